@@ -1,15 +1,17 @@
 package unnamed;
 
+import com.prilaro.pranabreath.core.model.PracticeType;
+
 public final class Content implements ScreenState {
-   public final Session session;
+   public final PracticeHistoryStore.SessionRow session;
    public final String cover;
-   public final PracticeCycles type;
+   public final PracticeType type;
    public final Mastery mastery;
    public final Mastery nextMastery;
    public final int gainPercent;
    public final boolean leveledUp;
 
-   public Content(Session session, String cover, PracticeCycles type, Mastery mastery, Mastery nextMastery, int gainPercent, boolean leveledUp) {
+   public Content(PracticeHistoryStore.SessionRow session, String cover, PracticeType type, Mastery mastery, Mastery nextMastery, int gainPercent, boolean leveledUp) {
       this.session = session;
       this.cover = cover;
       this.type = type;
@@ -20,7 +22,7 @@ public final class Content implements ScreenState {
    }
 
    public final String getSessionId() {
-      return this.session.id;
+      return this.session.getUuid();
    }
 
    /**
@@ -75,7 +77,7 @@ public final class Content implements ScreenState {
       }
 
       result = (sessionHash + result) * 31;
-      PracticeCycles type = this.type;
+      PracticeType type = this.type;
       if (type != null) {
          typeHash = type.hashCode();
       }
@@ -93,7 +95,7 @@ public final class Content implements ScreenState {
       if (cover == null) {
          coverText = "null";
       } else {
-         coverText = CoverRef.describe(cover);
+         coverText = CoverSlug.toString(cover);
       }
 
       return "Content(session="

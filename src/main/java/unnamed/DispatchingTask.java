@@ -3,6 +3,12 @@ import com.prilaro.pranabreath.core.model.MetricInputType;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.serialization.KSerializer;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import kotlin.collections.CollectionsKt;
+import kotlin.ranges.IntRange;
+import androidx.compose.runtime.State;
 
 import android.view.Window;
 import android.view.WindowManager;
@@ -46,36 +52,36 @@ public final class DispatchingTask implements Producer {
         Object secondArg = this.secondArg;
         switch (selector) {
             case 0: {
-                LocaleSetFactory.deliver(((StateHolder) firstArg).value, (Function1) secondArg);
+                ((Function1) secondArg).invoke(((ItemKey) firstArg).value);
                 return unit;
             }
             case 1: {
-                LocaleSetFactory.deliver(((StateHolder2) firstArg).value, (Function1) secondArg);
+                ((Function1) secondArg).invoke(((ItemKey) firstArg).value);
                 return unit;
             }
             case 2: {
-                ValueHolder valueHolder = (ValueHolder) secondArg;
-                SessionHolder sessionHolder = (SessionHolder) firstArg;
-                PresentationValue presentationValue = (PresentationValue) valueHolder.getValue();
-                return new Result2(sessionHolder, presentationValue, new Binding((BindingContext) ((FlowRef) sessionHolder.state.contextFlow).getValue(), presentationValue));
+                State valueHolder = (State) secondArg;
+                LazyItemsState sessionHolder = (LazyItemsState) firstArg;
+                LazyItemsContent presentationValue = (LazyItemsContent) valueHolder.getValue();
+                return new LazyItemsProvider(sessionHolder, presentationValue, new KeyIndexMap((IntRange) ((State) sessionHolder.state.contextFlow).getValue(), presentationValue));
             }
             case 3: {
-                ValueHolder valueHolder2 = (ValueHolder) secondArg;
-                ScreenHolder screenHolder = (ScreenHolder) firstArg;
-                Value2 value2 = (Value2) valueHolder2.getValue();
-                return new Result3(screenHolder, value2, new Binding((BindingContext) ((FlowRef) screenHolder.state.contextFlow).getValue(), value2));
+                State valueHolder2 = (State) secondArg;
+                LazyItemsState screenHolder = (LazyItemsState) firstArg;
+                LazyItemsContent value2 = (LazyItemsContent) valueHolder2.getValue();
+                return new LazyItemsProvider(screenHolder, value2, new KeyIndexMap((IntRange) ((State) screenHolder.state.contextFlow).getValue(), value2));
             }
             case 4: {
-                ValueHolder valueHolder3 = (ValueHolder) secondArg;
-                BuilderHolder builderHolder = (BuilderHolder) firstArg;
-                ContentBuilder contentBuilder = (ContentBuilder) valueHolder3.getValue();
-                return new ContentResult(builderHolder, contentBuilder, new Binding((BindingContext) builderHolder.state.contextFlow.getValue(), contentBuilder));
+                State valueHolder3 = (State) secondArg;
+                LazyItemsState builderHolder = (LazyItemsState) firstArg;
+                LazyItemsContent contentBuilder = (LazyItemsContent) valueHolder3.getValue();
+                return new LazyItemsProvider(builderHolder, contentBuilder, new KeyIndexMap((IntRange) builderHolder.state.contextFlow.getValue(), contentBuilder));
             }
             case 5: {
-                Sheet sheet = (Sheet) firstArg;
+                ReadySheet sheet = (ReadySheet) firstArg;
                 Function1 callback = (Function1) secondArg;
                 Object value = sheet.stateHolder.state.getValue();
-                FinishBridge finishBridge = value instanceof FinishBridge ? (FinishBridge) value : null;
+                ReadyResult finishBridge = value instanceof ReadyResult ? (ReadyResult) value : null;
                 if (finishBridge != null) {
                     if (finishBridge.isReady()) {
                         // The flag is set before the launch, so the bridge job starts at most once
@@ -89,32 +95,32 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 6: {
-                LocaleSetFactory.deliver((String) firstArg, (Function1) secondArg);
+                ((Function1) secondArg).invoke((String) firstArg);
                 return unit;
             }
             case 7: {
-                ((MetricRowActions) secondArg).onFieldClick.invoke(((MetricField) firstArg).id);
+                ((MetricRowActions) secondArg).onFieldClick.invoke(((MetricField) firstArg).key);
                 return unit;
             }
             case 8: {
-                ((Function1) secondArg).invoke(((MetricField) firstArg).id);
+                ((Function1) secondArg).invoke(((MetricField) firstArg).key);
                 return unit;
             }
             case 9: {
                 String str = (String) secondArg;
                 String str2 = (String) firstArg;
-                return Geometry.listOf(new Object[]{new TextEntry(str, str2)});
+                return CollectionsKt.listOf(new Object[]{new TextEntry(str, str2)});
             }
             case 10: {
-                ((Function1) secondArg).invoke((ListItem) firstArg);
+                ((Function1) secondArg).invoke(firstArg);
                 return unit;
             }
             case 11: {
                 MetricRecordDraft metricRecordDraft = (MetricRecordDraft) firstArg;
-                Iterable<MetricField> fieldsFromModel = ExceptionUtils.fieldsOf((SortOrder) secondArg);
+                Iterable<MetricField> fieldsFromModel = ((SortOrder) secondArg).getFields();
                 ArrayList arrayList = new ArrayList();
                 for (Object obj : fieldsFromModel) {
-                    if (((MetricField) obj).inputType == MetricInputType.STOPWATCH) {
+                    if (((MetricField) obj).input == MetricInputType.STOPWATCH) {
                         arrayList.add(obj);
                     }
                 }
@@ -126,7 +132,7 @@ public final class DispatchingTask implements Producer {
                         break;
                     }
                     object = it.next();
-                    if (!metricRecordDraft.filledFieldIds.contains(((MetricField) object).id)) {
+                    if (!metricRecordDraft.timedKeys.contains(((MetricField) object).key)) {
                         break;
                     }
                 }
@@ -134,7 +140,7 @@ public final class DispatchingTask implements Producer {
                 // Null means the draft already has a value for every stopwatch field, or the model
                 // has no stopwatch field.
                 if (metricField != null) {
-                    return metricField.id;
+                    return metricField.key;
                 }
                 return null;
             }
@@ -143,7 +149,7 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 13: {
-                CatalogViewModel catalogViewModel = (CatalogViewModel) secondArg;
+                SoundStyleViewModel catalogViewModel = (SoundStyleViewModel) secondArg;
                 NodeChain flowRef = catalogViewModel.selection;
                 Collection value3 = (Collection) flowRef.current();
                 // An empty selection launches no job, but the flag below is still cleared.
@@ -152,14 +158,14 @@ public final class DispatchingTask implements Producer {
                     // The snapshot is taken first and the selection cleared before the job runs,
                     // so the job works on a fixed set. The cast assumes the selection holds a Set.
                     flowRef.clear();
-                    CoroutineUtils.launch(CollectionUtils.scopeOf(catalogViewModel), null, null, new BatchJob(null, set, catalogViewModel), 3);
+                    catalogViewModel.deleteStyles(set);
                 }
                 ((MutableFlag) firstArg).setValue(Boolean.FALSE);
                 return unit;
             }
             case 14: {
                 ActionRequest request = (ActionRequest) firstArg;
-                ((ActionHandler) secondArg).handle(request.target, null, ArgConverter.convert(request.options));
+                ((RequestHandler) secondArg).handle(request.target, null, ArgConverter.convert(request.options));
                 return unit;
             }
             case 15: {
@@ -168,17 +174,17 @@ public final class DispatchingTask implements Producer {
                 return "Only found " + digitRun.count + " digits in a row, but need to parse " + ((NumberSpec) firstArg).length();
             }
             case 16: {
-                LocaleSetFactory.deliver(((ItemHolder) firstArg).value, (Function1) secondArg);
+                ((Function1) secondArg).invoke(((ItemKey) firstArg).value);
                 return unit;
             }
             case 17: {
-                return Geometry.listOf(new Object[]{new DocEntry((DocSerializerHolder) secondArg, (String) firstArg)});
+                return CollectionsKt.listOf(new Object[]{new DocEntry((KSerializer) secondArg, (String) firstArg)});
             }
             case 18: {
-                FixSheet fixSheet = (FixSheet) firstArg;
+                ReadySheet fixSheet = (ReadySheet) firstArg;
                 Function1 callback2 = (Function1) secondArg;
                 Object value = fixSheet.stateHolder.state.getValue();
-                FixBridge fixBridge = value instanceof FixBridge ? (FixBridge) value : null;
+                ReadyResult fixBridge = value instanceof ReadyResult ? (ReadyResult) value : null;
                 if (fixBridge != null) {
                     if (fixBridge.isReady()) {
                         // Same one-shot guard as case 5. The job starts only once per sheet.
@@ -206,13 +212,13 @@ public final class DispatchingTask implements Producer {
                 return unit;
             }
             case 21: {
-                ((RouteArgs) secondArg).content = (TwoArgCallback) firstArg;
+                ((RouteArgs) secondArg).content = (Function2) firstArg;
                 return unit;
             }
             case 22: {
                 PageNumberParser pageNumberParser = (PageNumberParser) secondArg;
                 DigitFormat digitFormat = (DigitFormat) firstArg;
-                StateCell state = pageNumberParser.extendedRange;
+                MutableState state = pageNumberParser.largeRange;
                 state.setValue(Boolean.valueOf(!(Boolean) state.getValue()));
                 Number number = pageNumberParser.parseNumber();
                 // Unparseable input counts as 0, which is also the lower clamp bound.
@@ -226,11 +232,11 @@ public final class DispatchingTask implements Producer {
                 }
                 // Example: with the extended range, i is 9, so the bound is 9 * 1000 + 990 = 9990.
                 // Otherwise i stays 0 and the bound is 990.
-                StateUtils.store(pageNumberParser.textState, StringFormatter.pad(Flows2.clamp(intValue, 0, (i * 1000) + 990), digitFormat));
+                StateUtils.store(pageNumberParser.source, StringFormatter.pad(Flows2.clamp(intValue, 0, (i * 1000) + 990), digitFormat));
                 return unit;
             }
             case 23: {
-                SelectionViewModel selectionViewModel = (SelectionViewModel) secondArg;
+                ReminderListModel selectionViewModel = (ReminderListModel) secondArg;
                 NodeChain flowRef2 = selectionViewModel.selection;
                 Collection value4 = (Collection) flowRef2.current();
                 // Same snapshot-then-clear order as case 13, but one job is launched per selected
@@ -240,11 +246,11 @@ public final class DispatchingTask implements Producer {
                     flowRef2.clear();
                     Iterator it2 = set.iterator();
                     while (it2.hasNext()) {
-                        String str3 = ((PresetKey) it2.next()).id;
+                        String str3 = ((ItemKey) it2.next()).value;
                         // Throws NullPointerException on a null id before any job for that key is
                         // launched.
                         str3.getClass();
-                        CoroutineUtils.launch(CollectionUtils.scopeOf(selectionViewModel), null, null, new ValueJob(28, null, selectionViewModel, str3), 3);
+                        selectionViewModel.delete(str3);
                     }
                 }
                 ((MutableFlag) firstArg).setValue(Boolean.FALSE);
@@ -301,7 +307,7 @@ public final class DispatchingTask implements Producer {
             // Every selector outside 0 to 28 lands here and casts its arguments to a route host
             // and a coroutine scope.
             default: {
-                CoroutineUtils.launch((CoroutineScope) secondArg, null, null, new RouteJob(26, null, (RouteHost) firstArg), 3);
+                CoroutineUtils.launch((CoroutineScope) secondArg, null, null, new RouteJob(26, null, (ScheduleViewModel) firstArg), 3);
                 return unit;
             }
         }
@@ -321,7 +327,7 @@ public final class DispatchingTask implements Producer {
      * Unlike the other constructor, this one keeps the natural order: holder is firstArg, callback
      * is secondArg.
      */
-    public DispatchingTask(Holder holder, Function1 callback, int selector) {
+    public DispatchingTask(ItemKey holder, Function1 callback, int selector) {
         this.selector = selector;
         this.firstArg = holder;
         this.secondArg = callback;

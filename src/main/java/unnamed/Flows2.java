@@ -14,4 +14,9 @@ public final class Flows2 {
     public static java.time.LocalDateTime toJavaDateTime(LocalDateTime dateTime) {
         return ConvertersKt.toJavaLocalDateTime(dateTime);
     }
+
+    /** value held to min..max (coerceIn). */
+    public static int clamp(int value, int min, int max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

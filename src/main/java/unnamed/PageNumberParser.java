@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class PageNumberParser {
-    public final StateHolder source;
-    public final StateCell largeRange;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-    public PageNumberParser(StateHolder source, boolean initiallyLarge) {
+public final class PageNumberParser {
+    public final TextState source;
+    public final MutableState largeRange;
+
+    public PageNumberParser(TextState source, boolean initiallyLarge) {
         this.source = source;
-        this.largeRange = StreamCloser.stateOf(initiallyLarge);
+        this.largeRange = SnapshotStateKt.mutableStateOf(initiallyLarge, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public final Integer parseNumber() {

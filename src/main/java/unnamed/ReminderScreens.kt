@@ -55,20 +55,24 @@ class ScheduleViewModel(
 
     init {
         if (scheduleId != null) {
-            viewModelScope.launch {
-                val stored = reminders.find(scheduleId) ?: return@launch
-                enabled = stored.enabled
-                val schedule = stored.schedule
-                val target = stored.target
-                draft.update(ReminderEditorDraft(schedule.startDate,
-                    if (target is MetricTarget) PracticeMode.METRIC else PracticeMode.PRACTICE,
-                    (target as? MetricTarget)?.id ?: (target as? PracticeTarget)?.id, stored.hour, stored.minute,
-                    schedule !is OnceSchedule, (schedule as? DailySchedule)?.interval ?: (schedule as? WeeklySchedule)?.interval ?: 1,
-                    if (schedule is WeeklySchedule) ReminderUnit.WEEK else ReminderUnit.DAY, (schedule as? WeeklySchedule)?.days ?: 0))
-                timeText.value = format(stored.hour, stored.minute)
-                intervalText.value = current().interval.toString()
-            }
+            viewModelScope.launch { loadDraft() }
         }
+    }
+
+    /** Loads the stored reminder into the draft (the editor's load; DispatchingTask's last case launches it too). */
+    suspend fun loadDraft() {
+        val id = scheduleId ?: return
+        val stored = reminders.find(id) ?: return
+        enabled = stored.enabled
+        val schedule = stored.schedule
+        val target = stored.target
+        draft.update(ReminderEditorDraft(schedule.startDate,
+            if (target is MetricTarget) PracticeMode.METRIC else PracticeMode.PRACTICE,
+            (target as? MetricTarget)?.id ?: (target as? PracticeTarget)?.id, stored.hour, stored.minute,
+            schedule !is OnceSchedule, (schedule as? DailySchedule)?.interval ?: (schedule as? WeeklySchedule)?.interval ?: 1,
+            if (schedule is WeeklySchedule) ReminderUnit.WEEK else ReminderUnit.DAY, (schedule as? WeeklySchedule)?.days ?: 0))
+        timeText.value = format(stored.hour, stored.minute)
+        intervalText.value = current().interval.toString()
     }
 
     fun current(): ReminderEditorDraft = draft.value as ReminderEditorDraft
@@ -193,6 +197,9 @@ class ReminderListModel(
             scheduler.cancel(id)
         }
     }
+
+    /** The reminders selected for deletion (DispatchingTask 23 deletes each and clears it). */
+    @JvmField val selection = NodeChain()
 }
 
 object ReminderScreens {

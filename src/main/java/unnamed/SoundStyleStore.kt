@@ -45,6 +45,16 @@ class SoundStyleStore(private val database: PranaDatabase) {
         database.store.notifyObservers(TABLE)
     }
 
+    /** Marks style [id] deleted, as the app's other deletes do (the row stays for sync); the lists follow the table. */
+    suspend fun delete(id: String): Unit = withContext(Dispatchers.IO) {
+        val now = System.currentTimeMillis()
+        database.writableDatabase.execSQL(
+            "UPDATE SoundStyle SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?",
+            arrayOf<Any?>(now, now, id),
+        )
+        database.store.notifyObservers(TABLE)
+    }
+
     private fun read(type: SoundStyleType): List<StoredStyle> =
         database.writableDatabase.rawQuery(
             "SELECT uuid, presetKey, type, name, inhalePath FROM SoundStyle WHERE type = ? AND deletedAt IS NULL " +

@@ -30,7 +30,7 @@ class SoundStyleViewModel(
     private val slot: SoundSlotAccess,
     private val cycleNumber: Int?,
     private val repository: SoundRepository,
-    styles: SoundStyleStore,
+    private val styles: SoundStyleStore,
 ) : ViewModel(), ViewModelResult {
     private val key = object : SoundKey {
         override fun index(): Int? = cycleNumber
@@ -52,6 +52,17 @@ class SoundStyleViewModel(
             } else {
                 repository.updateSoundPrefs(practiceId) { prefs -> slot.update(prefs, item) }
             }
+        }
+    }
+
+    /** The styles selected for deletion (DispatchingTask 13 deletes them and clears it). */
+    @JvmField
+    val selection = NodeChain()
+
+    /** Deletes the styles [ids]; the list follows the table. */
+    fun deleteStyles(ids: Set<*>) {
+        viewModelScope.launch(Dispatchers.IO) {
+            for (id in ids) styles.delete(id as String)
         }
     }
 

@@ -44,4 +44,9 @@ public final class StateUtils {
     public static <T> MutableValueState<T> mutableOf(T value) {
         return new MutableValueState<>(value);
     }
+
+    /** Writes text into a text field's state (DispatchingTask 22). */
+    public static void store(TextState state, String text) {
+        state.setText(text);
+    }
 }

@@ -1,31 +1,31 @@
 package unnamed;
 
-import java.util.Objects;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
-/**
- * Reconstructed from PersistedStateViewModel, which builds it from the persisted String (its
- * initial value and each change); no file of the tree holds it. The state a screen reads from that
- * view model.
- */
+/** A text field's text as state (PageNumberParser reads it, DispatchingTask 22 writes it): readers recompose when it changes. */
 public final class TextState {
-    public final String text;
+    private final MutableState text;
 
-    public TextState(String text) {
-        this.text = text;
+    public TextState(String initial) {
+        this.text = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof TextState && Objects.equals(text, ((TextState) other).text);
+    /** The text now. */
+    public final Snapshot current() {
+        return new Snapshot((String) text.getValue());
     }
 
-    @Override
-    public int hashCode() {
-        return Objects.hashCode(text);
+    /** Replaces the text (the cursor goes to its end). */
+    public final void setText(String value) {
+        text.setValue(value);
     }
 
-    @Override
-    public String toString() {
-        return "TextState(text=" + text + ")";
+    public static final class Snapshot {
+        public final CharSequence text;
+
+        Snapshot(CharSequence text) {
+            this.text = text;
+        }
     }
 }
