@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -22,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * and argument differ for each index, so a mismatched pairing fails with ClassCastException. Any
  * index outside 0 to 21 runs the default branch.
  */
-public final class RouteContent implements Callback2 {
+public final class RouteContent implements Function2 {
 
     public final Object capturedA;
     public final Object capturedB;
@@ -47,7 +49,7 @@ public final class RouteContent implements Callback2 {
         // Default hour for case 20. It is kept when the clock is in 12-hour mode and the hour is a
         // multiple of 12.
         int hour = 12;
-        ComposerKey empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object capturedB = this.capturedB;
         Object capturedA = this.capturedA;
@@ -79,13 +81,13 @@ public final class RouteContent implements Callback2 {
             }
             case 8: {
                 List seed = (List) capturedA;
-                Callback1 fetchMore = (Callback1) capturedB;
+                Function1 fetchMore = (Function1) capturedB;
                 ComposerScope scope = (ComposerScope) value;
                 RouteLauncher.launchList(seed, fetchMore, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 9: {
-                Callback1 onClick = (Callback1) capturedA;
+                Function1 onClick = (Function1) capturedA;
                 ObservableState state = (ObservableState) capturedB;
                 ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
@@ -99,14 +101,14 @@ public final class RouteContent implements Callback2 {
             }
             case 10: {
                 StateRef stateRef = (StateRef) capturedA;
-                Callback1 onInsight = (Callback1) capturedB;
+                Function1 onInsight = (Function1) capturedB;
                 ComposerScope scope = (ComposerScope) value;
                 StateUtils.show(stateRef, onInsight, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
                 Integer number = (Integer) capturedA;
-                Callback1 onBack = (Callback1) capturedB;
+                Function1 onBack = (Function1) capturedB;
                 ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -126,14 +128,14 @@ public final class RouteContent implements Callback2 {
             }
             case 13: {
                 ElementModifier modifier = (ElementModifier) capturedA;
-                Callback2 content = (Callback2) capturedB;
+                Function2 content = (Function2) capturedB;
                 ComposerScope scope = (ComposerScope) value;
                 ScreenScaffold.show(modifier, content, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 14: {
                 RollingBuffer buffer = (RollingBuffer) capturedA;
-                Callback1 emit = (Callback1) capturedB;
+                Function1 emit = (Function1) capturedB;
                 byte[] bytes = (byte[]) value;
                 int bytesRead = (Integer) argument;
                 byte[] ring = buffer.ring;
@@ -265,7 +267,7 @@ public final class RouteContent implements Callback2 {
                         onChange = new ModelLambda(flag, 12);
                         composer.updateRememberedValue(onChange);
                     }
-                    Defaults.show(source, state, (Callback1) onChange, null, composer, 0);
+                    Defaults.show(source, state, (Function1) onChange, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -280,11 +282,11 @@ public final class RouteContent implements Callback2 {
                     TraceMarker marker = ComposeTrace.marker;
                     ModifierCompanion modifier = ElementModifier.Companion;
                     Spacing spacing = SpacingDefaults.horizontal;
-                    RowPolicy policy = RowLayout.measurePolicy(spacing, Alignments.rowAlignment, composer, 0);
+                    RowPolicy policy = RowLayout.measurePolicy(spacing, Alignments.topVertical, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
                     ElementModifier materialized = ModifierMaterializer.materialize(composer, modifier);
-                    NodeFactory factory = NodeOps.factory;
+                    cv0 factory = NodeSetters.factory;
                     // Node setters must follow startNode. createNode runs only while inserting;
                     // otherwise the existing node is reused.
                     composer.startNode();
@@ -293,12 +295,12 @@ public final class RouteContent implements Callback2 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, NodeOps.setPolicy, policy);
-                    NodeUpdates.set(composer, NodeOps.setLocals, locals);
+                    Updaters.set(composer, NodeSetters.setPolicy, policy);
+                    Updaters.set(composer, NodeSetters.setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(composer, NodeOps.setKeyHash, boxedKeyHash);
-                    NodeUpdates.apply(composer, NodeOps.applyKey);
-                    NodeUpdates.set(composer, NodeOps.setModifier, materialized);
+                    Updaters.set(composer, NodeSetters.setKeyHash, boxedKeyHash);
+                    Updaters.run(composer, NodeSetters.applyKeyHash);
+                    Updaters.set(composer, NodeSetters.setModifier, materialized);
                     float width = ClockDims.fieldWidth;
                     float height = ClockDims.fieldHeight;
                     ElementModifier hourModifier = Sizing.size(modifier, width, height);
@@ -323,7 +325,7 @@ public final class RouteContent implements Callback2 {
             }
             case 21: {
                 MutableFlag flag = (MutableFlag) capturedA;
-                Callback2 content = (Callback2) capturedB;
+                Function2 content = (Function2) capturedB;
                 ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
@@ -336,24 +338,24 @@ public final class RouteContent implements Callback2 {
                         onEvent = new ModelLambda(flag, 13);
                         composer.updateRememberedValue(onEvent);
                     }
-                    ElementModifier withEvent = Extensions.withCallback(modifier, (Callback1) onEvent);
-                    BoxPolicy policy = BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                    ElementModifier withEvent = Extensions.withCallback(modifier, (Function1) onEvent);
+                    BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
                     ElementModifier materialized = ModifierMaterializer.materialize(composer, withEvent);
-                    NodeFactory factory = NodeOps.factory;
+                    cv0 factory = NodeSetters.factory;
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdates.set(composer, NodeOps.setPolicy, policy);
-                    NodeUpdates.set(composer, NodeOps.setLocals, locals);
+                    Updaters.set(composer, NodeSetters.setPolicy, policy);
+                    Updaters.set(composer, NodeSetters.setLocals, locals);
                     Integer boxedKeyHash = keyHash;
-                    NodeUpdates.set(composer, NodeOps.setKeyHash, boxedKeyHash);
-                    NodeUpdates.apply(composer, NodeOps.applyKey);
-                    NodeUpdates.set(composer, NodeOps.setModifier, materialized);
+                    Updaters.set(composer, NodeSetters.setKeyHash, boxedKeyHash);
+                    Updaters.run(composer, NodeSetters.applyKeyHash);
+                    Updaters.set(composer, NodeSetters.setModifier, materialized);
                     MiscUtils.renderChildren(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
