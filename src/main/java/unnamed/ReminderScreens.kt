@@ -40,6 +40,8 @@ class ScheduleViewModel(
     savedState: SavedStateHandle,
     @JvmField val reminders: ReminderStoreImpl,
     @JvmField val scheduler: ReminderScheduler,
+    /** Where a newly created reminder is reported (SyncJob). */
+    @JvmField val events: AnalyticsTracker? = null,
 ) : ViewModel() {
     @JvmField val draft = DraftStateHolder(savedState, ReminderEditorDraft.`$serializer`.INSTANCE) {
         ReminderEditorDraft(LocalDate.now().toEpochDay().toInt(), if (metricId != null) PracticeMode.METRIC else PracticeMode.PRACTICE,
@@ -53,10 +55,17 @@ class ScheduleViewModel(
     /** The stored reminder's enabled state (a new one is enabled). */
     private var enabled = true
 
+    /** False once the edited reminder is found gone (deleted meanwhile); save then stores nothing (SyncJob). */
+    @JvmField var hasReminder = true
+
     init {
         if (scheduleId != null) {
             viewModelScope.launch {
-                val stored = reminders.find(scheduleId) ?: return@launch
+                val stored = reminders.find(scheduleId)
+                if (stored == null) {
+                    hasReminder = false
+                    return@launch
+                }
                 enabled = stored.enabled
                 val schedule = stored.schedule
                 val target = stored.target
@@ -120,16 +129,30 @@ class ScheduleViewModel(
         return Reminder(scheduleId ?: UUID.randomUUID().toString(), enabled, target, d.hour, d.minute, schedule, null).withNextTrigger(nowMillis)
     }
 
-    /** Stores the reminder (new or the edited one) and arms its alarm, then calls [onDone]. */
-    fun save(onDone: () -> Unit) {
+    /** The draft as the editor's content (ScheduleContent), whose createTrigger is the schedule to store. */
+    fun content(): ScheduleContent {
+        val d = current()
+        return ScheduleContent(d.kind, emptyList<Any>(), reminder().target, d.startDate, d.hour, d.minute, d.repeat, d.interval, d.unit, d.days)
+    }
+
+    /**
+     * Stores the reminder (new or the edited one) and arms its alarm through [SyncJob], then hands
+     * [onResult] the description of its next fire time. A draft without a schedule
+     * (ScheduleContent.createTrigger: an interval outside 1-99, a week without days) is not saved.
+     */
+    fun save(strings: (Int) -> String = { "" }, onResult: (Any?) -> Unit) {
         if (!isValid()) return
-        val reminder = reminder()
+        val content = content()
+        val schedule = content.createTrigger() ?: return
         viewModelScope.launch {
-            if (scheduleId == null) reminders.insert(reminder) else reminders.update(reminder)
-            scheduler.schedule(reminder)
-            onDone()
+            SyncJob(this@ScheduleViewModel, content, schedule, content.selectedTarget, onResult, strings)()
         }
     }
+
+    /** "Reminder next fire: <date time>", or "Reminder never fires" without a next fire time. */
+    fun describeNextTrigger(nextFireAt: Long?, strings: (Int) -> String): String =
+        if (nextFireAt == null) strings(R.string.reminder_never_fires)
+        else strings(R.string.reminder_next_fire) + ": " + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(nextFireAt))
 
     /** Deletes the edited reminder and cancels its alarm, then calls [onDone]. */
     fun delete(onDone: () -> Unit) {
@@ -204,12 +227,14 @@ object ReminderScreens {
         val c = composer.startRestartGroup(-1817396418)
         val model = FormWidgets.viewModel(c, "ScheduleViewModel/$scheduleId/$practiceId/$metricId") {
             ScheduleViewModel(scheduleId, practiceId, metricId, SavedStateHandle(), FormWidgets.inject(ReminderStoreImpl::class.java),
-                FormWidgets.inject(ReminderScheduler::class.java))
+                FormWidgets.inject(ReminderScheduler::class.java), FormWidgets.inject(AnalyticsTracker::class.java))
         }
         val draft = FormWidgets.collect(model.draft.state as StateFlow<ReminderEditorDraft>, c)
         val time = FormWidgets.collect(model.timeText, c)
         val interval = FormWidgets.collect(model.intervalText, c)
         val done = call0(onDone)
+        val context = c.consume(Locals.CONTEXT) as android.content.Context
+        val strings: (Int) -> String = { context.getString(it) }
         FormWidgets.screen(FormWidgets.string(c, R.string.edit_reminder), done, c) { b ->
             FormWidgets.textInput(time, FormWidgets.string(b, R.string.time), { model.onTimeChange(it) }, b)
             FormWidgets.row(b) { r ->
@@ -234,11 +259,9 @@ object ReminderScreens {
                     }
                 }
             }
-            val next = model.reminder().nextFireAt
-            FormWidgets.text(if (next == null) FormWidgets.string(b, R.string.reminder_never_fires)
-                else FormWidgets.string(b, R.string.reminder_next_fire) + ": " + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(next)), b)
+            FormWidgets.text(model.describeNextTrigger(model.reminder().nextFireAt, strings), b)
             FormWidgets.row(b) { r ->
-                FormWidgets.button(FormWidgets.string(r, R.string.save), model.isValid(), { model.save(done) }, r)
+                FormWidgets.button(FormWidgets.string(r, R.string.save), model.isValid(), { model.save(strings) { done() } }, r)
                 if (scheduleId != null) FormWidgets.button(FormWidgets.string(r, R.string.delete), true, { model.delete(done) }, r)
             }
         }

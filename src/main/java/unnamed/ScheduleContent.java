@@ -9,7 +9,7 @@ import java.util.List;
 public final class ScheduleContent implements ScheduleContract {
     public final int days;
     public final int hour;
-    public final IntervalUnit intervalUnit;
+    public final ReminderUnit intervalUnit;
     public final PracticeMode kind;
     public final int minute;
     public final List options;
@@ -18,7 +18,7 @@ public final class ScheduleContent implements ScheduleContract {
     public final int startDate;
     public final int unitValue;
 
-    public ScheduleContent(PracticeMode practiceMode, List list, ReminderTarget reminderTarget, int i, int i2, int i3, boolean z, int i4, IntervalUnit intervalUnit, int i5) {
+    public ScheduleContent(PracticeMode practiceMode, List list, ReminderTarget reminderTarget, int i, int i2, int i3, boolean z, int i4, ReminderUnit intervalUnit, int i5) {
         // A null interval unit fails here with NullPointerException. The other arguments are
         // stored unchecked.
         intervalUnit.getClass();
@@ -37,7 +37,7 @@ public final class ScheduleContent implements ScheduleContract {
     /**
      * Returns null when a repeating schedule has no usable rule, so callers must handle null.
      */
-    public final Trigger createTrigger() {
+    public final ReminderSchedule createTrigger() {
         // A one-off schedule ignores unitValue, intervalUnit and days.
         if (!this.repeated) {
             return new OnceSchedule(this.startDate);
@@ -45,15 +45,15 @@ public final class ScheduleContent implements ScheduleContract {
         int i = this.unitValue;
         // The repeat count must be 1 to 99. For example, 0 or 100 yields null whatever the unit.
         if (1 <= i && i < 100) {
-            IntervalUnit intervalUnit = this.intervalUnit;
-            if (intervalUnit == IntervalUnit.DAY) {
-                return new DailyRepeat(i, this.startDate);
+            ReminderUnit intervalUnit = this.intervalUnit;
+            if (intervalUnit == ReminderUnit.DAY) {
+                return new DailySchedule(i, this.startDate);
             }
             int i2 = this.days;
             // The day mask is used only when DayMasks.check returns false for it. A true result
             // falls through to null.
             if (!DayMasks.check(i2)) {
-                return new WeekdayRepeat(i, i2, this.startDate);
+                return new WeeklySchedule(i, i2, this.startDate);
             }
         }
         return null;

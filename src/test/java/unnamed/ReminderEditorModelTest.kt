@@ -86,4 +86,23 @@ class ReminderEditorModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Reminder>(), runBlocking { store.all() })
     }
+    @Test
+    fun anEditedReminderDeletedMeanwhileIsNotStoredAgainAndAHundredDayIntervalIsNotSaved() {
+        val editor = ScheduleViewModel(null, "practice-1", null, SavedStateHandle(), store, scheduler)
+        editor.onTimeChange("06:15")
+        editor.onIntervalChange("100")
+        editor.save { throw AssertionError("saved") }
+        editor.onIntervalChange("2")
+        var next: Any? = null
+        editor.save { next = it ?: "none" }
+        until { next != null }
+        val id = runBlocking { store.all() }.single().reminderId
+        runBlocking { store.deleteReminder(id) }
+
+        val stale = ScheduleViewModel(id, null, null, SavedStateHandle(), store, scheduler)
+        until { !stale.hasReminder }
+        stale.save { throw AssertionError("saved") }
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(emptyList<Reminder>(), runBlocking { store.all() })
+    }
 }
