@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
+import kotlin.jvm.internal.CallableReference;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -58,13 +59,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     }
 
     /**
-     * Body for caseId 17. It expects an optional CollectionEditState, a CollectionEditModel and a
+     * Body for caseId 17. It expects an optional CollectionEditState, a Sheet and a
      * close callback in the three captures, and draws the collection editor with callbacks bound
      * to the model.
      */
     private final Object editCollection(Object receiver, Object composerArg, Object flagsArg) {
         CollectionEditState state = (CollectionEditState) this.firstCapture;
-        CollectionEditModel model = (CollectionEditModel) this.secondCapture;
+        Sheet model = (Sheet) this.secondCapture;
         Callback0 onClose = (Callback0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -107,7 +108,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break nameRemembered;
                         }
                     }
-                    MemberReference reference = new MemberReference(1, model, CollectionEditModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 22);
+                    ReferenceFunctionAdapter reference = new ReferenceFunctionAdapter(1, model, Sheet.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 22);
                     impl.updateRememberedValue(reference);
                     nameCached = reference;
                 }
@@ -121,7 +122,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break coverRemembered;
                         }
                     }
-                    MemberReference reference = new MemberReference(1, model, CollectionEditModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
+                    ReferenceFunctionAdapter reference = new ReferenceFunctionAdapter(1, model, Sheet.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
                             23);
                     impl.updateRememberedValue(reference);
                     coverCached = reference;
@@ -136,7 +137,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break collectionRemembered;
                         }
                     }
-                    MemberReference reference = new MemberReference(1, model, CollectionEditModel.class, "onCollectionChange",
+                    ReferenceFunctionAdapter reference = new ReferenceFunctionAdapter(1, model, Sheet.class, "onCollectionChange",
                             "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 24);
                     impl.updateRememberedValue(reference);
                     collectionCached = reference;
@@ -1081,7 +1082,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                     break typeRemembered;
                                 }
                             }
-                            typeCached = new MemberReference(1, model, CycleDialogModel.class, "setType",
+                            typeCached = new ReferenceFunctionAdapter(1, model, CycleDialogModel.class, "setType",
                                     "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 12);
                             impl.updateRememberedValue(typeCached);
                         }

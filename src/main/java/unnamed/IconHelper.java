@@ -702,13 +702,13 @@ public abstract class IconHelper {
      * path, the passed values are replaced by r64.Companion and a model resolved from the store
      * owner.
      */
-    public static final void MetricScreen(String groupId, Function0 onBack, r64 modifier, String entryId, l44 viewModel, au0 composer, int changed) {
+    public static final void MetricScreen(String groupId, Function0 onBack, r64 modifier, String entryId, Engine viewModel, au0 composer, int changed) {
         groupId.getClass();
         onBack.getClass();
         te2 impl = (te2) composer;
         impl.d0(-1583340475);
         int dirty = changed | (impl.g(groupId) ? 4 : 2) | (impl.i(onBack) ? 32 : 16) | 0x180 | (impl.g(entryId) ? 2048 : 1024) | 0x2000;
-        l44 model;
+        Engine model;
         r64 screenModifier;
         if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.Y();
@@ -747,9 +747,9 @@ public abstract class IconHelper {
                 }
                 v31 extras = ja.z(storeOwner);
                 DependencyScope koinScope = ScopeLocals.currentScope(impl);
-                ViewModel created = xf1.T(tm5.a(l44.class), storeOwner.g(), key, extras, koinScope, parameters);
+                ViewModel created = xf1.T(tm5.a(Engine.class), storeOwner.g(), key, extras, koinScope, parameters);
                 impl.r(false);
-                model = (l44) created;
+                model = (Engine) created;
                 dirtyMasked = dirty & ~0xe000;
                 screenModifier = defaultModifier;
             }
@@ -906,21 +906,21 @@ public abstract class IconHelper {
             boolean startChanged = impl.i(model);
             Object startSlot = impl.O();
             if (startChanged || startSlot == empty) {
-                startSlot = new ln(0, model, l44.class, "start", "start()V", 0, 22);
+                startSlot = new ln(0, model, Engine.class, "start", "start()V", 0, 22);
                 impl.l0(startSlot);
             }
             Function0 onStart = (Function0) (v83) startSlot;
             boolean stopChanged = impl.i(model);
             Object stopSlot = impl.O();
             if (stopChanged || stopSlot == empty) {
-                stopSlot = new ln(0, model, l44.class, "stop", "stop()V", 0, 23);
+                stopSlot = new ln(0, model, Engine.class, "stop", "stop()V", 0, 23);
                 impl.l0(stopSlot);
             }
             Function0 onStop = (Function0) (v83) stopSlot;
             boolean resetChanged = impl.i(model);
             Object resetSlot = impl.O();
             if (resetChanged || resetSlot == empty) {
-                resetSlot = new ln(0, model, l44.class, "reset", "reset()V", 0, 24);
+                resetSlot = new ln(0, model, Engine.class, "reset", "reset()V", 0, 24);
                 impl.l0(resetSlot);
             }
             Function0 onReset = (Function0) (v83) resetSlot;

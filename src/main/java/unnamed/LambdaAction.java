@@ -223,7 +223,7 @@ public final class LambdaAction implements Function0 {
                     resourceProvider23.getClass();
                     // Uses the trimmed text. Only non-blank input triggers a launch, and the
                     // initialized flag limits it to the first time.
-                    String valueB = StringsKt.trim((String) persistedStateViewModel.persistedValue.textState.getValue()).toString();
+                    String valueB = StringsKt.trim((String) persistedStateViewModel.persistedValue.state.getValue()).toString();
                     if (!CharUtils.isBlank(valueB) && !persistedStateViewModel.initialized) {
                         persistedStateViewModel.initialized = true;
                         CoroutineUtils.launch(RememberedState.scopeOf(persistedStateViewModel), null, null, new SuspendTask2(persistedStateViewModel, valueB, resourceProvider23, null, 11), 3);

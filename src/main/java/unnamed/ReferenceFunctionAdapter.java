@@ -19,32 +19,34 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
+import io.ktor.utils.io.ByteWriteChannel;
+import kotlinx.coroutines.JobNode;
 
 /** Bound function reference; {@link #caseId} selects the target member that is invoked. */
 public final class ReferenceFunctionAdapter extends AdaptedFunctionReference implements Function1 {
     public final int caseId;
 
     /**
-     * i3 becomes caseId. The other arguments reach the superclass reordered, with i2 moved ahead
-     * of cls.
+     * i3 becomes caseId. The other arguments reach the superclass (AdaptedFunctionReference: arity,
+     * receiver, owner, name, signature, flags) with i2 as the flags.
      */
     public ReferenceFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.caseId = i3;
     }
 
-    public ReferenceFunctionAdapter(h80 channel) {
-        super(1, 0, h80.class, channel, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    public ReferenceFunctionAdapter(ByteWriteChannel channel) {
+        super(1, channel, ByteWriteChannel.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.caseId = 4;
     }
 
-    public ReferenceFunctionAdapter(o53 handler) {
-        super(1, 0, o53.class, handler, "invoke", "invoke(Ljava/lang/Throwable;)V");
+    public ReferenceFunctionAdapter(JobNode handler) {
+        super(1, handler, JobNode.class, "invoke", "invoke(Ljava/lang/Throwable;)V", 0);
         this.caseId = 18;
     }
 
     public ReferenceFunctionAdapter(Remote remote) {
-        super(1, 0, Remote.class, remote, "openLocked", "openLocked(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(1, remote, Remote.class, "openLocked", "openLocked(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
         this.caseId = 13;
     }
 
@@ -95,7 +97,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 }
                 return Unit.INSTANCE;
             case 4:
-                return ((m70) ((h80) this.receiver)).h((Continuation) p0);
+                return ((ByteWriteChannel) this.receiver).flushAndClose((Continuation) p0);
             case 5:
                 ChartPeriod period = (ChartPeriod) p0;
                 period.getClass();
@@ -221,7 +223,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 listState3.selection.toggle(p0);
                 return Unit.INSTANCE;
             case 18:
-                ((o53) this.receiver).l((Throwable) p0);
+                ((JobNode) this.receiver).invoke((Throwable) p0);
                 return Unit.INSTANCE;
             // Cases 19, 20 and 21 behave identically: each publishes the text to the same state.
             case 19:
@@ -254,44 +256,44 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 22:
                 String name = (String) p0;
                 name.getClass();
-                MetricEditorViewModel editorViewModel = (MetricEditorViewModel) this.receiver;
+                Sheet editorViewModel = (Sheet) this.receiver;
                 editorViewModel.getClass();
                 DraftStateHolder draftStateHolder = editorViewModel.editor;
                 // In copy$default, a set mask bit keeps the draft's current value. Mask 5 is
                 // 0b101, so only the second field (name) is replaced.
-                draftStateHolder.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder.state.getValue(), null, name, null, 5));
+                draftStateHolder.update(MetricEditorDraft.copy((MetricEditorDraft) draftStateHolder.state.getValue(), null, name, null, 5));
                 return Unit.INSTANCE;
             case 23:
                 String cover = ((CoverSlug) p0).value;
                 cover.getClass();
-                MetricEditorViewModel editorViewModel2 = (MetricEditorViewModel) this.receiver;
+                Sheet editorViewModel2 = (Sheet) this.receiver;
                 editorViewModel2.getClass();
                 DraftStateHolder draftStateHolder2 = editorViewModel2.editor;
                 // Mask 6 is 0b110, so only the first field (cover) is replaced.
-                draftStateHolder2.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder2.state.getValue(), cover, null, null, 6));
+                draftStateHolder2.update(MetricEditorDraft.copy((MetricEditorDraft) draftStateHolder2.state.getValue(), cover, null, null, 6));
                 return Unit.INSTANCE;
             case 24:
                 String value4 = ((IdValue) p0).value;
                 value4.getClass();
-                MetricEditorViewModel editorViewModel3 = (MetricEditorViewModel) this.receiver;
+                Sheet editorViewModel3 = (Sheet) this.receiver;
                 editorViewModel3.getClass();
                 DraftStateHolder draftStateHolder3 = editorViewModel3.editor;
                 // Mask 3 is 0b011, so only the third field is replaced.
-                draftStateHolder3.update(MetricEditorDraft.copy$default((MetricEditorDraft) draftStateHolder3.state.getValue(), null, null, value4, 3));
+                draftStateHolder3.update(MetricEditorDraft.copy((MetricEditorDraft) draftStateHolder3.state.getValue(), null, null, value4, 3));
                 return Unit.INSTANCE;
             case 25:
                 String note = (String) p0;
                 note.getClass();
-                l44 recordModel = (l44) this.receiver;
+                Engine recordModel = (Engine) this.receiver;
                 recordModel.getClass();
                 DraftStateHolder draftStateHolder4 = recordModel.draft;
                 // Mask 2039 is 2047 minus 8, so only the fourth field (note) is replaced.
-                draftStateHolder4.update(MetricRecordDraft.copy$default((MetricRecordDraft) draftStateHolder4.state.getValue(), null, null, 0L, note, null, null, null, null, 0, null, 2039));
+                draftStateHolder4.update(MetricRecordDraft.copy((MetricRecordDraft) draftStateHolder4.state.getValue(), null, null, 0L, note, null, null, null, null, 0, null, 2039));
                 return Unit.INSTANCE;
             case 26:
                 String fieldId = (String) p0;
                 fieldId.getClass();
-                l44 recordModel2 = (l44) this.receiver;
+                Engine recordModel2 = (Engine) this.receiver;
                 recordModel2.getClass();
                 Object value5 = recordModel2.uiState.state.getValue();
                 MetricRecordContent content = value5 instanceof MetricRecordContent ? (MetricRecordContent) value5 : null;
@@ -326,18 +328,18 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 27:
                 String focusKey = (String) p0;
                 focusKey.getClass();
-                l44 recordModel3 = (l44) this.receiver;
+                Engine recordModel3 = (Engine) this.receiver;
                 recordModel3.getClass();
                 // Focus moves only in EditingMode; in other modes the call is ignored.
                 if (f43.t(recordModel3.mode.getValue(), EditingMode.INSTANCE)) {
                     DraftStateHolder draftStateHolder5 = recordModel3.draft;
-                    draftStateHolder5.update(MetricRecordDraft.copy$default((MetricRecordDraft) draftStateHolder5.state.getValue(), null, null, 0L, null, null, new MetricRecordFocus$On(focusKey), null, null, 0, null, 2015));
+                    draftStateHolder5.update(MetricRecordDraft.copy((MetricRecordDraft) draftStateHolder5.state.getValue(), null, null, 0L, null, null, new MetricRecordFocus$On(focusKey), null, null, 0, null, 2015));
                 }
                 return Unit.INSTANCE;
             case 28:
                 String key = (String) p0;
                 key.getClass();
-                l44 recordModel4 = (l44) this.receiver;
+                Engine recordModel4 = (Engine) this.receiver;
                 recordModel4.getClass();
                 DraftStateHolder draftStateHolder6 = recordModel4.draft;
                 MetricRecordDraft metricRecordDraft = (MetricRecordDraft) draftStateHolder6.state.getValue();
@@ -364,13 +366,13 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                     }
                     // Mask 1948 is 2047 minus 99 (bits 0, 1, 5 and 6), so values, entered, focus
                     // and timed keys are replaced.
-                    draftStateHolder6.update(MetricRecordDraft.copy$default(metricRecordDraft, l44.recalculate(recordModel4, singletonMap2, CoroutineUtils.singletonOf(key), null, 12), CoroutineUtils.minus(metricRecordDraft.entered, key), 0L, null, null, new MetricRecordFocus$On(key), remaining, null, 0, null, 1948));
+                    draftStateHolder6.update(MetricRecordDraft.copy(metricRecordDraft, Engine.recalculate(recordModel4, singletonMap2, CoroutineUtils.singletonOf(key), null, 12), CoroutineUtils.minus(metricRecordDraft.entered, key), 0L, null, null, new MetricRecordFocus$On(key), remaining, null, 0, null, 1948));
                 }
                 return Unit.INSTANCE;
             default:
                 String key2 = (String) p0;
                 key2.getClass();
-                l44 recordModel5 = (l44) this.receiver;
+                Engine recordModel5 = (Engine) this.receiver;
                 recordModel5.getClass();
                 DraftStateHolder draftStateHolder7 = recordModel5.draft;
                 MetricRecordDraft metricRecordDraft2 = (MetricRecordDraft) draftStateHolder7.state.getValue();
@@ -379,7 +381,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 if (overrides != null) {
                     // Mask 2030 is 2047 minus 17 (bits 0 and 4), so only values and overrides are
                     // replaced.
-                    draftStateHolder7.update(MetricRecordDraft.copy$default(metricRecordDraft2, l44.recalculate(recordModel5, metricRecordDraft2.values, CoroutineUtils.singletonOf(key2), overrides, 8), null, 0L, null, overrides, null, null, null, 0, null, 2030));
+                    draftStateHolder7.update(MetricRecordDraft.copy(metricRecordDraft2, Engine.recalculate(recordModel5, metricRecordDraft2.values, CoroutineUtils.singletonOf(key2), overrides, 8), null, 0L, null, overrides, null, null, null, 0, null, 2030));
                 }
                 return Unit.INSTANCE;
         }

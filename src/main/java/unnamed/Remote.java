@@ -9,4 +9,6 @@ package unnamed;
  * written: none of their callers compiles yet.
  */
 public interface Remote {
+    /** The store's suspending open under its lock (ReferenceFunctionAdapter case 13 refers to it). */
+    Object openLocked(kotlin.coroutines.Continuation continuation);
 }
