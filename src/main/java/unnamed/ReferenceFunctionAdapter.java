@@ -306,7 +306,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                             break;
                         }
                         fieldCandidate = it4.next();
-                    } while (!f43.t(((MetricField) fieldCandidate).id, fieldId));
+                    } while (!f43.t(((MetricField) fieldCandidate).key, fieldId));
                     MetricField field = (MetricField) fieldCandidate;
                     if (field == null) {
                         return Unit.INSTANCE;
@@ -366,7 +366,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                     }
                     // Mask 1948 is 2047 minus 99 (bits 0, 1, 5 and 6), so values, entered, focus
                     // and timed keys are replaced.
-                    draftStateHolder6.update(MetricRecordDraft.copy(metricRecordDraft, Engine.recalculate(recordModel4, singletonMap2, CoroutineUtils.singletonOf(key), null, 12), CoroutineUtils.minus(metricRecordDraft.entered, key), 0L, null, null, new MetricRecordFocus$On(key), remaining, null, 0, null, 1948));
+                    draftStateHolder6.update(MetricRecordDraft.copy(metricRecordDraft, Engine.recalculate(recordModel4, singletonMap2, kotlin.collections.SetsKt.setOf(key), null, 12), CoroutineUtils.minus(metricRecordDraft.entered, key), 0L, null, null, new MetricRecordFocus$On(key), remaining, null, 0, null, 1948));
                 }
                 return Unit.INSTANCE;
             default:
@@ -381,7 +381,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 if (overrides != null) {
                     // Mask 2030 is 2047 minus 17 (bits 0 and 4), so only values and overrides are
                     // replaced.
-                    draftStateHolder7.update(MetricRecordDraft.copy(metricRecordDraft2, Engine.recalculate(recordModel5, metricRecordDraft2.values, CoroutineUtils.singletonOf(key2), overrides, 8), null, 0L, null, overrides, null, null, null, 0, null, 2030));
+                    draftStateHolder7.update(MetricRecordDraft.copy(metricRecordDraft2, Engine.recalculate(recordModel5, metricRecordDraft2.values, kotlin.collections.SetsKt.setOf(key2), overrides, 8), null, 0L, null, overrides, null, null, null, 0, null, 2030));
                 }
                 return Unit.INSTANCE;
         }
