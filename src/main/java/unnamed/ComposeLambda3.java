@@ -3,6 +3,9 @@ import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -66,7 +69,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     private final Object editCollection(Object receiver, Object composerArg, Object flagsArg) {
         CollectionEditState state = (CollectionEditState) this.firstCapture;
         Sheet model = (Sheet) this.secondCapture;
-        Callback0 onClose = (Callback0) this.thirdCapture;
+        Function0 onClose = (Function0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -112,7 +115,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     nameCached = reference;
                 }
-                Callback1 onNameChange = (Callback1) (CallableReference) nameCached;
+                Function1 onNameChange = (Function1) (CallableReference) nameCached;
                 boolean coverModelChanged = impl.changedInstance(model);
                 Object coverCached = impl.rememberedValue();
                 coverRemembered: {
@@ -127,7 +130,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     coverCached = reference;
                 }
-                Callback1 onCoverChange = (Callback1) (CallableReference) coverCached;
+                Function1 onCoverChange = (Function1) (CallableReference) coverCached;
                 boolean collectionModelChanged = impl.changedInstance(model);
                 Object collectionCached = impl.rememberedValue();
                 collectionRemembered: {
@@ -145,7 +148,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // flags << 15 & 0x70000 moves the modifier's state bits (mask 0xe) to bits 16-18,
                 // the slot of the sixth editor parameter, which is modifier. For example, flags 4
                 // becomes 0x20000.
-                CollectionEditorUi.editor(state, onNameChange, onCoverChange, (Callback1) (CallableReference) collectionCached, onClose, modifier, impl, 8 | flags << 15 & 0x70000);
+                CollectionEditorUi.editor(state, onNameChange, onCoverChange, (Function1) (CallableReference) collectionCached, onClose, modifier, impl, 8 | flags << 15 & 0x70000);
                 impl.endGroup(false);
             }
         } else {
@@ -160,8 +163,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      */
     private final Object drawChannelCard(Object receiver, Object composerArg, Object flagsArg) {
         OcChannel channel = (OcChannel) this.firstCapture;
-        Callback1 onSoundChange = (Callback1) this.secondCapture;
-        Callback1 onModeChange = (Callback1) this.thirdCapture;
+        Function1 onSoundChange = (Function1) this.secondCapture;
+        Function1 onModeChange = (Function1) this.thirdCapture;
         LayoutScope scope = (LayoutScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -217,7 +220,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 labelsCached = new ListLambdas(1, list);
                 impl.updateRememberedValue(labelsCached);
             }
-            UiWidgets.selectField(modeLabel, mode, onModeChange, (Callback1) labelsCached, null, FieldKinds.dropdown, 3, impl, 1769472, 16);
+            UiWidgets.selectField(modeLabel, mode, onModeChange, (Function1) labelsCached, null, FieldKinds.dropdown, 3, impl, 1769472, 16);
             // Closes the column node opened above. It must pair with startReusableNode or the node
             // tree is left unbalanced.
             impl.endGroup(true);
@@ -232,7 +235,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      * the dismiss callback, the second the title and the third the text.
      */
     private final Object showTextDialog(Object receiver, Object composerArg, Object flagsArg) {
-        Callback0 onDismiss = (Callback0) this.firstCapture;
+        Function0 onDismiss = (Function0) this.firstCapture;
         String title = (String) this.secondCapture;
         String text = (String) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
@@ -262,9 +265,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      * variable cycles.
      */
     private final Object showCycleSection(Object receiver, Object composerArg, Object flagsArg) {
-        Callback0 onDismiss = (Callback0) this.firstCapture;
+        Function0 onDismiss = (Function0) this.firstCapture;
         CycleMode mode = (CycleMode) this.secondCapture;
-        Callback0 onAction = (Callback0) this.thirdCapture;
+        Function0 onAction = (Function0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -302,7 +305,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     private final Object editDetails(Object receiver, Object composerArg, Object flagsArg) {
         DetailsEditState state = (DetailsEditState) this.firstCapture;
         DetailsEditModel model = (DetailsEditModel) this.secondCapture;
-        Callback0 onClose = (Callback0) this.thirdCapture;
+        Function0 onClose = (Function0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -334,7 +337,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     nameCached = reference;
                 }
-                Callback1 onNameChange = (Callback1) (CallableReference) nameCached;
+                Function1 onNameChange = (Function1) (CallableReference) nameCached;
                 boolean coverModelChanged = impl.changedInstance(model);
                 Object coverCached = impl.rememberedValue();
                 coverRemembered: {
@@ -349,7 +352,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     coverCached = reference;
                 }
-                Callback1 onCoverChange = (Callback1) (CallableReference) coverCached;
+                Function1 onCoverChange = (Function1) (CallableReference) coverCached;
                 boolean collectionModelChanged = impl.changedInstance(model);
                 Object collectionCached = impl.rememberedValue();
                 collectionRemembered: {
@@ -364,7 +367,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     collectionCached = reference;
                 }
-                Callback1 onCollectionChange = (Callback1) (CallableReference) collectionCached;
+                Function1 onCollectionChange = (Function1) (CallableReference) collectionCached;
                 boolean descriptionModelChanged = impl.changedInstance(model);
                 Object descriptionCached = impl.rememberedValue();
                 descriptionRemembered: {
@@ -381,7 +384,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 }
                 // 0x380000 & flags << 18 moves the modifier's bits to bits 19-21, matching
                 // modifier as the seventh parameter of DetailsEditorUi.editor.
-                DetailsEditorUi.editor(state, onNameChange, onCoverChange, onCollectionChange, (Callback1) (CallableReference) descriptionCached, onClose, modifier, impl, 8 | 0x380000 & flags << 18);
+                DetailsEditorUi.editor(state, onNameChange, onCoverChange, onCollectionChange, (Function1) (CallableReference) descriptionCached, onClose, modifier, impl, 8 | 0x380000 & flags << 18);
                 impl.endGroup(false);
             }
         } else {
@@ -456,8 +459,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      */
     private final Object drawStatsHeader(Object receiver, Object composerArg, Object flagsArg) {
         StatsModel stats = (StatsModel) this.firstCapture;
-        Callback0 onDurationClick = (Callback0) this.secondCapture;
-        Callback0 onCountClick = (Callback0) this.thirdCapture;
+        Function0 onDurationClick = (Function0) this.secondCapture;
+        Function0 onCountClick = (Function0) this.thirdCapture;
         ColumnContent column = (ColumnContent) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -523,7 +526,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     kindCached = reference;
                 }
-                Callback1 onKindChange = (Callback1) (CallableReference) kindCached;
+                Function1 onKindChange = (Function1) (CallableReference) kindCached;
                 boolean targetModelChanged = impl.changedInstance(model);
                 Object targetCached = impl.rememberedValue();
                 targetRemembered: {
@@ -538,7 +541,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     targetCached = reference;
                 }
-                Callback1 onTargetChange = (Callback1) (CallableReference) targetCached;
+                Function1 onTargetChange = (Function1) (CallableReference) targetCached;
                 boolean startDateModelChanged = impl.changedInstance(model);
                 Object startDateCached = impl.rememberedValue();
                 startDateRemembered: {
@@ -552,7 +555,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     startDateCached = reference;
                 }
-                Callback1 onStartDateChange = (Callback1) (CallableReference) startDateCached;
+                Function1 onStartDateChange = (Function1) (CallableReference) startDateCached;
                 boolean timeModelChanged = impl.changedInstance(model);
                 Object timeCached = impl.rememberedValue();
                 timeRemembered: {
@@ -568,7 +571,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     timeCached = reference;
                 }
-                Callback2 onTimeChange = (Callback2) (CallableReference) timeCached;
+                Function2 onTimeChange = (Function2) (CallableReference) timeCached;
                 boolean repeatModelChanged = impl.changedInstance(model);
                 Object repeatCached = impl.rememberedValue();
                 repeatRemembered: {
@@ -582,7 +585,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     repeatCached = reference;
                 }
-                Callback1 onRepeatChange = (Callback1) (CallableReference) repeatCached;
+                Function1 onRepeatChange = (Function1) (CallableReference) repeatCached;
                 boolean intervalModelChanged = impl.changedInstance(model);
                 Object intervalCached = impl.rememberedValue();
                 intervalRemembered: {
@@ -596,7 +599,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     intervalCached = reference;
                 }
-                Callback1 onIntervalChange = (Callback1) (CallableReference) intervalCached;
+                Function1 onIntervalChange = (Function1) (CallableReference) intervalCached;
                 boolean unitModelChanged = impl.changedInstance(model);
                 Object unitCached = impl.rememberedValue();
                 unitRemembered: {
@@ -611,7 +614,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     unitCached = reference;
                 }
-                Callback1 onUnitChange = (Callback1) (CallableReference) unitCached;
+                Function1 onUnitChange = (Function1) (CallableReference) unitCached;
                 boolean dayModelChanged = impl.changedInstance(model);
                 Object dayCached = impl.rememberedValue();
                 dayRemembered: {
@@ -625,7 +628,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     impl.updateRememberedValue(reference);
                     dayCached = reference;
                 }
-                Callback1 onDayToggle = (Callback1) (CallableReference) dayCached;
+                Function1 onDayToggle = (Function1) (CallableReference) dayCached;
                 int clockFlags = ReminderClock.flags;
                 // intValue & 0xe carries the modifier's bits to the editor, which takes modifier
                 // as its eleventh argument.
@@ -644,8 +647,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      */
     private final Object drawLabel(Object receiver, Object composerArg, Object flagsArg) {
         BarState barState = (BarState) this.firstCapture;
-        Callback0 onBack = (Callback0) this.secondCapture;
-        Callback0 onAction = (Callback0) this.thirdCapture;
+        Function0 onBack = (Function0) this.secondCapture;
+        Function0 onAction = (Function0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -674,8 +677,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      */
     private final Object drawSelectableTags(Object receiver, Object composerArg, Object flagsArg) {
         Set tags = (Set) this.firstCapture;
-        Callback0 onDismiss = (Callback0) this.secondCapture;
-        Callback1 onConfirm = (Callback1) this.thirdCapture;
+        Function0 onDismiss = (Function0) this.secondCapture;
+        Function1 onConfirm = (Function1) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -719,8 +722,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      */
     private final Object drawUnitLabel(Object receiver, Object composerArg, Object flagsArg) {
         MeasureUnit unit = (MeasureUnit) this.firstCapture;
-        Callback0 onBack = (Callback0) this.secondCapture;
-        Callback0 onAction = (Callback0) this.thirdCapture;
+        Function0 onBack = (Function0) this.secondCapture;
+        Function0 onAction = (Function0) this.thirdCapture;
         BarState barState = (BarState) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -982,7 +985,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             primaryCached = new ShareCommand(handler, primaryText, 1);
                             impl.updateRememberedValue(primaryCached);
                         }
-                        UiWidgets.listItem(null, primaryLabel, null, null, (Callback0) primaryCached, false, null, null, null, null, impl, 6, 1004);
+                        UiWidgets.listItem(null, primaryLabel, null, null, (Function0) primaryCached, false, null, null, null, null, impl, 6, 1004);
                         String secondaryLabel = UiUtils.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
                         // Second row mirrors the first with secondaryText, read from a separate
                         // slot that comes after the first row's.
@@ -998,7 +1001,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             secondaryCached = new ShareCommand(handler, secondaryText, 0);
                             impl.updateRememberedValue(secondaryCached);
                         }
-                        UiWidgets.listItem(null, secondaryLabel, null, null, (Callback0) secondaryCached, false, null, null, null, null, impl, 6, 1004);
+                        UiWidgets.listItem(null, secondaryLabel, null, null, (Function0) secondaryCached, false, null, null, null, null, impl, 6, 1004);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1007,8 +1010,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 2:
                 {
                     BgChannel bgChannel = (BgChannel) first;
-                    Callback1 onSoundChange = (Callback1) second;
-                    Callback2 extraContent = (Callback2) third;
+                    Function1 onSoundChange = (Function1) second;
+                    Function2 extraContent = (Function2) third;
                     LayoutScope scope = (LayoutScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1086,7 +1089,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                     "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 12);
                             impl.updateRememberedValue(typeCached);
                         }
-                        Callback1 onTypeChange = (Callback1) (CallableReference) typeCached;
+                        Function1 onTypeChange = (Function1) (CallableReference) typeCached;
                         // Remembered with no key: built once on first composition and then reused,
                         // keeping the shownValue captured at that time.
                         Object dismissCached = impl.rememberedValue();
@@ -1095,7 +1098,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             dismissCached = new StateLambdas(shownValue, 14);
                             impl.updateRememberedValue(dismissCached);
                         }
-                        TopBars.typePicker(dialogState, onTypeChange, (Callback1) dismissCached, null, impl, 384);
+                        TopBars.typePicker(dialogState, onTypeChange, (Function1) dismissCached, null, impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1105,7 +1108,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 {
                     CycleDialogState dialogState = (CycleDialogState) first;
                     DateSelection selection = (DateSelection) second;
-                    Callback1 onDateChange = (Callback1) third;
+                    Function1 onDateChange = (Function1) third;
                     ColumnContent column = (ColumnContent) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1136,7 +1139,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                 clickCached = new ClickLambdas(3, onDateChange);
                                 impl.updateRememberedValue(clickCached);
                             }
-                            UiWidgets.listItem(calendarIcon, startDateLabel, null, dateText, (Callback0) clickCached, false, null, null, null, null, impl, 0, 996);
+                            UiWidgets.listItem(calendarIcon, startDateLabel, null, dateText, (Function0) clickCached, false, null, null, null, null, impl, 0, 996);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-427837593);
@@ -1153,7 +1156,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 5:
                 {
                     CycleDialogState dialogState = (CycleDialogState) first;
-                    Callback0 onBack = (Callback0) second;
+                    Function0 onBack = (Function0) second;
                     List list = (List) third;
                     BarState barState = (BarState) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1242,9 +1245,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 }
             case 6:
                 {
-                    Callback0 onDismiss = (Callback0) first;
+                    Function0 onDismiss = (Function0) first;
                     ConfirmState confirmState = (ConfirmState) second;
-                    Callback1 onConfirm = (Callback1) third;
+                    Function1 onConfirm = (Function1) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1267,8 +1270,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 7:
                 {
                     List list = (List) first;
-                    Callback0 onFirst = (Callback0) second;
-                    Callback0 onSecond = (Callback0) third;
+                    Function0 onFirst = (Function0) second;
+                    Function0 onSecond = (Function0) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1352,7 +1355,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 {
                     TimerState timer = (TimerState) first;
                     String label = (String) second;
-                    Callback0 onClick = (Callback0) third;
+                    Function0 onClick = (Function0) third;
                     LayoutScope scope = (LayoutScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1372,7 +1375,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 {
                     String title = (String) first;
                     BarState barState = (BarState) second;
-                    Callback0 onBack = (Callback0) third;
+                    Function0 onBack = (Function0) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1393,9 +1396,9 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 }
             case 12:
                 {
-                    Callback0 firstTab = (Callback0) first;
-                    Callback0 secondTab = (Callback0) second;
-                    Callback0 thirdTab = (Callback0) third;
+                    Function0 firstTab = (Function0) first;
+                    Function0 secondTab = (Function0) second;
+                    Function0 thirdTab = (Function0) third;
                     TabScope tabScope = (TabScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1421,7 +1424,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 {
                     String title = (String) first;
                     SlideState slide = (SlideState) second;
-                    Callback0 onBack = (Callback0) third;
+                    Function0 onBack = (Function0) third;
                     BarState barState = (BarState) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1450,8 +1453,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 14:
                 {
                     List list = (List) first;
-                    Callback1 onItemClick = (Callback1) second;
-                    Callback1 onItemLongClick = (Callback1) third;
+                    Function1 onItemClick = (Function1) second;
+                    Function1 onItemLongClick = (Function1) third;
                     ConstraintsScope constraints = (ConstraintsScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1511,7 +1514,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             pageCountCached = new PageCountLambdas(3, pages);
                             impl.updateRememberedValue(pageCountCached);
                         }
-                        PagerPosition pagerPosition = Pagers.rememberState(0, (Callback0) pageCountCached, impl, 0, 3);
+                        PagerPosition pagerPosition = Pagers.rememberState(0, (Function0) pageCountCached, impl, 0, 3);
                         UiModifier pagerModifier = ModifierTools.fillSize(UiModifier.Companion);
                         // The gesture effect is rebuilt only for a new pager state object. It
                         // holds on to pagerPosition, so a new state needs a new effect.
@@ -1527,7 +1530,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             effectCached = new PagerEffect(1, null, pagerPosition);
                             impl.updateRememberedValue(effectCached);
                         }
-                        UiModifier gestureModifier = PagerModifiers.gestures(pagerModifier, pagerPosition, (Callback1) effectCached, impl);
+                        UiModifier gestureModifier = PagerModifiers.gestures(pagerModifier, pagerPosition, (Function1) effectCached, impl);
                         // The sync callback reads both the pager position and the pages, so it is
                         // keyed on both.
                         boolean syncChanged = impl.changed(pagerPosition) | impl.changedInstance(pages);
@@ -1542,7 +1545,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             syncCached = new PagerSync(pagerPosition, pages, null, 1);
                             impl.updateRememberedValue(syncCached);
                         }
-                        UiModifier syncedModifier = PagerModifiers.sync(gestureModifier, (Callback2) syncCached, impl);
+                        UiModifier syncedModifier = PagerModifiers.sync(gestureModifier, (Function2) syncCached, impl);
                         // Page width is (itemWidth + 8) * pageSize: one item plus its 8 gap, times
                         // the items per page. At maxWidth 800 that is 5 columns, itemWidth (784 -
                         // 40) / 5.25 ≈ 141.7, pageSize 4, so a page is about 598.9 wide.
@@ -1558,8 +1561,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 15:
                 {
                     String label = (String) first;
-                    Callback1 onSelect = (Callback1) second;
-                    Callback1 onAdd = (Callback1) third;
+                    Function1 onSelect = (Function1) second;
+                    Function1 onAdd = (Function1) third;
                     TabScope tabScope = (TabScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -1653,8 +1656,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             // this dialog rather than failing.
             default:
                 {
-                    Callback0 onDismiss = (Callback0) first;
-                    Callback2 onConfirm = (Callback2) second;
+                    Function0 onDismiss = (Function0) first;
+                    Function2 onConfirm = (Function2) second;
                     SettingsState settings = (SettingsState) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
