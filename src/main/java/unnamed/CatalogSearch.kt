@@ -5,6 +5,7 @@ import com.prilaro.pranabreath.core.catalog.CatalogCollection
 import com.prilaro.pranabreath.core.catalog.CatalogItem
 import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Metric`
 import com.prilaro.pranabreath.core.model.AccessLevel
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The library's catalog as CatalogFlowLambda (cases 0-2) builds it: collections resolved into
 // groups of entries with their import state, narrowed by a category filter and ranked by a search
@@ -153,3 +154,7 @@ class SelectorComparator(@JvmField val selector: Int) : Comparator<Any?> {
     override fun compare(a: Any?, b: Any?): Int =
         compareValues((a as Pair<*, *>).first as Comparable<Any>?, (b as Pair<*, *>).first as Comparable<Any>?)
 }
+
+/** Runs body [variant] of CatalogFlowLambda (it never suspends) with the calling coroutine's continuation. */
+suspend fun catalogFlow(variant: Int, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont -> CatalogFlowLambda(variant, cont).invoke(a, b, c, d, e, cont) }

@@ -9,6 +9,8 @@ import com.prilaro.pranabreath.core.catalog.CatalogItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import com.prilaro.pranabreath.core.model.AccessLevel
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -101,9 +103,15 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
     }
 }
 
-/** The kept catalog items of collection [key] in rank order, again after every change of the store; null until read. */
-fun collectionItems(records: RecordStore, key: String, scope: CoroutineScope): StateFlow<List<CatalogItem>?> =
-    records.source().map { items -> items.filter { it.collection == key } }.stateIn(scope, SharingStarted.Eagerly, null)
+/**
+ * Collection [key] as CatalogFlowLambda case 0 builds it (its name, description, benefits and kept
+ * catalog items in rank order), again after every change of the stores; null until read.
+ */
+fun collectionState(library: ExerciseRepository, collections: ScheduleStore, key: String, scope: CoroutineScope): StateFlow<CollectionScreenState?> =
+    combine(collections.source(), library.recordStore.source(), library.catalogIndex.benefitsCatalog) { kept, items, benefits ->
+        val selection = CollectionSelection(kept.firstOrNull { it.key == key }, false, emptySet())
+        catalogFlow(0, selection, items, CatalogExtras.EMPTY, AccessLevel.FREE, benefits) as CollectionScreenState
+    }.stateIn(scope, SharingStarted.Eagerly, null)
 
 /** [content] in a group of its own ([key]), as the compiler wraps each branch of a condition. */
 fun group(composer: Composer, key: Int, content: () -> Unit) {
@@ -133,22 +141,26 @@ fun <T> remembered(composer: Composer, key: Any?, make: () -> T): T {
 }
 
 /**
- * The LibraryCollection screen's body: the catalog items of collection [presetKey] as the library
- * keeps them (ExerciseRepository's store, which brings the catalog up to date when it is made),
- * each opening its LibraryItem page through [onOpenItem] (with the item's key).
+ * The LibraryCollection screen's body: collection [presetKey] with its catalog items as the library
+ * keeps them (ExerciseRepository's store, which brings the catalog up to date when it is made;
+ * CatalogFlowLambda case 0 builds the state), its name and description, each item opening its LibraryItem page through [onOpenItem] (with the item's key).
  */
 fun libraryCollectionScreen(presetKey: String, onBack: () -> Any?, onOpenItem: (String) -> Any?, modifier: Any?, viewModel: Any?, composer: Composer) {
     val library = viewModel as? ExerciseRepository
         ?: Scopes.current(composer).resolve(ExerciseRepository::class, null) as ExerciseRepository
-    val flow = remembered(composer, presetKey) { collectionItems(library.recordStore, presetKey, CollectionUtils.rememberScope(composer)) }
-    val items = collected(flow, composer)
+    val collections = Scopes.current(composer).resolve(ScheduleStore::class, null) as ScheduleStore
+    val flow = remembered(composer, presetKey) { collectionState(library, collections, presetKey, CollectionUtils.rememberScope(composer)) }
+    val state = collected(flow, composer)
     libraryColumn(modifier, composer) { c ->
         libraryRow(libraryString("back", c), { onBack() }, c)
-        if (items == null) {
+        if (state !is CatalogCollectionState) {
+            // Until the collection is kept (the library's sync brings it), the page is loading.
             group(c, 1) { libraryText(libraryString("loading_library", c), c) }
         } else group(c, 2) {
-            for (item in items) {
-                keyed(c, item.key) { libraryRow(item.name ?: item.key, { onOpenItem(item.key) }, c) }
+            libraryText(state.name ?: state.key, c)
+            state.description?.let { libraryText(it, c) }
+            for (entry in state.items) {
+                keyed(c, entry.key) { libraryRow(entry.title, { onOpenItem(entry.key) }, c) }
             }
         }
     }

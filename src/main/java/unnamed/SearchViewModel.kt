@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import com.prilaro.pranabreath.core.model.AccessLevel
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.stateIn
 
 /**
@@ -43,10 +42,6 @@ class SearchViewModel(library: ExerciseRepository, collections: ScheduleStore) :
     fun search(text: String) {
         query.value = text
     }
-
-    /** Runs body [variant] of CatalogFlowLambda (it never suspends) with this coroutine's continuation. */
-    private suspend fun catalogFlow(variant: Int, a: Any?, b: Any?, c: Any?, d: Any?, e: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> CatalogFlowLambda(variant, cont).invoke(a, b, c, d, e, cont) }
 }
 
 /** The Library screen's lists: the collections, and the items matching the search text [query] (none without one). */

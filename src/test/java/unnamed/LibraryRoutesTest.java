@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Routes Library, LibraryCollection and LibraryItem from the start, against the content server
  * stand-in: the library lists the catalog's collections and a search narrows it to matching items;
- * a collection lists its catalog items; an item the plan does not include is refused with the
+ * a collection shows its name and lists its catalog items; an item the plan does not include is refused with the
  * reason, an included one is stored in the library.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -76,7 +76,7 @@ public class LibraryRoutesTest {
         StartProgram.Driver driver = StartProgram.Driver.launch();
         try {
             driver.go(new AppRoute$LibraryCollection("calm"));
-            await(driver, () -> driver.shows("Box breathing") && driver.shows("Night calm"));
+            await(driver, () -> driver.shows("Calm") && driver.shows("Box breathing") && driver.shows("Night calm"));
             assertTrue(!driver.shows("Resting pulse"));
 
             // The guru item answers 403 with the plan it needs: the page says the download was refused.
