@@ -307,7 +307,7 @@ public final class DispatchingTask implements Producer {
             // Every selector outside 0 to 28 lands here and casts its arguments to a route host
             // and a coroutine scope.
             default: {
-                CoroutineUtils.launch((CoroutineScope) secondArg, null, null, new RouteJob(26, null, (ScheduleViewModel) firstArg), 3);
+                CoroutineUtils.launch((CoroutineScope) secondArg, null, null, new SuspendTask(26, null, (ScheduleViewModel) firstArg), 3);
                 return unit;
             }
         }

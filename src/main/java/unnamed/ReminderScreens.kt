@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.conflate
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The reminder editor's view model (ComposeUi.kt's ScheduleViewModel; ReminderEditorViewModel and
@@ -39,10 +40,10 @@ class ScheduleViewModel(
     metricId: String?,
     savedState: SavedStateHandle,
     @JvmField val reminders: ReminderStoreImpl,
-    @JvmField val scheduler: ReminderScheduler,
+    override val scheduler: ReminderScheduler,
     /** Where a newly created reminder is reported (SyncJob). */
     @JvmField val events: AnalyticsTracker? = null,
-) : ViewModel() {
+) : ViewModel(), ReminderDeleter {
     @JvmField val draft = DraftStateHolder(savedState, ReminderEditorDraft.`$serializer`.INSTANCE) {
         ReminderEditorDraft(LocalDate.now().toEpochDay().toInt(), if (metricId != null) PracticeMode.METRIC else PracticeMode.PRACTICE,
             metricId ?: practiceId, 9)
@@ -58,30 +59,33 @@ class ScheduleViewModel(
     /** False once the edited reminder is found gone (deleted meanwhile); save then stores nothing (SyncJob). */
     @JvmField var hasReminder = true
 
+    /** The tree's names of the draft and the store (SuspendTask.kt bodies 26-28). */
+    val editorState: DraftStateHolder get() = draft
+    override val reminderStore: ReminderStoreImpl get() = reminders
+
     init {
         if (scheduleId != null) {
-            viewModelScope.launch { loadDraft() }
+            // SuspendTask body 26 (the editor's load; DispatchingTask's last case launches it too).
+            CoroutineUtils.launch(viewModelScope, null, null, SuspendTask(26, null, this), 3)
         }
     }
 
-    /** Loads the stored reminder into the draft (the editor's load; DispatchingTask's last case launches it too). */
-    suspend fun loadDraft() {
-        val id = scheduleId ?: return
+    /**
+     * The stored reminder's draft, which body 26 puts in [editorState]: SuspendTask body 27 reads
+     * the reminder into the draft; a reminder that is gone leaves it and marks [hasReminder] false.
+     */
+    suspend fun loadDraft(): Any? {
+        val id = scheduleId ?: return draft.value
         val stored = reminders.find(id)
         if (stored == null) {
             hasReminder = false
-            return
+            return draft.value
         }
         enabled = stored.enabled
-        val schedule = stored.schedule
-        val target = stored.target
-        draft.update(ReminderEditorDraft(schedule.startDate,
-            if (target is MetricTarget) PracticeMode.METRIC else PracticeMode.PRACTICE,
-            (target as? MetricTarget)?.id ?: (target as? PracticeTarget)?.id, stored.hour, stored.minute,
-            schedule !is OnceSchedule, (schedule as? DailySchedule)?.interval ?: (schedule as? WeeklySchedule)?.interval ?: 1,
-            if (schedule is WeeklySchedule) ReminderUnit.WEEK else ReminderUnit.DAY, (schedule as? WeeklySchedule)?.days ?: 0))
-        timeText.value = format(stored.hour, stored.minute)
+        suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(27, null, this, id).invoke(null, it) }
+        timeText.value = format(current().hour, current().minute)
         intervalText.value = current().interval.toString()
+        return draft.value
     }
 
     fun current(): ReminderEditorDraft = draft.value as ReminderEditorDraft
@@ -158,12 +162,11 @@ class ScheduleViewModel(
         if (nextFireAt == null) strings(R.string.reminder_never_fires)
         else strings(R.string.reminder_next_fire) + ": " + DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(nextFireAt))
 
-    /** Deletes the edited reminder and cancels its alarm, then calls [onDone]. */
+    /** Deletes the edited reminder and cancels its alarm (SuspendTask body 28), then calls [onDone]. */
     fun delete(onDone: () -> Unit) {
         val id = scheduleId ?: return
         viewModelScope.launch {
-            reminders.deleteReminder(id)
-            scheduler.cancel(id)
+            suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(28, null, this@ScheduleViewModel, id).invoke(null, it) }
             onDone()
         }
     }
@@ -184,9 +187,11 @@ data class ReminderItem(@JvmField val reminderId: String, val enabled: Boolean, 
  */
 class ReminderListModel(
     @JvmField val reminders: ReminderStoreImpl,
-    @JvmField val scheduler: ReminderScheduler,
+    override val scheduler: ReminderScheduler,
     defaultTitle: String,
-) : ViewModel() {
+) : ViewModel(), ReminderDeleter {
+    override val reminderStore: ReminderStoreImpl get() = reminders
+
     @JvmField val items: StateFlow<List<ReminderItem>> = callbackFlow {
         val listener = ng2 { trySend(Unit) }
         reminders.database.b(arrayOf("Reminder"), listener)
@@ -214,11 +219,9 @@ class ReminderListModel(
         }
     }
 
+    /** Deletes the reminder and cancels its alarm (SuspendTask body 28). */
     fun delete(id: String) {
-        viewModelScope.launch {
-            reminders.deleteReminder(id)
-            scheduler.cancel(id)
-        }
+        CoroutineUtils.launch(viewModelScope, null, null, SuspendTask(28, null, this, id), 3)
     }
 
     /** The reminders selected for deletion (DispatchingTask 23 deletes each and clears it). */

@@ -8,6 +8,27 @@ import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordOrigin
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.buffer
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import unnamed.DailySchedule as DailyRepeat
+import unnamed.OnceSchedule as OnceRepeat
+import unnamed.PracticeMode as TargetKind
+import unnamed.ReminderUnit as RepeatUnit
+import unnamed.WeeklySchedule as WeeklyRepeat
+import com.prilaro.pranabreath.core.model.PracticeType
+import kotlinx.coroutines.Job as LaunchedJob
+import kotlinx.datetime.Instant as Moment
+import kotlinx.datetime.UtcOffset as Zone
+import unnamed.ConstraintsNotMet as ConstraintSignal
+import unnamed.HealthRecordKey as RecordKey
+import unnamed.ScopeRuns as Scopes
+import unnamed.DbQuery as LookupQuery
+import com.prilaro.pranabreath.core.model.MetricInputType as MetricFieldType
+
+private typealias ChannelScope = kotlinx.coroutines.channels.ProducerScope<Any?>
+private typealias TaskScope = kotlinx.coroutines.CoroutineScope
+private typealias ItemReceiver = kotlinx.coroutines.channels.ReceiveChannel<Any?>
+private typealias EntryList = MutableList<Any?>
 
 /**
  * Two-argument suspend block that hosts several coroutine bodies. [kind] selects the body,
@@ -26,19 +47,19 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
     /**
      * This constructor always selects body 24, updateSchedule.
      */
-    constructor(target: ProgramEditor, completion: Continuation<*>, argument: ProgramSchedule) : super(2, completion) {
+    constructor(target: ProgramEditor, completion: Continuation<*>?, argument: ProgramSchedule) : super(2, completion) {
         kind = 24
         this.target = target
         this.argument = argument
     }
 
-    constructor(kind: Int, completion: Continuation<*>, target: Any?, argument: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<*>?, target: Any?, argument: Any?) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = argument
     }
 
-    constructor(completion: Continuation<*>, target: ScreenModel, argument: String, kind: Int) : super(2, completion) {
+    constructor(completion: Continuation<*>?, target: ScreenModel, argument: String, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -47,7 +68,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
     /**
      * target stays null until create sets it for bodies that take the invoke argument.
      */
-    constructor(kind: Int, completion: Continuation<*>, argument: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<*>?, argument: Any?) : super(2, completion) {
         this.kind = kind
         this.argument = argument
     }
@@ -202,7 +223,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultChecks.throwIfFailure(result)
-                val stream = argument as ValueStream
+                val stream = argument as kotlinx.coroutines.flow.Flow<Any?>
                 val collector = ValueCollector(5, scope)
                 // target is cleared before collecting; the collector holds the scope from here on.
                 target = null
@@ -228,7 +249,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 target = null
                 label = 1
                 // Reads the page that follows the cursor's timestamp and id.
-                value = (source as SessionStore).database.read(CursorQuery(2, cursor.timestamp, null, cursor.lastId), this)
+                value = (source as SessionStore).database.read(CursorQuery(2, cursor.updatedAt, null, cursor.uuid), this)
                 if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
                     return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
@@ -259,7 +280,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             } else {
                 val practiceType = when (session.kind) {
                     null -> null
-                    SessionKind.BREATHING -> PracticeType.BREATHING
+                    SessionKind.BREATHING -> PracticeType.BREATHWORK
                     SessionKind.MEDITATION -> PracticeType.MEDITATION
                 }
                 // A session is left out of the batch if it has no kind, a missing or non-positive
@@ -318,7 +339,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             0 -> {
                 ResultChecks.throwIfFailure(result)
                 val animator = target as Animator
-                val packed = ((argument as ValueState).value as PackedOffset).packed
+                val packed = ((argument as ValueState<*>).value as PackedOffset).packed
                 val offset = PackedOffset(packed)
                 val spec = AnimationSpecs.springWithDefaults(0.0f, 400.0f, 5, null)
                 label = 1
@@ -333,7 +354,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
     }
 
     private fun saveSelection(result: Any?): Any? {
-        val model = target as SelectionViewModel
+        val model = target as SelectionEditor
         when (label) {
             0 -> {
                 ResultChecks.throwIfFailure(result)
@@ -342,14 +363,14 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 val items = ArrayList<Any>()
                 for (name in loaded.data as Iterable<String>) {
                     // Names that don't resolve to an item are dropped.
-                    val item = SelectionViewModel.resolveItem(model, name)
+                    val item = SelectionEditor.resolveItem(model, name)
                     if (item != null) {
                         items.add(item)
                     }
                 }
                 var match: CatalogGroup? = null
-                for (group in (model.catalog.state.value as CatalogSnapshot).groups) {
-                    if ((group as CatalogGroup).id == argument as String) {
+                for (group in (model.catalog.state.value as CatalogGroupList).groups) {
+                    if ((group as CatalogGroup).key == argument as String) {
                         match = group
                         break
                     }
@@ -358,9 +379,9 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 // when no group matches or the matching group has no entries.
                 var current: ItemRef? = null
                 if (match != null) {
-                    val entry = ListUtils.lastOrNull(match.entries) as CatalogEntry?
+                    val entry = ListUtils.lastOrNull(match.items) as SearchableEntry?
                     if (entry != null) {
-                        current = entry.toItemRef()
+                        current = ItemRef(entry.key)
                     }
                 }
                 val repository = model.repository
@@ -486,8 +507,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultChecks.throwIfFailure(result)
-                val state = target as ValueState
-                val stream = StreamOps.withCapacity(FlowFactory.fromProducer(StateReader(state, 14)), -1)
+                val state = target as ValueState<*>
+                val stream = androidx.compose.runtime.snapshotFlow { state.value }.buffer(-1)
                 val collector = ValueCollector(6, argument as ValueListener)
                 label = 1
                 if (stream.collect(collector, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
@@ -540,32 +561,32 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         }
         val record = value as MetricRecord?
         // only fill the draft from a stored record when it has no origin yet
-        if (record != null && (draftState.current.value as MetricRecordDraft).origin == null) {
-            val draft = draftState.current.value as MetricRecordDraft
-            val fieldValues = record.fieldValues
+        if (record != null && (draftState.value as MetricRecordDraft).origin == null) {
+            val draft = draftState.value as MetricRecordDraft
+            val fieldValues = record.data as Map<*, *>
             val note = record.note ?: ""
             val keys = fieldValues.keys
-            val recordedAt = record.recordedAt
+            val recordedAt = record.createdAt
             val stopwatchFields = ArrayList<Any?>()
             // Collects stopwatch fields that have a stored value. With stopwatch fields A and B,
             // and a record holding values for A and C, the set is {A}.
             for (field in definition.fields) {
-                if ((field as MetricField).type == MetricFieldType.STOPWATCH && fieldValues.containsKey(field.id)) {
+                if ((field as MetricField).input == MetricFieldType.STOPWATCH && fieldValues.containsKey(field.key)) {
                     stopwatchFields.add(field)
                 }
             }
             val stopwatchIds = LinkedHashSet<Any?>()
             for (field in stopwatchFields) {
-                stopwatchIds.add((field as MetricField).id)
+                stopwatchIds.add((field as MetricField).key)
             }
             // The new draft gets the next revision, so revision 3 becomes 4.
-            val revision = draft.revision + 1
+            val revision = draft.generation + 1
             // The origin keeps the record's values, time and note. Later loads then see a non-null
             // origin and leave the draft as it is.
-            val origin = MetricRecordOrigin(fieldValues, record.recordedAt, note)
+            val origin = MetricRecordOrigin(fieldValues, record.createdAt, note)
             draftState.update(
-                MetricRecordDraft.copyWith(
-                    draft, fieldValues, keys, recordedAt, note, EmptyValues.NONE, null, stopwatchIds, null, revision, origin, 416
+                MetricRecordDraft.copy(
+                    draft, fieldValues, keys, recordedAt, note, emptySet<Any?>(), null, stopwatchIds, null, revision, origin, 416
                 )
             )
         }
@@ -578,7 +599,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 val source = (target as MetricRecordViewModel).catalogSource
                 label = 1
-                if ((source as CatalogRepository).refreshEntry(argument as String, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if ((source as EntryRefresher).refreshEntry(argument as String, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
                     return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
@@ -716,11 +737,11 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             else -> return resumeError()
         }
         // Runs only after the full 1000 ms delay has completed.
-        WorkLogger.get().debug(
+        WorkLogger.getInstance().debug(
             ConstraintTags.TAG,
             "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms"
         )
-        (argument as ChannelScope).offer(ConstraintSignal(7))
+        (argument as ChannelScope).trySend(ConstraintSignal(7))
         return Unit
     }
 
@@ -825,7 +846,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         when (label) {
             0 -> {
                 ResultChecks.throwIfFailure(result)
-                val stream = target as ValueStream
+                val stream = target as kotlinx.coroutines.flow.Flow<Any?>
                 val collector = ValueCollector(7, argument as ProgramUpdater)
                 label = 1
                 if (stream.collect(collector, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
@@ -959,7 +980,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         }
         // A null text ends the body without emitting.
         val text = value as String? ?: return Unit
-        val emitter = target as ValueEmitter
+        val emitter = target as kotlinx.coroutines.flow.FlowCollector<Any?>
         // target is cleared before emitting, since the emitter is not read after this call.
         target = null
         label = 2
@@ -970,24 +991,24 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
     }
 
     private fun loadReminderDraft(result: Any?): Any? {
-        val state: StateHolder
+        val state: DraftStateHolder
         val value: Any?
         when (label) {
             0 -> {
                 ResultChecks.throwIfFailure(result)
-                val model = argument as ReminderViewModel
+                val model = argument as ScheduleViewModel
                 state = model.editorState
                 // The state holder is kept in target so the resumed call can apply the loaded
                 // draft to it.
                 target = state
                 label = 1
-                value = ReminderViewModel.loadDraft(model, this)
+                value = suspend { model.loadDraft() }.startCoroutineUninterceptedOrReturn(this)
                 if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
                     return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }
             1 -> {
-                state = target as StateHolder
+                state = target as DraftStateHolder
                 ResultChecks.throwIfFailure(result)
                 value = result
             }
@@ -998,14 +1019,14 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
     }
 
     private fun openReminder(result: Any?): Any? {
-        val model = target as ReminderViewModel
+        val model = target as ScheduleViewModel
         val value: Any?
         when (label) {
             0 -> {
                 ResultChecks.throwIfFailure(result)
                 val store = model.reminderStore
                 label = 1
-                value = (store as ReminderStoreImpl).database.read(LookupQuery(argument as String, null, 9), this)
+                value = suspend { (store as ReminderStoreImpl).find(argument as String) }.startCoroutineUninterceptedOrReturn(this)
                 if (value === CoroutineMarkers.COROUTINE_SUSPENDED) {
                     return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
@@ -1020,8 +1041,8 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         val reminder = value as Reminder?
         if (reminder != null) {
             val editorState = model.editorState
-            val repeat = reminder.repeat
-            val typeCode = repeat.typeCode()
+            val repeat = reminder.schedule
+            val typeCode = repeat.startDate
             val reminderTarget = reminder.target
             val targetKind = when (reminderTarget) {
                 is MetricTarget -> TargetKind.METRIC
@@ -1036,7 +1057,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                     null
                 }
             }
-            val targetKey = TargetNames.keyOf(reminderTarget)
+            val targetKey = (reminderTarget as? MetricTarget)?.id ?: (reminderTarget as? PracticeTarget)?.id
             val hour = reminder.hour
             val minute = reminder.minute
             val once = repeat is OnceRepeat
@@ -1057,7 +1078,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             // Once-only and daily reminders both use DAY. weekdays stays 0 unless the repeat is
             // weekly.
             val repeatUnit = if (weekly) RepeatUnit.WEEK else RepeatUnit.DAY
-            val weekdays = if (weekly) (repeat as WeeklyRepeat).weekdays else 0
+            val weekdays = if (weekly) (repeat as WeeklyRepeat).days else 0
             // The editor's repeating flag is the inverse of once.
             editorState.update(
                 ReminderEditorDraft(typeCode, targetKind, targetKey, hour, minute, !once, interval, repeatUnit, weekdays)
@@ -1078,7 +1099,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
                 ResultChecks.throwIfFailure(result)
                 val store = deleter.reminderStore
                 label = 1
-                if ((store as ReminderStoreImpl).deleteReminder(reminderId, this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
+                if (suspend { (store as ReminderStoreImpl).deleteReminder(reminderId) }.startCoroutineUninterceptedOrReturn(this) === CoroutineMarkers.COROUTINE_SUSPENDED) {
                     return CoroutineMarkers.COROUTINE_SUSPENDED
                 }
             }

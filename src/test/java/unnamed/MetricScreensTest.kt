@@ -85,6 +85,21 @@ class MetricScreensTest {
     }
 
     @Test
+    fun aReminderOpenedFromTheListShowsItsTimeAndDeletingItCancelsItsAlarm() {
+        start().open("prana-open://METRIC_SETUP/" + pulse.id)
+        val before = alarms.size
+        driver.tap("Reminders").tap("Time").type("06:45").tap("Save")
+        assertEquals(before + 1, alarms.size)
+
+        driver.go(`AppRoute$ReminderList`.INSTANCE)
+        driver.tap("06:45  Resting pulse")
+        assertTrue(driver.screen(), driver.texts().contains("06:45") && driver.shows("Edit reminder"))
+        driver.tap("Delete")
+        assertEquals(before, alarms.size)
+        assertFalse(driver.screen(), driver.shows("06:45  Resting pulse"))
+    }
+
+    @Test
     fun aCollectionNamedInTheEditorIsAdded() {
         start().go(`AppRoute$CollectionEditor`.INSTANCE)
         driver.tap("Collection").type("Morning calm").tap("Save")
