@@ -132,13 +132,17 @@ public abstract class BaseModule {
         single(base, AnalyticsTracker.class, (scope, parameters) -> new AnalyticsTracker((name, properties) -> ((Telemetry) ((DependencyScope) scope)
                 .get(Reflection.getOrCreateKotlinClass(Telemetry.class), null)).event(name, properties)));
         single(base, Tracker2.class, (scope, parameters) -> new Tracker2() { });
+        // The health export's page reads (HealthSyncManager's LocalStore, ServiceFactory 18): the app's sessions in the database,
+        // with the zone of each start as ServiceFactory 17's TimeZoneResolver answers it.
+        single(base, Router.class, (scope, parameters) -> new HealthExportRows(database((DependencyScope) scope).getStore(),
+                (TimeZoneResolver) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(TimeZoneResolver.class), null)));
         // Likewise the one the metric editor's view model (Sheet, ServiceFactory 26) takes.
         single(base, Route.class, (scope, parameters) -> new Route() { });
         single(base, Handler4.class, (scope, parameters) -> new Handler4() { });
         module = base;
     }
 
-    /** The Health Connect access, or null while the graph cannot build it (its sync's Router has no binding). */
+    /** The Health Connect access, or null while the graph cannot build it. */
     private static HealthPermissionChecker healthAccess(DependencyScope scope) {
         try {
             return (HealthPermissionChecker) scope.get(Reflection.getOrCreateKotlinClass(HealthPermissionChecker.class), null);

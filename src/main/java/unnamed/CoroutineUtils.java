@@ -114,4 +114,17 @@ public final class CoroutineUtils {
     public static <T> T materializeModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) composer, modifier);
     }
+
+    /**
+     * A list row as IndexedFunction3's links call it (icon, title, two optional texts, onClick, a flag
+     * and four optional slots; Kotlin's default mask last): the title as a clickable row that calls
+     * onClick. The optional slots are left at their defaults by every call in the tree.
+     */
+    public static void render(ImageVector icon, String title, Object subtitle, Object trailing, ComposeResourceSource onClick,
+            boolean flag, Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FormWidgets.button(title, true, () -> {
+            onClick.invoke();
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

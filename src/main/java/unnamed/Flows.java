@@ -30,4 +30,17 @@ public final class Flows {
     public static void showSetup(String metricId, Function0 onBack, Function0 onRecord, Function1 onRecordSaved, Function0 onReminder, Function1 onOpenChart, Function0 onRecords, Object modifier, Object viewModel, Composer composer, int changed) {
         MetricScreens.setupScreen(metricId, onBack, onRecord, onRecordSaved, onReminder, onOpenChart, onRecords, composer, changed);
     }
+
+    private static pw2 openSourceIcon;
+
+    /**
+     * The icon getter of the open-source link row (IndexedFunction3): a 24 by 24 vector icon built once
+     * and cached, as AppIcons builds its icons. Its path data is in no file of the tree, so it has none.
+     */
+    public static ImageVector newBuilder() {
+        if (openSourceIcon == null) {
+            openSourceIcon = new nw2("Outlined.OpenSource", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).c();
+        }
+        return openSourceIcon;
+    }
 }

@@ -19,7 +19,7 @@ public final class IndexedFunction3 implements ComposableContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0:
-                LazyGridState lazyGridState = (LazyGridState) obj;
+                Object lazyGridState = obj;
                 ComposerScope composerScope = (ComposerScope) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 lazyGridState.getClass();
@@ -27,12 +27,12 @@ public final class IndexedFunction3 implements ComposableContent {
                 // Renders only when shouldExecute allows it for the low bit and the 17-mask test
                 // of the flags. Otherwise the group is skipped.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    TextEntryStyle textEntries = TextEntries.INSTANCE;
-                    TextBuilder textBuilder = ExceptionUtils.newTextBuilder();
-                    String title = MatrixUtils.resolve((LocalizedText) StringTable.PRIVACY_POLICY.getValue(), composerImpl);
+                    TextEntries textEntries = TextEntries.INSTANCE;
+                    ImageVector textBuilder = ExceptionUtils.newTextBuilder();
+                    String title = MatrixUtils.resolve((StringResource) ProfileStrings.privacyPolicy.getValue(), composerImpl);
                     boolean changed = composerImpl.changed(this.callback);
                     Object rememberedValue = composerImpl.rememberedValue();
-                    CompositionKey emptySlot = ComposerDefaults.EMPTY_SLOT;
+                    Object emptySlot = ComposerDefaults.EMPTY;
                     // A new LinkAction is made only when callback changed or the slot is empty.
                     // Otherwise the remembered instance is reused across recompositions.
                     if (changed || rememberedValue == emptySlot) {
@@ -42,8 +42,8 @@ public final class IndexedFunction3 implements ComposableContent {
                         composerImpl.updateRememberedValue(rememberedValue);
                     }
                     CoroutineUtils.render(textBuilder, title, null, null, (ComposeResourceSource) rememberedValue, false, null, null, null, null, composerImpl, 0, 1004);
-                    TextBuilder textBuilder2 = TextBuilders.create();
-                    String title2 = MatrixUtils.resolve((LocalizedText) StringTable.TERMS_OF_SERVICE.getValue(), composerImpl);
+                    ImageVector textBuilder2 = TextBuilders.create();
+                    String title2 = MatrixUtils.resolve((StringResource) StringKeys.termsOfService.getValue(), composerImpl);
                     boolean changed2 = composerImpl.changed(this.callback);
                     Object rememberedValue2 = composerImpl.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
@@ -51,8 +51,8 @@ public final class IndexedFunction3 implements ComposableContent {
                         composerImpl.updateRememberedValue(rememberedValue2);
                     }
                     CoroutineUtils.render(textBuilder2, title2, null, null, (ComposeResourceSource) rememberedValue2, false, null, null, null, null, composerImpl, 0, 1004);
-                    TextBuilder textBuilder3 = Flows.newBuilder();
-                    String title3 = MatrixUtils.resolve((LocalizedText) SecondaryStringTable.OPEN_SOURCE.getValue(), composerImpl);
+                    ImageVector textBuilder3 = Flows.newBuilder();
+                    String title3 = MatrixUtils.resolve((StringResource) StringTable.OPEN_SOURCE.getValue(), composerImpl);
                     boolean changed3 = composerImpl.changed(this.callback);
                     Object rememberedValue3 = composerImpl.rememberedValue();
                     if (changed3 || rememberedValue3 == emptySlot) {
@@ -67,8 +67,8 @@ public final class IndexedFunction3 implements ComposableContent {
             // Only the second argument's value is wrapped into a new Offset and passed on. obj and
             // obj3 are cast but not read.
             default:
-                ValueHolder valueHolder2 = (ValueHolder) obj;
-                ValueHolder valueHolder = (ValueHolder) obj2;
+                Object valueHolder2 = obj;
+                Offset valueHolder = (Offset) obj2;
                 Offset offset = (Offset) obj3;
                 long j = valueHolder.value;
                 this.callback.invoke(new Offset(j));

@@ -1,6 +1,7 @@
 package com.prilaro.pranabreath
 
 import com.prilaro.pranabreath.navigation.`AppRoute$DataPrivacy`
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -8,6 +9,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import unnamed.HealthClient
+import unnamed.MindfulnessSessionRecord
+import unnamed.PracticeHistoryStore
+import unnamed.PranaDatabase
+import unnamed.RecordMetadata
 import unnamed.StreamKind
 import unnamed.Telemetry
 import unnamed.TelemetryPipeline
@@ -41,5 +47,35 @@ class DataPrivacyFromTheStartTest {
         assertFalse(pipeline.store.readConsent().allows(StreamKind.INCIDENTS))
         assertTrue(pipeline.store.readConsent().allows(StreamKind.EVENTS))
         assertTrue(app.shows("Off"))
+    }
+
+    @Test
+    fun switchingTheSessionsExportOnWritesTheStoredSessionsToHealthConnect() {
+        val healthConnect = HealthClient.StandIn.INSTANCE
+        healthConnect.reset()
+        val app = StartProgram.Driver.launch().also { driver = it }
+        val history = PracticeHistoryStore(GlobalContext.get().get<PranaDatabase>().store)
+        history.insertPractice(PracticeHistoryStore.PracticeRow("practice-h", null, null, "a", "Evening", "breathing", null,
+            "4-0-4-0", "10", false, null, null, null, null, "free", 1L, null))
+        history.insertSession(PracticeHistoryStore.SessionRow("session-h", "practice-h", "Evening", 1_772_348_400_000L, 600L,
+            null, null, null, null, null, null, null, null, null, null, null, 2_000L, null))
+        // The user already granted the sessions' write permission in Health Connect.
+        healthConnect.grant("android.permission.health.WRITE_MINDFULNESS")
+        app.go(`AppRoute$DataPrivacy`.INSTANCE)
+        assertTrue(app.screen(), app.shows("Health sessions summary"))
+
+        // The first switch is the sessions export's.
+        app.tap("Off")
+        val end = System.currentTimeMillis() + 30_000
+        while (healthConnect.inserted.isEmpty()) {
+            check(System.currentTimeMillis() < end) { app.screen() }
+            app.settle()
+        }
+        val record = healthConnect.inserted[0] as MindfulnessSessionRecord
+        assertEquals("Evening", record.title)
+        assertEquals(java.time.Instant.ofEpochMilli(1_772_348_400_000L + 600_000L), record.getEndTime())
+        assertEquals(RecordMetadata(1, 2_000L, "session-h"), record.getMetadata())
+        // Health Connect's stand-in is process-wide: the next test finds it as it was before.
+        healthConnect.reset()
     }
 }
