@@ -105,4 +105,13 @@ class ReminderEditorModelTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Reminder>(), runBlocking { store.all() })
     }
+    @Test
+    fun aStoredWeeklyReminderOpensWithItsWeeksAndDays() {
+        runBlocking { store.insert(Reminder("r-weekly", true, PracticeTarget("practice-2"), 18, 5, WeeklySchedule(2, 0b10001, 20000), null)) }
+        val editor = ScheduleViewModel("r-weekly", null, null, SavedStateHandle(), store, scheduler)
+        until { editor.timeText.value == "18:05" }
+        val d = editor.current()
+        assertEquals(listOf(PracticeMode.PRACTICE, "practice-2", true, 2, ReminderUnit.WEEK, 0b10001, 20000),
+            listOf(d.kind, d.targetId, d.repeat, d.interval, d.unit, d.days, d.startDate))
+    }
 }
