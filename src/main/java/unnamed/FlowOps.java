@@ -4,6 +4,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,6 +30,11 @@ public final class FlowOps {
     public static <T1, T2, T3, R> Flow<R> combine(Flow<? extends T1> first, Flow<? extends T2> second,
             Flow<? extends T3> third, Function4 transform) {
         return FlowKt.combine(first, second, third, transform);
+    }
+
+    public static <T1, T2, T3, T4, R> Flow<R> combine(Flow<? extends T1> first, Flow<? extends T2> second,
+            Flow<? extends T3> third, Flow<? extends T4> fourth, Function5 transform) {
+        return FlowKt.combine(first, second, third, fourth, transform);
     }
 
     public static <T> Flow<T> flowOn(Flow<? extends T> flow, CoroutineContext context) {

@@ -18,6 +18,10 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 // What adding a catalog item to the library (ItemResolver) stores: a practice or a metric in the
 // app's database (tables Practice, Metric, Collection of SchemaMigration), with the statements of
@@ -169,6 +173,22 @@ class PracticeStore(private val store: CacheStore) {
     }
 
     fun find(id: String): PracticeHistoryStore.PracticeRow? = history.selectPractice(id)
+
+    /** The practice editor's save of a stored practice: its name, description, cover and collection. */
+    fun updateDetails(name: String, description: String?, cover: String?, collectionId: String?, id: String) {
+        history.updatePracticeDetails(name, description, cover, collectionId, System.currentTimeMillis(), id)
+    }
+
+    /** The practice editor's new practice: one of [type] from a document with that name and description; its id. */
+    fun create(type: PracticeType?, name: String, description: String, collectionId: String?): String {
+        val doc = buildJsonObject {
+            put("name", JsonPrimitive(name))
+            put("description", JsonPrimitive(description))
+            if (type == PracticeType.MEDITATION) put("type", JsonPrimitive("meditation"))
+        }
+        val entity = PracticeDoc.json.decodeFromString(PracticeDoc.serializer(), doc.toString()).toEntity()
+        return save(entity.copy(folderId = collectionId)).id
+    }
 }
 
 /** Metrics of the library (table Metric). */
@@ -228,6 +248,13 @@ class ResourceSource(private val store: CacheStore) {
 
     /** Counts up at each collection this source adds. */
     val source: StateFlow<Int> = changes
+
+    /** The user's live collections in rank order, read again at each collection this source adds. */
+    @JvmField
+    val flow: Flow<List<Folder>> = changes.map {
+        @Suppress("UNCHECKED_CAST")
+        db.read(DbQuery(null, null, 2)) as List<Folder>
+    }
 
     /** Adds a new, unnamed collection of the user's and returns its id. */
     fun createFolder(): EntityId {

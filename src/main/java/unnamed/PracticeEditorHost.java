@@ -13,6 +13,6 @@ public final class PracticeEditorHost {
     }
 
     public static void show(PracticeType type, ComposeResourceSource onBack, Function1 onSaved, Object modifier, String practiceId, Object viewModel, Composer composer, int changed) {
-        PracticeEditorScreen.show(type, onBack, onSaved, (Modifier) modifier, practiceId, (PracticeEditorScreen.EditorModel) viewModel, composer, changed);
+        PracticeEditorScreen.show(type, onBack, onSaved, (Modifier) modifier, practiceId, (PracticeEditorViewModel) viewModel, composer, changed);
     }
 }

@@ -2,90 +2,99 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffectResult
+import androidx.lifecycle.SavedStateHandle
 import com.prilaro.pranabreath.R
-import com.prilaro.pranabreath.core.model.PracticeDoc
+import com.prilaro.pranabreath.core.catalog.CatalogNames
+import com.prilaro.pranabreath.core.model.AccessLevel
 import com.prilaro.pranabreath.core.model.PracticeType
 import com.prilaro.pranabreath.ui.main.practice.PracticeEditorDraft
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.buildJsonObject
-import org.koin.core.context.GlobalContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import org.koin.core.parameter.ParametersHolder
 
 /**
- * The PracticeEditor route's screen (PracticeEditorHost.show; its body is in no file, and its view
- * model PracticeEditorViewModel stays out, see the README): the practice's name and description as a
- * [PracticeEditorDraft] (cover and collection kept as they are). Save asks for a name (an empty one
- * shows the hint "type name required" and saves nothing), then updates the stored practice, or for a
- * new practice (no id) stores one of the route's type from a document with that name, and hands the
- * practice's id to onSaved.
+ * What the practice editor shows ([PracticeEditorViewModel.state], combined from the draft, the
+ * user's collections by id, the catalog's item names and the plan; its class is in no file).
+ */
+data class PracticeEditorState(
+    @JvmField val draft: PracticeEditorDraft?,
+    @JvmField val collections: Map<String, Folder>,
+    @JvmField val names: CatalogNames,
+    @JvmField val access: AccessLevel?,
+) {
+    /** A collection's own name, else the catalog's name of its preset key. */
+    fun collectionName(folder: Folder): String =
+        folder.name ?: folder.presetKey?.let { names.names[it] as String? ?: it } ?: ""
+
+    companion object {
+        /** Until the combined flow first emits. */
+        @JvmField
+        val initial = PracticeEditorState(null, emptyMap(), CatalogNames.EMPTY, null)
+
+        /** The flow's values through [transform] (kotlinx.coroutines' map, for the view model's Java). */
+        @JvmStatic
+        fun map(flow: Flow<*>, transform: (Any?) -> Any?): Flow<Any?> = flow.map { transform(it) }
+    }
+}
+
+/** The collections by id, in rank order (the editor's choice of collection). */
+class FolderIndex : (Any?) -> Any? {
+    override fun invoke(folders: Any?): Any? = (folders as List<*>).map { it as Folder }.associateBy { it.id }
+}
+
+/** The view model's combine body: draft, collections, names and plan into a [PracticeEditorState]. */
+class EditorStateCombiner(private val model: PracticeEditorViewModel, continuation: Continuation<*>?, arity: Int) :
+    Function5<Any?, Any?, Any?, Any?, Continuation<Any?>, Any?> {
+    override fun invoke(draft: Any?, folders: Any?, names: Any?, access: Any?, continuation: Continuation<Any?>): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return PracticeEditorState(draft as PracticeEditorDraft?, folders as Map<String, Folder>, names as CatalogNames, access as AccessLevel?)
+    }
+}
+
+/**
+ * The PracticeEditor route's screen (PracticeEditorHost.show; its body is in no file) over the tree's
+ * [PracticeEditorViewModel] (resolved from Koin with a SavedStateHandle, as the metric editor's): the
+ * practice's name, description and collection. Save asks for a name (an empty one shows the hint
+ * "type name required" and saves nothing), then updates the stored practice, or for a new practice
+ * (no id) stores one of the route's type, and hands the practice's id to onSaved.
  */
 object PracticeEditorScreen {
-    class EditorModel(private val type: PracticeType?, private val practiceId: String?) {
-        private val store: PracticeStore = GlobalContext.get().get(PracticeStore::class)
-        private val history = PracticeHistoryStore(GlobalContext.get().get<PranaDatabase>(PranaDatabase::class).store)
-
-        @JvmField
-        val draft = MutableStateFlow(PracticeEditorDraft(0xf, "", "", null, ""))
-
-        /** Set when a save was refused for want of a name. */
-        @JvmField
-        val nameMissing = MutableStateFlow(false)
-
-        fun load() {
-            val row = practiceId?.let { store.find(it) } ?: return
-            draft.value = PracticeEditorDraft(0xf, row.cover ?: "", row.name ?: "", row.collectionId, row.description ?: "")
-        }
-
-        fun edit(name: String? = null, description: String? = null) {
-            val d = draft.value
-            draft.value = PracticeEditorDraft(0xf, d.cover, name ?: d.name, d.collectionId, description ?: d.description)
-            if (name != null && name.isNotBlank()) nameMissing.value = false
-        }
-
-        /** The saved practice's id, or null when the draft has no name. */
-        fun save(): String? {
-            val d = draft.value
-            val name = d.name.trim()
-            if (name.isEmpty()) {
-                nameMissing.value = true
-                return null
-            }
-            if (practiceId != null) {
-                history.updatePracticeDetails(name, d.description.ifEmpty { null }, d.cover.ifEmpty { null }, d.collectionId, System.currentTimeMillis(), practiceId)
-                return practiceId
-            }
-            val doc = buildJsonObject {
-                put("name", JsonPrimitive(name))
-                put("description", JsonPrimitive(d.description))
-                if (type == PracticeType.MEDITATION) put("type", JsonPrimitive("meditation"))
-            }
-            val entity = PracticeDoc.json.decodeFromString(PracticeDoc.serializer(), doc.toString()).toEntity()
-            return store.save(entity.copy(folderId = d.collectionId)).id
-        }
-    }
-
     @JvmStatic
-    fun show(type: PracticeType?, onBack: Function0<Any?>, onSaved: Function1<Any?, Any?>, modifier: Modifier?, practiceId: String?, viewModel: EditorModel?, composer: Composer, changed: Int) {
+    fun show(type: PracticeType?, onBack: Function0<Any?>, onSaved: Function1<Any?, Any?>, modifier: Modifier?, practiceId: String?, viewModel: PracticeEditorViewModel?, composer: Composer, changed: Int) {
         val c = composer
         c.startReplaceGroup(-1466713540)
-        val model = viewModel ?: PracticeUi.remember(c, practiceId) { EditorModel(type, practiceId) }
+        val model = viewModel ?: run {
+            val owner = ViewModelLocals.get(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            val parameters: () -> ParametersHolder = { ParametersHolder(mutableListOf(SavedStateHandle())) }
+            ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(PracticeEditorViewModel::class.java), owner.store(),
+                "practice-editor/$practiceId", CollectionUtils.extras(owner), Scopes.current(c), parameters) as PracticeEditorViewModel
+        }
         Effects.disposableEffect(model, null, EffectFunction {
-            model.load()
+            model.load(type, practiceId)
             object : DisposableEffectResult { override fun dispose() {} }
         }, c)
-        val draft = gc0.p(model.draft, c).value as PracticeEditorDraft
+        val state = gc0.p(model.state, c).value as PracticeEditorState
+        val draft = state.draft ?: model.draft()
         val nameMissing = gc0.p(model.nameMissing, c).value as Boolean
         PracticeUi.screen(c, { onBack.invoke() }) { cc ->
             PracticeUi.heading(cc, PracticeUi.string(cc, R.string.edit))
             PracticeUi.line(cc, PracticeUi.string(cc, R.string.rename))
-            TextFieldKt.BasicTextField(draft.name, { v: Any? -> model.edit(name = v as String) }, null, false, null, null, null, true, 1, 1, null, null, null, null, null, cc, 0, 0, 0)
+            TextFieldKt.BasicTextField(draft.name, { v: Any? -> model.onNameChange(v as String) }, null, false, null, null, null, true, 1, 1, null, null, null, null, null, cc, 0, 0, 0)
             cc.startReplaceGroup(-1530)
             if (nameMissing) {
                 PracticeUi.line(cc, PracticeUi.string(cc, R.string.type_name_required_hint))
             }
             cc.endReplaceGroup()
             PracticeUi.line(cc, PracticeUi.string(cc, R.string.description))
-            TextFieldKt.BasicTextField(draft.description, { v: Any? -> model.edit(description = v as String) }, null, false, null, null, null, false, 0, 1, null, null, null, null, null, cc, 0, 0, 0x200)
+            TextFieldKt.BasicTextField(draft.description, { v: Any? -> model.onDescriptionChange(v as String) }, null, false, null, null, null, false, 0, 1, null, null, null, null, null, cc, 0, 0, 0x200)
+            PracticeUi.line(cc, PracticeUi.string(cc, R.string.collection))
+            for (folder in state.collections.values) {
+                val name = state.collectionName(folder)
+                cc.startReplaceGroup(folder.id.hashCode())
+                PracticeUi.button(cc, if (folder.id == draft.collectionId) "[$name]" else name, true) { model.onCollectionChange(folder.id) }
+                cc.endReplaceGroup()
+            }
             PracticeUi.button(cc, PracticeUi.string(cc, R.string.save), true) {
                 val id = model.save()
                 if (id != null) onSaved.invoke(ItemKey(id))

@@ -13,13 +13,15 @@ import org.koin.dsl.module
 /**
  * Koin definitions of the practice player: the PracticeSession the foreground service resolves
  * for START_PRACTICE runs the library's practice of that id through PracticeSessionController,
- * with the sound pool; finished sessions are recorded in the database's Session table. Needs Context (androidContext) and PranaDatabase.
+ * with the sound pool, and the practice editor's view model; finished sessions are recorded in the database's Session table. Needs Context (androidContext) and PranaDatabase.
  */
 object PracticeModule {
     @JvmField
     val module: Module = module {
         single { PracticeStore(get<PranaDatabase>().store) }
         single { PracticeConfigs(get()) }
+        // The practice editor's view model (no factory case of the tree creates it), with the screen's SavedStateHandle as parameter.
+        factory { params -> PracticeEditorViewModel(get(), params.get(), get(), get(), get(), get(), get()) }
         single { SoundPool.create(PlatformContext(get<Context>()), SoundPoolConfig()) }
         single { DatabasePracticeLogRepository(get<PranaDatabase>().store) }
         // The score of a finished session (SessionScoreReceiver's task) goes to the same Session table.

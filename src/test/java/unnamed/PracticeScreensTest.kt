@@ -92,13 +92,14 @@ class PracticeScreensTest {
     }
 
     @Test
-    fun theEditorRenamesAStoredPracticeAndRefusesANewOneWithoutAName() {
+    fun theEditorRenamesAStoredPracticeMovesItToACollectionAndRefusesANewOneWithoutAName() {
         val d = StartProgram.Driver.launch().also { driver = it }
         val id = seed()
         val store = koin.get<PracticeStore>()
         d.go(PracticeEditorRoute(PracticeType.BREATHWORK, id))
-        d.tap("Square").type(" calm").tap("Save")
-        assertEquals("Square calm", store.find(id)!!.name)
+        d.tap("Square").type(" calm").tap("health_metrics").tap("Save")
+        val folder = koin.get<ResourceSource>().db.read(DbQuery("health_metrics", null, 1)) as Folder
+        assertEquals(listOf("Square calm", folder.id), listOf(store.find(id)!!.name, store.find(id)!!.collectionId))
         assertTrue(d.screen(), !d.shows("Save"))
 
         // A new practice with an empty name: the hint, and nothing is stored.
