@@ -8,8 +8,10 @@ import com.prilaro.pranabreath.core.catalog.CatalogRepository2
 import com.prilaro.pranabreath.core.model.MetricField
 import com.prilaro.pranabreath.core.model.MetricFieldRole
 import com.prilaro.pranabreath.core.model.MetricInputType
+import com.prilaro.pranabreath.core.model.UnitSystem
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
 import com.prilaro.pranabreath.ui.main.metric.`MetricRecordFocus$Initial`
+import com.prilaro.pranabreath.ui.main.metric.`MetricRecordFocus$On`
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -56,6 +58,9 @@ class Engine(
     /** Set once the reading is stored. */
     @JvmField val saved = MutableStateFlow(false)
 
+    /** The unit system of the settings (the form's state keeps it). */
+    @JvmField val unitSystem = MutableStateFlow(UnitSystem.METRIC)
+
     init {
         viewModelScope.launch {
             val loaded = metrics.fetchRaw(metricId)
@@ -76,6 +81,21 @@ class Engine(
             texts.value = values.entries.filter { it.value != null }.associate { it.key to format(it.value!!) }
             metric.value = loaded
         }
+        viewModelScope.launch { unitSystem.value = settings.current().appearance.unitSystem }
+    }
+
+    /**
+     * The form as the tree's record state keeps it (MetricContent: the metric, the draft's values,
+     * entered and timed keys, the stopwatch, whether its time is in the future), null until the
+     * metric is loaded.
+     */
+    fun content(): MetricContent? {
+        val loaded = metric.value ?: return null
+        val d = draft.value as MetricRecordDraft
+        val timer = running.value?.let { TimerState.Running(it.first, it.second) } ?: TimerState.Idle
+        return MetricContent(loaded, PlainText(loaded.description ?: ""), d.values, d.entered, d.createdAt, d.note, d.overridden, timer,
+            d.timedKeys, (d.focus as? `MetricRecordFocus$On`)?.key, d.generation, d.createdAt > WallClock.now().toEpochMillis(), false,
+            d.origin, unitSystem.value, d.prefilled, emptySet<String>())
     }
 
     /** The fields a reading is entered for. */
@@ -124,20 +144,19 @@ class Engine(
             emptySet<String>(), null, emptySet<String>(), null, 0, null, 0x7ac))
     }
 
-    /** A reading can be stored when the stopwatch is not running and every required input field has a value. */
-    fun canSubmit(): Boolean {
-        if (metric.value == null || running.value != null) return false
-        val values = (draft.value as MetricRecordDraft).values
-        val fields = inputFields()
-        return fields.any { values[it.key] != null } && fields.all { it.optional || values[it.key] != null }
-    }
+    /**
+     * A reading can be stored when the stopwatch is not running and the form holds what the record
+     * state requires (MetricContent.hasAllRequired: a value within its field's bounds for every
+     * field that needs one, and a time not in the future).
+     */
+    fun canSubmit(): Boolean = running.value == null && content()?.hasAllRequired() == true
 
     /** Stores the reading (a new one, or the route's record updated), then calls [onDone]. */
     fun submit(onDone: () -> Unit) {
         if (!canSubmit()) return
         val current = draft.value as MetricRecordDraft
         @Suppress("UNCHECKED_CAST")
-        val data = (current.values as Map<String, Double?>).filterValues { it != null } as Map<String, Double>
+        val data = content()!!.getValuesMap() as Map<String, Double>
         val item = ActivityItem(recordId ?: UUID.randomUUID().toString(), metricId, current.createdAt, data, current.note.ifBlank { null })
         viewModelScope.launch {
             if (recordId == null) metrics.fetchAndStore(item) else metrics.submitValue(item)

@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.Pair;
 import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.MetricFieldRole;
+import com.prilaro.pranabreath.core.model.MetricInputType;
 import com.prilaro.pranabreath.core.model.UnitSystem;
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordOrigin;
 
@@ -17,7 +19,7 @@ import java.util.Set;
  */
 public final class MetricContent implements MetricScreenState {
 
-    public final Session2 metric;
+    public final SortOrder metric;
 
     public final DisplayText label;
 
@@ -55,7 +57,7 @@ public final class MetricContent implements MetricScreenState {
      * Eight fields are null-checked here. metric, label and rememberable are not, but equals and
      * hashCode dereference them. selectedKey and origin may be null.
      */
-    public MetricContent(Session2 metric, DisplayText label, Map values, Set entered, long createdAt, String note, Set overridden, TimerState timer, Set timedKeys, String selectedKey, int generation, boolean inFuture, boolean locked, MetricRecordOrigin origin, UnitSystem unitSystem, Set prefilled, Set rememberable) {
+    public MetricContent(SortOrder metric, DisplayText label, Map values, Set entered, long createdAt, String note, Set overridden, TimerState timer, Set timedKeys, String selectedKey, int generation, boolean inFuture, boolean locked, MetricRecordOrigin origin, UnitSystem unitSystem, Set prefilled, Set rememberable) {
         values.getClass();
         entered.getClass();
         note.getClass();
@@ -102,7 +104,7 @@ public final class MetricContent implements MetricScreenState {
      * field. Returns null when none matches.
      */
     public final MetricField findField(String name) {
-        for (MetricField field : (List<MetricField>) this.metric.fields) {
+        for (MetricField field : (List<MetricField>) this.metric.getFields()) {
             if (f43.t(field.key, name)) {
                 return field;
             }
@@ -136,7 +138,7 @@ public final class MetricContent implements MetricScreenState {
         if (this.inFuture || this.locked) {
             return false;
         }
-        List list = this.metric.fields;
+        List list = this.metric.getFields();
         for (MetricField field : (List<MetricField>) list) {
             // A field of the type mapped to case 1 in valueFor never yields null, so its presence
             // alone satisfies this check.
@@ -162,7 +164,7 @@ public final class MetricContent implements MetricScreenState {
     public final boolean hasChanges() {
         MetricRecordOrigin metricRecordOrigin = this.origin;
         if (metricRecordOrigin != null) {
-            List list = this.metric.fields;
+            List list = this.metric.getFields();
             ArrayList arrayList = new ArrayList();
             for (Object obj : list) {
                 if (((MetricField) obj).role != MetricFieldRole.TRANSIENT) {
@@ -190,7 +192,7 @@ public final class MetricContent implements MetricScreenState {
      * values are left out.
      */
     public final Map getValuesMap() {
-        List list = this.metric.fields;
+        List list = this.metric.getFields();
         ArrayList arrayList = new ArrayList();
         for (Object obj : list) {
             if (((MetricField) obj).role != MetricFieldRole.TRANSIENT) {
@@ -212,11 +214,11 @@ public final class MetricContent implements MetricScreenState {
     public final Double valueFor(MetricField field) {
         field.getClass();
         String key = field.key;
-        FieldType type = field.type;
+        MetricInputType type = field.input;
         Map map = this.values;
         // The type mapped to case 1 defaults a missing value to 0.0 and skips the bounds check.
         // Every other type yields null when the value is missing or fails isWithinBounds.
-        switch (z34.$SwitchMap$unnamed$h14[type.ordinal()]) {
+        switch (type == MetricInputType.BOOLEAN ? 1 : 0) {
             case 1: {
                 Double value = (Double) map.get(key);
                 if (value != null) {
@@ -245,7 +247,6 @@ public final class MetricContent implements MetricScreenState {
      */
     public final boolean isDerivedFromOthers(MetricField field) {
         field.getClass();
-        Map map = MetricFormulas.formulas;
         MetricFieldRole derivedRole = MetricFieldRole.DERIVED;
         MetricFieldRole fieldRole = field.role;
         if (fieldRole != derivedRole) {
@@ -255,7 +256,7 @@ public final class MetricContent implements MetricScreenState {
         if (formula == null) {
             return false;
         }
-        List list = this.metric.fields;
+        List list = this.metric.getFields();
         if (list == null || !list.isEmpty()) {
             for (MetricField other : (List<MetricField>) list) {
                 MetricFieldRole otherRole = other.role;
@@ -272,7 +273,7 @@ public final class MetricContent implements MetricScreenState {
         return this.locked;
     }
 
-    public final Session2 getMetric() {
+    public final SortOrder getMetric() {
         return this.metric;
     }
 
@@ -280,10 +281,10 @@ public final class MetricContent implements MetricScreenState {
      * Returns a new list of STOPWATCH fields in the order fieldsOf gives them.
      */
     public final ArrayList getStopwatchFields() {
-        List fields = DriveFileMapper.fieldsOf(this.metric);
+        List fields = this.metric.getFields();
         ArrayList arrayList = new ArrayList();
         for (Object obj : fields) {
-            if (((MetricField) obj).type == FieldType.STOPWATCH) {
+            if (((MetricField) obj).input == MetricInputType.STOPWATCH) {
                 arrayList.add(obj);
             }
         }

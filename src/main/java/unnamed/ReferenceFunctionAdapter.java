@@ -296,7 +296,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 Engine recordModel2 = (Engine) this.receiver;
                 recordModel2.getClass();
                 Object value5 = recordModel2.uiState.state.getValue();
-                MetricRecordContent content = value5 instanceof MetricRecordContent ? (MetricRecordContent) value5 : null;
+                MetricContent content = value5 instanceof MetricContent ? (MetricContent) value5 : null;
                 if (content != null) {
                     Iterator it4 = content.metric.fields.iterator();
                     Object fieldCandidate;

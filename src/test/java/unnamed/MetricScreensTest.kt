@@ -116,4 +116,15 @@ class MetricScreensTest {
         driver.tap("Stop").tap("Save")
         assertEquals(listOf(mapOf("hold" to 42.0)), runBlocking { repository.recordsFlow(hold.id).first() }.map { it.data })
     }
+
+    @Test
+    fun aReadingOutsideItsFieldsBoundsIsNotStored() {
+        val bounded = pulse.copy(id = java.util.UUID.randomUUID().toString(), fields = listOf(MetricField("bpm", "Beats", MetricInputType.NUMBER,
+            MetricUnit.NONE, MetricTrend.LOWER, MetricFieldRole.INPUT, false, MetricAggregation.AVG, null, 30.0, 220.0, null, null, emptyList<String>())))
+        start()
+        runBlocking { repository.resolveRequest(bounded) }
+        driver.open("prana-open://METRIC_RECORD/" + bounded.id).tap("Beats").type("500").tap("Save")
+        assertTrue(driver.screen(), driver.shows("Beats"))
+        assertEquals(emptyList<Any>(), runBlocking { repository.recordsFlow(bounded.id).first() })
+    }
 }
