@@ -13,6 +13,7 @@ import android.view.inputmethod.ExtractedText;
 import android.window.BackEvent;
 
 import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.MetricInputType;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 
 import java.io.File;
@@ -770,16 +771,16 @@ public abstract class IconHelper {
                 impl.l0(loader);
             }
             f43.d(impl, (Function2) loader, effectKey);
-            c44 state = (c44) uiState.getValue();
-            a44 loaded;
-            if (state instanceof a44) {
-                loaded = (a44) state;
+            MetricScreenState state = (MetricScreenState) uiState.getValue();
+            MetricContent loaded;
+            if (state instanceof MetricContent) {
+                loaded = (MetricContent) state;
             } else {
                 loaded = null;
             }
-            yn1 title;
+            DisplayText title;
             if (loaded != null) {
-                title = loaded.b;
+                title = loaded.label;
             } else {
                 title = null;
             }
@@ -792,7 +793,7 @@ public abstract class IconHelper {
                 titleText = ym4.h(impl, -1171750322, title, impl, false);
             }
             String screenTitle = titleText == null ? "" : titleText;
-            boolean running = (loaded != null ? loaded.h : null) instanceof n54;
+            boolean running = (loaded != null ? loaded.timer : null) instanceof TimerState.Running;
             ej6 snackbar = (ej6) impl.k(gs3.b);
             String message = w68.p((l07) xz6.T0.getValue(), impl);
             r47 dangerLabelRes = kz6.M;
@@ -826,7 +827,7 @@ public abstract class IconHelper {
             boolean blockBack;
             // blockBack is true while a measurement is running or loaded.d() holds. Both back
             // handlers below receive it.
-            if (!running && (loaded == null || !loaded.d())) {
+            if (!running && (loaded == null || !loaded.hasChanges())) {
                 blockBack = false;
             } else {
                 blockBack = true;
@@ -884,15 +885,15 @@ public abstract class IconHelper {
             int canStartStopwatch;
             // Start is offered only when loaded is not locked (m), f43.t(loaded.h, m54.a) holds,
             // the selected field is a STOPWATCH, and its id a is not in loaded.i.
-            if (loaded != null && !loaded.m && f43.t(loaded.h, m54.a)) {
-                String selectedId = loaded.j;
+            if (loaded != null && !loaded.locked && f43.t(loaded.timer, TimerState.Idle.INSTANCE)) {
+                String selectedId = loaded.selectedKey;
                 MetricField field;
                 if (selectedId != null) {
-                    field = loaded.a(selectedId);
+                    field = loaded.findField(selectedId);
                 } else {
                     field = null;
                 }
-                if (field != null && field.c == h14.STOPWATCH && !loaded.i.contains(field.a)) {
+                if (field != null && field.input == MetricInputType.STOPWATCH && !loaded.timedKeys.contains(field.key)) {
                     canStartStopwatch = 1;
                 } else {
                     canStartStopwatch = 0;
@@ -900,9 +901,9 @@ public abstract class IconHelper {
             } else {
                 canStartStopwatch = 0;
             }
-            int hasValues = loaded != null && !((Collection) loaded.d).isEmpty() ? 1 : 0;
-            int locked = loaded != null && loaded.m ? 1 : 0;
-            boolean canSubmit = loaded != null && loaded.b();
+            int hasValues = loaded != null && !((Collection) loaded.entered).isEmpty() ? 1 : 0;
+            int locked = loaded != null && loaded.locked ? 1 : 0;
+            boolean canSubmit = loaded != null && loaded.hasAllRequired();
             boolean startChanged = impl.i(model);
             Object startSlot = impl.O();
             if (startChanged || startSlot == empty) {
