@@ -38,47 +38,46 @@ public final class EventHandlerFunction implements Function1 {
             int index = ((Number)value).intValue();
             // value is used as a list index. An index outside the list throws
             // IndexOutOfBoundsException. The same applies to every index case below.
-            return ((r)first).invoke(index, ((ArrayList)second).get(index));
+            return ((Function2)first).invoke(index, ((ArrayList)second).get(index));
          }
          case 1: {
             int index = ((Number)value).intValue();
-            return ((SettingsTransform)first).invoke(((List)second).get(index));
+            return ((Function1)first).invoke(((List)second).get(index));
          }
          case 2: {
             String it = (String)value;
             it.getClass();
-            ((Function2)this.first).invoke(((z51)this.second).a, it);
+            ((Function2)this.first).invoke(((TextEntry)this.second).text, it);
             return Unit.INSTANCE;
          }
          case 3: {
             int index = ((Number)value).intValue();
-            return ((SettingsTransform)first).invoke(((List)second).get(index));
+            return ((Function1)first).invoke(((List)second).get(index));
          }
          case 4: {
             int index = ((Number)value).intValue();
-            return ((SettingsTransform)first).invoke(((List)second).get(index));
+            return ((Function1)first).invoke(((List)second).get(index));
          }
          case 5: {
-            KeyEvent keyEvent = ((o93) value).a;
+            KeyEvent keyEvent = ((KeyInput) value).nativeKeyEvent;
             keyEvent.getClass();
             int action = ComposeUtilsKt2.mapKeyActionToState(keyEvent);
-            q93.Companion.getClass();
             // Acts only on action 2. Key f steps by -1 and key g by +1; any other key returns
             // false without calling f.
             if (action == 2) {
-               long keyCode = IconHelper.intToHighBits(keyEvent.getKeyCode());
-               m93.Companion.getClass();
+               long keyCode = KeyCodes.keyOf(keyEvent.getKeyCode());
+               KeyCodes.Companion.getClass();
                int direction = 1;
-               if (m93.a(keyCode, m93.f)) {
+               if (KeyCodes.matches(keyCode, KeyCodes.DECREMENT)) {
                   direction = -1;
-               } else if (!m93.a(keyCode, m93.g)) {
+               } else if (!KeyCodes.matches(keyCode, KeyCodes.INCREMENT)) {
                   return Boolean.FALSE;
                }
 
-               return kf0.f(
+               return StepActions.applyStep(
                        direction,
                        (CoroutineScope) this.first,
-                       (ki1) this.second
+                       (PagerState) this.second
                );
             } else {
                return Boolean.FALSE;
@@ -87,14 +86,13 @@ public final class EventHandlerFunction implements Function1 {
 
          case 6:
             {
-               KeyEvent keyEvent = ((o93) value).a;
+               KeyEvent keyEvent = ((KeyInput) value).nativeKeyEvent;
                // Keycode 4 is Android's back key. It is consumed only in Selection mode with
                // action 1, and then second is reset with null.
-               if (((ek3) this.first).a() == dk2.Selection && keyEvent.getKeyCode() == 4) {
+               if (((SelectionController) this.first).getHandleMode() == HandleMode.Selection && keyEvent.getKeyCode() == 4) {
                   int action = ComposeUtilsKt2.mapKeyActionToState(keyEvent);
-                  q93.Companion.getClass();
                   if (action == 1) {
-                     ((cb7)this.second).g(null);
+                     ((Function1)this.second).invoke(null);
                      consumed = true;
                   } else {
                      consumed = false;
@@ -106,13 +104,13 @@ public final class EventHandlerFunction implements Function1 {
                return Boolean.valueOf(consumed);
             }
          case 7: {
-            KeyEvent keyEvent = ((o93) value).a;
+            KeyEvent keyEvent = ((KeyInput) value).nativeKeyEvent;
             // p is checked first, so an event matching both p and q runs only first.
-            if (me1.p(keyEvent)) {
+            if (KeyMatchers.isPrimaryKey(keyEvent)) {
                ((Function0)this.first).invoke();
                return Boolean.TRUE;
             } else {
-               if (me1.q(keyEvent)) {
+               if (KeyMatchers.isSecondaryKey(keyEvent)) {
                   ((Function0)this.second).invoke();
                   return Boolean.TRUE;
                } else {
@@ -122,34 +120,34 @@ public final class EventHandlerFunction implements Function1 {
          }
          case 8: {
             int index = ((Number)value).intValue();
-            return ((ne1)this.first).invoke(index, ((List)this.second).get(index));
+            return ((Function2)this.first).invoke(index, ((List)this.second).get(index));
          }
          case 9: {
-            String id = ((IdValue)value).a;
+            String id = ((IdValue)value).id;
             id.getClass();
             kp2 viewModel = (kp2)first;
-            CoroutineUtils.E(RememberedState.P(viewModel), null, null, new MultiStateSuspendLambda(null, viewModel, id, 3), 3);
+            CoroutineUtils.launch(RememberedState.P(viewModel), null, null, new MultiStateSuspendLambda(null, viewModel, id, 3), 3);
             ((ItemState)this.second).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
          }
          case 10: {
             int index = ((Number)value).intValue();
-            return ((ne1)this.first).invoke(index, ((List)this.second).get(index));
+            return ((Function2)this.first).invoke(index, ((List)this.second).get(index));
          }
          case 11: {
             Throwable it = (Throwable)value;
-            ObserverState observerState = (ObserverState)this.first;
-            Object lock = observerState.b;
+            ListenerRegistry observerState = (ListenerRegistry)this.first;
+            Object lock = observerState.lock;
             CancellableContinuationImpl continuation = (CancellableContinuationImpl)this.second;
             // The list is changed only while holding observerState.b, the same lock object stored
             // on the state.
             synchronized(lock) {
-               ((ArrayList)observerState.c).remove(continuation);
+               ((ArrayList)observerState.listeners).remove(continuation);
             }
             return Unit.INSTANCE;
          }
          case 12: {
-            String id = ((IdValue)value).a;
+            String id = ((IdValue)value).id;
             id.getClass();
             ((ItemState)this.second).setValue(Boolean.FALSE);
             ((Function1)this.first).invoke(new IdValue(id));
@@ -157,45 +155,45 @@ public final class EventHandlerFunction implements Function1 {
          }
          case 13: {
             int index = ((Number)value).intValue();
-            return ((ah3)this.first).invoke(((List)this.second).get(index));
+            return ((Function1)this.first).invoke(((List)this.second).get(index));
          }
          case 14: {
             int index = ((Number)value).intValue();
-            ((ah3)this.first).invoke(((List)this.second).get(index));
+            ((Function1)this.first).invoke(((List)this.second).get(index));
             // The invoke result is discarded. The caller always gets the Section content type.
-            return ql3.Section;
+            return ItemType.Section;
          }
          case 15: {
             int index = ((Number)value).intValue();
-            return ((ah3)this.first).invoke(((ArrayList)this.second).get(index));
+            return ((Function1)this.first).invoke(((ArrayList)this.second).get(index));
          }
          case 16: {
             int index = ((Number)value).intValue();
-            ((ah3)this.first).invoke(((ArrayList)this.second).get(index));
+            ((Function1)this.first).invoke(((ArrayList)this.second).get(index));
             // As above, but the content type returned is always Group.
-            return ql3.Group;
+            return ItemType.Group;
          }
          case 17: {
             int index = ((Number)value).intValue();
-            return ((ne1)this.first).invoke(index, ((ArrayList)this.second).get(index));
+            return ((Function2)this.first).invoke(index, ((ArrayList)this.second).get(index));
          }
          case 18: {
             Boolean isSelected = (Boolean)value;
             isSelected.getClass();
-            ((Function2)this.first).invoke(new IdValue(((qo5)this.second).a), isSelected);
+            ((Function2)this.first).invoke(new IdValue(((NamedItem)this.second).id), isSelected);
             return Unit.INSTANCE;
          }
          case 19: {
             int index = ((Number)value).intValue();
-            return ((lx4)this.first).invoke(index, ((ArrayList)this.second).get(index));
+            return ((Function2)this.first).invoke(index, ((ArrayList)this.second).get(index));
          }
          case 20: {
             int index = ((Number)value).intValue();
-            return ((lx4)this.first).invoke(index, ((zp3)this.second).get(index));
+            return ((Function2)this.first).invoke(index, ((List)this.second).get(index));
          }
          case 21: {
-            KeyEvent keyEvent = ((o93)value).a;
-            h72 focusManager = (h72)this.first;
+            KeyEvent keyEvent = ((KeyInput)value).nativeKeyEvent;
+            FocusManagerImpl focusManager = (FocusManagerImpl)this.first;
             InputDevice device = keyEvent.getDevice();
             boolean handled = true;
             // 513 is SOURCE_DPAD, so keycodes 19 to 23 below are up, down, left, right and center.
@@ -204,26 +202,25 @@ public final class EventHandlerFunction implements Function1 {
             if (device != null && device.supportsSource(513)
                     && (!device.isVirtual() || keyEvent.getSource() == 33554433)) {
                int action = ComposeUtilsKt2.mapKeyActionToState(keyEvent);
-               q93.Companion.getClass();
                if (action == 2 && keyEvent.getSource() != 257) {
                   // arrow keys move focus, the center key triggers the current item
-                  if (tc6.d(19, keyEvent)) {
-                     w62.Companion.getClass();
-                     handled = ((k72)focusManager).h(5, true);
-                  } else if (tc6.d(20, keyEvent)) {
-                     w62.Companion.getClass();
-                     handled = ((k72)focusManager).h(6, true);
-                  } else if (tc6.d(21, keyEvent)) {
-                     w62.Companion.getClass();
-                     handled = ((k72)focusManager).h(3, true);
-                  } else if (tc6.d(22, keyEvent)) {
-                     w62.Companion.getClass();
-                     handled = ((k72)focusManager).h(4, true);
-                  } else if (tc6.d(23, keyEvent)) {
+                  if (ComposeUtilsKt2.isKey(19, keyEvent)) {
+                     FocusDirection.Companion.getClass();
+                     handled = ((FocusManagerImpl)focusManager).moveFocus(5, true);
+                  } else if (ComposeUtilsKt2.isKey(20, keyEvent)) {
+                     FocusDirection.Companion.getClass();
+                     handled = ((FocusManagerImpl)focusManager).moveFocus(6, true);
+                  } else if (ComposeUtilsKt2.isKey(21, keyEvent)) {
+                     FocusDirection.Companion.getClass();
+                     handled = ((FocusManagerImpl)focusManager).moveFocus(3, true);
+                  } else if (ComposeUtilsKt2.isKey(22, keyEvent)) {
+                     FocusDirection.Companion.getClass();
+                     handled = ((FocusManagerImpl)focusManager).moveFocus(4, true);
+                  } else if (ComposeUtilsKt2.isKey(23, keyEvent)) {
                      // The center key counts as handled even when there is no helper to call.
-                     yk6 onKeyEventHelper = ((ek3)this.second).c;
+                     DefaultActionHandler onKeyEventHelper = ((SelectionController)this.second).actionHandler;
                      if (onKeyEventHelper != null) {
-                        ((ok1)onKeyEventHelper).b();
+                        ((DefaultActionHandler)onKeyEventHelper).perform();
                      }
                   } else {
                      handled = false;
@@ -239,14 +236,14 @@ public final class EventHandlerFunction implements Function1 {
          }
          case 22: {
             Throwable it = (Throwable)value;
-            bc7 owner = ((kk7)this.first).a;
-            zb7 entry = (zb7)this.second;
-            owner.g.k(entry);
+            ChildHandle.Owner owner = ((ChildHandle)this.first).owner;
+            ChildNode entry = (ChildNode)this.second;
+            owner.children.remove(entry);
             return Unit.INSTANCE;
          }
          case 23: {
             int index = ((Number)value).intValue();
-            return ((lx4)this.first).invoke(index, ((List)this.second).get(index));
+            return ((Function2)this.first).invoke(index, ((List)this.second).get(index));
          }
          default: {
             Throwable it = (Throwable)value;
@@ -258,7 +255,7 @@ public final class EventHandlerFunction implements Function1 {
                signal.c.compareAndSet(-256, code);
             }
 
-            ((hq3)this.second).cancel(false);
+            ((java.util.concurrent.Future)this.second).cancel(false);
             return Unit.INSTANCE;
          }
       }

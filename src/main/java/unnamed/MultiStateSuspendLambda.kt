@@ -12,13 +12,18 @@ import com.prilaro.pranabreath.ui.main.metric.MetricRecordOrigin
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.channels.ReceiveChannel
+import kotlinx.coroutines.flow.buffer
 
 /**
  * Several two-argument suspend lambdas sharing one class; [selector] picks the body,
  * [label] is the resume point, [slot] holds a receiver or a value kept across a suspension
  * and [captured] is the captured value.
  */
-class MultiStateSuspendLambda : SuspendLambda, rd2 {
+class MultiStateSuspendLambda : SuspendLambda, TwoArgFunction {
 
     /**
      * Starts at 0 on the first run. Each body raises it just before a suspending call.
@@ -57,7 +62,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
      * Same layout as the constructor above, with the arguments in a different order. Used by
      * selectors 3, 12 and 21.
      */
-    constructor(completion: Continuation<*>?, viewModel: tu7, captured: Any?, selector: Int) : super(2, completion) {
+    constructor(completion: Continuation<*>?, viewModel: Any?, captured: Any?, selector: Int) : super(2, completion) {
         this.selector = selector
         this.slot = viewModel
         this.captured = captured
@@ -67,7 +72,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
      * Always selector 20. The flow goes in captured and the collect target in slot, the reverse of
      * how the other constructors are usually filled.
      */
-    constructor(flow: n42, target: CollectTarget, completion: Continuation<*>?) : super(2, completion) {
+    constructor(flow: Flow<Any?>, target: ProgramUpdater, completion: Continuation<*>?) : super(2, completion) {
         this.selector = 20
         this.captured = flow
         this.slot = target
@@ -84,49 +89,49 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
         // ignore value and copy this slot. Any selector outside 0 to 28 becomes 29.
         return when (selector) {
             0 -> {
-                val lambda = MultiStateSuspendLambda(0, completion, captured as n42)
+                val lambda = MultiStateSuspendLambda(0, completion, captured as Flow<Any?>)
                 lambda.slot = value
                 lambda
             }
-            1 -> MultiStateSuspendLambda(1, completion, slot as SetStore, captured as Set<*>)
-            2 -> MultiStateSuspendLambda(2, completion, slot as vg, captured as na4)
-            3 -> MultiStateSuspendLambda(completion, slot as ItemPickerViewModel, captured as String, 3)
-            4 -> MultiStateSuspendLambda(4, completion, slot as a35, captured as aq4)
-            5 -> MultiStateSuspendLambda(5, completion, slot as pi3, captured as jc)
-            6 -> MultiStateSuspendLambda(6, completion, slot as TaskViewModel, captured as TaskRequest)
-            7 -> MultiStateSuspendLambda(7, completion, slot as CatalogViewModel, captured as String)
-            8 -> MultiStateSuspendLambda(8, completion, slot as MainActivity, captured as Uri)
+            1 -> MultiStateSuspendLambda(1, completion, slot as SelectionStore, captured as Set<*>)
+            2 -> MultiStateSuspendLambda(2, completion, slot as Animator, captured as na4)
+            3 -> MultiStateSuspendLambda(completion, slot as kp2, captured as String, 3)
+            4 -> MultiStateSuspendLambda(4, completion, slot as PointerScope, captured as GestureHandler)
+            5 -> MultiStateSuspendLambda(5, completion, slot as ListenerHost, captured as EventHandler)
+            6 -> MultiStateSuspendLambda(6, completion, slot as LoadingViewModel, captured as LoadRequest)
+            7 -> MultiStateSuspendLambda(7, completion, slot as BenefitsViewModel, captured as String)
+            8 -> MultiStateSuspendLambda(8, completion, slot as DocumentOpener, captured as Uri)
             9 -> MultiStateSuspendLambda(9, completion, slot as na4, captured as ValueListener)
             10 -> MultiStateSuspendLambda(10, completion, captured as MetricRecordViewModel)
             11 -> MultiStateSuspendLambda(11, completion, slot as MetricRecordViewModel, captured as String)
-            12 -> MultiStateSuspendLambda(completion, slot as MetricSettingsViewModel, captured as String, 12)
+            12 -> MultiStateSuspendLambda(completion, slot as MetricEditorModel, captured as String, 12)
             13 -> {
-                val lambda = MultiStateSuspendLambda(13, completion, captured as d84)
+                val lambda = MultiStateSuspendLambda(13, completion, captured as ScrollAnimator)
                 lambda.slot = value
                 lambda
             }
-            14 -> MultiStateSuspendLambda(14, completion, slot as jo4, captured as rk6)
-            15 -> MultiStateSuspendLambda(15, completion, slot as zd4, captured as of5)
-            16 -> MultiStateSuspendLambda(16, completion, slot as lz3, captured as rd2)
+            14 -> MultiStateSuspendLambda(14, completion, slot as ListEntry, captured as MutableList<Any?>)
+            15 -> MultiStateSuspendLambda(15, completion, slot as Any?, captured as ProducerScope<Any?>)
+            16 -> MultiStateSuspendLambda(16, completion, slot as ScrollHost, captured as TwoArgFunction)
             17 -> {
-                val lambda = MultiStateSuspendLambda(17, completion, captured as kc0)
+                val lambda = MultiStateSuspendLambda(17, completion, captured as ReceiveChannel<Any?>)
                 lambda.slot = value
                 lambda
             }
             18 -> {
-                val lambda = MultiStateSuspendLambda(18, completion, captured as rn4)
+                val lambda = MultiStateSuspendLambda(18, completion, captured as PayloadHandler)
                 lambda.slot = value
                 lambda
             }
-            19 -> MultiStateSuspendLambda(19, completion, slot as TextClassifier?, captured as rd2)
-            20 -> MultiStateSuspendLambda(captured as n42, slot as CollectTarget, completion)
-            21 -> MultiStateSuspendLambda(completion, slot as EntryViewModel, captured as EntrySetting, 21)
-            22 -> MultiStateSuspendLambda(22, completion, captured as ReminderEditorViewModel)
-            23 -> MultiStateSuspendLambda(23, completion, slot as ReminderEditorViewModel, captured as String)
+            19 -> MultiStateSuspendLambda(19, completion, slot as TextClassifier?, captured as TwoArgFunction)
+            20 -> MultiStateSuspendLambda(captured as Flow<Any?>, slot as ProgramUpdater, completion)
+            21 -> MultiStateSuspendLambda(completion, slot as ProgramEditor, captured as ProgramSchedule, 21)
+            22 -> MultiStateSuspendLambda(22, completion, captured as ScheduleViewModel)
+            23 -> MultiStateSuspendLambda(23, completion, slot as ScheduleViewModel, captured as String)
             24 -> MultiStateSuspendLambda(24, completion, slot as ReminderDeleter, captured as String)
-            25 -> MultiStateSuspendLambda(25, completion, slot as EntryLoader, captured as String)
+            25 -> MultiStateSuspendLambda(25, completion, slot as ProgramsModel, captured as String)
             26 -> MultiStateSuspendLambda(26, completion, slot as InputViewModel, captured as String)
-            27 -> MultiStateSuspendLambda(27, completion, slot as ui6, captured as p)
+            27 -> MultiStateSuspendLambda(27, completion, slot as DragScrollState, captured as TwoArgFunction)
             28 -> MultiStateSuspendLambda(28, completion, slot as MessageHost, captured as String)
             else -> MultiStateSuspendLambda(29, completion, captured as PendingValueHolder)
         }
@@ -139,14 +144,14 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = ro7.a
         return when (selector) {
-            0 -> (create(p1 as of5, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
+            0 -> (create(p1 as ProducerScope<Any?>, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
             // For selector 5, invoke reports suspension whatever invokeSuspend returned, which
             // matches body 5 always ending in the suspend marker.
             5 -> {
                 (create(p1 as i11, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
                 COROUTINE_SUSPENDED
             }
-            18 -> (create(p1 as t18, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
+            18 -> (create(p1 as WorkerScope, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
             else -> (create(p1 as i11, p2 as Continuation<*>) as MultiStateSuspendLambda).invokeSuspend(unit)
         }
     }
@@ -161,19 +166,19 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
         val suspended: Any? = COROUTINE_SUSPENDED
         return when (selector) {
             0 -> {
-                val scope = slot as of5
+                val scope = slot as ProducerScope<Any?>
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val flow = captured as n42
-                        val collector = CollectorLambda(5, scope)
+                        val flow = captured as Flow<Any?>
+                        val collector = ValueCollector(5, scope)
                         // The collector already holds scope, so slot no longer needs it while
                         // collection runs.
                         slot = null
                         label = 1
                         // Label moves to 1 before the call, so a resume enters the branch below
                         // instead of starting the collection again.
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (flow.collect(collector, this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -190,10 +195,10 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val store = slot as SetStore
+                        val store = slot as SelectionStore
                         val values = captured as Set<*>
                         label = 1
-                        if (store.store(values, this) === suspended) return suspended
+                        if (store.replaceAll(values, this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -208,12 +213,12 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val animatable = slot as vg
-                        val packed = ((captured as na4).value as p23).a
-                        val target = p23(packed)
-                        val spec: kr6 = gc0.p0(0.0f, 400.0f, 5, null)
+                        val animatable = slot as Animator
+                        val packed = ((captured as na4).value as PackedOffset).packed
+                        val target = PackedOffset(packed)
+                        val spec: SpringSpec = AnimationSpecs.springWithDefaults(0.0f, 400.0f, 5, null)
                         label = 1
-                        if (vg.b(animatable, target, spec, null, this, 12) === suspended) return suspended
+                        if (Animator.animateToWithDefaults(animatable, target, spec, null, this, 12) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -225,7 +230,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
             }
 
             3 -> {
-                val viewModel = slot as ItemPickerViewModel
+                val viewModel = slot as kp2
                 when (label) {
                     0 -> {
                         a60.g0(result)
@@ -238,12 +243,12 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         // Ids that findItem cannot resolve are dropped, so items can be shorter
                         // than the loaded ids.
                         for (id in loaded.data as Iterable<*>) {
-                            val found = ItemPickerViewModel.findItem(viewModel, id as String)
+                            val found = kp2.findItem(viewModel, id as String)
                             if (found != null) {
                                 items.add(found)
                             }
                         }
-                        val iterator = (viewModel.groupSource.groups.value as GroupsState).groups.iterator()
+                        val iterator = (viewModel.groupSource.groups.value as HomeGroups).groups.iterator()
                         var match: Any? = null
                         do {
                             if (!iterator.hasNext()) {
@@ -251,12 +256,12 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                                 break
                             }
                             match = iterator.next()
-                        } while (!f43.t((match as ItemGroup).id, captured as String))
-                        val group = match as ItemGroup?
-                        var item: PickerItem? = null
+                        } while (!f43.t((match as on0).id, captured as String))
+                        val group = match as on0?
+                        var item: ItemRef? = null
                         if (group != null) {
                             // item stays null when no group matched or A0 gives null.
-                            val entry = pn0.A0(group.entries) as GroupEntry?
+                            val entry = pn0.A0(group.entries) as mj2?
                             if (entry != null) {
                                 item = entry.toItem()
                             }
@@ -285,11 +290,11 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val scope = slot as a35
-                        val target = captured as aq4
-                        val block = ScopeLambda(1, null, target)
+                        val scope = slot as PointerScope
+                        val target = captured as GestureHandler
+                        val block = GestureBlock(1, null, target)
                         label = 1
-                        if (a60.k(scope, block, this) === suspended) return suspended
+                        if (PointerInputs.forEachGesture(scope, block, this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -304,12 +309,12 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val flow = slot as pi3
-                        val collector = captured as jc
+                        val flow = slot as ListenerHost
+                        val collector = captured as EventHandler
                         label = 1
                         // The result of e15.a is ignored. This body returns the suspend marker
                         // even when e15.a finishes without suspending.
-                        e15.a(flow, collector, this)
+                        EventLoops.runForever(flow, collector, this)
                     }
                     1 -> {
                         // collecting never completes normally
@@ -327,21 +332,21 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
             }
 
             6 -> {
-                val viewModel = slot as TaskViewModel
+                val viewModel = slot as LoadingViewModel
                 // busy is read before dispatching. The same busy.n(null, false) call then runs on
                 // every exit: a throw at the start, a throw on resume, or normal completion. This
                 // body never sets it to true itself.
-                val busy = viewModel.isBusy
+                val busy = viewModel.busy
                 when (label) {
                     0 -> {
                         a60.g0(result)
                         try {
-                            val request = captured as TaskRequest
-                            val block = TaskLambda(viewModel, request, null)
+                            val request = captured as LoadRequest
+                            val block = LoadBlock(viewModel, request, null)
                             label = 1
-                            if (oq1.z0(block, this) === suspended) return suspended
+                            if (ScopeRuns.runInScope(block, this) === suspended) return suspended
                         } catch (e: Throwable) {
-                            busy.n(null, false)
+                            busy.updateState(null, false)
                             throw e
                         }
                     }
@@ -349,7 +354,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         try {
                             a60.g0(result)
                         } catch (e: Throwable) {
-                            busy.n(null, false)
+                            busy.updateState(null, false)
                             throw e
                         }
                     }
@@ -358,24 +363,24 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         return null
                     }
                 }
-                busy.n(null, false)
+                busy.updateState(null, false)
                 unit
             }
 
             7 -> {
-                val viewModel = slot as CatalogViewModel
+                val viewModel = slot as BenefitsViewModel
                 val repository = viewModel.catalogRepository
-                val loading = viewModel.isLoading
+                val loading = viewModel.loading
                 val status: Any?
                 when (label) {
                     0 -> {
                         a60.g0(result)
                         // isLoading is raised only on the first pass, before update is called, not
                         // on resume.
-                        loading.n(null, true)
+                        loading.updateState(null, true)
                         val catalogKey = captured as String
                         label = 1
-                        status = repository.updater.update(catalogKey, this)
+                        status = repository.remote.refresh(catalogKey, this)
                         if (status === suspended) return suspended
                     }
                     1 -> {
@@ -389,20 +394,20 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 }
                 // Only UPDATED copies the cached benefits into the view model. loadFailed is true
                 // only for FAILED, so every other status clears it.
-                val outcome = status as UpdateStatus
-                if (outcome == UpdateStatus.UPDATED) {
-                    viewModel.benefits.m(repository.cache.store.benefits.value as CatalogBenefits)
+                val outcome = status as RefreshResult
+                if (outcome == RefreshResult.UPDATED) {
+                    viewModel.benefits.publish(repository.local.store.flow.value as CatalogBenefits)
                 }
-                viewModel.loadFailed.n(null, outcome == UpdateStatus.FAILED)
+                viewModel.failed.updateState(null, outcome == RefreshResult.FAILED)
                 // These steps run only when update returns a status; a thrown failure skips them.
                 // hasLoaded is set after loading is lowered.
-                loading.n(null, false)
-                viewModel.hasLoaded.n(null, true)
+                loading.updateState(null, false)
+                viewModel.loaded.updateState(null, true)
                 unit
             }
 
             8 -> {
-                val activity = slot as MainActivity
+                val activity = slot as DocumentOpener
                 val imported: Any?
                 when (label) {
                     0 -> {
@@ -413,7 +418,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         label = 1
                         // Label 1 receives the import result. Labels 2 and 3 receive the success
                         // or failure text when w68.E suspends, and both show it as a toast.
-                        imported = a60.l0(ph1.k, ImportLambda(files, service, activity, uri, null, 9), this)
+                        imported = a60.l0(kotlinx.coroutines.Dispatchers.IO, ImportLambda(files, service, activity, uri, null, 9), this)
                         if (imported === suspended) return suspended
                     }
                     1 -> {
@@ -432,23 +437,23 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 }
                 // A result that is neither ImportSuccess nor ImportFailure goes to b1.u and
                 // returns null, with no toast.
-                val outcome = imported as ImportResult
+                val outcome = imported as Any
                 val text: Any?
-                if (outcome !is ImportSuccess) {
-                    if (outcome !is ImportFailure) {
+                if (outcome !is ImportSucceeded) {
+                    if (outcome !is ImportFailed) {
                         b1.u()
                         return null
                     }
-                    val resource = AppStrings.importFailure.value as l07
+                    val resource = ImportStrings.importFailure.value as l07
                     // The label is set before w68.E, so a suspended lookup resumes in branch 2 or
                     // 3, which shows the toast there. A direct return shows it below instead.
                     label = 3
-                    text = w68.E(resource)
+                    text = ImportStrings.load(resource, this)
                     if (text === suspended) return suspended
                 } else {
-                    val resource = AppStrings.importSuccess.value as l07
+                    val resource = ImportStrings.importSuccess.value as l07
                     label = 2
-                    text = w68.E(resource)
+                    text = ImportStrings.load(resource, this)
                     if (text === suspended) return suspended
                 }
                 Toast.makeText(activity, text as String, Toast.LENGTH_LONG).show()
@@ -460,11 +465,11 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                     0 -> {
                         a60.g0(result)
                         val state = slot as na4
-                        val flow: n42 = m44.p(j65.p0(SnapshotLambda(state, 13)), -1)
+                        val flow: Flow<Any?> = androidx.compose.runtime.snapshotFlow { state.value }.buffer(-1)
                         val listener = captured as ValueListener
-                        val collector = CollectorLambda(6, listener)
+                        val collector = ValueCollector(6, listener)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (flow.collect(collector, this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -478,15 +483,15 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
             10 -> {
                 val viewModel = captured as MetricRecordViewModel
                 val draft = viewModel.draft
-                val repository = viewModel.metricRepository
-                val metric: Metric
+                val repository = viewModel.metricStore
+                val metric: MetricDefinition
                 val record: Any?
                 if (label == 2) {
                     /**
                      * On label 2, the metric comes from slot, where it was stored before the
                      * record query suspended.
                      */
-                    metric = slot as Metric
+                    metric = slot as MetricDefinition
                     a60.g0(result)
                     record = result
                 } else {
@@ -509,13 +514,13 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         }
                     }
                     // If no metric is found, the body ends here without querying any record.
-                    metric = loaded as Metric? ?: return unit
-                    val recordKey = viewModel.recordKey
+                    metric = loaded as MetricDefinition? ?: return unit
+                    val recordKey = viewModel.recordId
                     // The metric is stored in slot before the second suspension, because the
                     // resume path reads it back from slot.
                     slot = metric
                     label = 2
-                    record = repository.database.queryFirst(KeyQuery(recordKey, null, 6), this)
+                    record = repository.database.read(DbQuery(recordKey, null, 6), this)
                     if (record === suspended) return suspended
                 }
                 // The draft is seeded from the last record only while its origin is still null. A
@@ -523,21 +528,21 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 val lastRecord = record as MetricRecord?
                 if (lastRecord != null && (draft.state.value as MetricRecordDraft).origin == null) {
                     val current = draft.state.value as MetricRecordDraft
-                    val values = lastRecord.values
+                    val values = lastRecord.data as Map<*, *>
                     var note = lastRecord.note
                     // A missing note becomes "" in both the draft and the origin.
                     if (note == null) {
                         note = ""
                     }
                     val keys = values.keys
-                    val timestamp = lastRecord.timestamp
+                    val timestamp = lastRecord.createdAt
                     val stopwatchFields = ArrayList<Any?>()
                     for (candidate in metric.fields) {
                         val field = candidate as MetricField
                         // A stopwatch field counts only when the record holds a value under its
                         // id. For example, fields A (stopwatch), B (text) and C (stopwatch) with
                         // values only for A and B give {A}.
-                        if (field.type == MetricFieldType.STOPWATCH && values.containsKey(field.id)) {
+                        if (field.input == com.prilaro.pranabreath.core.model.MetricInputType.STOPWATCH && values.containsKey(field.key)) {
                             stopwatchFields.add(candidate)
                         }
                     }
@@ -548,14 +553,14 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                     while (index < size) {
                         val field = stopwatchFields[index]
                         index++
-                        stopwatchIds.add((field as MetricField).id)
+                        stopwatchIds.add((field as MetricField).key)
                     }
                     // Each seeding raises the revision by one, for example from 3 to 4.
-                    val revision = current.revision + 1
-                    val recordTime = lastRecord.timestamp
+                    val revision = current.generation + 1
+                    val recordTime = lastRecord.createdAt
                     val origin = MetricRecordOrigin(values, recordTime, note)
                     draft.update(
-                        MetricRecordDraft.copyWithMask(
+                        MetricRecordDraft.copy(
                             current, values, keys, timestamp, note, emptySet<Any?>(), null, stopwatchIds, null, revision, origin, 416,
                         ),
                     )
@@ -567,12 +572,12 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val repository = (slot as MetricRecordViewModel).catalogRepository
+                        val repository = (slot as MetricRecordViewModel).catalogSource
                         val key = captured as String
                         label = 1
                         // The repository must be a CatalogRepositoryImpl; any other implementation
                         // throws ClassCastException here.
-                        if ((repository as CatalogRepositoryImpl).select(key, this) === suspended) return suspended
+                        if ((repository as EntryRefresher).refreshEntry(key, this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -584,8 +589,8 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
             }
 
             12 -> {
-                val viewModel = slot as MetricSettingsViewModel
-                val repository = viewModel.metricRepository
+                val viewModel = slot as MetricEditorModel
+                val repository = viewModel.metricStore
                 val loaded: Any?
                 when (label) {
                     0 -> {
@@ -610,15 +615,15 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                     }
                 }
                 // A missing metric ends the body without calling update.
-                val metric = loaded as Metric? ?: return unit
-                val changed = Metric.copyWithMask(metric, null, null, captured as String, null, 117)
+                val metric = loaded as MetricDefinition? ?: return unit
+                val changed = MetricDefinition.copyWith(metric, null, null, captured as String, null, 117)
                 label = 2
-                if (repository.update(changed, this) === suspended) return suspended
+                if (repository.saveMetric(changed, this) === suspended) return suspended
                 unit
             }
 
             13 -> {
-                val node = captured as d84
+                val node = captured as ScrollAnimator
                 val scope: i11
                 var received: Any? = null
                 // resumedWithValue is true only when the body resumes from the channel receive
@@ -634,7 +639,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         try {
                             a60.g0(result)
                         } catch (e: Throwable) {
-                            node.h = null
+                            node.activeJob = null
                             throw e
                         }
                         received = result
@@ -645,7 +650,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         try {
                             a60.g0(result)
                         } catch (e: Throwable) {
-                            node.h = null
+                            node.activeJob = null
                             throw e
                         }
                     }
@@ -660,40 +665,40 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         // The loop ends only when m44.R(scope.b()) is false. A failure anywhere
                         // leaves through the catch below.
                         if (!resumedWithValue) {
-                            if (!m44.R(scope.b())) {
+                            if (!m44.R(scope.context())) {
                                 break
                             }
-                            val channel = node.g
+                            val channel = node.events
                             // slot is refilled with scope before each suspension, because the
                             // label 1 and label 2 branches read it back.
                             slot = scope
                             label = 1
-                            received = channel.l(this)
+                            received = channel.receive(this)
                             if (received === suspended) return suspended
                         }
                         resumedWithValue = false
-                        val event = received as z74
+                        val event = received as ScrollEvent
                         // Both steps are read from node.d again for every event, not once before
                         // the loop.
-                        val step = (node.d as il1).I(6.0f)
-                        val minStep = (node.d as il1).I(1.0f)
-                        val state = node.b as c56
+                        val step = (node.density as DensityImpl).toPixels(6.0f)
+                        val minStep = (node.density as DensityImpl).toPixels(1.0f)
+                        val state = node.scrollState as ScrollController
                         slot = scope
                         label = 2
-                        if (d84.i(node, state, event, step, minStep, this) === suspended) return suspended
+                        if (ScrollAnimator.animateStep(node, state, event, step, minStep, this) === suspended) return suspended
                     }
                 } catch (e: Throwable) {
-                    node.h = null
+                    node.activeJob = null
                     throw e
                 }
                 // node.h is cleared on every exit: a normal end, a throw on resume, or a throw
                 // inside the loop.
-                node.h = null
+                node.activeJob = null
                 unit
             }
 
             14 -> {
-                val item = slot as jo4
+                val item = slot as ListEntry
                 when (label) {
                     0 -> {
                         a60.g0(result)
@@ -706,7 +711,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         return null
                     }
                 }
-                (captured as rk6).remove(item)
+                (captured as MutableList<Any?>).remove(item)
                 unit
             }
 
@@ -724,11 +729,11 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                     }
                 }
                 // The delay in this text must match the 1000L wait above.
-                it3.d().a(
-                    jz7.a,
+                WorkLogger.getInstance().debug(
+                    ConstraintTags.TAG,
                     "NetworkRequestConstraintController didn't receive neither onCapabilitiesChanged/onLost callback, sending `ConstraintsNotMet` after 1000 ms",
                 )
-                (captured as of5).k(ox0(7))
+                (captured as ProducerScope<Any?>).trySend(ConstraintsNotMet(7))
                 unit
             }
 
@@ -736,10 +741,10 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val state = (slot as lz3).b as c56
-                        val block = captured as rd2
+                        val state = (slot as ScrollHost).scrollState as ScrollController
+                        val block = captured as TwoArgFunction
                         label = 1
-                        if (state.f(ya4.UserInput, block, this) === suspended) return suspended
+                        if (state.scroll(ScrollPriority.UserInput, block, this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -756,19 +761,19 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        // The job starts before the receive. job.h(null) then runs on every exit:
+                        // The job starts before the receive. job.cancel(null) then runs on every exit:
                         // a throw at the start, a throw on resume, or normal completion.
-                        job = a60.E(slot as i11, null, null, za0(2, 2, null), 3)
+                        job = TaskUtils.launchJob(slot as i11, null, null, BackgroundBlock(2, 2, null), 3)
                         try {
-                            val channel: hl5 = captured as kc0
+                            val channel: ReceiveChannel<Any?> = captured as ReceiveChannel<Any?>
                             // slot is switched from the scope to the job, because the resume
                             // branch reads the job back from slot.
                             slot = job
                             label = 1
-                            value = channel.l(this)
+                            value = channel.receive(this)
                             if (value === suspended) return suspended
                         } catch (e: Throwable) {
-                            job.h(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -778,7 +783,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                             a60.g0(result)
                             value = result
                         } catch (e: Throwable) {
-                            job.h(null)
+                            job.cancel(null)
                             throw e
                         }
                     }
@@ -787,21 +792,21 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         return null
                     }
                 }
-                job.h(null)
+                job.cancel(null)
                 // This body returns the received value, not unit.
                 value
             }
 
             18 -> {
-                val scope = slot as t18
+                val scope = slot as WorkerScope
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val sender = captured as s84
-                        val target = scope.i
+                        val sender = captured as PayloadHandler
+                        val target = scope.payload
                         slot = null
                         label = 1
-                        if (sender.d(target, this) === suspended) return suspended
+                        if (sender.handle(target, this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -841,11 +846,11 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val flow = captured as n42
-                        val target = slot as CollectTarget
-                        val collector = CollectorLambda(7, target)
+                        val flow = captured as Flow<Any?>
+                        val target = slot as ProgramUpdater
+                        val collector = ValueCollector(7, target)
                         label = 1
-                        if (flow.a(collector, this) === suspended) return suspended
+                        if (flow.collect(collector, this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -857,13 +862,13 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
             }
 
             21 -> {
-                val viewModel = slot as EntryViewModel
+                val viewModel = slot as ProgramEditor
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val repository = viewModel.entryRepository
-                        val entryId = viewModel.entryId
+                        val repository = viewModel.store
+                        val entryId = viewModel.programId
                         label = 1
                         loaded = repository.find(entryId, this)
                         if (loaded === suspended) return suspended
@@ -881,10 +886,10 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         return null
                     }
                 }
-                val entry = loaded as Entry? ?: return unit
-                val repository = viewModel.entryRepository
-                val changed = Entry.copyWithMask(
-                    entry, null, null, null, null, null, false, null, null, captured as EntrySetting, null, null, 15359,
+                val entry = loaded as ProgramRecord? ?: return unit
+                val repository = viewModel.store
+                val changed = ProgramRecord.copyWith(
+                    entry, null, null, null, null, null, false, null, null, captured as ProgramSchedule, null, null, null, 15359,
                 )
                 label = 2
                 if (repository.save(changed, this) === suspended) return suspended
@@ -892,22 +897,22 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
             }
 
             22 -> {
-                val store: StateStore
+                val store: DraftStateHolder
                 val value: Any?
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val viewModel = captured as ReminderEditorViewModel
+                        val viewModel = captured as ScheduleViewModel
                         store = viewModel.draft
                         // The store is kept in slot so that the resumed branch updates the same
                         // store.
                         slot = store
                         label = 1
-                        value = ReminderEditorViewModel.loadState(viewModel, this)
+                        value = suspend { viewModel.loadDraft() }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) return suspended
                     }
                     1 -> {
-                        store = slot as StateStore
+                        store = slot as DraftStateHolder
                         a60.g0(result)
                         value = result
                     }
@@ -921,17 +926,17 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
             }
 
             23 -> {
-                val viewModel = slot as ReminderEditorViewModel
+                val viewModel = slot as ScheduleViewModel
                 val loaded: Any?
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val repository = viewModel.reminderRepository
+                        val repository = viewModel.reminderStore
                         val reminderId = captured as String
                         label = 1
                         // The repository must be a ReminderRepositoryImpl; any other
                         // implementation throws ClassCastException here.
-                        loaded = (repository as ReminderRepositoryImpl).database.queryFirst(KeyQuery(reminderId, null, 9), this)
+                        loaded = suspend { (repository as ReminderStoreImpl).find(reminderId) }.startCoroutineUninterceptedOrReturn(this)
                         if (loaded === suspended) return suspended
                     }
                     1 -> {
@@ -948,13 +953,13 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 if (reminder != null) {
                     val draft = viewModel.draft
                     val schedule = reminder.schedule
-                    val typeCode = schedule.typeCode()
+                    val typeCode = schedule.startDate
                     val target = reminder.target
-                    val targetType: ReminderTargetType?
+                    val targetType: PracticeMode?
                     if (target is MetricTarget) {
-                        targetType = ReminderTargetType.METRIC
+                        targetType = PracticeMode.METRIC
                     } else if (target is PracticeTarget) {
-                        targetType = ReminderTargetType.PRACTICE
+                        targetType = PracticeMode.PRACTICE
                     } else {
                         // Only MetricTarget, PracticeTarget and NoTarget are accepted. NoTarget
                         // gives a null target type, and any other target goes to b1.u and returns
@@ -965,7 +970,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         }
                         targetType = null
                     }
-                    val targetId = ReminderTargets.targetId(target)
+                    val targetId = (target as? MetricTarget)?.id ?: (target as? PracticeTarget)?.id
                     val hour = reminder.hour
                     val minute = reminder.minute
                     val once = schedule is OnceSchedule
@@ -983,7 +988,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                     }
                     val weekly = schedule is WeeklySchedule
                     // One-time and daily schedules both map to DAY.
-                    val period = if (weekly) SchedulePeriod.WEEK else SchedulePeriod.DAY
+                    val period = if (weekly) ReminderUnit.WEEK else ReminderUnit.DAY
                     val weeklySchedule = if (weekly) schedule as WeeklySchedule else null
                     // days is 0 unless the schedule is weekly.
                     val days = if (weeklySchedule != null) weeklySchedule.days else 0
@@ -1002,9 +1007,9 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         // The alarm is cancelled only after delete returns. A thrown delete leaves
                         // the alarm in place.
                         a60.g0(result)
-                        val repository = deleter.reminderRepository
+                        val repository = deleter.reminderStore
                         label = 1
-                        if ((repository as ReminderRepositoryImpl).delete(reminderId, this) === suspended) return suspended
+                        if (suspend { (repository as ReminderStoreImpl).deleteReminder(reminderId) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -1012,7 +1017,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         return null
                     }
                 }
-                (deleter.alarms as ReminderAlarms).cancel(reminderId)
+                (deleter.scheduler as ReminderScheduler).cancel(reminderId)
                 unit
             }
 
@@ -1021,7 +1026,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val repository = (slot as EntryLoader).entryRepository
+                        val repository = (slot as ProgramsModel).store
                         val entryId = captured as String
                         label = 1
                         // The result of find is returned as it is, including a suspend marker,
@@ -1061,7 +1066,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
             }
 
             27 -> {
-                val state = slot as ui6
+                val state = slot as DragScrollState
                 when (label) {
                     0 -> {
                         a60.g0(result)
@@ -1072,10 +1077,10 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         try {
                             val scrollable = state.s
                             val scope = state.r
-                            val priority = ya4.UserInput
-                            val block = captured as p
+                            val priority = ScrollPriority.UserInput
+                            val block = captured as TwoArgFunction
                             label = 1
-                            if (w68.A(eb4(priority, scrollable, block, scope, null), this) === suspended) return suspended
+                            if (DragScrollState.scroll(scrollable, priority, block, scope, this) === suspended) return suspended
                         } catch (e: Throwable) {
                             state.n.value = false
                             throw e
@@ -1104,13 +1109,13 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                     0 -> {
                         a60.g0(result)
                         // dismiss the message on screen before showing the next one
-                        val current = hostState.b.value as fj6?
+                        val current = hostState.inFlight.value as BackStack.Shown?
                         if (current != null) {
-                            (current as hj6).a()
+                            current.dismiss()
                         }
                         val message = captured as String
                         label = 1
-                        if (kj6.b(hostState, message, this) === suspended) return suspended
+                        if (suspend { hostState.show(message) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -1134,7 +1139,7 @@ class MultiStateSuspendLambda : SuspendLambda, rd2 {
                         // to m.
                         slot = state
                         label = 1
-                        value = pending.h(this)
+                        value = suspend { pending.await() }.startCoroutineUninterceptedOrReturn(this)
                         if (value === suspended) return suspended
                     }
                     1 -> {

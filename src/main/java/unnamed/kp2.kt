@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 // The home screen's model (ComposeHelpers3.HomeScreenContent, SelectableContentLambda,
 // EventHandlerFunction case 9 and MultiStateSuspendLambda case 3 call it; no file of the tree holds
@@ -44,7 +45,56 @@ class PracticeItem(id: String, name: String?, collectionId: String?, cover: Stri
 class MetricItem(id: String, name: String?, collectionId: String?, cover: String?) : mj2(id, name, collectionId, cover)
 
 /** A section of the home list (on0): a collection, its title and its items. */
-data class on0(@JvmField val a: String, @JvmField val b: DisplayText, @JvmField val c: Boolean, @JvmField val d: List<mj2>)
+data class on0(@JvmField val a: String, @JvmField val b: DisplayText, @JvmField val c: Boolean, @JvmField val d: List<mj2>) {
+    /** The collection's id and its items, as the item picker (MultiStateSuspendLambda case 3) reads a group. */
+    val id: String get() = a
+    val entries: List<mj2> get() = d
+}
+
+/** The item as the picker hands it to the repository: its selection key. */
+fun mj2.toItem(): ItemRef = ItemRef(getKey())
+
+/** The home sections as the picker's group source holds them. */
+data class HomeGroups(@JvmField val groups: List<on0>)
+
+/** A read-only view of [source] through [transform] (its value now, and each of its values when collected). */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+private class MappedStateFlow<T>(private val source: StateFlow<T>, private val transform: (T) -> Any?) : StateFlow<Any?> {
+    override val value: Any? get() = transform(source.value)
+    override val replayCache: List<Any?> get() = listOf(value)
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing = source.collect { collector.emit(transform(it)) }
+}
+
+/** The collections the picker moves items into. */
+class HomeGroupSource(@JvmField val groups: StateFlow<Any?>)
+
+/** Places items in a collection (table Practice or Metric, column collectionId, after the collection's last item). */
+class ItemRepositoryImpl(private val database: Settings3) {
+    /**
+     * Moves [items] (home items) into collection [groupId], one after the other after [after] (the
+     * collection's last item; the picker passes lastOrNull of its entries, so each lands at the end).
+     */
+    suspend fun place(items: List<*>, groupId: String, @Suppress("UNUSED_PARAMETER") after: ItemRef?, @Suppress("UNUSED_PARAMETER") before: ItemRef?) {
+        for (item in items) {
+            val now = WallClock.now().toEpochMillis()
+            database.withQueries {
+                val rank = makeUnique(it.selectLastName(groupId).awaitResult(), null)
+                if (item is MetricItem) {
+                    it.updateMetricPlacement(groupId, rank, now, item.id)
+                } else {
+                    it.updatePracticePlacement(groupId, rank, now, (item as mj2).id)
+                }
+            }
+        }
+    }
+
+    /** [place] for a hand-lowered caller (MultiStateSuspendLambda case 3): the body's continuation last. */
+    fun applySelection(items: List<*>, groupId: String, after: ItemRef?, before: ItemRef?, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val block: suspend () -> Any? = { place(items, groupId, after, before) }
+        @Suppress("UNCHECKED_CAST")
+        return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
+}
 
 /** A collection id as a group selection holds it (rv2). */
 data class rv2(@JvmField val a: String)
@@ -120,8 +170,19 @@ class kp2(private val database: Settings3, private val metrics: PageRepository) 
         HomeUiState(all, selected)
     }.stateIn(RememberedState.P(this), SharingStarted.Eagerly, HomeUiState(emptyList<on0>(), h86))
 
-    /** The same state under the name MultiStateSuspendLambda reads. */
-    val uiState: StateFlow<HomeUiState> get() = g
+    /**
+     * The picker's state (MultiStateSuspendLambda case 3 reads it): with items selected, the loaded
+     * state of their keys; otherwise the selection itself.
+     */
+    val uiState: StateFlow<Any?> = MappedStateFlow(selection) { if (it is g86) LoadedState(it.a.toList()) else it }
+
+    /** The collections the selection can move to: the home sections. */
+    @JvmField
+    val groupSource = HomeGroupSource(MappedStateFlow(g) { HomeGroups(it.sections.map { section -> section as on0 }) })
+
+    /** What moves the selected items into a collection. */
+    @JvmField
+    val itemRepository = ItemRepositoryImpl(database)
 
     private fun title(folder: HomeRow): DisplayText = when {
         folder.name != null -> PlainText(folder.name)
@@ -186,26 +247,18 @@ class kp2(private val database: Settings3, private val metrics: PageRepository) 
         }
     }
 
-    /** Moves the selected items to the end of collection [collectionId], then dismisses the selection. */
-    suspend fun moveSelection(collectionId: String) {
-        val current = selection.value as? g86 ?: return
-        val items = current.a.mapNotNull { findItem(it) }
-        for (item in items) {
-            val now = WallClock.now().toEpochMillis()
-            database.withQueries {
-                val rank = makeUnique(it.selectLastName(collectionId).awaitResult(), null)
-                if (item is MetricItem) {
-                    it.updateMetricPlacement(collectionId, rank, now, item.id)
-                } else {
-                    it.updatePracticePlacement(collectionId, rank, now, item.id)
-                }
-            }
-        }
-        dismiss()
+    /**
+     * Moves the selected items to the end of collection [collectionId] and dismisses the selection:
+     * MultiStateSuspendLambda case 3 (as the home screen's collection chooser, EventHandlerFunction
+     * case 9, launches it) in the model's scope.
+     */
+    fun moveTo(collectionId: String) {
+        CoroutineUtils.launch(RememberedState.P(this), null, null, MultiStateSuspendLambda(null, this, collectionId, 3), 3)
     }
 
-    /** Launches [moveSelection] in the model's scope (the home screen's collection chooser). */
-    fun moveTo(collectionId: String) {
-        RememberedState.P(this).launch { moveSelection(collectionId) }
+    companion object {
+        /** The selected item of [key] (MultiStateSuspendLambda case 3). */
+        @JvmStatic
+        fun findItem(model: kp2, key: String): mj2? = model.findItem(key)
     }
 }
