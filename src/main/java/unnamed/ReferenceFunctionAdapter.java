@@ -298,7 +298,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 Object value5 = recordModel2.uiState.state.getValue();
                 MetricContent content = value5 instanceof MetricContent ? (MetricContent) value5 : null;
                 if (content != null) {
-                    Iterator it4 = content.metric.fields.iterator();
+                    Iterator it4 = content.metric.getFields().iterator();
                     Object fieldCandidate;
                     do {
                         if (!it4.hasNext()) {
