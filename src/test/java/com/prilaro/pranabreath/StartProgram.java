@@ -432,6 +432,9 @@ public class StartProgram {
 
         /** Whether a thread of the coroutines' shared pool (Dispatchers.IO and Default) is in a task, not parked idle. */
         private static boolean workersBusy() {
+            if (tasksQueued()) {
+                return true;
+            }
             ThreadGroup root = Thread.currentThread().getThreadGroup();
             while (root.getParent() != null) {
                 root = root.getParent();
@@ -450,6 +453,28 @@ public class StartProgram {
                 }
             }
             return false;
+        }
+
+        /**
+         * Whether the shared pool holds a task that no worker has begun yet (a parked worker takes a few
+         * milliseconds to wake, longer on a loaded machine): the pool's state line counts its queues and the
+         * workers that hold a CPU or a blocking task.
+         */
+        private static boolean tasksQueued() {
+            try {
+                Object dispatcher = kotlinx.coroutines.Dispatchers.getDefault();
+                Class<?> type = dispatcher.getClass();
+                while (!type.getSimpleName().equals("SchedulerCoroutineDispatcher")) {
+                    type = type.getSuperclass();
+                }
+                java.lang.reflect.Field field = type.getDeclaredField("coroutineScheduler");
+                field.setAccessible(true);
+                String state = String.valueOf(field.get(dispatcher));
+                return !(state.contains("CPU = 0, blocking = 0") && state.contains("global CPU queue size = 0, global blocking queue size = 0")
+                        && state.contains("blocking tasks = 0, CPUs acquired = 0"));
+            } catch (ReflectiveOperationException | NullPointerException e) {
+                throw new AssertionError("the coroutines' shared pool has no readable scheduler", e);
+            }
         }
 
         private static boolean busy(List<View> windows) {
