@@ -6,7 +6,6 @@ import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import com.prilaro.pranabreath.core.model.ThemeMode;
 import com.prilaro.pranabreath.core.model.UnitSystem;
-import com.prilaro.pranabreath.core.prefs.Appearance;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,15 +14,17 @@ import kotlin.jvm.functions.Function0;
  * The appearance settings (route AppearanceSettings). The tree's body, PranaUiKt.PracticeSettingsScreen
  * with ThemeSettingsContent, is left out with its file and its option dialogs are in no file: this lists
  * the same four choices plainly (theme, practice visualization, screen behavior, unit system), each stored
- * at once through PracticeSettingsViewModel. The string tables have no label for the BAR visualization.
+ * at once through ThemeSelectionViewModel (its state: ScreenContent once the settings are read). The string tables have no label for the BAR visualization.
  */
 public final class AppearanceScreen {
     private AppearanceScreen() {
     }
 
     public static void show(Function0 onBack, Composer composer) {
-        PracticeSettingsViewModel viewModel = SettingsUi.viewModel(PracticeSettingsViewModel.class, null, composer);
-        Appearance appearance = SettingsUi.collect(viewModel.state, composer);
+        ThemeSelectionViewModel viewModel = SettingsUi.viewModel(ThemeSelectionViewModel.class,
+                () -> new org.koin.core.parameter.ParametersHolder(new java.util.ArrayList<>(java.util.List.of(new androidx.lifecycle.SavedStateHandle())), null), composer);
+        Object state = SettingsUi.collect(viewModel.themeState, composer);
+        ScreenContent appearance = state instanceof ScreenContent ? (ScreenContent) state : null;
         String title = SettingsUi.text("appearance", composer);
         String[] themes = {SettingsUi.text("system_theme_v", composer), SettingsUi.text("light_theme_v", composer),
                 SettingsUi.text("dark_theme_v", composer)};
@@ -41,14 +42,14 @@ public final class AppearanceScreen {
             if (appearance != null) {
                 SettingsUi.heading(themeHeading, c);
                 for (ThemeMode mode : ThemeMode.values()) {
-                    SettingsUi.option(themes[mode.ordinal()], appearance.themeMode == mode, () -> {
+                    SettingsUi.option(themes[mode.ordinal()], appearance.theme.themeMode == mode, () -> {
                         viewModel.selectTheme(mode);
                         return Unit.INSTANCE;
                     }, c);
                 }
                 SettingsUi.heading(visualizationHeading, c);
                 for (PracticeVisualization visualization : PracticeVisualization.values()) {
-                    SettingsUi.option(visualizations[visualization.ordinal()], appearance.practiceVisualization == visualization, () -> {
+                    SettingsUi.option(visualizations[visualization.ordinal()], appearance.visualization == visualization, () -> {
                         viewModel.selectVisualization(visualization);
                         return Unit.INSTANCE;
                     }, c);

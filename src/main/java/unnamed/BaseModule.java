@@ -103,9 +103,13 @@ public abstract class BaseModule {
         viewModel(base, AppViewModel.class, (scope, parameters) -> new AppViewModel(
                 (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
                 (BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null)));
-        // The appearance settings' view model (PranaUiKt.PracticeSettingsScreen).
-        viewModel(base, PracticeSettingsViewModel.class, (scope, parameters) -> new PracticeSettingsViewModel(
-                (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null)));
+        // The appearance settings' view model (PranaUiKt.PracticeSettingsScreen; the tree's ThemeSelectionViewModel): its
+        // saved state (parametersOf(handle)), the settings store, the router and the purchase side (the access level).
+        viewModel(base, ThemeSelectionViewModel.class, (scope, parameters) -> new ThemeSelectionViewModel(
+                (androidx.lifecycle.SavedStateHandle) parameter(parameters, 0),
+                (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
+                (ScreenModel) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ScreenModel.class), null),
+                (RepositoryDependency) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null)));
         // The sound settings' view model, with the route's settings flow and their change as parameters (UiHelpersKt.SoundSettingsScreen,
         // ComposeUtilsKt.ShowSoundSettings: parametersOf(flow, change)).
         viewModel(base, SoundSettingsViewModel.class, (scope, parameters) -> new SoundSettingsViewModel(

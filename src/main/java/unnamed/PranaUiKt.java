@@ -684,7 +684,7 @@ public abstract class PranaUiKt {
      * Shows the settings list and up to four dialogs. Three dialog flags live in local remembered
      * state, and the theme dialog follows the view model.
      */
-    public static final void ThemeSettingsContent(ThemeSettingsState state, PracticeSettingsViewModel viewModel,
+    public static final void ThemeSettingsContent(ThemeSettingsState state, ThemeSelectionViewModel viewModel,
             UiComposer composer, int flags) {
         ThemeSelection selection = state.themeSelection;
         UiComposerImpl impl = (UiComposerImpl) composer;
@@ -751,7 +751,7 @@ public abstract class PranaUiKt {
                 int pickInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
                 Object onPick = impl.rememberedValue();
                 if (pickInvalid != 0 || onPick == empty) {
-                    onPick = new ThemeSettingsRef(1, viewModel, PracticeSettingsViewModel.class, "selectVisualization",
+                    onPick = new ThemeSettingsRef(1, viewModel, ThemeSelectionViewModel.class, "selectVisualization",
                             "selectVisualization(Lcom/prilaro/pranabreath/core/model/PracticeVisualization;)V", 0, 0);
                     impl.updateRememberedValue(onPick);
                 }
@@ -776,7 +776,7 @@ public abstract class PranaUiKt {
                 int pickInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
                 Object onPick = impl.rememberedValue();
                 if (pickInvalid != 0 || onPick == empty) {
-                    ThemeSettingsRef ref = new ThemeSettingsRef(1, viewModel, PracticeSettingsViewModel.class, "selectScreenBehavior",
+                    ThemeSettingsRef ref = new ThemeSettingsRef(1, viewModel, ThemeSelectionViewModel.class, "selectScreenBehavior",
                             "selectScreenBehavior(Lcom/prilaro/pranabreath/core/model/ScreenBehavior;)V", 0, 1);
                     impl.updateRememberedValue(ref);
                     onPick = ref;
@@ -799,7 +799,7 @@ public abstract class PranaUiKt {
                 int pickInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
                 Object onPick = impl.rememberedValue();
                 if (pickInvalid != 0 || onPick == empty) {
-                    ThemeSettingsRef ref = new ThemeSettingsRef(1, viewModel, PracticeSettingsViewModel.class, "selectUnitSystem",
+                    ThemeSettingsRef ref = new ThemeSettingsRef(1, viewModel, ThemeSelectionViewModel.class, "selectUnitSystem",
                             "selectUnitSystem(Lcom/prilaro/pranabreath/core/model/UnitSystem;)V", 0, 2);
                     impl.updateRememberedValue(ref);
                     onPick = ref;
@@ -833,7 +833,7 @@ public abstract class PranaUiKt {
                 int confirmInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
                 Object onConfirm = impl.rememberedValue();
                 if (confirmInvalid != 0 || onConfirm == empty) {
-                    ThemeSettingsAction action = new ThemeSettingsAction(0, viewModel, PracticeSettingsViewModel.class,
+                    ThemeSettingsAction action = new ThemeSettingsAction(0, viewModel, ThemeSelectionViewModel.class,
                             "confirmThemeDialog", "confirmThemeDialog()V", 0, 1);
                     impl.updateRememberedValue(action);
                     onConfirm = action;
@@ -842,7 +842,7 @@ public abstract class PranaUiKt {
                 int cancelInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : one;
                 Object onCancel = impl.rememberedValue();
                 if (cancelInvalid != 0 || onCancel == empty) {
-                    onCancel = new ThemeSettingsAction(0, viewModel, PracticeSettingsViewModel.class, "cancelThemeDialog",
+                    onCancel = new ThemeSettingsAction(0, viewModel, ThemeSelectionViewModel.class, "cancelThemeDialog",
                             "cancelThemeDialog()V", 0, 0);
                     impl.updateRememberedValue(onCancel);
                 }
@@ -862,7 +862,7 @@ public abstract class PranaUiKt {
     }
 
     public static final void PracticeSettingsScreen(Function0 onBack, Transformer2 modifier,
-            PracticeSettingsViewModel viewModel, UiComposer composer, int flags) {
+            ThemeSelectionViewModel viewModel, UiComposer composer, int flags) {
         onBack.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1701030964);
@@ -871,7 +871,7 @@ public abstract class PranaUiKt {
         // change to onBack or bit 0 makes the body run.
         int dirty = flags | (impl.changedInstance(onBack) ? 4 : 2) | 0xb0;
         Transformer2 currentModifier;
-        PracticeSettingsViewModel currentViewModel;
+        ThemeSelectionViewModel currentViewModel;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             impl.startDefaults();
             if ((flags & 1) != 0 && !impl.getDefaultsInvalid()) {
@@ -892,10 +892,10 @@ public abstract class PranaUiKt {
                 }
                 Extras extras = UiGlue.defaultExtras(owner);
                 DiScope diScope = ViewModelStoreProvider.currentScope(impl);
-                ViewModelBase resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(PracticeSettingsViewModel.class),
+                ViewModelBase resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class),
                         owner.store(), null, extras, diScope, null);
                 impl.end(false);
-                currentViewModel = (PracticeSettingsViewModel) resolved;
+                currentViewModel = (ThemeSelectionViewModel) resolved;
             }
             impl.endDefaults();
             ComposerKey invocation = ComposerKeys.invocation;

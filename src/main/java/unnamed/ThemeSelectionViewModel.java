@@ -1,16 +1,33 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
+import androidx.lifecycle.SavedStateHandle;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
+import com.prilaro.pranabreath.core.model.ThemeMode;
+import com.prilaro.pranabreath.core.model.UnitSystem;
+import com.prilaro.pranabreath.core.prefs.AppSettings;
+import com.prilaro.pranabreath.core.prefs.Appearance;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
-public final class ThemeSelectionViewModel extends androidx.lifecycle.ViewModel {
+public final class ThemeSelectionViewModel extends androidx.lifecycle.ViewModel implements ViewModelResult {
    public final ScreenModel navigator;
-   public final ReadOnlyFlow themeState;
-   public final StorageDependency settings;
+   public final StateFlow themeState;
+   public final SettingsRepository settings;
    public final DraftStateHolder serializedStore;
-   public final AtomicStateHolder themeFlow;
+   public final StateFlow themeFlow;
 
-   public ThemeSelectionViewModel(RegistryHolder registry, StorageDependency settings, ScreenModel navigator, RepositoryDependency repository) {
+   public ThemeSelectionViewModel(SavedStateHandle registry, SettingsRepository settings, ScreenModel navigator, RepositoryDependency repository) {
       super();
       // All arguments are checked for null before super() runs.
       registry.getClass();
@@ -19,14 +36,40 @@ public final class ThemeSelectionViewModel extends androidx.lifecycle.ViewModel 
       repository.getClass();
       this.settings = settings;
       this.navigator = navigator;
-      SettingsSource store = settings.store;
-      ReadOnlyFlow themes = repository.themes;
+      Flow store = FlowKt.flowOn(settings.getSettings(), Dispatchers.getIO());
+      StateFlow themes = repository.getConfig();
       ThemeUiCoroutine transform = new ThemeUiCoroutine(0);
       // Theme state combines the settings store with the repository themes, is shared in the
       // view-model scope, and starts from InitialValues.VALUE.
-      this.themeState = DurationUtils.toStateFlow(new TransformingFlow(store, themes, transform, 0), RememberedState.viewModelScope(this), SharingPolicyFactory.of(SharingPolicy.Companion, 2), InitialValues.VALUE);
-      this.serializedStore = new DraftStateHolder(registry, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ThemeSelection.Companion.serializer()), new LiteralStringProvider(5));
+      this.themeState = DurationUtils.toStateFlow(FlowKt.combine(store, themes, transform), RememberedState.viewModelScope(this), of6.a(SharingStarted.Companion, 2), SettingsLoading.INSTANCE);
+      this.serializedStore = new DraftStateHolder(registry, kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(ThemeSelection.Companion.serializer()), ThemeDefaultSupplier.NULL_SUPPLIER);
       // Reads from serializedStore, so the store must be built first.
       this.themeFlow = this.serializedStore.asFlow();
+   }
+
+   // The appearance choices (PranaUiKt.ThemeSettingsContent's selectVisualization / selectScreenBehavior /
+   // selectUnitSystem; the theme mode as AppearanceScreen picks it): each stores its part of the appearance
+   // and keeps every other setting.
+   public final void selectTheme(ThemeMode mode) {
+      change(appearance -> Appearance.copy$default(appearance, mode, 0L, false, null, null, null, 0x7C));
+   }
+
+   public final void selectVisualization(PracticeVisualization visualization) {
+      change(appearance -> Appearance.copy$default(appearance, null, 0L, false, visualization, null, null, 0x6E));
+   }
+
+   public final void selectScreenBehavior(ScreenBehavior behavior) {
+      change(appearance -> Appearance.copy$default(appearance, null, 0L, false, null, behavior, null, 0x5E));
+   }
+
+   public final void selectUnitSystem(UnitSystem unitSystem) {
+      change(appearance -> Appearance.copy$default(appearance, null, 0L, false, null, null, unitSystem, 0x3E));
+   }
+
+   private void change(Function1<Appearance, Appearance> transform) {
+      Function1<AppSettings, AppSettings> update = stored -> AppSettings.copy$default(stored, transform.invoke(stored.appearance), null, null, null, null, null, null, 0x7E);
+      // Off the main thread: the store's write lock is then released without waiting for the UI thread.
+      Function2 block = (scope, continuation) -> this.settings.update(update, (Continuation) continuation);
+      BuildersKt.launch(RememberedState.viewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, block);
    }
 }
