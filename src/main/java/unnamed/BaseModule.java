@@ -117,6 +117,11 @@ public abstract class BaseModule {
                 (TitleLookup) ((InjectionParameters) parameters).elementAt(1, Reflection.getOrCreateKotlinClass(TitleLookup.class))));
         // The sound styles of table SoundStyle (the style list and the style editor).
         single(base, SoundStyleStore.class, (scope, parameters) -> new SoundStyleStore(database((DependencyScope) scope)));
+        // Where a sound pick's audio comes from (BreathSoundPlayer, DependencyFactory case 11, and the practice's sounds): the
+        // styles of table SoundStyle, the user's own in the custom sounds folder.
+        single(base, SoundSource.class, (scope, parameters) -> new StyleSoundSource(
+                (SoundStyleStore) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SoundStyleStore.class), null),
+                ((ResourceFolderProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ResourceFolderProvider.class), null)).folder("sounds/custom").getDir()));
         // The style list of a sound slot: parametersOf(practiceId, slot, cycleNumber), as SoundStyleScreen.show gets them from the route.
         viewModel(base, SoundStyleViewModel.class, (scope, parameters) -> new SoundStyleViewModel(
                 (String) parameter(parameters, 0), (SoundSlotAccess) parameter(parameters, 1), (Integer) parameter(parameters, 2),

@@ -17,8 +17,11 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * The [SoundController] over the sound pool: the background loops for the whole practice, the
  * step, pause and stop sounds play once at the volumes of the sound preferences (percent).
+ * A cue the practice brings no sound for plays the pick of the sound preferences for it (the first
+ * background channel, the phase transition, pause and stop), found through [source] and loaded by
+ * the tree's SoundPoolLoader, as BreathSoundPlayer loads its picks.
  */
-class PoolSoundController(val pool: SoundPool, val scope: CoroutineScope) : SoundController {
+class PoolSoundController(val pool: SoundPool, val scope: CoroutineScope, val source: SoundSource? = null) : SoundController {
     private val loaded = LinkedHashMap<SoundCue, SoundId>()
     private var cueJob: Job? = null
     /** The stop sound of the last practice, unloaded at the next prepare. */
@@ -48,6 +51,20 @@ class PoolSoundController(val pool: SoundPool, val scope: CoroutineScope) : Soun
             track.cue to pool.load(track.source, LoadOptions(tier = tier))
         }
         synchronized(loaded) { ids.forEach { (cue, id) -> loaded[cue] = id } }
+        if (source != null) {
+            val loader = SoundPoolLoader(pool, source, scope)
+            val picks = mapOf(
+                SoundCue.BACKGROUND to prefs.bgChannels.firstOrNull()?.sound,
+                SoundCue.PHASE to prefs.phaseSound,
+                SoundCue.PAUSE to prefs.startSound,
+                SoundCue.STOP to prefs.endSound,
+            )
+            for ((cue, pick) in picks) {
+                if (pick == null || tracks.any { it.cue == cue }) continue
+                val sample = withTimeoutOrNull(5_000L) { loader.loadSource(pick, BreathPhase.INHALE).await() }
+                if (sample is LoadedSound) synchronized(loaded) { loaded[cue] = sample.soundId }
+            }
+        }
         // Waits until every sound is loaded (or has failed), at most 5 s.
         withTimeoutOrNull(5_000L) {
             while (ids.any { (_, id) -> !pool.isLoaded(id) }) {

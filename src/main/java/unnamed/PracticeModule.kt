@@ -31,7 +31,8 @@ object PracticeModule {
                 // The engine reads the stored sound settings (mute, the global profile) from the settings store.
                 SettingsStore(get<SettingsRepository>(), CoroutineScope(SupervisorJob() + Dispatchers.IO)),
                 PlatformContext(context),
-                PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default)),
+                // The picks of the sound settings play through the app's SoundSource (custom sounds from their files).
+                PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default), get<SoundSource>()),
                 BreathHelper(context),
                 object : SessionLogger {},
                 AndroidNotifier(context),

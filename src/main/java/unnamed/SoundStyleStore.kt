@@ -34,6 +34,15 @@ class SoundStyleStore(private val database: PranaDatabase) {
         ).use { cursor -> if (cursor.moveToFirst()) row(cursor) else null }
     }
 
+    /** The type of style [id] and its sound file for [phase] (null when it has none); null when there is no such style. */
+    suspend fun phaseSound(id: String, phase: BreathPhase): Pair<SoundStyleType, String?>? = withContext(Dispatchers.IO) {
+        val column = PHASE_COLUMNS[phase.ordinal]
+        database.writableDatabase.rawQuery(
+            "SELECT type, $column FROM SoundStyle WHERE uuid = ? AND deletedAt IS NULL",
+            arrayOf(id),
+        ).use { cursor -> if (cursor.moveToFirst()) typeOf(cursor.getString(0)) to cursor.getString(1) else null }
+    }
+
     /** Saves a style of the user's own whose phases all play [path]. */
     suspend fun saveCustom(id: String, type: SoundStyleType, name: String, path: String): Unit = withContext(Dispatchers.IO) {
         val now = System.currentTimeMillis()
@@ -62,6 +71,8 @@ class SoundStyleStore(private val database: PranaDatabase) {
 
     companion object {
         const val TABLE = "SoundStyle"
+        /** The file columns by BreathPhase (INHALE, RETAIN, EXHALE, SUSTAIN, REPOSE). */
+        private val PHASE_COLUMNS = listOf("inhalePath", "retainPath", "exhalePath", "sustainPath", "reposePath")
         private val SERIAL_NAMES = listOf("background", "metronome", "phase_transition", "guidance", "occasional", "other")
 
         /** The type as the column keeps it (SoundStyleType's serial name). */

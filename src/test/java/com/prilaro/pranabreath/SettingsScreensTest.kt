@@ -13,7 +13,14 @@ import com.prilaro.pranabreath.navigation.`AppRoute$AppearanceSettings`
 import com.prilaro.pranabreath.navigation.`AppRoute$Settings`
 import com.prilaro.pranabreath.navigation.`AppRoute$SoundSettings`
 import com.prilaro.pranabreath.navigation.`AppRoute$SoundStyleList`
+import android.media.AudioTrack
+import com.prilaro.pranabreath.core.model.`SoundSlot$PhaseTransition`
 import java.io.File
+import java.util.concurrent.atomic.AtomicLong
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowAudioTrack
+import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
+import unnamed.PracticeSessionController
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -132,8 +139,45 @@ class SettingsScreensTest {
             driver.back().tap("○ chime.opus")
             val picked = stored().sound.general.metronome as CustomHandle
             assertEquals(kept.nameWithoutExtension, picked.handle)
+            // The list follows the stored settings off the main thread: settle until it has.
+            for (i in 0 until 100) {
+                if (driver.shows("● chime.opus")) break
+                driver.settle()
+                Thread.sleep(20)
+            }
             assertTrue(driver.screen(), driver.shows("● chime.opus"))
         } finally {
+            driver.close()
+        }
+    }
+
+    @Test
+    fun aCustomSoundPickedForThePhaseTransitionPlaysInThePractice() {
+        val written = AtomicLong()
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _: AudioTrack, data: ByteArray, _ -> written.addAndGet(data.size.toLong()) }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        val practice = storePractice(null)
+        val driver = StartProgram.Driver.launch()
+        try {
+            driver.go(`AppRoute$SoundStyleList`(null, `SoundSlot$PhaseTransition`.INSTANCE, null)).tap("Create sound style")
+            val opus = File(driver.activity().cacheDir, "made.opus").also { SoundImport.convertToOpus(tone(), it) }
+            pick(driver, "bell.opus", opus.readBytes())
+            driver.back().tap("○ bell.opus")
+            assertTrue(stored().sound.general.phaseTransition is CustomHandle)
+
+            // The bundled presets of the other slots have no sound in the app: what the practice plays is the custom sound.
+            driver.back().back().open("prana-open://PRACTICE_SETUP/$practice").tap("Start practice")
+            val start = shadowOf(driver.activity().application).nextStartedService
+            Robolectric.buildService(PracticeForegroundService::class.java, start).create().startCommand(0, 1)
+            val end = System.currentTimeMillis() + 10_000
+            while (written.get() == 0L && System.currentTimeMillis() < end) {
+                driver.settle()
+                Thread.sleep(20)
+            }
+            assertTrue(written.get() > 0)
+        } finally {
+            koin.get<PracticeSessionController>().stopPractice()
+            ShadowAudioTrack.removeAudioDataListener(listener)
             driver.close()
         }
     }
@@ -154,12 +198,12 @@ class SettingsScreensTest {
         }
     }
 
-    private fun storePractice(prefs: SoundPrefs): String {
+    private fun storePractice(prefs: SoundPrefs?): String {
         val doc = PracticeDoc.json.decodeFromString(
             PracticeDoc.serializer(),
             """{"name": "Square", "cycles": {"0": {"unitMillis": 1000, "phases": {"inhale": 4, "exhale": 4}}}}""",
         )
-        val entity = doc.toEntity().copy(soundPrefs = JsonColumn.of(SoundPrefs.`$serializer`.INSTANCE).encode(prefs))
+        val entity = doc.toEntity().copy(soundPrefs = prefs?.let { JsonColumn.of(SoundPrefs.`$serializer`.INSTANCE).encode(it) })
         return PracticeStore(koin.get<PranaDatabase>().store).save(entity).id
     }
 
