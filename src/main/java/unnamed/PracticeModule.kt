@@ -31,8 +31,8 @@ object PracticeModule {
                 // The engine reads the stored sound settings (mute, the global profile) from the settings store.
                 SettingsStore(get<SettingsRepository>(), CoroutineScope(SupervisorJob() + Dispatchers.IO)),
                 PlatformContext(context),
-                // The picks of the sound settings play through the app's SoundSource (custom sounds from their files).
-                PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default), get<SoundSource>()),
+                // The picks of the sound settings play through the app's SoundSource (custom sounds from their files), when bound.
+                PoolSoundController(get(), CoroutineScope(SupervisorJob() + Dispatchers.Default), getOrNull<SoundSource>()),
                 BreathHelper(context),
                 object : SessionLogger {},
                 AndroidNotifier(context),

@@ -179,6 +179,8 @@ class SettingsScreensTest {
             koin.get<PracticeSessionController>().stopPractice()
             ShadowAudioTrack.removeAudioDataListener(listener)
             driver.close()
+            // The graph holds this practice's controller over this test's database: the next test starts its own.
+            org.koin.core.context.stopKoin()
         }
     }
 
