@@ -103,9 +103,13 @@ public abstract class BaseModule {
         viewModel(base, AppViewModel.class, (scope, parameters) -> new AppViewModel(
                 (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
                 (BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null)));
-        // The appearance settings' view model (PranaUiKt.PracticeSettingsScreen).
-        viewModel(base, PracticeSettingsViewModel.class, (scope, parameters) -> new PracticeSettingsViewModel(
-                (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null)));
+        // The appearance settings' view model (PranaUiKt.PracticeSettingsScreen; the tree's ThemeSelectionViewModel): its
+        // saved state (parametersOf(handle)), the settings store, the router and the purchase side (the access level).
+        viewModel(base, ThemeSelectionViewModel.class, (scope, parameters) -> new ThemeSelectionViewModel(
+                (androidx.lifecycle.SavedStateHandle) parameter(parameters, 0),
+                (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
+                (ScreenModel) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ScreenModel.class), null),
+                (RepositoryDependency) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null)));
         // The sound settings' view model, with the route's settings flow and their change as parameters (UiHelpersKt.SoundSettingsScreen,
         // ComposeUtilsKt.ShowSoundSettings: parametersOf(flow, change)).
         viewModel(base, SoundSettingsViewModel.class, (scope, parameters) -> new SoundSettingsViewModel(
@@ -113,6 +117,11 @@ public abstract class BaseModule {
                 (TitleLookup) ((InjectionParameters) parameters).elementAt(1, Reflection.getOrCreateKotlinClass(TitleLookup.class))));
         // The sound styles of table SoundStyle (the style list and the style editor).
         single(base, SoundStyleStore.class, (scope, parameters) -> new SoundStyleStore(database((DependencyScope) scope)));
+        // Where a sound pick's audio comes from (BreathSoundPlayer, DependencyFactory case 11, and the practice's sounds): the
+        // styles of table SoundStyle, the user's own in the custom sounds folder.
+        single(base, SoundSource.class, (scope, parameters) -> new StyleSoundSource(
+                (SoundStyleStore) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SoundStyleStore.class), null),
+                ((ResourceFolderProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ResourceFolderProvider.class), null)).folder("sounds/custom").getDir()));
         // The style list of a sound slot: parametersOf(practiceId, slot, cycleNumber), as SoundStyleScreen.show gets them from the route.
         viewModel(base, SoundStyleViewModel.class, (scope, parameters) -> new SoundStyleViewModel(
                 (String) parameter(parameters, 0), (SoundSlotAccess) parameter(parameters, 1), (Integer) parameter(parameters, 2),
