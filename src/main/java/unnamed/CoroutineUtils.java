@@ -127,4 +127,12 @@ public final class CoroutineUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * A plain container: content laid out at top-start inside modifier (Modifier when bit 0 of defaults is set).
+     * RecomposeBlock2 restarts it with these arguments.
+     */
+    public static void layoutContainer(UiModifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Layouts.Box((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, -1f, -1f, content, composer);
+    }
 }

@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class InvokeContinuation extends ContinuationImpl {
-    public final Invokable block;
+    public final kotlin.jvm.functions.Function2 block;
     public ThemeSpec scope;
     public Object result;
     public int state;
 
-    public InvokeContinuation(Invokable block, Continuation completion) {
+    public InvokeContinuation(kotlin.jvm.functions.Function2 block, Continuation completion) {
         super(completion);
         this.block = block;
     }
@@ -20,6 +20,6 @@ public final class InvokeContinuation extends ContinuationImpl {
         this.block.invoke(null, this);
         // COROUTINE_SUSPENDED is returned whatever block.invoke returns, after the sign bit has
         // marked a resumption.
-        return CoroutineSignals.COROUTINE_SUSPENDED;
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 }

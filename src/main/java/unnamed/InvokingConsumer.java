@@ -4,14 +4,14 @@ package unnamed;
  * Adapts a BinderAction to the EventConsumer interface.
  */
 public final class InvokingConsumer extends EventConsumer {
-    public final BinderAction action;
+    public final kotlin.jvm.functions.Function1 action;
 
-    public InvokingConsumer(BinderAction binderAction) {
+    public InvokingConsumer(kotlin.jvm.functions.Function1 binderAction) {
         this.action = binderAction;
     }
 
     @Override
-    public final void accept(Event2 obj) {
+    public final void handle(Event2 obj) {
         // Throws on a null event before the action ever sees it.
         obj.getClass();
         this.action.invoke(obj);

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class MetricId implements MetricKey {
+public final class MetricId implements ReminderTarget {
     public final String value;
 
     public MetricId(String str) {

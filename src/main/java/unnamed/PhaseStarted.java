@@ -4,9 +4,9 @@ package unnamed;
  * Event for a phase that started. Two instances are equal exactly when their spans are equal.
  */
 public final class PhaseStarted implements PhaseEvent {
-    public final TraceSpan span;
+    public final PhaseSpan span;
 
-    public PhaseStarted(TraceSpan span) {
+    public PhaseStarted(PhaseSpan span) {
         this.span = span;
     }
 

@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener {
-    public final DrawGateHolder owner;
+    public final ScreenCompat owner;
     public final View view;
 
-    public PreDrawListener(DrawGateHolder owner, View view) {
+    public PreDrawListener(ScreenCompat owner, View view) {
         this.owner = owner;
         this.view = view;
     }
@@ -16,7 +16,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     public boolean onPreDraw() {
         // Returning false cancels this frame's draw while the gate blocks. Once it opens, the
         // listener removes itself and drawing proceeds normally.
-        if (((DrawGate)this.owner.gate).isBlocking()) {
+        if (!this.owner.condition.isReady()) {
             return false;
         } else {
             this.view.getViewTreeObserver().removeOnPreDrawListener(this);

@@ -27,7 +27,7 @@ public final class RecomposeBlock2 extends Lambda implements Function2
         ((Number)flagsArg).intValue();
         // Bit 0 of changed is set to force recomposition on restart. The passed flags value is
         // ignored.
-        CoroutineUtils.layoutContainer(this.modifier, this.content, composer, ComposeSupport.updateChangedFlags(this.changed | 0x1), this.defaults);
+        CoroutineUtils.layoutContainer(this.modifier, this.content, composer, ComposeHelpers.updateChangedFlags(this.changed | 0x1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import kotlin.coroutines.CoroutineContext;
  */
 public final class RenderParams
 {
-    public final n42 source;
+    public final kotlinx.coroutines.flow.Flow source;
     public final int capacity;
-    public final m50 overflow;
+    public final kotlinx.coroutines.channels.BufferOverflow overflow;
     public final CoroutineContext context;
     
-    public RenderParams(final int capacity, final m50 overflow, final CoroutineContext context, final n42 source) {
+    public RenderParams(final int capacity, final kotlinx.coroutines.channels.BufferOverflow overflow, final CoroutineContext context, final kotlinx.coroutines.flow.Flow source) {
         this.source = source;
         this.capacity = capacity;
         this.overflow = overflow;

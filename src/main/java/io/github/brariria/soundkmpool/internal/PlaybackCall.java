@@ -18,9 +18,11 @@ public final class PlaybackCall implements Function0 {
   public Object invoke() {
     switch (kind) {
       case 0:
-        return StaticPullPlayback$feed$1.invokeWith(playback, index);
+        playback.onPassPlayed$pranabreath(index); // the feed's completion: StaticPullPlayback.onPassPlayed (internal)
+        return kotlin.Unit.INSTANCE;
       default:
-        return StaticPullPlayback$onPassPlayed$1$1.invokeWith(playback, index);
+        playback.onPassPlayed$pranabreath(index); // the re-enqueue's completion
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -34,10 +34,14 @@ internal class StaticPullPlayback(
         return {
             // A resume only plays again. The clip already queued stays in the output, and
             // enqueuing it again would play it twice.
-            if (!isResume) output.enqueue(clip, loop) { onPassPlayed(number) }
+            if (!isResume) output.enqueue(clip, loop, passCall(number, 0))
             output.play()
         }
     }
+
+    /** The completion handed to the output: the tree's PlaybackCall (kind 0 from feed, 1 from a re-enqueue). */
+    @Suppress("UNCHECKED_CAST")
+    private fun passCall(number: Int, kind: Int) = PlaybackCall(this, number, kind) as () -> Unit
 
     /** A pass has been played: advance the pass count; re-enqueue (on [host] lane) while more are due, else stop. */
     internal fun onPassPlayed(number: Int) {
@@ -50,7 +54,7 @@ internal class StaticPullPlayback(
             host.loop.passDone()
             // The output is never stopped while a pass is due. The re-enqueue keeps the same
             // number, so it stays valid until the next fresh feed.
-            if (host.loop.passIsDue) feeder = host.lane.launch { output.enqueue(clip, false) { onPassPlayed(number) } }
+            if (host.loop.passIsDue) feeder = host.lane.launch { output.enqueue(clip, false, passCall(number, 1)) }
             else {
                 output.stop()
                 host.onEnded()
