@@ -13,7 +13,7 @@ public final class BadgeCardUi {
     }
 
     /**
-     * Counts unlocked entries; every element must be a CatalogItemState or the cast fails.
+     * Counts unlocked entries; every element must be a BadgeItemState or the cast fails.
      */
     public final int badgeCount() {
         ArrayList items = this.badges;
@@ -24,7 +24,7 @@ public final class BadgeCardUi {
         for (Object element : items) {
             // An overflowing count turns negative; zm4.R() is then called, and if it returns,
             // throw null raises NullPointerException.
-            if (((CatalogItemState) element).unlocked && (i = i + 1) < 0) {
+            if (((BadgeItemState) element).unlocked && (i = i + 1) < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
