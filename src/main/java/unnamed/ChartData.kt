@@ -21,7 +21,7 @@ class ChartData(
     @JvmField val hiddenKeys: Set<String>,
 ) : ChartScreenState {
     /** A line's style: hidden lines are drawn dashed, shown ones solid. */
-    fun lineStyle(key: String): LineStyle = if (key in hiddenKeys) LineStyle.DASHED else LineStyle.SOLID
+    fun lineStyle(key: String?): LineStyle = if (key in hiddenKeys) LineStyle.DASHED else LineStyle.SOLID
 
     enum class LineStyle { SOLID, DASHED }
 }

@@ -7,12 +7,12 @@ import com.prilaro.pranabreath.core.model.ChartSpec
 import com.prilaro.pranabreath.core.model.MetricAggregation
 import com.prilaro.pranabreath.core.model.MetricDoc
 import com.prilaro.pranabreath.core.model.MetricField
-import com.prilaro.pranabreath.core.model.SessionMeasure
 import com.prilaro.pranabreath.core.model.`ChartSource$MetricRecords`
 import com.prilaro.pranabreath.core.model.`ChartSource$Sessions`
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -31,7 +31,8 @@ import kotlinx.serialization.json.Json
 /**
  * The chart screen's view model (ChartComposablesKt.ChartScreen; no file of the tree holds it). An
  * insight's chart ([ChartModel]) is the Insight row's chart spec; a sessions chart measures the stored
- * sessions (table Session, through [DatabasePracticeLogRepository]) by day: the minutes practiced, the
+ * sessions (table Session, through [DatabasePracticeLogRepository]) by day, their day stats ([SessionStat]) mapped
+ * to the series by the tree's [SessionChartMapper]: the minutes practiced, the
  * cycles breathed or the average breaths per minute. The period starts as the spec's and changes with
  * [onPeriodChange]; the choice field filters by practice ([onChoiceChange], "" for all); the legend
  * hides and shows lines ([onLineToggle]); [onWindowChange] keeps the day range the pager shows.
@@ -128,7 +129,6 @@ class ChartViewModel(
             return metricData(chart, (chart.spec.source as `ChartSource$MetricRecords`).metricId)
         }
         val source = chart.spec.source as? `ChartSource$Sessions` ?: return flowOf(ChartScreenState.Empty)
-        val measure = source.measure
         @Suppress("UNCHECKED_CAST")
         val practiceIds = source.practiceIds as List<String>
         return combine(sessions.sessions(), period, choice, hidden) { rows, period, choice, hidden ->
@@ -136,20 +136,22 @@ class ChartViewModel(
                 (practiceIds.isEmpty() || row.practiceUuid in practiceIds) && (choice == null || row.practiceUuid == choice)
             }
             val today = LocalDate.now().toEpochDay().toInt()
-            val byDay = kept.groupBy { dayIndex(it.createdAt) }
-            val values = byDay.mapNotNull { (day, dayRows) -> measureOf(measure, dayRows)?.let { day to it } }.toMap()
-            val aggregation = if (measure == SessionMeasure.BPM) Aggregation.AVERAGE else Aggregation.TOTAL
-            val unit = when (measure) {
-                SessionMeasure.BPM -> ChartUnit.RATE
-                SessionMeasure.DURATION -> ChartUnit.DURATION
-                SessionMeasure.CYCLES -> ChartUnit.COUNT
+            // The tree's mapper (SessionChartMapper kind 3) makes the series of the day stats.
+            val series = sessionSeries(source, SessionStat.ofSessions(kept))
+            @Suppress("UNCHECKED_CAST")
+            val days = (series.counts as Map<Int, Int>).keys
+            val aggregation = if (series.aggregation == MetricAggregation.AVG) Aggregation.AVERAGE else Aggregation.TOTAL
+            val unit = when (series.unit) {
+                MetricUnit.BPM -> ChartUnit.RATE
+                MetricUnit.SECONDS -> ChartUnit.DURATION
+                else -> ChartUnit.COUNT
             }
             ChartData(
                 title = chart.title,
                 period = period ?: chart.spec.period,
-                startIndex = minOf(byDay.keys.minOrNull() ?: today, today),
-                endIndex = maxOf(byDay.keys.maxOrNull() ?: today, today),
-                metric = MetricConfig(unit, unit, aggregation, values),
+                startIndex = minOf(series.earliest ?: today, today),
+                endIndex = maxOf(days.maxOrNull() ?: today, today),
+                metric = MetricConfig(unit, unit, aggregation, (series.lines.firstOrNull() as LineSeries?)?.values ?: emptyMap()),
                 lines = emptyList(),
                 aggregation = aggregation,
                 choices = emptyList(),
@@ -157,6 +159,13 @@ class ChartViewModel(
                 hiddenKeys = hidden,
             )
         }
+    }
+
+    /** The series of a sessions chart's day stats, as the tree's SessionChartMapper (kind 3) emits it. */
+    private suspend fun sessionSeries(source: `ChartSource$Sessions`, stats: List<SessionStat>): ChartSeries {
+        var series: ChartSeries? = null
+        SessionChartMapper(FlowCollector { series = it as ChartSeries }, this, source, ChartInterval.DAY).emit(stats)
+        return series!!
     }
 
     /** A metric's records (day index and probes) now and after every change of table MetricRecord. */
@@ -250,14 +259,6 @@ class ChartViewModel(
         fun dayIndex(createdAt: Long): Int {
             val day = createdAt / 1_000_000
             return LocalDate.of((day / 10_000).toInt(), (day / 100 % 100).toInt(), (day % 100).toInt()).toEpochDay().toInt()
-        }
-
-        /** A day's value: seconds practiced, cycles breathed, or the mean breaths per minute (null without any). */
-        @JvmStatic
-        fun measureOf(measure: SessionMeasure, rows: List<PracticeHistoryStore.SessionRow>): Double? = when (measure) {
-            SessionMeasure.DURATION -> rows.sumOf { it.durSeconds ?: 0L }.toDouble()
-            SessionMeasure.CYCLES -> rows.sumOf { it.durCycles ?: 0L }.toDouble()
-            SessionMeasure.BPM -> rows.mapNotNull { it.avgBpm }.takeIf { it.isNotEmpty() }?.average()
         }
     }
 }

@@ -1,13 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import com.prilaro.pranabreath.core.model.ChartSource
+import com.prilaro.pranabreath.core.model.`ChartSource$Sessions`
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.internal.ChildCancelledException
+import kotlinx.coroutines.flow.internal.withContextUndispatched
+import kotlinx.coroutines.internal.threadContextElements
 import kotlinx.coroutines.launch
 
 /**
@@ -26,8 +31,8 @@ class SessionChartMapper(
      */
     constructor(
         downstream: FlowCollector<Any?>,
-        source: SessionStatsSource,
-        sessions: ChartSource.Sessions,
+        source: ChartViewModel,
+        sessions: `ChartSource$Sessions`,
         interval: ChartInterval,
     ) : this(downstream, sessions, interval, 3)
 
@@ -59,7 +64,7 @@ class SessionChartMapper(
             1 -> {
                 val index = (value as Number).toInt()
                 val selection = third as MutableState<Int?>
-                val chartData = second as MutableState<ChartData>
+                val chartData = second as MutableState<ChartEntries>
                 selection.value =
                     if (index != chartData.value.size) {
                         ChartInterval.DAY.indexOf(
@@ -81,19 +86,19 @@ class SessionChartMapper(
             }
             3 -> {
                 val downstream = first as FlowCollector<Any?>
-                val sessions = second as ChartSource.Sessions
+                val sessions = second as `ChartSource$Sessions`
                 val interval = third as ChartInterval
                 val stats = value as List<SessionStat>
-                val metric = sessions.metric
+                val metric = sessions.measure
                 // Stats whose chosen metric is null add no key, and a later stat with the same
                 // interval key overwrites an earlier one.
                 val values = buildMap {
                     for (stat in stats) {
                         val metricValue: Double? =
                             when (metric.ordinal) {
-                                0 -> stat.score
-                                1 -> stat.count?.toDouble()
-                                2 -> stat.duration?.toDouble()
+                                0 -> stat.avgBpm
+                                1 -> stat.durSeconds?.toDouble()
+                                2 -> stat.durCycles?.toDouble()
                                 else -> throw NoWhenBranchMatchedException()
                             }
                         if (metricValue != null) {
@@ -101,21 +106,21 @@ class SessionChartMapper(
                         }
                     }
                 }
-                val series = listOf(ChartSeries(null, "", values))
+                val series = listOf(LineSeries(null, "", values))
                 // This is null when the list is empty.
                 val firstKey = stats.minOfOrNull { interval.keyOf(it.date) }
                 // Weights cover every stat, including those with no metric value, and the last
                 // stat wins on a shared key.
                 val weights = stats.associate { interval.keyOf(it.date) to it.weight.toInt() }
-                val chartMetric = sessions.metric
+                val chartMetric = sessions.measure
                 downstream.emit(
-                    SessionChartData(
+                    ChartSeries(
                         series,
                         firstKey,
                         weights,
-                        chartMetric.valueFormat,
-                        chartMetric.label,
-                        chartMetric.unit,
+                        chartMetric.metricUnit,
+                        chartMetric.betterWhen,
+                        chartMetric.aggregation,
                     )
                 )
             }

@@ -67,10 +67,10 @@ class HistoryFromTheStartTest {
             null, null, null, null, "FREE", 1L, null),
     ) }
 
-    /** A session of [seconds] that ended at noon [date]. */
-    private fun storeSession(id: String, date: LocalDate, seconds: Int) = runBlocking {
+    /** A session of [seconds] that ended at noon [date], breathed in [pattern] (4-0-6-0: 6 breaths a minute). */
+    private fun storeSession(id: String, date: LocalDate, seconds: Int, pattern: String = "4-0-6-0") = runBlocking {
         val end = date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        koin().get<DatabasePracticeLogRepository>().save(SessionLog(id, "practice-1", "Evening", end, seconds, 12, null, null, "4-0-6-0", 1))
+        koin().get<DatabasePracticeLogRepository>().save(SessionLog(id, "practice-1", "Evening", end, seconds, 12, null, null, pattern, 1))
     }
 
     private fun minutes(seconds: Int) = "%d:%02d".format(seconds / 60, seconds % 60)
@@ -132,6 +132,24 @@ class HistoryFromTheStartTest {
         app.go(`AppRoute$InsightChart`("insight-3"))
 
         assertTrue(app.screen(), app.shows("My minutes") && app.shows(minutes(600)))
+    }
+
+    @Test
+    fun aBreathingRateInsightTakesTheMeanRateOfTheDaysSessions() {
+        val app = StartProgram.Driver.launch().also { driver = it }
+        storePractice()
+        storeSession("s-1", LocalDate.now(), 600)
+        storeSession("s-2", LocalDate.now(), 600, "2-0-2-0")
+        val chart = JsonColumn.of(ChartSpec.`$serializer`.INSTANCE).encode(ChartSpec(`ChartSource$Sessions`(SessionMeasure.BPM), ChartPeriod.WEEK))
+        koin().get<PranaDatabase>().writableDatabase.execSQL(
+            "INSERT INTO Insight(uuid, presetKey, name, chart, rank, updatedAt) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("insight-4", null, "Breathing rate", chart, "a", 1L),
+        )
+
+        app.go(`AppRoute$InsightChart`("insight-4"))
+
+        // 6 and 15 breaths a minute the same day: the day's rate is their mean.
+        assertTrue(app.screen(), app.shows("Breathing rate") && app.shows("10.5"))
     }
 
     @Test
