@@ -12,7 +12,6 @@ import com.prilaro.pranabreath.core.model.`ChartSource$Sessions`
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -22,28 +21,26 @@ import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.channels.Channel
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.json.Json
 
 /**
  * The chart screen's view model (ChartComposablesKt.ChartScreen; no file of the tree holds it). An
- * insight's chart ([ChartModel]) is the Insight row's chart spec; a sessions chart measures the stored
- * sessions (table Session, through [DatabasePracticeLogRepository]) by day, their day stats ([SessionStat]) mapped
+ * insight's chart ([ChartModel]) is the Insight row's chart spec, its series from the tree's [ChartDataSource]:
+ * a sessions chart measures the stored sessions (table Session) by day, their day stats ([SessionStat]) mapped
  * to the series by the tree's [SessionChartMapper]: the minutes practiced, the
  * cycles breathed or the average breaths per minute. The period starts as the spec's and changes with
  * [onPeriodChange]; the choice field filters by practice ([onChoiceChange], "" for all); the legend
  * hides and shows lines ([onLineToggle]); [onWindowChange] keeps the day range the pager shows.
  * A metric's chart ([MetricChartModel]) draws its records (table MetricRecord) by day, one line per
  * field (the requested field only, when the route names one, as ChartSpecLoader reads a metric),
- * each day's probes of a field taken by the field's aggregation.
+ * each day's probes of a field taken by the field's aggregation (ChartDataSource's ChartCombineLambda).
  */
 class ChartViewModel(
     private val request: ChartRequest,
     private val store: CacheStore,
-    private val sessions: DatabasePracticeLogRepository,
+    private val dataSource: ChartDataSource,
 ) : ViewModel(), ViewModelResult {
     private val period = MutableStateFlow<ChartPeriod?>(null)
     private val choice = MutableStateFlow<String?>(null)
@@ -126,18 +123,17 @@ class ChartViewModel(
 
     private fun chartData(chart: Chart): Flow<ChartScreenState> {
         if (chart.spec.source is `ChartSource$MetricRecords`) {
-            return metricData(chart, (chart.spec.source as `ChartSource$MetricRecords`).metricId)
+            return metricData(chart)
         }
         val source = chart.spec.source as? `ChartSource$Sessions` ?: return flowOf(ChartScreenState.Empty)
         @Suppress("UNCHECKED_CAST")
         val practiceIds = source.practiceIds as List<String>
-        return combine(sessions.sessions(), period, choice, hidden) { rows, period, choice, hidden ->
-            val kept = rows.filter { row ->
-                (practiceIds.isEmpty() || row.practiceUuid in practiceIds) && (choice == null || row.practiceUuid == choice)
-            }
+        // A chosen practice narrows the chart to its sessions.
+        val series = choice.flatMapLatest { choice ->
+            seriesOf(ChartSpec(`ChartSource$Sessions`(source.measure, if (choice == null) practiceIds else listOf(choice)), chart.spec.period))
+        }
+        return combine(series, period, choice, hidden) { series, period, choice, hidden ->
             val today = LocalDate.now().toEpochDay().toInt()
-            // The tree's mapper (SessionChartMapper kind 3) makes the series of the day stats.
-            val series = sessionSeries(source, SessionStat.ofSessions(kept))
             @Suppress("UNCHECKED_CAST")
             val days = (series.counts as Map<Int, Int>).keys
             val aggregation = if (series.aggregation == MetricAggregation.AVG) Aggregation.AVERAGE else Aggregation.TOTAL
@@ -161,50 +157,16 @@ class ChartViewModel(
         }
     }
 
-    /** The series of a sessions chart's day stats, as the tree's SessionChartMapper (kind 3) emits it. */
-    private suspend fun sessionSeries(source: `ChartSource$Sessions`, stats: List<SessionStat>): ChartSeries {
-        var series: ChartSeries? = null
-        SessionChartMapper(FlowCollector { series = it as ChartSeries }, this, source, ChartInterval.DAY).emit(stats)
-        return series!!
-    }
+    /** The series of a chart spec over every day, from the tree's chart data source. */
+    @Suppress("UNCHECKED_CAST")
+    private fun seriesOf(spec: ChartSpec): Flow<ChartSeries> = dataSource.createChartFlow(spec, null) as Flow<ChartSeries>
 
-    /** A metric's records (day index and probes) now and after every change of table MetricRecord. */
-    private fun records(metricId: String): Flow<List<Pair<Int, Map<String, Double>>>> = flow {
-        val changes = Channel<Unit>(Channel.CONFLATED)
-        val observer = TableObserver { changes.trySend(Unit) }
-        store.addObservers(arrayOf("MetricRecord"), observer)
-        try {
-            changes.trySend(Unit)
-            for (change in changes) {
-                @Suppress("UNCHECKED_CAST")
-                emit(
-                    store.getOrCreateWithKey(
-                        null,
-                        "SELECT createdAt, probes FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL ORDER BY createdAt",
-                        { reader ->
-                            val r = reader as RowReader
-                            val rows = mutableListOf<Pair<Int, Map<String, Double>>>()
-                            while (r.next().value == true) rows += dayIndex(r.getLong(0)!!) to SpecFormat.decodeFromString(Probes, r.getString(1)!!)
-                            Cursor2(rows)
-                        },
-                        1,
-                        { statement -> (statement as SqlBinder).bindValue(0, metricId) },
-                    ).value as List<Pair<Int, Map<String, Double>>>,
-                )
-            }
-        } finally {
-            store.removeObservers(arrayOf("MetricRecord"), observer)
-        }
-    }.flowOn(Dispatchers.IO)
-
-    private fun metricData(chart: Chart, metricId: String): Flow<ChartScreenState> =
-        combine(records(metricId), period, choice, hidden) { records, period, choice, hidden ->
+    private fun metricData(chart: Chart): Flow<ChartScreenState> =
+        combine(seriesOf(chart.spec), period, choice, hidden) { series, period, choice, hidden ->
             val today = LocalDate.now().toEpochDay().toInt()
             val fields = chart.fields.filter { choice == null || it.key == choice }
-            val lines = fields.map { field ->
-                val byDay = records.filter { field.key in it.second }.groupBy({ it.first }, { it.second.getValue(field.key) })
-                LineSeries(field.key, field.label, byDay.mapValues { (_, values) -> aggregate(field.aggregation, values) * unitScale(field) })
-            }
+            @Suppress("UNCHECKED_CAST")
+            val lines = (series.lines as List<LineSeries>).filter { line -> fields.any { it.key == line.key } }
             val shown = lines.firstOrNull { it.key !in hidden } ?: lines.firstOrNull()
             val field = fields.firstOrNull { it.key == shown?.key }
             val aggregation = when (field?.aggregation) {
@@ -213,7 +175,8 @@ class ChartViewModel(
                 else -> Aggregation.AVERAGE
             }
             val unit = chartUnit(field)
-            val days = records.map { it.first }
+            @Suppress("UNCHECKED_CAST")
+            val days = (series.counts as Map<Int, Int>).keys
             ChartData(
                 title = chart.title,
                 period = period ?: chart.spec.period,
@@ -231,7 +194,6 @@ class ChartViewModel(
 
     companion object {
         private val SpecFormat = Json { ignoreUnknownKeys = true }
-        private val Probes = MapSerializer(String.serializer(), Double.serializer())
 
         /** A day's value of a field from its probes that day, by the field's aggregation. */
         @JvmStatic
@@ -244,7 +206,8 @@ class ChartViewModel(
         }
 
         /** Minutes are charted as durations in seconds, as the summary writes durations. */
-        private fun unitScale(field: MetricField): Double = if (field.unit == MetricUnit.MINUTES) 60.0 else 1.0
+        @JvmStatic
+        fun unitScale(field: MetricField): Double = if (field.unit == MetricUnit.MINUTES) 60.0 else 1.0
 
         private fun chartUnit(field: MetricField?): ChartUnit = when (field?.unit) {
             MetricUnit.SECONDS, MetricUnit.MINUTES -> ChartUnit.DURATION

@@ -12,6 +12,14 @@ public final class CoreUtils {
     private CoreUtils() {
     }
 
+    /**
+     * The rows of a select on the app's database (the Remote store, Settings3), again each time one of its
+     * tables changes; select makes the query from the generated queries (PracticeDataWriter).
+     */
+    public static kotlinx.coroutines.flow.Flow observe(Remote store, kotlin.jvm.functions.Function1 select) {
+        return ((Settings3) store).observeQuery(select);
+    }
+
     /** collectAsState(): the flow's current value as state, updated while the caller is composed. */
     public static <T> State<T> interrupt(StateFlow<? extends T> flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);

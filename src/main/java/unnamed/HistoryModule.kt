@@ -15,6 +15,8 @@ object HistoryModule {
         factory { n63(get()) }
         factory { SessionExportState(get()) }
         // The chart screen hands its chart request as the parameter (ChartComposablesKt.ChartScreen).
+        // The tree's chart data source over the app's database (Settings3) and the metric repository.
+        factory { ChartDataSource(get<PageRepository>().database, get()) }
         factory { params -> ChartViewModel(params.get(), get<PranaDatabase>().store, get()) }
     }
 }

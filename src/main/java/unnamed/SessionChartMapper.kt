@@ -31,7 +31,7 @@ class SessionChartMapper(
      */
     constructor(
         downstream: FlowCollector<Any?>,
-        source: ChartViewModel,
+        source: ChartDataSource,
         sessions: `ChartSource$Sessions`,
         interval: ChartInterval,
     ) : this(downstream, sessions, interval, 3)

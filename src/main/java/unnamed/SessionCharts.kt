@@ -41,22 +41,7 @@ class SessionStat(
     @JvmField val durSeconds: Long?,
     @JvmField val durCycles: Long?,
     @JvmField val weight: Long,
-) {
-    companion object {
-        /** The day stats of session rows, by the day of their createdAt (packed YYYYMMDDHHMMSS), in the rows' order. */
-        @JvmStatic
-        fun ofSessions(rows: List<PracticeHistoryStore.SessionRow>): List<SessionStat> =
-            rows.groupBy { ChartViewModel.dayIndex(it.createdAt) }.map { (day, dayRows) ->
-                SessionStat(
-                    LocalDate.ofEpochDay(day.toLong()),
-                    dayRows.mapNotNull { it.avgBpm }.takeIf { it.isNotEmpty() }?.average(),
-                    dayRows.mapNotNull { it.durSeconds }.takeIf { it.isNotEmpty() }?.sum(),
-                    dayRows.mapNotNull { it.durCycles }.takeIf { it.isNotEmpty() }?.sum(),
-                    dayRows.size.toLong(),
-                )
-            }
-    }
-}
+)
 
 /** The unit a sessions measure is charted in: breaths per minute, seconds, or a count of cycles. */
 val SessionMeasure.metricUnit: MetricUnit

@@ -27,4 +27,9 @@ public enum ChartPeriod {
     public final unnamed.PeriodCalendar calendar() {
         return unnamed.PeriodCalendar.ISO;
     }
+
+    /** The interval the chart's data source reads a period's values in (ChartDataSource): by day for every period, the screen sums a period's days. */
+    public final unnamed.ChartInterval bounds() {
+        return unnamed.ChartInterval.DAY;
+    }
 }
