@@ -9,10 +9,10 @@ import kotlinx.coroutines.Dispatchers;
 import kotlin.ranges.IntRange;
 
 public final class ChartDataSource implements ChartDataProvider {
-    public final Remote scope;
+    public final Settings3 scope;
     public final PageRepository repository;
 
-    public ChartDataSource(Remote scope, PageRepository repository) {
+    public ChartDataSource(Settings3 scope, PageRepository repository) {
         scope.getClass();
         repository.getClass();
         this.scope = scope;

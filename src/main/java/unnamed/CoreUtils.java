@@ -13,11 +13,11 @@ public final class CoreUtils {
     }
 
     /**
-     * The rows of a select on the app's database (the Remote store, Settings3), again each time one of its
-     * tables changes; select makes the query from the generated queries (PracticeDataWriter).
+     * The rows of a select on the app's database (Settings3), again each time one of its tables changes;
+     * select makes the query from the generated queries (PracticeDataWriter).
      */
-    public static kotlinx.coroutines.flow.Flow observe(Remote store, kotlin.jvm.functions.Function1 select) {
-        return ((Settings3) store).observeQuery(select);
+    public static kotlinx.coroutines.flow.Flow observe(Settings3 store, kotlin.jvm.functions.Function1 select) {
+        return store.observeQuery(select);
     }
 
     /** collectAsState(): the flow's current value as state, updated while the caller is composed. */

@@ -233,7 +233,7 @@ object PracticeDataWriters {
 class Settings3(
     val queries: PracticeDataWriter,
     private val context: CoroutineContext = Dispatchers.IO,
-) : Remote {
+) {
     constructor(database: PranaDatabase) : this(PracticeDataWriters.create(database))
 
     suspend fun <R> withQueries(block: suspend (PracticeDataWriter) -> R): R = withContext(context) { block(queries) }

@@ -58,19 +58,19 @@ class HistoryFromTheStartTest {
      * The practice the sessions were run of (sessions refer to their practice), on a history emptied
      * first: the app's graph and database outlive one test.
      */
-    private fun storePractice() = koin().get<PranaDatabase>().writableDatabase.run {
-        execSQL("DELETE FROM Session")
-        execSQL("DELETE FROM Insight")
-        execSQL("DELETE FROM Practice WHERE uuid = ?", arrayOf("practice-1"))
+    private fun storePractice(id: String = "practice-1", clear: Boolean = true) = koin().get<PranaDatabase>().writableDatabase.run {
+        if (clear) execSQL("DELETE FROM Session")
+        if (clear) execSQL("DELETE FROM Insight")
+        execSQL("DELETE FROM Practice WHERE uuid = ?", arrayOf(id))
     }.let { PracticeHistoryStore(koin().get<PranaDatabase>().store).insertPractice(
-        PracticeHistoryStore.PracticeRow("practice-1", null, null, "a", "Evening", "BREATHING", null, "4-0-6-0", "12", false,
+        PracticeHistoryStore.PracticeRow(id, null, null, "a", "Evening", "BREATHING", null, "4-0-6-0", "12", false,
             null, null, null, null, "FREE", 1L, null),
     ) }
 
     /** A session of [seconds] that ended at noon [date], breathed in [pattern] (4-0-6-0: 6 breaths a minute). */
-    private fun storeSession(id: String, date: LocalDate, seconds: Int, pattern: String = "4-0-6-0") = runBlocking {
+    private fun storeSession(id: String, date: LocalDate, seconds: Int, pattern: String = "4-0-6-0", practice: String = "practice-1") = runBlocking {
         val end = date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        koin().get<DatabasePracticeLogRepository>().save(SessionLog(id, "practice-1", "Evening", end, seconds, 12, null, null, pattern, 1))
+        koin().get<DatabasePracticeLogRepository>().save(SessionLog(id, practice, "Evening", end, seconds, 12, null, null, pattern, 1))
     }
 
     private fun minutes(seconds: Int) = "%d:%02d".format(seconds / 60, seconds % 60)
@@ -150,6 +150,26 @@ class HistoryFromTheStartTest {
 
         // 6 and 15 breaths a minute the same day: the day's rate is their mean.
         assertTrue(app.screen(), app.shows("Breathing rate") && app.shows("10.5"))
+    }
+
+    @Test
+    fun anInsightOfOnePracticeCountsOnlyThatPracticesSessions() {
+        val app = StartProgram.Driver.launch().also { driver = it }
+        storePractice()
+        storePractice("practice-2", clear = false)
+        storeSession("s-1", LocalDate.now(), 600)
+        storeSession("s-2", LocalDate.now(), 1200, practice = "practice-2")
+        val chart = JsonColumn.of(ChartSpec.`$serializer`.INSTANCE)
+            .encode(ChartSpec(`ChartSource$Sessions`(SessionMeasure.DURATION, listOf("practice-1")), ChartPeriod.WEEK))
+        koin().get<PranaDatabase>().writableDatabase.execSQL(
+            "INSERT INTO Insight(uuid, presetKey, name, chart, rank, updatedAt) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("insight-5", null, "Evening minutes", chart, "a", 1L),
+        )
+
+        app.go(`AppRoute$InsightChart`("insight-5"))
+
+        assertTrue(app.screen(), app.shows("Evening minutes") && app.shows(minutes(600)))
+        assertFalse(app.screen(), app.shows(minutes(1800)))
     }
 
     @Test
