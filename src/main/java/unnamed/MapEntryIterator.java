@@ -9,16 +9,16 @@ import java.util.Map;
  * remove.
  */
 public final class MapEntryIterator implements Iterator, Map.Entry {
-    public final IndexedMap container;
+    public final androidx.collection.SimpleArrayMap container;
     public int index;
     public int lastIndex;
     public boolean retained;
 
-    public MapEntryIterator(IndexedMap container) {
+    public MapEntryIterator(androidx.collection.SimpleArrayMap container) {
         this.container = container;
         // lastIndex is read from the size once, and afterwards only this iterator's remove changes
         // it. Entries added to or removed from the container by other means are not tracked.
-        this.lastIndex = container.size - 1;
+        this.lastIndex = container.size() - 1;
         this.index = -1;
     }
 
@@ -27,7 +27,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         if (this.retained) {
             if (obj instanceof Map.Entry) {
                 Map.Entry entry = (Map.Entry) obj;
-                return ok3.n(entry.getKey(), this.container.keyAtIndex(this.index)) && ok3.n(entry.getValue(), this.container.valueAtIndex(this.index));
+                return ok3.n(entry.getKey(), this.container.keyAt(this.index)) && ok3.n(entry.getValue(), this.container.valueAt(this.index));
             } else {
                 return false;
             }
@@ -40,7 +40,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getKey() {
         if (this.retained) {
-            return this.container.keyAtIndex(this.index);
+            return this.container.keyAt(this.index);
         }
         Preconditions.failUnsupported("This container does not support retaining Map.Entry objects");
         return null;
@@ -49,7 +49,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object getValue() {
         if (this.retained) {
-            return this.container.valueAtIndex(this.index);
+            return this.container.valueAt(this.index);
         }
         Preconditions.failUnsupported("This container does not support retaining Map.Entry objects");
         return null;
@@ -67,10 +67,10 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         // This follows the Map.Entry hash rule: the key hash XOR the value hash, with null
         // counting as 0.
         if (this.retained) {
-            Object key = this.container.keyAtIndex(this.index);
+            Object key = this.container.keyAt(this.index);
             int i = 0;
             int hashCode = key != null ? key.hashCode() : 0;
-            Object value = this.container.valueAtIndex(this.index);
+            Object value = this.container.valueAt(this.index);
             if (value != null) {
                 i = value.hashCode();
             }
@@ -99,7 +99,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
         // Removing shifts the later entries down by one. Stepping index and lastIndex back means
         // the next call returns the entry that moved into this slot. For example, with size 3 and
         // index 1, a remove leaves index 0 and lastIndex 1, and next then returns the old entry 2.
-        this.container.removeAtIndex(this.index);
+        this.container.removeAt(this.index);
         this.index--;
         this.lastIndex--;
         // Clearing the flag makes a second remove throw IllegalStateException, and stops entry
@@ -110,7 +110,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
     @Override
     public final Object setValue(Object obj) {
         if (this.retained) {
-            return this.container.setValueAtIndex(this.index, obj);
+            return this.container.setValueAt(this.index, obj);
         }
         Preconditions.failUnsupported("This container does not support retaining Map.Entry objects");
         return null;

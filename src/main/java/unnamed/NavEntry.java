@@ -9,12 +9,12 @@ import java.util.Map;
  * instance; key, contentKey and metadata are compared by value.
  */
 public final class NavEntry {
-   public final ComposableLambda2 content;
+   public final ComposableContent content;
    public final Object contentKey;
    public final Object key;
    public final Map metadata;
 
-   public NavEntry(Object key, Object contentKey, Map metadata, ComposableLambda2 content) {
+   public NavEntry(Object key, Object contentKey, Map metadata, ComposableContent content) {
       this.key = key;
       this.contentKey = contentKey;
       this.metadata = metadata;
@@ -24,7 +24,7 @@ public final class NavEntry {
    /**
     * Keeps the key, contentKey and metadata of the given entry and swaps in new content.
     */
-   public NavEntry(NavEntry entry, ComposableLambda2 content) {
+   public NavEntry(NavEntry entry, ComposableContent content) {
       this(entry.key, entry.contentKey, entry.metadata, content);
    }
 
@@ -87,7 +87,7 @@ public final class NavEntry {
       Object key = this.key;
       Object contentKey = this.contentKey;
       Map metadata = this.metadata;
-      ComposableLambda2 content = this.content;
+      ComposableContent content = this.content;
       StringBuilder builder = new StringBuilder("NavEntry(key=");
       builder.append(key);
       builder.append(", contentKey=");

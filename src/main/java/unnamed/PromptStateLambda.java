@@ -24,18 +24,18 @@ public final class PromptStateLambda implements Function1 {
       case 0:
         {
           long timestamp = this.timestamp;
-          PendingCall call = (PendingCall) state;
+          b50 call = (b50) state;
           Function1 block = call.b;
           // Nothing happens unless both the block and the continuation are present. An exception
           // from the block reaches cont as a Failure instead of being thrown.
           if (block != null) {
-            Resumer cont = call.a;
+            kotlinx.coroutines.CancellableContinuationImpl cont = call.a;
             if (cont != null) {
               Object result;
               try {
                 result = block.invoke(timestamp);
               } catch (Throwable t) {
-                result = new Failure(t);
+                result = kotlin.ResultKt.createFailure(t);
               }
               cont.resumeWith(result);
             }
@@ -47,9 +47,9 @@ public final class PromptStateLambda implements Function1 {
           AppSettings appSettings = (AppSettings) state;
           appSettings.getClass();
           // Only the f prompt state is rebuilt, from this.timestamp.
-          return AppSettings.a(appSettings,
+          return AppSettings.copy$default(appSettings,
             null, null, null, null, null,
-            UpdatePromptState.a(appSettings.f, this.timestamp, 0L, 0L, 0, 14),
+            UpdatePromptState.copy(appSettings.update, this.timestamp, 0L, 0L, 0, 14),
             null, 95);
         }
     }
