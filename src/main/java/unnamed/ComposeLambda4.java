@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.prilaro.pranabreath.core.model.Level;
-import com.prilaro.pranabreath.navigation.AppRoute;
-import com.prilaro.pranabreath.navigation.NavigationKt;
+import com.prilaro.pranabreath.navigation.*;
 
 import java.util.ArrayList;
 import java.util.Objects;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content bodies and a grid measure callback, selected by mode.
 public final class ComposeLambda4 implements Function2 {
@@ -45,7 +45,7 @@ public final class ComposeLambda4 implements Function2 {
      * held in extra.
      */
     private final Object renderSoundSettingsSection(Object composer, Object dollarChanged) {
-        AppRoute.SoundSettingsSection route = (AppRoute.SoundSettingsSection) this.target;
+        AppRoute$SoundSettingsSection route = (AppRoute$SoundSettingsSection) this.target;
         Navigator navigator = (Navigator) this.extra;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int changed = ((Integer) dollarChanged).intValue();
@@ -53,33 +53,33 @@ public final class ComposeLambda4 implements Function2 {
         // whether the low two bits differ from 2. Otherwise the group is skipped and the earlier
         // output is kept.
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            ComposableSingletons singletons = ComposableSingletonsKt.instance;
-            RouteState routeState = NavigationKt.rememberRouteState(route.practiceId, composerImpl);
-            SoundSection section = route.section;
+            ComposableSingletons singletons = ComposeTrace.instance;
+            RememberedTitle routeState = NavRoutes.rememberTitle(route.practiceId, (UiComposerImpl) composerImpl);
+            SoundSettingsState section = route.section;
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             // Remembered values are read by position. The order of the rememberedValue calls in a
             // branch must stay the same across compositions, or each callback would read another
             // callback's slot.
             Object remembered = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // The back callback is rebuilt when the navigator instance changed, or when the slot
             // still holds the empty sentinel on the first composition.
             if (navigatorChanged || remembered == empty) {
-                remembered = new NavigateCallback(navigator, 10);
+                remembered = new NavigatorBackAction(navigator, 10);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
-            FlowValue flowValue = routeState.flowValue;
-            SuspendTask suspendTask = routeState.suspendTask;
+            kotlinx.coroutines.flow.Flow flowValue = routeState.flow;
+            TitleLookup suspendTask = routeState.sorting;
             // The non-short-circuit | makes both changedInstance calls run every time. Both inputs
             // are then recorded even when the first one already differs.
             boolean routeChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(route);
             Object rememberedAction = composerImpl.rememberedValue();
             if (routeChanged || rememberedAction == empty) {
-                rememberedAction = new LambdaDispatcher2(navigator, 21, route);
+                rememberedAction = new RouteOpenFunction(navigator, 28, route);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
-            ComposeUtilsKt.ShowSoundSettings(section, onBack, flowValue, suspendTask, (Function1) rememberedAction, null, null, composerImpl, 0);
+            StateUtils.render(section, onBack, flowValue, suspendTask, (Function1) rememberedAction, null, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -91,35 +91,35 @@ public final class ComposeLambda4 implements Function2 {
      * from the route state remembered for route.practiceId.
      */
     private final Object renderSoundSettings(Object composer, Object dollarChanged) {
-        AppRoute.SoundSettings route = (AppRoute.SoundSettings) this.target;
+        AppRoute$SoundSettings route = (AppRoute$SoundSettings) this.target;
         Navigator navigator = (Navigator) this.extra;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         int changed = ((Integer) dollarChanged).intValue();
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            ComposableSingletons singletons = ComposableSingletonsKt.instance;
-            RouteState routeState = NavigationKt.rememberRouteState(route.practiceId, composerImpl);
-            String str = routeState.label;
+            ComposableSingletons singletons = ComposeTrace.instance;
+            RememberedTitle routeState = NavRoutes.rememberTitle(route.practiceId, (UiComposerImpl) composerImpl);
+            String str = routeState.title;
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             if (navigatorChanged || remembered == empty) {
-                remembered = new NavigateCallback(navigator, 29);
+                remembered = new NavigatorBackAction(navigator, 29);
                 composerImpl.updateRememberedValue(remembered);
             }
             Function0 onBack = (Function0) remembered;
             boolean routeChanged = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(route);
             Object rememberedAction = composerImpl.rememberedValue();
             if (routeChanged || rememberedAction == empty) {
-                rememberedAction = new LambdaDispatcher2(navigator, 25, route);
+                rememberedAction = new RouteOpenFunction(navigator, 25, route);
                 composerImpl.updateRememberedValue(rememberedAction);
             }
             Function1 function1 = (Function1) rememberedAction;
-            FlowValue flowValue = routeState.flowValue;
-            SuspendTask suspendTask = routeState.suspendTask;
+            kotlinx.coroutines.flow.Flow flowValue = routeState.flow;
+            TitleLookup suspendTask = routeState.sorting;
             String practiceId = route.practiceId;
             // These two flags are never both true. The first needs a practice id, and the second
             // needs no practice id plus fromPractice.
-            UiHelpersKt.showPrefsScreen(str, onBack, function1, flowValue, suspendTask, null, practiceId != null, practiceId == null && route.fromPractice, null, composerImpl, 0);
+            Animations.show(str, onBack, function1, flowValue, suspendTask, null, practiceId != null, practiceId == null && route.fromPractice, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -131,7 +131,7 @@ public final class ComposeLambda4 implements Function2 {
         // Modes 0 to 28 are matched explicitly. Any other value falls through to the insight chart
         // screen at the end, and its casts fail if target is not an InsightChart route.
         int i = this.mode;
-        EmptySentinel empty = ComposerEmpty.VALUE;
+        Object empty = ComposerEmpty.VALUE;
         // Mode 0 routes one event for slot intValue. Signal is tested first, so a Signal is never
         // stored, even if it is also a ValueEvent or Releasable.
         if (i == 0) {
@@ -142,12 +142,12 @@ public final class ComposeLambda4 implements Function2 {
                 Signal it = (Signal) obj2;
                 collector.signals.accept(it);
             } else if (!(obj2 instanceof Marker) && (obj2 instanceof ValueEvent)) {
-                RuntimeHelpers.storeAt(slotStore, intValue, obj2);
+                SlotStore.storeAt(slotStore, intValue, obj2);
                 collector.dispatch((ValueEvent) obj2);
             } else if (!(obj2 instanceof Marker) && (obj2 instanceof Releasable)) {
                 // The object is stored, then released. The slot keeps a reference to the released
                 // object.
-                RuntimeHelpers.storeAt(slotStore, intValue, obj2);
+                SlotStore.storeAt(slotStore, intValue, obj2);
                 ((Releasable) obj2).release();
             }
             return Unit.INSTANCE;
@@ -160,9 +160,9 @@ public final class ComposeLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 Object label = entryPoint.invoke(style.label, composer, 0);
-                ComposeUi.OptionalText((String) label, composer, 0);
+                SecondGraphUi.OptionalText((String) label, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -175,8 +175,8 @@ public final class ComposeLambda4 implements Function2 {
             ComposerImpl composer = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
-                ComposeUi.BadgeLabel(spec.text, style.content, composer, 0);
+                ComposableSingletons singletons = ComposeTrace.instance;
+                SecondGraphUi.BadgeLabel(spec.text, style.content, composer, 0);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -191,10 +191,10 @@ public final class ComposeLambda4 implements Function2 {
             Constraints constraints = (Constraints) obj2;
             // An unbounded value here can't be divided into columns, so it fails before any
             // arithmetic.
-            if (Constraints.h(constraints.value) == Integer.MAX_VALUE) {
+            if (constraints.maxWidth == Integer.MAX_VALUE) {
                 StateErrors.fail("LazyVerticalGrid's width should be bound by parent.");
             }
-            int width = Constraints.h(constraints.value);
+            int width = constraints.maxWidth;
             int spacing = measureScope.roundToPx(slots.spacing());
             int columns = spec.columns;
             // The gaps between columns come off first. For example, width 100, 3 columns and
@@ -225,15 +225,15 @@ public final class ComposeLambda4 implements Function2 {
             Function0 callback = (Function0) this.extra;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            UiHelpers.ImportScreen(importState, callback, composer, RuntimeHelpers.updateChangedFlags(1));
+            SecondGraphUi.ImportScreen(importState, callback, composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i == 5) {
-            CatalogContent catalogContent = (CatalogContent) this.target;
+            ItemSections catalogContent = (ItemSections) this.target;
             Transformer2 transformer2 = (Transformer2) this.extra;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            BreathUiHelpers.SectionList(catalogContent, transformer2, composer, RuntimeHelpers.updateChangedFlags(1));
+            SecondGraphUi.SectionList(catalogContent, transformer2, composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i == 6) {
@@ -241,7 +241,7 @@ public final class ComposeLambda4 implements Function2 {
             Transformer2 transformer22 = (Transformer2) this.extra;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            StepIndicator.drawItemRow(spec, transformer22, composer, RuntimeHelpers.updateChangedFlags(1));
+            SecondGraphUi.drawItemRow(spec, transformer22, composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         if (i == 7) {
@@ -249,18 +249,18 @@ public final class ComposeLambda4 implements Function2 {
             StepLabel labelSpec = (StepLabel) this.extra;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            StepIndicator.drawLabel(label, labelSpec, composer, RuntimeHelpers.updateChangedFlags(1));
+            SecondGraphUi.drawLabel(label, labelSpec, composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         // Mode 8 emits a box layout node weighted 1 in its row and then emits content into it.
         if (i == 8) {
             Function2 leading = (Function2) this.target;
-            ContentLambda content = (ContentLambda) this.extra;
+            Function2 content = (Function2) this.extra;
             ComposerImpl composer = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
-                Transformer2 elementModifier = Transformer2.Companion;
+                ComposableSingletons singletons = ComposeTrace.instance;
+                Modifier elementModifier = Modifier.Companion;
                 float f = 1.0f;
                 if (!(1.0f > 0.0d)) {
                     ArgumentErrors.fail("invalid weight; must be greater than zero");
@@ -270,12 +270,12 @@ public final class ComposeLambda4 implements Function2 {
                 elementModifier.then(rowWeightElement);
                 // When leading content is present, 12 units of padding go on one edge. Without it,
                 // all edges are 0.
-                Transformer2 paddedModifier = ComposeHelpers3.paddingEdges(rowWeightElement, leading != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
+                Modifier paddedModifier = UiHelpers.padding(rowWeightElement, leading != null ? 12.0f : 0.0f, 0.0f, 0.0f, 0.0f, 10);
                 LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignments.defaultAlignment, false);
                 int hash = Long.hashCode(composer.compoundKeyHash);
-                LocalsMap currentLocals = composer.getCurrentCompositionLocalMap();
-                Transformer2 outerLayoutModifier = CoroutineUtils.materializeModifier(composer, paddedModifier);
-                NodeConstructor setCompositionReference = ThemeConstants.defaultShape;
+                CompositionLocalMap currentLocals = composer.getCurrentCompositionLocalMap();
+                Modifier outerLayoutModifier = CoroutineUtils.materializeModifier(composer, paddedModifier);
+                NodeConstructor setCompositionReference = LayoutNode.CONSTRUCTOR;
                 // A node is created only while inserting. On recomposition the existing node is
                 // reused, and only the values set below are updated.
                 composer.startReusableNode();
@@ -286,13 +286,13 @@ public final class ComposeLambda4 implements Function2 {
                 }
                 // The measure policy, composition locals, compound key hash and materialized
                 // modifier are written onto the node before its content is emitted.
-                NodeUpdater.set(composer, ThemeConstants.tertiaryColor, boxPolicy);
-                NodeUpdater.set(composer, ThemeConstants.secondaryColor, currentLocals);
+                NodeUpdater.set(composer, NodeSetters.setPolicy, boxPolicy);
+                NodeUpdater.set(composer, NodeSetters.setLocals, currentLocals);
                 Integer hashValue = hash;
-                NodeUpdater.set(composer, ThemeConstants.surfaceColor, hashValue);
-                NodeUpdater.apply(composer, ThemeConstants.defaultFont);
-                NodeUpdater.set(composer, ThemeConstants.primaryColor, outerLayoutModifier);
-                StringBuilders.emitContent(0, content, composer, true);
+                NodeUpdater.set(composer, NodeSetters.setKeyHash, hashValue);
+                NodeUpdater.apply(composer, NodeSetters.applyKeyHash);
+                NodeUpdater.set(composer, NodeSetters.setModifier, outerLayoutModifier);
+                SecondGraphUi.emitContent(0, content, composer, true);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -303,7 +303,7 @@ public final class ComposeLambda4 implements Function2 {
             Transformer2 modifier = (Transformer2) this.extra;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            MiscUtilsKt.MetricCard(content, modifier, composer, RuntimeHelpers.updateChangedFlags(1));
+            SecondGraphUi.MetricCard(content, modifier, composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         // Mode 10 shows an info button. Its click callback is built from function1 and str, and
@@ -314,7 +314,7 @@ public final class ComposeLambda4 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 Function0 onClick;
                 if (str == null) {
                     // The null and non-null branches use different group keys. The remembered
@@ -330,13 +330,13 @@ public final class ComposeLambda4 implements Function2 {
                     boolean invalid = composerImpl.changed(function1) | composerImpl.changed(str);
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ViewModelLambda(function1, 4, str);
+                        remembered = (Function0) () -> function1.invoke(str);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     onClick = (Function0) remembered;
                     composerImpl.end(false);
                 }
-                PranaUiKt.InfoButton(null, onClick, null, composerImpl, 6);
+                SecondGraphUi.InfoButton(null, onClick, null, composerImpl, 6);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -348,8 +348,8 @@ public final class ComposeLambda4 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
-                PurchaseVerifier.SegmentRow(metric, segmentStyle, null, composerImpl, 0);
+                ComposableSingletons singletons = ComposeTrace.instance;
+                SecondGraphUi.SegmentRow(metric, segmentStyle, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -363,8 +363,8 @@ public final class ComposeLambda4 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
-                PranaUiKt.InfoButton(metric.metric.infoText, onOpenInfo, null, composerImpl, 0);
+                ComposableSingletons singletons = ComposeTrace.instance;
+                SecondGraphUi.InfoButton(metric.metric.getDescription(), onOpenInfo, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -375,7 +375,7 @@ public final class ComposeLambda4 implements Function2 {
         // remaining 2.
         if (i == 13) {
             FloatHolder current = (FloatHolder) this.target;
-            Animator simple = (Animator) this.extra;
+            DeltaScroller simple = (DeltaScroller) this.extra;
             float targetVal = ((Float) obj).floatValue();
             ((Float) obj2).floatValue();
             // Move the held value toward the target by the amount the consumer accepts.
@@ -387,23 +387,23 @@ public final class ComposeLambda4 implements Function2 {
         // Mode 14 shows a message list with a title built from onConfirm and one action entry.
         if (i == 14) {
             Function0 onConfirm = (Function0) this.target;
-            Source source = (Source) this.extra;
+            PermissionState source = (PermissionState) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 TitleMessage titleMessage = new TitleMessage(onConfirm);
-                String label = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.actionLabel.getValue(), composerImpl);
+                String label = PracticeUi.string(composerImpl, com.prilaro.pranabreath.R.string.allow);
                 // The action callback is rebuilt when the source instance changes or onConfirm is
                 // no longer equal to the old one.
                 boolean invalid = composerImpl.changedInstance(source) | composerImpl.changed(onConfirm);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new ViewModelLambda(source, 17, onConfirm);
+                    remembered = new DispatchingTask((Producer) onConfirm::invoke, 19, source);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onAction = (Function0) remembered;
-                MessageComponentsKt.MessageList(new MessageComponent[]{titleMessage, new ActionMessage(label, false, onAction, 6)}, null, composerImpl, 0);
+                SecondGraphUi.MessageList(new MessageComponent[]{titleMessage, new ActionMessage(label, false, onAction, 6)}, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -416,7 +416,7 @@ public final class ComposeLambda4 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 PlayerControlsState playerControlsState = state.controls;
                 // Each of the five method references is remembered in its own slot and keyed only
                 // on model. A new model instance rebuilds all five, and the slot order must follow
@@ -427,35 +427,35 @@ public final class ComposeLambda4 implements Function2 {
                     muteRef = new CallableRef(0, model, PlayerModel.class, "toggleMute", "toggleMute()V", 0, 7);
                     composerImpl.updateRememberedValue(muteRef);
                 }
-                Function0 onToggleMute = (Function0) ((Callable) muteRef);
+                Function0 onToggleMute = (Function0) ((kotlin.reflect.KCallable) muteRef);
                 boolean pauseChanged = composerImpl.changedInstance(model);
                 Object pauseRef = composerImpl.rememberedValue();
                 if (pauseChanged || pauseRef == empty) {
                     pauseRef = new CallableRef(0, model, PlayerModel.class, "pause", "pause()V", 0, 8);
                     composerImpl.updateRememberedValue(pauseRef);
                 }
-                Function0 onPause = (Function0) ((Callable) pauseRef);
+                Function0 onPause = (Function0) ((kotlin.reflect.KCallable) pauseRef);
                 boolean resumeChanged = composerImpl.changedInstance(model);
                 Object resumeRef = composerImpl.rememberedValue();
                 if (resumeChanged || resumeRef == empty) {
                     resumeRef = new CallableRef(0, model, PlayerModel.class, "resume", "resume()V", 0, 9);
                     composerImpl.updateRememberedValue(resumeRef);
                 }
-                Function0 onResume = (Function0) ((Callable) resumeRef);
+                Function0 onResume = (Function0) ((kotlin.reflect.KCallable) resumeRef);
                 boolean stopChanged = composerImpl.changedInstance(model);
                 Object stopRef = composerImpl.rememberedValue();
                 if (stopChanged || stopRef == empty) {
                     stopRef = new CallableRef(0, model, PlayerModel.class, "stop", "stop()V", 0, 10);
                     composerImpl.updateRememberedValue(stopRef);
                 }
-                Function0 onStop = (Function0) ((Callable) stopRef);
+                Function0 onStop = (Function0) ((kotlin.reflect.KCallable) stopRef);
                 boolean plusOneChanged = composerImpl.changedInstance(model);
                 Object plusOneRef = composerImpl.rememberedValue();
                 if (plusOneChanged || plusOneRef == empty) {
                     plusOneRef = new CallableRef(0, model, PlayerModel.class, "plusOne", "plusOne()V", 0, 11);
                     composerImpl.updateRememberedValue(plusOneRef);
                 }
-                ComposeUi.PlayerControls(playerControlsState, onToggleMute, onPause, onResume, onStop, (Function0) ((Callable) plusOneRef), null, composerImpl, 0);
+                SecondGraphUi.PlayerControls(playerControlsState, onToggleMute, onPause, onResume, onStop, (Function0) ((kotlin.reflect.KCallable) plusOneRef), null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -469,7 +469,7 @@ public final class ComposeLambda4 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 boolean playerChanged = composerImpl.changedInstance(player);
                 Object remembered = composerImpl.rememberedValue();
                 // The setLevel reference is rebuilt only when the player instance changes.
@@ -478,7 +478,7 @@ public final class ComposeLambda4 implements Function2 {
                     composerImpl.updateRememberedValue(setLevelRef);
                     remembered = setLevelRef;
                 }
-                BreathUiHelpers.LevelSelector(level, (Function1) remembered, composerImpl, 0);
+                SecondGraphUi.LevelSelector(level, (Function1) remembered, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -489,7 +489,7 @@ public final class ComposeLambda4 implements Function2 {
             Function1 onLevelChange = (Function1) this.extra;
             Composer composer = (Composer) obj;
             ((Integer) obj2).intValue();
-            BreathUiHelpers.LevelSelector(level, onLevelChange, composer, RuntimeHelpers.updateChangedFlags(1));
+            SecondGraphUi.LevelSelector(level, onLevelChange, composer, ComposeHelpers.updateChangedFlags(1));
             return Unit.INSTANCE;
         }
         // Mode 18 shows a list item with a cached icon, a translated label, the formatted item
@@ -500,8 +500,8 @@ public final class ComposeLambda4 implements Function2 {
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
-                StyledBadge materialIcon = UiHelpersKt.lightScheme;
+                ComposableSingletons singletons = ComposeTrace.instance;
+                pw2 materialIcon = SecondGraphUi.spuIcon;
                 // The icon is built on first use and stored in UiHelpersKt.lightScheme. Later
                 // compositions reuse the stored one.
                 if (materialIcon == null) {
@@ -511,7 +511,7 @@ public final class ComposeLambda4 implements Function2 {
                     int fillType = PathDefaults.fillType;
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new MoveToSegment(12.0f, 12.8275f));
-                    arrayList.add(new RelativeMoveSegment(-8.00025f, 0.0f));
+                    arrayList.add(new mt4(-8.00025f, 0.0f));
                     // The two relative arcs share one radius and move by +16.0005 and then
                     // -16.0005. Together they trace a full circle of radius 8.00025 and end back
                     // at the start.
@@ -520,8 +520,8 @@ public final class ComposeLambda4 implements Function2 {
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, null, 1.0f, solidBrush, 1.0f, 2.0f, 1, 1, 4.0f);
                     SolidBrush solidBrush2 = new SolidBrush(color);
                     ArrayList arrayList2 = new ArrayList(32);
-                    arrayList2.add(new RelativeMoveSegment(9.0f, 2.0f));
-                    arrayList2.add(new RelativeHorizontalSegment(6.0f));
+                    arrayList2.add(new mt4(9.0f, 2.0f));
+                    arrayList2.add(new kt4(6.0f));
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, null, 1.0f, solidBrush2, 1.0f, 2.0f, 0, 0, 4.0f);
                     SolidBrush solidBrush3 = new SolidBrush(color);
                     ArrayList arrayList3 = new ArrayList(32);
@@ -529,7 +529,7 @@ public final class ComposeLambda4 implements Function2 {
                     arrayList3.add(new LineToSegment(8.2f, 16.63f));
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList3, 0, null, 1.0f, solidBrush3, 1.0f, 1.5f, 1, 0, 4.0f);
                     SolidBrush solidBrush4 = new SolidBrush(color);
-                    PathBuilder pathBuilder = StringBuilders.startPath(9.4f, 8.83f);
+                    IconPath pathBuilder = IconPath.startPath(9.4f, 8.83f);
                     pathBuilder.curveTo(10.173f, 8.83f, 10.8f, 9.457f, 10.8f, 10.23f);
                     pathBuilder.curveTo(10.8f, 11.003f, 10.173f, 11.63f, 9.4f, 11.63f);
                     pathBuilder.curveTo(8.627f, 11.63f, 8.0f, 11.003f, 8.0f, 10.23f);
@@ -543,10 +543,10 @@ public final class ComposeLambda4 implements Function2 {
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                     materialIcon = imageVectorBuilder.build();
-                    UiHelpersKt.lightScheme = materialIcon;
+                    SecondGraphUi.spuIcon = materialIcon;
                 }
                 // The duration is formatted again on every composition that runs this body.
-                ComposeHelpers.buildListItem(materialIcon, ComposeHelpers3.getComposeString((StringResource) TranslationKeys.secPerUnit.getValue(), composerImpl), null, ComposeUtilsKt3.formatDuration(item.duration(), composerImpl), onClick, false, null, null, null, null, composerImpl, 0, 996);
+                SecondGraphUi.buildListItem(materialIcon, Binding.getComposeString((StringResource) TranslationKeys.secPerUnit.getValue(), composerImpl), null, SecondGraphUi.formatDuration(item.duration(), composerImpl), onClick, false, null, null, null, null, composerImpl, 0, 996);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -555,20 +555,20 @@ public final class ComposeLambda4 implements Function2 {
         // Mode 19 shows the practice summary for route.practiceId, with a back callback remembered
         // per navigator instance.
         if (i == 19) {
-            AppRoute.PracticeSummary route = (AppRoute.PracticeSummary) this.target;
+            AppRoute$PracticeSummary route = (AppRoute$PracticeSummary) this.target;
             Navigator navigator = (Navigator) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 String practiceId = route.practiceId;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == empty) {
-                    remembered = new NavigateCallback(navigator, 9);
+                    remembered = new NavigatorBackAction(navigator, 9);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ViewModelScreen.PracticeSummaryScreen(practiceId, (Function0) remembered, null, null, composerImpl, 0);
+                SummaryHost.show(practiceId, (Function0) remembered, null, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -577,20 +577,20 @@ public final class ComposeLambda4 implements Function2 {
         // Mode 20 shows the practice player. Its callback is rebuilt when either the navigator or
         // the route instance changes.
         if (i == 20) {
-            AppRoute.PracticePlayer route = (AppRoute.PracticePlayer) this.target;
+            AppRoute$PracticePlayer route = (AppRoute$PracticePlayer) this.target;
             Navigator navigator = (Navigator) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 String practiceId = route.practiceId;
                 boolean invalid = composerImpl.changedInstance(navigator) | composerImpl.changedInstance(route);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new LambdaDispatcher2(navigator, 19, route);
+                    remembered = new RouteResultAction(navigator, 22, route);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                PracticeScreens.PracticePlayerScreen(practiceId, (Function1) remembered, null, null, composerImpl, 0);
+                PracticePlayerHost.show(practiceId, (Function1) remembered, null, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -599,34 +599,34 @@ public final class ComposeLambda4 implements Function2 {
         // Mode 21 shows a collection with one back callback and two item callbacks. All three are
         // keyed only on the navigator.
         if (i == 21) {
-            AppRoute.LibraryCollection route = (AppRoute.LibraryCollection) this.target;
+            AppRoute$LibraryCollection route = (AppRoute$LibraryCollection) this.target;
             Navigator navigator = (Navigator) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
-                String collectionId = route.collectionId;
+                ComposableSingletons singletons = ComposeTrace.instance;
+                String collectionId = route.presetKey;
                 boolean backChanged = composerImpl.changedInstance(navigator);
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new NavigateCallback(navigator, 18);
+                    rememberedBack = new NavigatorBackAction(navigator, 18);
                     composerImpl.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
                 boolean firstChanged = composerImpl.changedInstance(navigator);
                 Object rememberedFirst = composerImpl.rememberedValue();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new NavigateWithArgCallback(navigator, 2);
+                    rememberedFirst = new NavigatorCallback(navigator, 2);
                     composerImpl.updateRememberedValue(rememberedFirst);
                 }
                 Function1 onOpenItem = (Function1) rememberedFirst;
                 boolean secondChanged = composerImpl.changedInstance(navigator);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new NavigateWithArgCallback(navigator, 3);
+                    rememberedSecond = new PlayerOpenAction(navigator, null);
                     composerImpl.updateRememberedValue(rememberedSecond);
                 }
-                PracticeScreens.CollectionScreen(collectionId, onBack, onOpenItem, (Function1) rememberedSecond, null, null, composerImpl, 0);
+                CollectionSections.renderCollection(collectionId, (ComposeResourceSource) onBack, onOpenItem, (Function1) rememberedSecond, null, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -635,34 +635,34 @@ public final class ComposeLambda4 implements Function2 {
         // Mode 22 shows a metric list with back, select and open callbacks. All three are keyed
         // only on the navigator.
         if (i == 22) {
-            AppRoute.MetricList route = (AppRoute.MetricList) this.target;
+            AppRoute$MetricList route = (AppRoute$MetricList) this.target;
             Navigator navigator = (Navigator) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 String metricId = route.metricId;
                 boolean backChanged = composerImpl.changedInstance(navigator);
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new NavigateNoArgLambda(navigator, 3);
+                    rememberedBack = new NavigatorBackAction(navigator, 3);
                     composerImpl.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
                 boolean selectChanged = composerImpl.changedInstance(navigator);
                 Object rememberedSelect = composerImpl.rememberedValue();
                 if (selectChanged || rememberedSelect == empty) {
-                    rememberedSelect = new NavigatePairCallback(navigator, 10);
+                    rememberedSelect = new MetricListAction(navigator);
                     composerImpl.updateRememberedValue(rememberedSelect);
                 }
                 Function2 onSelect = (Function2) rememberedSelect;
                 boolean openChanged = composerImpl.changedInstance(navigator);
                 Object rememberedOpen = composerImpl.rememberedValue();
                 if (openChanged || rememberedOpen == empty) {
-                    rememberedOpen = new NavigateWithArgCallback(navigator, 9);
+                    rememberedOpen = new QueryAction(navigator, 9);
                     composerImpl.updateRememberedValue(rememberedOpen);
                 }
-                MetricScreens.MetricListScreen(metricId, onBack, onSelect, (Function1) rememberedOpen, null, null, composerImpl, 0);
+                MetricListScreen.show(metricId, onBack, onSelect, (Function1) rememberedOpen, null, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -671,62 +671,62 @@ public final class ComposeLambda4 implements Function2 {
         // Mode 23 shows practice setup with six callbacks. Back depends only on the navigator, and
         // the other five are rebuilt when either the navigator or the route changes.
         if (i == 23) {
-            AppRoute.PracticeSetup route3 = (AppRoute.PracticeSetup) this.target;
+            AppRoute$PracticeSetup route3 = (AppRoute$PracticeSetup) this.target;
             Navigator navigator3 = (Navigator) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 String practiceId = route3.practiceId;
                 boolean backChanged = composerImpl.changedInstance(navigator3);
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new NavigateCallback(navigator3, 28);
+                    rememberedBack = new NavigatorBackAction(navigator3, 28);
                     composerImpl.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
                 boolean firstChanged = composerImpl.changedInstance(navigator3) | composerImpl.changedInstance(route3);
                 Object rememberedFirst = composerImpl.rememberedValue();
                 if (firstChanged || rememberedFirst == empty) {
-                    rememberedFirst = new ActionLambda(navigator3, route3, 0);
+                    rememberedFirst = new PlayerOpenAction(navigator3, route3.practiceId);
                     composerImpl.updateRememberedValue(rememberedFirst);
                 }
                 Function0 firstAction = (Function0) rememberedFirst;
                 boolean secondChanged = composerImpl.changedInstance(navigator3) | composerImpl.changedInstance(route3);
                 Object rememberedSecond = composerImpl.rememberedValue();
                 if (secondChanged || rememberedSecond == empty) {
-                    rememberedSecond = new ActionLambda(navigator3, route3, 1);
+                    rememberedSecond = new PracticeSetupNavigation(navigator3, route3, 0);
                     composerImpl.updateRememberedValue(rememberedSecond);
                 }
                 Function0 secondAction = (Function0) rememberedSecond;
                 boolean thirdChanged = composerImpl.changedInstance(navigator3) | composerImpl.changedInstance(route3);
                 Object rememberedThird = composerImpl.rememberedValue();
                 if (thirdChanged || rememberedThird == empty) {
-                    rememberedThird = new SetupCallback(navigator3, route3, 0);
+                    rememberedThird = new SetupAction(navigator3, route3, 0);
                     composerImpl.updateRememberedValue(rememberedThird);
                 }
                 Function1 function12 = (Function1) rememberedThird;
                 boolean fourthChanged = composerImpl.changedInstance(navigator3) | composerImpl.changedInstance(route3);
                 Object rememberedFourth = composerImpl.rememberedValue();
                 if (fourthChanged || rememberedFourth == empty) {
-                    rememberedFourth = new ActionLambda(navigator3, route3, 2);
+                    rememberedFourth = new PracticeSetupNavigation(navigator3, route3, 1);
                     composerImpl.updateRememberedValue(rememberedFourth);
                 }
                 Function0 thirdAction = (Function0) rememberedFourth;
                 boolean fifthChanged = composerImpl.changedInstance(navigator3) | composerImpl.changedInstance(route3);
                 Object rememberedFifth = composerImpl.rememberedValue();
                 if (fifthChanged || rememberedFifth == empty) {
-                    rememberedFifth = new SetupCallback(navigator3, route3, 1);
+                    rememberedFifth = new SetupAction(navigator3, route3, 1);
                     composerImpl.updateRememberedValue(rememberedFifth);
                 }
                 Function1 function13 = (Function1) rememberedFifth;
                 boolean sixthChanged = composerImpl.changedInstance(navigator3) | composerImpl.changedInstance(route3);
                 Object rememberedSixth = composerImpl.rememberedValue();
                 if (sixthChanged || rememberedSixth == empty) {
-                    rememberedSixth = new SetupCallback(navigator3, route3, 2);
+                    rememberedSixth = new SetupAction(navigator3, route3, 2);
                     composerImpl.updateRememberedValue(rememberedSixth);
                 }
-                BreathUiHelpers.PracticeSetupScreen(practiceId, onBack, firstAction, secondAction, function12, thirdAction, function13, (Function1) rememberedSixth, null, null, composerImpl, 0);
+                ItemSetup.render(practiceId, onBack, firstAction, secondAction, function12, new RouteResultAction(navigator3, 21, route3), thirdAction, function13, (Function1) rememberedSixth, null, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -735,27 +735,27 @@ public final class ComposeLambda4 implements Function2 {
         // Mode 24 shows the variable cycles screen. Its action callback is keyed on both the
         // navigator and the route.
         if (i == 24) {
-            AppRoute.VariableCycles route4 = (AppRoute.VariableCycles) this.target;
+            AppRoute$VariableCycles route4 = (AppRoute$VariableCycles) this.target;
             Navigator navigator5 = (Navigator) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 String practiceId = route4.practiceId;
                 boolean backChanged = composerImpl.changedInstance(navigator5);
                 Object rememberedBack = composerImpl.rememberedValue();
                 if (backChanged || rememberedBack == empty) {
-                    rememberedBack = new NavigateCallback(navigator5, 7);
+                    rememberedBack = new NavigatorBackAction(navigator5, 7);
                     composerImpl.updateRememberedValue(rememberedBack);
                 }
                 Function0 onBack = (Function0) rememberedBack;
                 boolean routeChanged = composerImpl.changedInstance(navigator5) | composerImpl.changedInstance(route4);
                 Object rememberedAction = composerImpl.rememberedValue();
                 if (routeChanged || rememberedAction == empty) {
-                    rememberedAction = new LambdaDispatcher2(navigator5, 20, route4);
+                    rememberedAction = new RouteOpenFunction(navigator5, 27, route4);
                     composerImpl.updateRememberedValue(rememberedAction);
                 }
-                CycleScreens.VariableCyclesScreen(practiceId, onBack, (Function1) rememberedAction, null, null, composerImpl, 0);
+                RouteLauncher.openCycles(practiceId, onBack, (Function1) rememberedAction, null, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -763,20 +763,20 @@ public final class ComposeLambda4 implements Function2 {
         }
         // Mode 25 shows the about document selected by route.doc.
         if (i == 25) {
-            AppRoute.AboutDocument route = (AppRoute.AboutDocument) this.target;
+            AppRoute$AboutDocument route = (AppRoute$AboutDocument) this.target;
             Navigator navigator = (Navigator) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
-                AboutDocumentType doc = route.doc;
+                ComposableSingletons singletons = ComposeTrace.instance;
+                AboutResource doc = route.doc;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == empty) {
-                    remembered = new NavigateCallback(navigator, 27);
+                    remembered = new NavigatorBackAction(navigator, 27);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                DateRange.AboutScreen(doc, (Function0) remembered, null, composerImpl, 0);
+                AboutHost.show(doc, (Function0) remembered, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -784,20 +784,20 @@ public final class ComposeLambda4 implements Function2 {
         }
         // Mode 26 shows a session summary for route.sessionId.
         if (i == 26) {
-            AppRoute.SessionSummary route = (AppRoute.SessionSummary) this.target;
+            AppRoute$SessionSummary route = (AppRoute$SessionSummary) this.target;
             Navigator navigator = (Navigator) this.extra;
             ComposerImpl composerImpl = (ComposerImpl) obj;
             int intValue = ((Integer) obj2).intValue();
             if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-                ComposableSingletons singletons = ComposableSingletonsKt.instance;
+                ComposableSingletons singletons = ComposeTrace.instance;
                 String sessionId = route.sessionId;
                 boolean navigatorChanged = composerImpl.changedInstance(navigator);
                 Object remembered = composerImpl.rememberedValue();
                 if (navigatorChanged || remembered == empty) {
-                    remembered = new NavigateCallback(navigator, 26);
+                    remembered = new NavigatorBackAction(navigator, 26);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                SessionScreens.SessionSummaryScreen(sessionId, (Function0) remembered, null, null, composerImpl, 0);
+                RouteHost.sessionSummaryScreen(sessionId, (Function0) remembered, null, null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }
@@ -810,23 +810,23 @@ public final class ComposeLambda4 implements Function2 {
             return renderSoundSettings(obj, obj2);
         }
         // This is the default for every mode outside 0 to 28.
-        AppRoute.InsightChart route2 = (AppRoute.InsightChart) this.target;
+        AppRoute$InsightChart route2 = (AppRoute$InsightChart) this.target;
         Navigator navigator = (Navigator) this.extra;
         ComposerImpl composerImpl = (ComposerImpl) obj;
         int intValue = ((Integer) obj2).intValue();
         if (composerImpl.T(intValue & 1, (intValue & 3) != 2)) {
-            ComposableSingletons singletons = ComposableSingletonsKt.instance;
+            ComposableSingletons singletons = ComposeTrace.instance;
             String insightId = route2.insightId;
             // requireNonNull throws NullPointerException when insightId is null, before any
             // remembered value is read in this branch.
-            InsightKey chartLabel = new InsightKey(Objects.requireNonNull(insightId));
+            ChartModel chartLabel = new ChartModel(Objects.requireNonNull(insightId));
             boolean navigatorChanged = composerImpl.changedInstance(navigator);
             Object remembered = composerImpl.rememberedValue();
             if (navigatorChanged || remembered == empty) {
-                remembered = new NavigateNoArgLambda(navigator, 1);
+                remembered = new NavigatorBackAction(navigator, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ChartComposablesKt.InsightChartScreen(chartLabel, (Function0) remembered, null, null, composerImpl, 0);
+            ChartRenderer.chartScreen(chartLabel, (Function0) remembered, null, null, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -11,7 +11,7 @@ import com.prilaro.pranabreath.R
  * left and the cycle, with the player's controls as the notification offers them: sound, pause and
  * +1 while it runs; sound, stop, resume and +1 while paused. When the practice ends, onFinish gets
  * the stored session's id (ActionInvoker 22 opens SessionComplete with it), or null when no session
- * was stored (the player is closed).
+ * was stored (the player is closed). The controls are the tree's ComposeLambda4 mode 15.
  */
 object PracticePlayerHost {
     @JvmStatic
@@ -47,18 +47,10 @@ object PracticePlayerHost {
                 PracticeUi.line(cc, PracticeUi.string(cc, R.string.cycles) + " " + segment.cycle + " / " + cycles)
             }
             cc.endReplaceGroup()
-            PracticeUi.row(cc) { rc ->
-                PracticeUi.button(rc, PracticeUi.string(rc, if (soundOn) R.string.mute else R.string.unmute), true) { model.toggleMute() }
-                rc.startReplaceGroup(-1502)
-                if (state.phase == PlaybackPhase.PAUSED) {
-                    PracticeUi.button(rc, labels.stopLabel, true) { model.stop() }
-                    PracticeUi.button(rc, labels.resumeLabel, true) { model.resume() }
-                } else {
-                    PracticeUi.button(rc, labels.pauseLabel, state.isActive) { model.pause() }
-                }
-                rc.endReplaceGroup()
-                PracticeUi.button(rc, labels.plusOneLabel, state.isActive || state.phase == PlaybackPhase.PAUSED) { model.plusOne() }
-            }
+            // The controls: ComposeLambda4 mode 15 binds them to the model's toggleMute, pause,
+            // resume, stop and plusOne.
+            val controls = PlayerControlsState(soundOn, state.phase == PlaybackPhase.PAUSED, state.isActive)
+            ComposeLambda4(PlayerUiState(controls), 15, model).invoke(cc, 0)
         }
         c.endReplaceGroup()
     }
