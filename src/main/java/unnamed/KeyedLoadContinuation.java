@@ -7,9 +7,9 @@ public final class KeyedLoadContinuation extends ContinuationImpl {
     public String key;
     public Object result;
     public int label;
-    public final KeyedLoader owner;
+    public final BreathStore owner;
 
-    public KeyedLoadContinuation(KeyedLoader owner, Continuation completion) {
+    public KeyedLoadContinuation(BreathStore owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -20,6 +20,6 @@ public final class KeyedLoadContinuation extends ContinuationImpl {
         // Setting the sign bit of label marks a resume, so load continues from this object's saved
         // label.
         this.label |= Integer.MIN_VALUE;
-        return KeyedLoader.load(this.owner, null, this);
+        return this.owner.load(null, this);
     }
 }

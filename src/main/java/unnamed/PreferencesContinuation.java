@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class PreferencesContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final Preferences owner;
+   public final BreathStore owner;
 
-   public PreferencesContinuation(Preferences owner, Continuation completion) {
+   public PreferencesContinuation(BreathStore owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

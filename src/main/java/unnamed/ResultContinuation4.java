@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResultContinuation4 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CollectingOwner owner;
+    public final kotlinx.coroutines.flow.Flow owner;
 
-    public ResultContinuation4(CollectingOwner collectingOwner, Continuation continuation) {
+    public ResultContinuation4(kotlinx.coroutines.flow.Flow collectingOwner, Continuation continuation) {
         super(continuation);
         this.owner = collectingOwner;
     }
