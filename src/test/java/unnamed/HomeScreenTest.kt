@@ -13,7 +13,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Route Home from the start: the seeded collections list the practices and metrics stored in them in
- * rank order; the toolbar opens Settings and the Library; a selected item is deleted from the bar.
+ * rank order; the toolbar opens Settings and the Library; a selected item is deleted from the bar, or
+ * moved to another collection through the chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -74,6 +75,27 @@ class HomeScreenTest {
             assertEquals(1, live("Metric", "m1"))
             assertFalse(driver.shows("Delete"))
             assertEquals(true, driver.shows("Pulse"))
+        } finally {
+            driver.close()
+        }
+    }
+
+    @Test
+    fun aSelectionMovesToTheCollectionChosen() {
+        PracticeStore(database.store).save(
+            PracticeEntity("p1", null, "preset:essentials", "Box", "BREATHING", null, "{}", "{}", false, null, null, null, AccessLevel.FREE),
+        )
+        MetricStore(database.store).save(MetricEntity("m2", null, "preset:health_metrics", "Weight", "[]", null, null))
+        val driver = StartProgram.Driver.launch()
+        try {
+            driver.await { driver.shows("Weight") }
+            driver.tap("Select")
+            driver.tap("Move to")
+            // The chooser lists the collections above the sections; Box goes after Weight and the selection ends.
+            driver.await { driver.texts().count { it == "health_metrics" } == 2 }
+            driver.tap("health_metrics")
+            driver.await { driver.texts().takeLast(5) == listOf("health_metrics", "Weight", "Select", "Box", "Select") }
+            assertFalse(driver.shows("Move to"))
         } finally {
             driver.close()
         }
