@@ -12,6 +12,9 @@ import kotlin.ranges.RangesKt;
  * (buildOptionCard, buildSliderRow, ...) belong to the screens that call them.
  */
 public final class ComposeHelpers {
+    /** SparseObjectArray's marker for a removed slot (androidx collection's DELETED). */
+    public static final Object lock = new Object();
+
     private ComposeHelpers() {
     }
 
