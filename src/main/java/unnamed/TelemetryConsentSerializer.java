@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 /**
- * Reads and writes a PageSpecification as a structure of two booleans, incidents at index 0 and
+ * Reads and writes a TelemetryConsent as a structure of two booleans, incidents at index 0 and
  * events at index 1.
  */
 public final class TelemetryConsentSerializer implements GeneratedSerializer {
@@ -64,8 +64,8 @@ public final class TelemetryConsentSerializer implements GeneratedSerializer {
                     seen |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
-                        // Any index other than 0 or 1 is handed to Untrusted.unknownIndex.
-                        Untrusted.unknownIndex(decodeElementIndex);
+                        // Any index other than 0 or 1 is handed to DecodeErrors.unknownIndex.
+                        DecodeErrors.unknownIndex(decodeElementIndex);
                         return null;
                     }
                     events = beginStructure.decodeBooleanElement(serialDescriptor, 1);
@@ -75,7 +75,7 @@ public final class TelemetryConsentSerializer implements GeneratedSerializer {
         }
         beginStructure.endStructure(serialDescriptor);
         // The presence mask is passed together with the decoded values.
-        return new PageSpecification(seen, incidents, events);
+        return new TelemetryConsent(seen, incidents, events);
     }
 
     @Override // kotlinx.serialization.KSerializer, kotlinx.serialization.SerializationStrategy, kotlinx.serialization.DeserializationStrategy
@@ -85,7 +85,7 @@ public final class TelemetryConsentSerializer implements GeneratedSerializer {
 
     @Override // kotlinx.serialization.SerializationStrategy
     public final void serialize(Encoder encoder, Object obj) {
-        PageSpecification pageSpecification = (PageSpecification) obj;
+        TelemetryConsent pageSpecification = (TelemetryConsent) obj;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // A true value is skipped unless the encoder asks for defaults, so only a false value is

@@ -42,15 +42,14 @@ public final class TransactionState {
             final TransactionState parent = this.parent;
             if (parent == null) {
                 if (successful) {
-                    database.writableDatabase().markSuccessful();
-                    database.writableDatabase().endTransaction();
+                    database.getDelegateConnection().setTransactionSuccessful();
+                    database.getDelegateConnection().endTransaction();
                 } else {
-                    database.writableDatabase().endTransaction();
+                    database.getDelegateConnection().endTransaction();
                 }
             }
             // Makes the parent current again. For the outermost level this clears it.
             database.transactionLocal.set(parent);
-            CursorResults.Companion.getClass();
             return new Cursor2(Unit.INSTANCE);
         }
         Logger2.throwIllegalState("Transaction objects (`TransactionWithReturn` and `TransactionWithoutReturn`) must be used\nonly within the transaction lambda scope.");
