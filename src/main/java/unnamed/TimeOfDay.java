@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.datetime.serializers.LocalTimeSerializer;
 
 import java.io.Serializable;
 import java.time.DateTimeException;

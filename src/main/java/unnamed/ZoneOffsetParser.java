@@ -25,15 +25,15 @@ public abstract class ZoneOffsetParser
     }
 
     /**
-     * A DateTimeException is wrapped in we1 with the original as its cause. Other exceptions pass
+     * A DateTimeException is wrapped in DateTimeFormatException with the original as its cause. Other exceptions pass
      * through unchanged.
      */
-    public static final pq7 parse(final String s, final DateTimeFormatter dateTimeFormatter) {
+    public static final kotlinx.datetime.UtcOffset parse(final String s, final DateTimeFormatter dateTimeFormatter) {
         try {
-            return new pq7((ZoneOffset)dateTimeFormatter.parse((CharSequence)s, new ZoneOffsetQuery()));
+            return new kotlinx.datetime.UtcOffset((ZoneOffset)dateTimeFormatter.parse((CharSequence)s, new ZoneOffsetQuery()));
         }
         catch (final DateTimeException cause) {
-            throw new we1((Throwable)cause);
+            throw new kotlinx.datetime.DateTimeFormatException((Throwable)cause);
         }
     }
 }
