@@ -1,12 +1,15 @@
 package unnamed;
 
+import java.nio.charset.StandardCharsets;
+import okio.ByteString;
+
 public abstract class Base64Encoder {
     public static final byte[] STANDARD_ALPHABET;
 
     static {
         ByteString.Companion.getClass();
-        STANDARD_ALPHABET = ByteStringFactory.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").data;
-        ByteStringFactory.fromUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
+        STANDARD_ALPHABET = ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/").toByteArray();
+        ByteString.encodeUtf8("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_");
     }
 
     /**
@@ -17,7 +20,7 @@ public abstract class Base64Encoder {
      */
     public static String encode(byte[] input) {
         byte[] encoded = encode(input, STANDARD_ALPHABET);
-        return new String(encoded, CharsetHolder.CHARSET);
+        return new String(encoded, StandardCharsets.UTF_8);
     }
 
     private static byte[] encode(byte[] input, byte[] alphabet) {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import okhttp3.internal.tls.TrustRootIndex;
 
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
@@ -11,9 +12,9 @@ import java.util.List;
 import javax.net.ssl.SSLPeerUnverifiedException;
 
 public final class BasicCertificateCleaner extends ListResolver {
-	public final IssuerSource issuerFinder;
+	public final TrustRootIndex issuerFinder;
 	public static final ChainFactory Companion = new ChainFactory();
-	public BasicCertificateCleaner(IssuerSource factory) {
+	public BasicCertificateCleaner(TrustRootIndex factory) {
 		super();
 		factory.getClass();
 		this.issuerFinder = factory;
@@ -59,7 +60,7 @@ public final class BasicCertificateCleaner extends ListResolver {
 				Object lastObj = resolved.get(resolved.size() - 1);
 				lastObj.getClass();
 				X509Certificate current = (X509Certificate)lastObj;
-				X509Certificate nextCert = issuerFinder.findTrustedIssuer(current);
+				X509Certificate nextCert = issuerFinder.findByIssuerAndSignature(current);
 				if (nextCert == null) {
 					Iterator newQueue = queue.iterator();
 					newQueue.getClass();

@@ -3,6 +3,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 
 import com.prilaro.pranabreath.core.catalog.CatalogNames;
+import com.prilaro.pranabreath.core.catalog.CatalogJsonKt;
 import kotlinx.serialization.DeserializationStrategy;
 
 /**
@@ -11,8 +12,8 @@ import kotlinx.serialization.DeserializationStrategy;
 public final class CatalogDecoder extends FunctionReferenceImpl implements Function1 {
 
     public CatalogDecoder(CatalogNames.Companion receiver) {
-        super(1, 0, CatalogNames.Companion.class, receiver, "decode",
-                "decode(Ljava/lang/String;)Lcom/prilaro/pranabreath/core/catalog/CatalogNames;");
+        super(1, receiver, CatalogNames.Companion.class, "decode",
+                "decode(Ljava/lang/String;)Lcom/prilaro/pranabreath/core/catalog/CatalogNames;", 0);
     }
 
     @Override
@@ -23,6 +24,6 @@ public final class CatalogDecoder extends FunctionReferenceImpl implements Funct
         CatalogNames.Companion companion = (CatalogNames.Companion) this.receiver;
         companion.getClass();
         // Decoding uses the companion's serializer.
-        return (CatalogNames) LazyValues.lazyValue.decode((DeserializationStrategy) companion.serializer(), text);
+        return (CatalogNames) CatalogJsonKt.getCatalogJson().decodeFromString((DeserializationStrategy) companion.serializer(), text);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * elapsed() returns durationMillis unchanged whatever the value of kind.
  */
-public final class DurationHolder implements DurationSource {
+public final class DurationHolder implements ElapsedSource {
    public final int kind;
    public final long durationMillis;
 
