@@ -4,7 +4,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import com.prilaro.pranabreath.core.catalog.CatalogCollection;
 
 public final class CatalogToDomainFunction extends AdaptedFunctionReference implements ud2 {
-   public static final CatalogToDomainFunction TO_DOMAIN = new CatalogToDomainFunction(5, ComposeIconsAndProfileUtils.class, "toDomain", "toDomain(Ljava/lang/String;Ljava/lang/String;JLcom/example/pranabreath/core/catalog/CatalogCollection;Ljava/lang/Long;)Lcom/example/pranabreath/core/catalog/CatalogCollection;", 1);
+   public static final CatalogToDomainFunction TO_DOMAIN = new CatalogToDomainFunction(5, Defaults.class, "toDomain", "toDomain(Ljava/lang/String;Ljava/lang/String;JLcom/example/pranabreath/core/catalog/CatalogCollection;Ljava/lang/Long;)Lcom/example/pranabreath/core/catalog/CatalogCollection;", 1);
 
    public CatalogToDomainFunction(int i, Class cls, String str, String str2, int i2) {
       super(i, cls, str, str2, i2);

@@ -13,8 +13,8 @@ public abstract class a43 extends q64 implements jc3 {
         long iStartDownload = j1(measurable, constraints);
         // When k1() is true, the j1 result is combined with the incoming constraints through
         // mx0.e. Otherwise it replaces them.
-        oz4 repeatChar = measurable.d(k1() ? mx0.e(constraints, iStartDownload) : iStartDownload);
-        return measure.A0(repeatChar.i, repeatChar.j, ax1.i, new um(repeatChar, 5));
+        Track repeatChar = measurable.d(k1() ? mx0.e(constraints, iStartDownload) : iStartDownload);
+        return measure.A0(repeatChar.i, repeatChar.j, ax1.i, new fp(repeatChar, 0));
     }
 
     @Override

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.JobNode;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class a53 extends o53 {
+public final class a53 extends JobNode {
     /**
      * The updater finds the field by its name string, so renaming _invoked$volatile makes class
      * initialisation fail.
@@ -18,12 +19,12 @@ public final class a53 extends o53 {
     }
 
     @Override
-    public final boolean k() {
+    public final boolean getOnCancelling() {
         return true;
     }
 
     @Override
-    public final void l(Throwable th) {
+    public final void invoke(Throwable th) {
         // The handler runs at most once
         if (n.compareAndSet(this, 0, 1)) {
             this.m.invoke(th);

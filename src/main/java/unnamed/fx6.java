@@ -1,5 +1,8 @@
 package unnamed;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.internal.AbstractSharedFlowSlot;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,8 +10,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 // Continuation for gx6.a; resuming stores the result and re-enters the call.
 public final class fx6 extends ContinuationImpl {
     public FlowCollector i;
-    public hx6 j;
-    public l53 k;
+    public AbstractSharedFlowSlot j;
+    public Job k;
     public Object l;
     public Object m;
     public Object n;
@@ -27,6 +30,6 @@ public final class fx6 extends ContinuationImpl {
         // starting over.
         p |= 0x80000000;
         this.o.a(null, this);
-        return j11.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
