@@ -1,14 +1,15 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectState extends ContinuationImpl {
     public Object result;
     public int label;
-    public final FlowSource flow;
+    public final Flow flow;
 
-    public FlowCollectState(FlowSource flowCollector, Continuation continuation) {
+    public FlowCollectState(Flow flowCollector, Continuation continuation) {
         super(continuation);
         this.flow = flowCollector;
     }
