@@ -6,7 +6,7 @@ import java.text.BreakIterator;
  * Boundaries fall between user-perceived characters. At either end of the text, the lookups return
  * BreakIterator.DONE.
  */
-public final class CharacterSegmenter extends BoundaryFinder {
+public final class CharacterSegmenter extends TextBoundaryFinder {
     public final BreakIterator breakIterator;
 
     public CharacterSegmenter(CharSequence text) {
