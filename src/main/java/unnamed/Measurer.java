@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Measurer extends p64 {
+public interface Measurer extends Modifier.Element {
     /**
      * Builds a py3 result from config, the given constraints and size.
      */
