@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class AwaitContinuation extends ContinuationImpl {
 
-    public final SuspendBlock delegate;
+    public final Function2 delegate;
     public Object result;
     public int labelBits;
 
-    public AwaitContinuation(SuspendBlock delegate, Continuation completion) {
+    public AwaitContinuation(Function2 delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.SetsKt;
 import java.util.Set;
 
 public final class EmptyParameters implements ExtendedSource {
@@ -8,7 +9,7 @@ public final class EmptyParameters implements ExtendedSource {
 
     @Override
     public final Set entries() {
-        return DefaultQualifier.ROOT;
+        return SetsKt.emptySet();
     }
 
     /**
@@ -40,6 +41,6 @@ public final class EmptyParameters implements ExtendedSource {
 
     @Override
     public final String toString() {
-        return "Parameters " + DefaultQualifier.ROOT;
+        return "Parameters " + SetsKt.emptySet();
     }
 }

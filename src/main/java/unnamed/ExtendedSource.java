@@ -1,9 +1,11 @@
 package unnamed;
 
+import io.ktor.http.Parameters;
+
 public interface ExtendedSource extends MultiValueMap
 {
     /**
      * Exposes the shared SourceRef.instance through the interface.
      */
-    SourceRef Companion = SourceRef.instance;
+    Parameters.Companion Companion = Parameters.Companion;
 }
