@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.SendChannel;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -9,9 +11,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class CallbackContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final CallbackChannel this$0;
+    public final SendChannel this$0;
 
-    public CallbackContinuation(CallbackChannel bank, Continuation continuation) {
+    public CallbackContinuation(SendChannel bank, Continuation continuation) {
         super(continuation);
         this.this$0 = bank;
     }
@@ -22,6 +24,6 @@ public final class CallbackContinuation extends ContinuationImpl {
         // The top bit marks to send that this frame is resuming.
         this.label |= Integer.MIN_VALUE;
         this.this$0.send(null, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }
