@@ -1,5 +1,9 @@
 package unnamed;
 
+import io.ktor.http.URLBuilder;
+import io.ktor.http.URLParserKt;
+import io.ktor.http.Url;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -7,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * Reads a URL string through UrlBuilder. Writes the url field of a ServerEndpoint.
+ * Reads a URL string through URLBuilder. Writes an io.ktor.http.Url as its string.
  */
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
@@ -25,21 +29,21 @@ public final class UrlSerializer implements KSerializer {
     public Object deserialize(Decoder decoder) {
         String decodeString = decoder.decodeString();
 
-        UrlBuilder urlBuilder = new UrlBuilder();
-        UrlParser.parseInto(urlBuilder, decodeString);
+        URLBuilder urlBuilder = new URLBuilder();
+        URLParserKt.takeFrom(urlBuilder, decodeString);
         
         return urlBuilder.build();
     }
 
     /**
-     * The value must be a ServerEndpoint, or the cast throws ClassCastException.
+     * The value must be an io.ktor.http.Url, or the cast throws ClassCastException.
      */
     @Override
     public void serialize(Encoder encoder, Object obj) {
 
-        ServerEndpoint value = (ServerEndpoint) obj;
+        Url value = (Url) obj;
 
-        encoder.encodeString(value.url);
+        encoder.encodeString(value.toString());
     }
 
     static {
