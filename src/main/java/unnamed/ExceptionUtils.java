@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The icon getter of the privacy-policy link row (IndexedFunction3): a 24 by 24 vector icon built once
- * and cached, as AppIcons builds its icons. Its path data is in no file of the tree, so it has none.
+ * and cached, as AppIcons builds its icons. Its path data is in no file of the tree, so it is a placeholder square.
  */
 public final class ExceptionUtils {
     private static pw2 icon;
@@ -12,7 +12,15 @@ public final class ExceptionUtils {
 
     public static ImageVector newTextBuilder() {
         if (icon == null) {
-            icon = new nw2("Outlined.PrivacyPolicy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224).c();
+            nw2 builder = new nw2("Outlined.PrivacyPolicy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+            // The placeholder: one filled square, as AppIcons adds a filled path.
+            dl2 square = yq6.f(4.0f, 4.0f);
+            square.h(20.0f, 4.0f);
+            square.h(20.0f, 20.0f);
+            square.h(4.0f, 20.0f);
+            square.b();
+            nw2.b(builder, square.a, 0, new bl6(BrushColor.BLACK), 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+            icon = builder.c();
         }
         return icon;
     }
