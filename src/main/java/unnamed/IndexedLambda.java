@@ -26,20 +26,20 @@ public final class IndexedLambda implements Function1 {
         // false.
         if (mode != 0) {
             Throwable throwable = (Throwable) obj;
-            if (throwable instanceof CancellationFault) {
-                StateHolder holder = (StateHolder) this.source;
-                int code = ((CancellationFault) throwable).code;
+            if (throwable instanceof v08) {
+                CancellationSignal2 holder = (CancellationSignal2) this.source;
+                int code = ((v08) throwable).i;
                 // Only a state still at -256 takes the fault's code. Any other state is left
                 // unchanged.
-                holder.state.compareAndSet(-256, code);
+                holder.c.compareAndSet(-256, code);
             }
-            ((Cancellable) this.target).cancel(false);
+            ((java.util.concurrent.Future) this.target).cancel(false);
             return Unit.INSTANCE;
         }
 
         int index = ((Number) obj).intValue();
         // The index must be within the list, or get throws IndexOutOfBoundsException.
-        return ((IndexedAction) this.source).invoke(index, ((List) this.target).get(index));
+        return ((kotlin.jvm.functions.Function2) this.source).invoke(index, ((List) this.target).get(index));
 
 
     }

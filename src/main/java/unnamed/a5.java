@@ -3,12 +3,15 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-public final class a5 extends e43 {
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.IntentSenderRequest;
+
+public final class a5 extends ResultContract<IntentSenderRequest, ActivityResult> {
     public static final z4 Companion = new z4();
 
     @Override
-    public final Intent x(Context context, Object obj) {
-        c33 input = (c33) obj;
+    public final Intent createIntent(Context context, IntentSenderRequest obj) {
+        IntentSenderRequest input = (IntentSenderRequest) obj;
         // A null input fails here at getClass(). The input travels as the INTENT_SENDER_REQUEST
         // extra.
         input.getClass();
@@ -19,8 +22,8 @@ public final class a5 extends e43 {
     }
 
     @Override
-    public final Object Q(Intent intent, int i) {
-        // The intent and result code are returned together in s4.
-        return new s4(intent, i);
+    public final ActivityResult parseResult(int i, Intent intent) {
+        // The intent and result code are returned together in an ActivityResult.
+        return new ActivityResult(i, intent);
     }
 }
