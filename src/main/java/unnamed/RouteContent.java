@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.view.Menu;
 
 import com.prilaro.pranabreath.navigation.AppRoute$InsightChart;
 import com.prilaro.pranabreath.navigation.AppRoute$MetricChart;
@@ -93,17 +94,17 @@ public final class RouteContent implements Function2 {
                 int changed = (Integer) argument;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
-                    StateUtils.show((StateRef) state.getValue(), onClick, composer, 0);
+                    ShownValue.show((ShownValue) state.getValue(), onClick, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 10: {
-                StateRef stateRef = (StateRef) capturedA;
+                ShownValue stateRef = (ShownValue) capturedA;
                 Function1 onInsight = (Function1) capturedB;
                 ComposerScope scope = (ComposerScope) value;
-                StateUtils.show(stateRef, onInsight, scope, ComposeFlags.updateChangedFlags(1));
+                ShownValue.show(stateRef, onInsight, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 11: {
@@ -123,7 +124,7 @@ public final class RouteContent implements Function2 {
                 TerminalLine line = (TerminalLine) capturedA;
                 ElementModifier modifier = (ElementModifier) capturedB;
                 ComposerScope scope = (ComposerScope) value;
-                RouteHost.lineView(line, modifier, scope, ComposeFlags.updateChangedFlags(1));
+                TerminalLine.show(line, modifier, scope, ComposeFlags.updateChangedFlags(1));
                 return unit;
             }
             case 13: {
@@ -134,35 +135,35 @@ public final class RouteContent implements Function2 {
                 return unit;
             }
             case 14: {
-                RollingBuffer buffer = (RollingBuffer) capturedA;
+                AudioFormatProbe buffer = (AudioFormatProbe) capturedA;
                 Function1 emit = (Function1) capturedB;
                 byte[] bytes = (byte[]) value;
                 int bytesRead = (Integer) argument;
-                byte[] ring = buffer.ring;
+                byte[] ring = buffer.primaryBuffer;
                 // Each chunk feeds three stores: a head copy of the first 65536 bytes in ring, a
                 // 65536-byte window starting at firstMark, and a circular tail holding the last
                 // 65536 bytes. totalWritten counts every byte seen.
                 if (bytesRead > 0) {
-                    long startTotal = buffer.totalWritten;
-                    long endTotal = buffer.totalWritten = bytesRead + startTotal;
-                    int ringCount = buffer.ringCount;
+                    long startTotal = buffer.totalLength;
+                    long endTotal = buffer.totalLength = bytesRead + startTotal;
+                    int ringCount = buffer.primaryLength;
                     // The head copy stops for good once ring holds 65536 bytes. Later chunks only
                     // add to the mark window and the tail.
                     if (ringCount < 65536) {
                         int available = Math.min(bytesRead, 65536 - ringCount);
-                        ByteArrays.copyRange(buffer.ringCount, 0, available, bytes, ring);
-                        int newCount = buffer.ringCount + available;
-                        buffer.ringCount = newCount;
+                        SetFactory.copyRange(buffer.primaryLength, 0, available, bytes, ring);
+                        int newCount = buffer.primaryLength + available;
+                        buffer.primaryLength = newCount;
                         // firstMark stays -1 until searched. The search waits for at least 10 head
                         // bytes and is retried on each chunk while the result is still -1.
-                        if (buffer.firstMark == -1L && newCount >= 10) {
-                            buffer.firstMark = RouteLauncher.locateMark(new Tracked(CollectionsKt.listOf(new ByteSlice(ring, newCount, 0L)), buffer.totalWritten));
+                        if (buffer.tailOffset == -1L && newCount >= 10) {
+                            buffer.tailOffset = FrameHeader.findAudioStart(new SegmentedBytes(CollectionsKt.listOf(new ByteChunk(ring, newCount, 0L)), buffer.totalLength));
                         }
                     }
-                    long firstMark = buffer.firstMark;
+                    long firstMark = buffer.tailOffset;
                     // Positions 0 and -1 both leave the mark window empty.
                     if (firstMark > 0L) {
-                        int markPos = buffer.markPos;
+                        int markPos = buffer.tailLength;
                         if (markPos < 65536) {
                             // markAt is an absolute stream position, and markPos makes it continue
                             // across chunks. For example, with firstMark 100, markPos 0 and a
@@ -172,9 +173,9 @@ public final class RouteContent implements Function2 {
                             if (markAt >= startTotal && markAt < endTotal) {
                                 int offset = (int) (markAt - startTotal);
                                 int count = Math.min(bytesRead - offset, 65536 - markPos);
-                                byte[] markBytes = buffer.markBytes;
-                                ByteArrays.copyRange(buffer.markPos, offset, offset + count, bytes, markBytes);
-                                buffer.markPos += count;
+                                byte[] markBytes = buffer.tailBuffer;
+                                SetFactory.copyRange(buffer.tailLength, offset, offset + count, bytes, markBytes);
+                                buffer.tailLength += count;
                             }
                         }
                     }
@@ -183,14 +184,14 @@ public final class RouteContent implements Function2 {
                     // 70000-byte chunk, tailStart is 4464.
                     int tailStart = position = Math.max(0, bytesRead - 65536);
                     for (; position < bytesRead; position++) {
-                        byte[] tail = buffer.tail;
-                        int tailPos = buffer.tailPos;
+                        byte[] tail = buffer.ringBuffer;
+                        int tailPos = buffer.ringStart;
                         tail[tailPos] = bytes[position];
                         // tailPos wraps at 65536, so the oldest tail bytes are overwritten.
-                        buffer.tailPos = (tailPos + 1) % 65536;
+                        buffer.ringStart = (tailPos + 1) % 65536;
                     }
                     // totalRetained counts the bytes held in the tail and never exceeds 65536.
-                    buffer.totalRetained = Math.min(65536, bytesRead - tailStart + buffer.totalRetained);
+                    buffer.ringLength = Math.min(65536, bytesRead - tailStart + buffer.ringLength);
                 }
                 // A partly filled array is trimmed to a copy before emitting. A full one is passed
                 // on as the same array. A bytesRead of 0 emits an empty array.
@@ -218,21 +219,21 @@ public final class RouteContent implements Function2 {
                 return unit;
             }
             case 17: {
-                ContentState state = (ContentState) capturedA;
+                TextFieldEntry state = (TextFieldEntry) capturedA;
                 CoroutineScope scopeHolder = (CoroutineScope) capturedB;
-                ViewOwner owner = (ViewOwner) value;
+                Menu owner = (Menu) value;
                 Context context = (Context) argument;
                 boolean enabled = state.isEnabled();
-                ListItem current = state.current();
+                TextFieldEntry.Value current = state.current();
                 String name = current != null ? current.name : null;
                 Ranges size = state.size;
                 Ranges scaled;
                 if (size != null) {
                     long packed = size.packedValue;
-                    Measurer density = state.density;
+                    OffsetMap density = state.density;
                     // The high 32 bits and low 32 bits of the packed size are converted through
                     // density separately, then recombined. A null size passes null.
-                    long combined = Bytes.combine(density.convert((int) (packed >> 32)), density.convert((int) (packed & 0xffffffffL)));
+                    long combined = RangeMath.pack(density.convert((int) (packed >> 32)), density.convert((int) (packed & 0xffffffffL)));
                     scaled = new Ranges(combined);
                 } else {
                     scaled = null;
@@ -241,12 +242,12 @@ public final class RouteContent implements Function2 {
                 return unit;
             }
             case 18: {
-                ContentSource source = (ContentSource) capturedA;
+                TextFieldSource source = (TextFieldSource) capturedA;
                 CoroutineScope scopeHolder = (CoroutineScope) capturedB;
-                ViewOwner owner = (ViewOwner) value;
+                Menu owner = (Menu) value;
                 Context context = (Context) argument;
                 boolean enabled = source.isEnabled();
-                TextEditor editor = source.editor;
+                TextFieldSource.Editor editor = source.editor;
                 CharSequence text = editor.snapshot().text;
                 long selection = editor.snapshot().selection;
                 ViewBinder.bind(owner, context, enabled, text, new Ranges(selection), source.kind, new ClickBinding(3, source, scopeHolder, context));
@@ -267,21 +268,21 @@ public final class RouteContent implements Function2 {
                         onChange = new ModelLambda(flag, 12);
                         composer.updateRememberedValue(onChange);
                     }
-                    Defaults.show(source, state, (Function1) onChange, null, composer, 0);
+                    PlaybackSource.show(source, state, (Function1) onChange, null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return unit;
             }
             case 20: {
-                TimeValue time = (TimeValue) capturedA;
+                ClockTime time = (ClockTime) capturedA;
                 ClockColors colors = (ClockColors) capturedB;
                 ComposerCore composer = (ComposerCore) value;
                 int changed = (Integer) argument;
                 if (composer.shouldRun(changed & 1, (changed & 3) != 2)) {
                     TraceMarker marker = ComposeTrace.marker;
                     ModifierCompanion modifier = ElementModifier.Companion;
-                    Spacing spacing = SpacingDefaults.horizontal;
+                    VerticalArranger spacing = ClockDims.horizontal;
                     RowPolicy policy = RowLayout.measurePolicy(spacing, Alignments.topVertical, composer, 0);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
@@ -303,7 +304,7 @@ public final class RouteContent implements Function2 {
                     Updaters.set(composer, NodeSetters.setModifier, materialized);
                     float width = ClockDims.fieldWidth;
                     float height = ClockDims.fieldHeight;
-                    ElementModifier hourModifier = Sizing.size(modifier, width, height);
+                    Modifier hourModifier = UiModifiers.size(modifier, width, height);
                     // Hour shown on the dial: 12 stays for noon and midnight in 12-hour mode.
                     if (time.is24Hour()) {
                         // In 24-hour mode the hour is taken modulo 24.
@@ -313,10 +314,10 @@ public final class RouteContent implements Function2 {
                         hour = ClockUtils.isAfternoon(time) ? time.hour() - 12 : time.hour();
                     }
                     ClockUtils.timeField(hourModifier, hour, time, 0, colors, composer, 199686);
-                    ClockUtils.separator(Sizing.size(modifier, ClockUtils.separatorWidth, ClockDims.separatorHeight), composer, 6);
+                    ClockUtils.separator(UiModifiers.size(modifier, ClockUtils.separatorWidth, ClockDims.separatorHeight), composer, 6);
                     // The minute field gets its own size modifier with the same width and height
                     // as the hour field.
-                    ClockUtils.timeField(Sizing.size(modifier, width, height), time.minute(), time, 1, colors, composer, 199686);
+                    ClockUtils.timeField(UiModifiers.size(modifier, width, height), time.minute(), time, 1, colors, composer, 199686);
                     composer.endNode(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -338,7 +339,7 @@ public final class RouteContent implements Function2 {
                         onEvent = new ModelLambda(flag, 13);
                         composer.updateRememberedValue(onEvent);
                     }
-                    ElementModifier withEvent = Extensions.withCallback(modifier, (Function1) onEvent);
+                    Modifier withEvent = Extensions.withCallback(modifier, (Function1) onEvent);
                     BoxPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
                     int keyHash = Long.hashCode(composer.compoundKey);
                     LocalsMap locals = composer.currentLocals();
@@ -356,7 +357,7 @@ public final class RouteContent implements Function2 {
                     Updaters.set(composer, NodeSetters.setKeyHash, boxedKeyHash);
                     Updaters.run(composer, NodeSetters.applyKeyHash);
                     Updaters.set(composer, NodeSetters.setModifier, materialized);
-                    MiscUtils.renderChildren(0, content, composer, true);
+                    SecondGraphUi.emitContent(0, content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -364,7 +365,7 @@ public final class RouteContent implements Function2 {
             }
             // Covers index 22 and any other value not matched above.
             default: {
-                Lookup lookup = (Lookup) capturedA;
+                LookupValue lookup = (LookupValue) capturedA;
                 ElementModifier modifier = (ElementModifier) capturedB;
                 ComposerScope scope = (ComposerScope) value;
                 LookupScreen.show(lookup, modifier, scope, ComposeFlags.updateChangedFlags(1));

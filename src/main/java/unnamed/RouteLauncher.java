@@ -67,4 +67,33 @@ public final class RouteLauncher {
     public static void openCycles(String practiceId, Function0 onBack, Function1 onOpenCycle, Object modifier, Object viewModel, Composer composer, int changed) {
         CycleSetupScreens.variableCycles(practiceId, onBack, onOpenCycle, composer);
     }
+
+    /**
+     * A finished session's progress (RouteContent 7): the practice, its mastery, the session's
+     * progress gain and, when the session levelled it up, the next mastery.
+     */
+    public static void launchContent(Content content, Modifier modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1339061041);
+        PracticeUi.heading(composer, content.session.getPracticeName());
+        PracticeUi.line(composer, PracticeUi.string(composer, com.prilaro.pranabreath.R.string.mastery) + ": " + content.mastery);
+        PracticeUi.line(composer, PracticeUi.string(composer, com.prilaro.pranabreath.R.string.session_progress_gain) + ": +" + content.gainPercent + "%");
+        if (content.leveledUp) {
+            PracticeUi.line(composer, PracticeUi.string(composer, com.prilaro.pranabreath.R.string.practice_level) + ": " + content.nextMastery);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A list of items (RouteContent 8): one button per item, a tap hands the item to onItem. */
+    public static void launchList(java.util.List items, Function1 onItem, Composer composer, int changed) {
+        composer.startReplaceGroup(-1339061042);
+        for (Object item : items) {
+            composer.startMovableGroup(-1339061043, item);
+            PracticeUi.button(composer, String.valueOf(item), true, () -> {
+                onItem.invoke(item);
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.endMovableGroup();
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -245,4 +245,9 @@ public final class ScreenScaffold {
             return java.util.Objects.hash(fabPosition, insets, padding);
         }
     }
+
+    /** A plain container (RouteContent 13): content laid out in a column inside modifier. */
+    public static void show(Modifier modifier, Function2 content, Composer composer, int changed) {
+        Layouts.Column(modifier, new Layouts.SpacedBy(0f), -1f, content, composer);
+    }
 }

@@ -24,18 +24,12 @@ object SoundImport {
     data class Imported(val fileName: String) : Outcome
     data class Refused(val error: DraftError) : Outcome
 
-    /** What AudioFormatProbe finds in these bytes (head, and tail in the ring), or null when it is no sound it knows. */
+    /** What AudioFormatProbe finds in these bytes (head, the start behind an ID3 tag, and tail in the ring), or null when it is no sound it knows. */
     @JvmStatic
     fun probe(bytes: ByteArray): ProbeResult? {
         val probe = AudioFormatProbe()
-        val head = minOf(bytes.size, probe.primaryBuffer.size)
-        System.arraycopy(bytes, 0, probe.primaryBuffer, 0, head)
-        probe.primaryLength = head
-        val tail = minOf(bytes.size, probe.ringBuffer.size)
-        System.arraycopy(bytes, bytes.size - tail, probe.ringBuffer, 0, tail)
-        probe.ringLength = tail
-        probe.ringStart = 0
-        probe.totalLength = bytes.size.toLong()
+        // The tree's feed (RouteContent 14) captures the head, the audio's start behind an ID3 tag and the tail.
+        RouteContent(probe, 14, { _: Any? -> Unit }).invoke(bytes, bytes.size)
         return try {
             probe.probe()
         } catch (e: RuntimeException) {
