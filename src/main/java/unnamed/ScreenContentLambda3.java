@@ -1,8 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
+import com.prilaro.pranabreath.core.model.PracticeType;
 import com.prilaro.pranabreath.navigation.AppRoute$About;
 import com.prilaro.pranabreath.navigation.AppRoute$AboutDocument;
 import com.prilaro.pranabreath.navigation.AppRoute$AppearanceSettings;
@@ -68,7 +70,7 @@ public final class ScreenContentLambda3 implements Function3 {
         // rememberedValue returns this marker when nothing has been stored yet. Comparing against
         // it marks first composition, when a callback must be created even though the navigator
         // has not changed.
-        EmptyMarker emptyMarker = ComposerDefaults.empty;
+        Object emptyMarker = ComposerDefaults.empty;
         Unit unit = Unit.INSTANCE;
         Navigator navigator = this.navigator;
         switch (this.classId) {
@@ -99,10 +101,10 @@ public final class ScreenContentLambda3 implements Function3 {
                 // 18 with bit 1 clear, so it skips, while 20 & 19 is 16, which is not 18, so it
                 // runs.
                 if (composerImpl.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-                    ScopeRoot scopeRoot = ScreenScope.root;
+                    LocalProvider scopeRoot = CompositionLocals.localProvider;
                     // The screen body lambda is remembered under a key that is fixed for this call
                     // site. The route and navigator are captured at creation time.
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(994245689, new ComposeLambda4(metricList, 22, navigator), composerImpl), composerImpl, 6);
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(994245689, new ComposeLambda4(metricList, 22, navigator), composerImpl), composerImpl, 6);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -118,7 +120,7 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 19) != 18)) {
-                    ScopeRoot scopeRoot2 = ScreenScope.root;
+                    LocalProvider scopeRoot2 = CompositionLocals.localProvider;
                     String metricId = appRoute$MetricRecord.metricId;
                     // reuse the remembered callback unless the navigator changed
                     boolean navigatorChanged2 = composerImpl2.changedInstance(navigator);
@@ -127,12 +129,12 @@ public final class ScreenContentLambda3 implements Function3 {
                     // arrives. Otherwise the stored instance is passed on unchanged, so the screen
                     // receives the same callback object across recompositions.
                     if (navigatorChanged2 || callback2 == emptyMarker) {
-                        callback2 = new NavigateCallback(navigator, 5);
+                        callback2 = new SheetActionAlt(navigator, 5);
                         composerImpl2.updateRememberedValue(callback2);
                     }
                     // recordId comes straight from the route, so a different record needs a new
                     // route instance rather than a change to the callback.
-                    MetricRecordScreens.MetricRecordScreen(metricId, (Callback) callback2, null, appRoute$MetricRecord.recordId, null, composerImpl2, 0);
+                    ItemIndexHelper.show(metricId, (ComposeResourceSource) callback2, null, appRoute$MetricRecord.recordId, null, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
@@ -148,8 +150,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl3 = (ComposerImpl) composer3;
                 if (composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 19) != 18)) {
-                    ScopeRoot scopeRoot3 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-995372398, new ComposeLambda4(practiceSetup, 23, navigator), composerImpl3), composerImpl3, 6);
+                    LocalProvider scopeRoot3 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-995372398, new ComposeLambda4(practiceSetup, 23, navigator), composerImpl3), composerImpl3, 6);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -165,8 +167,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl4 = (ComposerImpl) composer4;
                 if (composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 19) != 18)) {
-                    ScopeRoot scopeRoot4 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1890179968, new ComposeLambda4(appRoute$VariableCycles, 24, navigator), composerImpl4), composerImpl4, 6);
+                    LocalProvider scopeRoot4 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-1890179968, new ComposeLambda4(appRoute$VariableCycles, 24, navigator), composerImpl4), composerImpl4, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -182,8 +184,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl5 = (ComposerImpl) composer5;
                 if (composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    ScopeRoot scopeRoot5 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1921275149, new CycleSetupLambda(cycleSetup, navigator), composerImpl5), composerImpl5, 6);
+                    LocalProvider scopeRoot5 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-1921275149, new CycleSetupContent(cycleSetup, navigator), composerImpl5), composerImpl5, 6);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -199,12 +201,12 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl6 = (ComposerImpl) composer6;
                 if (composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    ScopeRoot scopeRoot6 = ScreenScope.root;
+                    LocalProvider scopeRoot6 = CompositionLocals.localProvider;
                     // The value returned by collectAsState is not kept. The call still runs before
                     // the scaffold, on every pass that does not skip. Moving it after the scaffold
                     // changes the order in which this screen's composition content is produced.
-                    StateCollectors.collectAsState(StateHolders.rememberState(PlayerDefaults.defaults, null, composerImpl6, 6, 6), false, null, Navigation.current(composerImpl6), composerImpl6, 0, 6);
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-759334193, new ComposeLambda4(appRoute$PracticePlayer, 20, navigator), composerImpl6), composerImpl6, 6);
+                    MatrixUtils.apply(MatrixUtils.create(ScreenDefaults.DEFAULT, null, composerImpl6, 6, 6), false, null, ScreenTheme.current(composerImpl6), composerImpl6, 0, 6);
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-759334193, new ComposeLambda4(appRoute$PracticePlayer, 20, navigator), composerImpl6), composerImpl6, 6);
                 } else {
                     composerImpl6.skipToGroupEnd();
                 }
@@ -219,8 +221,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 // skip test masks with 17 instead of 19 and looks only at the force bit and bit
                 // 16. For example, 16 skips, while 17 and 0 both run.
                 if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
-                    ScopeRoot scopeRoot7 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-343181623, new NavigateToRouteLambda(navigator, 0), composerImpl7), composerImpl7, 6);
+                    LocalProvider scopeRoot7 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-343181623, new RouteScreenLambda(appRoute$SessionComplete, 25, navigator), composerImpl7), composerImpl7, 6);
                 } else {
                     composerImpl7.skipToGroupEnd();
                 }
@@ -232,8 +234,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$Settings.getClass();
                 ComposerImpl composerImpl8 = (ComposerImpl) composer8;
                 if (composerImpl8.shouldExecute(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    ScopeRoot scopeRoot8 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1914563850, new NavigateToRouteLambda(navigator, 3), composerImpl8), composerImpl8, 6);
+                    LocalProvider scopeRoot8 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(1914563850, new RouteAction(navigator, 5), composerImpl8), composerImpl8, 6);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -245,8 +247,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$AppearanceSettings.getClass();
                 ComposerImpl composerImpl9 = (ComposerImpl) composer9;
                 if (composerImpl9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    ScopeRoot scopeRoot9 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1926259591, new NavigateToRouteLambda(navigator, 9), composerImpl9), composerImpl9, 6);
+                    LocalProvider scopeRoot9 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(1926259591, new RouteAction(navigator, 0), composerImpl9), composerImpl9, 6);
                 } else {
                     composerImpl9.skipToGroupEnd();
                 }
@@ -258,11 +260,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$About.getClass();
                 ComposerImpl composerImpl10 = (ComposerImpl) composer10;
                 if (composerImpl10.shouldExecute(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    ScopeRoot scopeRoot10 = ScreenScope.root;
+                    LocalProvider scopeRoot10 = CompositionLocals.localProvider;
                     // Branches that pass only the navigator into the body use the 17 mask. A
                     // change to the route instance alone does not force these screens to
                     // recompose.
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-2124283538, new NavigateToRouteLambda(navigator, 1), composerImpl10), composerImpl10, 6);
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-2124283538, new RouteAction(navigator, 3), composerImpl10), composerImpl10, 6);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }
@@ -274,8 +276,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$Home.getClass();
                 ComposerImpl composerImpl11 = (ComposerImpl) composer11;
                 if (composerImpl11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    ScopeRoot scopeRoot11 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(64048747, new NavigateHomeLambda(navigator), composerImpl11), composerImpl11, 6);
+                    LocalProvider scopeRoot11 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(64048747, new NavigationLambda(navigator, 11, null), composerImpl11), composerImpl11, 6);
                 } else {
                     composerImpl11.skipToGroupEnd();
                 }
@@ -291,11 +293,11 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl12 = (ComposerImpl) composer12;
                 if (composerImpl12.shouldExecute(intValue12 & 1, (intValue12 & 19) != 18)) {
-                    ScopeRoot scopeRoot12 = ScreenScope.root;
+                    LocalProvider scopeRoot12 = CompositionLocals.localProvider;
                     // Branches that capture the route in the body lambda use the 19 mask. A new
                     // route instance runs the body again so that the lambda sees the current
                     // route.
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-2120438380, new ComposeLambda4(appRoute$AboutDocument, 25, navigator), composerImpl12), composerImpl12, 6);
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-2120438380, new ComposeLambda4(appRoute$AboutDocument, 25, navigator), composerImpl12), composerImpl12, 6);
                 } else {
                     composerImpl12.skipToGroupEnd();
                 }
@@ -307,8 +309,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$Backup.getClass();
                 ComposerImpl composerImpl13 = (ComposerImpl) composer13;
                 if (composerImpl13.shouldExecute(intValue13 & 1, (intValue13 & 17) != 16)) {
-                    ScopeRoot scopeRoot13 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1913470748, new NavigateToRouteLambda(navigator, 11), composerImpl13), composerImpl13, 6);
+                    LocalProvider scopeRoot13 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-1913470748, new RouteAction(navigator, 7), composerImpl13), composerImpl13, 6);
                 } else {
                     composerImpl13.skipToGroupEnd();
                 }
@@ -324,8 +326,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl14 = (ComposerImpl) composer14;
                 if (composerImpl14.shouldExecute(intValue14 & 1, (intValue14 & 19) != 18)) {
-                    ScopeRoot scopeRoot14 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1041979847, new RouteContentLambda(appRoute$SoundStyleList, 1, navigator), composerImpl14), composerImpl14, 6);
+                    LocalProvider scopeRoot14 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(1041979847, new RouteScreenLambda(appRoute$SoundStyleList, 27, navigator), composerImpl14), composerImpl14, 6);
                 } else {
                     composerImpl14.skipToGroupEnd();
                 }
@@ -341,16 +343,16 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl15 = (ComposerImpl) composer15;
                 if (composerImpl15.shouldExecute(intValue15 & 1, (intValue15 & 19) != 18)) {
-                    ScopeRoot scopeRoot15 = ScreenScope.root;
+                    LocalProvider scopeRoot15 = CompositionLocals.localProvider;
                     boolean navigatorChanged15 = composerImpl15.changedInstance(navigator);
                     Object callback15 = composerImpl15.rememberedValue();
                     if (navigatorChanged15 || callback15 == emptyMarker) {
-                        callback15 = new NavigateCallback(navigator, 3);
+                        callback15 = new SheetActionAlt(navigator, 3);
                         composerImpl15.updateRememberedValue(callback15);
                     }
                     // The styleId and type are read from the route on each run. The callback is
                     // the only value carried across recompositions here.
-                    AppComposables.FilePickerField(appRoute$SoundStyleEditor.styleId, appRoute$SoundStyleEditor.type, (Callback) callback15, null, null, composerImpl15, 0);
+                    Drawing.show(appRoute$SoundStyleEditor.styleId, appRoute$SoundStyleEditor.type, (ComposeResourceSource) callback15, null, null, composerImpl15, 0);
                 } else {
                     composerImpl15.skipToGroupEnd();
                 }
@@ -366,8 +368,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl16 = (ComposerImpl) composer16;
                 if (composerImpl16.shouldExecute(intValue16 & 1, (intValue16 & 19) != 18)) {
-                    ScopeRoot scopeRoot16 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1788949347, new ComposeLambda4(appRoute$SoundSettings, 28, navigator), composerImpl16), composerImpl16, 6);
+                    LocalProvider scopeRoot16 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(1788949347, new ComposeLambda4(appRoute$SoundSettings, 28, navigator), composerImpl16), composerImpl16, 6);
                 } else {
                     composerImpl16.skipToGroupEnd();
                 }
@@ -383,8 +385,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl17 = (ComposerImpl) composer17;
                 if (composerImpl17.shouldExecute(intValue17 & 1, (intValue17 & 19) != 18)) {
-                    ScopeRoot scopeRoot17 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1280628969, new ComposeLambda4(appRoute$SoundSettingsSection, 27, navigator), composerImpl17), composerImpl17, 6);
+                    LocalProvider scopeRoot17 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-1280628969, new ComposeLambda4(appRoute$SoundSettingsSection, 27, navigator), composerImpl17), composerImpl17, 6);
                 } else {
                     composerImpl17.skipToGroupEnd();
                 }
@@ -396,8 +398,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$ReminderList.getClass();
                 ComposerImpl composerImpl18 = (ComposerImpl) composer18;
                 if (composerImpl18.shouldExecute(intValue18 & 1, (intValue18 & 17) != 16)) {
-                    ScopeRoot scopeRoot18 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1194664891, new NavigateToRouteLambda(navigator, 7), composerImpl18), composerImpl18, 6);
+                    LocalProvider scopeRoot18 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(1194664891, new RouteAction(navigator, 4), composerImpl18), composerImpl18, 6);
                 } else {
                     composerImpl18.skipToGroupEnd();
                 }
@@ -413,17 +415,17 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl19 = (ComposerImpl) composer19;
                 if (composerImpl19.shouldExecute(intValue19 & 1, (intValue19 & 19) != 18)) {
-                    ScopeRoot scopeRoot19 = ScreenScope.root;
+                    LocalProvider scopeRoot19 = CompositionLocals.localProvider;
                     String reminderId = appRoute$ReminderEditor.reminderId;
                     boolean navigatorChanged19 = composerImpl19.changedInstance(navigator);
                     Object callback19 = composerImpl19.rememberedValue();
                     if (navigatorChanged19 || callback19 == emptyMarker) {
-                        callback19 = new NavigateCallback(navigator, 1);
+                        callback19 = new SheetActionAlt(navigator, 1);
                         composerImpl19.updateRememberedValue(callback19);
                     }
                     // reminderId, practiceId and metricId are all taken from the route as they
                     // stand. Null checks on them, if any, happen inside the screen, not here.
-                    ComposeUi.LoadingScreen(reminderId, (Callback) callback19, appRoute$ReminderEditor.practiceId, appRoute$ReminderEditor.metricId, null, null, composerImpl19, 0);
+                    ReminderEditorHost.show(reminderId, (ComposeResourceSource) callback19, appRoute$ReminderEditor.practiceId, appRoute$ReminderEditor.metricId, null, null, composerImpl19, 0);
                 } else {
                     composerImpl19.skipToGroupEnd();
                 }
@@ -435,8 +437,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$Dashboard.getClass();
                 ComposerImpl composerImpl20 = (ComposerImpl) composer20;
                 if (composerImpl20.shouldExecute(intValue20 & 1, (intValue20 & 17) != 16)) {
-                    ScopeRoot scopeRoot20 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1618860645, new NavigateToRouteLambda(navigator, 2), composerImpl20), composerImpl20, 6);
+                    LocalProvider scopeRoot20 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(1618860645, new RouteAction(navigator, 1), composerImpl20), composerImpl20, 6);
                 } else {
                     composerImpl20.skipToGroupEnd();
                 }
@@ -448,8 +450,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$Journey.getClass();
                 ComposerImpl composerImpl21 = (ComposerImpl) composer21;
                 if (composerImpl21.shouldExecute(intValue21 & 1, (intValue21 & 17) != 16)) {
-                    ScopeRoot scopeRoot21 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(76580666, new NavigateToRouteLambda(navigator, 5), composerImpl21), composerImpl21, 6);
+                    LocalProvider scopeRoot21 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(76580666, new RouteStateLambda(navigator, null, 1), composerImpl21), composerImpl21, 6);
                 } else {
                     composerImpl21.skipToGroupEnd();
                 }
@@ -461,8 +463,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$Library.getClass();
                 ComposerImpl composerImpl22 = (ComposerImpl) composer22;
                 if (composerImpl22.shouldExecute(intValue22 & 1, (intValue22 & 17) != 16)) {
-                    ScopeRoot scopeRoot22 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1963304818, new NavigateToRouteLambda(navigator, 6), composerImpl22), composerImpl22, 6);
+                    LocalProvider scopeRoot22 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(1963304818, new RouteStateLambda(navigator, null, 0), composerImpl22), composerImpl22, 6);
                 } else {
                     composerImpl22.skipToGroupEnd();
                 }
@@ -474,8 +476,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 appRoute$SessionList.getClass();
                 ComposerImpl composerImpl23 = (ComposerImpl) composer23;
                 if (composerImpl23.shouldExecute(intValue23 & 1, (intValue23 & 17) != 16)) {
-                    ScopeRoot scopeRoot23 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(603137319, new NavigateToRouteLambda(navigator, 8), composerImpl23), composerImpl23, 6);
+                    LocalProvider scopeRoot23 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(603137319, new RouteStateLambda(navigator, null, 2), composerImpl23), composerImpl23, 6);
                 } else {
                     composerImpl23.skipToGroupEnd();
                 }
@@ -491,8 +493,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl24 = (ComposerImpl) composer24;
                 if (composerImpl24.shouldExecute(intValue24 & 1, (intValue24 & 19) != 18)) {
-                    ScopeRoot scopeRoot24 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(1712080725, new ComposeLambda4(appRoute$SessionSummary, 26, navigator), composerImpl24), composerImpl24, 6);
+                    LocalProvider scopeRoot24 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(1712080725, new ComposeLambda4(appRoute$SessionSummary, 26, navigator), composerImpl24), composerImpl24, 6);
                 } else {
                     composerImpl24.skipToGroupEnd();
                 }
@@ -508,8 +510,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl25 = (ComposerImpl) composer25;
                 if (composerImpl25.shouldExecute(intValue25 & 1, (intValue25 & 19) != 18)) {
-                    ScopeRoot scopeRoot25 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(960875680, new ComposeLambda4(appRoute$InsightChart, 29, navigator), composerImpl25), composerImpl25, 6);
+                    LocalProvider scopeRoot25 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(960875680, new ComposeLambda4(appRoute$InsightChart, 29, navigator), composerImpl25), composerImpl25, 6);
                 } else {
                     composerImpl25.skipToGroupEnd();
                 }
@@ -525,8 +527,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl26 = (ComposerImpl) composer26;
                 if (composerImpl26.shouldExecute(intValue26 & 1, (intValue26 & 19) != 18)) {
-                    ScopeRoot scopeRoot26 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-1675681595, new RouteContentLambda(appRoute$MetricChart, 3, navigator), composerImpl26), composerImpl26, 6);
+                    LocalProvider scopeRoot26 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-1675681595, new RouteScreenBody(appRoute$MetricChart, 2, navigator), composerImpl26), composerImpl26, 6);
                 } else {
                     composerImpl26.skipToGroupEnd();
                 }
@@ -542,8 +544,8 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl27 = (ComposerImpl) composer27;
                 if (composerImpl27.shouldExecute(intValue27 & 1, (intValue27 & 19) != 18)) {
-                    ScopeRoot scopeRoot27 = ScreenScope.root;
-                    ScreenScaffold.scaffold(ComposableLambdas.rememberLambda(-237431159, new ComposeLambda4(appRoute$PracticeSummary, 19, navigator), composerImpl27), composerImpl27, 6);
+                    LocalProvider scopeRoot27 = CompositionLocals.localProvider;
+                    ScreenStateSlot.d(ComposableLambdas.rememberLambda(-237431159, new ComposeLambda4(appRoute$PracticeSummary, 19, navigator), composerImpl27), composerImpl27, 6);
                 } else {
                     composerImpl27.skipToGroupEnd();
                 }
@@ -559,17 +561,17 @@ public final class ScreenContentLambda3 implements Function3 {
                 }
                 ComposerImpl composerImpl28 = (ComposerImpl) composer28;
                 if (composerImpl28.shouldExecute(intValue28 & 1, (intValue28 & 19) != 18)) {
-                    ScopeRoot scopeRoot28 = ScreenScope.root;
+                    LocalProvider scopeRoot28 = CompositionLocals.localProvider;
                     // The editor type is read on every run that is not skipped. Only the three
                     // callbacks below are remembered.
-                    l95 practiceType = appRoute$PracticeEditor.type;
+                    PracticeType practiceType = appRoute$PracticeEditor.type;
                     boolean navigatorChanged28 = composerImpl28.changedInstance(navigator);
                     Object callback28 = composerImpl28.rememberedValue();
                     if (navigatorChanged28 || callback28 == emptyMarker) {
-                        callback28 = new NavigateCallback(navigator, 23);
+                        callback28 = new SheetActionAlt(navigator, 23);
                         composerImpl28.updateRememberedValue(callback28);
                     }
-                    Callback backCallback28 = (Callback) callback28;
+                    ComposeResourceSource backCallback28 = (ComposeResourceSource) callback28;
                     // also depends on the editor route itself
                     boolean inputsChanged28 = composerImpl28.changedInstance(navigator) | ((intValue28 & 14) == 4 || (intValue28 & 8) != 0 && composerImpl28.changedInstance(appRoute$PracticeEditor));
                     Object argCallback28 = composerImpl28.rememberedValue();
@@ -577,10 +579,10 @@ public final class ScreenContentLambda3 implements Function3 {
                         // The route is captured here, so a stale instance would act on the
                         // previous editor's data. This is why this remember block, unlike the
                         // other two, also keys on the route.
-                        argCallback28 = new LambdaDispatcher2(navigator, 24, appRoute$PracticeEditor);
+                        argCallback28 = new RouteResultAction(appRoute$PracticeEditor, 24, navigator);
                         composerImpl28.updateRememberedValue(argCallback28);
                     }
-                    ArgCallback editorCallback28 = (ArgCallback) argCallback28;
+                    Function1 editorCallback28 = (Function1) argCallback28;
                     // Remembered values are read back by position, one slot per rememberedValue
                     // call in call order. Each callback therefore does its own changedInstance and
                     // rememberedValue pair. Reordering these blocks, merging them, or making one
@@ -588,10 +590,10 @@ public final class ScreenContentLambda3 implements Function3 {
                     boolean navigatorChangedAgain28 = composerImpl28.changedInstance(navigator);
                     Object confirmCallback28 = composerImpl28.rememberedValue();
                     if (navigatorChangedAgain28 || confirmCallback28 == emptyMarker) {
-                        confirmCallback28 = new ConfirmCallback(navigator, 2);
+                        confirmCallback28 = new SheetActionAlt(navigator, 2);
                         composerImpl28.updateRememberedValue(confirmCallback28);
                     }
-                    ComposeHelper.PracticeEditorScreen(practiceType, backCallback28, editorCallback28, (Callback) confirmCallback28, null, null, composerImpl28, 0);
+                    PracticeEditorHost.show(practiceType, backCallback28, editorCallback28, null, appRoute$PracticeEditor.practiceId, null, composerImpl28, 0);
                 } else {
                     composerImpl28.skipToGroupEnd();
                 }
@@ -605,33 +607,33 @@ public final class ScreenContentLambda3 implements Function3 {
                 // The body reads nothing from this route, so only the force bit and bit 16 decide
                 // whether it runs. This differs from case 27, which also checks the route.
                 if (composerImpl29.shouldExecute(intValue29 & 1, (intValue29 & 17) != 16)) {
-                    ScopeRoot scopeRoot29 = ScreenScope.root;
+                    LocalProvider scopeRoot29 = CompositionLocals.localProvider;
                     boolean navigatorChanged29 = composerImpl29.changedInstance(navigator);
                     Object callback29 = composerImpl29.rememberedValue();
                     if (navigatorChanged29 || callback29 == emptyMarker) {
-                        callback29 = new NavigateCallback(navigator, 0);
+                        callback29 = new SheetActionAlt(navigator, 0);
                         composerImpl29.updateRememberedValue(callback29);
                     }
-                    Callback backCallback29 = (Callback) callback29;
+                    ComposeResourceSource backCallback29 = (ComposeResourceSource) callback29;
                     // This is the second of three positional remembered slots for this screen. It
                     // keeps the same navigator check as its neighbours so that the slot order
                     // stays fixed across recompositions.
                     boolean navigatorChangedArg29 = composerImpl29.changedInstance(navigator);
                     Object argCallback29 = composerImpl29.rememberedValue();
                     if (navigatorChangedArg29 || argCallback29 == emptyMarker) {
-                        argCallback29 = new RouteArgCallback(navigator, 0);
+                        argCallback29 = new SectionAction(navigator, 0);
                         composerImpl29.updateRememberedValue(argCallback29);
                     }
-                    ArgCallback routeCallback29 = (ArgCallback) argCallback29;
+                    Function1 routeCallback29 = (Function1) argCallback29;
                     // This is the third slot. The same rule applies: it is rebuilt only on first
                     // composition or when the navigator instance changes.
                     boolean navigatorChangedLast29 = composerImpl29.changedInstance(navigator);
                     Object lastCallback29 = composerImpl29.rememberedValue();
                     if (navigatorChangedLast29 || lastCallback29 == emptyMarker) {
-                        lastCallback29 = new NavigateCallback(navigator, 4);
+                        lastCallback29 = new SheetActionAlt(navigator, 4);
                         composerImpl29.updateRememberedValue(lastCallback29);
                     }
-                    MetricEditorScreens.MetricEditorScreen(backCallback29, routeCallback29, (Callback) lastCallback29, null, null, composerImpl29, 0);
+                    SectionBuilder.show((ComposeResourceSource) lastCallback29, routeCallback29, null, null, composerImpl29, 0);
                 } else {
                     composerImpl29.skipToGroupEnd();
                 }
@@ -648,14 +650,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 // The route is only null-checked. The screen gets a single navigator-keyed
                 // callback and nothing from the route.
                 if (composerImpl30.shouldExecute(intValue30 & 1, (intValue30 & 17) != 16)) {
-                    ScopeRoot scopeRoot30 = ScreenScope.root;
+                    LocalProvider scopeRoot30 = CompositionLocals.localProvider;
                     boolean navigatorChanged30 = composerImpl30.changedInstance(navigator);
                     Object callback30 = composerImpl30.rememberedValue();
                     if (navigatorChanged30 || callback30 == emptyMarker) {
-                        callback30 = new NavigateCallback(navigator, 2);
+                        callback30 = new SheetActionAlt(navigator, 2);
                         composerImpl30.updateRememberedValue(callback30);
                     }
-                    ComposeUi.ViewModelScreen((Callback) callback30, null, null, composerImpl30, 0);
+                    CollectionEditorHost.show((ComposeResourceSource) callback30, null, null, composerImpl30, 0);
                 } else {
                     composerImpl30.skipToGroupEnd();
                 }
