@@ -12,11 +12,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
+public final class DensityPauseTask extends ContinuationImpl2 implements Function2 {
     public final int variant;
     public final DelegatingDensity owner;
 
-    public SuspendTask2(DelegatingDensity owner, Continuation continuation, int variant) {
+    public DensityPauseTask(DelegatingDensity owner, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.owner = owner;
@@ -30,21 +30,21 @@ public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
         DelegatingDensity owner = this.owner;
         switch (i) {
             case 0:
-                return new SuspendTask2(owner, continuation, 0);
+                return new DensityPauseTask(owner, continuation, 0);
             case 1:
-                return new SuspendTask2(owner, continuation, 1);
+                return new DensityPauseTask(owner, continuation, 1);
             case 2:
-                return new SuspendTask2(owner, continuation, 2);
+                return new DensityPauseTask(owner, continuation, 2);
             case 3:
-                return new SuspendTask2(owner, continuation, 3);
+                return new DensityPauseTask(owner, continuation, 3);
             case 4:
-                return new SuspendTask2(owner, continuation, 4);
+                return new DensityPauseTask(owner, continuation, 4);
             case 5:
-                return new SuspendTask2(owner, continuation, 5);
+                return new DensityPauseTask(owner, continuation, 5);
             case 6:
-                return new SuspendTask2(owner, continuation, 6);
+                return new DensityPauseTask(owner, continuation, 6);
             default:
-                return new SuspendTask2(owner, continuation, 7);
+                return new DensityPauseTask(owner, continuation, 7);
         }
     }
 
@@ -58,28 +58,28 @@ public final class SuspendTask2 extends ContinuationImpl2 implements Function2 {
             // Every branch does the same thing: it builds a fresh task for the given continuation
             // and runs it at once, dropping what invokeSuspend returns and returning unit.
             case 0:
-                ((SuspendTask2) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
+                ((DensityPauseTask) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 1:
-                ((SuspendTask2) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
+                ((DensityPauseTask) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 2:
-                ((SuspendTask2) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
+                ((DensityPauseTask) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 3:
-                ((SuspendTask2) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
+                ((DensityPauseTask) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 4:
-                ((SuspendTask2) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
+                ((DensityPauseTask) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 5:
-                ((SuspendTask2) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
+                ((DensityPauseTask) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             case 6:
-                ((SuspendTask2) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
+                ((DensityPauseTask) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
             default:
-                ((SuspendTask2) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
+                ((DensityPauseTask) create(coroutineScopeHolder, continuation)).invokeSuspend(kotlinUnit);
                 return kotlinUnit;
         }
     }
