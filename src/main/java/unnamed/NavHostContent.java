@@ -89,8 +89,8 @@ public final class NavHostContent implements Function3 {
                 boolean shouldRender = (intValue & 17) != 16;
                 ComposerImpl slotComposer = (ComposerImpl) composer;
                 if (slotComposer.shouldExecute(intValue & 1, shouldRender)) {
-                    TraceMarker marker = ComposerTracing.marker;
-                    slot.renderer.invoke(navEntry, slotComposer, 0);
+                    TraceMarker marker = ComposeTracing.marker;
+                    ((Function3) slot.decorate).invoke(navEntry, slotComposer, 0);
                 } else {
                     // When skipped, the group keeps what it emitted on the previous pass.
                     slotComposer.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class NavHostContent implements Function3 {
                 return unit;
             case 1:
                 Navigator navigator = (Navigator) obj4;
-                PaddingValues paddingValues = (PaddingValues) obj3;
+                ContentPadding paddingValues = (ContentPadding) obj3;
                 Scope3 scope3 = (Scope3) p0;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
@@ -118,205 +118,205 @@ public final class NavHostContent implements Function3 {
                 int changedBit = intValue2 & 1;
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 if (composerImpl.shouldExecute(changedBit, shouldCompose)) {
-                    TraceMarker marker2 = ComposerTracing.marker;
+                    TraceMarker marker2 = ComposeTracing.marker;
                     // The incoming padding is combined with the scope before it reaches the nav
                     // host.
-                    PaddingValues compose = ObjectUtils.applyModifier(composerImpl, ComposeHelpers3.paddingValues(paddingValues, scope3));
+                    Modifier compose = JsonCodecKt.withPadding(Modifier.Companion, paddingValues);
                     boolean changedInstance = composerImpl.changedInstance(navigator);
                     // Each nextSlot() read is followed by updateValue() only when the cached value
                     // is missing or stale. The reads in this branch happen in a fixed order, so
                     // inserting, removing or reordering one changes which cached value each later
                     // read receives.
-                    Object nextSlot = composerImpl.nextSlot();
-                    EmptyMarker empty = ComposerConstants.empty;
+                    Object nextSlot = composerImpl.rememberedValue();
+                    Object empty = ComposerDefaults.empty;
                     // The navigator action is cached until a different navigator instance arrives,
                     // so the nav host sees the same action object across passes.
                     if (changedInstance || nextSlot == empty) {
-                        nextSlot = new NavigatorAction(navigator, 1);
-                        composerImpl.updateValue(nextSlot);
+                        nextSlot = new BackStackAction(navigator, 0);
+                        composerImpl.updateRememberedValue(nextSlot);
                     }
-                    Function0 resourceProvider2 = (Function0) nextSlot;
-                    ComposedHandler currentLifecycle = Illuminant.currentLifecycle(composerImpl);
-                    Store currentOrThrow = ThemeAccess.readTheme(composerImpl);
+                    Function1 resourceProvider2 = (Function1) nextSlot;
+                    SavedStateDecorator currentLifecycle = SavedStateDecorators.remember(composerImpl);
+                    ViewModelOwner currentOrThrow = LocalViewModelOwner.current(composerImpl);
                     if (currentOrThrow != null) {
                         // This is an empty argument bundle: no key/value pairs are passed to the
                         // holder.
-                        Bundle bundle = ObjectUtils.toBundle(Arrays.copyOf(new KeyValue[0], 0));
+                        Bundle bundle = androidx.core.os.BundleKt.bundleOf(Arrays.copyOf(new kotlin.Pair[0], 0));
                         // Owners that are not Keyed fall back to the shared empty extras and empty
                         // factory.
-                        Extras defaultViewModelCreationExtras = currentOrThrow instanceof Keyed ? ((Keyed) currentOrThrow).extras() : EmptyExtras.instance;
-                        Factory defaultViewModelProviderFactory = currentOrThrow instanceof Keyed ? ((Keyed) currentOrThrow).factory() : EmptyFactory.instance;
+                        ViewModelExtras defaultViewModelCreationExtras = currentOrThrow instanceof DefaultViewModelSource ? ((DefaultViewModelSource) currentOrThrow).defaultExtras() : EmptyViewModelExtras.instance;
+                        ViewModelFactory defaultViewModelProviderFactory = currentOrThrow instanceof DefaultViewModelSource ? ((DefaultViewModelSource) currentOrThrow).defaultFactory() : DefaultViewModelFactory.instance;
                         // pendingKey is part of the holder's identity: a new key produces a new
                         // ViewModelHolder even when the owner, factory and extras are unchanged.
-                        Long l = composerImpl.pendingKey;
+                        Long l = composerImpl.compoundKeyHash;
                         // Plain | rather than || makes all four changed() calls run on every pass,
                         // so the same checks happen in the same sequence whatever the earlier ones
                         // return.
                         boolean changed = composerImpl.changed(currentOrThrow) | composerImpl.changed(l) | composerImpl.changed(defaultViewModelProviderFactory) | composerImpl.changed(defaultViewModelCreationExtras);
-                        Object nextSlot2 = composerImpl.nextSlot();
+                        Object nextSlot2 = composerImpl.rememberedValue();
                         if (changed || nextSlot2 == empty) {
-                            nextSlot2 = new ViewModelHolder(currentOrThrow, l, bundle, defaultViewModelCreationExtras, defaultViewModelProviderFactory);
-                            composerImpl.updateValue(nextSlot2);
+                            nextSlot2 = new ScopedViewModelOwner(currentOrThrow, l, bundle, defaultViewModelCreationExtras, defaultViewModelProviderFactory);
+                            composerImpl.updateRememberedValue(nextSlot2);
                         }
-                        ViewModelHolder viewModelHolder = (ViewModelHolder) nextSlot2;
-                        Context2 context2 = (Context2) composerImpl.consume(ContextKey.instance);
-                        Dispatcher dispatcher = context2.dispatcher();
+                        ScopedViewModelOwner viewModelHolder = (ScopedViewModelOwner) nextSlot2;
+                        androidx.lifecycle.LifecycleOwner context2 = (androidx.lifecycle.LifecycleOwner) composerImpl.consume(LocalLifecycleHolder.local);
+                        androidx.lifecycle.Lifecycle dispatcher = context2.getLifecycle();
                         boolean changedInstance2 = composerImpl.changedInstance(dispatcher) | composerImpl.changedInstance(viewModelHolder);
-                        Object nextSlot3 = composerImpl.nextSlot();
+                        Object nextSlot3 = composerImpl.rememberedValue();
                         // The effect is rebuilt whenever either the dispatcher or the holder is a
                         // different instance. This keeps it from acting on a holder that has been
                         // replaced.
                         if (changedInstance2 || nextSlot3 == empty) {
-                            nextSlot3 = new Effect(dispatcher, 22, viewModelHolder);
-                            composerImpl.updateValue(nextSlot3);
+                            nextSlot3 = new KeyedAction(dispatcher, 22, viewModelHolder);
+                            composerImpl.updateRememberedValue(nextSlot3);
                         }
-                        ObjectUtils.registerEffect(viewModelHolder, dispatcher, (Function1) nextSlot3, composerImpl);
+                        Effects.disposableEffect(viewModelHolder, dispatcher, (EffectFunction) nextSlot3, composerImpl);
                         boolean changed2 = composerImpl.changed(currentOrThrow) | composerImpl.changed(viewModelHolder);
-                        Object nextSlot4 = composerImpl.nextSlot();
+                        Object nextSlot4 = composerImpl.rememberedValue();
                         // The content wrapper depends on both the owner and the holder, so a
                         // change in either rebuilds it, together with its provider factory and
                         // composable content.
                         if (changed2 || nextSlot4 == empty) {
-                            nextSlot4 = new ContentWrapper(new ProviderFactory(20, viewModelHolder), new ComposableLambda2(-1481256515, true, new Provider(8, viewModelHolder)));
-                            composerImpl.updateValue(nextSlot4);
+                            nextSlot4 = new ViewModelDecorator(new DecoratorCallback(3, viewModelHolder), new NavGraphContent.ComposableBody(-1481256515, true, new DecoratorContent(7, viewModelHolder)));
+                            composerImpl.updateRememberedValue(nextSlot4);
                         }
                         // The nav host receives exactly three entries here: the lifecycle, the
                         // view-model content wrapper and a slot over the remembered state.
-                        List listOf = kotlin.collections.CollectionsKt.listOf(new Slot[]{currentLifecycle, (ContentWrapper) nextSlot4, new Slot(RememberedState.instance)});
-                        boolean isCompactLayout = MessageComponentsKt.isCompactLayout(composerImpl);
-                        List singletonList = kotlin.collections.CollectionsKt.listOf(new Flags2(isCompactLayout));
-                        ActionLambda actionLambda = new ActionLambda(1);
-                        ActionLambda actionLambda2 = new ActionLambda(2);
-                        Builder2 builder2 = new Builder2(19);
+                        List listOf = kotlin.collections.CollectionsKt.listOf(new EntryDecorator[]{currentLifecycle, (ViewModelDecorator) nextSlot4, new EntryDecorator(MatrixUtils.sceneContent)});
+                        boolean isCompactLayout = LayoutChecks.isLargeScreen(composerImpl);
+                        List singletonList = kotlin.collections.CollectionsKt.listOf(new PaneStrategy(isCompactLayout));
+                        NavTransition actionLambda = new NavTransition(10);
+                        NavTransition actionLambda2 = new NavTransition(11);
+                        BackTransition builder2 = new BackTransition(0);
                         // This group wraps only the route registrations, and its key is fixed so
                         // the group lines up across passes.
                         composerImpl.startGroup(1554663472);
                         // one destination per route
-                        Registry registry = new Registry(0);
+                        EntryRegistry registry = new EntryRegistry(0);
                         // Every composableLambda call here has a distinct integer key. A new
                         // destination needs a key not used elsewhere in this block.
-                        ComposableLambda2 composableLambda2 = StreamUtils.composableLambda(1113100800, new ScreenContentLambda3(navigator, 10), composerImpl);
-                        Key key = Key.HOME;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Home.class), key, new Transition(13), composableLambda2);
-                        ComposableLambda2 composableLambda22 = StreamUtils.composableLambda(-2049812227, new ScreenContentLambda3(navigator, 21), composerImpl);
-                        Key key2 = Key.LIBRARY;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Library.class), key2, new Transition(23), composableLambda22);
-                        Flags2.Companion.getClass();
+                        NavGraphContent.ComposableBody composableLambda2 = NavGraphContent.ComposableLambdas.remember(1113100800, new ScreenContentLambda3(navigator, 10), composerImpl);
+                        RouteContentKey key = RouteContentKey.home;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Home.class), key, new RouteLambda(15), composableLambda2);
+                        NavGraphContent.ComposableBody composableLambda22 = NavGraphContent.ComposableLambdas.remember(-2049812227, new ScreenContentLambda3(navigator, 21), composerImpl);
+                        RouteContentKey key2 = RouteContentKey.library;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Library.class), key2, new RouteLambda(25), composableLambda22);
+                        PaneStrategy.Companion.getClass();
                         // Each route registered with Entries gets its own freshly created map. No
                         // map is shared between two routes.
-                        LinkedHashMap map = TypeMaps.create();
-                        ComposableLambda2 composableLambda23 = StreamUtils.composableLambda(-2101592991, new ScreenContentLambda3(navigator, 27), composerImpl);
-                        Key key3 = Key.PRACTICE_EDITOR;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeEditor.class), key3, new Entries(map, 5), composableLambda23);
-                        LinkedHashMap map2 = TypeMaps.create();
-                        ComposableLambda2 composableLambda24 = StreamUtils.composableLambda(-1536283945, new ScreenContentLambda3(navigator, 28), composerImpl);
-                        Transition transition3 = Transition.METRIC_EDITOR;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricEditor.class), transition3, new Entries(map2, 6), composableLambda24);
-                        LinkedHashMap map3 = TypeMaps.create();
-                        ComposableLambda2 composableLambda25 = StreamUtils.composableLambda(-1917174074, new ScreenContentLambda3(navigator, 29), composerImpl);
-                        Transition transition5 = Transition.COLLECTION_EDITOR;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CollectionEditor.class), transition5, new Entries(map3, 0), composableLambda25);
-                        ComposableLambda2 composableLambda26 = StreamUtils.composableLambda(-270980044, new Args2(navigator, 0), composerImpl);
-                        Key key4 = Key.LIBRARY_ITEM;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryItem.class), key4, new Transition(6), composableLambda26);
-                        LinkedHashMap map4 = TypeMaps.create();
-                        ComposableLambda2 composableLambda27 = StreamUtils.composableLambda(-1095564871, new Args2(navigator, 1), composerImpl);
-                        Key key5 = Key.PAYWALL;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Paywall.class), key5, new Entries(map4, 1), composableLambda27);
-                        ComposableLambda2 composableLambda28 = StreamUtils.composableLambda(-330011199, new Args2(navigator, 2), composerImpl);
-                        Key key6 = Key.LIBRARY_COLLECTION;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryCollection.class), key6, new Transition(7), composableLambda28);
-                        ComposableLambda2 composableLambda29 = StreamUtils.composableLambda(-1985406602, new Args2(navigator, 3), composerImpl);
-                        Key key7 = Key.METRIC_SETUP;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricSetup.class), key7, new Transition(8), composableLambda29);
-                        ComposableLambda2 composableLambda210 = StreamUtils.composableLambda(934009550, new ScreenContentLambda3(navigator, 0), composerImpl);
-                        Key key8 = Key.METRIC_LIST;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricList.class), key8, new Transition(9), composableLambda210);
-                        LinkedHashMap map5 = TypeMaps.create();
-                        ComposableLambda2 composableLambda211 = StreamUtils.composableLambda(-451564271, new ScreenContentLambda3(navigator, 1), composerImpl);
-                        Key key9 = Key.METRIC_RECORD;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricRecord.class), key9, new Entries(map5, 2), composableLambda211);
-                        ComposableLambda2 composableLambda212 = StreamUtils.composableLambda(-1918280025, new ScreenContentLambda3(navigator, 2), composerImpl);
-                        Key key10 = Key.PRACTICE_SETUP;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSetup.class), key10, new Transition(10), composableLambda212);
-                        ComposableLambda2 composableLambda213 = StreamUtils.composableLambda(-435545333, new ScreenContentLambda3(navigator, 3), composerImpl);
-                        Key key11 = Key.VARIABLE_CYCLES;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$VariableCycles.class), key11, new Transition(11), composableLambda213);
-                        ComposableLambda2 composableLambda214 = StreamUtils.composableLambda(506371838, new ScreenContentLambda3(navigator, 4), composerImpl);
-                        Key key12 = Key.CYCLE_SETUP;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CycleSetup.class), key12, new Transition(12), composableLambda214);
-                        ComposableLambda2 composableLambda215 = StreamUtils.composableLambda(695300442, new ScreenContentLambda3(navigator, 5), composerImpl);
-                        Key key13 = Key.PRACTICE_PLAYER;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticePlayer.class), key13, new Transition(14), composableLambda215);
-                        ComposableLambda2 composableLambda216 = StreamUtils.composableLambda(1800819102, new ScreenContentLambda3(navigator, 6), composerImpl);
-                        Key key14 = Key.SESSION_COMPLETE;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionComplete.class), key14, new Transition(15), composableLambda216);
-                        ComposableLambda2 composableLambda217 = StreamUtils.composableLambda(-2105251883, new ScreenContentLambda3(navigator, 7), composerImpl);
-                        Key key15 = Key.SETTINGS;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Settings.class), key15, new Transition(16), composableLambda217);
-                        ComposableLambda2 composableLambda218 = StreamUtils.composableLambda(-901768046, new ScreenContentLambda3(navigator, 8), composerImpl);
-                        Key key16 = Key.APPEARANCE_SETTINGS;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AppearanceSettings.class), key16, new Transition(17), composableLambda218);
-                        ComposableLambda2 composableLambda219 = StreamUtils.composableLambda(-591170941, new ScreenContentLambda3(navigator, 9), composerImpl);
-                        Key key17 = Key.ABOUT;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$About.class), key17, new Transition(18), composableLambda219);
-                        ComposableLambda2 composableLambda220 = StreamUtils.composableLambda(1251621289, new ScreenContentLambda3(navigator, 11), composerImpl);
-                        Key key18 = Key.ABOUT_DOCUMENT;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AboutDocument.class), key18, new Transition(19), composableLambda220);
-                        ComposableLambda2 composableLambda221 = StreamUtils.composableLambda(-1631620497, new ScreenContentLambda3(navigator, 12), composerImpl);
-                        Key key19 = Key.BACKUP;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Backup.class), key19, new Transition(20), composableLambda221);
-                        ComposableLambda2 composableLambda222 = StreamUtils.composableLambda(-1798352814, new ScreenContentLambda3(navigator, 13), composerImpl);
-                        Key key20 = Key.SOUND_STYLE_LIST;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleList.class), key20, new Transition(21), composableLambda222);
-                        LinkedHashMap map6 = TypeMaps.create();
-                        ComposableLambda2 composableLambda223 = StreamUtils.composableLambda(1234313124, new ScreenContentLambda3(navigator, 14), composerImpl);
-                        Key key21 = Key.SOUND_STYLE_EDITOR;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleEditor.class), key21, new Entries(map6, 3), composableLambda223);
-                        ComposableLambda2 composableLambda224 = StreamUtils.composableLambda(866041720, new ScreenContentLambda3(navigator, 15), composerImpl);
-                        Key key22 = Key.SOUND_SETTINGS;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettings.class), key22, new Transition(22), composableLambda224);
-                        ComposableLambda2 composableLambda225 = StreamUtils.composableLambda(-300889758, new ScreenContentLambda3(navigator, 16), composerImpl);
-                        Key key23 = Key.SOUND_SETTINGS_SECTION;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettingsSection.class), key23, new Transition(24), composableLambda225);
-                        ComposableLambda2 composableLambda226 = StreamUtils.composableLambda(1996177670, new ScreenContentLambda3(navigator, 17), composerImpl);
-                        Key key24 = Key.REMINDER_LIST;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderList.class), key24, new Transition(25), composableLambda226);
-                        LinkedHashMap map7 = TypeMaps.create();
-                        ComposableLambda2 composableLambda227 = StreamUtils.composableLambda(769631320, new ScreenContentLambda3(navigator, 18), composerImpl);
-                        Key key25 = Key.REMINDER_EDITOR;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderEditor.class), key25, new Entries(map7, 4), composableLambda227);
-                        ComposableLambda2 composableLambda228 = StreamUtils.composableLambda(1558624506, new ScreenContentLambda3(navigator, 19), composerImpl);
-                        Key key26 = Key.DASHBOARD;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Dashboard.class), key26, new Transition(26), composableLambda228);
-                        ComposableLambda2 composableLambda229 = StreamUtils.composableLambda(224003855, new ScreenContentLambda3(navigator, 20), composerImpl);
-                        Key key27 = Key.JOURNEY;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Journey.class), key27, new Transition(27), composableLambda229);
-                        ComposableLambda2 composableLambda230 = StreamUtils.composableLambda(-1449217412, new ScreenContentLambda3(navigator, 22), composerImpl);
-                        Key key28 = Key.SESSION_LIST;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionList.class), key28, new Transition(28), composableLambda230);
-                        ComposableLambda2 composableLambda231 = StreamUtils.composableLambda(-1128251936, new ScreenContentLambda3(navigator, 23), composerImpl);
-                        Key key29 = Key.SESSION_SUMMARY;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionSummary.class), key29, new Transition(29), composableLambda231);
-                        ComposableLambda2 composableLambda232 = StreamUtils.composableLambda(1762388459, new ScreenContentLambda3(navigator, 24), composerImpl);
-                        Transition transition10 = Transition.INSIGHT_CHART;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$InsightChart.class), transition10, new Render(0), composableLambda232);
-                        ComposableLambda2 composableLambda233 = StreamUtils.composableLambda(566930970, new ScreenContentLambda3(navigator, 25), composerImpl);
-                        Transition transition11 = Transition.METRIC_CHART;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricChart.class), transition11, new Render(1), composableLambda233);
-                        ComposableLambda2 composableLambda234 = StreamUtils.composableLambda(1906569566, new ScreenContentLambda3(navigator, 26), composerImpl);
-                        Transition transition12 = Transition.PRACTICE_SUMMARY;
-                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSummary.class), transition12, new Render(2), composableLambda234);
+                        LinkedHashMap map = PaneMetadata.create();
+                        NavGraphContent.ComposableBody composableLambda23 = NavGraphContent.ComposableLambdas.remember(-2101592991, new ScreenContentLambda3(navigator, 27), composerImpl);
+                        RouteContentKey key3 = RouteContentKey.practiceEditor;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeEditor.class), key3, new PaneEntryMetadata(map, 5), composableLambda23);
+                        LinkedHashMap map2 = PaneMetadata.create();
+                        NavGraphContent.ComposableBody composableLambda24 = NavGraphContent.ComposableLambdas.remember(-1536283945, new ScreenContentLambda3(navigator, 28), composerImpl);
+                        RouteLambda transition3 = RouteLambda.metricEditor;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricEditor.class), transition3, new PaneEntryMetadata(map2, 6), composableLambda24);
+                        LinkedHashMap map3 = PaneMetadata.create();
+                        NavGraphContent.ComposableBody composableLambda25 = NavGraphContent.ComposableLambdas.remember(-1917174074, new ScreenContentLambda3(navigator, 29), composerImpl);
+                        RouteLambda transition5 = RouteLambda.collectionEditor;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CollectionEditor.class), transition5, new PaneEntryMetadata(map3, 0), composableLambda25);
+                        NavGraphContent.ComposableBody composableLambda26 = NavGraphContent.ComposableLambdas.remember(-270980044, new RouteScreenContent(navigator, 27), composerImpl);
+                        RouteContentKey key4 = RouteContentKey.libraryItem;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryItem.class), key4, new RouteLambda(8), composableLambda26);
+                        LinkedHashMap map4 = PaneMetadata.create();
+                        NavGraphContent.ComposableBody composableLambda27 = NavGraphContent.ComposableLambdas.remember(-1095564871, new RouteScreenContent(navigator, 28), composerImpl);
+                        RouteContentKey key5 = RouteContentKey.paywall;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Paywall.class), key5, new PaneEntryMetadata(map4, 1), composableLambda27);
+                        NavGraphContent.ComposableBody composableLambda28 = NavGraphContent.ComposableLambdas.remember(-330011199, new RouteContentLambda(navigator, null, 5), composerImpl);
+                        RouteContentKey key6 = RouteContentKey.libraryCollection;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$LibraryCollection.class), key6, new RouteLambda(9), composableLambda28);
+                        NavGraphContent.ComposableBody composableLambda29 = NavGraphContent.ComposableLambdas.remember(-1985406602, new RouteScreenContent(navigator, 29), composerImpl);
+                        RouteContentKey key7 = RouteContentKey.metricSetup;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricSetup.class), key7, new RouteLambda(10), composableLambda29);
+                        NavGraphContent.ComposableBody composableLambda210 = NavGraphContent.ComposableLambdas.remember(934009550, new ScreenContentLambda3(navigator, 0), composerImpl);
+                        RouteContentKey key8 = RouteContentKey.metricList;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricList.class), key8, new RouteLambda(11), composableLambda210);
+                        LinkedHashMap map5 = PaneMetadata.create();
+                        NavGraphContent.ComposableBody composableLambda211 = NavGraphContent.ComposableLambdas.remember(-451564271, new ScreenContentLambda3(navigator, 1), composerImpl);
+                        RouteContentKey key9 = RouteContentKey.metricRecord;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricRecord.class), key9, new PaneEntryMetadata(map5, 2), composableLambda211);
+                        NavGraphContent.ComposableBody composableLambda212 = NavGraphContent.ComposableLambdas.remember(-1918280025, new ScreenContentLambda3(navigator, 2), composerImpl);
+                        RouteContentKey key10 = RouteContentKey.practiceSetup;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSetup.class), key10, new RouteLambda(12), composableLambda212);
+                        NavGraphContent.ComposableBody composableLambda213 = NavGraphContent.ComposableLambdas.remember(-435545333, new ScreenContentLambda3(navigator, 3), composerImpl);
+                        RouteContentKey key11 = RouteContentKey.variableCycles;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$VariableCycles.class), key11, new RouteLambda(13), composableLambda213);
+                        NavGraphContent.ComposableBody composableLambda214 = NavGraphContent.ComposableLambdas.remember(506371838, new ScreenContentLambda3(navigator, 4), composerImpl);
+                        RouteContentKey key12 = RouteContentKey.cycleSetup;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$CycleSetup.class), key12, new RouteLambda(14), composableLambda214);
+                        NavGraphContent.ComposableBody composableLambda215 = NavGraphContent.ComposableLambdas.remember(695300442, new ScreenContentLambda3(navigator, 5), composerImpl);
+                        RouteContentKey key13 = RouteContentKey.practicePlayer;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticePlayer.class), key13, new RouteLambda(16), composableLambda215);
+                        NavGraphContent.ComposableBody composableLambda216 = NavGraphContent.ComposableLambdas.remember(1800819102, new ScreenContentLambda3(navigator, 6), composerImpl);
+                        RouteContentKey key14 = RouteContentKey.sessionComplete;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionComplete.class), key14, new RouteLambda(17), composableLambda216);
+                        NavGraphContent.ComposableBody composableLambda217 = NavGraphContent.ComposableLambdas.remember(-2105251883, new ScreenContentLambda3(navigator, 7), composerImpl);
+                        RouteContentKey key15 = RouteContentKey.settings;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Settings.class), key15, new RouteLambda(18), composableLambda217);
+                        NavGraphContent.ComposableBody composableLambda218 = NavGraphContent.ComposableLambdas.remember(-901768046, new ScreenContentLambda3(navigator, 8), composerImpl);
+                        RouteContentKey key16 = RouteContentKey.appearanceSettings;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AppearanceSettings.class), key16, new RouteLambda(19), composableLambda218);
+                        NavGraphContent.ComposableBody composableLambda219 = NavGraphContent.ComposableLambdas.remember(-591170941, new ScreenContentLambda3(navigator, 9), composerImpl);
+                        RouteContentKey key17 = RouteContentKey.about;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$About.class), key17, new RouteLambda(20), composableLambda219);
+                        NavGraphContent.ComposableBody composableLambda220 = NavGraphContent.ComposableLambdas.remember(1251621289, new ScreenContentLambda3(navigator, 11), composerImpl);
+                        RouteContentKey key18 = RouteContentKey.aboutDocument;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$AboutDocument.class), key18, new RouteLambda(21), composableLambda220);
+                        NavGraphContent.ComposableBody composableLambda221 = NavGraphContent.ComposableLambdas.remember(-1631620497, new ScreenContentLambda3(navigator, 12), composerImpl);
+                        RouteContentKey key19 = RouteContentKey.backup;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Backup.class), key19, new RouteLambda(22), composableLambda221);
+                        NavGraphContent.ComposableBody composableLambda222 = NavGraphContent.ComposableLambdas.remember(-1798352814, new ScreenContentLambda3(navigator, 13), composerImpl);
+                        RouteContentKey key20 = RouteContentKey.soundStyleList;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleList.class), key20, new RouteLambda(24), composableLambda222);
+                        LinkedHashMap map6 = PaneMetadata.create();
+                        NavGraphContent.ComposableBody composableLambda223 = NavGraphContent.ComposableLambdas.remember(1234313124, new ScreenContentLambda3(navigator, 14), composerImpl);
+                        RouteContentKey key21 = RouteContentKey.soundStyleEditor;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundStyleEditor.class), key21, new PaneEntryMetadata(map6, 3), composableLambda223);
+                        NavGraphContent.ComposableBody composableLambda224 = NavGraphContent.ComposableLambdas.remember(866041720, new ScreenContentLambda3(navigator, 15), composerImpl);
+                        RouteContentKey key22 = RouteContentKey.soundSettings;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettings.class), key22, new RouteLambda(26), composableLambda224);
+                        NavGraphContent.ComposableBody composableLambda225 = NavGraphContent.ComposableLambdas.remember(-300889758, new ScreenContentLambda3(navigator, 16), composerImpl);
+                        RouteContentKey key23 = RouteContentKey.soundSettingsSection;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SoundSettingsSection.class), key23, new RouteLambda(27), composableLambda225);
+                        NavGraphContent.ComposableBody composableLambda226 = NavGraphContent.ComposableLambdas.remember(1996177670, new ScreenContentLambda3(navigator, 17), composerImpl);
+                        RouteContentKey key24 = RouteContentKey.reminderList;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderList.class), key24, new RouteLambda(28), composableLambda226);
+                        LinkedHashMap map7 = PaneMetadata.create();
+                        NavGraphContent.ComposableBody composableLambda227 = NavGraphContent.ComposableLambdas.remember(769631320, new ScreenContentLambda3(navigator, 18), composerImpl);
+                        RouteContentKey key25 = RouteContentKey.reminderEditor;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$ReminderEditor.class), key25, new PaneEntryMetadata(map7, 4), composableLambda227);
+                        NavGraphContent.ComposableBody composableLambda228 = NavGraphContent.ComposableLambdas.remember(1558624506, new ScreenContentLambda3(navigator, 19), composerImpl);
+                        RouteContentKey key26 = RouteContentKey.dashboard;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Dashboard.class), key26, new RouteLambda(29), composableLambda228);
+                        NavGraphContent.ComposableBody composableLambda229 = NavGraphContent.ComposableLambdas.remember(224003855, new ScreenContentLambda3(navigator, 20), composerImpl);
+                        RouteContentKey key27 = RouteContentKey.journey;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$Journey.class), key27, new EntryMetadata(0), composableLambda229);
+                        NavGraphContent.ComposableBody composableLambda230 = NavGraphContent.ComposableLambdas.remember(-1449217412, new ScreenContentLambda3(navigator, 22), composerImpl);
+                        RouteLambda key28 = RouteLambda.sessionList;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionList.class), key28, new EntryMetadata(2), composableLambda230);
+                        NavGraphContent.ComposableBody composableLambda231 = NavGraphContent.ComposableLambdas.remember(-1128251936, new ScreenContentLambda3(navigator, 23), composerImpl);
+                        RouteLambda key29 = RouteLambda.sessionSummary;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$SessionSummary.class), key29, new EntryMetadata(3), composableLambda231);
+                        NavGraphContent.ComposableBody composableLambda232 = NavGraphContent.ComposableLambdas.remember(1762388459, new ScreenContentLambda3(navigator, 24), composerImpl);
+                        RouteLambda transition10 = RouteLambda.insightChart;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$InsightChart.class), transition10, new EntryMetadata(4), composableLambda232);
+                        NavGraphContent.ComposableBody composableLambda233 = NavGraphContent.ComposableLambdas.remember(566930970, new ScreenContentLambda3(navigator, 25), composerImpl);
+                        RouteLambda transition11 = RouteLambda.metricChart;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$MetricChart.class), transition11, new EntryMetadata(5), composableLambda233);
+                        NavGraphContent.ComposableBody composableLambda234 = NavGraphContent.ComposableLambdas.remember(1906569566, new ScreenContentLambda3(navigator, 26), composerImpl);
+                        RouteLambda transition12 = RouteLambda.practiceSummary;
+                        registry.register(Reflection.getOrCreateKotlinClass(AppRoute$PracticeSummary.class), transition12, new EntryMetadata(6), composableLambda234);
                         // The wrapper is built only after every route has been registered, so
                         // navHost receives the full registry.
-                        DrawWrapper drawWrapper = new DrawWrapper(15, registry);
+                        EntryProviderLambda drawWrapper = new EntryProviderLambda(15, registry);
                         // This closes the group opened before the registrations. Every register
                         // call must stay between startGroup and endGroup so the set of lambdas is
                         // the same on each pass.
                         composerImpl.endGroup(false);
                         // Null is passed for the two optional arguments, and the trailing 0
                         // supplies no changed flags.
-                        ObjectUtils.navHost(navigator, compose, null, resourceProvider2, listOf, singletonList, null, actionLambda, actionLambda2, builder2, drawWrapper, composerImpl, 0);
+                        CoreUtils.navDisplay(navigator, compose, null, resourceProvider2, listOf, singletonList, null, actionLambda, actionLambda2, builder2, drawWrapper, composerImpl, 0);
                     } else {
                         Logger2.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         // With no store owner, this branch returns null instead of Unit, and the
@@ -330,7 +330,7 @@ public final class NavHostContent implements Function3 {
             default:
                 Spannable spannable = (Spannable) obj4;
                 FontHolder fontHolder = (FontHolder) obj3;
-                Span span = (Span) p0;
+                SpanFont span = (SpanFont) p0;
                 int intValue3 = ((Integer) obj).intValue();
                 int intValue4 = ((Integer) obj2).intValue();
                 FontFamily fontFamily = span.family;
@@ -356,13 +356,13 @@ public final class NavHostContent implements Function3 {
                     i3 = 65535;
                 }
                 FontCache fontCache = (FontCache) fontHolder.fontCache;
-                TypefaceResult resolve = ((Resolver) fontCache.resolver).resolve(fontFamily, fontWeight, i, i3);
+                TypefaceResult resolve = ((TypefaceLookup) fontCache.resolver).resolve(fontFamily, fontWeight, i, i3);
                 Typeface typeface;
                 if (!(resolve instanceof TypefaceResult)) {
-                    ModuleReflection moduleReflection = fontCache.wrapper;
+                    TypefaceChain moduleReflection = fontCache.wrapper;
                     // The new wrapper keeps a reference to the previous one, so fontCache.wrapper
                     // becomes a chain with the newest result first.
-                    ModuleReflection wrapper = new ModuleReflection(resolve, moduleReflection);
+                    TypefaceChain wrapper = new TypefaceChain(resolve, moduleReflection);
                     fontCache.wrapper = wrapper;
                     typeface = wrapper.getTypeface();
                 } else {
@@ -375,7 +375,7 @@ public final class NavHostContent implements Function3 {
                 // 33 is Spannable.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted exactly at the start
                 // or end is not covered by this typeface. The span runs from the start offset up
                 // to, but not including, the end offset.
-                spannable.setSpan(new TypefaceSpan(1, typeface), intValue3, intValue4, 33);
+                spannable.setSpan(new FontSpan(1, typeface), intValue3, intValue4, 33);
                 return unit;
         }
     }
