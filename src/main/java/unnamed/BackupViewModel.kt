@@ -8,7 +8,6 @@ import com.prilaro.pranabreath.core.prefs.AppSettings
 import com.prilaro.pranabreath.core.prefs.AppSettingsSerializer
 import com.prilaro.pranabreath.core.prefs.BackupState
 import com.prilaro.pranabreath.core.prefs.SettingsCodec
-import com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient
 import com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveFile
 import java.io.File
 import kotlinx.coroutines.Job
@@ -36,7 +35,13 @@ enum class DriveEvent : StatusMessage { UPLOADED, UPLOAD_FAILED, RESTORED, RESTO
 data class SignInFailed(val reason: String) : StatusMessage
 
 /** One backup file on Drive (BackupUiState.backups). */
-data class BackupEntry(val id: String, val name: String, val createdAt: String?, val size: Long?, val encrypted: Boolean)
+data class BackupEntry(val id: String, val name: String, val createdAt: String?, val size: Long?, val encrypted: Boolean) {
+    companion object {
+        /** A Drive file as the backup list shows it (the upload keeps "encrypted" in its appProperties). */
+        fun from(file: GoogleDriveFile) =
+            BackupEntry(file.id, file.name, file.createdTime, file.size?.toLongOrNull(), file.appProperties?.get("encrypted") == "true")
+    }
+}
 
 /** The password prompt of the backup screen: closed, or open for a local file or a Drive backup. */
 sealed interface PromptState
@@ -50,14 +55,15 @@ data class PasswordPrompt(val path: String?, val driveId: String?, val prefilled
  * version's). Local archive: a backup file made by [BackupManager] with the app settings as JSON,
  * encrypted with the saved backup password when encryption is on, and restored from a picked file;
  * an encrypted file asks for the password (prefilled with the saved one), a wrong one asks again.
- * Drive: the sign-in of [AccountProvider], then list, upload, restore and delete in the app folder.
+ * Drive: the sign-in of [AccountProvider], then list, upload, restore and delete in the app folder through the
+ * tree's [RemoteBackupApi] (DriveBackupStore).
  */
 class BackupViewModel(
     private val manager: BackupManager,
     private val settings: SettingsRepository,
     private val secrets: StateReader,
     private val accounts: AccountProvider,
-    private val drive: GoogleDriveClient,
+    private val drive: RemoteBackupApi,
 ) : ViewModel() {
 
     private val archive = MutableStateFlow<ArchiveState>(ArchiveLoading)
@@ -68,10 +74,6 @@ class BackupViewModel(
             emptyList<BackupEntry>(), false, emptySet<String>(), null, HashSet<String>(), null),
     )
     val backupsState: StateFlow<BackupUiState> = backups.asStateFlow()
-
-    /** The running transfer's file name (a Drive upload or download), or null. */
-    private val transfer = MutableStateFlow<String?>(null)
-    val transferState: StateFlow<String?> = transfer.asStateFlow()
 
     private val prompt = MutableStateFlow<PromptState>(PromptClosed)
     val promptState: StateFlow<PromptState> = prompt.asStateFlow()
@@ -196,30 +198,30 @@ class BackupViewModel(
 
     /** Lists the backups in the Drive app folder. */
     fun refresh(): Job = viewModelScope.launch {
-        val token = accounts.signIn() ?: return@launch update { copy(signInRequired = true) }
-        when (val files = drive.listFiles(token)) {
-            is DriveSuccess -> update { copy(backups = files.value.map(::entry)) }
+        when (val files = drive.listBackups()) {
+            is DriveSuccess<*> -> update { copy(backups = files.value as List<*>) }
             is DriveFailure -> update { copy(message = DriveEvent.UNAVAILABLE) }
+            else -> update { copy(signInRequired = true) }
         }
     }
 
-    private fun entry(file: GoogleDriveFile) =
-        BackupEntry(file.id, file.name, file.createdTime, file.size?.toLongOrNull(), file.appProperties?.get("encrypted") == "true")
-
-    /** Makes a backup and uploads it to Drive. */
+    /**
+     * Makes a backup and uploads it to Drive. The ids of the uploads are kept in BackupState.remoteBackupIds; how
+     * many the store keeps is in no file, so none is removed (the store keeps the new id and all the kept ones).
+     */
     fun backUpToDrive(): Job = viewModelScope.launch {
-        val token = accounts.signIn() ?: return@launch update { copy(signInRequired = true) }
-        val encrypted = settings.current().backup.encryptEnabled
-        val password = if (encrypted) savedPassword() else null
+        val backup = settings.current().backup
+        val password = if (backup.encryptEnabled) savedPassword() else null
+        @Suppress("UNCHECKED_CAST")
+        val kept = backup.remoteBackupIds as List<String>
         update { copy(running = true) }
-        val created = manager.createBackup(password, settingsJson()) as? BackupCreated
-        transfer.value = created?.name
-        val uploaded = created?.let { drive.uploadFile(token, it.name, password != null, File(it.path).readBytes()) }
-        transfer.value = null
+        val uploaded = drive.listBackupPages(settingsJson(), password, kept.size + 1, kept)
         update { copy(running = false) }
-        if (uploaded is DriveSuccess) {
+        if (uploaded == EmptyResult) return@launch update { copy(signInRequired = true) }
+        if (uploaded is DriveSuccess<*>) {
+            val page = uploaded.value as PageInfo
             val time = Clock.System.now().toString()
-            settings.update { it.withBackup(it.backup.copy(lastRemoteBackupTime = time)) }
+            settings.update { it.withBackup(it.backup.copy(lastRemoteBackupTime = time, remoteBackupIds = page.kept)) }
             update { copy(message = DriveEvent.UPLOADED) }
             refresh()
         } else {
@@ -231,15 +233,10 @@ class BackupViewModel(
     fun restoreFromDrive(id: String): Job = viewModelScope.launch { restoreDrive(id, null) }
 
     private suspend fun restoreDrive(id: String, password: String?) {
-        val token = accounts.signIn() ?: return update { copy(signInRequired = true) }
         update { copy(restoringId = id) }
-        val bytes = drive.downloadFile(token, id)
+        val result = drive.restoreBackup(id, password)
         update { copy(restoringId = null) }
-        if (bytes !is DriveSuccess) return update { copy(message = DriveEvent.RESTORE_FAILED) }
-        val file = File(manager.downloadDir(), "remote_restore.pranabackup")
-        file.parentFile?.mkdirs()
-        file.writeBytes(bytes.value)
-        when (val result = manager.restore(file, password)) {
+        when (result) {
             is RestoreSucceeded -> {
                 applySettings(result.settings)
                 update { copy(message = DriveEvent.RESTORED) }
@@ -262,10 +259,9 @@ class BackupViewModel(
 
     /** Deletes the selected Drive backups. */
     fun deleteSelected(): Job = viewModelScope.launch {
-        val token = accounts.signIn() ?: return@launch update { copy(signInRequired = true) }
         val ids = (backups.value.selection as Set<*>).map { it as String }.toSet()
         update { copy(deletingIds = ids, selection = HashSet<String>()) }
-        ids.forEach { drive.getFile(token, it) }
+        ids.forEach { drive.deleteBackup(it) }
         update { copy(deletingIds = emptySet<String>(), message = DriveEvent.DELETED) }
         refresh()
     }
@@ -278,6 +274,7 @@ private fun BackupState.copy(
     lastBackupTime: String? = this.lastBackupTime,
     lastRemoteBackupTime: String? = this.lastRemoteBackupTime,
     encryptEnabled: Boolean = this.encryptEnabled,
+    remoteBackupIds: List<*> = this.remoteBackupIds,
 ) = BackupState(lastBackupTime, lastRemoteBackupTime, autoBackup, backupFrequency, remoteBackupIds, encryptEnabled)
 
 /** The changeable fields of [BackupUiState], for the view model's updates. */

@@ -68,15 +68,23 @@ public abstract class BaseModule {
         // it in the activity's ViewModelStore): a factory, as Koin's viewModel { } declares one.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(NavViewModel.class), (Function2) (scope, parameters) -> new NavViewModel(), Kind.Factory), base);
         // The backup screen's view model (ComposeUtilsKt3.BackupScreen resolves it from Koin): the local backup
-        // (DependencyFactory 12), the settings and secrets stores, the Drive sign-in and the Drive REST client.
+        // (DependencyFactory 12), the settings and secrets stores, the Drive sign-in and the remote backup store.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BackupViewModel.class), (Function2) (scope, parameters) -> {
             DependencyScope s = (DependencyScope) scope;
             return new BackupViewModel((com.prilaro.pranabreath.core.data.backup.BackupManager) s.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.data.backup.BackupManager.class), null),
                     (SettingsRepository) s.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
                     (StateReader) s.get(Reflection.getOrCreateKotlinClass(StateReader.class), null),
                     (AccountProvider) s.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null),
-                    (com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient) s.get(Reflection.getOrCreateKotlinClass(DriveApi.class), null));
+                    (RemoteBackupApi) s.get(Reflection.getOrCreateKotlinClass(RemoteBackupApi.class), null));
         }, Kind.Factory), base);
+        // The remote backup store the backup screen uploads to, lists, restores from and deletes in: the tree's
+        // DriveBackupStore over the local backup, the Drive REST client and the Drive sign-in; downloads go to files/.
+        single(base, RemoteBackupApi.class, (scope, parameters) -> {
+            DependencyScope s = (DependencyScope) scope;
+            com.prilaro.pranabreath.core.data.backup.BackupManager manager = (com.prilaro.pranabreath.core.data.backup.BackupManager) s.get(Reflection.getOrCreateKotlinClass(com.prilaro.pranabreath.core.data.backup.BackupManager.class), null);
+            return new DriveBackupStore(manager, (com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveClient) s.get(Reflection.getOrCreateKotlinClass(DriveApi.class), null),
+                    (AccountProvider) s.get(Reflection.getOrCreateKotlinClass(AccountProvider.class), null), manager.downloadDir());
+        });
         // The home screen's model (ComposeHelpers3.HomeScreenContent resolves it from the store owner; no factory case
         // builds it): a factory over the app's database and the metric repository, as Koin's viewModel { } declares one.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kp2.class), (Function2) (scope, parameters) -> new kp2(new Settings3(database((DependencyScope) scope)), (PageRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(PageRepository.class), null)), Kind.Factory), base);

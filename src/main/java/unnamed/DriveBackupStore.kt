@@ -13,7 +13,7 @@ import java.io.File
 class DriveBackupStore(
     val backupHost: BackupHost,
     val driveService: GoogleDriveClient,
-    val authProvider: AuthTokenProvider,
+    val authProvider: AccountProvider,
     val backupDir: File,
 ) : RemoteBackupApi {
 
@@ -22,10 +22,10 @@ class DriveBackupStore(
 
     override suspend fun listBackups(): Any {
         // Without a token this returns EmptyResult and makes no Drive call.
-        val token = authProvider.tokenSource.fetchToken()
+        val token = authProvider.signIn()
             ?: return EmptyResult
         return when (val files = driveService.listFiles(token)) {
-            is DriveSuccess -> DriveSuccess(files.value.map { file -> DriveFileMapper.map(file) })
+            is DriveSuccess -> DriveSuccess(files.value.map { file -> BackupEntry.from(file) })
             is DriveFailure -> files
         }
     }
@@ -36,15 +36,15 @@ class DriveBackupStore(
         pageSize: Int,
         extraData: List<String>,
     ): Any {
-        val token = authProvider.tokenSource.fetchToken()
+        val token = authProvider.signIn()
             ?: return EmptyResult
         val manager = backupHost as BackupManager
         // Backup creation runs on Dispatchers.IO to keep its file work off the caller's
         // dispatcher.
-        val created = withContext(Dispatchers.IO) { manager.createBackup(passphrase, cursor) }
+        val created = withContext(Dispatchers.IO) { manager.createBackup(passphrase, cursor.orEmpty()) }
         return when (created) {
-            is KeyValueEntry -> {
-                val uploadName = created.value
+            is BackupCreated -> {
+                val uploadName = created.path
                 // The flag is true only when a passphrase was given.
                 val file = driveService.uploadFile(token, created.name, passphrase != null, File(uploadName).readBytes())
                 when (file) {
@@ -63,7 +63,7 @@ class DriveBackupStore(
                         }
                         DriveSuccess(
                             PageInfo(
-                                DriveFileMapper.map(file0),
+                                BackupEntry.from(file0),
                                 ids.take(pageSize),
                                 removed,
                             )
@@ -74,33 +74,32 @@ class DriveBackupStore(
                 }
             }
 
-            is ResultValue -> PagedResult(created.value)
-            NotFoundMarker -> NotFoundResult
+            is BackupFailed -> created
+            else -> created
         }
     }
 
     override suspend fun deleteBackup(cursor: String): Any =
-        authProvider.tokenSource.fetchToken()?.let { token -> driveService.getFile(token, cursor) } ?: EmptyResult
+        authProvider.signIn()?.let { token -> driveService.getFile(token, cursor) } ?: EmptyResult
 
-    override suspend fun restoreBackup(cursor: String, passphrase: String): Any {
+    override suspend fun restoreBackup(cursor: String, passphrase: String?): Any {
         // Unlike the other methods, a missing token here gives a retryable error instead of
         // EmptyResult.
-        val token = authProvider.tokenSource.fetchToken()
-            ?: return ErrorResult3("not signed in to Google Drive", retryable = true)
+        val token = authProvider.signIn()
+            ?: return RestoreFailed("not signed in to Google Drive", retryable = true)
         return when (val bytes = driveService.downloadFile(token, cursor)) {
             is DriveSuccess -> {
                 // The fixed name means each restore overwrites the previous download.
                 val tempFile = File(backupDir, "remote_restore.pranabackup")
                 // The directory must exist before outputStream opens the file, or the write
                 // throws.
-                FileUtils.ensureDir(backupDir)
                 backupDir.mkdirs()
                 tempFile.outputStream().use { out ->
                     out.write(bytes.value as ByteArray)
                 }
-                backupHost.runInBackground(tempFile.path, passphrase)
+                (backupHost as BackupManager).restore(tempFile, passphrase)
             }
-            is DriveFailure -> ErrorResult3("could not download the backup", retryable = true)
+            is DriveFailure -> RestoreFailed("could not download the backup", retryable = true)
         }
     }
 }

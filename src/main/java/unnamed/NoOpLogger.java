@@ -7,31 +7,31 @@ import kotlin.coroutines.Continuation;
  * A backend that stores nothing. isEnabled is always false, write returns NoValue, and every other
  * call returns EmptyResult without using its arguments.
  */
-public final class NoOpLogger implements StorageBackend {
+public final class NoOpLogger implements RemoteBackupApi {
     public static final NoOpLogger INSTANCE = new NoOpLogger();
 
     @Override
-    public final Object write(String key, String value, Continuation continuation) {
+    public final Object restoreBackup(String key, String value, Continuation continuation) {
         return NoValue.INSTANCE;
     }
 
     @Override
-    public final Object delete(String key, Continuation continuation) {
+    public final Object deleteBackup(String key, Continuation continuation) {
         return EmptyResult.INSTANCE;
     }
 
     @Override
-    public final Object read(String key, String value, int limit, List items, Continuation continuation) {
+    public final Object listBackupPages(String key, String value, int limit, List items, Continuation continuation) {
         return EmptyResult.INSTANCE;
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isAvailable() {
         return false;
     }
 
     @Override
-    public final Object clear(Continuation continuation) {
+    public final Object listBackups(Continuation continuation) {
         return EmptyResult.INSTANCE;
     }
 }

@@ -70,6 +70,34 @@ class DriveBackupTest {
         assertEquals(emptyList<GoogleDriveFile>(), (drive.listFiles(token) as DriveSuccess).value)
     }
 
+    /** DriveBackupStore keeps the first pageSize ids of the new upload and the kept ones, and deletes the rest on Drive. */
+    @Test
+    fun theStoreKeepsTheNewestUploadsAndDeletesTheOthers() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val dbFile = context.getDatabasePath("prana_breath.sqlite").apply { parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(dbFile, null).use { it.execSQL("CREATE TABLE IF NOT EXISTS session (id TEXT PRIMARY KEY)") }
+        val folder = File(context.filesDir, "empty").apply { mkdirs() }
+        val none = object : UsedSounds { override suspend fun usedSoundNames() = emptySet<String>() }
+        val manager = BackupManager(BackupDatabase(dbFile), none, ResourceFolder(folder), ResourceFolder(folder), context.filesDir, context.cacheDir)
+        var token: String? = null
+        val account = object : AccountProvider {
+            override val provider = AuthProvider.GOOGLE
+            override val isAvailable = true
+            override val accountFlow = kotlinx.coroutines.flow.MutableStateFlow<GoogleAccount?>(null)
+            override suspend fun signIn() = token
+            override suspend fun signInWithDrive(): SignatureContract = error("not asked")
+            override fun signOut() = Unit
+        }
+        val store = DriveBackupStore(manager, drive, account, context.filesDir)
+        assertEquals(EmptyResult, store.listBackupPages("{}", null, 1, emptyList()))
+
+        token = "stand-in-account-token"
+        val first = ((store.listBackupPages("{}", null, 1, emptyList()) as DriveSuccess<*>).value as PageInfo).file
+        val second = (store.listBackupPages("{}", null, 1, listOf(first.id)) as DriveSuccess<*>).value as PageInfo
+        assertEquals(listOf(second.file.id) to listOf(first.id), second.kept to second.removed)
+        assertEquals(listOf(second.file.id), ((store.listBackups() as DriveSuccess<*>).value as List<*>).map { (it as BackupEntry).id })
+    }
+
     @Test
     fun withoutATokenDriveRefuses() = runBlocking {
         val answer = drive.listFiles("")
