@@ -1047,7 +1047,7 @@ public abstract class ComposeComponents {
      * Bit 3 of a slot (8 for state, 0x40 for viewModel) makes that parameter go through
      * composerImpl.i instead of g.
      */
-    public static final void SessionCard(d71 state, q71 viewModel, Function2 onAction, r64 modifier, au0 composer,
+    public static final void SessionCard(CycleSetupLoaded state, CycleSetupViewModel viewModel, Function2 onAction, r64 modifier, au0 composer,
             int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-854424757);
@@ -1076,7 +1076,7 @@ public abstract class ComposeComponents {
                 composerImpl.l0(remembered);
             }
             na4 sheetState = (na4) remembered;
-            e61 session = state.a();
+            CycleItem session = state.a();
             float padding = xf1.N(false, composerImpl, 1);
             // invalid becomes 1 when state's slot reads 4 (or bit 3 is set and i(state) is true),
             // when viewModel's slot does the same, or when onAction's slot reads 4 (0x380 masked
@@ -1117,7 +1117,7 @@ public abstract class ComposeComponents {
                         callback = new y61(viewModel, close, 2);
                         composerImpl.l0(callback);
                     }
-                    rt1.r(session, false, close, (Function2) callback, close, state.g, composerImpl, 25008, 0);
+                    rt1.r(session, false, close, (Function2) callback, close, state.unitMillis, composerImpl, 25008, 0);
                     composerImpl.r(false);
                 } else if (f43.t(sheet, o61.a)) {
                     composerImpl.c0(-763339968);
@@ -1127,29 +1127,29 @@ public abstract class ComposeComponents {
                         callback = new y61(viewModel, close, 3);
                         composerImpl.l0(callback);
                     }
-                    df6.f(session, close, (Function2) callback, state.g, composerImpl, 48, 0);
+                    df6.f(session, close, (Function2) callback, state.unitMillis, composerImpl, 48, 0);
                     composerImpl.r(false);
                 } else if (f43.t(sheet, k61.a)) {
                     composerImpl.c0(-763328698);
-                    boolean optionEnabled = state.i;
+                    boolean optionEnabled = state.variableCycles;
                     int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
                     Object callback = composerImpl.O();
                     if (viewModelChanged != 0 || callback == empty) {
                         callback = new y61(viewModel, close, 0);
                         composerImpl.l0(callback);
                     }
-                    w28.e(session, optionEnabled, close, (Function2) callback, state.g, composerImpl, 384, 0);
+                    w28.e(session, optionEnabled, close, (Function2) callback, state.unitMillis, composerImpl, 384, 0);
                     composerImpl.r(false);
                 } else if (f43.t(sheet, l61.a)) {
                     composerImpl.c0(-763316482);
-                    boolean optionEnabled = state.i;
+                    boolean optionEnabled = state.variableCycles;
                     int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
                     Object callback = composerImpl.O();
                     if (viewModelChanged != 0 || callback == empty) {
                         callback = new y61(viewModel, close, 1);
                         composerImpl.l0(callback);
                     }
-                    sd0.d(session, optionEnabled, close, (Function2) callback, state.g, composerImpl, 384, 0);
+                    sd0.d(session, optionEnabled, close, (Function2) callback, state.unitMillis, composerImpl, 384, 0);
                     composerImpl.r(false);
                 } else {
                     // m61.a composes nothing. Any sheet value not handled above throws from hz3.j.
@@ -1181,13 +1181,13 @@ public abstract class ComposeComponents {
      * chosen.
      */
     public static final void SessionScreen(String sessionId, int index, Function0 onBack, Function2 onAction, r64 modifier,
-            q71 viewModel, au0 composer, int changed) {
+            CycleSetupViewModel viewModel, au0 composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1056971611);
         int dirty = changed | (composerImpl.g(sessionId) ? 4 : 2) | (composerImpl.e(index) ? 32 : 16)
                 | (composerImpl.i(onBack) ? 256 : 128) | (composerImpl.i(onAction) ? 2048 : 1024) | 0x16000;
         r64 actualModifier;
-        q71 actualViewModel;
+        CycleSetupViewModel actualViewModel;
         // 0x12493 against 74898 (0x12492) checks bit 0, five slots and bit 16. Since 0x16000
         // always sets bit 16 and gives modifier 3, the outcome rests on bit 0 and the first four
         // slots.
@@ -1207,7 +1207,7 @@ public abstract class ComposeComponents {
                 int keyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
                 Object remembered = composerImpl.O();
                 if (keyChanged != 0 || remembered == empty) {
-                    remembered = new b71(sessionId, index, 0);
+                    remembered = new CycleSetupParameters(sessionId, index, 0);
                     composerImpl.l0(remembered);
                 }
                 Function0 parameters = (Function0) remembered;
@@ -1220,17 +1220,17 @@ public abstract class ComposeComponents {
                 }
                 v31 extras = ja.z(owner);
                 DependencyScope parentScope = ScopeLocals.currentScope(composerImpl);
-                ViewModel created = xf1.T(tm5.a(q71.class), owner.g(), null, extras, parentScope, parameters);
+                ViewModel created = xf1.T(tm5.a(CycleSetupViewModel.class), owner.g(), null, extras, parentScope, parameters);
                 composerImpl.r(false);
-                actualViewModel = (q71) created;
+                actualViewModel = (CycleSetupViewModel) created;
                 flags = dirty & ~0x70000;
                 actualModifier = defaultModifier;
             }
             composerImpl.s();
-            f71 uiState = (f71) gc0.p(actualViewModel.f, composerImpl).getValue();
-            d71 loaded;
-            if (uiState instanceof d71) {
-                loaded = (d71) uiState;
+            CycleSetupUiState uiState = (CycleSetupUiState) gc0.p(actualViewModel.f, composerImpl).getValue();
+            CycleSetupLoaded loaded;
+            if (uiState instanceof CycleSetupLoaded) {
+                loaded = (CycleSetupLoaded) uiState;
             } else {
                 loaded = null;
             }
@@ -1269,7 +1269,7 @@ public abstract class ComposeComponents {
             boolean duplicateChanged = composerImpl.i(actualViewModel);
             Object duplicateRemembered = composerImpl.O();
             if (duplicateChanged || duplicateRemembered == empty) {
-                ln reference = new ln(0, actualViewModel, q71.class, "duplicate", "duplicate()V", 0, 9);
+                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "duplicate", "duplicate()V", 0, 9);
                 composerImpl.l0(reference);
                 duplicateRemembered = reference;
             }
@@ -1277,7 +1277,7 @@ public abstract class ComposeComponents {
             boolean unanchorChanged = composerImpl.i(actualViewModel);
             Object unanchorRemembered = composerImpl.O();
             if (unanchorChanged || unanchorRemembered == empty) {
-                ln reference = new ln(0, actualViewModel, q71.class, "unanchor", "unanchor()V", 0, 10);
+                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "unanchor", "unanchor()V", 0, 10);
                 composerImpl.l0(reference);
                 unanchorRemembered = reference;
             }
@@ -1285,19 +1285,19 @@ public abstract class ComposeComponents {
             boolean deleteChanged = composerImpl.i(actualViewModel);
             Object deleteRemembered = composerImpl.O();
             if (deleteChanged || deleteRemembered == empty) {
-                ln reference = new ln(0, actualViewModel, q71.class, "delete", "delete()V", 0, 11);
+                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "delete", "delete()V", 0, 11);
                 composerImpl.l0(reference);
                 deleteRemembered = reference;
             }
             Function0 onDelete = (Function0) deleteRemembered;
             // With no loaded state, duplicate stays enabled, delete is disabled and unanchor is
             // not added.
-            boolean duplicateEnabled = loaded == null || loaded.b;
-            // loaded.d + 1 != 1 equals loaded.d != 0 for integer types, overflow included:
-            // MAX_VALUE + 1 wraps to MIN_VALUE, which is not 1. loaded.e must also be null.
-            int showUnanchor = loaded != null && loaded.e == null && loaded.d + 1 != 1 ? 1 : 0;
-            // Delete needs at least two entries in loaded.c, so a single entry keeps it disabled.
-            boolean deleteEnabled = loaded != null && loaded.c.size() > 1;
+            boolean duplicateEnabled = loaded == null || loaded.duplicateEnabled;
+            // loaded.number + 1 != 1 equals loaded.number != 0 for integer types, overflow included:
+            // MAX_VALUE + 1 wraps to MIN_VALUE, which is not 1. loaded.sameAs must also be null.
+            int showUnanchor = loaded != null && loaded.sameAs == null && loaded.number + 1 != 1 ? 1 : 0;
+            // Delete needs at least two entries in loaded.numbers, so a single entry keeps it disabled.
+            boolean deleteEnabled = loaded != null && loaded.numbers.size() > 1;
             zp3 actions = new zp3();
             actions.add(new xj(ws1.A(), (l07) kz6.k0.getValue(), (l07) kz6.l0.getValue(), duplicateEnabled, 0,
                     jk.Primary, true, false, onDuplicate, 144));
@@ -1698,7 +1698,7 @@ public abstract class ComposeComponents {
         return new ed(new PathMeasure());
     }
 
-    public static final void SessionDetails(d71 state, Function1 onSelect, Function1 onOpen, r64 modifier, au0 composer,
+    public static final void SessionDetails(CycleSetupLoaded state, Function1 onSelect, Function1 onOpen, r64 modifier, au0 composer,
             int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-602562715);
@@ -1706,7 +1706,7 @@ public abstract class ComposeComponents {
         r64 actualModifier;
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             o64 defaultModifier = r64.Companion;
-            e61 session = state.a();
+            CycleItem session = state.a();
             r64 padded = w68.c0(defaultModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             go arrangement = gc0.d;
             v00 startAlignment = j6.n;
@@ -1748,13 +1748,13 @@ public abstract class ComposeComponents {
             h57.e(composerImpl, setLocalMap, innerMap);
             yq6.w(innerKey, composerImpl, setKey, composerImpl, reuse);
             h57.e(composerImpl, setModifier, innerMaterialized);
-            boolean anchored = state.e != null;
+            boolean anchored = state.sameAs != null;
             gs0 anchorContent = x58.F(-500139298, new a71(0, state), composerImpl);
             b81 noMode = null;
             nn0.r(anchored, null, anchorContent, composerImpl, 384);
-            // state.f chooses between two labeled values in a row and a choice list built from
+            // state.base chooses between two labeled values in a row and a choice list built from
             // every entry of b81.m.
-            if (state.f) {
+            if (state.base) {
                 composerImpl.c0(-1845779962);
                 b1 rowSpacing = new b1(1);
                 fy5 rowPolicy = dy5.a(new jo(3.0F, true, rowSpacing), j6.k, composerImpl, 0);
@@ -1771,7 +1771,7 @@ public abstract class ComposeComponents {
                 h57.e(composerImpl, setLocalMap, rowMap);
                 yq6.w(rowKey, composerImpl, setKey, composerImpl, reuse);
                 h57.e(composerImpl, setModifier, rowMaterialized);
-                e61 current = state.a();
+                CycleItem current = state.a();
                 // This is REPOSE when current.f() is true, and BREATHING otherwise, including for
                 // a null current. REPOSE gets ve6.i(), every other mode q07.d().
                 pw2 modeIcon = (current != null && current.f() ? b81.REPOSE : b81.BREATHING) == b81.REPOSE ? ve6.i()

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.prilaro.pranabreath.core.model.PracticeType
 import android.content.ClipData
 import android.content.Context
 import android.graphics.Canvas
@@ -2265,7 +2266,7 @@ fun AccessibilityObserverEffect(owner: xn3, attach: nd2, detach: cd2, composer: 
 }
 
 fun SessionDetailsHeader(
-    session: fb6,
+    session: CompletedSession,
     config: cb6,
     note: String,
     noteEnabled: Boolean,
@@ -2319,18 +2320,18 @@ fun SessionDetailsHeader(
         val expanded = config.b
         val showStats = config.d
         val showSummary = config.c
-        // With config.b set, the image header appears only when session.c is present. Without
+        // With config.b set, the image header appears only when session.cover is present. Without
         // config.b, a spacer takes the top space instead.
         if (expanded) {
             composerImpl.c0(60733281)
-            val imagePath = session.c
+            val imagePath = session.cover
             if (imagePath == null) {
                 composerImpl.c0(60733280)
                 composerImpl.r(false)
             } else {
                 composerImpl.c0(60733281)
                 val image = x58.F(325766995, fo5(imagePath, 2), composerImpl)
-                val title = session.b
+                val title = session.title
                 var titleOffset = 0.0f
                 val titleModifier = w68.a0(companion, if (compact) 0.0f else horizontalPadding, 0.0f, 2)
                 if (compact) {
@@ -2447,7 +2448,7 @@ fun SessionDetailsHeader(
 }
 
 fun SessionHeaderRow(
-    session: fb6,
+    session: CompletedSession,
     note: String,
     noteEnabled: Boolean,
     onNoteChange: nd2,
@@ -2487,12 +2488,12 @@ fun SessionHeaderRow(
     }
 }
 
-fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: kb6?, composer: au0, changed: Int) {
+fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: SessionCompleteViewModel?, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(305099762)
     val dirty = changed or (if (composerImpl.i(onBack)) 4 else 2) or 0xb0
     val resolvedModifier: r64?
-    val resolvedViewModel: kb6?
+    val resolvedViewModel: SessionCompleteViewModel?
     if (composerImpl.T(dirty and 1, (dirty and 0x93) != 146)) {
         composerImpl.Y()
         val flags: Int
@@ -2512,9 +2513,9 @@ fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: kb6?, composer: au0, c
             }
             val extras = ja.z(owner)
             val koinScope = qa3.b(composerImpl)
-            val created = xf1.T(tm5.a(kb6::class.java), owner.g(), null, extras, koinScope, null)
+            val created = xf1.T(tm5.a(SessionCompleteViewModel::class.java), owner.g(), null, extras, koinScope, null)
             composerImpl.r(false)
-            resolvedViewModel = created as kb6
+            resolvedViewModel = created as SessionCompleteViewModel
             flags = dirty and 0x380.inv()
             resolvedModifier = companion
         }
@@ -2535,8 +2536,8 @@ fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: kb6?, composer: au0, c
             composerImpl.l0(closeEffect)
         }
         f43.d(composerImpl, closeEffect as rd2, closing)
-        val state = uiState.value as hb6?
-        val session = if (state is fb6) state else null
+        val state = uiState.value as SessionCompleteState?
+        val session = if (state is CompletedSession) state else null
         val windowSize = sx6.d(composerImpl)
         val closeActionChanged = composerImpl.i(model) or (onBackFlags == 4)
         var closeAction = composerImpl.O()
@@ -2571,7 +2572,7 @@ fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: kb6?, composer: au0, c
     }
 }
 
-fun SessionStatsSection(session: fb6, modifier: r64?, composer: au0, changed: Int) {
+fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(132900955)
     var resolvedModifier = modifier
@@ -2582,15 +2583,15 @@ fun SessionStatsSection(session: fb6, modifier: r64?, composer: au0, changed: In
         composerImpl.c0(327895219)
         val items = zp3()
         val durationIcon = xt1.u()
-        val stats = session.e
-        items.add(gc6.G(durationIcon, gc0.q(stats.a, composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
+        val stats = session.stats
+        items.add(gc6.G(durationIcon, gc0.q(stats.seconds, composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
         // Breathwork sessions add two more items. A missing score is shown as 0, and any score is
         // multiplied by 10 before gc0.j0.
-        if (session.d == l95.BREATHWORK) {
+        if (session.type == PracticeType.BREATHWORK) {
             composerImpl.c0(-1497133620)
-            items.add(gc6.G(w28.F(), gc0.Y(stats.b, 2, composerImpl), w68.p(kz6.v.value as l07, composerImpl)))
+            items.add(gc6.G(w28.F(), gc0.Y(stats.bpm, 2, composerImpl), w68.p(kz6.v.value as l07, composerImpl)))
             val scoreIcon = kp5.K()
-            val score = stats.c
+            val score = stats.score
             items.add(
                 gc6.G(
                     scoreIcon,
@@ -2616,7 +2617,7 @@ fun SessionStatsSection(session: fb6, modifier: r64?, composer: au0, changed: In
 }
 
 fun SessionSummary(
-    session: fb6,
+    session: CompletedSession,
     heading: String,
     modifier: r64?,
     layout: jx3?,
@@ -2663,7 +2664,7 @@ fun SessionSummary(
             }
         }
         composerImpl.s()
-        val count = session.h
+        val count = session.cycles
         // Counts of 0 or less leave countText null.
         val positiveCount: Int? = if (count <= 0) null else count
         var countText: String? = null

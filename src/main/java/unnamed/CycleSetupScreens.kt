@@ -10,12 +10,13 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
 import kotlinx.serialization.builtins.serializer
 import org.koin.core.context.GlobalContext
+import org.koin.core.parameter.ParametersHolder
 
 /**
  * The screens of a practice's cycles, read from its stored row (column cycles, by cycle number):
  * VariableCycles (RouteLauncher.openCycles; its body is in no file) lists the cycles, each opening
  * its setup; CycleSetup (CycleSetupHost; its body in the tree, ComposeComponents.SessionScreen over
- * the view model q71, stays out with that file) shows a cycle's phases and their lengths.
+ * the view model q71 = [CycleSetupViewModel], stays out with that file) shows a cycle's phases and their lengths.
  */
 object CycleSetupScreens {
     @Suppress("UNCHECKED_CAST")
@@ -60,12 +61,33 @@ object CycleSetupScreens {
         composer.endReplaceGroup()
     }
 
+    /**
+     * A cycle's setup over [CycleSetupViewModel] (resolved from Koin with the route's practice and
+     * cycle number, as the tree's screen resolves q71): its pattern (or the cycle it repeats), and
+     * the screen's menu: duplicate (a cycle with its own pattern), same as the cycle before (not the
+     * first cycle), delete (not the last cycle left).
+     */
     @JvmStatic
-    fun cycleSetup(practiceId: String, cycleNumber: Int, onBack: Function0<Any?>, composer: Composer) {
+    fun cycleSetup(practiceId: String, cycleNumber: Int, onBack: Function0<Any?>, viewModel: CycleSetupViewModel?, composer: Composer) {
         composer.startReplaceGroup(-1921275149)
-        val cycle = cycles(practiceId, composer)[cycleNumber]
+        val c = composer
+        val model = viewModel ?: run {
+            val owner = ViewModelLocals.get(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+            @Suppress("UNCHECKED_CAST")
+            val parameters = CycleSetupParameters(practiceId, cycleNumber, 0) as () -> ParametersHolder
+            ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CycleSetupViewModel::class.java), owner.store(),
+                "cycle-setup/$practiceId/$cycleNumber", CollectionUtils.extras(owner), Scopes.current(c), parameters) as CycleSetupViewModel
+        }
+        val loaded = gc0.p(model.f, c).value as? CycleSetupLoaded
+        val cycle = loaded?.a()?.cycle
         PracticeUi.screen(composer, { onBack.invoke() }) { cc ->
             PracticeUi.heading(cc, cycleTitle(cc, cycleNumber))
+            cc.startReplaceGroup(-1531)
+            val sameAs = loaded?.sameAs
+            if (sameAs != null) {
+                PracticeUi.line(cc, PracticeUi.string(cc, R.string.same_as_cycle) + " " + sameAs)
+            }
+            cc.endReplaceGroup()
             for ((index, entry) in (cycle?.phases ?: emptyList<Any?>()).withIndex()) {
                 val phase = entry as PhaseEntry
                 val name = when (phase.phase) {
@@ -78,6 +100,16 @@ object CycleSetupScreens {
                 PracticeUi.line(cc, name + " " + (phase.span.toMillis() + 500) / 1000 + " s")
                 cc.endMovableGroup()
             }
+            cc.startReplaceGroup(-1532)
+            if (loaded != null) {
+                PracticeUi.button(cc, PracticeUi.string(cc, R.string.duplicate_cycle), loaded.duplicateEnabled) { CycleMenuAction(0, model, CycleSetupViewModel::class.java, "duplicate", "duplicate()V", 0, 9).invoke() }
+                val before = loaded.numbers.lastOrNull { it < loaded.number }
+                if (loaded.sameAs == null && loaded.number != 0 && before != null) {
+                    PracticeUi.button(cc, PracticeUi.string(cc, R.string.same_as_cycle) + " " + before, true) { CycleMenuAction(0, model, CycleSetupViewModel::class.java, "unanchor", "unanchor()V", 0, 10).invoke() }
+                }
+                PracticeUi.button(cc, PracticeUi.string(cc, R.string.delete_cycle), loaded.numbers.size > 1) { CycleMenuAction(0, model, CycleSetupViewModel::class.java, "delete", "delete()V", 0, 11).invoke() }
+            }
+            cc.endReplaceGroup()
         }
         composer.endReplaceGroup()
     }

@@ -22,6 +22,10 @@ object PracticeModule {
         single { PracticeConfigs(get()) }
         // The practice editor's view model (no factory case of the tree creates it), with the screen's SavedStateHandle as parameter.
         factory { params -> PracticeEditorViewModel(get(), params.get(), get(), get(), get(), get(), get()) }
+        // The cycle setup's view model (q71; no factory case of the tree creates it), with the route's practice and cycle number.
+        factory { params -> CycleSetupViewModel(params.get(), params.get(), SoundEntryDao(get<PranaDatabase>())) }
+        // The session-complete view model (kb6; likewise created by no factory case), with the route's session id.
+        factory { params -> SessionCompleteViewModel(params.get(), PracticeHistoryStore(get<PranaDatabase>().store)) }
         single { SoundPool.create(PlatformContext(get<Context>()), SoundPoolConfig()) }
         single { DatabasePracticeLogRepository(get<PranaDatabase>().store) }
         // The score of a finished session (SessionScoreReceiver's task) goes to the same Session table.

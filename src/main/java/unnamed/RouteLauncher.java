@@ -57,7 +57,7 @@ public final class RouteLauncher {
      * onDone closes the screen). The screen's helper owns this method.
      */
     public static void launch(String sessionId, Function0 onDone, Object modifier, Object viewModel, Composer composer, int changed) {
-        SessionCompleteScreen.show(sessionId, onDone, (Modifier) modifier, (SessionCompleteScreen.SessionCompleteModel) viewModel, composer, changed);
+        SessionCompleteScreen.show(sessionId, onDone, (Modifier) modifier, (SessionCompleteViewModel) viewModel, composer, changed);
     }
 
     /**

@@ -118,7 +118,18 @@ class PracticeScreensTest {
         d.tap("Variable cycles")
         assertTrue(d.screen(), d.shows("Variable cycles"))
         d.tap("Breathing cycle 0")
-        assertEquals(listOf("Breathing cycle 0", "Inhale 1 s", "Retain 1 s", "Exhale 1 s", "Hold 1 s"), d.texts().drop(1))
+        assertEquals(listOf("Breathing cycle 0", "Inhale 1 s", "Retain 1 s", "Exhale 1 s", "Hold 1 s", "Duplicate cycle", "Delete cycle"), d.texts().drop(1))
+
+        // The only cycle is not deleted; duplicate stores a copy as cycle 1, which can be made the same as cycle 0 again.
+        val dao = SoundEntryDao(koin.get<PranaDatabase>())
+        fun numbers() = runBlocking { dao.fetchByKey(id)!!.cycles.keys.sorted() }
+        d.tap("Delete cycle")
+        assertEquals(listOf(0), numbers())
+        d.tap("Duplicate cycle")
+        assertEquals(listOf(0, 1), numbers())
+        d.back().tap("Breathing cycle 1").tap("Same as cycle 0")
+        assertEquals(listOf(0), numbers())
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Breathing cycle 1", "Same as cycle 0", "Inhale 1 s")))
     }
 
     @Test

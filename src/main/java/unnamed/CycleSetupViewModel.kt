@@ -1,0 +1,116 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The CycleSetup route's view model: R8's q71 in ComposeComponents.SessionScreen (in no file; written
+ * from what that screen calls on it: the state [f], duplicate(), unanchor(), delete()). Over the
+ * practice's stored cycles (column cycles, [SoundEntryDao]): the keys are the cycle numbers where a
+ * pattern starts; a number that is no key repeats the pattern of the nearest key below it ("same as
+ * cycle"). The practice and the cycle number are the route's (the screen's parameters, b71).
+ */
+class CycleSetupViewModel(
+    private val practiceId: String,
+    private val cycleNumber: Int,
+    private val dao: SoundEntryDao,
+) : ViewModel(), ViewModelResult {
+    @JvmField
+    val e = MutableStateFlow<CycleSetupUiState>(CycleSetupUiState.Loading)
+
+    /** The screen's state: loading, then the loaded cycle ([CycleSetupLoaded]) after each change of the practice. */
+    @JvmField
+    val f: StateFlow<CycleSetupUiState> = e
+
+    private var entry: SoundEntryDao.Entry? = null
+
+    init {
+        viewModelScope.launch {
+            dao.observeKey(practiceId).collect { stored ->
+                entry = stored
+                e.value = if (stored == null) CycleSetupUiState.Loading else loaded(stored)
+            }
+        }
+    }
+
+    private fun loaded(stored: SoundEntryDao.Entry): CycleSetupLoaded {
+        val numbers = stored.cycles.keys.sorted()
+        val own = stored.cycles[cycleNumber]
+        val sameAs = if (own != null) null else numbers.lastOrNull { it < cycleNumber }
+        val cycle = own ?: sameAs?.let { stored.cycles[it] }
+        return CycleSetupLoaded(
+            cycle?.let { CycleItem(sameAs ?: cycleNumber, it) },
+            own != null,
+            numbers,
+            cycleNumber,
+            sameAs,
+            cycleNumber == 0,
+            cycle?.unitMillis ?: 0,
+            stored.row.variableCycles,
+        )
+    }
+
+    /** A copy of this cycle right after it: the cycles above move up by one. */
+    fun duplicate() {
+        val stored = entry ?: return
+        val cycle = stored.cycles[cycleNumber] ?: return
+        val moved = stored.cycles.mapKeys { if (it.key > cycleNumber) it.key + 1 else it.key }
+        store(stored, moved + (cycleNumber + 1 to cycle))
+    }
+
+    /** This cycle's own pattern goes: it repeats the cycle before it. The first cycle keeps its own. */
+    fun unanchor() {
+        val stored = entry ?: return
+        if (cycleNumber == 0 || cycleNumber !in stored.cycles) return
+        store(stored, stored.cycles - cycleNumber)
+    }
+
+    /** This cycle goes and the cycles above move down by one; the last cycle of a practice stays. */
+    fun delete() {
+        val stored = entry ?: return
+        if (stored.cycles.size <= 1 || cycleNumber !in stored.cycles) return
+        val rest = (stored.cycles - cycleNumber).mapKeys { if (it.key > cycleNumber) it.key - 1 else it.key }
+        // The first cycle always has a pattern: the lowest one left takes its place.
+        val first = rest.keys.min()
+        store(stored, if (first == 0) rest else rest - first + (0 to rest.getValue(first)))
+    }
+
+    private fun store(stored: SoundEntryDao.Entry, cycles: Map<Int, Cycle>) {
+        viewModelScope.launch(Dispatchers.IO) { dao.storeSnapshot(stored.copy(cycles = cycles)) }
+    }
+}
+
+/** R8's f71: the cycle setup's state. */
+sealed class CycleSetupUiState {
+    /** The practice is not read yet, or stored nowhere. */
+    object Loading : CycleSetupUiState()
+}
+
+/**
+ * R8's d71: the loaded cycle setup. [cycle] is the pattern shown (the cycle's own or the one it
+ * repeats); [duplicateEnabled] when the cycle has its own pattern; [numbers] the cycle numbers with
+ * a pattern; [number] the route's cycle; [sameAs] the cycle it repeats (null: its own); [base] for
+ * the first cycle (its kind is not chosen); [unitMillis] the pattern's time unit; [variableCycles]
+ * the practice's switch.
+ */
+class CycleSetupLoaded(
+    private val cycle: CycleItem?,
+    @JvmField val duplicateEnabled: Boolean,
+    @JvmField val numbers: List<Int>,
+    @JvmField val number: Int,
+    @JvmField val sameAs: Int?,
+    @JvmField val base: Boolean,
+    @JvmField val unitMillis: Int,
+    @JvmField val variableCycles: Boolean,
+) : CycleSetupUiState() {
+    fun a(): CycleItem? = cycle
+}
+
+/** R8's e61: a cycle of the practice with its number; f() tells a repose cycle (rest phases only). */
+class CycleItem(@JvmField val number: Int, @JvmField val cycle: Cycle) {
+    fun f(): Boolean = cycle.phases.isNotEmpty() && cycle.phases.all { (it as PhaseEntry).phase == BreathPhase.REPOSE }
+}
