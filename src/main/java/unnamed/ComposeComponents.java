@@ -1212,15 +1212,15 @@ public abstract class ComposeComponents {
                 }
                 Function0 parameters = (Function0) remembered;
                 composerImpl.c0(-924953623);
-                hv7 owner = ps3.a(composerImpl);
+                StoreOwner owner = ViewModelLocals.get(composerImpl);
                 // Without an owner, b1.t receives the message and the function returns at once.
                 if (owner == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                v31 extras = ja.z(owner);
+                ViewModelExtras extras = CollectionUtils.extras(owner);
                 DependencyScope parentScope = ScopeLocals.currentScope(composerImpl);
-                ViewModel created = xf1.T(tm5.a(CycleSetupViewModel.class), owner.g(), null, extras, parentScope, parameters);
+                ViewModelResult created = ViewModels.resolveViewModel(tm5.a(CycleSetupViewModel.class), owner.g(), null, extras, parentScope, parameters);
                 composerImpl.r(false);
                 actualViewModel = (CycleSetupViewModel) created;
                 flags = dirty & ~0x70000;
@@ -1530,14 +1530,14 @@ public abstract class ComposeComponents {
             } else {
                 o64 defaultModifier = r64.Companion;
                 composerImpl.c0(-924953623);
-                hv7 owner = ps3.a(composerImpl);
+                StoreOwner owner = ViewModelLocals.get(composerImpl);
                 if (owner == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                v31 extras = ja.z(owner);
+                ViewModelExtras extras = CollectionUtils.extras(owner);
                 DependencyScope parentScope = ScopeLocals.currentScope(composerImpl);
-                ViewModel created = xf1.T(tm5.a(n63.class), owner.g(), null, extras, parentScope, null);
+                ViewModelResult created = ViewModels.resolveViewModel(tm5.a(n63.class), owner.g(), null, extras, parentScope, null);
                 composerImpl.r(false);
                 actualViewModel = (n63) created;
                 flags = dirty & ~0xe000;

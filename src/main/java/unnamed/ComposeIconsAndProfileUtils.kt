@@ -2505,15 +2505,15 @@ fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: SessionCompleteViewMod
         } else {
             val companion = r64.Companion
             composerImpl.c0(-924953623)
-            val owner = ps3.a(composerImpl)
+            val owner = ViewModelLocals.get(composerImpl)
             // Without a ViewModelStoreOwner the function returns right away with this message.
             if (owner == null) {
-                b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+                Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val extras = ja.z(owner)
-            val koinScope = qa3.b(composerImpl)
-            val created = xf1.T(tm5.a(SessionCompleteViewModel::class.java), owner.g(), null, extras, koinScope, null)
+            val extras = CollectionUtils.extras(owner)
+            val koinScope = ScopeLocals.currentScope(composerImpl)
+            val created = ViewModels.resolveViewModel(tm5.a(SessionCompleteViewModel::class.java), owner.g(), null, extras, koinScope, null)
             composerImpl.r(false)
             resolvedViewModel = created as SessionCompleteViewModel
             flags = dirty and 0x380.inv()
