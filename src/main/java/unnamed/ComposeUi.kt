@@ -83,7 +83,7 @@ abstract class ComposeUi {
         fun SummaryCard(
             title: String,
             list: List<*>,
-            onClick: Action0?,
+            onClick: Function0<Unit>?,
             modifier: UiModifier,
             enabled: Boolean,
             composer: UiComposer,
@@ -122,7 +122,7 @@ abstract class ComposeUi {
                 val b2 = ThemeLocals.theme
                 val c1 = (te.consume(b2) as ThemeValues).shapes.large
                 val z2: Boolean = te.consume(UiLocals.layoutDirection) == LayoutDir.Rtl
-                val s1 = UiLayout.stringOf(CommonStrings.expandLabel.value as StringRes, te)
+                val s1 = UiLayout.stringOf(CommonStrings.expandLabel.value as StringResource, te)
                 val r2 = modifier.then(Sizing.fullWidth)
                 val r3: UiModifier
                 // With no onClick the row gets no click or semantics modifier at all. Each branch
@@ -131,12 +131,12 @@ abstract class ComposeUi {
                 if (onClick == null) {
                     te.startReplace(-561672683)
                     te.endGroup(false)
-                    r3 = UiModifier
+                    r3 = UiModifier.Companion
                 } else {
                     te.startReplace(-561598252)
                     val r4 = UiLayout.withIndication(
                         Interaction.clickable(
-                            UiLayout.clip(UiModifier, c1), m1, te.consume(Dimensions.value) as Indication,
+                            UiLayout.clip(UiModifier.Companion, c1), m1, te.consume(Dimensions.value) as Indication,
                             false, s1, Roles.role(Role, 0), onClick, 4
                         ), m1, c1, te, 48
                     )
@@ -147,7 +147,7 @@ abstract class ComposeUi {
                         o1 = SemanticsBlock(10)
                         te.updateRemembered(o1)
                     }
-                    r3 = Semantics.semantics(r4, true, o1 as Action1)
+                    r3 = Semantics.semantics(r4, true, o1 as Function1<Any?, Unit>)
                     te.endGroup(false)
                 }
                 val r4 = UiLayout.paddingHV(r2.then(r3), 8.0f, 10.0f)
@@ -156,8 +156,8 @@ abstract class ComposeUi {
                 val fy = RowLayouts.measurePolicy(b3, l, te, 48)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r5 = UiKit.materialize(te, r4)
-                val b4 = NodeOps.factory
+                val r5 = LayoutNode.materialize(te, r4)
+                val b4 = NodeSetters.factory
                 // On first insertion a new node is created; on later passes the existing node is
                 // reused. Policy, locals, key hash, attach and modifier are then applied in this
                 // fixed order.
@@ -167,27 +167,27 @@ abstract class ComposeUi {
                 } else {
                     te.useNode()
                 }
-                val f = NodeOps.setPolicy
+                val f = NodeSetters.setPolicy
                 NodeUpdater.set(te, f, fy)
-                val e = NodeOps.setLocals
+                val e = NodeSetters.setLocals
                 NodeUpdater.set(te, e, jw)
                 val integer: Int = hashCode
-                val g = NodeOps.setKeyHash
+                val g = NodeSetters.setKeyHash
                 NodeUpdater.set(te, g, integer)
-                val h = NodeOps.onAttach
+                val h = NodeSetters.applyKeyHash
                 NodeUpdater.run(te, h)
-                val d = NodeOps.setModifier
+                val d = NodeSetters.setModifier
                 NodeUpdater.set(te, d, r5)
-                val o1 = UiModifier
+                val o1 = UiModifier.Companion
                 val f1 = 1.0f
                 if (!(1.0f > 0.0)) {
                     ArgChecks.fail("invalid weight; must be greater than zero")
                 }
-                val ld = WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true)
+                val ld = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true)
                 val fy1 = RowLayouts.measurePolicy(SpacedArrangement(8.0f, true, CoreSupport(1)), l, te, 54)
                 val hashCode1 = te.keyHash.hashCode()
                 val jw1 = te.localMap()
-                val r6 = UiKit.materialize(te, ld)
+                val r6 = LayoutNode.materialize(te, ld)
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b4)
@@ -196,15 +196,15 @@ abstract class ComposeUi {
                 }
                 NodeUpdater.set(te, f, fy1)
                 NodeUpdater.set(te, e, jw1)
-                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                ComposeHelpers.updateKeyHash(hashCode1, te, g, te, h)
                 NodeUpdater.set(te, d, r6)
                 val g1 = (te.consume(b2) as ThemeValues).type.titleStyle
                 val q = (te.consume(b2) as ThemeValues).colors.onSurface
                 if (!(1.0f > 0.0)) {
                     ArgChecks.fail("invalid weight; must be greater than zero")
                 }
-                TextBlocks.text(
-                    title, WeightModifier(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false), q, null, 0L,
+                TextFieldStyle.text(
+                    title, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false), q, null, 0L,
                     null, null, 0L, null, null, 0L, 2, false, 1, 0, g1, te, i2 and 0xe, 24960, 110584
                 )
                 // Re-packs the bits for TagList's two parameters. (i2 shr 3) and 0xe moves the
@@ -225,7 +225,7 @@ abstract class ComposeUi {
                         o2 = FlipLambda(9, z2)
                         te.updateRemembered(o2)
                     }
-                    IconView.icon(pw, null, DrawKit.withBlock(r7, o2 as Action1), s2, te, 48, 0)
+                    IconView.icon(pw, null, DrawKit.withBlock(r7, o2 as Function1<Any?, Unit>), s2, te, 48, 0)
                     te.endGroup(false)
                 } else {
                     te.startReplace(1808927913)
@@ -283,35 +283,35 @@ abstract class ComposeUi {
                 // The ring reads an animated value, so a change in the ratio eases in instead of
                 // jumping.
                 val dx = Animations.animateFloat(f, null, null, te, 0, 30)
-                val o = UiModifier
+                val o = UiModifier.Companion
                 val r1 = Sizing.widthIn(o, 0.0f, UiDefaults.maxContentWidth, 1)
                 val rp = ColumnLayouts.measurePolicy(ComposeCommon.columnTop, Aligns.centerHorizontally, te, 48)
                 val a2 = ComposeTrace.marker
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r2 = UiKit.materialize(te, r1)
-                val b = NodeOps.factory
+                val r2 = LayoutNode.materialize(te, r1)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                val f1 = NodeOps.setPolicy
+                val f1 = NodeSetters.setPolicy
                 NodeUpdater.set(te, f1, rp)
-                val e = NodeOps.setLocals
+                val e = NodeSetters.setLocals
                 NodeUpdater.set(te, e, jw)
                 val integer: Int = hashCode
-                val g = NodeOps.setKeyHash
+                val g = NodeSetters.setKeyHash
                 NodeUpdater.set(te, g, integer)
-                val h = NodeOps.onAttach
+                val h = NodeSetters.applyKeyHash
                 NodeUpdater.run(te, h)
-                val d = NodeOps.setModifier
+                val d = NodeSetters.setModifier
                 NodeUpdater.set(te, d, r2)
                 val oy = BoxLayouts.measurePolicy(Aligns.center, false)
                 val hashCode1 = te.keyHash.hashCode()
                 val jw1 = te.localMap()
-                val r3 = UiKit.materialize(te, o)
+                val r3 = LayoutNode.materialize(te, o)
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
@@ -320,7 +320,7 @@ abstract class ComposeUi {
                 }
                 NodeUpdater.set(te, f1, oy)
                 NodeUpdater.set(te, e, jw1)
-                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                ComposeHelpers.updateKeyHash(hashCode1, te, g, te, h)
                 NodeUpdater.set(te, d, r3)
                 val g1 = te.changed(dx)
                 var o1 = te.rememberedValue()
@@ -330,7 +330,7 @@ abstract class ComposeUi {
                     o1 = StateReaders(dx, 11)
                     te.updateRemembered(o1)
                 }
-                Progress.circular(o1 as Action0, Sizing.size(o, 100.0f), 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, te, 48, 1020)
+                Progress.circular(o1 as Function0<Unit>, Sizing.size(o, 100.0f), 0L, 0L, null, null, 0.0f, null, 0.0f, 0.0f, te, 48, 1020)
                 // The brand icon is built on the first call only and cached in Widgets.brandIcon.
                 // Later passes skip the whole path construction.
                 var r4 = Widgets.brandIcon
@@ -360,19 +360,19 @@ abstract class ComposeUi {
                     )
                     val a3 = ws7.a
                     val list = ArrayList<Any>(32)
-                    list.add(MoveTo(24.0f, 0.0f))
-                    list.add(HorizontalTo(84.0f))
+                    list.add(MoveToNode(24.0f, 0.0f))
+                    list.add(HorizontalLineTo(84.0f))
                     list.add(ArcTo(24.0f, 24.0f, 0.0f, false, true, 108.0f, 24.0f))
-                    list.add(VerticalTo(84.0f))
+                    list.add(VerticalLineTo(84.0f))
                     list.add(ArcTo(24.0f, 24.0f, 0.0f, false, true, 84.0f, 108.0f))
-                    list.add(HorizontalTo(24.0f))
+                    list.add(HorizontalLineTo(24.0f))
                     list.add(ArcTo(24.0f, 24.0f, 0.0f, false, true, 0.0f, 84.0f))
-                    list.add(VerticalTo(24.0f))
+                    list.add(VerticalLineTo(24.0f))
                     list.add(ArcTo(24.0f, 24.0f, 0.0f, false, true, 24.0f, 0.0f))
-                    val c2 = ClosePath.instance
+                    val c2 = PathClose.INSTANCE
                     list.add(c2)
                     ImageVectorBuilder.addPath(nw, list, 0, jp, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                    val bl = SolidFill(DrawKit.color(4294374143L))
+                    val bl = SolidColor(DrawKit.color(4294374143L))
                     val dl = PathBuilder(1)
                     dl.moveTo(60.48F, 77.91F)
                     dl.lineTo(60.51F, 77.95F)
@@ -414,7 +414,7 @@ abstract class ComposeUi {
                     dl.curveTo(56.43F, 73.61F, 58.96F, 75.84F, 60.48F, 77.91F)
                     dl.close()
                     ImageVectorBuilder.addPath(nw, dl.nodes, 1, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                    val bl1 = SolidFill(DrawKit.color(4294374143L))
+                    val bl1 = SolidColor(DrawKit.color(4294374143L))
                     val dl1 = ComposeSupport.pathFrom(69.02F, 66.67F)
                     dl1.curveTo(69.0F, 66.67F, 68.97F, 66.67F, 68.95F, 66.67F)
                     dl1.lineTo(68.79F, 66.68F)
@@ -486,7 +486,7 @@ abstract class ComposeUi {
                     dl1.lineTo(69.02F, 66.67F)
                     dl1.close()
                     ImageVectorBuilder.addPath(nw, dl1.nodes, 1, bl1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                    val bl2 = SolidFill(DrawKit.color(4294374143L))
+                    val bl2 = SolidColor(DrawKit.color(4294374143L))
                     val dl3 = PathBuilder(1)
                     dl3.moveTo(63.95F, 61.09F)
                     dl3.lineTo(63.97F, 62.11F)
@@ -523,7 +523,7 @@ abstract class ComposeUi {
                     dl3.curveTo(62.57F, 51.53F, 63.77F, 56.04F, 63.95F, 61.09F)
                     dl3.close()
                     ImageVectorBuilder.addPath(nw, dl3.nodes, 1, bl2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                    val bl3 = SolidFill(DrawKit.color(4294374143L))
+                    val bl3 = SolidColor(DrawKit.color(4294374143L))
                     val dl4 = ComposeSupport.pathFrom(39.01F, 62.37F)
                     dl4.curveTo(39.01F, 56.28F, 40.36F, 50.59F, 42.71F, 46.31F)
                     dl4.curveTo(42.85F, 46.05F, 43.0F, 45.79F, 43.15F, 45.53F)
@@ -532,7 +532,7 @@ abstract class ComposeUi {
                     dl4.curveTo(35.05F, 62.6F, 36.99F, 62.43F, 38.94F, 62.52F)
                     ComposeSupport.closeWithLines(dl4, 39.01F, 62.52F, 39.01F, 62.37F)
                     ImageVectorBuilder.addPath(nw, dl4.nodes, 1, bl3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                    val bl4 = SolidFill(DrawKit.color(4294374143L))
+                    val bl4 = SolidColor(DrawKit.color(4294374143L))
                     val dl5 = ComposeSupport.pathFrom(61.53F, 43.45F)
                     dl5.curveTo(69.72F, 46.63F, 75.52F, 54.59F, 75.52F, 63.9F)
                     dl5.curveTo(75.52F, 64.23F, 75.52F, 64.55F, 75.5F, 64.87F)
@@ -546,9 +546,9 @@ abstract class ComposeUi {
                     dl5.curveTo(63.13F, 45.53F, 62.38F, 44.43F, 61.53F, 43.45F)
                     dl5.close()
                     ImageVectorBuilder.addPath(nw, dl5.nodes, 0, bl4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                    val bl5 = SolidFill(DrawKit.color(4294374143L))
+                    val bl5 = SolidColor(DrawKit.color(4294374143L))
                     val list1 = ArrayList<Any>(32)
-                    list1.add(MoveTo(53.59F, 23.05F))
+                    list1.add(MoveToNode(53.59F, 23.05F))
                     list1.add(CurveTo(57.94F, 23.05F, 61.46F, 26.58F, 61.46F, 30.92F))
                     list1.add(CurveTo(61.46F, 35.27F, 57.94F, 38.79F, 53.59F, 38.79F))
                     list1.add(CurveTo(49.25F, 38.79F, 45.72F, 35.27F, 45.72F, 30.92F))
@@ -561,15 +561,15 @@ abstract class ComposeUi {
                 ImageViews.image(r4, null, UiLayout.clip(Sizing.size(o, 72.0f), RoundShapes.circle), te, 48, 120)
                 te.endGroup(true)
                 UiLayout.spacer(te, Sizing.height(o, 24.0f))
-                val s = UiLayout.stringOf(HomeStrings.welcomeTitle.value as StringRes, te)
+                val s = UiLayout.stringOf(HomeStrings.welcomeTitle.value as StringResource, te)
                 val e1 = StateKit.typography(te).headlineStyle
                 val o2 = FontWeights.semiBold
                 val q = StateKit.colorScheme(te).onSurface
-                TextBlocks.text(s, null, q, null, 0L, null, o2, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, e1, te, 1572864, 0, 129978)
+                TextFieldStyle.text(s, null, q, null, 0L, null, o2, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, e1, te, 1572864, 0, 129978)
                 UiLayout.spacer(te, Sizing.height(o, 8.0f))
-                val s1 = UiLayout.stringOf(HomeStrings.welcomeSubtitle.value as StringRes, te)
+                val s1 = UiLayout.stringOf(HomeStrings.welcomeSubtitle.value as StringResource, te)
                 val k = StateKit.typography(te).bodyStyle
-                TextBlocks.text(
+                TextFieldStyle.text(
                     s1, null, StateKit.colorScheme(te).onSurfaceVariant, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0,
                     false, 0, 0, k, te, 0, 0, 130042
                 )
@@ -578,9 +578,9 @@ abstract class ComposeUi {
                 UiLayout.spacer(te, Sizing.height(o, 12.0f))
                 // Joins the status label and the done-or-pending word with a single space.
                 val s2 = ComposeSupport.join(
-                    UiLayout.stringOf(HomeStrings.statusLabel.value as StringRes, te), " ",
+                    UiLayout.stringOf(HomeStrings.statusLabel.value as StringResource, te), " ",
                     UiLayout.stringOf(
-                        if (wp.isComplete()) HomeStrings.statusDone.value as StringRes else HomeStrings.statusPending.value as StringRes,
+                        if (wp.isComplete()) HomeStrings.statusDone.value as StringResource else HomeStrings.statusPending.value as StringResource,
                         te
                     )
                 )
@@ -603,8 +603,8 @@ abstract class ComposeUi {
                     o3 = HiddenSemantics(18)
                     te.updateRemembered(o3)
                 }
-                TextBlocks.text(
-                    s2, Semantics.semantics(o, false, o3 as Action1), w, null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
+                TextFieldStyle.text(
+                    s2, Semantics.semantics(o, false, o3 as Function1<Any?, Unit>), w, null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
                     0, false, 0, 0, l, te, 0, 0, 130040
                 )
                 te.endGroup(true)
@@ -620,8 +620,8 @@ abstract class ComposeUi {
         @JvmStatic
         fun PlayerHeader(
             wp: PracticeProgress,
-            onPlay: Action0,
-            onStop: Action0,
+            onPlay: Function0<Unit>,
+            onStop: Function0<Unit>,
             modifier: UiModifier?,
             composer: UiComposer,
             changed: Int
@@ -635,7 +635,7 @@ abstract class ComposeUi {
                 (if (te.changedInstance(onStop)) 256 else 128) or 0xc00
             val r2: UiModifier?
             if (te.shouldRun(i1 and 1, (i1 and 0x493) != 1170)) {
-                val o = UiModifier
+                val o = UiModifier.Companion
                 val a = ComposeTrace.marker
                 val r3 = Backgrounds.background(
                     Sizing.fillWidth(o, 1.0f), (te.consume(ThemeLocals.theme) as ThemeValues).colors.background, DrawKit.rectShape
@@ -643,24 +643,24 @@ abstract class ComposeUi {
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r4 = UiKit.materialize(te, r3)
-                val b2 = NodeOps.factory
+                val r4 = LayoutNode.materialize(te, r3)
+                val b2 = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b2)
                 } else {
                     te.useNode()
                 }
-                val f = NodeOps.setPolicy
+                val f = NodeSetters.setPolicy
                 NodeUpdater.set(te, f, oy)
-                val e = NodeOps.setLocals
+                val e = NodeSetters.setLocals
                 NodeUpdater.set(te, e, jw)
                 val integer: Int = hashCode
-                val g = NodeOps.setKeyHash
+                val g = NodeSetters.setKeyHash
                 NodeUpdater.set(te, g, integer)
-                val h = NodeOps.onAttach
+                val h = NodeSetters.applyKeyHash
                 NodeUpdater.run(te, h)
-                val d = NodeOps.setModifier
+                val d = NodeSetters.setModifier
                 NodeUpdater.set(te, d, r4)
                 val f1 = Aligns.center
                 val a1 = BoxScopeImpl.instance
@@ -678,7 +678,7 @@ abstract class ComposeUi {
                 val rp = ColumnLayouts.measurePolicy(ComposeCommon.columnTop, o1, te, 48)
                 val hashCode1 = te.keyHash.hashCode()
                 val jw1 = te.localMap()
-                val r7 = UiKit.materialize(te, r6)
+                val r7 = LayoutNode.materialize(te, r6)
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b2)
@@ -687,7 +687,7 @@ abstract class ComposeUi {
                 }
                 NodeUpdater.set(te, f, rp)
                 NodeUpdater.set(te, e, jw1)
-                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                ComposeHelpers.updateKeyHash(hashCode1, te, g, te, h)
                 NodeUpdater.set(te, d, r7)
                 // Passes the wp slot plus bit 8, so ProgressHeader compares wp by identity.
                 ProgressHeader(wp, te, (i1 and 0xe) or 8)
@@ -715,7 +715,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun ToggleSection(i: Int, list: List<*>, enabled: Boolean, onToggle: Action1, composer: UiComposer, changed: Int) {
+        fun ToggleSection(i: Int, list: List<*>, enabled: Boolean, onToggle: Function1<Any?, Unit>, composer: UiComposer, changed: Int) {
             val te = composer as UiComposerImpl
             te.startRestart(1859559758)
             val i2 = changed or (if (te.changedInt(i)) 4 else 2) or (if (te.changed(list)) 32 else 16) or
@@ -731,31 +731,31 @@ abstract class ComposeUi {
                     te.updateRemembered(o)
                 }
                 val na = o as MutableValue
-                val s = UiLayout.stringOf(CommonStrings.selectLabel.value as StringRes, te)
+                val s = UiLayout.stringOf(CommonStrings.selectLabel.value as StringResource, te)
                 val o1 = te.rememberedValue()
                 val m1 = (if (o1 === b) ComposeSupport.rememberInteractionSource(te) else o1) as InteractionSource
-                val o2 = UiModifier
+                val o2 = UiModifier.Companion
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r1 = UiKit.materialize(te, o2)
-                val b2 = NodeOps.factory
+                val r1 = LayoutNode.materialize(te, o2)
+                val b2 = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b2)
                 } else {
                     te.useNode()
                 }
-                val f = NodeOps.setPolicy
+                val f = NodeSetters.setPolicy
                 NodeUpdater.set(te, f, oy)
-                val e = NodeOps.setLocals
+                val e = NodeSetters.setLocals
                 NodeUpdater.set(te, e, jw)
                 val integer: Int = hashCode
-                val g = NodeOps.setKeyHash
+                val g = NodeSetters.setKeyHash
                 NodeUpdater.set(te, g, integer)
-                val h = NodeOps.onAttach
+                val h = NodeSetters.applyKeyHash
                 NodeUpdater.run(te, h)
-                val d = NodeOps.setModifier
+                val d = NodeSetters.setModifier
                 NodeUpdater.set(te, d, r1)
                 val b3 = Sizing.fullSize
                 val d1 = HeaderDims.chipPadding
@@ -779,7 +779,7 @@ abstract class ComposeUi {
                         o3 = FlagToggles(na, 5)
                         te.updateRemembered(o3)
                     }
-                    r4 = UiLayout.withIndication(Interaction.clickable(o2, m1, my, false, s, yv, o3 as Action0, 4), m1, c5, te, 432)
+                    r4 = UiLayout.withIndication(Interaction.clickable(o2, m1, my, false, s, yv, o3 as Function0<Unit>, 4), m1, c5, te, 432)
                     te.endGroup(false)
                 }
                 // Horizontal padding is 8 minus the chip padding already applied, so the total
@@ -789,7 +789,7 @@ abstract class ComposeUi {
                 val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
                 val hashCode1 = te.keyHash.hashCode()
                 val jw1 = te.localMap()
-                val r6 = UiKit.materialize(te, r5)
+                val r6 = LayoutNode.materialize(te, r5)
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b2)
@@ -798,14 +798,14 @@ abstract class ComposeUi {
                 }
                 NodeUpdater.set(te, f, fy)
                 NodeUpdater.set(te, e, jw1)
-                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                ComposeHelpers.updateKeyHash(hashCode1, te, g, te, h)
                 NodeUpdater.set(te, d, r6)
                 // The number is formatted with 2 as the formatting argument, the same call
                 // sectionLabel uses.
                 val s1 = ComposeCommon.formatNumber(i, 2, te)
                 val fe = HeaderDims.labelStyle(te)
                 val b4 = ThemeLocals.theme
-                TextBlocks.text(
+                TextFieldStyle.text(
                     s1, null, (te.consume(b4) as ThemeValues).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, fe, te, 0, 0, 131066
                 )
@@ -819,7 +819,7 @@ abstract class ComposeUi {
                         o3 = SmallLambdas(14)
                         te.updateRemembered(o3)
                     }
-                    IconView.icon(pw, null, DrawKit.withBlock(r7, o3 as Action1), s2, te, 432, 0)
+                    IconView.icon(pw, null, DrawKit.withBlock(r7, o3 as Function1<Any?, Unit>), s2, te, 432, 0)
                     te.endGroup(false)
                 } else {
                     te.startReplace(-1929792694)
@@ -837,8 +837,8 @@ abstract class ComposeUi {
                 // The menu content captures the list, the current value, the toggle callback and
                 // the open flag, and is remembered under a fixed key.
                 Menus.dropdown(
-                    booleanValue, o3 as Action0, null, 0L, null, a1, px, 0L, 0.0f,
-                    Lambdas.remember(1643471801, MenuItemsContent(list, i, onToggle, na, 2), te), te, 48, 1948
+                    booleanValue, o3 as Function0<Unit>, null, 0L, null, a1, px, 0L, 0.0f,
+                    ComposableLambdas.remember(1643471801, MenuItemsContent(list, i, onToggle, na, 2), te), te, 48, 1948
                 )
                 te.endGroup(true)
             } else {
@@ -851,15 +851,15 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun clickableIf(o: UiModifier.Companion, enabled: Boolean, onClick: Action0): UiModifier {
+        fun clickableIf(o: UiModifier.Companion, enabled: Boolean, onClick: Function0<Unit>): UiModifier {
             // The click block is attached whether or not the row is enabled. The flag only decides
             // whether semantics are cleared and replaced.
             return DrawKit.withBlock(o, ClickHandler(5, onClick))
-                .then(if (enabled) UiModifier else Semantics.clearAndSet(UiModifier, SmallLambdas(15)))
+                .then(if (enabled) UiModifier.Companion else Semantics.clearAndSet(UiModifier.Companion, SmallLambdas(15)))
         }
 
         @JvmStatic
-        fun visitAncestors(owner: NodeOwner, onFound: Action0, continuation: ContinuationRef): Any? {
+        fun visitAncestors(owner: NodeOwner, onFound: Function0<Unit>, continuation: ContinuationRef): Any? {
             // An unattached node returns Unit at once without searching or scrolling.
             if ((owner as ModifierNode).node.attached) {
                 val q = owner as ModifierNode
@@ -971,7 +971,7 @@ abstract class ComposeUi {
                                     val o = d.props.lookup(l)
                                     val k = o as SemanticsAction?
                                     if (k != null) {
-                                        val b = k.action as Action1?
+                                        val b = k.action as Function1<Any?, Unit>?
                                         if (b != null) {
                                             // The translated text is delivered through the node's
                                             // own set-text action, wrapped as annotated text.
@@ -996,7 +996,7 @@ abstract class ComposeUi {
             }
             val nw = ImageVectorBuilder("Circulation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
             val b = UiColor.black
-            val bl = SolidFill(b)
+            val bl = SolidColor(b)
             val a = ws7.a
             val dl = PathBuilder(1)
             dl.moveTo(12.0F, 10.0F)
@@ -1192,12 +1192,12 @@ abstract class ComposeUi {
             state: InputState,
             layout: TextLayoutHolder,
             imeOptions: ImeOptions,
-            onValueChange: Action1,
-            onImeAction: Action0,
+            onValueChange: Function1<Any?, Unit>,
+            onImeAction: Function0<Unit>,
             link: InputMethodLink,
             focus: FocusValue,
             manager: KeyboardManager,
-            onCommit: Action1,
+            onCommit: Function1<Any?, Unit>,
             continuation: ContinuationRef
         ) {
             val uf2: InputSessionFrame
@@ -1303,7 +1303,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun searchBeyondBounds(target: FocusTarget, direction: Int, block: Action1): Any? {
+        fun searchBeyondBounds(target: FocusTarget, direction: Int, block: Function1<Any?, Unit>): Any? {
             // The search needs an attached node. The same ancestor walk as visitAncestors looks
             // for the nearest FocusTarget, using kind bit 0x400.
             if (!target.node.attached) {
@@ -1454,7 +1454,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun AboutContent(document: LoadedDocument?, onLinkError: Action1, composer: UiComposer, changed: Int) {
+        fun AboutContent(document: LoadedDocument?, onLinkError: Function1<Any?, Unit>, composer: UiComposer, changed: Int) {
             val te = composer as UiComposerImpl
             te.startRestart(1276823065)
             var i1: Int = if ((changed and 6) == 0) {
@@ -1469,8 +1469,8 @@ abstract class ComposeUi {
             if (te.shouldRun(i1 and 1, (i1 and 0x13) != 18)) {
                 val a = ComposeTrace.marker
                 val lg2 = te.consume(UiLocals.uriHandler) as LinkOpener
-                val s = UiLayout.stringOf(ActionStrings.aboutTitle.value as StringRes, te)
-                val s1 = UiLayout.stringOf(CommonStrings.closeLabel.value as StringRes, te)
+                val s = UiLayout.stringOf(ActionStrings.aboutTitle.value as StringResource, te)
+                val s1 = UiLayout.stringOf(CommonStrings.closeLabel.value as StringResource, te)
                 // The markdown handler is rebuilt when the document slot reads "changed", when the
                 // onLinkError slot reads "changed", or when the uri handler or either string
                 // changes.
@@ -1482,7 +1482,7 @@ abstract class ComposeUi {
                     te.updateRemembered(t1)
                     o = t1
                 }
-                DocumentViews.markdown(null, null, 1, 0.0f, 0.0f, 0.0f, o as Action1, te, 384, 59)
+                DocumentViews.markdown(null, null, 1, 0.0f, 0.0f, 0.0f, o as Function1<Any?, Unit>, te, 384, 59)
             } else {
                 te.skipToGroupEnd()
             }
@@ -1493,7 +1493,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun AboutScreen(onBack: Action0, onLinkError: Action1, modifier: UiModifier?, composer: UiComposer, changed: Int) {
+        fun AboutScreen(onBack: Function0<Unit>, onLinkError: Function1<Any?, Unit>, modifier: UiModifier?, composer: UiComposer, changed: Int) {
             val te = composer as UiComposerImpl
             te.startRestart(944497078)
             // 0x180 marks the modifier slot without comparing it. The body uses a fresh
@@ -1501,32 +1501,32 @@ abstract class ComposeUi {
             val i1 = (if (te.changedInstance(onBack)) 4 else 2) or changed or (if (te.changedInstance(onLinkError)) 32 else 16) or 0x180
             var r1 = modifier
             if (te.shouldRun(i1 and 1, (i1 and 0x93) != 146)) {
-                r1 = UiModifier
+                r1 = UiModifier.Companion
                 val a = ComposeTrace.marker
                 val dx = ScrollKit.loadText("files/about/about.md", te, 6)
                 val r2 = Sizing.fillWidth(r1, 1.0f)
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r3 = UiKit.materialize(te, r2)
-                val b = NodeOps.factory
+                val r3 = LayoutNode.materialize(te, r2)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r3)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r3)
                 val value = dx.value as LoadResult
                 // Only a successfully loaded document is passed on; every other load result
                 // becomes null.
                 AboutContent(if (value is LoadedDocument) value else null, onLinkError, te, i1 and 0x70)
-                val gs = Lambdas.remember(-110856237, BackBarContent(1, onBack), te)
+                val gs = ComposableLambdas.remember(-110856237, BackBarContent(1, onBack), te)
                 DrawKit.overlay(BoxScopeImpl.instance, gs, null, null, te, 438, 4)
                 te.endGroup(true)
             } else {
@@ -1544,9 +1544,9 @@ abstract class ComposeUi {
             period: Period,
             series: ChartSeries,
             day: Int,
-            onClick: Action0,
+            onClick: Function0<Unit>,
             modifier: UiModifier?,
-            label: StringRes,
+            label: StringResource,
             selected: Boolean,
             minEntries: Int,
             composer: UiComposer,
@@ -1586,7 +1586,7 @@ abstract class ComposeUi {
                     te.skipToGroupEnd()
                 } else {
                     if (i5 != 0) {
-                        r2 = UiModifier
+                        r2 = UiModifier.Companion
                     }
                     if (i8 != 0) {
                         i1 = 3
@@ -1671,7 +1671,7 @@ abstract class ComposeUi {
                     ng = null
                 }
                 val s1 = ChartKit.periodTitle(period, te)
-                val gs = Lambdas.remember(1075694532, StatChartContent(period, series, t1, label, b, 0), te)
+                val gs = ComposableLambdas.remember(1075694532, StatChartContent(period, series, t1, label, b, 0), te)
                 var gs1: ComposableBlock?
                 if (ng == null) {
                     te.startReplace(-33388854)
@@ -1679,10 +1679,10 @@ abstract class ComposeUi {
                     gs1 = null
                 } else {
                     te.startReplace(-33388853)
-                    gs1 = Lambdas.remember(-1988024904, MixedBlocks(4, ng), te)
+                    gs1 = ComposableLambdas.remember(-1988024904, MixedBlocks(4, ng), te)
                     te.endGroup(false)
                 }
-                val gs2 = Lambdas.remember(1917734517, TextLambdas(s1, 1), te)
+                val gs2 = ComposableLambdas.remember(1917734517, TextLambdas(s1, 1), te)
                 var s2: String?
                 if (i9 != 0) {
                     te.startReplace(-1247998815)
@@ -1712,7 +1712,7 @@ abstract class ComposeUi {
                             s4 = DurationFormat.shortSpan(i12, te)
                             te.endGroup(false)
                         }
-                        s2 = TextKit.joinParts(arrayOf(UiLayout.stringOf(ChartStrings.sinceLabel.value as StringRes, te), s4), te)
+                        s2 = TextKit.joinParts(arrayOf(UiLayout.stringOf(ChartStrings.sinceLabel.value as StringResource, te), s4), te)
                         val a2 = ComposeTrace.marker
                         te.endGroup(false)
                     } else {
@@ -1754,12 +1754,12 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun NoteScreen(onDone: Action0, modifier: UiModifier?, viewModel: NoteViewModel?, composer: UiComposer, changed: Int) {
+        fun NoteScreen(onDone: Function0<Unit>, modifier: UiModifier?, viewModel: PersistedStateViewModel?, composer: UiComposer, changed: Int) {
             val te = composer as UiComposerImpl
             te.startRestart(156203149)
             // 0xb0 marks the modifier and viewModel slots without comparing them.
             val i1 = changed or (if (te.changedInstance(onDone)) 4 else 2) or 0xb0
-            val dn2: NoteViewModel?
+            val dn2: PersistedStateViewModel?
             var r1 = modifier
             if (te.shouldRun(i1 and 1, (i1 and 0x93) != 146)) {
                 te.startDefaults()
@@ -1773,27 +1773,27 @@ abstract class ComposeUi {
                     r2 = r1
                     dn2 = viewModel
                 } else {
-                    val o = UiModifier
+                    val o = UiModifier.Companion
                     te.startReplace(-924953623)
-                    val hv = OwnerLocals.current(te)
+                    val hv = ViewModelLocals.get(te)
                     if (hv == null) {
                         CoreSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val v = Interaction.creationExtras(hv)
-                    val c1 = ScopeKit.currentScope(te)
-                    val tu = AppSupport.resolveViewModel(ClassRefs.kClass(NoteViewModel::class.java), hv.store(), null, v, c1, null)
+                    val v = CollectionUtils.extras(hv)
+                    val c1 = Scopes.current(te)
+                    val tu = ViewModels.resolveViewModel(ClassRefs.kClass(PersistedStateViewModel::class.java), hv.store(), null, v, c1, null)
                     te.endGroup(false)
-                    dn2 = tu as NoteViewModel
+                    dn2 = tu as PersistedStateViewModel
                     i2 = i1 and 0x380.inv()
                     r2 = o
                 }
                 te.endDefaults()
                 val a = ComposeTrace.marker
-                val na = ComposeCommon.collectState(dn2.noteState, te)
-                val s = UiLayout.stringOf(FormStrings.noteTitle.value as StringRes, te)
+                val na = ComposeCommon.collectState(dn2.stateFlow, te)
+                val s = UiLayout.stringOf(FormStrings.noteTitle.value as StringResource, te)
                 val g = FormStrings.doneLabel
-                val s1 = UiLayout.stringOf(g.value as StringRes, te)
+                val s1 = UiLayout.stringOf(g.value as StringResource, te)
                 // The save action is rebuilt when the onDone slot reads "changed" or a different
                 // view model instance arrives.
                 val z1 = ((i2 and 0xe) == 4) or te.changedInstance(dn2)
@@ -1803,7 +1803,7 @@ abstract class ComposeUi {
                     o = SaveAction(dn2, 15, onDone)
                     te.updateRemembered(o)
                 }
-                val cd1 = o as Action0
+                val cd1 = o as Function0<Unit>
                 val os = arrayOfNulls<Any>(0)
                 val g1 = te.changed(na)
                 var o1 = te.rememberedValue()
@@ -1812,14 +1812,14 @@ abstract class ComposeUi {
                     te.updateRemembered(o1)
                 }
                 // The field text is kept in a saveable slot, seeded from the current note state.
-                val na1 = StateKit.rememberSaveable(os, o1 as Action0, te, 0)
+                val na1 = StateKit.rememberSaveable(os, o1 as Function0<Unit>, te, 0)
                 val z2 = te.changed(na1) or te.changedInstance(dn2)
                 var o2 = te.rememberedValue()
                 if (z2 || o2 === b) {
                     o2 = FieldChange(dn2, 12, na1)
                     te.updateRemembered(o2)
                 }
-                val nd = o2 as Action1
+                val nd = o2 as Function1<Any?, Unit>
                 // Compact screens get a full-width box with a top bar and a bottom action bar;
                 // other sizes get a large sheet.
                 if (ScreenKit.isCompact(te)) {
@@ -1829,23 +1829,23 @@ abstract class ComposeUi {
                     r1 = r2
                     val hashCode = te.keyHash.hashCode()
                     val jw = te.localMap()
-                    val r4 = UiKit.materialize(te, r3)
-                    val b2 = NodeOps.factory
+                    val r4 = LayoutNode.materialize(te, r3)
+                    val b2 = NodeSetters.factory
                     te.startNode()
                     if (te.inserting) {
                         te.createNode(b2)
                     } else {
                         te.useNode()
                     }
-                    NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                    NodeUpdater.set(te, NodeOps.setLocals, jw)
+                    NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                    NodeUpdater.set(te, NodeSetters.setLocals, jw)
                     val integer: Int = hashCode
-                    NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                    NodeUpdater.run(te, NodeOps.onAttach)
-                    NodeUpdater.set(te, NodeOps.setModifier, r4)
+                    NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                    NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                    NodeUpdater.set(te, NodeSetters.setModifier, r4)
                     val value = na1.value as FieldValue
                     val pw = FieldKit.searchIcon()
-                    val o3 = UiModifier
+                    val o3 = UiModifier.Companion
                     val c4 = UiDefaults.screenPadding
                     GroupKit.searchField(value, nd, pw, UiLayout.paddingEdges(o3, c4, BarDims.topInset(te), c4, ContentPadding.bottom(te)), te, 0, 0)
                     val c5 = Aligns.topCenter
@@ -1854,12 +1854,12 @@ abstract class ComposeUi {
                     // note text is not blank.
                     TopBars.topBar(
                         s, a1.align(o3, c5), null, onDone, true,
-                        BarAction(g.value as StringRes, !TextChecks.isBlank((na.value as NoteState).text), cd1), 0.0f, te,
+                        BarAction(g.value as StringResource, !TextChecks.isBlank((na.value as TextState).text), cd1), 0.0f, te,
                         ((i2 shl 9) and 0x1c00) or 0x6000, 196
                     )
                     val pw1 = PickerKit.checkIcon()
-                    val value1 = g.value as StringRes
-                    val z3 = !TextChecks.isBlank((na.value as NoteState).text)
+                    val value1 = g.value as StringResource
+                    val z3 = !TextChecks.isBlank((na.value as TextState).text)
                     StateKit.actionBar(
                         AppSupport.listOfOne(ActionItem(pw1, value1, null, z3, 0, ActionTone.Primary, true, false, cd1, 148)),
                         a1.align(o3, Aligns.bottomCenter), false, te, 0, 4
@@ -1869,7 +1869,7 @@ abstract class ComposeUi {
                 } else {
                     r1 = r2
                     te.startReplace(2000454593)
-                    val gs = Lambdas.remember(-1102603232, NoteSheetContent(onDone, s, s1, cd1, na, nd, na1), te)
+                    val gs = ComposableLambdas.remember(-1102603232, NoteSheetContent(onDone, s, s1, cd1, na, nd, na1), te)
                     ScreenKit.sheet(SheetSize.Large, gs, te, 54)
                     te.endGroup(false)
                 }
@@ -1904,14 +1904,14 @@ abstract class ComposeUi {
                     te.updateRemembered(o)
                 }
                 val ss = arrayOf(o as String)
-                val s = StringFormat.format(FormStrings.daysCounter.value as StringRes, ss, te)
-                val o1 = UiModifier
+                val s = StringFormat.format(FormStrings.daysCounter.value as StringResource, ss, te)
+                val o1 = UiModifier.Companion
                 val a1 = Sizing.fullWidth
                 val r1 = UiLayout.paddingHV(a1, UiDefaults.screenPadding, 12.0f)
                 val b = ThemeLocals.theme
                 val o2 = (te.consume(b) as ThemeValues).type.captionStyle
                 val s1 = (te.consume(b) as ThemeValues).colors.onSurfaceVariant
-                TextBlocks.text(s, r1, s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, o2, te, 0, 0, 130040)
+                TextFieldStyle.text(s, r1, s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, o2, te, 0, 0, 130040)
             } else {
                 te.skipToGroupEnd()
             }
@@ -1923,7 +1923,7 @@ abstract class ComposeUi {
 
         @JvmStatic
         fun DropdownAnchor(
-            onSelect: Action1,
+            onSelect: Function1<Any?, Unit>,
             modifier: UiModifier?,
             offset: Long,
             anchor: ComposableBlock,
@@ -1943,7 +1943,7 @@ abstract class ComposeUi {
                     te.skipToGroupEnd()
                     r2 = r1
                 } else {
-                    r2 = UiModifier
+                    r2 = UiModifier.Companion
                 }
                 te.endDefaults()
                 val a = ComposeTrace.marker
@@ -1959,38 +1959,38 @@ abstract class ComposeUi {
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r3 = UiKit.materialize(te, r2)
-                val b2 = NodeOps.factory
+                val r3 = LayoutNode.materialize(te, r2)
+                val b2 = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b2)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r3)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r3)
                 var o1 = te.rememberedValue()
                 if (o1 === b) {
                     o1 = FlagSetter(na, 27)
                     te.updateRemembered(o1)
                 }
-                anchor.render(o1 as Action0, te, 54)
+                anchor.render(o1 as Function0<Unit>, te, 54)
                 val booleanValue = na.value as Boolean
                 val px = MenuKit.shape(te)
                 val c4 = (te.consume(ThemeLocals.theme) as ThemeValues).colors.container
                 val a1 = MenuKit.offset
-                val r4 = EffectKit.withInsets(te, UiModifier)
+                val r4 = EffectKit.withInsets(te, UiModifier.Companion)
                 var o3 = te.rememberedValue()
                 if (o3 === b) {
                     o3 = FlagSetter(na, 28)
                     te.updateRemembered(o3)
                 }
-                val cd = o3 as Action0
-                val gs1 = Lambdas.remember(-1037927376, MenuContent(1, onSelect, na), te)
+                val cd = o3 as Function0<Unit>
+                val gs1 = ComposableLambdas.remember(-1037927376, MenuContent(1, onSelect, na), te)
                 r1 = r2
                 // (i1 shl 3) and 0x1c00 moves the offset slot from bits 7-9 to bits 10-12, the
                 // dropdown's fourth slot.
@@ -2066,7 +2066,7 @@ abstract class ComposeUi {
                     te.updateRemembered(r2)
                     o2 = r2
                 }
-                UiLayout.spacer(te, DrawKit.drawBehind(modifier, o2 as Action1))
+                UiLayout.spacer(te, DrawKit.drawBehind(modifier, o2 as Function1<Any?, Unit>))
                 val a4 = ComposeTrace.marker
             } else {
                 te.skipToGroupEnd()
@@ -2078,7 +2078,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun OptionsSheet(list: List<*>, onDismiss: Action0, onConfirm: Action0, composer: UiComposer, changed: Int) {
+        fun OptionsSheet(list: List<*>, onDismiss: Function0<Unit>, onConfirm: Function0<Unit>, composer: UiComposer, changed: Int) {
             val te = composer as UiComposerImpl
             te.startRestart(984362182)
             // Bit 8 in the caller's changed makes the list compare by identity, as in
@@ -2089,7 +2089,7 @@ abstract class ComposeUi {
             if (te.shouldRun(i2 and 1, (i2 and 0x93) != 146)) {
                 val a = ComposeTrace.marker
                 ScreenKit.dialog(
-                    onDismiss, null, Lambdas.remember(-576895207, CapturedContent(list, onDismiss, onConfirm, 7), te), te,
+                    onDismiss, null, ComposableLambdas.remember(-576895207, CapturedContent(list, onDismiss, onConfirm, 7), te), te,
                     ((i2 shr 3) and 0xe) or 0x180, 2
                 )
             } else {
@@ -2102,7 +2102,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun OptionsDialog(list: List<*>, onDismiss: Action0, onConfirm: Action0, modifier: UiModifier, composer: UiComposer, changed: Int) {
+        fun OptionsDialog(list: List<*>, onDismiss: Function0<Unit>, onConfirm: Function0<Unit>, modifier: UiModifier, composer: UiComposer, changed: Int) {
             val te = composer as UiComposerImpl
             te.startRestart(793408966)
             var i1: Int = if ((changed and 6) == 0) {
@@ -2124,9 +2124,9 @@ abstract class ComposeUi {
                 // (i1 shr 9) and 0xe moves the modifier slot from bits 10-12 to slot 0, and i1 and
                 // 0x70 keeps the onDismiss slot in place.
                 ScreenKit.scaffold(
-                    modifier, onDismiss, Lambdas.remember(-1879474273, OptionsTitle(list, 0, 0.toByte()), te), null,
-                    Lambdas.remember(-1452919775, OptionsButtons(0, onDismiss, onConfirm), te), false, false, null, 0.0f,
-                    Lambdas.remember(1458232054, OptionsList(1, list), te), te, ((i1 shr 9) and 0xe) or 0x30006180 or (i1 and 0x70), 488
+                    modifier, onDismiss, ComposableLambdas.remember(-1879474273, OptionsTitle(list, 0, 0.toByte()), te), null,
+                    ComposableLambdas.remember(-1452919775, OptionsButtons(0, onDismiss, onConfirm), te), false, false, null, 0.0f,
+                    ComposableLambdas.remember(1458232054, OptionsList(1, list), te), te, ((i1 shr 9) and 0xe) or 0x30006180 or (i1 and 0x70), 488
                 )
             } else {
                 te.skipToGroupEnd()
@@ -2144,37 +2144,37 @@ abstract class ComposeUi {
             val i1 = (if (te.changed(item)) 4 else 2) or changed
             if (te.shouldRun(i1 and 1, (i1 and 3) != 2)) {
                 val a = ComposeTrace.marker
-                val o = UiModifier
+                val o = UiModifier.Companion
                 val a1 = Sizing.fullWidth
                 o.then(a1)
                 val r2 = Sizing.heightIn(a1, 44.0f, 0.0f, 2)
                 val fy = RowLayouts.measurePolicy(SpacedArrangement(16.0f, true, CoreSupport(1)), Aligns.centerVertically, te, 54)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r3 = UiKit.materialize(te, r2)
-                val b = NodeOps.factory
+                val r3 = LayoutNode.materialize(te, r2)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                val f = NodeOps.setPolicy
+                val f = NodeSetters.setPolicy
                 NodeUpdater.set(te, f, fy)
-                val e = NodeOps.setLocals
+                val e = NodeSetters.setLocals
                 NodeUpdater.set(te, e, jw)
                 val integer: Int = hashCode
-                val g = NodeOps.setKeyHash
+                val g = NodeSetters.setKeyHash
                 NodeUpdater.set(te, g, integer)
-                val h = NodeOps.onAttach
+                val h = NodeSetters.applyKeyHash
                 NodeUpdater.run(te, h)
-                val d = NodeOps.setModifier
+                val d = NodeSetters.setModifier
                 NodeUpdater.set(te, d, r3)
                 val r4 = Sizing.width(o, 64.0f)
                 val oy = BoxLayouts.measurePolicy(Aligns.center, false)
                 val hashCode1 = te.keyHash.hashCode()
                 val jw1 = te.localMap()
-                val r5 = UiKit.materialize(te, r4)
+                val r5 = LayoutNode.materialize(te, r4)
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
@@ -2183,7 +2183,7 @@ abstract class ComposeUi {
                 }
                 NodeUpdater.set(te, f, oy)
                 NodeUpdater.set(te, e, jw1)
-                ComposeSupport.updateKeyHash(hashCode1, te, g, te, h)
+                ComposeHelpers.updateKeyHash(hashCode1, te, g, te, h)
                 NodeUpdater.set(te, d, r5)
                 val b2 = item.glyph
                 if (b2 is ImageGlyph) {
@@ -2205,7 +2205,7 @@ abstract class ComposeUi {
                 te.endGroup(true)
                 val a2 = item.text
                 val j = (te.consume(ThemeLocals.theme) as ThemeValues).type.labelStyle
-                TextBlocks.text(a2, WeightModifier(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, j, te, 0, 24960, 110588)
+                TextFieldStyle.text(a2, WeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, j, te, 0, 24960, 110588)
                 te.endGroup(true)
             } else {
                 te.skipToGroupEnd()
@@ -2222,11 +2222,11 @@ abstract class ComposeUi {
             listState: ListScrollState,
             extraOffset: Float,
             itemLabel: Action3,
-            onToggle: Action1,
-            onClear: Action0,
-            onSelect: Action1,
+            onToggle: Function1<Any?, Unit>,
+            onClear: Function0<Unit>,
+            onSelect: Function1<Any?, Unit>,
             modifier: UiModifier,
-            groupContent: Action2?,
+            groupContent: Function2<Any?, Any?, Unit>?,
             composer: UiComposer,
             changed: Int
         ) {
@@ -2287,7 +2287,7 @@ abstract class ComposeUi {
                     o3 = StateReaders(dx1, 1)
                     te.updateRemembered(o3)
                 }
-                val cd1 = o3 as Action0
+                val cd1 = o3 as Function0<Unit>
                 val by = GroupSelection(value, cd1)
                 val a2 = ComposeTrace.marker
                 // When no group is visible, the first group is shown in its place and z3 marks
@@ -2323,7 +2323,7 @@ abstract class ComposeUi {
                 }
                 val map = o5 as Map<*, *>
                 val a3 = ComposeTrace.marker
-                val s = UiLayout.stringOf(ChartStrings.groupsLabel.value as StringRes, te)
+                val s = UiLayout.stringOf(ChartStrings.groupsLabel.value as StringResource, te)
                 val r2 = modifier.then(Sizing.fullWidth)
                 val a4 = HeaderDims.barHeight
                 val r3 = LayerKit.shadowed(Backgrounds.background(UiLayout.clip(Sizing.height(r2, 56.0f), HeaderDims.barShape), c4, DrawKit.rectShape))
@@ -2331,20 +2331,20 @@ abstract class ComposeUi {
                 val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r4 = UiKit.materialize(te, r3)
-                val b2 = NodeOps.factory
+                val r4 = LayoutNode.materialize(te, r3)
+                val b2 = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b2)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, fy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, fy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r4)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r4)
                 // Selection applies only to selectable charts. A selected group narrows the ids to
                 // its items; otherwise all groups' items count.
                 if (ChartHelpers.isSelectable(chart)) {
@@ -2370,14 +2370,14 @@ abstract class ComposeUi {
                         o6 = CapturedAction(j, onClear, onSelect, 6)
                         te.updateRemembered(o6)
                     }
-                    ChartKit.selectionBar(hi, s1, o6 as Action0, null, te, 0)
+                    ChartKit.selectionBar(hi, s1, o6 as Function0<Unit>, null, te, 0)
                     te.endGroup(false)
                 } else {
                     te.startReplace(-309858623)
                     te.endGroup(false)
                 }
-                val o6 = UiModifier
-                val r5: UiModifier = WeightModifier(1.0f, true)
+                val o6 = UiModifier.Companion
+                val r5: UiModifier = WeightElement(1.0f, true)
                 val r6 = r5.then(Sizing.fullSize)
                 val r7: UiModifier
                 // The scroll-to-group click is attached only while a group is visible.
@@ -2395,7 +2395,7 @@ abstract class ComposeUi {
                         te.updateRemembered(fd)
                         o7 = fd
                     }
-                    r7 = Interaction.clickableSimple(o6, false, s, yv, o7 as Action0, 9)
+                    r7 = Interaction.clickableSimple(o6, false, s, yv, o7 as Function0<Unit>, 9)
                     te.endGroup(false)
                 }
                 val r8 = r6.then(r7)
@@ -2403,20 +2403,20 @@ abstract class ComposeUi {
                 val a5 = ComposeTrace.marker
                 val hashCode1 = te.keyHash.hashCode()
                 val jw1 = te.localMap()
-                val r10 = UiKit.materialize(te, r8)
-                val b3 = NodeOps.factory
+                val r10 = LayoutNode.materialize(te, r8)
+                val b3 = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b3)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw1)
+                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw1)
                 val integer1: Int = hashCode1
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer1)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r10)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer1)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r10)
                 val i3 = te.changedInstance(by)
                 var o7 = te.rememberedValue()
                 if (i3 || o7 === b) {
@@ -2426,15 +2426,15 @@ abstract class ComposeUi {
                 // The first row is clickable only when no group is visible, and the second row
                 // only when one is. At most one of the two responds.
                 HeaderRow(
-                    clickableIf(o6, z3, o7 as Action0), Lambdas.remember(1723046771, GroupHeaderContent(itemLabel, 1, chart), te),
-                    Lambdas.remember(-746284748, TripleRestart(chart, z3, onToggle, 4), te), te, 432
+                    clickableIf(o6, z3, o7 as Function0<Unit>), ComposableLambdas.remember(1723046771, GroupHeaderContent(itemLabel, 1, chart), te),
+                    ComposableLambdas.remember(-746284748, TripleRestart(chart, z3, onToggle, 4), te), te, 432
                 )
                 if (fm != null) {
                     te.startReplace(-637582275)
                     val fm1: ChartGroup = fm
                     HeaderRow(
-                        clickableIf(o6, !z3, by.onPick as Action0), Lambdas.remember(841285710, GroupItemsContent(fm1, itemLabel, groupContent, 0), te),
-                        Lambdas.remember(537428175, GroupHeaderContent(fm1, 2, chart), te), te, 432
+                        clickableIf(o6, !z3, by.onPick as Function0<Unit>), ComposableLambdas.remember(841285710, GroupItemsContent(fm1, itemLabel, groupContent, 0), te),
+                        ComposableLambdas.remember(537428175, GroupHeaderContent(fm1, 2, chart), te), te, 432
                     )
                     te.endGroup(false)
                 } else {
@@ -2455,9 +2455,9 @@ abstract class ComposeUi {
         @JvmStatic
         fun SearchResultList(
             results: SearchResults,
-            onOpen: Action1,
-            onPlay: Action1,
-            onShare: Action1,
+            onOpen: Function1<Any?, Unit>,
+            onPlay: Function1<Any?, Unit>,
+            onShare: Function1<Any?, Unit>,
             modifier: UiModifier?,
             composer: UiComposer,
             changed: Int
@@ -2480,7 +2480,7 @@ abstract class ComposeUi {
             val i3 = 1
             val r2: UiModifier?
             if (te.shouldRun(i2 and 1, (i2 and 0x2493) != 9362)) {
-                val o = UiModifier
+                val o = UiModifier.Companion
                 val a = ComposeTrace.marker
                 val r3 = ScrollConnect.attach(Sizing.fillWidth(o, 1.0f), te.consume(ScrollConnect.local) as ScrollConnection, te)
                 val dp = UiLayout.paddingOf(0.0f, AppSupport.topInset(te), 0.0f, AppSupport.bottomInset(false, te, 1), 5)
@@ -2495,7 +2495,7 @@ abstract class ComposeUi {
                     te.updateRemembered(sf)
                     o1 = sf
                 }
-                EffectKit.lazyColumn(r3, null, dp, jo1, null, null, false, null, o1 as Action1, te, 24576, 490)
+                EffectKit.lazyColumn(r3, null, dp, jo1, null, null, false, null, o1 as Function1<Any?, Unit>, te, 24576, 490)
                 r2 = o
             } else {
                 te.skipToGroupEnd()
@@ -2516,27 +2516,27 @@ abstract class ComposeUi {
                 val rp = ColumnLayouts.measurePolicy(ComposeCommon.columnCenter, Aligns.centerHorizontally, te, 54)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r2 = UiKit.materialize(te, modifier)
-                val b = NodeOps.factory
+                val r2 = LayoutNode.materialize(te, modifier)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, rp)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, rp)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r2)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r2)
                 Progress.linear(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, te, 0, 511)
-                val s = UiLayout.stringOf(ChartStrings.loadingLabel.value as StringRes, te)
+                val s = UiLayout.stringOf(ChartStrings.loadingLabel.value as StringResource, te)
                 val b2 = ThemeLocals.theme
                 val k = (te.consume(b2) as ThemeValues).type.bodyStyle
                 val s1 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
-                TextBlocks.text(
-                    s, UiLayout.paddingEach(UiModifier, 0.0f, 16.0f, 0.0f, 0.0f, 13), s1, null, 0L, null, null, 0L, null, null, 0L,
+                TextFieldStyle.text(
+                    s, UiLayout.paddingEach(UiModifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), s1, null, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, k, te, 48, 0, 131064
                 )
                 te.endGroup(true)
@@ -2558,26 +2558,26 @@ abstract class ComposeUi {
                 val oy = BoxLayouts.measurePolicy(Aligns.center, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r2 = UiKit.materialize(te, modifier)
-                val b = NodeOps.factory
+                val r2 = LayoutNode.materialize(te, modifier)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r2)
-                val s = UiLayout.stringOf(ChartStrings.emptyLabel.value as StringRes, te)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r2)
+                val s = UiLayout.stringOf(ChartStrings.emptyLabel.value as StringResource, te)
                 val b2 = ThemeLocals.theme
                 val k = (te.consume(b2) as ThemeValues).type.bodyStyle
                 val s1 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
-                TextBlocks.text(
-                    s, UiLayout.paddingSym(UiModifier, 32.0f, 0.0f, 2), s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0,
+                TextFieldStyle.text(
+                    s, UiLayout.paddingSym(UiModifier.Companion, 32.0f, 0.0f, 2), s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0,
                     false, 0, 0, k, te, 48, 0, 130040
                 )
                 te.endGroup(true)
@@ -2592,11 +2592,11 @@ abstract class ComposeUi {
 
         @JvmStatic
         fun SearchScreen(
-            onBack: Action0,
-            onOpen: Action1,
-            onPlay: Action1,
-            onShare: Action1,
-            onSubmit: Action1,
+            onBack: Function0<Unit>,
+            onOpen: Function1<Any?, Unit>,
+            onPlay: Function1<Any?, Unit>,
+            onShare: Function1<Any?, Unit>,
+            onSubmit: Function1<Any?, Unit>,
             modifier: UiModifier?,
             viewModel: SearchViewModel?,
             composer: UiComposer,
@@ -2621,16 +2621,16 @@ abstract class ComposeUi {
                     i2 = i1 and 0x380000.inv()
                     r2 = modifier
                 } else {
-                    val o = UiModifier
+                    val o = UiModifier.Companion
                     te.startReplace(-924953623)
-                    val hv = OwnerLocals.current(te)
+                    val hv = ViewModelLocals.get(te)
                     if (hv == null) {
                         CoreSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val v = Interaction.creationExtras(hv)
-                    val c5 = ScopeKit.currentScope(te)
-                    val tu = AppSupport.resolveViewModel(ClassRefs.kClass(SearchViewModel::class.java), hv.store(), null, v, c5, null)
+                    val v = CollectionUtils.extras(hv)
+                    val c5 = Scopes.current(te)
+                    val tu = ViewModels.resolveViewModel(ClassRefs.kClass(SearchViewModel::class.java), hv.store(), null, v, c5, null)
                     te.endGroup(false)
                     gn4 = tu as SearchViewModel
                     i2 = i1 and 0x380000.inv()
@@ -2650,7 +2650,7 @@ abstract class ComposeUi {
                     o = SearchLoad(4, null, gn4, s)
                     te.updateRemembered(o)
                 }
-                EffectKit.launchedEffect(te, o as Action2, s)
+                EffectKit.launchedEffect(te, o as Function2<Any?, Any?, Unit>, s)
                 var o1 = te.rememberedValue()
                 if (o1 === b) {
                     o1 = StateKit.mutableState(java.lang.Boolean.FALSE)
@@ -2674,8 +2674,8 @@ abstract class ComposeUi {
                     o2 = FailureShownRef(0, gn4, SearchViewModel::class.java, "failureShown", "failureShown()V", 0, 19)
                     te.updateRemembered(o2)
                 }
-                FailureKit.observe(value1, (o2 as FunctionRef) as Action0, te, 0)
-                val cd1 = te.consume(NavLocals.back) as Action0
+                FailureKit.observe(value1, (o2 as FunctionRef) as Function0<Unit>, te, 0)
+                val cd1 = te.consume(NavLocals.back) as Function0<Unit>
                 // The play handler is rebuilt when the view model, the onPlay slot, or the back
                 // action changes.
                 val z3 = te.changed(gn4) or ((i2 and 0x380) == 256) or te.changed(cd1)
@@ -2689,50 +2689,50 @@ abstract class ComposeUi {
                     te.updateRemembered(u1)
                     o3 = u1
                 }
-                val nd5 = o3 as Action1
+                val nd5 = o3 as Function1<Any?, Unit>
                 val r3 = Sizing.fillWidth(r2, 1.0f)
                 var o4 = te.rememberedValue()
                 if (o4 === b) {
                     o4 = ExpandToggle(na, 20)
                     te.updateRemembered(o4)
                 }
-                val nd6 = o4 as Action1
+                val nd6 = o4 as Function1<Any?, Unit>
                 val i4 = te.changedInstance(gn5)
                 var o5 = te.rememberedValue()
                 if (i4 || o5 === b) {
                     o5 = QueryChangeRef(1, gn5, SearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 19)
                     te.updateRemembered(o5)
                 }
-                val r4 = EffectKit.withInsets(te, SearchBarKit.searchable(r3, z2, s2, nd6, (o5 as FunctionRef) as Action1, te, 3072))
+                val r4 = EffectKit.withInsets(te, SearchBarKit.searchable(r3, z2, s2, nd6, (o5 as FunctionRef) as Function1<Any?, Unit>, te, 3072))
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r5 = UiKit.materialize(te, r4)
-                val b2 = NodeOps.factory
+                val r5 = LayoutNode.materialize(te, r4)
+                val b2 = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b2)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r5)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r5)
                 // Loading shows a spinner. No results object shows nothing. An empty result shows
                 // the empty text. Otherwise the list is shown.
                 if (dx.value as SearchUiState is SearchLoading) {
                     te.startReplace(-1306820165)
-                    LoadingPlaceholder(Sizing.fillWidth(UiModifier, 1.0f), te, 6)
+                    LoadingPlaceholder(Sizing.fillWidth(UiModifier.Companion, 1.0f), te, 6)
                     te.endGroup(false)
                 } else if (an == null) {
                     te.startReplace(-1306813096)
                     te.endGroup(false)
                 } else if (an.empty) {
                     te.startReplace(-1306811812)
-                    EmptyPlaceholder(Sizing.fillWidth(UiModifier, 1.0f), te, 6)
+                    EmptyPlaceholder(Sizing.fillWidth(UiModifier.Companion, 1.0f), te, 6)
                     te.endGroup(false)
                 } else {
                     te.startReplace(-1306809699)
@@ -2740,8 +2740,8 @@ abstract class ComposeUi {
                     te.endGroup(false)
                 }
                 gn1 = gn5
-                val gs = Lambdas.remember(155811275, SearchTopContent(onBack, s2, gn1, onSubmit, 2), te)
-                val gs1 = Lambdas.remember(855202766, SearchFieldContent(z2, s2, gn1, onSubmit, na, 2), te)
+                val gs = ComposableLambdas.remember(155811275, SearchTopContent(onBack, s2, gn1, onSubmit, 2), te)
+                val gs1 = ComposableLambdas.remember(855202766, SearchFieldContent(z2, s2, gn1, onSubmit, na, 2), te)
                 DrawKit.overlay(BoxScopeImpl.instance, gs, gs1, null, te, 438, 4)
                 te.endGroup(true)
             } else {
@@ -2763,12 +2763,12 @@ abstract class ComposeUi {
             if (te.shouldRun(i3 and 1, (i3 and 0x13) != 18)) {
                 val a = ComposeTrace.marker
                 val integer: Int = count
-                val o = UiModifier
+                val o = UiModifier.Companion
                 val a1 = HeaderDims.barHeight
                 // The count is the animated key, so the content animates when it changes; total is
                 // captured by the content block.
                 PeriodKit.animatedContent(
-                    integer, UiLayout.paddingSym(o, 8.0f, 0.0f, 2), null, null, Lambdas.remember(428938379, BadgeContent(total, 0), te), te,
+                    integer, UiLayout.paddingSym(o, 8.0f, 0.0f, 2), null, null, ComposableLambdas.remember(428938379, BadgeContent(total, 0), te), te,
                     (i3 and 0xe) or 0x6030, 12
                 )
             } else {
@@ -2793,24 +2793,24 @@ abstract class ComposeUi {
                 val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r3 = UiKit.materialize(te, r2)
-                val b = NodeOps.factory
+                val r3 = LayoutNode.materialize(te, r2)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, fy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, fy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer1: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer1)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r3)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer1)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r3)
                 // Leading and trailing blocks sit at the two ends, separated by a weighted spacer.
                 leading.invoke(te, integer)
-                val o1 = UiModifier
-                val ld = WeightModifier(1.0f, true)
+                val o1 = UiModifier.Companion
+                val ld = WeightElement(1.0f, true)
                 UiLayout.spacer(te, ld)
                 trailing.invoke(te, integer)
                 te.endGroup(true)
@@ -2832,7 +2832,7 @@ abstract class ComposeUi {
                 val a = ComposeTrace.marker
                 val b = ThemeLocals.theme
                 val k = (te.consume(b) as ThemeValues).type.bodyStyle
-                TextBlocks.text(
+                TextFieldStyle.text(
                     text, null, (te.consume(b) as ThemeValues).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, k, te, i1 and 0xe, 24576, 114682
                 )
@@ -2864,8 +2864,8 @@ abstract class ComposeUi {
                 val fe = HeaderDims.labelStyle(te)
                 val p = FontWeights.medium
                 val q = (te.consume(ThemeLocals.theme) as ThemeValues).colors.onSurface
-                TextBlocks.text(
-                    text, UiLayout.paddingSym(UiModifier, 8.0f, 0.0f, 2), q, null, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, fe,
+                TextFieldStyle.text(
+                    text, UiLayout.paddingSym(UiModifier.Companion, 8.0f, 0.0f, 2), q, null, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, fe,
                     te, (i1 and 0xe) or 0x180030, 0, 131000
                 )
             } else {
@@ -2878,7 +2878,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun SectionHeader(index: Int, titleOf: Action3, content: Action2?, composer: UiComposer, changed: Int) {
+        fun SectionHeader(index: Int, titleOf: Action3, content: Function2<Any?, Any?, Unit>?, composer: UiComposer, changed: Int) {
             val te = composer as UiComposerImpl
             te.startRestart(-468927712)
             val i2 = changed or (if (te.changedInt(index)) 4 else 2) or (if (te.changedInstance(titleOf)) 32 else 16) or
@@ -2902,27 +2902,27 @@ abstract class ComposeUi {
                 }
                 te.startReplace(1703361954)
                 te.endGroup(false)
-                val o = UiModifier
+                val o = UiModifier.Companion
                 val a1 = HeaderDims.barHeight
                 val r1 = UiLayout.paddingEach(o, 0.0f, 0.0f, 8.0f, 0.0f, 11)
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r2 = UiKit.materialize(te, r1)
-                val b = NodeOps.factory
+                val r2 = LayoutNode.materialize(te, r1)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r2)
-                ComposeSupport.finishNode((i2 shr 6) and 0xe, content, te, true)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r2)
+                ComposeHelpers.invokeAndClose((i2 shr 6) and 0xe, content, te, true)
             } else {
                 te.skipToGroupEnd()
             }
@@ -2937,11 +2937,11 @@ abstract class ComposeUi {
         @JvmStatic
         fun PlayerControls(
             state: PlayerState,
-            onSoundToggle: Action0,
-            onPause: Action0,
-            onStop: Action0,
-            onSkip: Action0,
-            onAddTime: Action0,
+            onSoundToggle: Function0<Unit>,
+            onPause: Function0<Unit>,
+            onStop: Function0<Unit>,
+            onSkip: Function0<Unit>,
+            onAddTime: Function0<Unit>,
             modifier: UiModifier?,
             composer: UiComposer,
             changed: Int
@@ -2953,7 +2953,7 @@ abstract class ComposeUi {
                 (if (te.changedInstance(onSkip)) 16384 else 8192) or (if (te.changedInstance(onAddTime)) 131072 else 65536) or 0x180000
             val r2: UiModifier?
             if (te.shouldRun(i1 and 1, (0x92493 and i1) != 599186)) {
-                r2 = UiModifier
+                r2 = UiModifier.Companion
                 val a = ComposeTrace.marker
                 val xj1: ActionItem
                 // The sound action's icon and label follow the current sound flag. Each icon is
@@ -2963,68 +2963,68 @@ abstract class ComposeUi {
                     if (d == null) {
                         val nw = ImageVectorBuilder("Volume", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val b = UiColor.black
-                        val bl = SolidFill(b)
+                        val bl = SolidColor(b)
                         val a1 = ws7.a
                         val list = ArrayList<Any>(32)
-                        list.add(MoveTo(4.0F, 9.0F))
-                        list.add(HorizontalTo(7.5F))
-                        list.add(LineTo(13.0F, 4.5F))
-                        list.add(VerticalTo(19.5F))
-                        list.add(LineTo(7.5F, 15.0F))
-                        list.add(HorizontalTo(4.0F))
-                        list.add(VerticalTo(9.0F))
-                        list.add(ClosePath.instance)
+                        list.add(MoveToNode(4.0F, 9.0F))
+                        list.add(HorizontalLineTo(7.5F))
+                        list.add(LineToSegment(13.0F, 4.5F))
+                        list.add(VerticalLineTo(19.5F))
+                        list.add(LineToSegment(7.5F, 15.0F))
+                        list.add(HorizontalLineTo(4.0F))
+                        list.add(VerticalLineTo(9.0F))
+                        list.add(PathClose.INSTANCE)
                         ImageVectorBuilder.addPath(nw, list, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val bl1 = SolidFill(b)
+                        val bl1 = SolidColor(b)
                         val list1 = ArrayList<Any>(32)
-                        list1.add(MoveTo(16.0F, 9.0F))
+                        list1.add(MoveToNode(16.0F, 9.0F))
                         list1.add(CurveTo(17.2F, 10.0F, 17.2F, 14.0F, 16.0F, 15.0F))
                         ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl1, 1.0f, 2.0f, 1, 0, 4.0f)
-                        val bl2 = SolidFill(b)
+                        val bl2 = SolidColor(b)
                         val list2 = ArrayList<Any>(32)
-                        list2.add(MoveTo(18.5F, 6.5F))
+                        list2.add(MoveToNode(18.5F, 6.5F))
                         list2.add(CurveTo(21.0F, 9.0F, 21.0F, 15.0F, 18.5F, 17.5F))
                         ImageVectorBuilder.addPath(nw, list2, 0, null, 1.0f, bl2, 1.0f, 2.0f, 1, 0, 4.0f)
                         d = nw.build()
                         VolumeIcons.volume = d
                     }
-                    val value = HomeStrings.soundOn.value as StringRes
+                    val value = HomeStrings.soundOn.value as StringResource
                     xj1 = ActionItem(d, value, null, false, 0, null, false, false, onSoundToggle, 252)
                 } else {
                     var c5 = ChartHelpers.muteIcon
                     if (c5 == null) {
                         val nw = ImageVectorBuilder("Mute", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val b = UiColor.black
-                        val bl = SolidFill(b)
+                        val bl = SolidColor(b)
                         val a1 = ws7.a
                         val list = ArrayList<Any>(32)
-                        list.add(MoveTo(4.0F, 9.0F))
-                        list.add(HorizontalTo(7.5F))
-                        list.add(LineTo(13.0F, 4.5F))
-                        list.add(VerticalTo(19.5F))
-                        list.add(LineTo(7.5F, 15.0F))
-                        list.add(HorizontalTo(4.0F))
-                        list.add(VerticalTo(9.0F))
-                        list.add(ClosePath.instance)
+                        list.add(MoveToNode(4.0F, 9.0F))
+                        list.add(HorizontalLineTo(7.5F))
+                        list.add(LineToSegment(13.0F, 4.5F))
+                        list.add(VerticalLineTo(19.5F))
+                        list.add(LineToSegment(7.5F, 15.0F))
+                        list.add(HorizontalLineTo(4.0F))
+                        list.add(VerticalLineTo(9.0F))
+                        list.add(PathClose.INSTANCE)
                         ImageVectorBuilder.addPath(nw, list, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                        val bl1 = SolidFill(b)
+                        val bl1 = SolidColor(b)
                         val list1 = ArrayList<Any>(32)
-                        list1.add(MoveTo(16.5F, 9.5F))
-                        list1.add(LineTo(21.5F, 14.5F))
-                        list1.add(MoveTo(21.5F, 9.5F))
-                        list1.add(LineTo(16.5F, 14.5F))
+                        list1.add(MoveToNode(16.5F, 9.5F))
+                        list1.add(LineToSegment(21.5F, 14.5F))
+                        list1.add(MoveToNode(21.5F, 9.5F))
+                        list1.add(LineToSegment(16.5F, 14.5F))
                         ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl1, 1.0f, 2.0f, 1, 0, 4.0f)
                         c5 = nw.build()
                         ChartHelpers.muteIcon = c5
                     }
-                    val value = SoundStrings.muteLabel.value as StringRes
+                    val value = SoundStrings.muteLabel.value as StringResource
                     xj1 = ActionItem(c5, value, null, false, 0, null, false, false, onSoundToggle, 252)
                 }
                 var i2 = TimeKit.durationIcon
                 if (i2 == null) {
                     val nw = ImageVectorBuilder("DurationAdd", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                     val b = UiColor.black
-                    val bl = SolidFill(b)
+                    val bl = SolidColor(b)
                     val a1 = ws7.a
                     val dl = PathBuilder(1)
                     dl.moveToRelative(5.125F, 2.0F)
@@ -3056,12 +3056,12 @@ abstract class ComposeUi {
                     dl.verticalLineToRelative(-0.801F)
                     dl.close()
                     ImageVectorBuilder.addPath(nw, dl.nodes, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-                    val bl1 = SolidFill(b)
+                    val bl1 = SolidColor(b)
                     val list = ArrayList<Any>(32)
                     list.add(RelativeMoveTo(17.986F, 1.346F))
                     list.add(RelativeVertical(8.72F))
                     ImageVectorBuilder.addPath(nw, list, 0, null, 1.0f, bl1, 1.0f, 1.5f, 0, 0, 4.0f)
-                    val bl2 = SolidFill(b)
+                    val bl2 = SolidColor(b)
                     val list1 = ArrayList<Any>(32)
                     list1.add(RelativeMoveTo(22.346F, 5.706F))
                     list1.add(RelativeHorizontal(-8.72F))
@@ -3069,7 +3069,7 @@ abstract class ComposeUi {
                     i2 = nw.build()
                     TimeKit.durationIcon = i2
                 }
-                val value = ActionStrings.addTimeLabel.value as StringRes
+                val value = ActionStrings.addTimeLabel.value as StringResource
                 val xj2 = ActionItem(i2, value, null, false, 0, null, false, false, onAddTime, 252)
                 val a1 = state.playing
                 val jk2 = ActionTone.Primary
@@ -3080,10 +3080,10 @@ abstract class ComposeUi {
                     val xjs = arrayOfNulls<ActionItem>(4)
                     xjs[0] = xj1
                     val pw = PlayerKit.skipIcon()
-                    val value1 = HomeStrings.skipLabel.value as StringRes
+                    val value1 = HomeStrings.skipLabel.value as StringResource
                     xjs[1] = ActionItem(pw, value1, null, false, 0, jk2, false, false, onSkip, 220)
                     val pw1 = UiLayout.stopIcon()
-                    val value2 = HomeStrings.stopLabel.value as StringRes
+                    val value2 = HomeStrings.stopLabel.value as StringResource
                     xjs[2] = ActionItem(pw1, value2, null, false, 0, jk2, true, false, onStop, 156)
                     xjs[3] = xj2
                     list = AppSupport.listOfAll(xjs)
@@ -3092,20 +3092,20 @@ abstract class ComposeUi {
                     if (d == null) {
                         val nw = ImageVectorBuilder("Pause", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
                         val b = UiColor.black
-                        val bl = SolidFill(b)
+                        val bl = SolidColor(b)
                         val a2 = ws7.a
                         val list1 = ArrayList<Any>(32)
-                        list1.add(MoveTo(8.7F, 5.0F))
-                        list1.add(LineTo(8.7F, 19.0F))
-                        list1.add(MoveTo(15.3F, 5.0F))
-                        list1.add(LineTo(15.3F, 19.0F))
+                        list1.add(MoveToNode(8.7F, 5.0F))
+                        list1.add(LineToSegment(8.7F, 19.0F))
+                        list1.add(MoveToNode(15.3F, 5.0F))
+                        list1.add(LineToSegment(15.3F, 19.0F))
                         ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl, 1.0f, 3.4f, 0, 0, 4.0f)
                         d = nw.build()
                         ChartHelpers.pauseIcon = d
                     }
                     val xjs = arrayOfNulls<ActionItem>(3)
                     xjs[0] = xj1
-                    val value1 = HomeStrings.pauseLabel.value as StringRes
+                    val value1 = HomeStrings.pauseLabel.value as StringResource
                     xjs[1] = ActionItem(d, value1, null, false, 0, jk2, true, false, onPause, 156)
                     xjs[2] = xj2
                     list = AppSupport.listOfAll(xjs)
@@ -3114,20 +3114,20 @@ abstract class ComposeUi {
                 val oy = BoxLayouts.measurePolicy(Aligns.center, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r3 = UiKit.materialize(te, a2)
-                val b = NodeOps.factory
+                val r3 = LayoutNode.materialize(te, a2)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r3)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r3)
                 val c8 = state.enabled
                 val a3 = ContentPadding.padding
                 // The action strip is capped at 500 wide and disabled when the state is not
@@ -3148,14 +3148,14 @@ abstract class ComposeUi {
         fun ScheduleForm(
             draft: ScheduleDraft,
             formatter: TimeFormatter,
-            onKindSelect: Action1,
-            onChoiceSelect: Action1,
-            onDurationSet: Action1,
-            onTimeSet: Action2,
-            onRepeatToggle: Action1,
-            onIntervalChange: Action1,
-            onDaysChange: Action1,
-            onDayToggle: Action1,
+            onKindSelect: Function1<Any?, Unit>,
+            onChoiceSelect: Function1<Any?, Unit>,
+            onDurationSet: Function1<Any?, Unit>,
+            onTimeSet: Function2<Any?, Any?, Unit>,
+            onRepeatToggle: Function1<Any?, Unit>,
+            onIntervalChange: Function1<Any?, Unit>,
+            onDaysChange: Function1<Any?, Unit>,
+            onDayToggle: Function1<Any?, Unit>,
             modifier: UiModifier,
             composer: UiComposer,
             changed: Int,
@@ -3226,35 +3226,35 @@ abstract class ComposeUi {
                 val rp = ColumnLayouts.measurePolicy(d, Aligns.start, te, 0)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r2 = UiKit.materialize(te, modifier)
-                val b3 = NodeOps.factory
+                val r2 = LayoutNode.materialize(te, modifier)
+                val b3 = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b3)
                 } else {
                     te.useNode()
                 }
-                val f2 = NodeOps.setPolicy
+                val f2 = NodeSetters.setPolicy
                 NodeUpdater.set(te, f2, rp)
-                val e2 = NodeOps.setLocals
+                val e2 = NodeSetters.setLocals
                 NodeUpdater.set(te, e2, jw)
                 val integer: Int = hashCode
-                val g1 = NodeOps.setKeyHash
+                val g1 = NodeSetters.setKeyHash
                 NodeUpdater.set(te, g1, integer)
-                val h1 = NodeOps.onAttach
+                val h1 = NodeSetters.applyKeyHash
                 NodeUpdater.run(te, h1)
-                val d1 = NodeOps.setModifier
+                val d1 = NodeSetters.setModifier
                 NodeUpdater.set(te, d1, r2)
                 val zms = arrayOfNulls<Segment>(2)
                 val s = UiLayout.stringOf(ActionStrings.practiceTab(), te)
                 val vp = PracticeType.PRACTICE
                 zms[0] = Segment(vp, s)
-                val s1 = UiLayout.stringOf(ChartStrings.metricTab.value as StringRes, te)
+                val s1 = UiLayout.stringOf(ChartStrings.metricTab.value as StringResource, te)
                 val vp1 = PracticeType.METRIC
                 zms[1] = Segment(vp1, s1)
                 val list1 = AppSupport.listOfAll(zms)
                 val a4 = draft.kind
-                val o1 = UiModifier
+                val o1 = UiModifier.Companion
                 val a5 = Sizing.fullWidth
                 val da: SegmentColors
                 if (!l) {
@@ -3285,7 +3285,7 @@ abstract class ComposeUi {
                     te.startReplace(-1348149402)
                     MenuKit.choiceList(
                         UiLayout.stringOf(
-                            if (a1 == vp) PracticeStrings.practiceTitle.value as StringRes else PracticeStrings.metricTitle.value as StringRes, te
+                            if (a1 == vp) PracticeStrings.practiceTitle.value as StringResource else PracticeStrings.metricTitle.value as StringResource, te
                         ), list, draft.selected, onChoiceSelect, null, null, null, f1, te, i3 and 0x1c00, 112
                     )
                     UiLayout.spacer(te, Sizing.height(o1, 24.0f))
@@ -3299,7 +3299,7 @@ abstract class ComposeUi {
                 val a6 = ComposeTrace.marker
                 val hashCode1 = te.keyHash.hashCode()
                 val jw1 = te.localMap()
-                val r3 = UiKit.materialize(te, o1)
+                val r3 = LayoutNode.materialize(te, o1)
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b3)
@@ -3308,12 +3308,12 @@ abstract class ComposeUi {
                 }
                 NodeUpdater.set(te, f2, fy)
                 NodeUpdater.set(te, e2, jw1)
-                ComposeSupport.updateKeyHash(hashCode1, te, g1, te, h1)
+                ComposeHelpers.updateKeyHash(hashCode1, te, g1, te, h1)
                 NodeUpdater.set(te, d1, r3)
-                val s2 = UiLayout.stringOf(if (g) CommonStrings.weekdaysLabel.value as StringRes else FormStrings.fixedTimeLabel(), te)
+                val s2 = UiLayout.stringOf(if (g) CommonStrings.weekdaysLabel.value as StringResource else FormStrings.fixedTimeLabel(), te)
                 val s4 = Durations.format(draft.duration, te)
                 val pw = IconBook.durationIcon()
-                val s5 = UiLayout.stringOf(CommonStrings.durationLabel.value as StringRes, te)
+                val s5 = UiLayout.stringOf(CommonStrings.durationLabel.value as StringResource, te)
                 val ml1: FieldColors
                 if (!l) {
                     te.startReplace(529843916)
@@ -3327,18 +3327,18 @@ abstract class ComposeUi {
                     ArgChecks.fail("invalid weight; must be greater than zero")
                 }
                 val f3 = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f
-                val ld = WeightModifier(f3, true)
+                val ld = WeightElement(f3, true)
                 var o2 = te.rememberedValue()
                 if (o2 === b) {
                     o2 = PickerSetter(na, 27)
                     te.updateRemembered(o2)
                 }
-                FieldKit.pickerField(s2, s4, ld, pw, s5, o2 as Action0, null, null, false, null, null, null, false, f1, ml1, te, 196608, 0, 16320)
-                val s6 = UiLayout.stringOf(PracticeStrings.startTime.value as StringRes, te)
+                FieldKit.pickerField(s2, s4, ld, pw, s5, o2 as Function0<Unit>, null, null, false, null, null, null, false, f1, ml1, te, 196608, 0, 16320)
+                val s6 = UiLayout.stringOf(PracticeStrings.startTime.value as StringResource, te)
                 val s7 = formatter.display(e1, f)
                 val a7 = Features.enabled
                 val pw1 = ClockIcons.clock()
-                val s8 = UiLayout.stringOf(CommonStrings.timeLabel.value as StringRes, te)
+                val s8 = UiLayout.stringOf(CommonStrings.timeLabel.value as StringResource, te)
                 val bc2 = if (a3) bc else null
                 val om = FilterRef(1, formatter, TimeFormatter::class.java, "filterInput", "filterInput(Ljava/lang/String;)Ljava/lang/String;", 0, 14)
                 val k = InputTransform(0, om)
@@ -3352,7 +3352,7 @@ abstract class ComposeUi {
                     o3 = TimeCommit(formatter, onTimeSet, 1)
                     te.updateRemembered(o3)
                 }
-                val k1 = Transforms.fromFunction(o3 as Action1)
+                val k1 = Transforms.fromFunction(o3 as Function1<Any?, Unit>)
                 val c5 = ChainedTransform(k, k1)
                 val a8 = TimeFormats.keyboard
                 val o4: Any = InputOptions.Companion
@@ -3373,13 +3373,13 @@ abstract class ComposeUi {
                     ArgChecks.fail("invalid weight; must be greater than zero")
                 }
                 val f5 = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f4
-                val ld1 = WeightModifier(f5, true)
+                val ld1 = WeightElement(f5, true)
                 var o5 = te.rememberedValue()
                 if (o5 === b) {
                     o5 = PickerSetter(na, 24)
                     te.updateRemembered(o5)
                 }
-                val cd = o5 as Action0
+                val cd = o5 as Function0<Unit>
                 val z3 = (i5 == 32) or te.changed(bc)
                 val i8 = i3 and 0xe
                 val z4 = z3 or (i8 == 4 || te.changedInstance(draft))
@@ -3388,7 +3388,7 @@ abstract class ComposeUi {
                     o6 = CapturedCallback(formatter, bc, draft, 24)
                     te.updateRemembered(o6)
                 }
-                FieldKit.pickerField(s6, s7, ld1, pw1, s8, cd, bc2, o6 as Action1, true, c5, a8, ga, z2, f1, ml2, te, 100859904, 48, 4096)
+                FieldKit.pickerField(s6, s7, ld1, pw1, s8, cd, bc2, o6 as Function1<Any?, Unit>, true, c5, a8, ga, z2, f1, ml2, te, 100859904, 48, 4096)
                 te.endGroup(true)
                 UiLayout.spacer(te, Sizing.height(o1, 24.0f))
                 val g2 = draft.repeating
@@ -3399,7 +3399,7 @@ abstract class ComposeUi {
                     o7 = ToggleForward(20, onIntervalChange)
                     te.updateRemembered(o7)
                 }
-                val nd9 = o7 as Action1
+                val nd9 = o7 as Function1<Any?, Unit>
                 val z5 = (i8 == 4 || te.changedInstance(draft)) or te.changed(bc1) or te.changedInstance(mh) or (i9 == 8388608)
                 var o8 = te.rememberedValue()
                 if (z5 || o8 === b) {
@@ -3407,7 +3407,7 @@ abstract class ComposeUi {
                     te.updateRemembered(sf)
                     o8 = sf
                 }
-                val nd10 = o8 as Action1
+                val nd10 = o8 as Function1<Any?, Unit>
                 val integer1: Int = h
                 val i12 = draft.repeat
                 val j = draft.days
@@ -3434,14 +3434,14 @@ abstract class ComposeUi {
                             o9 = PickerSetter(na, 25)
                             te.updateRemembered(o9)
                         }
-                        val cd1 = o9 as Action0
+                        val cd1 = o9 as Function0<Unit>
                         val i14 = if ((i3 and 0xe000) == 16384) 1 else 0
                         var o10 = te.rememberedValue()
                         if (i14 != 0 || o10 === b) {
                             o10 = DurationCommit(7, onDurationSet, na)
                             te.updateRemembered(o10)
                         }
-                        PickerKit.durationDialog(d2, cd1, o10 as Action1, null, te, 48, 8)
+                        PickerKit.durationDialog(d2, cd1, o10 as Function1<Any?, Unit>, null, te, 48, 8)
                         te.endGroup(false)
                     }
                     PickerKind.TIME -> {
@@ -3457,7 +3457,7 @@ abstract class ComposeUi {
                             o9 = PickerSetter(na, 26)
                             te.updateRemembered(o9)
                         }
-                        val cd1 = o9 as Action0
+                        val cd1 = o9 as Function0<Unit>
                         val z6 = te.changed(bc) or (i5 == 32) or (i6 == 131072)
                         var o10 = te.rememberedValue()
                         if (z6 || o10 === b) {
@@ -3465,7 +3465,7 @@ abstract class ComposeUi {
                             te.updateRemembered(b5)
                             o10 = b5
                         }
-                        TextKit.timeDialog(e1, i14, cd1, o10 as Action2, te, 384)
+                        TextKit.timeDialog(e1, i14, cd1, o10 as Function2<Any?, Any?, Unit>, te, 384)
                         te.endGroup(false)
                     }
                     else -> throw GroupErrors.invalidGroup(te, 1361744638, false)
@@ -3486,7 +3486,7 @@ abstract class ComposeUi {
         @JvmStatic
         fun ScheduleEditorScreen(
             scheduleId: String?,
-            onDone: Action0,
+            onDone: Function0<Unit>,
             practiceId: String?,
             metricId: String?,
             modifier: UiModifier?,
@@ -3514,7 +3514,7 @@ abstract class ComposeUi {
                     i2 = i1 and 0x70000.inv()
                     r2 = modifier
                 } else {
-                    val o = UiModifier
+                    val o = UiModifier.Companion
                     // The view model factory is rebuilt when any of the three ids reads "changed".
                     val i3 = (if ((i1 and 0xe) == 4) 1 else 0) or (if ((i1 and 0x380) == 256) 1 else 0) or (if ((i1 and 0x1c00) == 2048) 1 else 0)
                     var o1 = te.rememberedValue()
@@ -3522,16 +3522,16 @@ abstract class ComposeUi {
                         o1 = CapturedAction(scheduleId, practiceId, metricId, 19)
                         te.updateRemembered(o1)
                     }
-                    val cd1 = o1 as Action0
+                    val cd1 = o1 as Function0<Unit>
                     te.startReplace(-924953623)
-                    val hv = OwnerLocals.current(te)
+                    val hv = ViewModelLocals.get(te)
                     if (hv == null) {
                         CoreSupport.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                         return
                     }
-                    val v = Interaction.creationExtras(hv)
-                    val c1 = ScopeKit.currentScope(te)
-                    val tu = AppSupport.resolveViewModel(ClassRefs.kClass(ScheduleViewModel::class.java), hv.store(), null, v, c1, cd1)
+                    val v = CollectionUtils.extras(hv)
+                    val c1 = Scopes.current(te)
+                    val tu = ViewModels.resolveViewModel(ClassRefs.kClass(ScheduleViewModel::class.java), hv.store(), null, v, c1, cd1)
                     te.endGroup(false)
                     po2 = tu as ScheduleViewModel
                     i2 = i1 and 0x70000.inv()
@@ -3545,12 +3545,12 @@ abstract class ComposeUi {
                 // label.
                 val i3 = if (scheduleId == null) 1 else 0
                 val s4 = UiLayout.stringOf(
-                    if (i3 != 0) ActionStrings.newTitle.value as StringRes else FormStrings.editTitle.value as StringRes, te
+                    if (i3 != 0) ActionStrings.newTitle.value as StringResource else FormStrings.editTitle.value as StringResource, te
                 )
-                val value1: StringRes = if (i3 != 0) {
-                    FormStrings.doneLabel.value as StringRes
+                val value1: StringResource = if (i3 != 0) {
+                    FormStrings.doneLabel.value as StringResource
                 } else {
-                    ActionStrings.saveLabel.value as StringRes
+                    ActionStrings.saveLabel.value as StringResource
                 }
                 val s5 = UiLayout.stringOf(value1, te)
                 val ej = te.consume(SnackbarLocals.host) as SnackbarHost
@@ -3563,29 +3563,29 @@ abstract class ComposeUi {
                     te.updateRemembered(fd)
                     o = fd
                 }
-                val cd1 = o as Action0
-                val gs = Lambdas.remember(1591075045, CapturedContent(jo1, ig, po1, 25), te)
+                val cd1 = o as Function0<Unit>
+                val gs = ComposableLambdas.remember(1591075045, CapturedContent(jo1, ig, po1, 25), te)
                 if (ScreenKit.isCompact(te)) {
                     te.startReplace(-60202015)
                     val r3 = Sizing.fillWidth(r2, 1.0f)
                     val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                     val hashCode = te.keyHash.hashCode()
                     val jw = te.localMap()
-                    val r4 = UiKit.materialize(te, r3)
-                    val b2 = NodeOps.factory
+                    val r4 = LayoutNode.materialize(te, r3)
+                    val b2 = NodeSetters.factory
                     te.startNode()
                     if (te.inserting) {
                         te.createNode(b2)
                     } else {
                         te.useNode()
                     }
-                    NodeUpdater.set(te, NodeOps.setPolicy, oy)
-                    NodeUpdater.set(te, NodeOps.setLocals, jw)
+                    NodeUpdater.set(te, NodeSetters.setPolicy, oy)
+                    NodeUpdater.set(te, NodeSetters.setLocals, jw)
                     val integer: Int = hashCode
-                    NodeUpdater.set(te, NodeOps.setKeyHash, integer)
-                    NodeUpdater.run(te, NodeOps.onAttach)
-                    NodeUpdater.set(te, NodeOps.setModifier, r4)
-                    val o1 = UiModifier
+                    NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
+                    NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                    NodeUpdater.set(te, NodeSetters.setModifier, r4)
+                    val o1 = UiModifier.Companion
                     val r5 = ScrollKit.verticalScroll(Sizing.fillWidth(o1, 1.0f), ScrollKit.rememberScroll(te), true)
                     val c3 = UiDefaults.screenPadding
                     gs.render(UiLayout.paddingEdges(r5, c3, BarDims.topInset(te), c3, ContentPadding.bottom(te)), te, 48)
@@ -3602,7 +3602,7 @@ abstract class ComposeUi {
                     te.endGroup(false)
                 } else {
                     te.startReplace(-58965115)
-                    val gs1 = Lambdas.remember(266324807, ScheduleSheetContent(onDone, s4, jo1, s5, cd1, gs), te)
+                    val gs1 = ComposableLambdas.remember(266324807, ScheduleSheetContent(onDone, s4, jo1, s5, cd1, gs), te)
                     ScreenKit.sheet(SheetSize.Large, gs1, te, 54)
                     te.endGroup(false)
                 }
@@ -3620,15 +3620,15 @@ abstract class ComposeUi {
         @JvmStatic
         fun ReminderSection(
             enabled: Boolean,
-            onToggle: Action1,
+            onToggle: Function1<Any?, Unit>,
             intervalField: FieldState,
-            onIntervalStep: Action1,
-            onIntervalInput: Action1,
+            onIntervalStep: Function1<Any?, Unit>,
+            onIntervalInput: Function1<Any?, Unit>,
             interval: Int?,
             repeat: Repeat,
-            onRepeatChange: Action1,
+            onRepeatChange: Function1<Any?, Unit>,
             days: WeekDays?,
-            onDayToggle: Action1,
+            onDayToggle: Function1<Any?, Unit>,
             compactColors: Boolean,
             composer: UiComposer,
             changed: Int
@@ -3663,26 +3663,26 @@ abstract class ComposeUi {
                 val a1 = UiDefaults.instance
                 val px = UiDefaults.segmentShape(0, i5, 1)
                 val jo1 = SpacedArrangement(3.0f, true, CoreSupport(1))
-                val o = UiModifier
+                val o = UiModifier.Companion
                 val rp = ColumnLayouts.measurePolicy(jo1, Aligns.start, te, 0)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
-                val r1 = UiKit.materialize(te, o)
-                val b = NodeOps.factory
+                val r1 = LayoutNode.materialize(te, o)
+                val b = NodeSetters.factory
                 te.startNode()
                 if (te.inserting) {
                     te.createNode(b)
                 } else {
                     te.useNode()
                 }
-                NodeUpdater.set(te, NodeOps.setPolicy, rp)
-                NodeUpdater.set(te, NodeOps.setLocals, jw)
+                NodeUpdater.set(te, NodeSetters.setPolicy, rp)
+                NodeUpdater.set(te, NodeSetters.setLocals, jw)
                 val integer1: Int = hashCode
-                NodeUpdater.set(te, NodeOps.setKeyHash, integer1)
-                NodeUpdater.run(te, NodeOps.onAttach)
-                NodeUpdater.set(te, NodeOps.setModifier, r1)
-                val s = UiLayout.stringOf(ActionStrings.reminderLabel.value as StringRes, te)
-                val s1 = UiLayout.stringOf(ActionStrings.reminderHint.value as StringRes, te)
+                NodeUpdater.set(te, NodeSetters.setKeyHash, integer1)
+                NodeUpdater.run(te, NodeSetters.applyKeyHash)
+                NodeUpdater.set(te, NodeSetters.setModifier, r1)
+                val s = UiLayout.stringOf(ActionStrings.reminderLabel.value as StringResource, te)
+                val s1 = UiLayout.stringOf(ActionStrings.reminderHint.value as StringResource, te)
                 val r2 = UiLayout.clip(o, px)
                 val i6 = i3 shl 6
                 Rows.switchRow(null, s, enabled, onToggle, r2, null, s1, null, false, px, da, null, te, (i6 and 0x380) or 6 or (i6 and 0x1c00), 2464)
@@ -3690,7 +3690,7 @@ abstract class ComposeUi {
                     te.startReplace(-346951639)
                     Rows.card(
                         null, UiDefaults.segmentShape(1, i5, 1), da, null, null,
-                        Lambdas.remember(
+                        ComposableLambdas.remember(
                             -1095257561,
                             ReminderContent(days, onDayToggle, onIntervalInput, interval, onIntervalStep, intervalField, repeat, da, onRepeatChange), te
                         ), te, 196608
@@ -3742,7 +3742,7 @@ abstract class ComposeUi {
                 val b = ThemeLocals.theme
                 Surfaces.surface(
                     null, (te.consume(b) as ThemeValues).shapes.medium, (te.consume(b) as ThemeValues).colors.divider, 0L, 0.0f, 0.0f, null,
-                    Lambdas.remember(-248371317, TagsContent(list, enabled, 2), te), te, 12582912, 121
+                    ComposableLambdas.remember(-248371317, TagsContent(list, enabled, 2), te), te, 12582912, 121
                 )
             } else {
                 te.skipToGroupEnd()

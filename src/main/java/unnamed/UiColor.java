@@ -8,6 +8,7 @@ public final class UiColor {
     public static final long UNSPECIFIED = 0x10L;
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
+    public static final long black = BLACK;
     public static final long TRANSPARENT = 0L;
 
     private UiColor() {

@@ -312,6 +312,10 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
         return m();
     }
 
+    public final jw4 localMap() {
+        return m();
+    }
+
     public final CompositionLocalMap currentCompositionLocalScope() {
         return getCurrentCompositionLocalMap();
     }
@@ -368,6 +372,10 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
         startReplaceGroup(key);
     }
 
+    public final void startReplace(int key) {
+        startReplaceGroup(key);
+    }
+
     public final void closeGroup(boolean isNode) {
         r(isNode);
     }
@@ -385,6 +393,10 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
     }
 
     public final void writeRemembered(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final void updateRemembered(Object value) {
         updateRememberedValue(value);
     }
 
