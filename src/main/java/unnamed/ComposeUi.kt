@@ -147,7 +147,7 @@ abstract class ComposeUi {
                         o1 = SemanticsBlock(10)
                         te.updateRemembered(o1)
                     }
-                    r3 = Semantics.semantics(r4, true, o1 as Function1<Any?, Unit>)
+                    r3 = SemanticsModifiers.semantics(r4, true, o1 as Function1<Any?, Unit>)
                     te.endGroup(false)
                 }
                 val r4 = UiLayout.paddingHV(r2.then(r3), 8.0f, 10.0f)
@@ -181,7 +181,7 @@ abstract class ComposeUi {
                 val o1 = UiModifier.Companion
                 val f1 = 1.0f
                 if (!(1.0f > 0.0)) {
-                    ArgChecks.fail("invalid weight; must be greater than zero")
+                    Preconditions2.failArgument("invalid weight; must be greater than zero")
                 }
                 val ld = WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f1, true)
                 val fy1 = RowLayouts.measurePolicy(SpacedArrangement(8.0f, true, CoreSupport(1)), l, te, 54)
@@ -201,7 +201,7 @@ abstract class ComposeUi {
                 val g1 = (te.consume(b2) as ThemeValues).type.titleStyle
                 val q = (te.consume(b2) as ThemeValues).colors.onSurface
                 if (!(1.0f > 0.0)) {
-                    ArgChecks.fail("invalid weight; must be greater than zero")
+                    Preconditions2.failArgument("invalid weight; must be greater than zero")
                 }
                 TextFieldStyle.text(
                     title, WeightElement(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, false), q, null, 0L,
@@ -604,7 +604,7 @@ abstract class ComposeUi {
                     te.updateRemembered(o3)
                 }
                 TextFieldStyle.text(
-                    s2, Semantics.semantics(o, false, o3 as Function1<Any?, Unit>), w, null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
+                    s2, SemanticsModifiers.semantics(o, false, o3 as Function1<Any?, Unit>), w, null, 0L, null, null, 0L, null, TextAlignment(3), 0L,
                     0, false, 0, 0, l, te, 0, 0, 130040
                 )
                 te.endGroup(true)
@@ -2044,7 +2044,7 @@ abstract class ComposeUi {
                 val z3 = te.changed(list) or te.changed(fe) or te.changed(nd) or te.changed(mh)
                 var o1 = te.rememberedValue()
                 if (z3 || o1 === b3) {
-                    val list1 = ArrayList<Any>(Iterables.sizeOr(list, 10))
+                    val list1 = ArrayList<Any>(CollectionUtils.collectionSizeOrDefault(list, 10))
                     o1 = list1
                     val iterator = list.iterator()
                     while (iterator.hasNext()) {
@@ -2354,7 +2354,7 @@ abstract class ComposeUi {
                     val list1 = ArrayList<Any>()
                     for (fm1 in iterable1 as Iterable<ChartGroup>) {
                         val c8 = fm1.items
-                        val list2 = ArrayList<Any>(Iterables.sizeOr(c8, 10))
+                        val list2 = ArrayList<Any>(CollectionUtils.collectionSizeOrDefault(c8, 10))
                         for (em in c8 as Iterable<ChartItem>) {
                             list2.add(em.getId())
                         }
@@ -3199,7 +3199,7 @@ abstract class ComposeUi {
                 val a3 = formatter.editable
                 te.startReplace(1361563282)
                 val b2 = draft.choices
-                val e0 = Iterables.sizeOr(b2, 10)
+                val e0 = CollectionUtils.collectionSizeOrDefault(b2, 10)
                 val list = ArrayList<Any>(e0)
                 for (wp in b2 as Iterable<ChoiceSource>) {
                     val a4 = wp.kind
@@ -3324,7 +3324,7 @@ abstract class ComposeUi {
                 }
                 te.endGroup(false)
                 if (!(1.0f > 0.0)) {
-                    ArgChecks.fail("invalid weight; must be greater than zero")
+                    Preconditions2.failArgument("invalid weight; must be greater than zero")
                 }
                 val f3 = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f
                 val ld = WeightElement(f3, true)
@@ -3370,7 +3370,7 @@ abstract class ComposeUi {
                 te.endGroup(false)
                 val f4 = 1.0f
                 if (!(1.0f > 0.0)) {
-                    ArgChecks.fail("invalid weight; must be greater than zero")
+                    Preconditions2.failArgument("invalid weight; must be greater than zero")
                 }
                 val f5 = if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else f4
                 val ld1 = WeightElement(f5, true)
