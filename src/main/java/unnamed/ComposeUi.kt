@@ -239,7 +239,7 @@ abstract class ComposeUi {
             if (ll1 != null) {
                 // The restart block captures the resolved enabled value plus the caller's original
                 // changed and defaults bits, not the widened local mask.
-                ll1.block = SummaryCardRestart(title, list, onClick, modifier, z1, changed, defaults)
+                ll1.block = { c: Any?, _: Any? -> SummaryCard(title, list, onClick, modifier, z1, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
             }
         }
 
@@ -613,7 +613,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = ProgressRestart(wp, changed, 9)
+                ll1.block = { c: Any?, _: Any? -> ProgressHeader(wp, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -710,7 +710,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = PlayerHeaderRestart(wp, onPlay, onStop, r2, changed, 24)
+                ll1.block = { c: Any?, _: Any? -> PlayerHeader(wp, onPlay, onStop, r2, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -846,7 +846,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = ToggleSectionRestart(i, list, enabled, onToggle, changed)
+                ll1.block = { c: Any?, _: Any? -> ToggleSection(i, list, enabled, onToggle, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1488,7 +1488,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = AboutContentRestart(document, onLinkError, changed, 0)
+                ll1.block = { c: Any?, _: Any? -> AboutContent(document, onLinkError, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1534,7 +1534,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = RestartLambda(onBack, onLinkError, r1, changed)
+                ll1.block = { c: Any?, _: Any? -> AboutScreen(onBack, onLinkError, r1, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1749,7 +1749,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = StatCardRestart(title, period, series, day, onClick, r2, label, selected, i1, changed, defaults)
+                ll1.block = { c: Any?, _: Any? -> StatCard(title, period, series, day, onClick, r2, label, selected, i1, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
             }
         }
 
@@ -1880,7 +1880,7 @@ abstract class ComposeUi {
             val r2 = r1
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = RestartLambda(onDone, r2, dn2, changed, 12)
+                ll1.block = { c: Any?, _: Any? -> NoteScreen(onDone, r2, dn2, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -1917,7 +1917,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = SingletonBlocks(changed)
+                ll1.block = { c: Any?, _: Any? -> DaysFooter(ComposeHelpers.updateChangedFlags(changed or 1), c as UiComposer) }
             }
         }
 
@@ -2002,7 +2002,7 @@ abstract class ComposeUi {
             val r2 = r1
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = DropdownRestart(onSelect, r2, offset, anchor, changed)
+                ll1.block = { c: Any?, _: Any? -> DropdownAnchor(onSelect, r2, offset, anchor, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2073,7 +2073,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = TripleRestart(timeline, modifier, highlight, changed, 2)
+                ll1.block = { c: Any?, _: Any? -> TimelineChart(timeline, modifier, highlight, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2097,7 +2097,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = OptionsRestart(list, onDismiss, onConfirm, changed, 6)
+                ll1.block = { c: Any?, _: Any? -> OptionsSheet(list, onDismiss, onConfirm, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2133,7 +2133,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = OptionsDialogRestart(list, onDismiss, onConfirm, modifier, changed, 4)
+                ll1.block = { c: Any?, _: Any? -> OptionsDialog(list, onDismiss, onConfirm, modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2212,7 +2212,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = MixedBlocks(item, changed, 10)
+                ll1.block = { c: Any?, _: Any? -> IconLabelRow(item, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2448,7 +2448,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = GroupedHeaderRestart(chart, listState, extraOffset, itemLabel, onToggle, onClear, onSelect, modifier, groupContent, changed)
+                ll1.block = { c: Any?, _: Any? -> GroupedHeaderBar(chart, listState, extraOffset, itemLabel, onToggle, onClear, onSelect, modifier, groupContent, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2503,7 +2503,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = SearchResultRestart(results, onOpen, onPlay, onShare, r2, changed, 7)
+                ll1.block = { c: Any?, _: Any? -> SearchResultList(results, onOpen, onPlay, onShare, r2, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2545,7 +2545,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = ModifierRestart(modifier, changed, 5)
+                ll1.block = { c: Any?, _: Any? -> LoadingPlaceholder(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2586,7 +2586,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = ModifierRestart(modifier, changed, 4)
+                ll1.block = { c: Any?, _: Any? -> EmptyPlaceholder(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2751,7 +2751,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = SixArgRestart(onBack, onOpen, onPlay, onShare, onSubmit, r2, gn1, changed)
+                ll1.block = { c: Any?, _: Any? -> SearchScreen(onBack, onOpen, onPlay, onShare, onSubmit, r2, gn1, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2776,7 +2776,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = BadgeRestart(count, total, changed)
+                ll1.block = { c: Any?, _: Any? -> CountBadge(count, total, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2819,7 +2819,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = RestartLambda(modifier, trailing, leading, changed, 18)
+                ll1.block = { c: Any?, _: Any? -> HeaderRow(modifier, trailing, leading, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2841,7 +2841,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = TextLambdas(text, changed, 2)
+                ll1.block = { c: Any?, _: Any? -> SingleLineText(text, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2856,7 +2856,7 @@ abstract class ComposeUi {
                 if (text == null) {
                     val ll1 = te.endRestart()
                     if (ll1 != null) {
-                        ll1.block = TextLambdas(text, changed, 12)
+                        ll1.block = { c: Any?, _: Any? -> SectionTitle(text, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
                         return
                     }
                     return
@@ -2873,7 +2873,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = TextLambdas(text, changed, 13)
+                ll1.block = { c: Any?, _: Any? -> SectionTitle(text, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2884,7 +2884,7 @@ abstract class ComposeUi {
             val i2 = changed or (if (te.changedInt(index)) 4 else 2) or (if (te.changedInstance(titleOf)) 32 else 16) or
                 (if (te.changedInstance(content)) 256 else 128)
             var ll1: RestartScope?
-            val nm: SectionHeaderRestart
+            val nm: Function2<Any?, Any?, Unit>
             if (te.shouldRun(i2 and 1, (i2 and 0x93) != 146)) {
                 val a = ComposeTrace.marker
                 // Without content only the title is drawn, and the restart is registered here
@@ -2895,7 +2895,7 @@ abstract class ComposeUi {
                     te.endGroup(false)
                     ll1 = te.endRestart()
                     if (ll1 != null) {
-                        ll1.block = SectionHeaderRestart(index, titleOf, content, changed, 0)
+                        ll1.block = { c: Any?, _: Any? -> SectionHeader(index, titleOf, content, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
                         return
                     }
                     return
@@ -2930,7 +2930,7 @@ abstract class ComposeUi {
             if (ll1 == null) {
                 return
             }
-            nm = SectionHeaderRestart(index, titleOf, content, changed, 1)
+            nm = { c: Any?, _: Any? -> SectionHeader(index, titleOf, content, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             ll1.block = nm
         }
 
@@ -3140,7 +3140,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = SixArgRestart(state, onSoundToggle, onPause, onStop, onSkip, onAddTime, r2, changed)
+                ll1.block = { c: Any?, _: Any? -> PlayerControls(state, onSoundToggle, onPause, onStop, onSkip, onAddTime, r2, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -3476,10 +3476,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = ScheduleFormRestart(
-                    draft, formatter, onKindSelect, onChoiceSelect, onDurationSet, onTimeSet, onRepeatToggle, onIntervalChange,
-                    onDaysChange, onDayToggle, modifier, changed, changed1
-                )
+                ll1.block = { c: Any?, _: Any? -> ScheduleForm(draft, formatter, onKindSelect, onChoiceSelect, onDurationSet, onTimeSet, onRepeatToggle, onIntervalChange, onDaysChange, onDayToggle, modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), ComposeHelpers.updateChangedFlags(changed1)) }
             }
         }
 
@@ -3613,7 +3610,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = ScheduleEditorRestart(scheduleId, onDone, practiceId, metricId, r2, po1, changed)
+                ll1.block = { c: Any?, _: Any? -> ScheduleEditorScreen(scheduleId, onDone, practiceId, metricId, r2, po1, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -3706,10 +3703,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = ReminderRestart(
-                    enabled, onToggle, intervalField, onIntervalStep, onIntervalInput, interval, repeat, onRepeatChange, days,
-                    onDayToggle, compactColors, changed
-                )
+                ll1.block = { c: Any?, _: Any? -> ReminderSection(enabled, onToggle, intervalField, onIntervalStep, onIntervalInput, interval, repeat, onRepeatChange, days, onDayToggle, compactColors, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -3726,7 +3720,7 @@ abstract class ComposeUi {
                 i1 = i1 or (if (te.changedFlag(enabled)) 32 else 16)
             }
             var ll1: RestartScope?
-            val vm: TagListRestart
+            val vm: Function2<Any?, Any?, Unit>
             if (te.shouldRun(i1 and 1, (i1 and 0x13) != 18)) {
                 val a = ComposeTrace.marker
                 // An empty list draws nothing but still registers the restart block before
@@ -3734,7 +3728,7 @@ abstract class ComposeUi {
                 if (list.isEmpty()) {
                     ll1 = te.endRestart()
                     if (ll1 != null) {
-                        ll1.block = TagListRestart(list, enabled, changed, 0)
+                        ll1.block = { c: Any?, _: Any? -> TagList(list, enabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
                         return
                     }
                     return
@@ -3751,7 +3745,7 @@ abstract class ComposeUi {
             if (ll1 == null) {
                 return
             }
-            vm = TagListRestart(list, enabled, changed, 1)
+            vm = { c: Any?, _: Any? -> TagList(list, enabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             ll1.block = vm
         }
     }
