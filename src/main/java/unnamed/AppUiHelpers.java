@@ -2,8 +2,10 @@ package unnamed;
 import com.prilaro.pranabreath.core.model.AccessLevel;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 import android.os.UserManager;
@@ -39,7 +41,7 @@ public abstract class AppUiHelpers {
      * from the current ViewModelStoreOwner. The restart block re-invokes this method with the
      * resolved model and modifier.
      */
-    public static final void renderStatusPanel(final ResourceProvider content_label, final ResourceProvider body_content, final ResourceProvider action_label, final ResourceProvider footer_content, final ResourceProvider extra_content, final ResourceProvider share_label, final Modifier modifier, AppViewModel app_view_model, Composer composer, final int n) {
+    public static final void renderStatusPanel(final Function0 content_label, final Function0 body_content, final Function0 action_label, final Function0 footer_content, final Function0 extra_content, final Function0 share_label, final Modifier modifier, AppViewModel app_view_model, Composer composer, final int n) {
         // These null checks throw before any composition group is opened.
         content_label.getClass();
         body_content.getClass();
@@ -80,20 +82,19 @@ public abstract class AppUiHelpers {
                     Logger2.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final Extras extras = ExtrasHelper.defaultExtras(local);
+                final ViewModelExtras extras = ExtrasHelper.defaultExtras(local);
                 final DiScope scope4 = ViewModelStoreProvider.currentScope(t2);
-                final Receiver resolved = RuntimeHelpers.resolveViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), local.getViewModelStore(), null, extras, scope4, null);
+                final ViewModelResult resolved = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(AppViewModel.class), local.getViewModelStore(), null, extras, scope4, null);
                 t2.end(false);
                 viewModel = (AppViewModel) resolved;
                 dirty = n2 & 0xfe3fffff;
                 panelModifier = companion;
             }
             t2.endDefaults();
-            final ComposableFunction defaultContent = ComposableSingletons1.defaultLambda;
-            final ValueHolder2 p7 = ColorMath.collectAsState(viewModel.countState, t2);
-            final ValueHolder2 p8 = ColorMath.collectAsState(viewModel.badgeState, t2);
-            final boolean a2 = ((AccessLevel) ColorMath.collectAsState(viewModel.permissionState, t2).getValue()).includes(AccessLevel.GURU);
-            final ResourceProvider res = (ResourceProvider) t2.consume(AppLocals.localAction);
+            final State p7 = CoreUtils.interrupt(viewModel.countState, t2);
+            final State p8 = CoreUtils.interrupt(viewModel.badgeState, t2);
+            final boolean a2 = ((AccessLevel) CoreUtils.interrupt(viewModel.permissionState, t2).getValue()).includes(AccessLevel.GURU);
+            final Function0 res = (Function0) t2.consume(AppLocals.localAction);
             final PlatformHandler handler = (PlatformHandler) t2.consume(UiLocals.localHandler);
             final String composeString = Binding.getComposeString((StringResource) TimerStrings.statusText.getValue(), t2);
             final String composeString2 = Binding.getComposeString((StringResource) TranslationKeys.socialUrl.getValue(), t2);
@@ -104,25 +105,25 @@ public abstract class AppUiHelpers {
             // remembered instance is kept across recompositions.
             final boolean scopeChanged = t2.changed(null) | t2.changed(scope5);
             Object o = t2.rememberedValue();
-            final EmptyValue empty = ComposerConstants.empty;
+            final Object empty = Composer.Companion.getEmpty();
             if (!scopeChanged) {
                 Composer.Companion.getClass();
                 if (o == empty) {
-                    o = scope5.get(Reflection.getOrCreateKotlinClass(SoundPrefs.class), null);
+                    o = scope5.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
                     t2.updateRememberedValue(o);
                 }
             } else {
-                o = scope5.get(Reflection.getOrCreateKotlinClass(SoundPrefs.class), null);
+                o = scope5.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null);
                 t2.updateRememberedValue(o);
             }
             t2.end(false);
             t2.end(false);
-            final SoundPrefs soundPrefs = (SoundPrefs) o;
+            final SettingsRepository soundPrefs = (SettingsRepository) o;
             // The coroutine scope is created once and remembered, so it survives recomposition.
             Object o2 = t2.rememberedValue();
             Composer.Companion.getClass();
             if (o2 == empty) {
-                o2 = ObjectUtils.createCompositionScope(t2);
+                o2 = CollectionUtils.rememberScope(t2);
                 t2.updateRememberedValue(o2);
             }
             final CoroutineScope coroutineScope = (CoroutineScope) o2;
@@ -167,7 +168,7 @@ public abstract class AppUiHelpers {
                 }
                 t2.end(false);
             }
-            final BadgeState badgeState = (BadgeState) p8.getValue();
+            final BadgeCountState badgeState = (BadgeCountState) p8.getValue();
             String composeString4;
             if (Intrinsics.areEqual(badgeState, BadgeStateNone.INSTANCE)) {
                 t2.startReplaceGroup(269351577);
@@ -196,7 +197,7 @@ public abstract class AppUiHelpers {
                 }
                 t2.end(false);
             }
-            final Modifier fillFraction = LayoutModifiers.fillFraction(panelModifier, 1.0F);
+            final Modifier fillFraction = (Modifier) LayoutModifiers.fillFraction(panelModifier, 1.0F);
             Alignment.Companion.getClass();
             final MeasurePolicy d = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
             // The node gets this composition's key hash, local map and materialized modifier.
@@ -204,8 +205,8 @@ public abstract class AppUiHelpers {
             final int hash = Long.hashCode(t2.compoundKeyHash);
             final CompositionLocalMap m = t2.currentLocalMap();
             final Modifier k = SingleSetFactory.materializeModifier(t2, fillFraction);
-            Applier.Companion.getClass();
-            final NodeFactory b3 = ComposeUiNode.constructor;
+            ComposeUiNode.Companion.getClass();
+            final NodeConstructor b3 = ComposeUiNode.constructor;
             t2.startReusableNode();
             if (t2.inserting) {
                 t2.createNode(b3);
@@ -257,7 +258,7 @@ public abstract class AppUiHelpers {
         BrushColor.Companion.getClass();
         final long j = BrushColor.unspecified;
         DrawScope.Companion.getClass();
-        final AnnotatedString annotatedString = textLayout.input.style.spanStyle;
+        final SpanPaint annotatedString = textLayout.input.style.spanStyle;
         final ColorStop2 n2 = annotatedString.shadow;
         final BrushMatrix m = annotatedString.decoration;
         final ShaderPaint p = annotatedString.drawStyle;
@@ -291,7 +292,7 @@ public abstract class AppUiHelpers {
             if (c != null && j == 16L) {
                 Navigation.paintWithBrush(paragraphs, drawScope.getDrawContext().getCanvas(), c, Float.isNaN(Float.NaN) ? b.spanStyle.foreground.alpha() : alpha, n2, m, p);
             } else {
-                paragraphs.paint(drawScope.getDrawContext().getCanvas(), UiHelpersKt.scaleAlpha(j != 16L ? j : b.color(), Float.NaN), n2, m, p);
+                paragraphs.paint(drawScope.getDrawContext().getCanvas(), BrushColor.scaleAlpha(j != 16L ? j : b.color(), Float.NaN), n2, m, p);
             }
         } finally {
             ByteUtils.restoreCanvas(r, y);
@@ -312,7 +313,7 @@ public abstract class AppUiHelpers {
         final long black = BrushColor.black;
         final SolidBrush solidBrush = new SolidBrush(black);
         final int i = ColorConstants.defaultValue;
-        final PathBuilder pathBuilder = new PathBuilder(1);
+        final IconPath pathBuilder = new IconPath();
         // Five filled bars, each two units wide. The tallest, from x 11 to 13, spans y 2 to 22.
         // The outer bars at x 3 and x 19 span only y 10 to 14.
         pathBuilder.moveTo(7.0f, 18.0f);
@@ -345,7 +346,7 @@ public abstract class AppUiHelpers {
         pathBuilder.verticalTo(10.0f);
         pathBuilder.horizontalTo(19.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.commands, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         return AppUiHelpers.soundChannelIcon = builder.build();
     }
 
@@ -363,12 +364,12 @@ public abstract class AppUiHelpers {
         final SolidBrush solidBrush = new SolidBrush(black);
         final int i = ColorConstants.defaultValue;
         final ArrayList list = new ArrayList<>(32);
-        list.add(new RelativeMoveToNode(12.0f, 13.0f));
+        list.add(new mt4(12.0f, 13.0f));
         ImageVectorBuilder.addPath(builder, list, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         final SolidBrush solidBrush2 = new SolidBrush(black);
         final ArrayList list2 = new ArrayList<>(32);
-        list2.add(new RelativeMoveToNode(12.0f, 14.0f));
-        list2.add(new RelativeVerticalToNode(-6.0f));
+        list2.add(new mt4(12.0f, 14.0f));
+        list2.add(new qt4(-6.0f));
         // The hand runs from (12, 14) up 6 units to (12, 8), with stroke width 1.5.
         ImageVectorBuilder.addPath(builder, list2, 0, null, 1.0f, solidBrush2, 1.0f, 1.5f, 0, 0, 4.0f);
         final SolidBrush solidBrush3 = new SolidBrush(black);
@@ -378,15 +379,15 @@ public abstract class AppUiHelpers {
         // A circle of radius about 8 centred at (12, 12.8275), drawn as two half-circle arcs
         // because an arc whose end point equals its start draws nothing.
         list3.add(new MoveToNode(12.0f, 12.8275f));
-        list3.add(new RelativeMoveToNode(-8.00025f, 0.0f));
-        list3.add(new RelativeArcToNode(8.00025f, 8.00025f, 0.0f, true, true, 16.0005f, 0.0f));
-        list3.add(new RelativeArcToNode(8.00025f, 8.00025f, 0.0f, true, true, -16.0005f, 0.0f));
+        list3.add(new mt4(-8.00025f, 0.0f));
+        list3.add(new RelativeArcTo(8.00025f, 8.00025f, 0.0f, true, true, 16.0005f, 0.0f));
+        list3.add(new RelativeArcTo(8.00025f, 8.00025f, 0.0f, true, true, -16.0005f, 0.0f));
         ImageVectorBuilder.addPath(builder, list3, 0, null, 1.0f, solidBrush3, 1.0f, 2.0f, 1, 1, 4.0f);
         final SolidBrush solidBrush4 = new SolidBrush(black);
         final ArrayList list4 = new ArrayList<>(32);
         // The top button is a 6-unit line from (9, 2) to (15, 2) with stroke width 2.
-        list4.add(new RelativeMoveToNode(9.0f, 2.0f));
-        list4.add(new RelativeHorizontalToNode(6.0f));
+        list4.add(new mt4(9.0f, 2.0f));
+        list4.add(new kt4(6.0f));
         ImageVectorBuilder.addPath(builder, list4, 0, null, 1.0f, solidBrush4, 1.0f, 2.0f, 0, 0, 4.0f);
         return AppUiHelpers.stopwatchIcon = builder.build();
     }
@@ -405,7 +406,7 @@ public abstract class AppUiHelpers {
         final long black = BrushColor.black;
         final SolidBrush solidBrush = new SolidBrush(black);
         final int i = ColorConstants.defaultValue;
-        final PathBuilder pathBuilder = new PathBuilder(1);
+        final IconPath pathBuilder = new IconPath();
         // Left rectangle spanning x 1 to 5 and y 9 to 21.
         pathBuilder.moveTo(5.0f, 9.0f);
         pathBuilder.verticalTo(21.0f);
@@ -442,14 +443,14 @@ public abstract class AppUiHelpers {
         pathBuilder.lineTo(9.0f, 9.03f);
         pathBuilder.verticalTo(19.0f);
         pathBuilder.close();
-        ImageVectorBuilder.addPath(builder, pathBuilder.commands, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(builder, pathBuilder.nodes, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         return AppUiHelpers.thumbUpIcon = builder.build();
     }
 
     /**
      * An identity-based hash, unaffected by any equals or hashCode override on the factory.
      */
-    public static final int identityHash(final StateFactory stateFactory) {
+    public static final int identityHash(final Object stateFactory) {
         return System.identityHashCode(stateFactory);
     }
 
@@ -498,7 +499,7 @@ public abstract class AppUiHelpers {
     /**
      * The preset key is preferred. Without one, id must be non-null; a null id throws.
      */
-    public static final StyleRef resolveContentDescription(final SoundStyle soundStyle) {
+    public static final PickedItem resolveContentDescription(final SoundStyle soundStyle) {
         soundStyle.getClass();
         final String presetKey = soundStyle.presetKey;
         if (presetKey != null) {
@@ -506,15 +507,15 @@ public abstract class AppUiHelpers {
         }
         final String id = soundStyle.id;
         id.getClass();
-        return new NamedStyleRef(id);
+        return new CustomHandle(id);
     }
 
     /**
      * Builds a verbatim TTS span. A null argument fails the instanceof check and throws.
      */
-    public static final TtsSpan createTtsSpan(final TtsText ttsText) {
-        if (ttsText instanceof TtsText) {
-            return new TtsSpan.VerbatimBuilder(ttsText.verbatim).build();
+    public static final TtsSpan createTtsSpan(final VerbatimTtsItem ttsText) {
+        if (ttsText instanceof VerbatimTtsItem) {
+            return new TtsSpan.VerbatimBuilder(ttsText.text).build();
         }
         Logger2.throwNoBranchMatched();
         return null;

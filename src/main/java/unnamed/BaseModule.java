@@ -102,7 +102,9 @@ public abstract class BaseModule {
         // The settings hub's view model (AppUiHelpers.renderStatusPanel resolves it with no parameters).
         viewModel(base, AppViewModel.class, (scope, parameters) -> new AppViewModel(
                 (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
-                (BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null)));
+                (BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null),
+                (ReminderStoreImpl) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ReminderStoreImpl.class), null),
+                (SoundStyleStore) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SoundStyleStore.class), null)));
         // The appearance settings' view model (PranaUiKt.PracticeSettingsScreen; the tree's ThemeSelectionViewModel): its
         // saved state (parametersOf(handle)), the settings store, the router and the purchase side (the access level).
         viewModel(base, ThemeSelectionViewModel.class, (scope, parameters) -> new ThemeSelectionViewModel(

@@ -35,6 +35,11 @@ public final class BrushColor {
         return UiColor.copyAlpha(color, alpha);
     }
 
+    /** The colour with its alpha scaled by alpha (UiHelpersKt's multiplyAlpha): unchanged for NaN or an alpha of 1 or more. */
+    public static long scaleAlpha(long color, float alpha) {
+        return !Float.isNaN(alpha) && alpha < 1f ? UiColor.copyAlpha(color, getAlpha(color) * alpha) : color;
+    }
+
     public static float getAlpha(long color) {
         return ((UiColor.toArgb(color) >>> 24) & 0xFF) / 255f;
     }

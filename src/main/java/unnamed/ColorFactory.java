@@ -43,4 +43,14 @@ public final class ColorFactory {
         }
         return UiColor.fromArgb(out);
     }
+
+    /**
+     * A bar over a panel's content (AppUiHelpers: the settings hub's back action over its list): in the given
+     * box scope, the content at the top, the panel's full width.
+     */
+    public static void renderOverlay(PanelDefaults scope, kotlin.jvm.functions.Function2 content, Object modifier, Object colors,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+        Layouts.Row(UiModifiers.fillMaxWidth(base, 1f), Arrangements.start, 0f, content, composer);
+    }
 }

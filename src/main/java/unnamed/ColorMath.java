@@ -33,4 +33,10 @@ public final class ColorMath {
     public static int roundToInt(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** A count as the screens show it: the number in the locale's grouping (1,234). */
+    public static String formatCount(int count, androidx.compose.runtime.Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        return java.text.NumberFormat.getIntegerInstance(context.getResources().getConfiguration().getLocales().get(0)).format(count);
+    }
 }

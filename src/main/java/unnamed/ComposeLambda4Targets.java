@@ -316,7 +316,7 @@ final class PathDefaults {
     static final int fillType = 0;
 }
 
-/** Mode 18: Compose's PathBuilder: the path's nodes, started with a move. */
+/** Mode 18: Compose's PathBuilder: the path's nodes, started with a move (AppUiHelpers' icons build theirs with it too). */
 final class IconPath {
     final java.util.ArrayList nodes = new java.util.ArrayList(32);
 
@@ -336,5 +336,17 @@ final class IconPath {
 
     void close() {
         nodes.add(at4.c);
+    }
+
+    void lineTo(float x, float y) {
+        nodes.add(new LineToSegment(x, y));
+    }
+
+    void horizontalTo(float x) {
+        nodes.add(new ct4(x));
+    }
+
+    void verticalTo(float y) {
+        nodes.add(new rt4(y));
     }
 }

@@ -21,4 +21,8 @@ public class ContentBlock {
             scope.updateBlock = new ValueEncoder2($changed);
         }
     }
+
+    /** The block's items, which PanelLayouts.renderContent lays out; the restart-only block above has none. */
+    public void content(int changed, Composer composer) {
+    }
 }

@@ -48,6 +48,11 @@ public interface Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** An exhaustive when that no branch matched (Kotlin's NoWhenBranchMatchedException). */
+    static void throwNoBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** The same IllegalStateException under the name other callers use. */
     static void throwIllegalState(String message) {
         throw new IllegalStateException(message);

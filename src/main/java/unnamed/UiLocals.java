@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+/**
+ * LocalUriHandler under the name AppUiHelpers reads it by (UiLocals.localHandler). The UI layer's host
+ * view provides no handler, so a screen's host provides one over its context (see SettingsHost).
+ */
+public final class UiLocals {
+    public static final ProvidableCompositionLocal<PlatformHandler> localHandler =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
+            });
+
+    private UiLocals() {
+    }
+}
