@@ -154,4 +154,14 @@ public final class CoreUtils {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    /** kotlinx-serialization's serializer.nullable: the same serializer that also takes null. */
+    public static kotlinx.serialization.KSerializer nullable(kotlinx.serialization.KSerializer serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** MutableStateFlow(value). */
+    public static <T> kotlinx.coroutines.flow.MutableStateFlow<T> mutableFlowOf(T value) {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+    }
 }

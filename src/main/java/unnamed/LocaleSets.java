@@ -27,6 +27,11 @@ public final class LocaleSets {
         return (hash + field.hashCode()) * factor;
     }
 
+    /** Hash step of an object field: (hash + its hash) * factor. */
+    public static int hashWithObject(int hash, int factor, Object field) {
+        return (hash + field.hashCode()) * factor;
+    }
+
     /** Hash step of a long field: (hash + field's hash) * factor. */
     public static int e(int hash, int factor, long field) {
         return (hash + Long.hashCode(field)) * factor;

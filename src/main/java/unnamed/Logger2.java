@@ -48,6 +48,11 @@ public interface Logger2 {
         throw new IllegalStateException(message);
     }
 
+    /** A generated serializer met an element index its descriptor does not have. */
+    static void reportUnknownIndex(int index) {
+        throw new kotlinx.serialization.UnknownFieldException(index);
+    }
+
     /** An exhaustive when that no branch matched (Kotlin's NoWhenBranchMatchedException). */
     static void throwNoBranchMatched() {
         throw new kotlin.NoWhenBranchMatchedException();

@@ -5,7 +5,7 @@ import java.util.Collections
 import java.util.LinkedHashMap
 import kotlin.coroutines.coroutineContext
 import unnamed.DraftStateHolder as DraftStorage
-import unnamed.RegistryHolder as DraftCrypto
+import androidx.lifecycle.SavedStateHandle as DraftCrypto
 
 class SoundEditorViewModel(
     val settings: SessionSettings,
@@ -30,14 +30,14 @@ class SoundEditorViewModel(
         val scope = ScopeSupport.scopeOf(this)
         // The initial state is built synchronously so the state flow holds a value before the
         // combined flow first emits.
-        val initial = buildState(draftStorage.current(), phaseErrors.value, planFlow.source.value)
+        val initial = buildState(draftStorage.current() as EditorDraft?, phaseErrors.value, planFlow.source.value)
         state = FlowSupport.stateIn(combined, scope, StartPolicy.DEFAULT, initial)
         val draft = draftStorage.current()
         // With no draft and no selected sound an empty draft is saved; with a selected sound a
         // default draft is loaded; an existing draft is synced.
         if (draft == null) {
             if (settings.selectedSound() == null) {
-                draftStorage.save(EditorDraft())
+                draftStorage.save(EditorDraft("", false, null, 7))
             } else {
                 CoroutineUtils.launch(ScopeSupport.scopeOf(this), null, null, DefaultDraftLoader(28, null, this), 3)
             }
@@ -46,7 +46,7 @@ class SoundEditorViewModel(
         }
     }
 
-    suspend fun importSound(phase: BreathPhase, name: String, source: SoundSource, maxBytes: Long): ImportResult {
+    suspend fun importSound(phase: BreathPhase, name: String, source: java.io.InputStream, maxBytes: Long): ImportResult {
         val soundBank = this.soundBank
         val probe = ProbeCollector()
         val readState = ImportStateHolder()
@@ -114,9 +114,9 @@ class SoundEditorViewModel(
             val paywall = this.paywall
             val list = PaywallLists.offersFor(paywall)
             return EditorReady(
-                draft.soundPath,
+                draft.toPhaseMap(),
                 if (draft.perPhase) SoundMode.PerPhase else SoundMode.Continuous,
-                draft.soundName,
+                draft.name,
                 map,
                 !plan.includes(PlanTier.GURU),
                 list,
@@ -163,7 +163,7 @@ class SoundEditorViewModel(
     }
 
     fun validate(zp: ProbeResult?): DraftError? {
-        val limits = ProtoParser.limitsFor(settings.profile())
+        val limits = SoundLimits.limitsFor(settings.profile())
         val error: DraftError?
         if (zp != null) {
             // Both bounds are inclusive: a duration equal to min or max is accepted.

@@ -159,6 +159,13 @@ data class ExportPage(val size: Int, val nextCursor: com.prilaro.pranabreath.cor
 object DurationMath {
     @JvmStatic
     fun toDuration(value: Int, unit: DurationUnit): Duration = value.toDuration(unit)
+
+    /** A duration as Java holds it (Duration's raw long: nanoseconds, or milliseconds when the low bit is set) compared with [bound]. */
+    @JvmStatic
+    fun compare(raw: Long, bound: Duration): Int {
+        val value = if (raw and 1L == 0L) (raw shr 1).toDuration(DurationUnit.NANOSECONDS) else (raw shr 1).toDuration(DurationUnit.MILLISECONDS)
+        return value.compareTo(bound)
+    }
 }
 
 object TimeSpan {

@@ -25,7 +25,6 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializeWith;
 import unnamed.StringEncoder;
 import unnamed.Logger2;
-import unnamed.ReadOnlyIterator;
 import unnamed.StemKey;
 import unnamed.ColorMath;
 import unnamed.LocaleSets;
@@ -159,7 +158,7 @@ public final class EditorDraft {
     public final StemKey parsePhase(BreathPhase phase) {
         phase.getClass();
         List encoded = this.encoded;
-        String value = (String) CollectionsKt.getOrNull(phase.ordinal(), encoded);
+        String value = (String) CollectionsKt.getOrNull(encoded, phase.ordinal());
         if (value != null) {
             if (value.length() <= 0) {
                 value = null;
@@ -179,7 +178,7 @@ public final class EditorDraft {
         List entries = BreathPhase.entries;
         ArrayList pairs = new ArrayList<>();
         entries.getClass();
-        ReadOnlyIterator iterator = new ReadOnlyIterator(entries);
+        java.util.Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             BreathPhase phase = (BreathPhase) iterator.next();
             StemKey stem = this.parsePhase(phase);
@@ -398,6 +397,11 @@ public final class EditorDraft {
         public KSerializer[] typeParametersSerializers() {
             return GeneratedSerializer.super.typeParametersSerializers();
         }
+    }
+
+    /** The serializer, as Kotlin callers name it (EditorDraft.serializer()). */
+    public static KSerializer serializer() {
+        return $serializer.INSTANCE;
     }
 
     public static final class Companion {
