@@ -399,7 +399,7 @@ public final class ComposeLambda4 implements Function2 {
                 boolean invalid = composerImpl.changedInstance(source) | composerImpl.changed(onConfirm);
                 Object remembered = composerImpl.rememberedValue();
                 if (invalid || remembered == empty) {
-                    remembered = new DispatchingTask((Producer) onConfirm::invoke, 19, source);
+                    remembered = new DispatchingTask(source, 19, (Producer) onConfirm::invoke);
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function0 onAction = (Function0) remembered;
