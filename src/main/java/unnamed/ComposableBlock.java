@@ -27,6 +27,11 @@ public class ComposableBlock extends gs0 {
         return compose(changed, composer);
     }
 
+    /** One-argument entry under the name ComposeUi's screens call: render(v1, composer, changed). */
+    public final Object render(Object v1, Composer composer, int changed) {
+        return invokeWith(v1, composer, changed);
+    }
+
     static ComposerScope scope(Composer composer) {
         return composer instanceof ComposerScope ? (ComposerScope) composer : te2.of(composer);
     }

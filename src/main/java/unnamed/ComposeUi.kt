@@ -838,7 +838,7 @@ abstract class ComposeUi {
                 // the open flag, and is remembered under a fixed key.
                 Menus.dropdown(
                     booleanValue, o3 as Function0<Unit>, null, 0L, null, a1, px, 0L, 0.0f,
-                    ComposableLambdas.remember(1643471801, MenuItemsContent(list, i, onToggle, na, 2), te), te, 48, 1948
+                    Lambdas.remember(1643471801, MenuItemsContent(list, i, onToggle, na, 2), te), te, 48, 1948
                 )
                 te.endGroup(true)
             } else {
@@ -1526,7 +1526,7 @@ abstract class ComposeUi {
                 // Only a successfully loaded document is passed on; every other load result
                 // becomes null.
                 AboutContent(if (value is LoadedDocument) value else null, onLinkError, te, i1 and 0x70)
-                val gs = ComposableLambdas.remember(-110856237, BackBarContent(1, onBack), te)
+                val gs = Lambdas.remember(-110856237, BackBarContent(1, onBack), te)
                 DrawKit.overlay(BoxScopeImpl.instance, gs, null, null, te, 438, 4)
                 te.endGroup(true)
             } else {
@@ -1671,7 +1671,7 @@ abstract class ComposeUi {
                     ng = null
                 }
                 val s1 = ChartKit.periodTitle(period, te)
-                val gs = ComposableLambdas.remember(1075694532, StatChartContent(period, series, t1, label, b, 0), te)
+                val gs = Lambdas.remember(1075694532, StatChartContent(period, series, t1, label, b, 0), te)
                 var gs1: ComposableBlock?
                 if (ng == null) {
                     te.startReplace(-33388854)
@@ -1679,10 +1679,10 @@ abstract class ComposeUi {
                     gs1 = null
                 } else {
                     te.startReplace(-33388853)
-                    gs1 = ComposableLambdas.remember(-1988024904, MixedBlocks(4, ng), te)
+                    gs1 = Lambdas.remember(-1988024904, MixedBlocks(4, ng), te)
                     te.endGroup(false)
                 }
-                val gs2 = ComposableLambdas.remember(1917734517, TextLambdas(s1, 1), te)
+                val gs2 = Lambdas.remember(1917734517, TextLambdas(s1, 1), te)
                 var s2: String?
                 if (i9 != 0) {
                     te.startReplace(-1247998815)
@@ -1869,7 +1869,7 @@ abstract class ComposeUi {
                 } else {
                     r1 = r2
                     te.startReplace(2000454593)
-                    val gs = ComposableLambdas.remember(-1102603232, NoteSheetContent(onDone, s, s1, cd1, na, nd, na1), te)
+                    val gs = Lambdas.remember(-1102603232, NoteSheetContent(onDone, s, s1, cd1, na, nd, na1), te)
                     ScreenKit.sheet(SheetSize.Large, gs, te, 54)
                     te.endGroup(false)
                 }
@@ -1990,7 +1990,7 @@ abstract class ComposeUi {
                     te.updateRemembered(o3)
                 }
                 val cd = o3 as Function0<Unit>
-                val gs1 = ComposableLambdas.remember(-1037927376, MenuContent(1, onSelect, na), te)
+                val gs1 = Lambdas.remember(-1037927376, MenuContent(1, onSelect, na), te)
                 r1 = r2
                 // (i1 shl 3) and 0x1c00 moves the offset slot from bits 7-9 to bits 10-12, the
                 // dropdown's fourth slot.
@@ -2089,7 +2089,7 @@ abstract class ComposeUi {
             if (te.shouldRun(i2 and 1, (i2 and 0x93) != 146)) {
                 val a = ComposeTrace.marker
                 ScreenKit.dialog(
-                    onDismiss, null, ComposableLambdas.remember(-576895207, CapturedContent(list, onDismiss, onConfirm, 7), te), te,
+                    onDismiss, null, Lambdas.remember(-576895207, CapturedContent(list, onDismiss, onConfirm, 7), te), te,
                     ((i2 shr 3) and 0xe) or 0x180, 2
                 )
             } else {
@@ -2124,9 +2124,9 @@ abstract class ComposeUi {
                 // (i1 shr 9) and 0xe moves the modifier slot from bits 10-12 to slot 0, and i1 and
                 // 0x70 keeps the onDismiss slot in place.
                 ScreenKit.scaffold(
-                    modifier, onDismiss, ComposableLambdas.remember(-1879474273, OptionsTitle(list, 0, 0.toByte()), te), null,
-                    ComposableLambdas.remember(-1452919775, OptionsButtons(0, onDismiss, onConfirm), te), false, false, null, 0.0f,
-                    ComposableLambdas.remember(1458232054, OptionsList(1, list), te), te, ((i1 shr 9) and 0xe) or 0x30006180 or (i1 and 0x70), 488
+                    modifier, onDismiss, Lambdas.remember(-1879474273, OptionsTitle(list, 0, 0.toByte()), te), null,
+                    Lambdas.remember(-1452919775, OptionsButtons(0, onDismiss, onConfirm), te), false, false, null, 0.0f,
+                    Lambdas.remember(1458232054, OptionsList(1, list), te), te, ((i1 shr 9) and 0xe) or 0x30006180 or (i1 and 0x70), 488
                 )
             } else {
                 te.skipToGroupEnd()
@@ -2426,15 +2426,15 @@ abstract class ComposeUi {
                 // The first row is clickable only when no group is visible, and the second row
                 // only when one is. At most one of the two responds.
                 HeaderRow(
-                    clickableIf(o6, z3, o7 as Function0<Unit>), ComposableLambdas.remember(1723046771, GroupHeaderContent(itemLabel, 1, chart), te),
-                    ComposableLambdas.remember(-746284748, TripleRestart(chart, z3, onToggle, 4), te), te, 432
+                    clickableIf(o6, z3, o7 as Function0<Unit>), Lambdas.remember(1723046771, GroupHeaderContent(itemLabel, 1, chart), te),
+                    Lambdas.remember(-746284748, TripleRestart(chart, z3, onToggle, 4), te), te, 432
                 )
                 if (fm != null) {
                     te.startReplace(-637582275)
                     val fm1: ChartGroup = fm
                     HeaderRow(
-                        clickableIf(o6, !z3, by.onPick as Function0<Unit>), ComposableLambdas.remember(841285710, GroupItemsContent(fm1, itemLabel, groupContent, 0), te),
-                        ComposableLambdas.remember(537428175, GroupHeaderContent(fm1, 2, chart), te), te, 432
+                        clickableIf(o6, !z3, by.onPick as Function0<Unit>), Lambdas.remember(841285710, GroupItemsContent(fm1, itemLabel, groupContent, 0), te),
+                        Lambdas.remember(537428175, GroupHeaderContent(fm1, 2, chart), te), te, 432
                     )
                     te.endGroup(false)
                 } else {
@@ -2740,8 +2740,8 @@ abstract class ComposeUi {
                     te.endGroup(false)
                 }
                 gn1 = gn5
-                val gs = ComposableLambdas.remember(155811275, SearchTopContent(onBack, s2, gn1, onSubmit, 2), te)
-                val gs1 = ComposableLambdas.remember(855202766, SearchFieldContent(z2, s2, gn1, onSubmit, na, 2), te)
+                val gs = Lambdas.remember(155811275, SearchTopContent(onBack, s2, gn1, onSubmit, 2), te)
+                val gs1 = Lambdas.remember(855202766, SearchFieldContent(z2, s2, gn1, onSubmit, na, 2), te)
                 DrawKit.overlay(BoxScopeImpl.instance, gs, gs1, null, te, 438, 4)
                 te.endGroup(true)
             } else {
@@ -2768,7 +2768,7 @@ abstract class ComposeUi {
                 // The count is the animated key, so the content animates when it changes; total is
                 // captured by the content block.
                 PeriodKit.animatedContent(
-                    integer, UiLayout.paddingSym(o, 8.0f, 0.0f, 2), null, null, ComposableLambdas.remember(428938379, BadgeContent(total, 0), te), te,
+                    integer, UiLayout.paddingSym(o, 8.0f, 0.0f, 2), null, null, Lambdas.remember(428938379, BadgeContent(total, 0), te), te,
                     (i3 and 0xe) or 0x6030, 12
                 )
             } else {
@@ -3561,7 +3561,7 @@ abstract class ComposeUi {
                     o = fd
                 }
                 val cd1 = o as Function0<Unit>
-                val gs = ComposableLambdas.remember(1591075045, CapturedContent(jo1, ig, po1, 25), te)
+                val gs = Lambdas.remember(1591075045, CapturedContent(jo1, ig, po1, 25), te)
                 if (ScreenKit.isCompact(te)) {
                     te.startReplace(-60202015)
                     val r3 = Sizing.fillWidth(r2, 1.0f)
@@ -3599,7 +3599,7 @@ abstract class ComposeUi {
                     te.endGroup(false)
                 } else {
                     te.startReplace(-58965115)
-                    val gs1 = ComposableLambdas.remember(266324807, ScheduleSheetContent(onDone, s4, jo1, s5, cd1, gs), te)
+                    val gs1 = Lambdas.remember(266324807, ScheduleSheetContent(onDone, s4, jo1, s5, cd1, gs), te)
                     ScreenKit.sheet(SheetSize.Large, gs1, te, 54)
                     te.endGroup(false)
                 }
@@ -3687,7 +3687,7 @@ abstract class ComposeUi {
                     te.startReplace(-346951639)
                     Rows.card(
                         null, UiDefaults.segmentShape(1, i5, 1), da, null, null,
-                        ComposableLambdas.remember(
+                        Lambdas.remember(
                             -1095257561,
                             ReminderContent(days, onDayToggle, onIntervalInput, interval, onIntervalStep, intervalField, repeat, da, onRepeatChange), te
                         ), te, 196608
@@ -3736,7 +3736,7 @@ abstract class ComposeUi {
                 val b = ThemeLocals.theme
                 Surfaces.surface(
                     null, (te.consume(b) as ThemeValues).shapes.medium, (te.consume(b) as ThemeValues).colors.divider, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas.remember(-248371317, TagsContent(list, enabled, 2), te), te, 12582912, 121
+                    Lambdas.remember(-248371317, TagsContent(list, enabled, 2), te), te, 12582912, 121
                 )
             } else {
                 te.skipToGroupEnd()
