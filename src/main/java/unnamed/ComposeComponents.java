@@ -15,6 +15,11 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
+import com.prilaro.pranabreath.core.model.CycleType;
+import com.prilaro.pranabreath.core.model.PracticeType;
+import okio.BufferedSource;
+import okio.ByteString;
+
 public abstract class ComposeComponents {
     public static pw2 bpmIcon;
     public static pw2 checkIcon;
@@ -411,16 +416,16 @@ public abstract class ComposeComponents {
     }
 
     /**
-     * Passes -1 as the count, where readByteStringLimit passes byteCount.
+     * Reads the source to its end, where readByteStringLimit reads byteCount bytes.
      */
-    public static final g80 readAllAsByteString(gq6 source) {
-        byte[] bytes = x58.D(source, -1);
-        return new g80(bytes);
+    public static final ByteString readAllAsByteString(BufferedSource source) throws java.io.IOException {
+        byte[] bytes = source.readByteArray();
+        return ByteString.of(bytes);
     }
 
-    public static final g80 readByteStringLimit(gq6 source, int byteCount) {
-        byte[] bytes = x58.C(source, byteCount);
-        return new g80(bytes);
+    public static final ByteString readByteStringLimit(BufferedSource source, int byteCount) throws java.io.IOException {
+        byte[] bytes = source.readByteArray(byteCount);
+        return ByteString.of(bytes);
     }
 
     /**
@@ -1750,10 +1755,10 @@ public abstract class ComposeComponents {
             h57.e(composerImpl, setModifier, innerMaterialized);
             boolean anchored = state.sameAs != null;
             gs0 anchorContent = x58.F(-500139298, new a71(0, state), composerImpl);
-            b81 noMode = null;
+            CycleType noMode = null;
             nn0.r(anchored, null, anchorContent, composerImpl, 384);
             // state.base chooses between two labeled values in a row and a choice list built from
-            // every entry of b81.m.
+            // every entry of CycleType.ENTRIES.
             if (state.base) {
                 composerImpl.c0(-1845779962);
                 b1 rowSpacing = new b1(1);
@@ -1774,7 +1779,7 @@ public abstract class ComposeComponents {
                 CycleItem current = state.a();
                 // This is REPOSE when current.f() is true, and BREATHING otherwise, including for
                 // a null current. REPOSE gets ve6.i(), every other mode q07.d().
-                pw2 modeIcon = (current != null && current.f() ? b81.REPOSE : b81.BREATHING) == b81.REPOSE ? ve6.i()
+                pw2 modeIcon = (current != null && current.f() ? CycleType.REPOSE : CycleType.BREATHING) == CycleType.REPOSE ? ve6.i()
                         : q07.d();
                 String modeValue = wl3.D(session, composerImpl);
                 String modeLabel = w68.p((l07) kz6.u.getValue(), composerImpl);
@@ -1797,13 +1802,13 @@ public abstract class ComposeComponents {
             } else {
                 composerImpl.c0(-1845097807);
                 composerImpl.c0(1187414334);
-                ty1 modes = b81.m;
+                List modes = CycleType.ENTRIES;
                 int capacity = qn0.e0(modes, 10);
                 ArrayList options = new ArrayList<>(capacity);
-                d1 modeIterator = new d1(modes);
+                Iterator modeIterator = modes.iterator();
                 while (modeIterator.hasNext()) {
-                    b81 mode = (b81) modeIterator.next();
-                    b81 repose = b81.REPOSE;
+                    CycleType mode = (CycleType) modeIterator.next();
+                    CycleType repose = CycleType.REPOSE;
                     String label = w68.p(mode == repose ? (l07) xz6.A0.getValue() : (l07) gz6.v0.getValue(),
                             composerImpl);
                     pw2 icon = mode == repose ? ve6.i() : q07.d();
@@ -1811,7 +1816,7 @@ public abstract class ComposeComponents {
                 }
                 composerImpl.r(false);
                 // gc6.a receives null when session is null.
-                b81 selectedMode = session != null ? session.f() ? b81.REPOSE : b81.BREATHING : noMode;
+                CycleType selectedMode = session != null ? session.f() ? CycleType.REPOSE : CycleType.BREATHING : noMode;
                 o64 base = r64.Companion;
                 y22 fillWidth = xh6.a;
                 base.V(fillWidth);
@@ -1913,9 +1918,9 @@ public abstract class ComposeComponents {
             h57.e(composerImpl, pt0.g, keyValue);
             h57.d(composerImpl, pt0.h);
             h57.e(composerImpl, pt0.d, materialized);
-            l95 type = session.c;
-            // Any type other than l95.MEDITATION gets q07.d().
-            pw2 icon = type == l95.MEDITATION ? ve6.i() : q07.d();
+            PracticeType type = session.c;
+            // Any type other than PracticeType.MEDITATION gets q07.d().
+            pw2 icon = type == PracticeType.MEDITATION ? ve6.i() : q07.d();
             long iconTint = da2.b(colors, false, false, false, 7);
             pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
             wl3.g(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new ld3(1.0F, true),
