@@ -601,7 +601,7 @@ fun hdrColorSpaceOf(colorSpace: qo0): ColorSpace? {
     return null
 }
 
-fun withCallbackElement(modifier: r64, callback: nd2): r64 {
+fun withCallbackElement(modifier: r64, callback: Function1<Any?, Any?>): r64 {
     return modifier.V(yk4(callback))
 }
 
@@ -904,14 +904,14 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: au0): qq3 
         attach = s3(state, 0, manager)
         composerImpl.l0(attach)
     }
-    val onAttach = attach as nd2
+    val onAttach = attach as Function1<Any?, Any?>
     val detachChanged = composerImpl.g(state) or composerImpl.i(manager)
     var detach = composerImpl.O()
     if (detachChanged || detach === empty) {
         detach = t3(state, 0, manager)
         composerImpl.l0(detach)
     }
-    AccessibilityObserverEffect(lifecycleOwner, onAttach, detach as cd2, composerImpl, 0)
+    AccessibilityObserverEffect(lifecycleOwner, onAttach, detach as Function0<Any?>, composerImpl, 0)
     return state
 }
 
@@ -1076,7 +1076,7 @@ fun specElement6(companion: o64): r64 {
  * Fades its content in. visible starts false and is handed to an effect launched once under the
  * ro7.a key, and alpha animates toward 1 whenever visible reads true.
  */
-fun AnimatedEntry(onClick: nd2, checked: Boolean, horizontalPadding: Float, composer: au0, changed: Int) {
+fun AnimatedEntry(onClick: Function1<Any?, Any?>, checked: Boolean, horizontalPadding: Float, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(123771440)
     var dirty = if ((changed and 6) == 0) (if (composerImpl.i(onClick)) 4 else 2) or changed else changed
@@ -1102,7 +1102,7 @@ fun AnimatedEntry(onClick: nd2, checked: Boolean, horizontalPadding: Float, comp
             reveal = u74(visibleState, null, 1)
             composerImpl.l0(reveal)
         }
-        f43.d(composerImpl, reveal as rd2, ro7.a)
+        f43.d(composerImpl, reveal as Function2<Any?, Any?, Any?>, ro7.a)
         val alpha = yg.b(
             if (visibleState.value as Boolean) 1.0f else 0.0f,
             gc0.s0(260, 6, null),
@@ -1141,7 +1141,7 @@ fun AnimatedEntry(onClick: nd2, checked: Boolean, horizontalPadding: Float, comp
         // matching the callee's argument positions. The modifier slot gets no mark.
         f23.p(
             onClick,
-            e43.J(companion, alphaBlock as nd2),
+            e43.J(companion, alphaBlock as Function1<Any?, Any?>),
             checked,
             composerImpl,
             ((dirty shl 3) and 0x380) or (dirty and 0xe)
@@ -1297,7 +1297,7 @@ fun annotatedToClipEntry(text: yi): sk0 {
 fun LabeledTextInput(
     value: String,
     enabled: Boolean,
-    onValueChange: nd2,
+    onValueChange: Function1<Any?, Any?>,
     modifier: r64?,
     minHeight: Float,
     maxHeight: Float,
@@ -1404,8 +1404,8 @@ fun toGetCredentialException(message: CharSequence?, type: String): mf2 {
  * card at 10, 10, and layers above 1 add one at 5, 5, so any value above 3 looks the same as 3.
  */
 fun LayeredCard(
-    primaryValue: cd2,
-    secondaryValue: cd2,
+    primaryValue: Function0<Any?>,
+    secondaryValue: Function0<Any?>,
     size: Float,
     layers: Int,
     shape: re6,
@@ -1437,7 +1437,7 @@ fun LayeredCard(
     val resolvedModifier: r64?
     if (composerImpl.T(dirty2 and 1, (0x492493 and dirty2) != 4793490)) {
         val companion = r64.Companion
-        val border = w68.a((composerImpl.k(gy3.b) as dy3).a.a, 2.0f)
+        val border = w68.a((composerImpl.k(FlagDefaults.b) as ThemeValues).colors.primary, 2.0f)
         // The transform is rebuilt only when primaryValue, secondaryValue or size is marked
         // changed.
         val inputsChanged = (if ((dirty2 and 0xe) == 4) 1 else 0) or (if ((dirty2 and 0x70) == 32) 1 else 0) or
@@ -1447,7 +1447,7 @@ fun LayeredCard(
             transform = ab(primaryValue, secondaryValue, size, 1)
             composerImpl.l0(transform)
         }
-        val boxModifier = xh6.o(e43.J(companion, transform as nd2), size)
+        val boxModifier = xh6.o(e43.J(companion, transform as Function1<Any?, Any?>), size)
         val topStart = j6.b
         val measurePolicy = m30.d(topStart, false)
         val compositeKey = composerImpl.T.hashCode()
@@ -1748,7 +1748,7 @@ fun IconToggleTile(
     icon: pw2,
     label: String,
     selected: Boolean,
-    onClick: cd2,
+    onClick: Function0<Any?>,
     modifier: r64?,
     background: wn0?,
     border: ca2?,
@@ -1792,8 +1792,8 @@ fun IconToggleTile(
             composerImpl.l0(rememberedFocus)
         }
         val focusRequester = rememberedFocus as u72
-        val theme = gy3.b
-        val shape = (composerImpl.k(theme) as dy3).c.c
+        val theme = FlagDefaults.b
+        val shape = (composerImpl.k(theme) as ThemeValues).shapes.medium
         val aspectRatio = icon.b / icon.c
         if (selected) {
             composerImpl.c0(1456777072)
@@ -1802,7 +1802,7 @@ fun IconToggleTile(
                 focusEffect = h40(focusRequester, null, 2)
                 composerImpl.l0(focusEffect)
             }
-            f43.d(composerImpl, focusEffect as rd2, ro7.a)
+            f43.d(composerImpl, focusEffect as Function2<Any?, Any?, Any?>, ro7.a)
             composerImpl.r(false)
         } else {
             composerImpl.c0(1456859718)
@@ -1823,7 +1823,7 @@ fun IconToggleTile(
             semanticsBlock = f02(16)
             composerImpl.l0(semanticsBlock)
         }
-        val withSemantics = n86.b(clickable, true, semanticsBlock as nd2)
+        val withSemantics = n86.b(clickable, true, semanticsBlock as Function1<Any?, Any?>)
         val columnPolicy = qp0.a(jo(8.0f, true, b1(1)), j6.o, composerImpl, 54)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
@@ -1877,15 +1877,15 @@ fun IconToggleTile(
         h57.e(composerImpl, setModifier, boxModifier)
         ws1.a(icon, null, xh6.c(companion, 1.0f), composerImpl, (flags and 0xe) or 0x61b0, 104)
         composerImpl.r(true)
-        val textStyle = (composerImpl.k(theme) as dy3).b.m
+        val textStyle = (composerImpl.k(theme) as ThemeValues).typography.labelLarge
         val textColor: Long
         if (selected) {
             composerImpl.c0(-1865579109)
-            textColor = (composerImpl.k(theme) as dy3).a.a
+            textColor = (composerImpl.k(theme) as ThemeValues).colors.primary
             composerImpl.r(false)
         } else {
             composerImpl.c0(-1865508398)
-            textColor = (composerImpl.k(theme) as dy3).a.s
+            textColor = (composerImpl.k(theme) as ThemeValues).colors.onSurfaceVariant
             composerImpl.r(false)
         }
         cd7.b(
@@ -2044,7 +2044,7 @@ fun CopyOnLongPressBox(
             longPress = tv3(copyText, 0, clipboard)
             composerImpl.l0(longPress)
         }
-        val withSemantics = n86.b(styled, false, longPress as nd2)
+        val withSemantics = n86.b(styled, false, longPress as Function1<Any?, Any?>)
         // The pointer handler is remembered once and never replaced.
         var rememberedHandler = composerImpl.O()
         if (rememberedHandler === empty) {
@@ -2241,7 +2241,7 @@ fun writeHotMethods(stream: ByteArrayOutputStream, profile: km1) {
     }
 }
 
-fun AccessibilityObserverEffect(owner: xn3, attach: nd2, detach: cd2, composer: au0, changed: Int) {
+fun AccessibilityObserverEffect(owner: xn3, attach: Function1<Any?, Any?>, detach: Function0<Any?>, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(-1868327245)
     val dirty = (if (composerImpl.i(owner)) 4 else 2) or changed or (if (composerImpl.i(attach)) 32 else 16) or
@@ -2255,7 +2255,7 @@ fun AccessibilityObserverEffect(owner: xn3, attach: nd2, detach: cd2, composer: 
             effect = u3(owner, attach, detach, 0)
             composerImpl.l0(effect)
         }
-        f43.a(owner, effect as nd2, composerImpl)
+        f43.a(owner, effect as Function1<Any?, Any?>, composerImpl)
     } else {
         composerImpl.W()
     }
@@ -2270,8 +2270,8 @@ fun SessionDetailsHeader(
     config: cb6,
     note: String,
     noteEnabled: Boolean,
-    onNoteChange: nd2,
-    onToggle: nd2,
+    onNoteChange: Function1<Any?, Any?>,
+    onToggle: Function1<Any?, Any?>,
     horizontalPadding: Float,
     compact: Boolean,
     modifier: r64?,
@@ -2451,8 +2451,8 @@ fun SessionHeaderRow(
     session: CompletedSession,
     note: String,
     noteEnabled: Boolean,
-    onNoteChange: nd2,
-    onToggle: nd2,
+    onNoteChange: Function1<Any?, Any?>,
+    onToggle: Function1<Any?, Any?>,
     modifier: r64?,
     composer: au0,
     changed: Int
@@ -2476,7 +2476,7 @@ fun SessionHeaderRow(
             content = a40(session, note, noteEnabled, onNoteChange, onToggle)
             composerImpl.l0(content)
         }
-        oq1.b(companion, null, 2, 0.0f, padding, 4.0f, content as nd2, composerImpl, 196614, 10)
+        oq1.b(companion, null, 2, 0.0f, padding, 4.0f, content as Function1<Any?, Any?>, composerImpl, 196614, 10)
         resolvedModifier = companion
     } else {
         composerImpl.W()
@@ -2488,7 +2488,7 @@ fun SessionHeaderRow(
     }
 }
 
-fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: SessionCompleteViewModel?, composer: au0, changed: Int) {
+fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCompleteViewModel?, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(305099762)
     val dirty = changed or (if (composerImpl.i(onBack)) 4 else 2) or 0xb0
@@ -2535,7 +2535,7 @@ fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: SessionCompleteViewMod
             closeEffect = w51(13, null, onBack, closingState)
             composerImpl.l0(closeEffect)
         }
-        f43.d(composerImpl, closeEffect as rd2, closing)
+        f43.d(composerImpl, closeEffect as Function2<Any?, Any?, Any?>, closing)
         val state = uiState.value as SessionCompleteState?
         val session = if (state is CompletedSession) state else null
         val windowSize = sx6.d(composerImpl)
@@ -2545,16 +2545,16 @@ fun SessionScreen(onBack: cd2, modifier: r64?, viewModel: SessionCompleteViewMod
             closeAction = vd3(model, 24, onBack)
             composerImpl.l0(closeAction)
         }
-        val onClose = closeAction as cd2
+        val onClose = closeAction as Function0<Any?>
         val resultActionChanged = composerImpl.i(model) or (onBackFlags == 4)
         var resultAction = composerImpl.O()
         if (resultActionChanged || resultAction === empty) {
             resultAction = tv3(model, 27, onBack)
             composerImpl.l0(resultAction)
         }
-        val onResult = resultAction as nd2
+        val onResult = resultAction as Function1<Any?, Any?>
         ja.a(
-            ke4.m(xh6.c(resolvedModifier, 1.0f), (composerImpl.k(gy3.b) as dy3).a.n, e43.e),
+            ke4.m(xh6.c(resolvedModifier, 1.0f), (composerImpl.k(FlagDefaults.b) as ThemeValues).colors.background, e43.e),
             null,
             x58.F(-404895396, ym0(windowSize, session, model, onResult, noteState, toggleState, onClose, 3), composerImpl),
             composerImpl,
