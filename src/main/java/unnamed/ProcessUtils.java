@@ -10,7 +10,7 @@ import java.lang.reflect.Method;
 import java.util.Iterator;
 
 public abstract class ProcessUtils {
-    public static final String TAG = LogFactory.create("ProcessUtils");
+    public static final String TAG = WorkLogger.createTag("ProcessUtils");
 
     /**
      * Returns true only when the resolved name of this process equals the application's configured
@@ -20,14 +20,14 @@ public abstract class ProcessUtils {
         String processName;
         lookup: {
             if (Build.VERSION.SDK_INT >= 28) {
-                processName = ProcessNames.current();
+                processName = android.app.Application.getProcessName();
             } else {
                 processName = null;
                 try {
                     // Reflection reaches ActivityThread.currentProcessName. Any Throwable here,
                     // including a null result failing getClass, is caught and logged, and then the
                     // pid scan runs.
-                    Method declaredMethod = Class.forName("android.app.ActivityThread", false, ClassLoaderHolder.class.getClassLoader()).getDeclaredMethod("currentProcessName", null);
+                    Method declaredMethod = Class.forName("android.app.ActivityThread", false, ProcessUtils.class.getClassLoader()).getDeclaredMethod("currentProcessName", null);
                     declaredMethod.setAccessible(true);
                     Object invoke = declaredMethod.invoke(null, null);
                     invoke.getClass();
@@ -40,7 +40,7 @@ public abstract class ProcessUtils {
                 } catch (Throwable e) {
                     // 3 is the Log.DEBUG level, so the message is logged only when debug logging
                     // is enabled.
-                    if (LogFactory.config().level <= 3) {
+                    if (WorkLogger.getInstance().level <= 3) {
                         Log.d(TAG, "Unable to check ActivityThread for processName", e);
                     }
                 }

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Intrinsics;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+import okhttp3.internal._HostnamesCommonKt;
 
 /**
  * Equality and hash cover address, proxy and socket address.
@@ -37,8 +40,8 @@ public final class Route2 {
     public final String toString() {
         StringBuilder sb = new StringBuilder();
         Address address = this.address;
-        HttpUrl url = address.url;
-        String host = url.host;
+        HttpUrl url = address.url();
+        String host = url.host();
         InetSocketAddress socketAddr = this.socketAddress;
 
         InetAddress inetAddress = socketAddr.getAddress();
@@ -46,7 +49,7 @@ public final class Route2 {
         String str;
         // An unresolved socket address gives null, and the text shows "<unresolved>".
         if (inetAddress != null && (addressStr = inetAddress.getHostAddress()) != null) {
-            str = AddressUtils.canonicalize(addressStr);
+            str = _HostnamesCommonKt.toCanonicalHost(addressStr);
         } else {
             str = null;
         }
@@ -60,9 +63,9 @@ public final class Route2 {
         }
         // The URL port is printed when it differs from the socket port, or when the host is
         // already the resolved address.
-        if (url.port != socketAddr.getPort() || host.equals(str)) {
+        if (url.port() != socketAddr.getPort() || host.equals(str)) {
             sb.append(":");
-            sb.append(url.port);
+            sb.append(url.port());
         }
         // When the host differs from the resolved address, the resolved address and socket port
         // follow, after " at " or " via proxy ".

@@ -4,12 +4,12 @@ package unnamed;
  * Calls the factory at most once and caches the result. Double-checked locking relies on instance
  * being volatile.
  */
-public final class ScopedProvider implements Provider {
+public final class ScopedProvider implements DependencyProvider {
   public static final Object UNINITIALIZED = new Object();
   public volatile Object instance;
   public volatile Factory factory;
 
-  public static Provider of(Factory provider) {
+  public static DependencyProvider of(Factory provider) {
     // A provider that is already scoped is returned as-is, so scoped providers are never nested.
     if ((Object) provider instanceof ScopedProvider) return provider;
     ScopedProvider delegate = new ScopedProvider();

@@ -12,10 +12,9 @@ public final class SourceFactory {
      */
     public static Path fromString(String pathString, boolean toAbsolute) {
         pathString.getClass();
-        HashAlgorithm separator = PathParsing.separator;
-        ByteBuffer3 buffer = new ByteBuffer3();
-        buffer.writeString(pathString);
-        return PathParsing.toPath(buffer, toAbsolute);
+        okio.Buffer buffer = new okio.Buffer();
+        buffer.writeUtf8(pathString);
+        return Path.get(buffer.readUtf8(), toAbsolute);
     }
 
     /**
