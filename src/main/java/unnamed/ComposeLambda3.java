@@ -36,7 +36,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      * Note the argument order: content becomes the second capture although it comes first here,
      * and first and third keep their places.
      */
-    public ComposeLambda3(ContentLambda content, Object first, Object third, int index) {
+    public ComposeLambda3(ComposableBlock content, Object first, Object third, int index) {
         this.caseId = index;
         this.secondCapture = content;
         this.firstCapture = first;
@@ -54,7 +54,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      * Always builds caseId 23. drawToggleRow reads session from the first capture, content from
      * the second and style from the third.
      */
-    public ComposeLambda3(SessionState session, ProgressStyle style, ContentLambda content) {
+    public ComposeLambda3(SessionState session, ProgressStyle style, ComposableBlock content) {
         this.caseId = 23;
         this.firstCapture = session;
         this.thirdCapture = style;
@@ -100,7 +100,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // another block's cached reference.
                 boolean nameModelChanged = impl.changedInstance(model);
                 Object nameCached = impl.rememberedValue();
-                EmptyValue empty = ComposerValues.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // The reference is rebuilt when the model instance changed or the slot is still
                 // empty on first composition. Otherwise the cached one is reused, so the editor
                 // sees the same callback object across recompositions.
@@ -183,21 +183,20 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalValues locals = impl.currentLocals();
-            UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.constructor;
+            UiModifier materialized = a60.K(impl, modifierCompanion);
+            cv0 factory = NodeSetters.factory;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeOps.setPolicy, policy);
-            NodeUpdater.set(impl, NodeOps.setLocals, locals);
+            NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
+            NodeUpdater.set(impl, NodeSetters.setLocals, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(impl, NodeOps.setKeyHash, integer);
-            NodeUpdater.run(impl, NodeOps.onAttach);
-            NodeUpdater.set(impl, NodeOps.setModifier, materialized);
+            NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
+            NodeUpdater.run(impl, NodeSetters.applyKeyHash);
+            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             UiWidgets.selectField(UiUtils.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
             // Five localized mode labels. Their order defines which channel.mode index each label
             // names in the mode field below.
@@ -213,7 +212,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             labelsRemembered: {
                 if (!listChanged) {
                     UiComposer.Companion.getClass();
-                    if (labelsCached != ComposerValues.empty) {
+                    if (labelsCached != androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         break labelsRemembered;
                     }
                 }
@@ -252,8 +251,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             TraceMarker marker = ComposeTracing.marker;
             // intValue & 0xe passes the modifier's own bits through as scaffold's first parameter,
             // with the constant bits or-ed on top.
-            Dialogs.scaffold(modifier, onDismiss, LambdaCache.remember(1386374789, new TextLambdas(title, 23), impl), null, LambdaCache.remember(-1150965369, new ButtonLambdas(0, onDismiss), impl), false, false,
-                    null, 0.0F, LambdaCache.remember(67864732, new LabelLambdas(text, 11), impl), impl, intValue & 0xe | 0x30006180, 488);
+            Dialogs.scaffold(modifier, onDismiss, ComposableLambdas.remember(1386374789, new TextLambdas(title, 23), impl), null, ComposableLambdas.remember(-1150965369, new ButtonLambdas(0, onDismiss), impl), false, false,
+                    null, 0.0F, ComposableLambdas.remember(67864732, new LabelLambdas(text, 11), impl), impl, intValue & 0xe | 0x30006180, 488);
         } else {
             impl.skipToGroupEnd();
         }
@@ -280,17 +279,17 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
-            ContentLambda title = LambdaCache.remember(1229516050, new IconLambdas(22, mode), impl);
-            ContentLambda action;
+            ComposableBlock title = ComposableLambdas.remember(1229516050, new IconLambdas(22, mode), impl);
+            ComposableBlock action;
             // The action exists only for VARIABLE_CYCLES. It is built directly rather than through
-            // LambdaCache, so it is a new ContentLambda on each run of this body.
+            // LambdaCache, so it is a new ComposableBlock on each run of this body.
             if (mode != CycleMode.VARIABLE_CYCLES) {
                 action = null;
             } else {
                 ButtonLambdas button = new ButtonLambdas(1, onAction);
-                action = new ContentLambda(-1220313833, true, button);
+                action = new ComposableBlock(-1220313833, true, button);
             }
-            Dialogs.scaffold(modifier, onDismiss, title, action, null, true, false, null, 0.0F, LambdaCache.remember(860016027, new ContentLambdas(17, mode), impl), impl,
+            Dialogs.scaffold(modifier, onDismiss, title, action, null, true, false, null, 0.0F, ComposableLambdas.remember(860016027, new ContentLambdas(17, mode), impl), impl,
                     intValue & 0xe | 0x30030180, 464);
         } else {
             impl.skipToGroupEnd();
@@ -325,7 +324,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // stay in this order and unconditional.
                 boolean nameModelChanged = impl.changedInstance(model);
                 Object nameCached = impl.rememberedValue();
-                EmptyValue empty = ComposerValues.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 nameRemembered: {
                     if (!nameModelChanged) {
                         UiComposer.Companion.getClass();
@@ -400,7 +399,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     private final Object drawToggleRow(Object receiver, Object composerArg, Object flagsArg) {
         SessionState session = (SessionState) this.firstCapture;
         ProgressStyle style = (ProgressStyle) this.thirdCapture;
-        ContentLambda content = (ContentLambda) this.secondCapture;
+        ComposableBlock content = (ComposableBlock) this.secondCapture;
         boolean booleanValue = (Boolean) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -419,21 +418,20 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalValues locals = impl.currentLocals();
-            UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
-            UiNode.Companion.getClass();
-            NodeFactory factory = NodeOps.constructor;
+            UiModifier materialized = a60.K(impl, modifierCompanion);
+            cv0 factory = NodeSetters.factory;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(factory);
             } else {
                 impl.useNode();
             }
-            NodeUpdater.set(impl, NodeOps.setPolicy, policy);
-            NodeUpdater.set(impl, NodeOps.setLocals, locals);
+            NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
+            NodeUpdater.set(impl, NodeSetters.setLocals, locals);
             Integer integer = hashCode;
-            NodeUpdater.set(impl, NodeOps.setKeyHash, integer);
-            NodeUpdater.run(impl, NodeOps.onAttach);
-            NodeUpdater.set(impl, NodeOps.setModifier, materialized);
+            NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
+            NodeUpdater.run(impl, NodeSetters.applyKeyHash);
+            NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
             // When true, draws the progress bar from session.progress current/total followed by a
             // 12-high spacer. When false, an empty group keeps the slot shape stable.
             if (booleanValue) {
@@ -513,7 +511,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 // fixed. Adding or removing one shifts every slot after it.
                 boolean kindModelChanged = impl.changedInstance(model);
                 Object kindCached = impl.rememberedValue();
-                EmptyValue empty = ComposerValues.empty;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 kindRemembered: {
                     if (!kindModelChanged) {
                         UiComposer.Companion.getClass();
@@ -663,7 +661,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             TraceMarker marker = ComposeTracing.marker;
             // intValue << 3 & 0x70 moves the modifier's bits into the slot of titleBar's second
             // parameter.
-            TopBars.titleBar(UiUtils.stringResource((StringRes) ScreenStrings.screenTitle.getValue(), impl), modifier, barState, null, onBack, false, 0.0F, LambdaCache.remember(1096854336, new ToolbarActions(4, onAction), impl),
+            TopBars.titleBar(UiUtils.stringResource((StringRes) ScreenStrings.screenTitle.getValue(), impl), modifier, barState, null, onBack, false, 0.0F, ComposableLambdas.remember(1096854336, new ToolbarActions(4, onAction), impl),
                     impl, intValue << 3 & 0x70 | 0x6000000, 232);
         } else {
             impl.skipToGroupEnd();
@@ -698,7 +696,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             Object selectionCached = impl.rememberedValue();
             if (!tagsChanged) {
                 UiComposer.Companion.getClass();
-                if (selectionCached == ComposerValues.empty) {
+                if (selectionCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     selectionCached = StateTools.mutableStateOf(tags);
                     impl.updateRememberedValue(selectionCached);
                 }
@@ -709,8 +707,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             MutableValue selection = (MutableValue) selectionCached;
             String title = UiUtils.stringResource((StringRes) DialogStrings.tagsTitle.getValue(), impl);
             String hint = UiUtils.stringResource((StringRes) DialogStrings.tagsHint.getValue(), impl);
-            Dialogs.scaffold(modifier, onDismiss, DialogIcons.tags, null, LambdaCache.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
-                    LambdaCache.remember(103632130, new TagContent(title, hint, selection, 0), impl), impl, intValue & 0xe | 0x30006180, 488);
+            Dialogs.scaffold(modifier, onDismiss, DialogIcons.tags, null, ComposableLambdas.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
+                    ComposableLambdas.remember(103632130, new TagContent(title, hint, selection, 0), impl), impl, intValue & 0xe | 0x30006180, 488);
         } else {
             impl.skipToGroupEnd();
         }
@@ -775,7 +773,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             AlignmentValue topCenter = Alignments.topCenter;
             // intValue << 6 & 0x380 moves the barState bits into the slot of titleBar's third
             // parameter, which is barState.
-            TopBars.titleBar(title, BoxScopeInstance.instance.align(modifierCompanion, topCenter), barState, null, onBack, false, 0.0F, LambdaCache.remember(1908047187, new ToolbarActions(8, onAction), impl), impl,
+            TopBars.titleBar(title, BoxScopeInstance.instance.align(modifierCompanion, topCenter), barState, null, onBack, false, 0.0F, ComposableLambdas.remember(1908047187, new ToolbarActions(8, onAction), impl), impl,
                     intValue << 6 & 0x380 | 0x6000000, 232);
         } else {
             impl.skipToGroupEnd();
@@ -790,7 +788,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         int caseIndex = this.caseId;
-        EmptyValue empty = ComposerValues.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         String subtitleText = null;
         int unchanged = 2;
         Unit result = Unit.INSTANCE;
@@ -806,7 +804,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 {
                     SessionState session = (SessionState) first;
                     CycleInfo cycle = session.cycle;
-                    ContentLambda content = (ContentLambda) second;
+                    ComposableBlock content = (ComposableBlock) second;
                     AnimationState animation = (AnimationState) third;
                     ConstraintsScope constraints = (ConstraintsScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -843,9 +841,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(impl, columnModifier);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = NodeOps.constructor;
+                        UiModifier materialized = a60.K(impl, columnModifier);
+                        cv0 factory = NodeSetters.factory;
                         // Node pattern: open a reusable node, create it on first insertion or
                         // reuse the existing one, then set policy, locals, key hash, attach and
                         // modifier.
@@ -855,16 +852,16 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         } else {
                             impl.useNode();
                         }
-                        NodeSetter setPolicy = NodeOps.setPolicy;
+                        NodeSetter setPolicy = NodeSetters.setPolicy;
                         NodeUpdater.set(impl, setPolicy, policy);
-                        NodeSetter setLocals = NodeOps.setLocals;
+                        NodeSetter setLocals = NodeSetters.setLocals;
                         NodeUpdater.set(impl, setLocals, locals);
                         Integer integer = hashCode;
-                        NodeSetter setKeyHash = NodeOps.setKeyHash;
+                        NodeSetter setKeyHash = NodeSetters.setKeyHash;
                         NodeUpdater.set(impl, setKeyHash, integer);
-                        NodeAction onAttach = NodeOps.onAttach;
+                        NodeAction onAttach = NodeSetters.applyKeyHash;
                         NodeUpdater.run(impl, onAttach);
-                        NodeSetter setModifier = NodeOps.setModifier;
+                        NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, materialized);
                         FillModifier fullWidth = Sizes.fullWidth;
                         CycleHeaderUi.header(cycle, fullWidth, false, impl, 56, 4);
@@ -885,7 +882,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         LayoutPolicy visualPolicy = BoxLayout.measurePolicy(center, false);
                         int visualHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues visualLocals = impl.currentLocals();
-                        UiModifier visualMaterialized = ModifierTools.materialize(impl, visualModifier);
+                        UiModifier visualMaterialized = a60.K(impl, visualModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -900,7 +897,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // group contents instead of reusing the circle's slots.
                         if (showVisual != 0) {
                             impl.startReplaceGroup(355682538);
-                            BreathVisuals.breathCircle(animation, circleSize, null, LambdaCache.remember(1416570794, new VisualLambdas(3, session), impl), impl, 3072);
+                            BreathVisuals.breathCircle(animation, circleSize, null, ComposableLambdas.remember(1416570794, new VisualLambdas(3, session), impl), impl, 3072);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(355895880);
@@ -913,7 +910,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                         int badgeHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues badgeLocals = impl.currentLocals();
-                        UiModifier badgeMaterialized = ModifierTools.materialize(impl, badgeModifier);
+                        UiModifier badgeMaterialized = a60.K(impl, badgeModifier);
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
@@ -1028,21 +1025,20 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
-                        UiModifier materialized = ModifierTools.materialize(impl, modifierCompanion);
-                        UiNode.Companion.getClass();
-                        NodeFactory factory = NodeOps.constructor;
+                        UiModifier materialized = a60.K(impl, modifierCompanion);
+                        cv0 factory = NodeSetters.factory;
                         impl.startReusableNode();
                         if (impl.inserting) {
                             impl.createNode(factory);
                         } else {
                             impl.useNode();
                         }
-                        NodeUpdater.set(impl, NodeOps.setPolicy, policy);
-                        NodeUpdater.set(impl, NodeOps.setLocals, locals);
+                        NodeUpdater.set(impl, NodeSetters.setPolicy, policy);
+                        NodeUpdater.set(impl, NodeSetters.setLocals, locals);
                         Integer integer = hashCode;
-                        NodeUpdater.set(impl, NodeOps.setKeyHash, integer);
-                        NodeUpdater.run(impl, NodeOps.onAttach);
-                        NodeUpdater.set(impl, NodeOps.setModifier, materialized);
+                        NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
+                        NodeUpdater.run(impl, NodeSetters.applyKeyHash);
+                        NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
                         UiWidgets.selectField(UiUtils.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), bgChannel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
                         // Both branches open a group closed by the single endGroup(false) below.
                         // The null branch leaves it empty so extraContent appearing or
@@ -1147,7 +1143,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         }
                         // The date content is visible when the selection is null or not valid, and
                         // hidden once a valid date is set.
-                        UiWidgets.visibility(!(selection != null && selection.isValid() ? true : no), null, LambdaCache.remember(310197654, new DateLambdas(selection, 18, onDateChange), impl), impl, 384);
+                        UiWidgets.visibility(!(selection != null && selection.isValid() ? true : no), null, ComposableLambdas.remember(310197654, new DateLambdas(selection, 18, onDateChange), impl), impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1236,7 +1232,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             // subtitle.
                             itemTitle = subtitleText;
                         }
-                        TopBars.titleBar(title, modifier, barState, itemTitle, onBack, false, 0.0F, LambdaCache.remember(-113355191, new GroupLambdas(dialogState, 9, list), impl), impl,
+                        TopBars.titleBar(title, modifier, barState, itemTitle, onBack, false, 0.0F, ComposableLambdas.remember(-113355191, new GroupLambdas(dialogState, 9, list), impl), impl,
                                 intValue << 6 & 0x380 | 0x6000000, 224);
                     } else {
                         impl.skipToGroupEnd();
@@ -1260,8 +1256,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        Dialogs.scaffold(modifier, onDismiss, StatIcons.warning, null, LambdaCache.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
-                                LambdaCache.remember(332758261, new ContentLambdas(10, confirmState), impl), impl, intValue & 0xe | 0x30006180, 488);
+                        Dialogs.scaffold(modifier, onDismiss, StatIcons.warning, null, ComposableLambdas.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
+                                ComposableLambdas.remember(332758261, new ContentLambdas(10, confirmState), impl), impl, intValue & 0xe | 0x30006180, 488);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1320,7 +1316,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 9:
                 {
                     boolean defaultNotSkippable = true;
-                    ContentLambda content = (ContentLambda) second;
+                    ComposableBlock content = (ComposableBlock) second;
                     ChipColors colors = (ChipColors) first;
                     String label = (String) third;
                     ColumnContent column = (ColumnContent) receiver;
@@ -1551,7 +1547,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // 40) / 5.25 ≈ 141.7, pageSize 4, so a page is about 598.9 wide.
                         PageSize fixedPageSize = new PageSize((itemWidth + 8.0F) * pageSize);
                         PaddingSpec contentPadding = UiUtils.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        PagerUi.horizontal(0.0F, 0, 0, 16368, null, null, null, LambdaCache.remember(1942806239, new PageContent(pages, onItemClick, onItemLongClick, itemWidth), impl),
+                        PagerUi.horizontal(0.0F, 0, 0, 16368, null, null, null, ComposableLambdas.remember(1942806239, new PageContent(pages, onItemClick, onItemLongClick, itemWidth), impl),
                                 impl, syncedModifier, null, contentPadding, fixedPageSize, pagerPosition, null, false);
                     } else {
                         impl.skipToGroupEnd();
@@ -1585,7 +1581,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 }
             case 16:
                 {
-                    ContentLambda content = (ContentLambda) second;
+                    ComposableBlock content = (ComposableBlock) second;
                     MetricField metricField = (MetricField) first;
                     ChipColors colors = (ChipColors) third;
                     boolean defaultNotSkippable = true;
@@ -1673,8 +1669,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         TraceMarker marker = ComposeTracing.marker;
                         // The confirm action and the content are both remembered lambdas over the
                         // same settings object, so they see the same state.
-                        Dialogs.scaffold(modifier, onDismiss, SettingsIcons.icon, null, LambdaCache.remember(-1761475765, new ActionLambdas(onDismiss, onConfirm, settings, 17), impl), false, false, null,
-                                0.0F, LambdaCache.remember(1172133142, new ContentLambdas(0, settings), impl), impl, intValue & 0xe | 0x30006180, 488);
+                        Dialogs.scaffold(modifier, onDismiss, SettingsIcons.icon, null, ComposableLambdas.remember(-1761475765, new ActionLambdas(onDismiss, onConfirm, settings, 17), impl), false, false, null,
+                                0.0F, ComposableLambdas.remember(1172133142, new ContentLambdas(0, settings), impl), impl, intValue & 0xe | 0x30006180, 488);
                     } else {
                         impl.skipToGroupEnd();
                     }

@@ -739,16 +739,16 @@ public abstract class IconHelper {
                 }
                 Function0 parameters = (Function0) factory;
                 impl.c0(-924953623);
-                hv7 storeOwner = ps3.a(impl);
+                StoreOwner storeOwner = ViewModelLocals.get(impl);
                 // With no store owner, b1.t reports the missing LocalViewModelStoreOwner and
                 // nothing further is composed.
                 if (storeOwner == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                v31 extras = ja.z(storeOwner);
+                ViewModelExtras extras = CollectionUtils.extras(storeOwner);
                 DependencyScope koinScope = ScopeLocals.currentScope(impl);
-                ViewModel created = xf1.T(tm5.a(Engine.class), storeOwner.g(), key, extras, koinScope, parameters);
+                ViewModelResult created = ViewModels.resolveViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(Engine.class), storeOwner.store(), key, extras, koinScope, parameters);
                 impl.r(false);
                 model = (Engine) created;
                 dirtyMasked = dirty & ~0xe000;

@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation
  * kind uses the three slots differently. So create must refill exactly the slots that the matching
  * branch of invokeSuspend reads.
  */
-class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
+class SuspendTask2 : SuspendLambda, rd2 {
     /**
      * 0 means not started. Every branch sets the next label before a call that may return the
      * suspended marker, so a resume skips the work already done. A label a branch does not expect
@@ -167,8 +167,8 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return when (kind) {
             0 -> SuspendTask2(0, completion, third as String?).also { it.second = value }
-            1 -> SuspendTask2(first as rd2<*, *, *>?, second, third as i11?, completion, 1)
-            2 -> SuspendTask2(2, completion, first as cd2<*>?, third as rd2<*, *, *>?).also { it.second = value }
+            1 -> SuspendTask2(first as rd2?, second, third as i11?, completion, 1)
+            2 -> SuspendTask2(2, completion, first as cd2?, third as rd2?).also { it.second = value }
             3 -> SuspendTask2(3, completion, first as sd2?, third as y7?).also { it.second = value }
             4 -> SuspendTask2(4, completion, first as td2?, third as y7?).also { it.second = value }
             5 -> SuspendTask2(5, completion, second as SuspendSettings?, third as ThemeSelection?, false)
@@ -176,8 +176,8 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
             7 -> SuspendTask2(7, completion, second as oa4?, third as cj7?, false)
             8 -> SuspendTask2(first as e82?, second as na4?, third as cj7?, completion, 8)
             9 -> SuspendTask2(first as u40?, second as jf4?, third as h9?, completion, 9)
-            10 -> SuspendTask2(first as aq4?, second as nd2<*, *>?, third as na4?, completion, 10)
-            11 -> SuspendTask2(first as PersistedStateViewModel?, third as String?, second as cd2<*>?, completion, 11)
+            10 -> SuspendTask2(first as aq4?, second as nd2?, third as na4?, completion, 10)
+            11 -> SuspendTask2(first as PersistedStateViewModel?, third as String?, second as cd2?, completion, 11)
             12 -> SuspendTask2(12, completion, second as mm5?, third as i35?, false)
             13 -> SuspendTask2(13, completion, third as SessionViewModel?).also { it.second = value }
             14 -> SuspendTask2(14, completion, first, third as lh1?).also { it.second = value }
@@ -192,10 +192,10 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
             23 -> SuspendTask2(first as gf3?, second as l32?, third as ti2?, completion, 23)
             24 -> SuspendTask2(24, completion, second as ExerciseRepository?, third as FlowAction?, false)
             25 -> SuspendTask2(first as ItemResolver?, third as String?, second as String?, completion, 25)
-            26 -> SuspendTask2(first as LicenseViewModel?, third as String?, second as nd2<*, *>?, completion, 26)
+            26 -> SuspendTask2(first as LicenseViewModel?, third as String?, second as nd2?, completion, 26)
             27 -> SuspendTask2(27, completion, second as LicenseViewModel?, third as String?, false)
             28 -> SuspendTask2(28, completion, second as FlowHolder?, third as FlowAction?, false)
-            else -> SuspendTask2(29, completion, first as rd2<*, *, *>?, third as r90?).also { it.second = value }
+            else -> SuspendTask2(29, completion, first as rd2?, third as r90?).also { it.second = value }
         }
     }
 
@@ -289,7 +289,7 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val block = first as rd2<Any?, Any?, Any?>?
+                        val block = first as rd2?
                         val argument = second
                         label = 1
                         // Label is already 1, so a resume goes straight to the w68.w call after
@@ -313,8 +313,8 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
                         a60.g0(result)
                         val scope = second as i11?
                         val ref = mm5()
-                        val flow = j65.p0(first as cd2<*>?)
-                        val action = third as rd2<*, *, *>?
+                        val flow = j65.p0(first as cd2?)
+                        val action = third as rd2?
                         val collector = l7(ref, scope, action, 0)
                         label = 1
                         // The collector gets a fresh mm5 on each run, so nothing is shared between
@@ -662,7 +662,7 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
                         a60.g0(result)
                         val node = first as aq4?
                         val flow = j65.p0(xf0(node, 1))
-                        val callback = second as nd2<*, *>?
+                        val callback = second as nd2?
                         val state = third as na4?
                         val collector = yf0(callback, 0, state)
                         label = 1
@@ -682,16 +682,14 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val repository = (first as PersistedStateViewModel?)!!.collectionRepository
+                        val repository = (first as PersistedStateViewModel?)!!.savedStateHandle
                         val name = third as String?
                         label = 1
-                        val id = CollectionId.generate()
-                        val record = CollectionRecord(id, null, name, 10)
-                        // The callback in second runs only after this insert has completed, on the
-                        // direct path and on resume alike.
-                        if (repository.runner.execute(InsertCollectionTask(record, repository, null, 0), this) === suspended) {
-                            return suspended
-                        }
+                        val id = java.util.UUID.randomUUID().toString()
+                        val record = Folder(id, null, name, "")
+                        // The callback in second runs only after this insert has completed (the
+                        // collection store ranks the new collection after the others).
+                        repository.insert(record)
                     }
                     1 -> a60.g0(result)
                     else -> {
@@ -699,7 +697,7 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-                (second as cd2<*>?)!!.invoke()
+                (second as cd2?)!!.invoke()
                 return unit
             }
             12 -> {
@@ -1301,7 +1299,7 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
                 }
                 val license = found as LicenseInfo?
                 if (license != null) {
-                    (second as nd2<Any?, Any?>?)!!.invoke(license)
+                    (second as nd2?)!!.invoke(license)
                 }
                 return unit
             }
@@ -1353,7 +1351,7 @@ class SuspendTask2 : SuspendLambda, rd2<Any?, Any?, Any?> {
                 try {
                     val value: Any?
                     if (label == 0) {
-                        val block = first as rd2<Any?, Any?, Any?>?
+                        val block = first as rd2?
                         label = 1
                         value = block!!.invoke(scope, this)
                         if (value === suspended) {
