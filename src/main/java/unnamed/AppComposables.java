@@ -1,10 +1,19 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Shared static helpers the tree reaches under the name AppComposables. So far the CAM16
  * colour-appearance values ViewingConditions reads: the D65 reference white, the CAT16 adaptation
  * matrix and the relative luminance of the default background (L* 50). Other callers use further
  * members of this name (section, toApiException, useResource, ...): add them here as they join.
+ * The catalog item screen's pieces (PracticeScreenContent) are here: label, section, optionList,
+ * badgeEntry.
  */
 public final class AppComposables {
     private AppComposables() {
@@ -31,5 +40,47 @@ public final class AppComposables {
             return ft * ft * ft * 100.0f;
         }
         return lstar / (24389.0f / 27.0f) * 100.0f;
+    }
+
+    /** A text in the given text style (a TextStyle; null: the theme's) with the theme's colour. */
+    public static void label(String text, Object modifier, Object style, Object color, Composer composer, int changed, int defaults) {
+        TextFieldStyle.text(text, modifier == null ? Modifier.Companion : modifier, UiColor.UNSPECIFIED, null, 0L, null, null, 0L, null, null, 0L, 0, true,
+                Integer.MAX_VALUE, 1, style, composer, 0, 0, 0);
+    }
+
+    /**
+     * A titled section: its title, then each entry (SectionEntry) on its own line: a detail's label
+     * and value side by side, or a badge's label.
+     */
+    public static void section(String title, List entries, Object modifier, int columns, Composer composer, int changed, int defaults) {
+        Typography typography = MaterialTheme.typography(composer);
+        Layouts.Column(modifier == null ? Modifier.Companion : (Modifier) modifier, new Layouts.SpacedBy(4f), -1f, (c, i) -> {
+            label(title, null, typography.titleMedium, null, c, 0, 0);
+            for (Object item : entries) {
+                SectionEntry entry = (SectionEntry) item;
+                Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(8f), 0f, (r, j) -> {
+                    label(entry.label, null, typography.bodyMedium, null, r, 0, 0);
+                    if (entry.value != null) {
+                        label(entry.value, null, typography.bodyLarge, null, r, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+            }
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * A selector over options (the item screen's practice kind) showing the selected option's
+     * label; a disabled selector (the item screen's, enabled false) only shows it.
+     */
+    public static void optionList(List options, int selected, Function1 onSelect, Object modifier, boolean enabled, String selectedLabel, Object leading,
+            Composer composer, int changed, int defaults) {
+        label(selectedLabel, modifier, MaterialTheme.typography(composer).bodyLarge, null, composer, 0, 0);
+    }
+
+    /** A benefit badge: its style's icon and the benefit's label. */
+    public static SectionEntry badgeEntry(StyledBadge icon, String label) {
+        return new SectionEntry(label, null, icon);
     }
 }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
+import com.prilaro.pranabreath.core.catalog.CatalogTraits$Metric;
+import com.prilaro.pranabreath.core.catalog.CatalogTraits$Practice;
 import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.PracticeType;
+
+import java.util.ArrayList;
+import java.util.Collections;
 
 /**
  * A grab-bag helper name of the tree's metric screens. Here its bounds check of a metric value
- * against its field. Its composable roles (StyledText, SessionControls, ...) and the other helpers
+ * against its field, and the detail rows of a catalog item (PracticeScreenContent). Its composable roles (StyledText, SessionControls, ...) and the other helpers
  * behind the name belong to the files that call them.
  */
 public final class BreathUiHelpers {
@@ -16,5 +24,43 @@ public final class BreathUiHelpers {
         Double min = field.min;
         Double max = field.max;
         return (min == null || value >= min.doubleValue()) && (max == null || value <= max.doubleValue());
+    }
+
+    /** The details of a catalog practice: its complexity, breaths per minute and levels. */
+    public static ArrayList practiceRows(CatalogContent content, CatalogTraits$Practice practice, Composer composer) {
+        ArrayList rows = new ArrayList();
+        rows.add(new DetailRow(string("complexity_level", composer), String.valueOf(content.item.complexity)));
+        rows.add(new DetailRow(string("bpm", composer), number(practice.bpm)));
+        rows.add(new DetailRow(string("practice_level", composer), String.valueOf(practice.levels)));
+        return rows;
+    }
+
+    /** The details of a catalog metric: one row per field, with the field's label. */
+    public static ArrayList metricRows(CatalogContent content, CatalogTraits$Metric metric, Composer composer) {
+        ArrayList rows = new ArrayList();
+        String label = string("field", composer);
+        for (Object field : content.metricFields) {
+            rows.add(new DetailRow(label, (String) field));
+        }
+        return rows;
+    }
+
+    /** A detail row as a section entry. */
+    public static SectionEntry toEntry(DetailRow row) {
+        return new SectionEntry(row.label, row.value, null);
+    }
+
+    /** The name of a practice's kind. */
+    public static String modeLabel(PracticeType type, Composer composer) {
+        return string(type == PracticeType.MEDITATION ? "meditation" : "breathwork", composer);
+    }
+
+    private static String string(String key, Composer composer) {
+        return w68.p(new StringResource("string:" + key, key, Collections.emptySet()), composer);
+    }
+
+    /** A whole number without its fraction (6.0 -> "6"), another number as it is. */
+    private static String number(float value) {
+        return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
 }

@@ -2,17 +2,19 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.catalog.CatalogItem;
+import com.prilaro.pranabreath.core.catalog.CatalogText;
+import com.prilaro.pranabreath.core.catalog.CatalogTraits;
 import com.prilaro.pranabreath.core.catalog.CatalogTraits$Practice;
 
 import java.util.List;
 
-public final class CatalogContent implements ContentState {
+public final class CatalogContent implements ItemContentState {
     public final CatalogItem item;
     public final CatalogText text;
     public final List benefits;
     public final List collections;
     public final boolean importing;
-    public final LoadFailure loadFailure;
+    public final LicenseFailure loadFailure;
     public final boolean locked;
     public final List metricFields;
 
@@ -20,7 +22,7 @@ public final class CatalogContent implements ContentState {
      * Every reference field except loadFailure is null-checked here and throws on null.
      * loadFailure may be null and then means no failure.
      */
-    public CatalogContent(CatalogItem item, CatalogText text, List benefits, List collections, boolean importing, LoadFailure loadFailure, boolean locked, List metricFields) {
+    public CatalogContent(CatalogItem item, CatalogText text, List benefits, List collections, boolean importing, LicenseFailure loadFailure, boolean locked, List metricFields) {
         item.getClass();
         text.getClass();
         benefits.getClass();
@@ -41,7 +43,7 @@ public final class CatalogContent implements ContentState {
      * null.
      */
     public final CatalogTraits$Practice getPractice() {
-        ItemTraits itemTraits = this.item.traits;
+        CatalogTraits itemTraits = this.item.traits;
         CatalogTraits$Practice catalogTraits$Practice = null;
         if (itemTraits instanceof CatalogTraits$Practice) {
             catalogTraits$Practice = (CatalogTraits$Practice) itemTraits;
@@ -72,7 +74,7 @@ public final class CatalogContent implements ContentState {
         // Fields are folded in declaration order with factor 31, and a null loadFailure adds 0.
         // The hash must use the same fields as equals.
         int hash = DataClassHelpers.hashAfter(DataClassHelpers.hashAfter(DataClassHelpers.hashAfter((this.text.hashCode() + itemHash) * 31, 31, this.benefits), 31, this.collections), 31, this.importing);
-        LoadFailure loadFailure = this.loadFailure;
+        LicenseFailure loadFailure = this.loadFailure;
         int hash2 = DataClassHelpers.hashAfter((hash + (loadFailure == null ? 0 : loadFailure.hashCode())) * 31, 31, this.locked);
         return this.metricFields.hashCode() + hash2;
     }

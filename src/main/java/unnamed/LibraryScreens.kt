@@ -66,8 +66,8 @@ fun <T> collected(flow: StateFlow<T>, composer: Composer): T {
 }
 
 /**
- * The LibraryItem screen's body: the catalog item [presetKey] (name, summary, benefits) and its
- * add button. Adding resolves the item into the library (LicenseViewModel.validateLicense) and hands
+ * The LibraryItem screen's body: the catalog item [presetKey] (name; summary, kind, details and
+ * benefits as the tree's PracticeScreenContent draws them over CatalogContent) and its add button. Adding resolves the item into the library (LicenseViewModel.validateLicense) and hands
  * the stored practice or metric to [onAdded]; a refused or failed add shows why.
  */
 fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> Any?, modifier: Any?, viewModel: LicenseViewModel?, composer: Composer) {
@@ -75,15 +75,17 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
     val state = collected(model.uiState, composer)
     libraryColumn(modifier, composer) { c ->
         libraryRow(libraryString("back", c), { onBack() }, c)
-        val item = (state as? LicenseUiState)?.record
+        val content = (state as? LicenseUiState)?.let { itemContent(it) }
         if (state !is LicenseUiState) {
             group(c, 1) { libraryText(libraryString("loading_library", c), c) }
-        } else if (item == null) {
+        } else if (content == null) {
             group(c, 2) { libraryText(libraryString("library_load_failed", c), c) }
         } else group(c, 3) {
-                libraryText(item.name ?: item.key, c)
-                group(c, 4) { item.summary?.let { libraryText(it, c) } }
-                val busy = state.progress.first
+                libraryText(content.text.name, c)
+                // The tree's body pieces: the summary and the practice's kind, then the details and benefits.
+                PracticeScreenContent(content, 0).invoke(c, 0)
+                PracticeScreenContent(content, 1).invoke(c, 0)
+                val busy = content.importing
                 ButtonKt.Button({
                     RememberedState.P(model).launch {
                         val result = model.validateLicense(presetKey)
@@ -94,7 +96,7 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
                     libraryText(libraryString("add", bc), bc)
                     Unit
                 }, c, 0)
-                when (state.progress.second) {
+                when (content.loadFailure) {
                     LicenseFailure.FORBIDDEN -> group(c, 5) { libraryText(libraryString("library_download_refused", c), c) }
                     LicenseFailure.FAILED -> group(c, 6) { libraryText(libraryString("library_load_failed", c), c) }
                     null -> Unit

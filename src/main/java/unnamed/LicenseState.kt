@@ -1,6 +1,13 @@
 package unnamed
 
+import com.prilaro.pranabreath.core.catalog.CatalogBenefits
+import com.prilaro.pranabreath.core.catalog.CatalogFieldText
 import com.prilaro.pranabreath.core.catalog.CatalogItem
+import com.prilaro.pranabreath.core.catalog.CatalogMetricField
+import com.prilaro.pranabreath.core.catalog.CatalogMetricFields
+import com.prilaro.pranabreath.core.catalog.CatalogNames
+import com.prilaro.pranabreath.core.catalog.CatalogText
+import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Metric`
 import com.prilaro.pranabreath.core.model.AccessLevel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -34,7 +41,34 @@ data class LicenseUiState(
 )
 
 /** The item screen's state before its sources have answered. */
-data object UiStateInitial
+data object UiStateInitial : ItemContentState
+
+/** The LibraryItem screen's state as the tree's body pieces read it: UiStateInitial, then CatalogContent. */
+interface ItemContentState
+
+/** A benefit of a catalog item: its key and its label from the benefits catalog (CatalogContent.benefits). */
+data class BenefitRef(@JvmField val key: String, @JvmField val value: String)
+
+/**
+ * The loaded item screen state as CatalogContent (null when the catalog has no such item): its
+ * texts (the names catalog's name, else the item's own, and its summary), its benefits with their
+ * labels, its catalog collection, the add's progress and last failure, whether the user's plan is
+ * below the item's access level, and the labels of a metric's fields.
+ */
+fun itemContent(state: LicenseUiState): CatalogContent? {
+    val item = state.record ?: return null
+    val names = (state.catalog.names as? CatalogNames)?.names ?: emptyMap<Any?, Any?>()
+    val labels = (state.catalog.benefits as? CatalogBenefits)?.labels ?: emptyMap<Any?, Any?>()
+    val text = CatalogText(31, item.key, item.edition, java.util.Locale.getDefault().toLanguageTag(), names[item.key] as? String ?: item.name, item.summary)
+    val benefits = (item.benefits ?: emptyList<Any?>()).map { BenefitRef(it as String, labels[it] as? String ?: it) }
+    val plan = state.catalog.config as? AccessLevel ?: AccessLevel.FREE
+    val fieldTexts = (state.catalog.fields as? CatalogMetricFields)?.fields ?: emptyMap<Any?, Any?>()
+    val fields = ((item.traits as? `CatalogTraits$Metric`)?.fields ?: emptyList<Any?>()).map {
+        val key = (it as CatalogMetricField).key
+        (fieldTexts[key] as? CatalogFieldText)?.label ?: key
+    }
+    return CatalogContent(item, text, benefits, listOf(item.collection), state.progress.first, state.progress.second, !plan.allows(item.access), fields)
+}
 
 /** The purchase side the screens read: the user's plan ([config]), FREE until a verified purchase. */
 class RepositoryDependency(val purchaseSource: Any?, private val holder: StateHolderContract) : to1 {

@@ -2,9 +2,12 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
 
 import com.prilaro.pranabreath.core.catalog.CatalogTraits$Metric;
 import com.prilaro.pranabreath.core.catalog.CatalogTraits$Practice;
+import com.prilaro.pranabreath.core.catalog.CatalogTraits;
+import com.prilaro.pranabreath.core.model.PracticeType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,10 +47,10 @@ public final class PracticeScreenContent implements Function2 {
                     // When T returns false the whole body is skipped and W runs instead.
                     if (composerImpl.T(changedBit, shouldRun)) {
                         hl4 groupKey = hu0.a;
-                        r64 fillModifier = oq1.y(r64.Companion);
-                        fr defaultArrangement = y92.a;
-                        jo spacing = new jo(3.0F, true, new b1(1));
-                        l6.Companion.getClass();
+                        r64 fillModifier = SizeModifiers.fillMaxWidth(r64.Companion, 1.0F);
+                        kr defaultArrangement = dp3.c;
+                        jo spacing = new jo(3.0F, true, new SpacingAlignment(1));
+                        Alignment.Companion.getClass();
                         rp0 measurePolicy = qp0.a(spacing, colors, composerImpl, 0);
                         // Long.hashCode folds the 64-bit T into an int (high half XOR low half)
                         // before it is stored through pt0.g.
@@ -72,14 +75,14 @@ public final class PracticeScreenContent implements Function2 {
                         h57.e(composerImpl, pt0.g, integer);
                         h57.d(composerImpl, pt0.h);
                         h57.e(composerImpl, pt0.d, materialized);
-                        String description = state.item.description;
+                        String description = state.item.summary;
                         // Both arms call c0 with their own key and share the single r(false)
                         // below, so a null description keeps the calls paired.
                         if (description == null) {
                             composerImpl.c0(-1061134685);
                         } else {
                             composerImpl.c0(-1061134684);
-                            LabeledText.show(description, null, ((ThemeValues) composerImpl.k(FlagDefaults.b)).shapes.large, null, composerImpl, 0, 10);
+                            AppComposables.label(description, null, ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.bodyLarge, null, composerImpl, 0, 10);
                         }
                         composerImpl.r(false);
                         CatalogTraits$Practice practice = state.getPractice();
@@ -89,7 +92,7 @@ public final class PracticeScreenContent implements Function2 {
                             composerImpl.c0(-1061022465);
                             composerImpl.r(false);
                         } else {
-                            PracticeMode mode = practice.mode;
+                            PracticeType mode = practice.type;
                             composerImpl.c0(-1061022464);
                             List list = xf1.I(mode);
                             Object label = composerImpl.O();
@@ -121,10 +124,10 @@ public final class PracticeScreenContent implements Function2 {
                     te2 composerImpl = (te2) composer;
                     if (composerImpl.T(changedBit, shouldRun)) {
                         hl4 groupKey = hu0.a;
-                        fr defaultArrangement = y92.a;
-                        jo spacing = new jo(3.0F, true, new b1(1));
+                        kr defaultArrangement = dp3.c;
+                        jo spacing = new jo(3.0F, true, new SpacingAlignment(1));
                         o64 modifierCompanion = r64.Companion;
-                        l6.Companion.getClass();
+                        Alignment.Companion.getClass();
                         rp0 measurePolicy = qp0.a(spacing, colors, composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.T);
                         jw4 localMap = composerImpl.m();
@@ -158,7 +161,7 @@ public final class PracticeScreenContent implements Function2 {
                         // no practice.
                         if (list == null) {
                             composerImpl.c0(-208159101);
-                            TraitKind trait = state.item.trait;
+                            CatalogTraits trait = state.item.traits;
                             CatalogTraits$Metric metric1;
                             if (trait instanceof CatalogTraits$Metric) {
                                 metric1 = (CatalogTraits$Metric) trait;
@@ -190,7 +193,7 @@ public final class PracticeScreenContent implements Function2 {
                         // A benefit becomes a badge only when its key has a style in
                         // BenefitStyles.styles. Keys without a style are dropped.
                         for (BenefitRef benefit : (Iterable<BenefitRef>) benefitRefs) {
-                            r47 stylesRef = BenefitStyles.styles;
+                            Lazy stylesRef = BenefitStyles.styles;
                             String key = benefit.key;
                             StyledBadge style = (StyledBadge) ((Map) BenefitStyles.styles.getValue()).get(key);
                             SectionEntry entry;
@@ -244,7 +247,7 @@ public final class PracticeScreenContent implements Function2 {
                         }
                         if (list == null) {
                             composerImpl.c0(-555757922);
-                            TraitKind trait = state.item.trait;
+                            CatalogTraits trait = state.item.traits;
                             if (trait instanceof CatalogTraits$Metric) {
                                 metric = (CatalogTraits$Metric) trait;
                             }

@@ -89,7 +89,7 @@ public class LibraryRoutesTest {
             driver.back();
             await(driver, () -> driver.shows("Box breathing"));
             driver.tap("Box breathing");
-            await(driver, () -> driver.shows("Four equal phases"));
+            await(driver, () -> driver.shows("Four equal phases") && driver.shows("Breathwork") && driver.shows("Details") && driver.shows("Bpm"));
             driver.tap("Add");
             await(driver, () -> practices("box-breathing") == 1);
         } finally {
@@ -107,7 +107,7 @@ public class LibraryRoutesTest {
             driver.type("pulse");
             await(driver, () -> driver.shows("Resting pulse") && !driver.shows("Calm"));
             driver.tap("Resting pulse");
-            await(driver, () -> driver.shows("Add") && driver.shows("Resting pulse"));
+            await(driver, () -> driver.shows("Add") && driver.shows("Resting pulse") && driver.shows("Beats per minute"));
             driver.back();
             await(driver, () -> driver.shows("Resting pulse"));
         } finally {
