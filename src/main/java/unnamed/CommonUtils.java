@@ -5,10 +5,27 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 /**
  * Reconstructed from ValueEncoder2 case 12; no file of the tree holds it. adjustFlags is the
  * runtime's updateChangedFlags (the changed bits a restart lambda passes on). Other files name
- * other helpers CommonUtils (yFromLstar, destinationFor, ...): add them here as they join.
+ * other helpers CommonUtils (yFromLstar, destinationFor, systemColor, ...): add them here as they join.
  */
 public final class CommonUtils {
     private CommonUtils() {
+    }
+
+    /**
+     * A colour resource of the system palette (android.R.color.system_*, API 31+) as the UI layer's
+     * packed colour, as Compose's colorResource reads it (ComposeUtils.dynamicColors).
+     */
+    public static long systemColor(android.content.Context context, int id) {
+        return UiColor.fromArgb(context.getResources().getColor(id, context.getTheme()));
+    }
+
+    /** CIE L* (0..100) to relative luminance Y (0..100): the linear segment below L* 8 (ComposeUtils' tone contrast). */
+    public static double yFromLstar(double lstar) {
+        if (lstar > 8.0) {
+            double ft = (lstar + 16.0) / 116.0;
+            return ft * ft * ft * 100.0;
+        }
+        return lstar / (24389.0 / 27.0) * 100.0;
     }
 
     public static int adjustFlags(int flags) {

@@ -21,6 +21,11 @@ import java.util.Arrays
 import java.util.Collections
 import kotlinx.serialization.descriptors.SerialDescriptor
 
+/** The function types under the names this file gives them (Kotlin's Function0..2). */
+typealias Lambda0 = Function0<Any?>
+typealias Lambda1 = Function1<Any?, Any?>
+typealias Lambda2 = Function2<Any?, Any?, Any?>
+
 object ComposeUtils {
 
     @JvmField val defaultIconWidth: Float = 24.0f
@@ -552,18 +557,18 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun selectionCount(selection: Selection): Int {
-        if (selection is KeySelection) {
-            return selection.keys.size
+    fun selectionCount(selection: HomeSelection): Int {
+        if (selection is g86) {
+            return selection.a.size
         }
-        if (selection is GroupSelection) {
-            return selection.items.size
+        if (selection is f86) {
+            return selection.a.size
         }
         // An empty selection counts as zero items.
-        if (selection == EmptySelection.instance) {
+        if (selection == h86.a) {
             return 0
         }
-        CommonFunction.noWhenBranchMatched()
+        b1.u()
         return 0
     }
 
@@ -590,7 +595,7 @@ object ComposeUtils {
             // 12.
             return interval.millis / 100
         }
-        CommonFunction.noWhenBranchMatched()
+        b1.u()
         return 0
     }
 
@@ -773,15 +778,15 @@ object ComposeUtils {
     /** Actions offered for the current selection. */
     @JvmStatic
     fun selectionActions(
-        selection: Selection, catalog: CatalogData, onEdit: Lambda1, onSelectAll: Lambda0, onInfo: Lambda1,
+        selection: HomeSelection, catalog: HomeGroups, onEdit: Lambda1, onSelectAll: Lambda0, onInfo: Lambda1,
         onDelete: Lambda0, composer: UiComposer, changed: Int
     ): List<*> {
         val groups = catalog.groups
         ComposeTracing.marker
-        val isKeySelection = selection is KeySelection
+        val isKeySelection = selection is g86
         val danger = ButtonStyle.Danger
         var title = ""
-        val empty = ComposerConstants.empty
+        val empty = ComposerDefaults.empty
         val always = true
         val list: List<*>
         if (isKeySelection) {
@@ -792,7 +797,7 @@ object ComposeUtils {
             impl.startReplaceGroup(580182135)
             // Only the first selected key drives the edit and info actions. An empty key set
             // leaves both out.
-            val key = CollectionUtils.firstOrNull((selection as KeySelection).keys as Iterable<*>) as String?
+            val key = CollectionUtils.firstOrNull((selection as g86).a as Iterable<*>) as String?
             val builder = ListBuilder()
             if (key != null) {
                 impl.startReplaceGroup(2136426062)
@@ -800,19 +805,19 @@ object ComposeUtils {
                 impl.startReplaceGroup(1727621790)
                 // Scans groups in order and stops at the first entry whose key matches. A key
                 // found in no group leaves the title as the empty string.
-                var entry: Entry? = null
+                var entry: mj2? = null
                 val groupIterator = groups.iterator()
                 while (groupIterator.hasNext()) {
-                    val entryIterator = (groupIterator.next() as Group).entries.iterator()
+                    val entryIterator = (groupIterator.next() as on0).entries.iterator()
                     var found: Any? = null
                     while (entryIterator.hasNext()) {
                         val next = entryIterator.next()
-                        if ((next as Entry).getKey() == key) {
+                        if ((next as mj2).getKey() == key) {
                             found = next
                             break
                         }
                     }
-                    entry = found as Entry?
+                    entry = found as mj2?
                     if (entry != null) {
                         break
                     }
@@ -903,29 +908,29 @@ object ComposeUtils {
             )
             list = builder.build()
             impl.endGroup(false)
-        } else if (selection is GroupSelection) {
+        } else if (selection is f86) {
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(581177328)
-            val items = selection.items as Iterable<*>
-            val first = CollectionUtils.firstOrNull(items) as GroupId?
-            val firstId = if (first != null) first.value else null
+            val items = selection.a as Iterable<*>
+            val first = CollectionUtils.firstOrNull(items) as rv2?
+            val firstId = if (first != null) first.a else null
             // 1 when every selected group exists and has no entries
             var allEmpty = 1
             // A selection with no groups leaves allEmpty at 1, so delete is then offered.
             if (items !is Collection<*> || !items.isEmpty()) {
                 for (element in items) {
-                    val id = (element as GroupId).value
+                    val id = (element as rv2).a
                     var found: Any? = null
                     val groupIterator = groups.iterator()
                     while (groupIterator.hasNext()) {
                         val next = groupIterator.next()
-                        if (Intrinsics.areEqual((next as Group).id, id)) {
+                        if (Intrinsics.areEqual((next as on0).id, id)) {
                             found = next
                             break
                         }
                     }
                     // A group id that matches no group counts as not empty and turns delete off.
-                    val group = found as Group?
+                    val group = found as on0?
                     if (group == null || !group.entries.isEmpty()) {
                         allEmpty = 0
                         break
@@ -942,12 +947,12 @@ object ComposeUtils {
                 val groupIterator = groups.iterator()
                 while (groupIterator.hasNext()) {
                     val next = groupIterator.next()
-                    if (Intrinsics.areEqual((next as Group).id, firstId)) {
+                    if (Intrinsics.areEqual((next as on0).id, firstId)) {
                         found = next
                         break
                     }
                 }
-                val group = found as Group?
+                val group = found as on0?
                 val groupTitle = if (group != null) group.title else null
                 // A missing group or a group without a title keeps the title as the empty string.
                 val resolved: String?
@@ -968,7 +973,7 @@ object ComposeUtils {
                     (changed and 0x180) != 256) false else always
                 // A new GroupId is built from the first id for the change check, so the remembered
                 // edit callback follows the id's value.
-                val invalid = impl.changed(GroupId(firstId)) or editChanged or impl.changed(title)
+                val invalid = impl.changed(rv2(firstId)) or editChanged or impl.changed(title)
                 var callback = impl.rememberedValue()
                 if (invalid || callback === empty) {
                     callback = ActionCallback(onEdit, firstId, title, 8)
@@ -993,7 +998,7 @@ object ComposeUtils {
             impl.endGroup(false)
         } else {
             // Any selection type other than the three handled here throws.
-            if (selection != EmptySelection.instance) {
+            if (selection != h86.a) {
                 throw InlineHelpers.unexpectedBranch(composer as UiComposerImpl, -1782400360, false)
             }
             val impl = composer as UiComposerImpl
@@ -1141,7 +1146,7 @@ object ComposeUtils {
             ComposeTracing.marker
             UiElements.flowLayout(
                 currentModifier, false,
-                LambdaMemo.rememberComposableLambda(-961865248, ActionBarContent(actions, labels), impl), impl,
+                ComposableLambdas.rememberLambda(-961865248, ActionBarContent(actions, labels), impl), impl,
                 ((dirty shr 3) and 0xe) or 0x180, 2
             )
         } else {
@@ -1352,7 +1357,7 @@ object ComposeUtils {
             // The row receives one item per action, and each chip reads its action by index.
             indexedRow(
                 actions.size, modifier, currentArrangement,
-                LambdaMemo.rememberComposableLambda(407318479, ActionChipContent(actions, feedback, enabled, labels), impl),
+                ComposableLambdas.rememberLambda(407318479, ActionChipContent(actions, feedback, enabled, labels), impl),
                 impl, (dirty and 0x70) or 0xc00 or (dirty and 0x380), 0
             )
         } else {
@@ -1375,7 +1380,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun bottomBar(
-        mode: BarMode, selection: Selection, catalog: CatalogData, onClose: Lambda0, onEdit: Lambda1,
+        mode: BarMode, selection: HomeSelection, catalog: HomeGroups, onClose: Lambda0, onEdit: Lambda1,
         onSelectAll: Lambda0, onInfo: Lambda1, onDelete: Lambda0, onDashboard: Lambda0, onCompass: Lambda0,
         onSettings: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
     ) {
@@ -1396,13 +1401,13 @@ object ComposeUtils {
             val shown = rememberLastSelection(selection, impl)
             // The transition spec is created once and reused on every recomposition.
             var spec = impl.rememberedValue()
-            if (spec === ComposerConstants.empty) {
+            if (spec === ComposerDefaults.empty) {
                 spec = TransitionSpecs(7)
                 impl.updateRememberedValue(spec)
             }
             UiKit.animatedContent(
                 mode, modifier, spec as Lambda1, null, "bottomBar", null,
-                LambdaMemo.rememberComposableLambda(
+                ComposableLambdas.rememberLambda(
                     471566885,
                     BottomBarContent(
                         shown, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, onDashboard, onCompass,
@@ -1429,7 +1434,7 @@ object ComposeUtils {
         ComposeTracing.marker
         val impl = composer as UiComposerImpl
         var state = impl.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposerDefaults.empty
         // The state is created once with the first initial value. Later values of initial are
         // ignored.
         if (state === empty) {
@@ -1468,7 +1473,7 @@ object ComposeUtils {
         ComposeTracing.marker
         val impl = composer as UiComposerImpl
         var state = impl.rememberedValue()
-        val empty = ComposerConstants.empty
+        val empty = ComposerDefaults.empty
         if (state === empty) {
             state = mutableStateOf(initial)
             impl.updateRememberedValue(state)
@@ -1519,7 +1524,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun selectionBar(
-        selection: Selection, catalog: CatalogData, onClose: Lambda0, onEdit: Lambda1, onSelectAll: Lambda0,
+        selection: HomeSelection, catalog: HomeGroups, onClose: Lambda0, onEdit: Lambda1, onSelectAll: Lambda0,
         onInfo: Lambda1, onDelete: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -1656,21 +1661,21 @@ object ComposeUtils {
 
     /** Keeps showing the last non-empty selection while the bar animates away. */
     @JvmStatic
-    fun rememberLastSelection(selection: Selection, composer: UiComposer): Selection {
+    fun rememberLastSelection(selection: HomeSelection, composer: UiComposer): HomeSelection {
         ComposeTracing.marker
         val impl = composer as UiComposerImpl
         var remembered = impl.rememberedValue()
-        if (remembered === ComposerConstants.empty) {
+        if (remembered === ComposerDefaults.empty) {
             // The holder starts as empty until a real selection arrives.
             val created = SelectionHolder()
             remembered = created
-            created.value = EmptySelection.instance
+            created.value = h86.a
             impl.updateRememberedValue(remembered)
         }
         val holder = remembered as SelectionHolder
         // An empty selection leaves the previous one in place, so the bar keeps showing it while
         // it animates away.
-        if (selection !is EmptySelection) {
+        if (selection !is h86) {
             holder.value = selection
         }
         return holder.value
@@ -1733,7 +1738,7 @@ object ComposeUtils {
         val registry = impl.consume(SaveableLocals.localRegistry) as SaveableRegistry?
         var remembered = impl.rememberedValue()
         var value: Any? = null
-        val empty = ComposerConstants.empty
+        val empty = ComposerDefaults.empty
         // Restoring happens only on first composition. A saved value from the registry is passed
         // through the saver, and init runs only when nothing was restored.
         if (remembered === empty) {
@@ -1822,7 +1827,7 @@ object ComposeUtils {
         ComposeTracing.marker
         val impl = composer as UiComposerImpl
         var state = impl.rememberedValue()
-        if (state === ComposerConstants.empty) {
+        if (state === ComposerDefaults.empty) {
             state = mutableStateOf(value)
             impl.updateRememberedValue(state)
         }
@@ -1883,7 +1888,7 @@ object ComposeUtils {
             // The menu starts collapsed. The state is remembered once and shared by the open and
             // dismiss callbacks.
             var expanded = impl.rememberedValue()
-            val empty = ComposerConstants.empty
+            val empty = ComposerDefaults.empty
             if (expanded === empty) {
                 expanded = mutableStateOf(java.lang.Boolean.FALSE)
                 impl.updateRememberedValue(expanded)
@@ -1941,7 +1946,7 @@ object ComposeUtils {
             }
             Menus.dropdownMenu(
                 isExpanded, dismiss as Lambda0, menuModifier, offset, null, menuShape, menuPadding, menuColor, 0.0f,
-                LambdaMemo.rememberComposableLambda(-169881548, MenuContent(items, 4, expandedState), impl), impl,
+                ComposableLambdas.rememberLambda(-169881548, MenuContent(items, 4, expandedState), impl), impl,
                 48, 1808
             )
             impl.endGroup(true)
@@ -2011,7 +2016,7 @@ object ComposeUtils {
             // when items move.
             ComposeTracing.marker
             (holder as SaveableStateHolder).saveableStateProvider(
-                key, LambdaMemo.rememberComposableLambda(980966366, LazyItemContent(index, provider, key), impl), impl, 48
+                key, ComposableLambdas.rememberLambda(980966366, LazyItemContent(index, provider, key), impl), impl, 48
             )
         } else {
             impl.skipToGroupEnd()
@@ -2094,7 +2099,7 @@ object ComposeUtils {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
         val shadowColor = ((composer as UiComposerImpl).consume(theme) as AppTheme).colors.scrimColor
-        val empty = ComposerConstants.empty
+        val empty = ComposerDefaults.empty
         var visible = isVisible
         // When visibility is defaulted, a single lambda is remembered so its identity stays stable
         // across compositions.
@@ -2145,7 +2150,7 @@ object ComposeUtils {
         val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize)
         var draw = impl.rememberedValue()
         if (!invalid) {
-            if (draw !== ComposerConstants.empty) {
+            if (draw !== ComposerDefaults.empty) {
                 return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
             }
         }
@@ -2194,7 +2199,7 @@ object ComposeUtils {
         val invalid = impl.changedInstance(currentContext) or impl.changedInstance(flow)
         var block = impl.rememberedValue()
         if (!invalid) {
-            if (block !== ComposerConstants.empty) {
+            if (block !== ComposerDefaults.empty) {
                 return produceState(
                     initial, flow, currentContext, block as Lambda2, impl, ((changed shr 3) and 0xe) or (changed and 0x380)
                 )
