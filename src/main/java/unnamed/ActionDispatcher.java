@@ -37,15 +37,15 @@ public final class ActionDispatcher implements Function1 {
                 ContentRenderer contentRenderer = (ContentRenderer) obj;
                 contentRenderer.getClass();
                 PracticeScreenContent practiceScreenContent = new PracticeScreenContent((CatalogContent) this.target, 0);
-                PurchaseVerifier.addItem(contentRenderer, "media", new ComposableLambda2(783202478, true, practiceScreenContent));
+                PurchaseVerifier.addItem(contentRenderer, "media", new ComposableLambda(783202478, true, practiceScreenContent));
                 PracticeScreenContent practiceScreenContent2 = new PracticeScreenContent((CatalogContent) this.target, 1);
-                PurchaseVerifier.addItem(contentRenderer, "info", new ComposableLambda2(-366785385, true, practiceScreenContent2));
-                String a = ((CatalogContent) this.target).text.resolve();
+                PurchaseVerifier.addItem(contentRenderer, "info", new ComposableLambda(-366785385, true, practiceScreenContent2));
+                String a = ((CatalogContent) this.target).text.getDescription();
                 // The media and info items are always added, in that order. The description item
                 // is added only when the text resolves to non-null.
                 if (a != null) {
                     DescriptionText descriptionText = new DescriptionText(a, 16);
-                    PurchaseVerifier.addExtraItem(contentRenderer, "description", new ComposableLambda2(318485185, true, descriptionText));
+                    PurchaseVerifier.addExtraItem(contentRenderer, "description", new ComposableLambda(318485185, true, descriptionText));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -111,9 +111,9 @@ public final class ActionDispatcher implements Function1 {
                 ContentRenderer contentRenderer2 = (ContentRenderer) obj;
                 contentRenderer2.getClass();
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda((ExperienceHolder) this.target, 1);
-                PurchaseVerifier.addItem(contentRenderer2, "media", new ComposableLambda2(2090726375, true, screenContentLambda));
+                PurchaseVerifier.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));
                 ScreenContentLambda screenContentLambda2 = new ScreenContentLambda((ExperienceHolder) this.target, 2);
-                PurchaseVerifier.addItem(contentRenderer2, "experience", new ComposableLambda2(1306359952, true, screenContentLambda2));
+                PurchaseVerifier.addItem(contentRenderer2, "experience", new ComposableLambda(1306359952, true, screenContentLambda2));
                 return Unit.INSTANCE;
             case 14:
                 Row row = (Row) obj;

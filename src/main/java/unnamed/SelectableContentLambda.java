@@ -48,14 +48,14 @@ public final class SelectableContentLambda implements Function2
             // isEnabled wins over isSelectable: when it is true the mode is None whatever
             // isSelectable says, and Selection needs isEnabled false with isSelectable true.
             final SelectionMode3 selectionMode = this.isEnabled ? SelectionMode3.None : (this.isSelectable ? SelectionMode3.Selection : SelectionMode3.Default);
-            final EditorState value = (EditorState)this.textFieldState.getValue();
-            final EditorSelection b = ((EditorState)this.textFieldState.getValue()).selection;
+            final HomeUiState value = (HomeUiState)this.textFieldState.getValue();
+            final HomeSelection b = ((HomeUiState)this.textFieldState.getValue()).selection;
             // Each O() read is paired with the l0 store made at the same position on an earlier
             // call, so reordering these blocks would hand cached callbacks to the wrong
             // parameters.
             final boolean changed = composerImpl.i(this.selectionState);
             final Object rememberedValue = composerImpl.O();
-            final EmptyMarker empty = ComposerDefaults.empty;
+            final Object empty = ComposerDefaults.empty;
             Object rememberedValue2;
             // The clearSelection reference is rebuilt whenever selectionState changes, so it
             // always targets the current holder.
