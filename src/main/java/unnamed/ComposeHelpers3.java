@@ -831,7 +831,7 @@ public abstract class ComposeHelpers3 {
                 boolean changedFilterOwner = composerImpl.i(resolvedViewModel);
                 Object chooseSlot = composerImpl.O();
                 if (changedFilterOwner || chooseSlot == empty) {
-                    chooseSlot = new du(resolvedViewModel, 9, showDeleteDialog$delegate);
+                    chooseSlot = new EventHandlerFunction(resolvedViewModel, 9, showDeleteDialog$delegate);
                     composerImpl.l0(chooseSlot);
                 }
                 iv1.j(title, options, onFilterDismiss, (Function1) chooseSlot, selectedIndex, composerImpl, 384, 0);
