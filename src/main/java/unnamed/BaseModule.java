@@ -145,6 +145,20 @@ public abstract class BaseModule {
                 (BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null),
                 (ActivityResultBridge) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ActivityResultBridge.class), null),
                 Context2.androidContext((DependencyScope) scope)));
+        // The tree's sound editor (SoundEditorViewModel.kt): parametersOf(savedState, styleId, type); the user's own sounds' bank is the
+        // custom sounds folder; the purchases as the editor reads them (one for the app).
+        single(base, PaywallEvaluator.class, (scope, parameters) -> SoundEditorSupportKt.paywallEvaluator(
+                (BillingProvider) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(BillingProvider.class), null)));
+        viewModel(base, SoundEditorViewModel.class, (scope, parameters) -> {
+            DependencyScope s = (DependencyScope) scope;
+            PaywallEvaluator paywall = (PaywallEvaluator) s.get(Reflection.getOrCreateKotlinClass(PaywallEvaluator.class), null);
+            return new SoundEditorViewModel(
+                    new SessionSettings((String) parameter(parameters, 1), (com.prilaro.pranabreath.core.model.SoundStyleType) parameter(parameters, 2)),
+                    (androidx.lifecycle.SavedStateHandle) parameter(parameters, 0), database(s),
+                    new SoundBank(((ResourceFolderProvider) s.get(Reflection.getOrCreateKotlinClass(ResourceFolderProvider.class), null)).folder("sounds/custom").getDir()),
+                    (SoundStyleStore) s.get(Reflection.getOrCreateKotlinClass(SoundStyleStore.class), null),
+                    new PlanHolder(new PlanFlow(paywall.access)), paywall);
+        });
         // The two graph dependencies the metric record's view model (Engine, ServiceFactory's default case) takes; no member
         // of either is called anywhere, and no file of the tree says what they are.
         // The event reports of the view models (AnalyticsTracker, ServiceFactory 26 and the default case) go to the app's telemetry.

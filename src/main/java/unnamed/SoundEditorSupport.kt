@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
@@ -91,11 +92,11 @@ class SoundLimits(private val min: Duration, private val max: Duration) {
 
     companion object {
         /**
-         * The bounds of each kind. The tree's table of them is in no file: a sound must last at least half a second
-         * and at most ten minutes, whatever its kind.
+         * The bounds of each kind. The tree's table of them is in no file: a sound must last at least a tenth of a
+         * second and at most ten minutes, whatever its kind.
          */
         @JvmStatic
-        fun limitsFor(type: SoundStyleType): SoundLimits = SoundLimits(500.milliseconds, 10.minutes)
+        fun limitsFor(type: SoundStyleType): SoundLimits = SoundLimits(100.milliseconds, 10.minutes)
     }
 }
 
@@ -109,6 +110,18 @@ class PaywallEvaluator(
     @JvmField val products: StateFlow<ProductsState>,
 ) : PremiumStatus {
     override fun isPremium(): Boolean = access.value.includes(AccessLevel.GURU)
+}
+
+/**
+ * The editor's view of the purchases, shared by the app (BaseModule): the access level and the store's plans as
+ * they come, FREE and nothing until the purchase side has answered.
+ */
+fun paywallEvaluator(billing: BillingProvider): PaywallEvaluator {
+    val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default)
+    return PaywallEvaluator(
+        billing.accessFlow().map { AppViewModel.accessOf(it) }.stateIn(scope, SharingStarted.Eagerly, AccessLevel.FREE),
+        billing.productsFlow().stateIn(scope, SharingStarted.Eagerly, EmptyProductsState),
+    )
 }
 
 object PaywallLists {

@@ -15,7 +15,7 @@ class SoundEditorViewModel(
     val preferences: EditorPreferences,
     planHolder: PlanHolder,
     val paywall: PaywallEvaluator
-) : androidx.lifecycle.ViewModel() {
+) : androidx.lifecycle.ViewModel(), ViewModelResult {
     var busy: Boolean = false
     val draftStorage: DraftStorage =
         DraftStorage(draftSource, CoreUtils.nullable(EditorDraft.serializer()), DraftFallback(5))

@@ -9,21 +9,10 @@ import java.io.File
 import java.io.FileOutputStream
 
 /**
- * The import of a custom sound as SoundEditorViewModel.kt does it (importSound, validate, convertToOpus; that
- * view model is the chant editor's and stays out with the ~35 classes it needs that are in no file): the file
- * is read up to the size limit, probed (AudioFormatProbe), checked, then kept as it is when it is Ogg Opus or
- * converted to Ogg Opus (decoded to PCM, encoded by the pool's OggOpusEncoder) into the custom sounds folder.
- * The duration bounds of validate (ProtoParser.limitsFor) are in no file, so they are not checked here.
+ * The pieces of a custom sound's import that SoundEditorViewModel.kt's listeners and the tests use: AudioFormatProbe
+ * over a file's bytes, and convertToOpus (decoded to PCM, encoded by the pool's OggOpusEncoder).
  */
 object SoundImport {
-    /** buildState's size limits: 30 MiB with premium, else 10 MiB. */
-    const val PREMIUM_MAX_BYTES = 31457280L
-    const val FREE_MAX_BYTES = 10485760L
-
-    sealed interface Outcome
-    data class Imported(val fileName: String) : Outcome
-    data class Refused(val error: DraftError) : Outcome
-
     /** What AudioFormatProbe finds in these bytes (head, and tail in the ring), or null when it is no sound it knows. */
     @JvmStatic
     fun probe(bytes: ByteArray): ProbeResult? {
@@ -41,35 +30,6 @@ object SoundImport {
         } catch (e: RuntimeException) {
             null
         }
-    }
-
-    /** validate: no probe result is Unsupported; without premium only Opus files may be imported. */
-    @JvmStatic
-    fun validate(probe: ProbeResult?, premium: Boolean): DraftError? = when {
-        probe == null -> DraftError.Unsupported
-        !premium && probe.container() != ContainerType.OPUS -> DraftError.Unsupported
-        else -> null
-    }
-
-    /** Imports [bytes] as the custom sound [id] into [folder]: the file name it is kept under, or why not. */
-    @JvmStatic
-    fun import(bytes: ByteArray, folder: File, id: String, premium: Boolean): Outcome {
-        val maxBytes = if (premium) PREMIUM_MAX_BYTES else FREE_MAX_BYTES
-        if (bytes.size > maxBytes) return Refused(DraftError.TooLarge)
-        val probe = probe(bytes)
-        validate(probe, premium)?.let { return Refused(it) }
-        folder.mkdirs()
-        val name = id + "." + ContainerType.OPUS.extension()
-        val target = File(folder, name)
-        if (probe!!.container() == ContainerType.OPUS) {
-            return try {
-                target.writeBytes(bytes)
-                Imported(name)
-            } catch (e: java.io.IOException) {
-                Refused(DraftError.NotStored)
-            }
-        }
-        return if (convertToOpus(bytes, target)) Imported(name) else Refused(DraftError.NotConverted)
     }
 
     /**

@@ -25,9 +25,9 @@ data class StyleEditorSaved(@JvmField val styleId: String) : StyleEditorStatus
 /**
  * The sound style editor (route SoundStyleEditor: a style's id, or none for a new one, and its type); its
  * screen and view model are in no file of the tree. A sound file picked through the activity's result
- * launcher (ActivityResultBridge, MainActivity's StartActivityForResult) is imported as SoundImport does
- * SoundEditorViewModel's import (size limit and checks by the access the purchases give, conversion to Ogg
- * Opus) into the custom sounds folder, and the style is saved with it (SoundStyleStore).
+ * launcher (ActivityResultBridge, MainActivity's StartActivityForResult) is imported by the tree's sound editor,
+ * SoundEditorViewModel.importSound (size limit and checks by the access the purchases give, conversion to Ogg
+ * Opus, into the custom sounds folder), and the style is saved with it (SoundStyleStore).
  */
 class SoundStyleEditorViewModel(
     private val styleId: String?,
@@ -52,37 +52,37 @@ class SoundStyleEditorViewModel(
         }
     }
 
-    /** Opens the document picker for an audio file and imports the one picked (nothing when it is cancelled). */
-    fun importFile() {
+    /** Opens the document picker for an audio file and imports the one picked through [editor] (nothing when it is cancelled). */
+    fun importFile(editor: SoundEditorViewModel) {
         viewModelScope.launch {
             val result = bridge.bus.dispatch { launcher ->
                 launcher.launch(Intent(Intent.ACTION_OPEN_DOCUMENT).addCategory(Intent.CATEGORY_OPENABLE).setType("audio/*"), null)
                 true
             }
             val uri = result?.data?.data ?: return@launch
-            import(uri)
+            import(uri, editor)
         }
     }
 
-    suspend fun import(uri: Uri) {
+    suspend fun import(uri: Uri, editor: SoundEditorViewModel) {
         status.value = StyleEditorConverting
-        val premium = AppViewModel.accessOf(billing.accessFlow().first()).includes(AccessLevel.GURU)
+        // buildState's size limits: 30 MiB with premium, else 10 MiB.
+        val maxBytes = if (editor.paywall.isPremium()) 31457280L else 10485760L
         val id = styleId ?: UUID.randomUUID().toString()
         val fileName = uri.lastPathSegment?.substringAfterLast('/') ?: id
         val outcome = withContext(Dispatchers.IO) {
-            val bytes = try {
-                context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            try {
+                context.contentResolver.openInputStream(uri)?.use { editor.importSound(BreathPhase.INHALE, fileName, it, maxBytes) }
             } catch (e: java.io.IOException) {
                 null
-            } ?: return@withContext SoundImport.Refused(DraftError.Unreadable)
-            SoundImport.import(bytes, folders.folder("sounds/custom").dir, id, premium)
+            } ?: ImportFailure(DraftError.Unreadable)
         }
         status.value = when (outcome) {
-            is SoundImport.Imported -> {
-                store.saveCustom(id, type, name.value ?: fileName, outcome.fileName)
+            is ImportSuccess -> {
+                store.saveCustom(id, type, name.value ?: fileName, outcome.path)
                 StyleEditorSaved(id)
             }
-            is SoundImport.Refused -> StyleEditorFailed(outcome.error)
+            is ImportFailure -> StyleEditorFailed(outcome.error)
         }
     }
 }

@@ -65,6 +65,8 @@ public final class SoundStyleScreens {
     public static void editor(String styleId, SoundStyleType type, Function0 onBack, Composer composer) {
         Function0 parameters = () -> new ParametersHolder(CollectionsKt.mutableListOf(styleId, type), null);
         SoundStyleEditorViewModel viewModel = SettingsUi.viewModel(SoundStyleEditorViewModel.class, parameters, composer);
+        SoundEditorViewModel editor = SettingsUi.viewModel(SoundEditorViewModel.class, () -> new ParametersHolder(
+                CollectionsKt.mutableListOf(new androidx.lifecycle.SavedStateHandle(), styleId, type), null), composer);
         StyleEditorStatus status = SettingsUi.collect(viewModel.state, composer);
         String name = SettingsUi.collect(viewModel.name, composer);
         String title = SettingsUi.text(styleId == null ? "create_sound_style" : "edit_sound_style", composer);
@@ -80,7 +82,7 @@ public final class SoundStyleScreens {
             }
             c.endReplaceGroup();
             SettingsUi.row(importLabel, null, !(status instanceof StyleEditorConverting), () -> {
-                viewModel.importFile();
+                viewModel.importFile(editor);
                 return Unit.INSTANCE;
             }, c);
             c.startReplaceGroup(message == null ? 0x57ed_0010 : 0x57ed_0011);

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * The tree's sound editor import (SoundEditorViewModel.importSound): a picked WAV is copied into the sound bank,
  * probed, checked and stored converted to Ogg Opus; a file over the size limit is answered TooLarge; a file that
- * is no sound is answered Unsupported; nothing but the kept sound stays in the bank.
+ * is no sound is answered Unsupported; without premium only Opus files are taken; nothing but the kept sound
+ * stays in the bank.
  */
 @RunWith(RobolectricTestRunner::class)
 class SoundEditorViewModelTest {
@@ -46,6 +47,7 @@ class SoundEditorViewModelTest {
 
         assertEquals(ImportFailure(DraftError.TooLarge), editor.importSound(BreathPhase.INHALE, "big", wav(16000, 16000).inputStream(), 1000L))
         assertEquals(ImportFailure(DraftError.Unsupported), editor.importSound(BreathPhase.INHALE, "text", "not a sound".byteInputStream(), 31457280L))
+        assertEquals(ImportFailure(DraftError.Unsupported), editor(AccessLevel.FREE).importSound(BreathPhase.INHALE, "wav", wav(16000, 16000).inputStream(), 10485760L))
         assertEquals(listOf(path), folder.list()!!.toList())
     }
 

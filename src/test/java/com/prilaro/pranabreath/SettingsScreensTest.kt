@@ -138,7 +138,7 @@ class SettingsScreensTest {
 
             driver.back().tap("○ chime.opus")
             val picked = stored().sound.general.metronome as CustomHandle
-            assertEquals(kept.nameWithoutExtension, picked.handle)
+            assertEquals(kept.name, runBlocking { koin.get<unnamed.SoundStyleStore>().find(picked.handle)!!.path })
             // The list follows the stored settings off the main thread: settle until it has.
             for (i in 0 until 100) {
                 if (driver.shows("● chime.opus")) break
