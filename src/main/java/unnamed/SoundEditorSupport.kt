@@ -298,37 +298,22 @@ fun interface StoreListener {
 
 class TooLargeException : IOException("over the size limit")
 
-/** Collects the head and tail of a copied file and probes them (AudioFormatProbe, as SoundImport does). */
+/**
+ * Probes a copied file as it goes by: each chunk is fed to AudioFormatProbe through the tree's feed (RouteContent
+ * 14: the head, the audio's start behind an ID3 tag, and the tail).
+ */
 class ProbeCollector {
-    private val head = java.io.ByteArrayOutputStream()
-    private var tail = ByteArray(0)
-    private var total = 0L
+    private val probe = AudioFormatProbe()
+    private val feed = RouteContent(probe, 14, { _: Any? -> Unit })
 
     fun add(bytes: ByteArray, count: Int) {
-        val probe = AudioFormatProbe()
-        if (head.size() < probe.primaryBuffer.size) {
-            head.write(bytes, 0, minOf(count, probe.primaryBuffer.size - head.size()))
-        }
-        val keep = probe.ringBuffer.size
-        val joined = tail + bytes.copyOf(count)
-        tail = if (joined.size > keep) joined.copyOfRange(joined.size - keep, joined.size) else joined
-        total += count
+        feed.invoke(bytes, count)
     }
 
-    fun result(): ProbeResult? {
-        val probe = AudioFormatProbe()
-        val first = head.toByteArray()
-        System.arraycopy(first, 0, probe.primaryBuffer, 0, first.size)
-        probe.primaryLength = first.size
-        System.arraycopy(tail, 0, probe.ringBuffer, 0, tail.size)
-        probe.ringLength = tail.size
-        probe.ringStart = 0
-        probe.totalLength = total
-        return try {
-            probe.probe()
-        } catch (e: RuntimeException) {
-            null
-        }
+    fun result(): ProbeResult? = try {
+        probe.probe()
+    } catch (e: RuntimeException) {
+        null
     }
 }
 
