@@ -86,12 +86,12 @@ public abstract class UiHelpersKt {
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             hl4 marker = hu0.a;
             r64 boxModifier = a60.x(modifier);
-            l6.Companion.getClass();
+            Alignment.Companion.getClass();
             oy3 boxPolicy = m30.d(j6.f, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, boxModifier);
-            qt0.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 nodeFactory = pt0.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -124,7 +124,7 @@ public abstract class UiHelpersKt {
             }
             h57.e(composerImpl, setPolicy, columnPolicy);
             h57.e(composerImpl, setLocals, columnLocals);
-            yq6.w(columnKey, composerImpl, setKey, composerImpl, applyKey);
+            ComposeHelpers.updateKeyHash(columnKey, composerImpl, setKey, composerImpl, applyKey);
             h57.e(composerImpl, setModifier, columnModifier);
             composerImpl.c0(-1282426144);
             // Palette colors in rows of four
@@ -145,13 +145,13 @@ public abstract class UiHelpersKt {
                 Iterable rowColors = (List) row;
                 jo rowArrangement = new jo(16.0F, true, new b1(1));
                 o64 rowCompanion = r64.Companion;
-                l6.Companion.getClass();
+                Alignment.Companion.getClass();
                 fy5 rowPolicy = dy5.a(rowArrangement, j6.k, composerImpl, 6);
                 hl4 rowMarker = hu0.a;
                 int rowKey = Long.hashCode(composerImpl.T);
                 jw4 rowLocals = composerImpl.m();
                 r64 rowModifier = a60.K(composerImpl, rowCompanion);
-                qt0.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 cv0 rowFactory = pt0.b;
                 composerImpl.f0();
                 if (composerImpl.S) {
@@ -222,7 +222,7 @@ public abstract class UiHelpersKt {
             hl4 marker = hu0.a;
             Object cachedSource = composerImpl.O();
             au0.Companion.getClass();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             // The interaction source is created only while the slot still holds yt0.b. After that
             // the same instance is shared by the clip, the selectable modifier and the indication.
             m94 interactionSource = (m94) (cachedSource == empty ? yq6.h(composerImpl) : cachedSource);
@@ -248,13 +248,13 @@ public abstract class UiHelpersKt {
             }
             r64 outerModifier = w68.Y(nn0.T(n86.b(selectableModifier, false, (Function1) semanticsBlock), indication, circle,
                     interactionSource, selected, false, composerImpl, dirty << 6 & 0xe000 | 0xc00, 16), 5.0F);
-            l6.Companion.getClass();
+            Alignment.Companion.getClass();
             x00 center = j6.f;
             oy3 outerPolicy = m30.d(center, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, outerModifier);
-            qt0.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 nodeFactory = pt0.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -286,7 +286,7 @@ public abstract class UiHelpersKt {
             }
             h57.e(composerImpl, setPolicy, innerPolicy);
             h57.e(composerImpl, setLocals, innerLocals);
-            yq6.w(innerKey, composerImpl, setKey, composerImpl, applyKey);
+            ComposeHelpers.updateKeyHash(innerKey, composerImpl, setKey, composerImpl, applyKey);
             h57.e(composerImpl, setModifier, innerModifier);
             if (selected) {
                 composerImpl.c0(-1101166451);
@@ -401,7 +401,7 @@ public abstract class UiHelpersKt {
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, modifier);
-            qt0.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 nodeFactory = pt0.b;
             composerImpl.f0();
             if (composerImpl.S) {
@@ -520,7 +520,7 @@ public abstract class UiHelpersKt {
         // 0x2000000) rather than compared.
         if (composerImpl.T(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             composerImpl.Y();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             int maskedDirty;
             // Bit 0 of changed set and B() false keeps the modifier and view model that were
             // passed in. Otherwise r64.Companion is used in place of modifier, and a view model is
@@ -551,14 +551,14 @@ public abstract class UiHelpersKt {
                 }
                 Function0 parameters = (Function0) cachedParameters;
                 composerImpl.c0(-924953623);
-                hv7 owner = ps3.a(composerImpl);
+                StoreOwner owner = ViewModelLocals.get(composerImpl);
                 if (owner == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                v31 extras = ja.z(owner);
+                ViewModelExtras extras = CollectionUtils.extras(owner);
                 DependencyScope koinScope = ScopeLocals.currentScope(composerImpl);
-                ViewModel resolved = xf1.T(tm5.a(SoundSettingsViewModel.class), owner.g(), null, extras, koinScope,
+                ViewModelResult resolved = ViewModels.resolveViewModel(tm5.a(SoundSettingsViewModel.class), owner.g(), null, extras, koinScope,
                         parameters);
                 composerImpl.r(false);
                 model = (SoundSettingsViewModel) resolved;
@@ -568,12 +568,12 @@ public abstract class UiHelpersKt {
             hl4 marker = hu0.a;
             dx6 uiState = gc0.p(model.uiState, composerImpl);
             r64 filledModifier = xh6.c(usedModifier, 1.0F);
-            l6.Companion.getClass();
+            Alignment.Companion.getClass();
             oy3 boxPolicy = m30.d(j6.b, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, filledModifier);
-            qt0.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 nodeFactory = pt0.b;
             composerImpl.f0();
             if (composerImpl.S) {
