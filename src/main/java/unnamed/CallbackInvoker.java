@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
-public final class CallbackInvoker implements ResourceProvider {
+public final class CallbackInvoker implements Function0 {
 
     public final int variant;
     public final Function1 callback;
-    public final EventPayload payload;
+    public final Object payload;
 
-    public CallbackInvoker(Function1 function1, EventPayload entityUpdated, int i) {
+    public CallbackInvoker(Function1 function1, Object entityUpdated, int i) {
         this.variant = i;
         this.callback = function1;
         this.payload = entityUpdated;
@@ -21,7 +22,7 @@ public final class CallbackInvoker implements ResourceProvider {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        EventPayload entityUpdated = this.payload;
+        Object entityUpdated = this.payload;
         Function1 function1 = this.callback;
         switch (i) {
             case 0:

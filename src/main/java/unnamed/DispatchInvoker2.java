@@ -1,18 +1,19 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 public final class DispatchInvoker2 implements Function0 {
 
-    public final TriArgCallback handler;
+    public final Function3 handler;
 
-    public final DispatchTarget target;
+    public final Object target;
 
     public final long color;
 
     public final boolean enabled;
 
-    public DispatchInvoker2(TriArgCallback handler, DispatchTarget target, long color, boolean enabled) {
+    public DispatchInvoker2(Function3 handler, Object target, long color, boolean enabled) {
         this.handler = handler;
         this.target = target;
         this.color = color;

@@ -1,27 +1,28 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Resumption is forwarded unchanged, but getContext reports this wrapper's context instead of the
  * wrapped one.
  */
 public final class ResumeWrapper implements Continuation, CallerFrameProvider {
-    public final GcContinuation continuation;
-    public final ExecutionContext context;
+    public final Continuation continuation;
+    public final CoroutineContext context;
 
-    public ResumeWrapper(GcContinuation continuation, ExecutionContext context) {
+    public ResumeWrapper(Continuation continuation, CoroutineContext context) {
         this.continuation = continuation;
         this.context = context;
     }
 
     @Override
     public final CallerFrameProvider getCallerFrame() {
-        return this.continuation;
+        return this.continuation instanceof CallerFrameProvider ? (CallerFrameProvider) this.continuation : null;
     }
 
     @Override
-    public final ExecutionContext getContext() {
+    public final CoroutineContext getContext() {
         return this.context;
     }
 
