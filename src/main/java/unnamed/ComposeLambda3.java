@@ -179,11 +179,12 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             TextAttribute regular = TextAttributes.regular;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
             ModifierCompanion modifierCompanion = UiModifier.Companion;
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalValues locals = impl.currentLocals();
             UiModifier materialized = a60.K(impl, modifierCompanion);
+            qt0.Companion.getClass();
             cv0 factory = NodeSetters.factory;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -413,12 +414,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalValues locals = impl.currentLocals();
             UiModifier materialized = a60.K(impl, modifierCompanion);
+            qt0.Companion.getClass();
             cv0 factory = NodeSetters.factory;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -769,7 +771,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             }
             String title = UiUtils.stringResource(value, impl);
             ModifierCompanion modifierCompanion = UiModifier.Companion;
-            AlignmentHolder.Companion.getClass();
+            Alignment.Companion.getClass();
             AlignmentValue topCenter = Alignments.topCenter;
             // intValue << 6 & 0x380 moves the barState bits into the slot of titleBar's third
             // parameter, which is barState.
@@ -835,13 +837,14 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         boolean tall = Dp.compare(constraints.maxHeight(), 260.0F) >= 0;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         UiModifier columnModifier = Sizes.fillWidth(modifierCompanion, 1.0F);
-                        AlignmentHolder.Companion.getClass();
+                        Alignment.Companion.getClass();
                         // Outer column node. It stays open until the endGroup(true) after content
                         // runs, so both boxes and content are its children.
                         ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
                         UiModifier materialized = a60.K(impl, columnModifier);
+                        qt0.Companion.getClass();
                         cv0 factory = NodeSetters.factory;
                         // Node pattern: open a reusable node, create it on first insertion or
                         // reuse the existing one, then set policy, locals, key hash, attach and
@@ -1021,11 +1024,12 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         TextAttribute regular = TextAttributes.regular;
                         SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
-                        AlignmentHolder.Companion.getClass();
+                        Alignment.Companion.getClass();
                         ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
                         UiModifier materialized = a60.K(impl, modifierCompanion);
+                        qt0.Companion.getClass();
                         cv0 factory = NodeSetters.factory;
                         impl.startReusableNode();
                         if (impl.inserting) {
@@ -1211,7 +1215,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // empty string.
                         String title = positionText == null ? "" : positionText;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
-                        AlignmentHolder.Companion.getClass();
+                        Alignment.Companion.getClass();
                         AlignmentValue topCenter = Alignments.topCenter;
                         UiModifier modifier = BoxScopeInstance.instance.align(modifierCompanion, topCenter);
                         if (showPosition != 0) {
@@ -1435,7 +1439,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
-                        AlignmentHolder.Companion.getClass();
+                        Alignment.Companion.getClass();
                         AlignmentValue topCenter = Alignments.topCenter;
                         // The bar slides in from the top edge of a top-centered box. slide drives
                         // the animation.
