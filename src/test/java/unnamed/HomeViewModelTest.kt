@@ -58,7 +58,8 @@ class HomeViewModelTest {
 
         // Moving it puts it after the other collection's items and ends the selection.
         model.moveTo("preset:health_metrics")
-        val moved = model.awaitState { names(it) == listOf("preset:essentials:Pulse", "preset:health_metrics:Weight,Box") }
+        // The stores' change can show before the selection ends: wait for both.
+        val moved = model.awaitState { names(it) == listOf("preset:essentials:Pulse", "preset:health_metrics:Weight,Box") && it.selection == h86 }
         assertEquals(h86, moved.selection)
 
         // Deleting the selection removes the item from its section.
