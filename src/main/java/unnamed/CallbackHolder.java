@@ -3,25 +3,27 @@
  */
 package unnamed;
 
-public abstract class CallbackHolder {
-    public Callback1 listener;
+import kotlin.jvm.functions.Function1;
 
-    public Callback1 getListener() {
+public abstract class CallbackHolder {
+    public Function1 listener;
+
+    public Function1 getListener() {
         return listener;
     }
 
     public final void notifyListener() {
         // Reads the listener through the overridable getter, and does nothing when no listener is
         // set.
-        Callback1 current = getListener();
+        Function1 current = getListener();
         if (current != null) {
             current.invoke(this);
         }
     }
 
-    public void setListener(ChangeListener listener) {
+    public void setListener(Function1 listener) {
         this.listener = listener;
     }
 
-    public abstract void update(UpdateContext context);
+    public abstract void update(DrawScope context);
 }
