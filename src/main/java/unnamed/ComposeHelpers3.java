@@ -646,7 +646,7 @@ public abstract class ComposeHelpers3 {
             h86 noSelection = h86.a;
             // Any selection other than h86.a counts as having visible items.
             boolean selectionHasVisibleItems = !f43.t(currentSelection, noSelection);
-            u72 uriHandler = (u72) composerImpl.k(m36.b);
+            PlatformHandler uriHandler = (PlatformHandler) composerImpl.k(UiLocals.localHandler);
             h72 clipboardManager = (h72) composerImpl.k(ev0.i);
             dh3 scrollBehavior = gh3.a(0, 3, composerImpl);
             j42 lazyListState = f43.Z(composerImpl);
@@ -678,7 +678,7 @@ public abstract class ComposeHelpers3 {
             na4 onSyncState = j65.m0(onSync, composerImpl);
             na4 onToggleState = j65.m0(onToggle, composerImpl);
             na4 onDeleteState = j65.m0(onDelete, composerImpl);
-            Function0 localAction = (Function0) composerImpl.k(os3.a);
+            Function0 localAction = (Function0) composerImpl.k(LocalProviders.value);
             boolean changedToggle = composerImpl.g(localAction) | composerImpl.g(onToggleState);
             Object toggleSlot = composerImpl.O();
             // Handlers are rebuilt only when one of their captured inputs changed; otherwise the

@@ -51,7 +51,7 @@ data class BenefitRef(@JvmField val key: String, @JvmField val value: String)
 
 /**
  * The loaded item screen state as CatalogContent (null when the catalog has no such item): its
- * texts (the names catalog's name, else the item's own, and its summary), its benefits with their
+ * text (the names catalog's name, else the item's own), its benefits with their
  * labels, its catalog collection, the add's progress and last failure, whether the user's plan is
  * below the item's access level, and the labels of a metric's fields.
  */
@@ -59,7 +59,9 @@ fun itemContent(state: LicenseUiState): CatalogContent? {
     val item = state.record ?: return null
     val names = (state.catalog.names as? CatalogNames)?.names ?: emptyMap<Any?, Any?>()
     val labels = (state.catalog.benefits as? CatalogBenefits)?.labels ?: emptyMap<Any?, Any?>()
-    val text = CatalogText(31, item.key, item.edition, java.util.Locale.getDefault().toLanguageTag(), names[item.key] as? String ?: item.name, item.summary)
+    // The item's text document (its long description, CatalogRepository.loadText) is loaded by no
+    // code in the build, so the text carries the name only.
+    val text = CatalogText(15, item.key, item.edition, java.util.Locale.getDefault().toLanguageTag(), names[item.key] as? String ?: item.name, null)
     val benefits = (item.benefits ?: emptyList<Any?>()).map { BenefitRef(it as String, labels[it] as? String ?: it) }
     val plan = state.catalog.config as? AccessLevel ?: AccessLevel.FREE
     val fieldTexts = (state.catalog.fields as? CatalogMetricFields)?.fields ?: emptyMap<Any?, Any?>()
