@@ -1,7 +1,8 @@
 package unnamed
 
-import com.prilaro.pranabreath.core.model.ChartSource
+import com.prilaro.pranabreath.core.model.ChartPeriod
 import com.prilaro.pranabreath.core.model.ChartSpec
+import com.prilaro.pranabreath.core.model.`ChartSource$MetricRecords`
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -18,7 +19,7 @@ internal class ChartSpecLoader(
      * A null request or a request without a spec yields a single EmptyChartState instead of
      * loading records.
      */
-    suspend fun loadFromSession(collector: FlowCollector<Any?>, result: ChartRequest?) {
+    suspend fun loadFromSession(collector: FlowCollector<Any?>, result: LoadedChart?) {
         val spec = result?.spec
         val flow: Flow<Any?> = if (result != null && spec != null) {
             // transformLatest cancels an unfinished load whenever a new refresh event arrives, so
@@ -35,7 +36,7 @@ internal class ChartSpecLoader(
                 SessionChartBuilder(spec, repository, result, null)
             )
         } else {
-            flowOf(EmptyChartState)
+            flowOf(ChartScreenState.Empty)
         }
         collector.emitAll(flow)
     }
@@ -46,22 +47,22 @@ internal class ChartSpecLoader(
      */
     suspend fun loadFromSortOrder(
         collector: FlowCollector<Any?>,
-        values: Triple<Metric?, ChartPeriod?, String?>
+        values: Triple<SortOrder?, ChartPeriod?, String?>
     ) {
         val sortOrder = values.first
         val period = values.second
         val kind = values.third
         val flow: Flow<Any?> = if (sortOrder == null) {
-            flowOf(EmptyChartState)
+            flowOf(ChartScreenState.Empty)
         } else {
             // A single requested field wins over all fields of the metric
             val fields = kind?.let {
                 listOf(it)
-            } ?: sortOrder.fields().map { field ->
+            } ?: sortOrder.fields.map { field ->
                 field.key
             }
             // Example: metric id 3 with field "a" requested gives MetricRecords(3, ["a"]).
-            val spec = ChartSpec(ChartSource.MetricRecords(sortOrder.id, fields), period)
+            val spec = ChartSpec(`ChartSource$MetricRecords`(sortOrder.id, fields), period)
             val records = repository.refreshEvents
                 .transformLatest(ChartRecordsLoader(1, null, repository, spec))
             combine(
