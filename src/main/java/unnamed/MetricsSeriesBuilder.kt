@@ -12,11 +12,11 @@ class MetricsSeriesBuilder(
     val options: CoroutineScopeB,
     val catalogSource: CatalogRepository2
 
-) : suspend (List<MetricRecord>, List<Session2>, CatalogMetricFields, UnitSystem) -> List<SeriesGroup> {
+) : suspend (List<ActivityItem>, List<SortOrder>, CatalogMetricFields, UnitSystem) -> List<SeriesGroup> {
 
     override suspend operator fun invoke(
-        entries: List<MetricRecord>,
-        records: List<Session2>,
+        entries: List<ActivityItem>,
+        records: List<SortOrder>,
         metricFields: CatalogMetricFields,
         scope: UnitSystem
     ): List<SeriesGroup> {
@@ -28,7 +28,7 @@ class MetricsSeriesBuilder(
         // can be shorter than entries. For createdAtUs 1_245_000_000, uHour is 12 and minute is
         // 45.
         entries.forEach { entry ->
-            val result = entriesByName[entry.sessionId]?.let { record ->
+            val result = entriesByName[entry.requestId]?.let { record ->
                 val metricFieldsOfRecord =
                     CatalogUtils.collectMetricFieldsOfRecord(
                         record, metricFields
@@ -37,13 +37,13 @@ class MetricsSeriesBuilder(
                 // hour and minute are decimal digits of createdAtUs
                 SeriesEntry(
                     sessionId = entry.id,
-                    uHour = ((entry.createdAtUs / 100_000_000) % 100).toInt(),
-                    minute = ((entry.createdAtUs / 1_000_000) % 100).toInt(),
+                    uHour = ((entry.createdAt / 100_000_000) % 100).toInt(),
+                    minute = ((entry.createdAt / 1_000_000) % 100).toInt(),
                     metrics = UnitsHelper.convertMetrics(entry, record, scope),
                     metricFields = convertedFields,
                     metricFieldNames = CatalogUtils.toMetricFieldStringNames(
                         convertedFields,
-                        catalog.catalog.names.value
+                        catalog.namesCatalog.value
                     ),
                     deltaValue = null
                 )

@@ -202,6 +202,33 @@ class HistoryFromTheStartTest {
     }
 
     @Test
+    fun aMetricChartOpenedForOneFieldDrawsOnlyThatField() {
+        val app = StartProgram.Driver.launch().also { driver = it }
+        val today = LocalDate.now()
+        val db = koin().get<PranaDatabase>().writableDatabase
+        db.execSQL("DELETE FROM MetricRecord WHERE metricUuid = ?", arrayOf("metric-2"))
+        db.execSQL("DELETE FROM Metric WHERE uuid = ?", arrayOf("metric-2"))
+        val fields = listOf("hold" to "Hold", "rest" to "Rest").map { (key, label) ->
+            MetricField(key, label, MetricInputType.STOPWATCH, MetricUnit.SECONDS, MetricTrend.HIGHER, MetricFieldRole.INPUT, false,
+                MetricAggregation.MAX, null, null, null, null, null, emptyList())
+        }
+        @Suppress("UNCHECKED_CAST")
+        val json = Json.encodeToString(MetricDoc.serializers[4].value as KSerializer<List<MetricField>>, fields)
+        db.execSQL("INSERT INTO Metric(uuid, name, fields, rank, updatedAt) VALUES (?, ?, ?, ?, ?)", arrayOf<Any?>("metric-2", "Two holds", json, "b", 1L))
+        db.execSQL(
+            "INSERT INTO MetricRecord(uuid, metricUuid, createdAt, reading, probes, updatedAt) VALUES (?, ?, ?, ?, ?, ?)",
+            arrayOf<Any?>("record-2", "metric-2", ((today.year * 100L + today.monthValue) * 100 + today.dayOfMonth) * 1_000_000 + 120000,
+                70.0, "{\"hold\":70,\"rest\":45}", 1L),
+        )
+
+        // The route names the field "rest": the chart loads that field alone, not the metric's two.
+        app.go(`AppRoute$MetricChart`(7, "metric-2", "rest", ChartPeriod.WEEK))
+
+        assertTrue(app.screen(), app.shows("Two holds") && app.shows("0:45"))
+        assertFalse(app.screen(), app.shows("1:10"))
+    }
+
+    @Test
     fun anInsightWithoutAChartShowsOnlyTheBarAndBackLeavesIt() {
         val app = StartProgram.Driver.launch().also { driver = it }
         storePractice()
