@@ -60,7 +60,7 @@ public abstract class AchievementComponents {
 
          ColorFilterHolder colorFilter = (ColorFilterHolder) filterValue;
          FloatSink sink = FloatSinkState.remember(composerImpl);
-         ParticleEffect particles;
+         ValueHolderHandle particles;
          // Each branch opens its own replace group with a distinct key, even the empty one, so
          // switching particles on or off keeps later remembered slots aligned.
          if (withParticles) {
@@ -138,7 +138,7 @@ public abstract class AchievementComponents {
          int labelBits = dirty2 & 0xe;
          ReadableState labelState = rememberLabel(label, composerImpl, labelBits);
          BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
-         ShadowSpec shadow = (ShadowSpec) composerImpl.consume(ShadowSpecFactory.localShadow);
+         BrushCache shadow = (BrushCache) composerImpl.consume(ShadowSpecFactory.localShadow);
          boolean colorsChanged = composerImpl.changed(colors);
          Object paletteValue = composerImpl.rememberedValue();
          EmptyValue empty = ComposerKey.EMPTY;
@@ -220,7 +220,7 @@ public abstract class AchievementComponents {
             accentColor = colors.outline;
          }
 
-         ParticleEffect particles;
+         ValueHolderHandle particles;
          if (withParticles) {
             composerImpl.startReplaceGroup(225891708);
             particles = rememberParticleEffect(composerImpl);
@@ -282,7 +282,7 @@ public abstract class AchievementComponents {
                | composerImpl.changedLong(accentColor) | composerImpl.changedLong(background) | composerImpl.changed(particles);
          Object drawValue = composerImpl.rememberedValue();
          if (drawInvalid || drawValue == empty) {
-            drawValue = new ProgressDraw(label, state, palette, shadow, clampedProgress, cacheState, baseColor, accentColor, particles, background);
+            drawValue = new CachedBrushRenderer(label, state, palette, shadow, clampedProgress, cacheState, baseColor, accentColor, particles, background);
             composerImpl.updateRememberedValue(drawValue);
          }
 
@@ -335,7 +335,7 @@ public abstract class AchievementComponents {
                }
             }
 
-            ShadowDraw draw = new ShadowDraw(baseColor, edgeColor, highlightColor, shadowColor);
+            ShadowSpecFactory draw = new ShadowSpecFactory(baseColor, edgeColor, highlightColor, shadowColor);
             composerImpl.updateRememberedValue(draw);
             drawValue = draw;
          }
@@ -491,7 +491,7 @@ public abstract class AchievementComponents {
    /**
     * Builds a keyframe animation, configured by a remembered setup function, that repeats forever.
     */
-   public static final ParticleEffect rememberParticleEffect(Composer composer) {
+   public static final ValueHolderHandle rememberParticleEffect(Composer composer) {
       LocalProvider provider = CompositionLocals.provider;
       ParcelReaderHolder transition = ParcelReader.rememberTransition(1, composer);
       ComposerImpl composerImpl = (ComposerImpl) composer;
