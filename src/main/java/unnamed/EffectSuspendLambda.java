@@ -171,18 +171,18 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 BadgeState earned = BadgeState.Earned;
                 // Earned badges draw untinted; every other state gets the palette tint.
                 paint.setColorFilter(state == earned ? null : BadgeImages.tintFor(palette));
-                BitmapDrawScope scope = new BitmapDrawScope();
-                DensityScope density = Flows2.defaultDensity();
+                PaintDrawScope scope = new PaintDrawScope();
+                FloatDensity density = SharedHelpers.defaultDensity;
                 BitmapCanvas canvas = Lists.canvasFor(bitmap);
-                DrawParams params = scope.params;
+                DrawParams params = scope.drawState;
                 // The scope's draw parameters are saved here and restored after drawing, so the
                 // scope ends with its earlier values.
-                Density2 savedDensity = params.density;
-                LayoutDirectionMode savedDirection = params.layoutDirection;
+                FloatDensity savedDensity = params.density;
+                LayoutDirection savedDirection = params.layoutDirection;
                 DrawCanvas savedCanvas = params.canvas;
                 long savedSize = params.size;
                 params.density = density;
-                params.layoutDirection = LayoutDirectionMode.Ltr;
+                params.layoutDirection = LayoutDirection.Ltr;
                 params.canvas = canvas;
                 params.size = size;
                 canvas.save();
@@ -197,7 +197,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                     ringColor = palette.lockedColor;
                 }
                 DrawOps.drawPath(scope, path, ringColor, 0.0F, new StrokeStyle(outline.strokeWidth, 0.0F, 0, 0, null, 30), 52);
-                CanvasContext context = scope.drawContext;
+                DrawContext context = scope.drawContext;
                 DrawCanvas layerCanvas = context.getCanvas();
                 layerCanvas.saveLayer(Flows2.rectOf(size), paint);
                 long offset = outline.offset;
@@ -273,7 +273,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                     // The authority is the package name plus ".fileprovider", and FileProvider
                     // only resolves it if a provider with that authority is declared. Any failure
                     // here returns a null Uri.
-                    shared = FileProvider.c(0, context, context.getPackageName() + ".fileprovider").c(file);
+                    shared = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
                 } catch (Throwable throwable) {
                     shared = new Failure(throwable);
                 }
@@ -293,7 +293,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                         try {
                             FileInputStream input = new FileInputStream(file);
                             try {
-                                Geometry.copy(input, output);
+                                kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
                             } catch (Throwable throwable) {
                                 kotlin.io.CloseableKt.closeFinally(input, throwable);
                                 throw throwable;
@@ -359,16 +359,16 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 // both halves.
                 long size = (long) Float.floatToRawIntBits(1080.0F) << 32
                         | Float.floatToRawIntBits(1080.0F) & 0xffffffffL;
-                BitmapDrawScope scope = new BitmapDrawScope();
-                DensityScope density = Flows2.defaultDensity();
+                PaintDrawScope scope = new PaintDrawScope();
+                FloatDensity density = SharedHelpers.defaultDensity;
                 Resolver resolver = (Resolver) firstArg;
-                LayoutDirectionMode direction = resolver.layoutDirection;
+                LayoutDirection direction = resolver.layoutDirection;
                 BitmapCanvas canvas = Lists.canvasFor(bitmap);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
                 Frame frame = (Frame) secondArg;
-                DrawParams params = scope.params;
-                Density2 savedDensity = params.density;
-                LayoutDirectionMode savedDirection = params.layoutDirection;
+                DrawParams params = scope.drawState;
+                FloatDensity savedDensity = params.density;
+                LayoutDirection savedDirection = params.layoutDirection;
                 DrawCanvas savedCanvas = params.canvas;
                 long savedSize = params.size;
                 params.density = density;
@@ -389,7 +389,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                 PathBuilder.addRoundedRect(clip, new RoundRect(36.0F, 36.0F, right, bottom, radius, radius, radius, radius));
                 Shadows.Companion.getClass();
-                CanvasContext context = scope.drawContext;
+                DrawContext context = scope.drawContext;
                 // If drawing throws, the saved state is restored and the error rethrown; on
                 // success the canvas restore runs before the state restore.
                 long savedState = context.saveState();
