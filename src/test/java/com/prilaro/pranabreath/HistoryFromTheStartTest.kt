@@ -206,7 +206,7 @@ class HistoryFromTheStartTest {
         val app = StartProgram.Driver.launch().also { driver = it }
         val today = LocalDate.now()
         val db = koin().get<PranaDatabase>().writableDatabase
-        db.execSQL("DELETE FROM MetricRecord WHERE metricUuid = ?", arrayOf("metric-2"))
+        db.execSQL("DELETE FROM MetricRecord WHERE metricUuid = ? OR uuid = ?", arrayOf("metric-2", "record-rest"))
         db.execSQL("DELETE FROM Metric WHERE uuid = ?", arrayOf("metric-2"))
         val fields = listOf("hold" to "Hold", "rest" to "Rest").map { (key, label) ->
             MetricField(key, label, MetricInputType.STOPWATCH, MetricUnit.SECONDS, MetricTrend.HIGHER, MetricFieldRole.INPUT, false,
@@ -217,7 +217,7 @@ class HistoryFromTheStartTest {
         db.execSQL("INSERT INTO Metric(uuid, name, fields, rank, updatedAt) VALUES (?, ?, ?, ?, ?)", arrayOf<Any?>("metric-2", "Two holds", json, "b", 1L))
         db.execSQL(
             "INSERT INTO MetricRecord(uuid, metricUuid, createdAt, reading, probes, updatedAt) VALUES (?, ?, ?, ?, ?, ?)",
-            arrayOf<Any?>("record-2", "metric-2", ((today.year * 100L + today.monthValue) * 100 + today.dayOfMonth) * 1_000_000 + 120000,
+            arrayOf<Any?>("record-rest", "metric-2", ((today.year * 100L + today.monthValue) * 100 + today.dayOfMonth) * 1_000_000 + 120000,
                 70.0, "{\"hold\":70,\"rest\":45}", 1L),
         )
 
