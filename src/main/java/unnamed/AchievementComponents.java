@@ -44,7 +44,7 @@ public abstract class AchievementComponents {
          boolean lightTheme = !ThemeChecks.isDark(colors);
          boolean colorsChanged = composerImpl.changed(colors);
          Object filterValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerKey.EMPTY;
+         Object empty = ComposerKey.EMPTY;
          // The filter is rebuilt only on first composition or when the scheme colors change;
          // otherwise the remembered instance is reused.
          if (!colorsChanged) {
@@ -136,12 +136,12 @@ public abstract class AchievementComponents {
 
          LocalProvider provider = CompositionLocals.provider;
          int labelBits = dirty2 & 0xe;
-         ReadableState labelState = rememberLabel(label, composerImpl, labelBits);
+         MutableFlag labelState = rememberLabel(label, composerImpl, labelBits);
          BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          BrushCache shadow = (BrushCache) composerImpl.consume(ShadowSpecFactory.localShadow);
          boolean colorsChanged = composerImpl.changed(colors);
          Object paletteValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerKey.EMPTY;
+         Object empty = ComposerKey.EMPTY;
          // The palette holds one color per ColorRole followed by surface, primary, outline,
          // onSurface and surfaceVariant. It is rebuilt only when the scheme colors change.
          remember: {
@@ -153,7 +153,7 @@ public abstract class AchievementComponents {
             }
 
             colors.getClass();
-            List roles = ColorRole.entries;
+            List roles = ColorRole.ENTRIES;
             ArrayList roleColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roles, 10));
             for (ColorRole role : (Iterable<ColorRole>) roles) {
                long roleColor = SchemeColors.colorFor(colors, role);
@@ -192,7 +192,7 @@ public abstract class AchievementComponents {
             }
 
             if (pendingProgress != null) {
-               clampedProgress = RangesKt.coerceIn(pendingProgress, 0.0F, 1.0F);
+               clampedProgress = RangesKt.coerceIn((float) pendingProgress, 0.0F, 1.0F);
             } else {
                clampedProgress = null;
             }
@@ -436,7 +436,7 @@ public abstract class AchievementComponents {
 
       long fromColor = ((Color) pair.first).value;
       long toColor = ((Color) pair.second).value;
-      ArrayList matrixValues = CollectionsKt.plus(
+      List matrixValues = CollectionsKt.plus(
             CollectionsKt.plus(
                   CollectionsKt.plus(colorMatrixRow(Color.red(fromColor), Color.red(toColor)), colorMatrixRow(Color.green(fromColor), Color.green(toColor))),
                   colorMatrixRow(Color.blue(fromColor), Color.blue(toColor))),
