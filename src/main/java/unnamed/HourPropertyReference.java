@@ -1,16 +1,19 @@
 package unnamed;
 
-public final class HourPropertyReference extends da4 {
-   public static final HourPropertyReference HOUR_PROPERTY = new HourPropertyReference(TimeFields.class, "hour", "getHour()Ljava/lang/Integer;", 0);
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.datetime.format.TimeFieldContainer;
+
+public final class HourPropertyReference extends MutablePropertyReference1Impl {
+   public static final HourPropertyReference HOUR_PROPERTY = new HourPropertyReference(TimeFieldContainer.class, "hour", "getHour()Ljava/lang/Integer;", 0);
 
    @Override
    public final Object get(Object receiver) {
-      return ((TimeFields) receiver).getHour();
+      return ((TimeFieldContainer) receiver).getHour();
    }
 
    @Override
-   public final void i(Object receiver, Object value) {
-      ((TimeFields) receiver).setHour((Integer) value);
+   public final void set(Object receiver, Object value) {
+      ((TimeFieldContainer) receiver).setHour((Integer) value);
    }
 
    public HourPropertyReference(Class owner, String name, String signature, int flags) {
