@@ -11,4 +11,7 @@ package unnamed;
 public interface Remote {
     /** The store's suspending open under its lock (ReferenceFunctionAdapter case 13 refers to it). */
     Object openLocked(kotlin.coroutines.Continuation continuation);
+
+    /** The suspending call whose frame is ResumeContinuation6 (it re-enters it on resumption). */
+    Object execute(kotlin.coroutines.Continuation continuation);
 }

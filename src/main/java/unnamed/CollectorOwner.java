@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of the suspending calls whose frames are CollectorContinuation: each frame re-enters its call with
+ * itself on resumption. Written from those callers; no file of the tree holds it.
+ */
+public interface CollectorOwner {
+    Object collect(Continuation continuation, Object arg);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of the suspending calls whose frames are SuspendingInvoker: each frame re-enters its call with
+ * itself on resumption. Written from those callers; no file of the tree holds it.
+ */
+public interface JobKey {
+    Object execute(Object arg, boolean flag, Continuation continuation);
+}

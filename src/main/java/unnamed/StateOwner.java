@@ -1,0 +1,12 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Owner of the suspending calls whose frames are ContinuationWithOwner, StateContinuation: each frame re-enters its call with
+ * itself on resumption. Written from those callers; no file of the tree holds it.
+ */
+public interface StateOwner {
+    Object handle(Object arg, Continuation continuation);
+    Object update(Object arg, Continuation continuation);
+}
