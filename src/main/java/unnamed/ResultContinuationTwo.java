@@ -1,17 +1,18 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteChannel;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultContinuationTwo extends ContinuationImpl {
-    public final m70 owner;
-    public m70 cursor;
+    public final ByteChannel owner;
+    public ByteChannel cursor;
     public int stage;
     public int index;
     public Object result;
     public int label;
 
-    public ResultContinuationTwo(m70 owner, Continuation completion) {
+    public ResultContinuationTwo(ByteChannel owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,6 +23,6 @@ public final class ResultContinuationTwo extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Stores the result and sets the sign bit of label, then re-enters the owner with 0 and
         // itself.
-        return this.owner.e(0, this);
+        return this.owner.awaitContent(0, this);
     }
 }

@@ -9,7 +9,7 @@ public final class ThreadNode {
     public volatile ThreadNode next;
 
     public ThreadNode() {
-        UnsafeHolder.ATOMIC_HELPER.putThread(this, Thread.currentThread());
+        this.thread = Thread.currentThread();
     }
 
     // Creates a node without recording the current thread

@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class DelayContinuation extends ContinuationImpl {
+public final class WindowFetchContinuation extends ContinuationImpl {
     public final TimerSource owner;
     public Object result;
     public int labelState;
     public long firstValue;
     public long secondValue;
 
-    public DelayContinuation(TimerSource timerSource, Continuation continuationImpl) {
+    public WindowFetchContinuation(TimerSource timerSource, Continuation continuationImpl) {
         super(continuationImpl);
         this.owner = timerSource;
     }
