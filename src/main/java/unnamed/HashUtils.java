@@ -79,4 +79,13 @@ public final class HashUtils {
     public static String s(String first, String second, String third) {
         return first + second + third;
     }
+
+    /**
+     * Binds two strings of a statement at their indexes (ActionInvoker2 kind 0: the strings at 0 and 1,
+     * then the timestamp at 2).
+     */
+    public static void writeEntry(SqlBinder binder, int firstIndex, String first, int secondIndex, String second) {
+        binder.bindString(first, firstIndex);
+        binder.bindString(second, secondIndex);
+    }
 }
