@@ -1,6 +1,6 @@
 package unnamed;
 
-@SerializedWith(with= IsoPeriodDurationSerializer.class)
+@kotlinx.serialization.Serializable(with= kotlinx.datetime.serializers.DateTimePeriodSerializer.class)
 public abstract class IsoPeriodDuration {
 
     public static final IsoPeriodDurationCompanion Companion = new IsoPeriodDurationCompanion();
@@ -99,7 +99,7 @@ public abstract class IsoPeriodDuration {
                 builder.append('.');
                 String digits = String.valueOf(Math.abs(getNanos()));
                 // Fraction is always nine digits, e.g. 5000000 ns prints as ".005000000".
-                builder.append(StringPadUtils.padStart(digits, 9));
+                builder.append(kotlin.text.StringsKt.padStart(digits, 9, '0'));
             }
             builder.append('S');
         }

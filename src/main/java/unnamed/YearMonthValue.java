@@ -4,8 +4,9 @@ import java.io.Serializable;
 import java.time.DateTimeException;
 import java.time.YearMonth;
 import java.time.format.DateTimeFormatter;
+import kotlinx.datetime.serializers.YearMonthSerializer;
 
-@dy6(with = YearMonthSerializer.class)
+@kotlinx.serialization.Serializable(with = YearMonthSerializer.class)
 public final class YearMonthValue implements Comparable, Serializable {
    public static final YearMonthCompanion Companion = new YearMonthCompanion();
    public final YearMonth inner;
@@ -54,7 +55,7 @@ public final class YearMonthValue implements Comparable, Serializable {
 
    @Override
    public final String toString() {
-      return ((DateTimeFormatter) YearMonthFormatters.FORMATTER.getValue()).format(inner);
+      return new kotlinx.datetime.YearMonth(inner).toString();
    }
 
    /**
