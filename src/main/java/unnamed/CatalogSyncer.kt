@@ -1,8 +1,8 @@
 package unnamed
 
 class CatalogSyncer(
-    val source: Preferences,
-    val sink: FileNames,
+    val source: IdSource,
+    val sink: SyncSink,
 ) {
     /**
      * sync returns whatever sink.update returns, because run yields its last expression.

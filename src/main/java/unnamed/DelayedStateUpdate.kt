@@ -1,9 +1,10 @@
 package unnamed
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
 
 class DelayedStateUpdate(
-    val flow: EventSink,
+    val flow: FlowCollector<UploadResult>,
     val value: UploadResult,
     val label: BackupState2,
     val kind: Int // 0 stores the value in delayedResult, otherwise in pendingResult

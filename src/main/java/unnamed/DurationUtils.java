@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.StateFlow;
  * Durations are their raw long form, as Java sees kotlin.time.Duration.
  */
 public final class DurationUtils {
+    /** The pause before DelayedStateUpdate hands on a backup state's result. */
+    public static final long DEFAULT_DELAY = 300L;
+
     private DurationUtils() {
     }
 

@@ -6,7 +6,7 @@ package unnamed
  */
 fun loadThenApply(
     loaded: ObjectHolder,
-    source: DataSource,
+    source: ValueSource,
     result: IntHolder,
     block: suspend (Boolean) -> Int,
     flag: Boolean,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * Both splitDir branches make the same requestShortCode call. splitDir only changes which value
  * create copies.
  */
-class InvokeSuspendCoroutine(
+internal class InvokeSuspendCoroutine(
     val hrvFiles: ThrottledRequester,
     val mergePaths: String?,
     completion: Continuation<*>?,

@@ -1,7 +1,7 @@
 package unnamed
 
 /** Suspend block that runs the task [owner] hands out and returns its result. */
-fun taskBlock(owner: StoreOwner): suspend () -> Any? = { owner.task().execute() }
+fun taskBlock(owner: TaskStoreOwner): suspend () -> Any? = { owner.task().execute() }
 
 /** Suspend block that updates the store [owner] creates lazily and returns the update's result. */
-fun storeUpdateBlock(owner: StoreOwner): suspend () -> Any? = { owner.store.value.update { } }
+fun storeUpdateBlock(owner: TaskStoreOwner): suspend () -> Any? = { owner.store.value.update { } }

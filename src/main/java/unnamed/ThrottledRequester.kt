@@ -3,12 +3,15 @@ package unnamed
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.suspendCancellableCoroutine
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ThrottledRequester {
 
     val mutex = Mutex()
 
-    val inFlight = ComposeUtils.createMutableState<ShortCodeResult?>(null)
+    val inFlight = mutableStateOf<ShortCodeResult?>(null)
 
     suspend fun requestShortCode(passphrase: String): Any =
         request(ShortCodeRequest(passphrase, ShortCodeType.Short))
@@ -24,4 +27,11 @@ internal class ThrottledRequester {
                 inFlight.value = null
             }
         }
+
+    companion object {
+        /** requestShortCode for a hand-lowered caller (InvokeSuspendCoroutine): its continuation last. */
+        @Suppress("UNCHECKED_CAST")
+        fun requestShortCode(requester: ThrottledRequester, passphrase: String?, completion: Continuation<*>): Any? =
+            (suspend { requester.requestShortCode(passphrase!!) }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any>)
+    }
 }
