@@ -44,7 +44,7 @@ public abstract class AchievementComponents {
          boolean lightTheme = !ThemeChecks.isDark(colors);
          boolean colorsChanged = composerImpl.changed(colors);
          Object filterValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerKey.EMPTY;
+         Object empty = ComposerKey.EMPTY;
          // The filter is rebuilt only on first composition or when the scheme colors change;
          // otherwise the remembered instance is reused.
          if (!colorsChanged) {
@@ -60,7 +60,7 @@ public abstract class AchievementComponents {
 
          ColorFilterHolder colorFilter = (ColorFilterHolder) filterValue;
          FloatSink sink = FloatSinkState.remember(composerImpl);
-         ParticleEffect particles;
+         ValueHolderHandle particles;
          // Each branch opens its own replace group with a distinct key, even the empty one, so
          // switching particles on or off keeps later remembered slots aligned.
          if (withParticles) {
@@ -136,12 +136,12 @@ public abstract class AchievementComponents {
 
          LocalProvider provider = CompositionLocals.provider;
          int labelBits = dirty2 & 0xe;
-         ReadableState labelState = rememberLabel(label, composerImpl, labelBits);
+         MutableFlag labelState = rememberLabel(label, composerImpl, labelBits);
          BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
-         ShadowSpec shadow = (ShadowSpec) composerImpl.consume(ShadowSpecFactory.localShadow);
+         BrushCache shadow = (BrushCache) composerImpl.consume(ShadowSpecFactory.localShadow);
          boolean colorsChanged = composerImpl.changed(colors);
          Object paletteValue = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerKey.EMPTY;
+         Object empty = ComposerKey.EMPTY;
          // The palette holds one color per ColorRole followed by surface, primary, outline,
          // onSurface and surfaceVariant. It is rebuilt only when the scheme colors change.
          remember: {
@@ -153,7 +153,7 @@ public abstract class AchievementComponents {
             }
 
             colors.getClass();
-            List roles = ColorRole.entries;
+            List roles = ColorRole.ENTRIES;
             ArrayList roleColors = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(roles, 10));
             for (ColorRole role : (Iterable<ColorRole>) roles) {
                long roleColor = SchemeColors.colorFor(colors, role);
@@ -192,7 +192,7 @@ public abstract class AchievementComponents {
             }
 
             if (pendingProgress != null) {
-               clampedProgress = RangesKt.coerceIn(pendingProgress, 0.0F, 1.0F);
+               clampedProgress = RangesKt.coerceIn((float) pendingProgress, 0.0F, 1.0F);
             } else {
                clampedProgress = null;
             }
@@ -220,7 +220,7 @@ public abstract class AchievementComponents {
             accentColor = colors.outline;
          }
 
-         ParticleEffect particles;
+         ValueHolderHandle particles;
          if (withParticles) {
             composerImpl.startReplaceGroup(225891708);
             particles = rememberParticleEffect(composerImpl);
@@ -282,7 +282,7 @@ public abstract class AchievementComponents {
                | composerImpl.changedLong(accentColor) | composerImpl.changedLong(background) | composerImpl.changed(particles);
          Object drawValue = composerImpl.rememberedValue();
          if (drawInvalid || drawValue == empty) {
-            drawValue = new ProgressDraw(label, state, palette, shadow, clampedProgress, cacheState, baseColor, accentColor, particles, background);
+            drawValue = new CachedBrushRenderer(label, state, palette, shadow, clampedProgress, cacheState, baseColor, accentColor, particles, background);
             composerImpl.updateRememberedValue(drawValue);
          }
 
@@ -335,7 +335,7 @@ public abstract class AchievementComponents {
                }
             }
 
-            ShadowDraw draw = new ShadowDraw(baseColor, edgeColor, highlightColor, shadowColor);
+            ShadowSpecFactory draw = new ShadowSpecFactory(baseColor, edgeColor, highlightColor, shadowColor);
             composerImpl.updateRememberedValue(draw);
             drawValue = draw;
          }
@@ -436,7 +436,7 @@ public abstract class AchievementComponents {
 
       long fromColor = ((Color) pair.first).value;
       long toColor = ((Color) pair.second).value;
-      ArrayList matrixValues = CollectionsKt.plus(
+      List matrixValues = CollectionsKt.plus(
             CollectionsKt.plus(
                   CollectionsKt.plus(colorMatrixRow(Color.red(fromColor), Color.red(toColor)), colorMatrixRow(Color.green(fromColor), Color.green(toColor))),
                   colorMatrixRow(Color.blue(fromColor), Color.blue(toColor))),
@@ -491,7 +491,7 @@ public abstract class AchievementComponents {
    /**
     * Builds a keyframe animation, configured by a remembered setup function, that repeats forever.
     */
-   public static final ParticleEffect rememberParticleEffect(Composer composer) {
+   public static final ValueHolderHandle rememberParticleEffect(Composer composer) {
       LocalProvider provider = CompositionLocals.provider;
       ParcelReaderHolder transition = ParcelReader.rememberTransition(1, composer);
       ComposerImpl composerImpl = (ComposerImpl) composer;
