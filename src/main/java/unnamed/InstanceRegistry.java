@@ -1,12 +1,13 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class InstanceRegistry {
     public final ConcurrentHashMap instances = new ConcurrentHashMap();
 
-    public final Object getOrCreate(RegistryKey key, Producer producer) {
+    public final Object getOrCreate(AttributeKey key, Producer producer) {
         ConcurrentHashMap instances = this.instances;
         Object existing = instances.get(key);
         if (existing != null) {
@@ -23,13 +24,13 @@ public final class InstanceRegistry {
         return created;
     }
 
-    public final Object lookup(RegistryKey key) {
+    public final Object lookup(AttributeKey key) {
         Object obj = map().get(key);
         if (obj != null) {
             return obj;
         }
         // A missing key is reported, and null is returned if reporting returns.
-        Logger2.reportMissing(key, "No instance for key ");
+        Logger2.error("No instance for key " + key);
         return null;
     }
 
@@ -37,11 +38,11 @@ public final class InstanceRegistry {
         return this.instances;
     }
 
-    public final Object peek(RegistryKey key) {
+    public final Object peek(AttributeKey key) {
         return map().get(key);
     }
 
-    public final void put(RegistryKey key, Object instance) {
+    public final void put(AttributeKey key, Object instance) {
         // A null instance is rejected by ConcurrentHashMap.
         map().put(key, instance);
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlinx.io.SegmentCopyTracker;
+
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class SharedReferenceCounter extends ByteUtils {
+public final class SharedReferenceCounter extends SegmentCopyTracker {
    public static final SharedCounterCompanion Companion = new SharedCounterCompanion();
    /**
     * o counts extra sharers: 0 means there is a single owner and no sharers.
@@ -12,7 +14,7 @@ public final class SharedReferenceCounter extends ByteUtils {
    public volatile int o;
 
    @Override
-   public final boolean isShared() {
+   public final boolean getShared() {
       int count = this.o;
       boolean shared = true;
       if (count <= 0) {
@@ -23,7 +25,7 @@ public final class SharedReferenceCounter extends ByteUtils {
    }
 
    @Override
-   public final boolean tryRelease() {
+   public final boolean removeCopy() {
       // With no sharers, releasing returns false without touching the count.
       if (this.o == 0) {
          return false;
@@ -43,7 +45,7 @@ public final class SharedReferenceCounter extends ByteUtils {
    }
 
    @Override
-   public final void addShared() {
+   public final void addCopy() {
       SHARED_COUNT.incrementAndGet(this);
    }
 }
