@@ -15,11 +15,11 @@ import kotlinx.coroutines.launch
 
 class CatalogSearchViewModel(
     private val catalogId: String,
-    private val repository: CatalogRepository,
+    private val repository: CatalogQueryStore,
     private val saved: CatalogSavedState,
     snapshots: SnapshotRepository,
     item: CatalogItem,
-    private val navigator: Navigator,
+    private val navigator: CatalogNavigator,
 ) : ViewModel() {
 
     private var lastQuery: String? = null

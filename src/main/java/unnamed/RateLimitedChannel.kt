@@ -5,15 +5,15 @@
 package unnamed
 
 class RateLimitedChannel(
-    delegate: Channel
-) : Channel {
+    delegate: ReadChannel
+) : ReadChannel {
     var totalConsumed: Long = 0
 
     var pendingCount: Long = 0
 
     val delegate = delegate
 
-    val buffer = ChannelBuffer()
+    @JvmField val buffer = ChannelBuffer()
 
     override fun close(cause: Throwable?) {
         delegate.close(cause)

@@ -164,3 +164,96 @@ enum class ShortCodeType { Short }
 data class ShortCodeRequest(val passphrase: String, val type: ShortCodeType)
 
 class ShortCodeResult(val request: ShortCodeRequest, val continuation: kotlinx.coroutines.CancellableContinuation<Any>)
+
+/** TimeWindowFetcher and SyncRangeRunner: an entry with time ranges, kept under a key in a store. */
+interface Range
+
+interface RangeOrigin
+
+enum class RangeUnit { UNIT_MILLIS }
+
+data class TimedRange(val start: Int, val duration: Int)
+
+interface RangedEntry {
+    fun withRange(range: Range): RangedEntry
+
+    fun rangeAt(index: Int): TimedRange
+
+    fun replaceRange(index: Int, range: TimedRange, unit: RangeUnit, origin: RangeOrigin): RangedEntry
+}
+
+interface RangeStore {
+    suspend fun load(key: String): RangedEntry?
+
+    suspend fun save(entry: RangedEntry)
+}
+
+interface RangeUpdater {
+    val store: RangeStore
+    val key: String
+}
+
+interface RangeEditor : RangeUpdater
+
+/** The entry with its range at [index] replaced, as SyncRangeRunner calls it. */
+fun replaceRange(entry: RangedEntry, index: Int, range: TimedRange, unit: RangeUnit, origin: RangeOrigin): RangedEntry =
+    entry.replaceRange(index, range, unit, origin)
+
+/** TextOffsetCache: a text layout (android.text.Layout) with its line ends and horizontal positions. */
+interface TextLayoutWrapper {
+    val layout: android.text.Layout
+
+    fun getLineEnd(line: Int): Int
+
+    fun getPrimaryHorizontal(offset: Int, upstream: Boolean): Float
+
+    fun getSecondaryHorizontal(offset: Int, upstream: Boolean): Float
+}
+
+/** The line of [offset]; upstream, an offset at the start of a line belongs to the line before. */
+fun lineForOffset(layout: android.text.Layout, offset: Int, upstream: Boolean): Int {
+    val line = layout.getLineForOffset(offset)
+    return if (upstream && line > 0 && offset == layout.getLineStart(line)) line - 1 else line
+}
+
+/** CatalogSearchViewModel: the store of a catalog's search query, its saved query, and where a pick opens. */
+fun interface CatalogQueryStore {
+    suspend fun fetchByKey(catalogId: String, query: String?)
+}
+
+fun interface CatalogSavedState {
+    suspend fun restoreQuery(catalogId: String): String?
+}
+
+fun interface CatalogNavigator {
+    suspend fun open(catalogId: String, index: Int)
+}
+
+/** The catalog state before the first snapshot arrives. */
+object CatalogLoading
+
+/** RateLimitedChannel: a byte channel read through its buffer (the wrapped one and the wrapper). */
+interface ReadChannel {
+    fun close(cause: Throwable?)
+
+    fun getCloseCause(): Throwable?
+
+    fun getBuffer(): ChannelBuffer
+
+    fun isClosedAndEmpty(): Boolean
+
+    suspend fun awaitCapacity(count: Int): Boolean
+}
+
+/** The bytes a channel holds (a kotlinx-io buffer). */
+class ChannelBuffer {
+    private val bytes = kotlinx.io.Buffer()
+
+    val size: Long
+        get() = bytes.size
+
+    fun isEmpty(): Boolean = bytes.exhausted()
+
+    /** Moves every byte of [other] to the end of this buffer; returns how many moved. */
+    fun transferFrom(other: ChannelBuffer): Long = bytes.transferFrom(other.bytes)
+}
