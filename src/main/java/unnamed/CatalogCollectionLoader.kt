@@ -9,7 +9,7 @@ import com.prilaro.pranabreath.core.catalog.CatalogItem
 
 class CatalogCollectionLoader(
     private val list: List<*>,
-    private val store: CatalogStore
+    private val store: CatalogImportStore
 ) {
     suspend fun loadCollections() {
         // A wrong element type stops the loop with a cast exception.

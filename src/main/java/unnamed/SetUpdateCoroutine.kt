@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class SetUpdateCoroutine(
-    val step: SelectionController,
+    val step: LimitedSelectionStep,
     val ids: Set<Int>,
     val limit: Int,
     val mode: Int

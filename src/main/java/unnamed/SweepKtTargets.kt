@@ -257,3 +257,79 @@ class ChannelBuffer {
     /** Moves every byte of [other] to the end of this buffer; returns how many moved. */
     fun transferFrom(other: ChannelBuffer): Long = bytes.transferFrom(other.bytes)
 }
+
+/** CatalogCollectionLoader: the catalog store it imports collections and items into, one at a time. */
+interface CatalogImportStore {
+    suspend fun importCollection(collection: com.prilaro.pranabreath.core.catalog.CatalogCollection)
+
+    suspend fun importItem(item: com.prilaro.pranabreath.core.catalog.CatalogItem)
+}
+
+object CatalogCollectionImport {
+    suspend fun importCollection(store: CatalogImportStore, collection: com.prilaro.pranabreath.core.catalog.CatalogCollection) =
+        store.importCollection(collection)
+}
+
+object CatalogItemImport {
+    suspend fun importItem(store: CatalogImportStore, item: com.prilaro.pranabreath.core.catalog.CatalogItem) = store.importItem(item)
+}
+
+/** PageRangeSuspend: the pager, the selection it marks, and the training editor whose steps move. */
+interface PagerController {
+    suspend fun scrollTo(index: Int)
+
+    fun currentIndex(): Int
+}
+
+interface SelectionHolder
+
+interface SelectionState : SelectionHolder {
+    fun setSelected(index: Int, selected: Boolean)
+}
+
+interface TrainingEditor {
+    val repository: TrainingRepository
+    val trainingId: String
+    val selection: StepSelection
+}
+
+interface TrainingRepository {
+    suspend fun find(id: String): TrainingSteps?
+
+    suspend fun save(training: TrainingSteps)
+}
+
+/** A training's numbered steps (1-based). */
+interface TrainingSteps {
+    fun stepCount(): Int
+
+    /** The training with [steps] moved, in order, to follow the first [target] other steps. */
+    fun moveSteps(steps: Set<Int>, target: Int): TrainingSteps
+}
+
+fun interface StepSelection {
+    fun set(steps: Set<Int>)
+}
+
+/** SetUpdateCoroutine: the step whose stored record takes a limit or a set of ids, and its selection. */
+interface LimitedSelectionStep {
+    val repository: LimitedRecordStore
+    val key: String
+    val selection: SelectionPublisher
+}
+
+interface LimitedRecord {
+    fun withLimit(limit: Int): LimitedRecord
+
+    fun withIds(ids: Set<Int>, limit: Int): LimitedRecord
+}
+
+interface LimitedRecordStore {
+    suspend fun load(key: String): LimitedRecord?
+
+    suspend fun save(record: LimitedRecord)
+}
+
+fun interface SelectionPublisher {
+    fun publish(ids: Set<Int>)
+}
