@@ -4,12 +4,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationWrapper extends ContinuationImpl {
-   public ValueHolder2 spilledOwner;
+   public WrappedRunner spilledOwner;
    public int label;
    public Object result;
-   public final ValueHolder2 owner;
+   public final WrappedRunner owner;
 
-   public ContinuationWrapper(ValueHolder2 counterFragment, Continuation continuation) {
+   public ContinuationWrapper(WrappedRunner counterFragment, Continuation continuation) {
       super(continuation);
       this.owner = counterFragment;
    }

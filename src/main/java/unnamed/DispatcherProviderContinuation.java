@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class DispatcherProviderContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public final DispatcherProvider owner;
+   public final DispatchSource owner;
 
-   public DispatcherProviderContinuation(DispatcherProvider owner, Continuation completion) {
+   public DispatcherProviderContinuation(DispatchSource owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Set;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
     public final HealthSyncManager outer;
-    public wt4 flow;
+    public Mutex flow;
     public Set set;
     public Object result;
     public int label;
@@ -21,6 +22,6 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         this.result = obj;
         // Setting the sign bit of label tells f this is a resumption of the same call.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.f(this);
+        return this.outer.syncAll(this);
     }
 }

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResumableContinuationTwo extends ContinuationImpl {
     public Object result;
     public int resultState;
-    public final Logger2 delegate;
+    public final SuspendLogger delegate;
 
-    public ResumableContinuationTwo(Logger2 logger, Continuation continuation) {
+    public ResumableContinuationTwo(SuspendLogger logger, Continuation continuation) {
         super(continuation);
         this.delegate = logger;
     }
