@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SessionChartContinuation extends SuspendStep {
+public final class SessionChartContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final SessionChartMapper owner;
@@ -17,6 +18,6 @@ public final class SessionChartContinuation extends SuspendStep {
         // Setting the sign bit marks a resumed call, so owner.invoke continues from label instead
         // of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 }

@@ -11,7 +11,7 @@ extends ContinuationImpl {
         // Setting the sign bit of label marks this call as a resumption, so owner.invoke continues
         // from its saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.emit(null, this);
     }
 
     public Object result;
@@ -19,7 +19,7 @@ extends ContinuationImpl {
     public PendingValue state;
     public final SessionChartMapper owner;
 
-    public SuspendContinuation6(SessionChartMapper sessionChartMapper, ParentContinuation continuation) {
+    public SuspendContinuation6(SessionChartMapper sessionChartMapper, Continuation continuation) {
         super(continuation);
         this.owner = sessionChartMapper;
     }
