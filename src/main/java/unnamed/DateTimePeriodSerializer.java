@@ -13,7 +13,7 @@ import kotlinx.datetime.serializers.DateTimePeriodIso8601Serializer;
  * Encodes IsoDuration as one string from toString and decodes it with parse, so the text toString
  * writes must be what parse accepts.
  */
-public final class DateTimePeriodSerializer implements KSerializer {
+public final class DateTimePeriodSerializer implements KSerializer<Object> {
     public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
     public static final SerialDescriptor descriptor =
             SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DateTimePeriod", PrimitiveKind.STRING.INSTANCE);

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable;
 /**
  * A period made of months, days and nanoseconds.
  */
-@Serializable(with = bf1.class)
+@Serializable(with = DateTimePeriodSerializer.class)
 public abstract class IsoDuration {
     public static final IsoDurationCompanion Companion = new IsoDurationCompanion();
 
