@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface ConfigHolder {
+public interface ConfigHolder4 {
     /**
      * Every implementation shares the single rn8.a through Companion.
      */
