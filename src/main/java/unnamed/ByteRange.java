@@ -16,17 +16,17 @@ public final class ByteRange extends IsoDuration
     }
 
     @Override
-    public final int days() {
+    public final int getDays() {
         return this.type;
     }
 
     @Override
-    public final long totalMonths() {
+    public final long getTotalMonths() {
         return this.start;
     }
 
     @Override
-    public final long totalNanos() {
+    public final long getTotalNanoseconds() {
         return this.end;
     }
 }
