@@ -1,18 +1,19 @@
 package unnamed;
+import io.ktor.http.ContentType;
 
 public final class ByteArrayBody extends BytesContent {
     public final Object data;
-    public final CertificatePattern mediaType;
+    public final ContentType mediaType;
     public final long length;
 
     /**
      * obj must be a byte[]. Another type fails with ClassCastException, and null fails with
      * NullPointerException.
      */
-    public ByteArrayBody(CertificatePattern certificatePattern, Object obj) {
+    public ByteArrayBody(ContentType certificatePattern, Object obj) {
         this.data = obj;
         if (certificatePattern == null) {
-            CertificatePattern certificatePattern2 = MediaTypeDefaults.fallbackType;
+            ContentType certificatePattern2 = MediaTypeDefaults.fallbackType;
             certificatePattern = MediaTypeDefaults.defaultType;
         }
         this.mediaType = certificatePattern;
@@ -25,7 +26,7 @@ public final class ByteArrayBody extends BytesContent {
     }
 
     @Override // unnamed.BytesContent
-    public final CertificatePattern getMediaType() {
+    public final ContentType getMediaType() {
         return this.mediaType;
     }
 

@@ -24,7 +24,7 @@ public final class GridItemMetrics {
     public final float overflow;
     public final float containerWidth;
 
-    public GridItemMetrics(DensityScope density, int numCols, boolean clipEnd) {
+    public GridItemMetrics(GridDensity density, int numCols, boolean clipEnd) {
         density.getClass();
         this.columnCount = numCols;
         this.isReversed = clipEnd;

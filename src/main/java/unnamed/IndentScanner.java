@@ -1,21 +1,22 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Tries to consume target columns of leading spaces and tabs from text, advancing the shared
  * column, offset and tabColumn holders. On failure, offset and column are put back.
  */
-public final class IndentScanner extends xr3 implements Function1 {
+public final class IndentScanner extends Lambda implements Function1 {
 
-    public final u86 offset;
+    public final IntHolder offset;
 
     public final String text;
 
-    public final u86 tabColumn;
+    public final IntHolder tabColumn;
 
-    public final u86 column;
+    public final IntHolder column;
 
-    public IndentScanner(u86 column, u86 offset, String text, u86 tabColumn) {
+    public IndentScanner(IntHolder column, IntHolder offset, String text, IntHolder tabColumn) {
         super(1);
         this.column = column;
         this.offset = offset;
@@ -26,9 +27,9 @@ public final class IndentScanner extends xr3 implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         int target = ((Number) arg).intValue();
-        u86 column = this.column;
+        IntHolder column = this.column;
         int startColumn = column.value;
-        u86 offset = this.offset;
+        IntHolder offset = this.offset;
         int startOffset = offset.value;
         while (true) {
             // Stops at the target column, at the end of the text, or at any character other than a
@@ -41,7 +42,7 @@ public final class IndentScanner extends xr3 implements Function1 {
                 break;
             }
             char ch = text.charAt(offset.value);
-            u86 tabColumn = this.tabColumn;
+            IntHolder tabColumn = this.tabColumn;
             int width = 1;
             if (ch != ' ') {
                 if (ch != '\t') {

@@ -68,6 +68,16 @@ public interface Logger2 {
         throw new IllegalArgumentException(message);
     }
 
+    /** The same IllegalArgumentException under the name PriorityMapping uses. */
+    static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A map lacks a known key: IllegalStateException with the message followed by the key. */
+    static void throwMissingValue(Object key, String message) {
+        throw new IllegalStateException(message + key);
+    }
+
     // endregion ------------------------------------------------------- failures
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.http.ContentType;
 import kotlin.collections.EmptyList;
 
 public abstract class MediaTypes {
@@ -6,23 +7,23 @@ public abstract class MediaTypes {
     static {
         // Only form-data is kept in a field. The other patterns are built and dropped, so any
         // effect they have lies in their constructor.
-        new CertificatePattern("multipart", "*", EmptyList.INSTANCE);
-        new CertificatePattern("multipart", "mixed", EmptyList.INSTANCE);
-        new CertificatePattern("multipart", "alternative", EmptyList.INSTANCE);
-        new CertificatePattern("multipart", "related", EmptyList.INSTANCE);
-        FORM_DATA = new CertificatePattern("multipart", "form-data", EmptyList.INSTANCE);
-        new CertificatePattern("multipart", "signed", EmptyList.INSTANCE);
-        new CertificatePattern("multipart", "encrypted", EmptyList.INSTANCE);
-        new CertificatePattern("multipart", "byteranges", EmptyList.INSTANCE);
+        new ContentType("multipart", "*", EmptyList.INSTANCE);
+        new ContentType("multipart", "mixed", EmptyList.INSTANCE);
+        new ContentType("multipart", "alternative", EmptyList.INSTANCE);
+        new ContentType("multipart", "related", EmptyList.INSTANCE);
+        FORM_DATA = new ContentType("multipart", "form-data", EmptyList.INSTANCE);
+        new ContentType("multipart", "signed", EmptyList.INSTANCE);
+        new ContentType("multipart", "encrypted", EmptyList.INSTANCE);
+        new ContentType("multipart", "byteranges", EmptyList.INSTANCE);
     }
 
     /**
      * Returns the same instance on every call, set once in the static block.
      */
-    public static CertificatePattern getFormData() {
+    public static ContentType getFormData() {
         return FORM_DATA;
     }
 
-    public static final CertificatePattern FORM_DATA;
+    public static final ContentType FORM_DATA;
 
 }

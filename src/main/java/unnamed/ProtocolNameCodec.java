@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.Protocol;
+import okio.Buffer;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -29,7 +31,7 @@ public final class ProtocolNameCodec {
         while (index < size) {
             Protocol protocol = filtered.get(index);
             index++;
-            destination.add(protocol.i);
+            destination.add(protocol.toString());
         }
         return destination;
     }
@@ -37,7 +39,7 @@ public final class ProtocolNameCodec {
     /** Die Protokollnamen werden als Bytes codiert, das erste Byte ist die Anzahl an
      * Zeichen des Namens. */
     public static byte[] encodeNames(List<Protocol> protocols) {
-        ByteBuffer3 buffer = new ByteBuffer3();
+        Buffer buffer = new Buffer();
         ArrayList<String> names = toProtocolNames(protocols);
         Iterator<String> iterator = names.iterator();
         while (iterator.hasNext()) {
@@ -47,6 +49,6 @@ public final class ProtocolNameCodec {
             buffer.writeByte(s.length());
             buffer.writeUtf8(s);
         }
-        return buffer.readByteArray(buffer.size);
+        return buffer.readByteArray();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.time.Duration;
 import kotlin.time.DurationUnit;
 import kotlin.collections.ArraysKt;
 
@@ -12,13 +13,13 @@ public abstract class RefreshIntervals {
     public static final long refreshTimeout;
 
     static {
-        DurationCompanionType durationCompanionType = DurationCompanion.Companion;
+        Duration.Companion durationCompanionType = Duration.Companion;
         refreshTimeout = FlowOps.toDuration(6, DurationUnit.HOURS);
-        DurationCompanion[] durationCompanionArr = new DurationCompanion[3];
+        Duration[] durationCompanionArr = new Duration[3];
         DurationUnit timeUnit2 = DurationUnit.DAYS;
-        durationCompanionArr[0] = new DurationCompanion(FlowOps.toDuration(1, timeUnit2));
-        durationCompanionArr[1] = new DurationCompanion(FlowOps.toDuration(3, timeUnit2));
-        durationCompanionArr[2] = new DurationCompanion(FlowOps.toDuration(7, timeUnit2));
+        durationCompanionArr[0] = (Duration) UpdateIntervals.boxed(FlowOps.toDuration(1, timeUnit2));
+        durationCompanionArr[1] = (Duration) UpdateIntervals.boxed(FlowOps.toDuration(3, timeUnit2));
+        durationCompanionArr[2] = (Duration) UpdateIntervals.boxed(FlowOps.toDuration(7, timeUnit2));
         // Default intervals are 1, 3 and 7 days, in that order. The refresh timeout is separate,
         // at 6 hours.
         defaultIntervals = ArraysKt.asList(durationCompanionArr);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class RunPosition {
     public final int stepIndex;
-    public final Step step;
+    public final Object step;
     public final BreathPhase phase;
     public final int cycleNumber;
     public final long phaseElapsedMillis;
@@ -21,7 +21,7 @@ public final class RunPosition {
      * Values are stored as given; nothing checks that elapsed and remaining add up or that indexes
      * are in range.
      */
-    public RunPosition(int stepIndex, Step step, BreathPhase phase, int cycleNumber, long phaseElapsedMillis, long phaseRemainingMillis, long cycleElapsedMillis, long cycleDurationMillis, long elapsedMillis, long remainingMillis, int completedCycles) {
+    public RunPosition(int stepIndex, Object step, BreathPhase phase, int cycleNumber, long phaseElapsedMillis, long phaseRemainingMillis, long cycleElapsedMillis, long cycleDurationMillis, long elapsedMillis, long remainingMillis, int completedCycles) {
         this.stepIndex = stepIndex;
         this.step = step;
         this.phase = phase;
@@ -85,7 +85,7 @@ public final class RunPosition {
         // Hash folds fields in declaration order with factor 31 except completedCycles, which is
         // added last; keep equals and this in step when fields change.
         int i = Integer.hashCode(this.stepIndex) * 31;
-        Step step = this.step;
+        Object step = this.step;
         int freq = (step.hashCode() + i) * 31;
         BreathPhase phase = this.phase;
         int withPhase = (freq + (phase == null ? 0 : phase.hashCode())) * 31;

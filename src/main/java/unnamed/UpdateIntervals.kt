@@ -16,4 +16,9 @@ object UpdateIntervals {
 
     /** The wait before prompting again for the same version, by the number of earlier prompts. */
     val promptIntervals: List<Duration> = listOf(1.days, 3.days, 7.days)
+
+    /** A Duration's raw value (as FlowOps.toDuration gives it) boxed as a Duration, for Java callers. */
+    @JvmStatic
+    @JvmName("boxed")
+    fun boxed(value: Duration): Any = value
 }
