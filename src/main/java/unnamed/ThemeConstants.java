@@ -7,9 +7,9 @@ public final class ThemeConstants {
 
     public static final ThemeConstants instance = new ThemeConstants();
 
-    public static final ShapeLambdas defaultShape;
+    public static final cv0 defaultShape;
 
-    public static final BorderLambdas defaultBorder;
+    public static final cv0 defaultBorder;
 
     public static final ComposeLambdas primaryColor;
 
@@ -19,18 +19,18 @@ public final class ThemeConstants {
 
     public static final ComposeLambdas surfaceColor;
 
-    public static final FontLambdas defaultFont;
+    public static final w9 defaultFont;
 
     static {
         // Reading ThemeConfig.Companion initializes ThemeConfig before the lambda fields are
         // copied.
-        ThemeConfig.Companion.getClass();
-        defaultShape = ShapeLambdas.defaultShape;
-        defaultBorder = BorderLambdas.defaultBorder;
+        ComposeUiNode.Companion.getClass();
+        defaultShape = pt0.b;
+        defaultBorder = pt0.b;
         primaryColor = ComposeLambdas.primaryLambda;
         secondaryColor = ComposeLambdas.secondaryLambda;
         tertiaryColor = ComposeLambdas.tertiaryLambda;
         surfaceColor = ComposeLambdas.surfaceLambda;
-        defaultFont = FontLambdas.defaultFont;
+        defaultFont = pt0.h;
     }
 }
