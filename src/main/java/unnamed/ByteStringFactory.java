@@ -1,11 +1,12 @@
 package unnamed;
+import okio.ByteString;
 import kotlin.collections.ArraysKt;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 public final class ByteStringFactory {
-    public static final HashAlgorithm decodeHex(final String hex) {
+    public static final ByteString decodeHex(final String hex) {
         // Each byte takes two hex digits, so an odd length is rejected. For example, "af" gives
         // (10 << 4) + 15 = 175, which is stored as byte -81.
         if ((hex.length() % 2 == 0 ? true : false)) {
@@ -17,25 +18,25 @@ public final class ByteStringFactory {
                 bytes[index] = ((byte) (low + high));
             }
 
-            return new HashAlgorithm(bytes);
+            return new ByteString(bytes);
         }
 
         Preconditions2.failArgument("Unexpected hex string: ".concat(hex));
         return null;
     }
 
-    public static final HashAlgorithm encodeUtf8(String text) {
-        HashAlgorithm hashAlgorithm = new HashAlgorithm(Objects.requireNonNull(text.getBytes(StandardCharsets.UTF_8)));
+    public static final ByteString encodeUtf8(String text) {
+        ByteString hashAlgorithm = new ByteString(Objects.requireNonNull(text.getBytes(StandardCharsets.UTF_8)));
         // The source text is kept with the encoded bytes.
-        hashAlgorithm.utf8 = text;
+        hashAlgorithm.setUtf8$okio(text);
 
         return hashAlgorithm;
     }
 
-    public static final HashAlgorithm of(ByteStringFactory factory, byte[] bytes) {
+    public static final ByteString of(ByteStringFactory factory, byte[] bytes) {
         int byteCount = bytes.length;
         // The offset is 0 and the count is the full length, so this check covers the whole array.
         CoroutineUtils.checkOffsetAndCount(((long) bytes.length), 0L, ((long) byteCount));
-        return new HashAlgorithm(ArraysKt.copyOfRange(bytes, 0, byteCount));
+        return new ByteString(ArraysKt.copyOfRange(bytes, 0, byteCount));
     }
 }

@@ -9,4 +9,18 @@ public final class CloseUtils {
     public static boolean isEligible(w25 change) {
         return change.h && !change.d;
     }
+
+    /** The value of one hex digit (0-9, a-f, A-F); any other character is an argument error. */
+    public static int decodeHexDigit(char c) {
+        if (c >= '0' && c <= '9') {
+            return c - '0';
+        }
+        if (c >= 'a' && c <= 'f') {
+            return c - 'a' + 10;
+        }
+        if (c >= 'A' && c <= 'F') {
+            return c - 'A' + 10;
+        }
+        throw new IllegalArgumentException("Unexpected hex digit: " + c);
+    }
 }

@@ -135,4 +135,11 @@ public final class CoroutineUtils {
     public static void layoutContainer(UiModifier modifier, Function2 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         Layouts.Box((defaults & 1) != 0 || modifier == null ? Modifier.Companion : modifier, -1f, -1f, content, composer);
     }
+
+    /** A range of byteCount from offset must lie inside size: ArrayIndexOutOfBoundsException otherwise. */
+    public static void checkOffsetAndCount(long size, long offset, long byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

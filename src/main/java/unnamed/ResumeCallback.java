@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * Bridges callbacks into one continuation. Every method resumes it only while w() returns true.
  */
-public final class ResumeCallback implements c41, a10 {
+public final class ResumeCallback implements c41, BillingStateListener {
     public final CancellableContinuationImpl continuation;
 
     public ResumeCallback(CancellableContinuationImpl cancellableContinuation) {
@@ -13,7 +13,7 @@ public final class ResumeCallback implements c41, a10 {
     }
 
     @Override
-    public void a(j10 billingResult) {
+    public void onBillingSetupFinished(j10 billingResult) {
         billingResult.getClass();
         CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
@@ -23,7 +23,7 @@ public final class ResumeCallback implements c41, a10 {
     }
 
     @Override
-    public void b() {
+    public void onBillingServiceDisconnected() {
         CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
             // A b() callback always resumes with false.
@@ -32,7 +32,7 @@ public final class ResumeCallback implements c41, a10 {
     }
 
     public void c(Object obj) {
-        mf2 error = (mf2) obj;
+        CredentialRetrievalException error = (CredentialRetrievalException) obj;
         error.getClass();
         CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
@@ -42,7 +42,7 @@ public final class ResumeCallback implements c41, a10 {
     }
 
     public void d(Object obj) {
-        vf2 response = (vf2) obj;
+        Object response = obj;
         response.getClass();
         CancellableContinuationImpl cancellableContinuation = this.continuation;
         if (cancellableContinuation.isActive()) {
