@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.activity.SystemBarStyle;
+import androidx.core.view.WindowCompat;
+import androidx.core.view.WindowInsetsControllerCompat;
 
 import android.os.Build;
 import android.view.View;
@@ -14,27 +17,27 @@ public class EdgeToEdgeStyler {
 
     public void onWindowAttached(Window window) {}
 
-    public void applyEdgeToEdge(x47 statusBarUpdater, x47 navigationBarUpdater, Window window, View decorView, boolean statusAppearanceLight, boolean navigationAppearanceLight) {
+    public void applyEdgeToEdge(SystemBarStyle statusBarUpdater, SystemBarStyle navigationBarUpdater, Window window, View decorView, boolean statusAppearanceLight, boolean navigationAppearanceLight) {
         Objects.requireNonNull(statusBarUpdater);
         Objects.requireNonNull(navigationBarUpdater);
         Objects.requireNonNull(window);
         Objects.requireNonNull(decorView);
-        i67.c(window, false);
+        WindowCompat.setDecorFitsSystemWindows(window, false);
         // Zero is fully transparent ARGB, so content behind the bars shows through.
         window.setStatusBarColor(0);
         window.setNavigationBarColor(0);
 
-        nq6 protocol;
+        WindowInsetsControllerCompat protocol;
         // One controller per API band: 35 and up, 30 to 34, below 30.
         if (Build.VERSION.SDK_INT >= 35) {
-            protocol = new fy7(window);
+            protocol = new WindowInsetsControllerCompat(window, decorView);
         } else if (Build.VERSION.SDK_INT >= 30) {
-            protocol = new ey7(window);
+            protocol = new WindowInsetsControllerCompat(window, decorView);
         } else {
-            protocol = new dy7(window);
+            protocol = new WindowInsetsControllerCompat(window, decorView);
         }
         // Both appearance flags are passed negated.
-        protocol.f(!statusAppearanceLight);
-        protocol.e(!navigationAppearanceLight);
+        protocol.setAppearanceLightStatusBars(!statusAppearanceLight);
+        protocol.setAppearanceLightNavigationBars(!navigationAppearanceLight);
     }
 }

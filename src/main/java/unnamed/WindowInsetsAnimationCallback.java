@@ -1,10 +1,12 @@
 package unnamed;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import java.util.List;
 
 public abstract class WindowInsetsAnimationCallback {
 
-    public cy7 insets;
+    public WindowInsetsCompat insets;
     public final int dispatchMode;
 
     public WindowInsetsAnimationCallback(int dispatchMode) {
@@ -14,13 +16,13 @@ public abstract class WindowInsetsAnimationCallback {
     /**
      * onPrepare and onEnd default to no-ops; only onStart and onProgress must be implemented.
      */
-    public void onPrepare(ix7 animation) {
+    public void onPrepare(WindowInsetsAnimationCompat animation) {
     }
 
-    public abstract by6 onStart(ix7 animation, by6 bounds);
+    public abstract WindowInsetsAnimationCompat.BoundsCompat onStart(WindowInsetsAnimationCompat animation, WindowInsetsAnimationCompat.BoundsCompat bounds);
 
-    public abstract cy7 onProgress(cy7 insets, List runningAnimations);
+    public abstract WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations);
 
-    public void onEnd(ix7 animation) {
+    public void onEnd(WindowInsetsAnimationCompat animation) {
     }
 }

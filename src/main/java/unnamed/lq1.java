@@ -1,21 +1,26 @@
 package unnamed;
 
+import io.ktor.util.AttributeKey;
+import io.ktor.util.logging.KtorSimpleLoggerJvmKt;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.Unit;
+import kotlin.reflect.KType;
+import org.slf4j.Logger;
 
 public abstract class lq1 {
-    public static final vs a;
-    public static final sa4 b;
+    public static final AttributeKey a;
+    public static final Logger b;
 
     static {
         cp0 unitClass = d96.a(Unit.class);
-        ze8 unitType = null;
+        KType unitType = null;
         // The reflective type lookup may throw; then no type is attached.
         try {
             unitType = d96.c(Unit.class);
         } catch (Throwable e) {}
         // typeInfo is built even when unitType stayed null.
-        se8 typeInfo = new se8(unitClass, unitType);
-        a = new vs("ValidateMark", typeInfo);
-        b = ua4.b("io.ktor.client.plugins.DefaultResponseValidation");
+        TypeInfo typeInfo = new TypeInfo(unitClass, unitType);
+        a = new AttributeKey("ValidateMark", typeInfo);
+        b = KtorSimpleLoggerJvmKt.KtorSimpleLogger("io.ktor.client.plugins.DefaultResponseValidation");
     }
 }
