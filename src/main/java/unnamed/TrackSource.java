@@ -1,30 +1,33 @@
 package unnamed;
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+import okio.BufferedSource;
 
-public final class TrackSource extends pt5 {
+public final class TrackSource extends ResponseBody {
     public final String uriString;
     public final long durationMs;
-    public final ByteReader info;
+    public final BufferedSource info;
 
-    public TrackSource(String str, long j, ByteReader reader) {
+    public TrackSource(String str, long j, BufferedSource reader) {
         this.uriString = str;
         this.durationMs = j;
         this.info = reader;
     }
 
     @Override
-    public final long b() {
+    public final long contentLength() {
         return this.durationMs;
     }
 
     @Override
-    public final vz3 c() {
+    public final MediaType contentType() {
         String str = this.uriString;
         if (str != null) {
-            vz3.Companion.getClass();
+            MediaType.Companion.getClass();
             // A string that tz3.a rejects with IllegalArgumentException gives null, the same
             // result as a missing string.
             try {
-                return tz3.a(str);
+                return MediaType.get(str);
             } catch (IllegalArgumentException e) {
                 return null;
             }
@@ -33,7 +36,7 @@ public final class TrackSource extends pt5 {
     }
 
     @Override
-    public final x50 h() {
+    public final BufferedSource source() {
         return this.info;
     }
 }
