@@ -13,6 +13,6 @@ public final class CycleSetupHost {
     }
 
     public static void show(String practiceId, int cycleNumber, Function0 onBack, Function2 onSoundSlot, Object modifier, Object viewModel, Composer composer, int changed) {
-        CycleSetupScreens.cycleSetup(practiceId, cycleNumber, onBack, (CycleSetupViewModel) viewModel, composer);
+        CycleSetupScreens.cycleSetup(practiceId, cycleNumber, onBack, onSoundSlot, (CycleSetupViewModel) viewModel, composer);
     }
 }

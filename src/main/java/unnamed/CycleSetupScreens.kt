@@ -5,6 +5,7 @@ import androidx.compose.runtime.DisposableEffectResult
 import com.prilaro.pranabreath.R
 import com.prilaro.pranabreath.core.model.CycleSerializer
 import com.prilaro.pranabreath.core.model.PracticeDoc
+import com.prilaro.pranabreath.core.model.`SoundSlot$Guidance`
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.MapSerializer
@@ -63,12 +64,13 @@ object CycleSetupScreens {
 
     /**
      * A cycle's setup over [CycleSetupViewModel] (resolved from Koin with the route's practice and
-     * cycle number, as the tree's screen resolves q71): its pattern (or the cycle it repeats), and
+     * cycle number, as the tree's screen resolves q71): its pattern (or the cycle it repeats), its
+     * guidance sound (onSoundSlot(guidance slot, cycle number) opens that slot's style list), and
      * the screen's menu: duplicate (a cycle with its own pattern), same as the cycle before (not the
      * first cycle), delete (not the last cycle left).
      */
     @JvmStatic
-    fun cycleSetup(practiceId: String, cycleNumber: Int, onBack: Function0<Any?>, viewModel: CycleSetupViewModel?, composer: Composer) {
+    fun cycleSetup(practiceId: String, cycleNumber: Int, onBack: Function0<Any?>, onSoundSlot: Function2<Any?, Any?, Any?>, viewModel: CycleSetupViewModel?, composer: Composer) {
         composer.startReplaceGroup(-1921275149)
         val c = composer
         val model = viewModel ?: run {
@@ -102,6 +104,8 @@ object CycleSetupScreens {
             }
             cc.startReplaceGroup(-1532)
             if (loaded != null) {
+                // The cycle's guidance sound: the style list of the guidance slot for this cycle (the route's onAction).
+                PracticeUi.button(cc, PracticeUi.string(cc, R.string.guidance), loaded.sameAs == null) { onSoundSlot.invoke(`SoundSlot$Guidance`.INSTANCE, cycleNumber) }
                 PracticeUi.button(cc, PracticeUi.string(cc, R.string.duplicate_cycle), loaded.duplicateEnabled) { CycleMenuAction(0, model, CycleSetupViewModel::class.java, "duplicate", "duplicate()V", 0, 9).invoke() }
                 val before = loaded.numbers.lastOrNull { it < loaded.number }
                 if (loaded.sameAs == null && loaded.number != 0 && before != null) {

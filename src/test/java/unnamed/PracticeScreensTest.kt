@@ -4,6 +4,7 @@ import android.content.Intent
 import com.prilaro.pranabreath.StartProgram
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.PracticeType
+import com.prilaro.pranabreath.core.model.SoundStyleType
 import com.prilaro.pranabreath.navigation.`AppRoute$PracticeEditor` as PracticeEditorRoute
 import com.prilaro.pranabreath.navigation.`AppRoute$PracticeSummary` as PracticeSummaryRoute
 import com.prilaro.pranabreath.navigation.`AppRoute$SessionSummary` as SessionSummaryRoute
@@ -118,7 +119,7 @@ class PracticeScreensTest {
         d.tap("Variable cycles")
         assertTrue(d.screen(), d.shows("Variable cycles"))
         d.tap("Breathing cycle 0")
-        assertEquals(listOf("Breathing cycle 0", "Inhale 1 s", "Retain 1 s", "Exhale 1 s", "Hold 1 s", "Duplicate cycle", "Delete cycle"), d.texts().drop(1))
+        assertEquals(listOf("Breathing cycle 0", "Inhale 1 s", "Retain 1 s", "Exhale 1 s", "Hold 1 s", "Guidance", "Duplicate cycle", "Delete cycle"), d.texts().drop(1))
 
         // The only cycle is not deleted; duplicate stores a copy as cycle 1, which can be made the same as cycle 0 again.
         val dao = SoundEntryDao(koin.get<PranaDatabase>())
@@ -130,6 +131,11 @@ class PracticeScreensTest {
         d.back().tap("Breathing cycle 1").tap("Same as cycle 0")
         assertEquals(listOf(0), numbers())
         assertTrue(d.screen(), d.texts().containsAll(listOf("Breathing cycle 1", "Same as cycle 0", "Inhale 1 s")))
+
+        // The cycle's guidance sound is picked from the guidance styles and kept with the cycle.
+        runBlocking { koin.get<SoundStyleStore>().saveCustom("g1", SoundStyleType.GUIDANCE, "Calm voice", "calm.ogg") }
+        d.back().tap("Breathing cycle 0").tap("Guidance").tap("○ Calm voice")
+        assertEquals(CustomHandle("g1"), runBlocking { dao.fetchByKey(id)!!.cycles.getValue(0).guidanceSound })
     }
 
     @Test
