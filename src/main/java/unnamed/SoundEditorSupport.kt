@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.withContext
 
@@ -91,11 +92,11 @@ class SoundLimits(private val min: Duration, private val max: Duration) {
 
     companion object {
         /**
-         * The bounds of each kind. The tree's table of them is in no file: a sound must last at least half a second
-         * and at most ten minutes, whatever its kind.
+         * The bounds of each kind. The tree's table of them is in no file: a sound must last at least a tenth of a
+         * second and at most ten minutes, whatever its kind.
          */
         @JvmStatic
-        fun limitsFor(type: SoundStyleType): SoundLimits = SoundLimits(500.milliseconds, 10.minutes)
+        fun limitsFor(type: SoundStyleType): SoundLimits = SoundLimits(100.milliseconds, 10.minutes)
     }
 }
 
@@ -109,6 +110,18 @@ class PaywallEvaluator(
     @JvmField val products: StateFlow<ProductsState>,
 ) : PremiumStatus {
     override fun isPremium(): Boolean = access.value.includes(AccessLevel.GURU)
+}
+
+/**
+ * The editor's view of the purchases, shared by the app (BaseModule): the access level and the store's plans as
+ * they come, FREE and nothing until the purchase side has answered.
+ */
+fun paywallEvaluator(billing: BillingProvider): PaywallEvaluator {
+    val scope = CoroutineScope(kotlinx.coroutines.SupervisorJob() + Dispatchers.Default)
+    return PaywallEvaluator(
+        billing.accessFlow().map { AppViewModel.accessOf(it) }.stateIn(scope, SharingStarted.Eagerly, AccessLevel.FREE),
+        billing.productsFlow().stateIn(scope, SharingStarted.Eagerly, EmptyProductsState),
+    )
 }
 
 object PaywallLists {
@@ -285,37 +298,22 @@ fun interface StoreListener {
 
 class TooLargeException : IOException("over the size limit")
 
-/** Collects the head and tail of a copied file and probes them (AudioFormatProbe, as SoundImport does). */
+/**
+ * Probes a copied file as it goes by: each chunk is fed to AudioFormatProbe through the tree's feed (RouteContent
+ * 14: the head, the audio's start behind an ID3 tag, and the tail).
+ */
 class ProbeCollector {
-    private val head = java.io.ByteArrayOutputStream()
-    private var tail = ByteArray(0)
-    private var total = 0L
+    private val probe = AudioFormatProbe()
+    private val feed = RouteContent(probe, 14, { _: Any? -> Unit })
 
     fun add(bytes: ByteArray, count: Int) {
-        val probe = AudioFormatProbe()
-        if (head.size() < probe.primaryBuffer.size) {
-            head.write(bytes, 0, minOf(count, probe.primaryBuffer.size - head.size()))
-        }
-        val keep = probe.ringBuffer.size
-        val joined = tail + bytes.copyOf(count)
-        tail = if (joined.size > keep) joined.copyOfRange(joined.size - keep, joined.size) else joined
-        total += count
+        feed.invoke(bytes, count)
     }
 
-    fun result(): ProbeResult? {
-        val probe = AudioFormatProbe()
-        val first = head.toByteArray()
-        System.arraycopy(first, 0, probe.primaryBuffer, 0, first.size)
-        probe.primaryLength = first.size
-        System.arraycopy(tail, 0, probe.ringBuffer, 0, tail.size)
-        probe.ringLength = tail.size
-        probe.ringStart = 0
-        probe.totalLength = total
-        return try {
-            probe.probe()
-        } catch (e: RuntimeException) {
-            null
-        }
+    fun result(): ProbeResult? = try {
+        probe.probe()
+    } catch (e: RuntimeException) {
+        null
     }
 }
 
