@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CallbackTask implements Runnable {
     public final int kind;
-    public final CredentialResultCallback callback;
-    public final CredentialError result;
+    public final c41 callback;
+    public final CredentialRetrievalException result;
 
-    public CallbackTask(CredentialResultCallback callback, CredentialError result, int kind) {
+    public CallbackTask(c41 callback, CredentialRetrievalException result, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.result = result;
@@ -20,16 +20,16 @@ public final class CallbackTask implements Runnable {
         switch (this.kind) {
             // Here a null result reaches the callback unchanged.
             case 0:
-                ((CredentialCallbackAdapter) this.callback).onResult(this.result);
+                ((c41) this.callback).c(this.result);
                 break;
             default:
-                CredentialCallbackAdapter handler = (CredentialCallbackAdapter) this.callback;
-                CredentialError result = this.result;
+                c41 handler = (c41) this.callback;
+                CredentialRetrievalException result = this.result;
                 // A missing result is reported as an unknown credential error
                 if (result == null) {
                     result = new UnknownCredentialException("No provider data returned");
                 }
-                handler.onResult(result);
+                handler.c(result);
                 break;
         }
     }
