@@ -3,6 +3,13 @@ package unnamed;
 import java.io.IOException;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import okhttp3.internal._UtilCommonKt;
+import okhttp3.internal.http2.Http2;
+import okhttp3.internal.http2.Http2Reader;
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.Source;
+import okio.Timeout;
 
 /**
  * Reads the payload of a run of HTTP/2 CONTINUATION frames on one stream as a single source.
@@ -32,7 +39,7 @@ public final class ContinuationSource implements Source {
     }
 
     @Override
-    public final long read(long byteCount, Buffer sink) {
+    public final long read(Buffer sink, long byteCount) {
         try {
             sink.getClass();
             while (true) {
@@ -50,15 +57,15 @@ public final class ContinuationSource implements Source {
                     // The previous stream id is kept so the next frame can be checked against it.
                     int previousStreamId = this.streamId;
                     BufferedSource src = this.source;
-                    this.length = i = FrameUtil.readMedium(src);
+                    this.length = i = _UtilCommonKt.readMedium(src);
                     this.left = i;
                     int type = src.readByte() & 255;
                     this.flags = src.readByte() & 255;
-                    FrameReader.Companion.getClass();
-                    Logger logger = FrameReader.logger;
+                    Http2Reader.Companion.getClass();
+                    Logger logger = Http2Reader.Companion.getLogger();
                     if (logger.isLoggable(Level.FINE)) {
-                        HashAlgorithm hashAlgorithm = FrameLog.algorithm;
-                        logger.fine(FrameLog.format(true, this.streamId, this.length, type, this.flags));
+                        Http2 hashAlgorithm = Http2.INSTANCE;
+                        logger.fine(hashAlgorithm.frameLog(true, this.streamId, this.length, type, this.flags));
                     }
 
                     BufferedSource source = this.source;
@@ -78,7 +85,7 @@ public final class ContinuationSource implements Source {
                 } else {
                     // At most the bytes left in this frame are read, so the next header is never
                     // taken as payload.
-                    long read = this.source.read(Math.min(byteCount, i), sink);
+                    long read = this.source.read(sink, Math.min(byteCount, i));
                     if (read != -1) {
                         this.left -= (int) read;
                         return read;

@@ -1,56 +1,56 @@
 package unnamed;
 
-import java.io.InterruptedIOException;
+import java.io.IOException;
+import okio.Timeout;
 import java.util.concurrent.TimeUnit;
 
 /**
  * Forwards every call to the delegate. The delegate field is mutable, so replacing it redirects
  * all later calls.
  */
-public final class ForwardingTimeout extends sh7 {
-   public sh7 delegate;
+public final class ForwardingTimeout extends Timeout {
+   public Timeout delegate;
 
-   public ForwardingTimeout(sh7 delegate) {
+   public ForwardingTimeout(Timeout delegate) {
       // A null delegate throws before the object is built.
       delegate.getClass();
-      super();
       this.delegate = delegate;
    }
 
    @Override
-   public final sh7 a() {
-      return this.delegate.a();
+   public final Timeout clearDeadline() {
+      return this.delegate.clearDeadline();
    }
 
    @Override
-   public final sh7 b() {
-      return this.delegate.b();
+   public final Timeout clearTimeout() {
+      return this.delegate.clearTimeout();
    }
 
    @Override
-   public final long c() {
-      return this.delegate.c();
+   public final long deadlineNanoTime() {
+      return this.delegate.deadlineNanoTime();
    }
 
    @Override
-   public final sh7 d(long value) {
-      return this.delegate.d(value);
+   public final Timeout deadlineNanoTime(long value) {
+      return this.delegate.deadlineNanoTime(value);
    }
 
    @Override
-   public final boolean e() {
-      return this.delegate.e();
+   public final boolean hasDeadline() {
+      return this.delegate.hasDeadline();
    }
 
    @Override
-   public final void f() throws InterruptedIOException {
-      this.delegate.f();
+   public final void throwIfReached() throws IOException {
+      this.delegate.throwIfReached();
    }
 
    @Override
-   public final sh7 g(long value, TimeUnit unit) {
+   public final Timeout timeout(long value, TimeUnit unit) {
       // A null unit throws before the delegate is reached.
       unit.getClass();
-      return this.delegate.g(value, unit);
+      return this.delegate.timeout(value, unit);
    }
 }

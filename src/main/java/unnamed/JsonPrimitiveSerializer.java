@@ -5,10 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.json.*;
 
 public final class JsonPrimitiveSerializer implements KSerializer {
     public static final JsonPrimitiveSerializer INSTANCE = new JsonPrimitiveSerializer();
-    public static final GeneratedSerialDescriptor descriptor = Bytes.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.primitiveKind, new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = Bytes.buildSerialDescriptor("kotlinx.serialization.json.JsonPrimitive", PrimitiveKind.STRING.INSTANCE, new SerialDescriptor[0]);
     
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -32,7 +34,7 @@ public final class JsonPrimitiveSerializer implements KSerializer {
             encoder.encodeSerializableValue(JsonNullSerializer.INSTANCE, JsonNull.INSTANCE);
         } else {
             JsonLiteral jsonLiteral = (JsonLiteral)value;
-            encoder.encodeSerializableValue(JsonLiteralSerializer.INSTANCE, jsonLiteral);
+            encoder.encodeSerializableValue(JsonElement.Companion.serializer(), jsonLiteral);
         }
     }
     

@@ -1,29 +1,32 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class LifecycleScopeObserver implements PaintCallback, ScopeOwner {
-    public final Dispatcher lifecycle;
-    public final ScopeContext context;
+public final class LifecycleScopeObserver implements PaintCallback, CoroutineScope {
+    public final Lifecycle lifecycle;
+    public final CoroutineContext context;
 
-    public LifecycleScopeObserver(Dispatcher dispatcher, ScopeContext scopeContext) {
+    public LifecycleScopeObserver(Lifecycle dispatcher, CoroutineContext scopeContext) {
         this.lifecycle = dispatcher;
         this.context = scopeContext;
         // Created after destruction, the scope is cancelled at once instead of waiting for a
         // callback.
-        if (dispatcher.state == LifecycleState.DESTROYED) {
+        if (dispatcher.getCurrentState() == Lifecycle.State.DESTROYED) {
             FlowOps.cancel(scopeContext, null);
         }
     }
 
     @Override
-    public final ScopeContext getScopeContext() {
+    public final CoroutineContext getCoroutineContext() {
         return this.context;
     }
 
     @Override
-    public final void paint(Context2 context2, LifecycleEvent lifecycleEvent) {
-        Dispatcher dispatcher = this.lifecycle;
+    public final void paint(Context2 context2, Lifecycle.Event lifecycleEvent) {
+        Lifecycle dispatcher = this.lifecycle;
         // At or before DESTROYED, the observer removes itself first, then cancels the scope.
-        if (dispatcher.state.compareTo(LifecycleState.DESTROYED) <= 0) {
+        if (dispatcher.getCurrentState().compareTo(Lifecycle.State.DESTROYED) <= 0) {
             dispatcher.removeObserver(this);
             FlowOps.cancel(this.context, null);
         }

@@ -8,6 +8,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.LocalDateFormatKt;
+import kotlinx.datetime.internal.UtilKt;
 
 /** Serializes a date as its string form. */
 public final class LocalDateSerializer implements KSerializer {
@@ -17,34 +23,34 @@ public final class LocalDateSerializer implements KSerializer {
      * Declared as a primitive string kind, so a date travels as plain text.
      */
     public static final SerialDescriptor descriptor =
-            DescriptorFactory.primitive("kotlinx.datetime.LocalDate", StringSerial.instance);
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDate", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        DateValueCompanion companion = DateValue.Companion;
+        kotlinx.datetime.LocalDate.Companion companion = kotlinx.datetime.LocalDate.Companion;
         String text = decoder.decodeString();
-        int defaults = DateFormatDefaults.value;
-        Lazy lazyFormat = DateFormats.isoFormat;
-        DateFormatter format = (DateFormatter) lazyFormat.getValue();
+        int defaults = 0;
+        Lazy lazyFormat = kotlin.LazyKt.lazyOf(LocalDateFormatKt.getISO_DATE());
+        DateTimeFormat format = (DateTimeFormat) lazyFormat.getValue();
         companion.getClass();
         text.getClass();
         format.getClass();
         // The default format is parsed with java.time directly.
-        if (format == (DateFormatter) lazyFormat.getValue()) {
+        if (format == (DateTimeFormat) lazyFormat.getValue()) {
             // DateTimeParseException is wrapped so callers see a single exception type for bad
             // input.
             try {
                 String input = text.toString();
                 input.getClass();
-                LocalDate date = LocalDate.parse(DateStrings.normalize(input.toString(), 6));
-                return new DateValue(date);
+                LocalDate date = LocalDate.parse(UtilKt.removeLeadingZerosFromLongYearFormLocalDate(input.toString()));
+                return new kotlinx.datetime.LocalDate(date);
             } catch (DateTimeParseException e) {
-                throw new DateParseException((Throwable) e);
+                throw new DateTimeFormatException((Throwable) e);
             }
         }
         // Any format other than the default instance must be a FormatParser, or this throws
         // ClassCastException.
-        return (DateValue) ((FormatParser) format).parse(text);
+        return (kotlinx.datetime.LocalDate) ((DateTimeFormat) format).parse(text);
     }
 
     @Override
@@ -54,7 +60,7 @@ public final class LocalDateSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        DateValue date = (DateValue) value;
+        kotlinx.datetime.LocalDate date = (kotlinx.datetime.LocalDate) value;
         date.getClass();
         // Round trips depend on deserialize accepting exactly what DateValue.toString produces.
         encoder.encodeString(date.toString());

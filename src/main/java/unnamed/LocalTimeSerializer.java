@@ -8,6 +8,10 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.datetime.DateTimeFormatException;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.format.LocalTimeFormatKt;
 
 public final class LocalTimeSerializer implements KSerializer {
   public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
@@ -15,26 +19,26 @@ public final class LocalTimeSerializer implements KSerializer {
    * A primitive descriptor, so a time is written as one plain string, not as a structure.
    */
   public static final SerialDescriptor descriptor =
-      Bytes.h("kotlinx.datetime.LocalTime", PrimitiveKind.i);
+      Bytes.h("kotlinx.datetime.LocalTime", PrimitiveKind.STRING.INSTANCE);
 
   @Override
   public final Object deserialize(Decoder decoder) {
-    LocalTimeCompanion companion = LocalTimeValue.Companion;
+    kotlinx.datetime.LocalTime.Companion companion = kotlinx.datetime.LocalTime.Companion;
     String decodeString = decoder.decodeString();
-    Lazy lazy = LocalTimeLazyHolder.a;
-    LocalTimeParser parser = (LocalTimeParserImpl) lazy.getValue();
+    Lazy lazy = kotlin.LazyKt.lazyOf(LocalTimeFormatKt.getISO_TIME());
+    DateTimeFormat parser = (DateTimeFormat) lazy.getValue();
     companion.getClass();
     decodeString.getClass();
     parser.getClass();
     // A parser other than the shared default goes through c. The default one uses java.time ISO
     // parsing directly.
-    if (parser != (LocalTimeParserImpl) lazy.getValue()) {
-      return (LocalTimeValue) parser.c(decodeString);
+    if (parser != (DateTimeFormat) lazy.getValue()) {
+      return (kotlinx.datetime.LocalTime) parser.parse(decodeString);
     }
     try {
-      return new LocalTimeValue(LocalTime.parse(decodeString));
+      return new kotlinx.datetime.LocalTime(LocalTime.parse(decodeString));
     } catch (DateTimeParseException e) {
-      throw new ParseFailure((Throwable) e);
+      throw new DateTimeFormatException((Throwable) e);
     }
   }
 
@@ -45,7 +49,7 @@ public final class LocalTimeSerializer implements KSerializer {
 
   @Override
   public final void serialize(Encoder encoder, Object obj) {
-    LocalTimeValue localTimeValue = (LocalTimeValue) obj;
+    kotlinx.datetime.LocalTime localTimeValue = (kotlinx.datetime.LocalTime) obj;
     localTimeValue.getClass();
     // The string from toString is exactly what deserialize reads back.
     encoder.encodeString(localTimeValue.toString());
