@@ -1,23 +1,23 @@
 package unnamed;
 
-public final class ClickableLinkAnnotation extends u64 {
+public final class ClickableLinkAnnotation extends Event {
     public final String tag;
-    public final z48 styles;
-    public final v64 linkInteractionListener;
+    public final SpanStyle styles;
+    public final Handler3 linkInteractionListener;
 
-    public ClickableLinkAnnotation(String tag, z48 styles, v64 linkInteractionListener) {
+    public ClickableLinkAnnotation(String tag, SpanStyle styles, Handler3 linkInteractionListener) {
         this.tag = tag;
         this.styles = styles;
         this.linkInteractionListener = linkInteractionListener;
     }
 
     @Override
-    public final v64 a() {
+    public final Handler3 getListener() {
         return this.linkInteractionListener;
     }
 
     @Override
-    public final z48 b() {
+    public final SpanStyle getStyle() {
         return this.styles;
     }
 
@@ -42,15 +42,15 @@ public final class ClickableLinkAnnotation extends u64 {
     public final int hashCode() {
         // Hashes the same three fields that equals compares.
         int hashCode = this.tag.hashCode() * 31;
-        z48 linkStyles = this.styles;
+        SpanStyle linkStyles = this.styles;
         int hashCode2 = (hashCode + (linkStyles != null ? linkStyles.hashCode() : 0)) * 31;
-        v64 listener = this.linkInteractionListener;
+        Handler3 listener = this.linkInteractionListener;
         return hashCode2 + (listener != null ? listener.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
         // Only the tag appears in the text; styles and listener are left out.
-        return r55.k(new StringBuilder("LinkAnnotation.Clickable(tag="), this.tag, ')');
+        return Resolver2.join(new StringBuilder("LinkAnnotation.Clickable(tag="), this.tag, ')');
     }
 }

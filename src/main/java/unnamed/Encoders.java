@@ -95,7 +95,7 @@ public final class Encoders {
 
     // LinkAnnotation.Clickable: [tag, styles].
     public static final ValueEncoderSpec clickableEncoder = new ValueEncoderSpec((context, value) -> {
-        ClickableItem link = (ClickableItem) value;
-        return CollectionsKt.arrayListOf(link.tag, encode(link.style, linkStylesEncoder, (EncodeContext) context));
+        ClickableLinkAnnotation link = (ClickableLinkAnnotation) value;
+        return CollectionsKt.arrayListOf(link.tag, encode(link.styles, linkStylesEncoder, (EncodeContext) context));
     });
 }

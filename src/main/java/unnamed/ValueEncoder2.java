@@ -64,7 +64,7 @@ public final class ValueEncoder2 implements Function2 {
                         itemKind = ItemKind.Url;
                     } else if (item instanceof LinkAnnotationUrl) {
                         itemKind = ItemKind.Link;
-                    } else if (item instanceof ClickableItem) {
+                    } else if (item instanceof ClickableLinkAnnotation) {
                         itemKind = ItemKind.Clickable;
                     } else {
                         if (!(item instanceof StringItem)) {
@@ -106,7 +106,7 @@ public final class ValueEncoder2 implements Function2 {
                             }
                         case 5:
                             {
-                                encoded = Encoders.encode((ClickableItem) item, Encoders.clickableEncoder, encodeContext);
+                                encoded = Encoders.encode((ClickableLinkAnnotation) item, Encoders.clickableEncoder, encodeContext);
                                 break;
                             }
                         case 6:

@@ -192,7 +192,7 @@ public final class rp6 {
                 case Clickable: {
                     List link = (List) encoded;
                     Object styles = link.get(1);
-                    item = new ClickableItem((String) link.get(0), absent(styles) ? null : restoreLinkStyles(styles), null);
+                    item = new ClickableLinkAnnotation((String) link.get(0), absent(styles) ? null : restoreLinkStyles(styles), null);
                     break;
                 }
                 default:
