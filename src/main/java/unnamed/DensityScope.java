@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,23 +13,23 @@ public final class DensityScope implements Density3 {
     }
     
     @Override
-    public final d71 toDp(final CoroutineContextKey coroutineContextKey) {
+    public final CoroutineContext.Element get(final CoroutineContext.Key coroutineContextKey) {
         return CoroutineUtils.getElement(this, coroutineContextKey);
     }
     
     @Override
-    public final Object fold(final Function2 operation, final Object o) {
+    public final Object fold(final Object o, final Function2 operation) {
         // The accumulator is passed first and this scope second.
         return operation.invoke(o, this);
     }
     
     @Override
-    public final f71 toSp(final CoroutineContextKey coroutineContextKey) {
-        return CoroutineUtils.minusKey(this, coroutineContextKey);
+    public final CoroutineContext minusKey(final CoroutineContext.Key coroutineContextKey) {
+        return CoroutineUtils.removeKey(this, coroutineContextKey);
     }
     
     @Override
-    public final f71 toSpScaled(final f71 context) {
-        return CoroutineUtils.plus(this, context);
+    public final CoroutineContext plus(final CoroutineContext context) {
+        return CoroutineUtils.addContext(this, context);
     }
 }

@@ -2,8 +2,10 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
+import kotlinx.coroutines.internal.Segment;
+import kotlinx.coroutines.internal.Symbol;
 
-public final class SemaphoreSegment extends ConcurrentSegment {
+public final class SemaphoreSegment extends Segment<SemaphoreSegment> {
     /**
      * One slot per acquirer, sized to match getSlotCount.
      */
@@ -14,13 +16,13 @@ public final class SemaphoreSegment extends ConcurrentSegment {
     }
 
     @Override // unnamed.ConcurrentSegment
-    public final int getSlotCount() {
+    public final int getNumberOfSlots() {
         return SemaphoreSettings.SEGMENT_SIZE;
     }
 
     @Override // unnamed.ConcurrentSegment
-    public final void onCancellation(int index, CoroutineContext coroutineContext) {
-        MarkerSymbol cancelled = SemaphoreSettings.CANCELLED;
+    public final void onCancellation(int index, Throwable cause, CoroutineContext coroutineContext) {
+        Symbol cancelled = SemaphoreSettings.CANCELLED;
         // The slot is marked CANCELLED before onSlotCleaned runs, so the marker is in place when
         // the segment counts the slot as cleaned.
         this.acquirers.set(index, cancelled);
