@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The store ContextBinder keeps with its context; no member of it is called there.
+ * Written from that caller; no file of the tree holds it.
+ */
+public interface fa9 {
+}
