@@ -23,7 +23,7 @@ public final class AboutScreenContent implements Function1 {
      * This constructor always sets kind 2, the default branch, storing health state, source,
      * consent, logger, callback, actions and two texts in order.
      */
-    public AboutScreenContent(MutableFlag healthState, HealthSource healthSource, MutableFlag consentState, HealthLogger logger, Function1 callback, AboutActions actions, String firstText, String secondText) {
+    public AboutScreenContent(MutableFlag healthState, HealthSource healthSource, MutableFlag consentState, DataPrivacyViewModel logger, Function1 callback, AboutActions actions, String firstText, String secondText) {
         this.kind = 2;
         this.first = healthState;
         this.second = healthSource;
@@ -138,7 +138,7 @@ public final class AboutScreenContent implements Function1 {
                 State healthState = (State) first;
                 HealthSource healthSource = (HealthSource) second;
                 State consentState = (State) third;
-                HealthLogger logger = (HealthLogger) fourth;
+                DataPrivacyViewModel logger = (DataPrivacyViewModel) fourth;
                 Function1 callback = (Function1) fifth;
                 AboutActions actions = (AboutActions) sixth;
                 String s1 = (String) seventh;
@@ -150,7 +150,7 @@ public final class AboutScreenContent implements Function1 {
                 // added.
                 HealthState value = (HealthState) healthState.getValue();
                 boolean isOk = value instanceof HealthOk;
-                PageModel page = null;
+                ConsentContent page = null;
                 if (isOk) {
                     ComposableRenderer renderer = new ComposableRenderer((HealthOk) value, 15, healthSource);
                     ContentBuilder.item(scope, "health", new ky0(294063806, true, renderer), 6);
@@ -167,9 +167,9 @@ public final class AboutScreenContent implements Function1 {
                     }
                 }
                 ConsentState consent = (ConsentState) consentState.getValue();
-                // The data sharing item appears only when consent is a PageModel.
-                if (consent instanceof PageModel) {
-                    page = (PageModel) consent;
+                // The data sharing item appears only when consent is a ConsentContent.
+                if (consent instanceof ConsentContent) {
+                    page = (ConsentContent) consent;
                 }
                 if (page != null) {
                     ScreenContentLambda dataSharing = new ScreenContentLambda(page, logger, callback, 6);

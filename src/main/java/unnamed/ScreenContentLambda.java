@@ -983,8 +983,8 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 6:
                 {
-                    PrivacyState privacy = (PrivacyState) first;
-                    SettingsState settings = (SettingsState) third;
+                    ConsentContent privacy = (ConsentContent) first;
+                    DataPrivacyViewModel settings = (DataPrivacyViewModel) third;
                     Function1 onOpenLink = (Function1) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1003,7 +1003,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     break cached;
                                 }
                             }
-                            crashRef = new MethodAdapter(1, settings, SettingsState.class, "onCrashReportsChange",
+                            crashRef = new MethodAdapter(1, settings, DataPrivacyViewModel.class, "onCrashReportsChange",
                                     "onCrashReportsChange(Z)V", 0, 25);
                             composerImpl.updateRememberedValue(crashRef);
                         }
@@ -1016,7 +1016,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     break cached;
                                 }
                             }
-                            usageRef = new MethodAdapter(1, settings, SettingsState.class, "onUsageStatisticsChange",
+                            usageRef = new MethodAdapter(1, settings, DataPrivacyViewModel.class, "onUsageStatisticsChange",
                                     "onUsageStatisticsChange(Z)V", 0, 26);
                             composerImpl.updateRememberedValue(usageRef);
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -77,7 +79,7 @@ public abstract class SubscriptionComposables {
                     impl.updateRememberedValue(ref);
                     remembered = ref;
                 }
-                ManageButton((ResourceProvider) (CallableRef) remembered, impl, 0);
+                ManageButton((Function0) (CallableRef) remembered, impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-2013273943);
@@ -120,7 +122,7 @@ public abstract class SubscriptionComposables {
                 manageRef = ref;
             }
             // 0 flags make SubscriptionDetails compare all four of its arguments itself.
-            SubscriptionDetails(billingType, showStatus, showManageLink, (ResourceProvider) (CallableRef) manageRef, impl, 0);
+            SubscriptionDetails(billingType, showStatus, showManageLink, (Function0) (CallableRef) manageRef, impl, 0);
             // Users without access who are offered at least one plan get the paywall. Everyone
             // else gets the current-plan and upgrade sections.
             if (!uiState.hasAccess() && (plans.firstPlan != null || plans.secondPlan != null || plans.thirdPlan != null)) {
@@ -156,7 +158,7 @@ public abstract class SubscriptionComposables {
                     // The colors slot (0x70) shifted left by 12 lands at 0x70000, PlanCard's sixth
                     // slot, which also holds colors. The other slots are left at 0 so PlanCard
                     // compares them.
-                    PlanCard(eyebrow, price, period, thirdPlan, currentMessage, colors, (UnaryCallback) (CallableRef) buyRef, busy, impl, dirty2 << 12 & 0x70000, 0);
+                    PlanCard(eyebrow, price, period, thirdPlan, currentMessage, colors, (Function1) (CallableRef) buyRef, busy, impl, dirty2 << 12 & 0x70000, 0);
                     impl.end(false);
                 }
                 RestoreState restoreState = uiState.restoreState;
@@ -170,7 +172,7 @@ public abstract class SubscriptionComposables {
                 }
                 // The colors slot shifted left by 3 becomes 0x380, RestoreSection's third slot,
                 // where it also takes colors.
-                RestoreSection(restoreState, restoreBillingType, colors, busy, (ResourceProvider) (CallableRef) restoreRef, impl, dirty2 << 3 & 0x380);
+                RestoreSection(restoreState, restoreBillingType, colors, busy, (Function0) (CallableRef) restoreRef, impl, dirty2 << 3 & 0x380);
                 impl.end(false);
             } else {
                 boolean showActions;
@@ -196,7 +198,7 @@ public abstract class SubscriptionComposables {
                     // 0x7e forwards the uiState and colors slots unchanged, since ActionButtons
                     // takes them in the same positions. The onBuy slot stays 0 and is compared
                     // there.
-                    ActionButtons(uiState, colors, (UnaryCallback) (CallableRef) buyRef, impl, dirty2 & 0x7e);
+                    ActionButtons(uiState, colors, (Function1) (CallableRef) buyRef, impl, dirty2 & 0x7e);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-2011521079);
@@ -205,7 +207,7 @@ public abstract class SubscriptionComposables {
             }
             ModifierCompanion modifierCompanion = Modifier.Companion;
             SpacingToken spacing = SpacingTokens.tokens;
-            Binding.spacer(impl, Padding.height(modifierCompanion, 12.0F));
+            Binding.spacer(impl, SizeModifiers.height(modifierCompanion, 12.0F));
         } else {
             impl.skipToGroupEnd();
         }
@@ -222,7 +224,7 @@ public abstract class SubscriptionComposables {
      * A card with title, description, note and an underlined manage link that calls cd when
      * clicked.
      */
-    public static final void ManageButton(ResourceProvider cd, Composer composer, int $changed) {
+    public static final void ManageButton(Function0 cd, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1139679512);
         int dirty = (impl.changedInstance(cd) ? 4 : 2) | $changed;
@@ -256,7 +258,7 @@ public abstract class SubscriptionComposables {
             RichText richText = builder.build();
             impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier revealed = revealOnLayout(fillWidth, Focus.topInset(impl), impl);
             SpacingToken spacing = SpacingTokens.tokens;
@@ -268,7 +270,7 @@ public abstract class SubscriptionComposables {
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             // A new layout node is created on first insertion and reused afterwards. The setters
             // that follow then push its policy, locals, key hash and modifier.
@@ -308,7 +310,7 @@ public abstract class SubscriptionComposables {
      * A clickable surface shared by the plan and restore cards. When outlined is true, a border in
      * contentColor follows the card's interactions.
      */
-    public static final void ContentCard(ResourceProvider onClick, boolean enabled, boolean outlined, long containerColor, long contentColor, Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void ContentCard(Function0 onClick, boolean enabled, boolean outlined, long containerColor, long contentColor, Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1123163489);
         int dirty;
@@ -373,7 +375,7 @@ public abstract class SubscriptionComposables {
             InsetValues topInsets = (InsetValues) impl.consume(NavigationProvider.localTopInset);
             InsetValues bottomInsets = (InsetValues) impl.consume(NavigationProvider.localBottomInset);
             NavigationProvider.attach(0, impl);
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             actualModifier.then(fillWidth);
             SurfaceLayout.surface(fillWidth, null, ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-515540390, new ComposableLambda4(topInsets, bottomInsets, content, 1), impl),
                     impl, 12582912, 122);
@@ -422,13 +424,13 @@ public abstract class SubscriptionComposables {
             // The first row is drawn before the loop, so the shape count is one more than the
             // steps. Example: 3 steps give count 4, with loop positions 1, 2 and 3.
             int count = steps.size() + 1;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             SpacingToken spacing = SpacingTokens.tokens;
             Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, fillWidth);
+            Modifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -474,7 +476,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void MessageBanner(MessageState message, ResourceProvider cd, Composer composer, int $changed) {
+    public static final void MessageBanner(MessageState message, Function0 cd, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-884332897);
         int dirty = (impl.changed(message) ? 4 : 2) | $changed | (impl.changedInstance(cd) ? 32 : 16);
@@ -517,7 +519,7 @@ public abstract class SubscriptionComposables {
     /**
      * One purchasable plan card. Clicking it calls onBuy with the plan.
      */
-    public static final void PlanCard(String eyebrow, String price, String period, PaywallPlan plan, MessageState message, SubscriptionColors colors, UnaryCallback onBuy, boolean busy, Composer composer, int $changed,
+    public static final void PlanCard(String eyebrow, String price, String period, PaywallPlan plan, MessageState message, SubscriptionColors colors, Function1 onBuy, boolean busy, Composer composer, int $changed,
             int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1206032949);
@@ -569,13 +571,13 @@ public abstract class SubscriptionComposables {
                 remembered = new PlanCardAction(onBuy, plan, 1);
                 impl.updateRememberedValue(remembered);
             }
-            ResourceProvider onClick = (ResourceProvider) remembered;
+            Function0 onClick = (Function0) remembered;
             // The card accepts clicks only while the message is a ReadyMessage, nothing is busy
             // and the plan is not yet purchased.
             boolean enabled = message instanceof ReadyMessage && !busy && !plan.purchased;
             long background = colors.cardBackground;
             long border = colors.cardBorder;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             SpacingToken spacing = SpacingTokens.tokens;
             // 1573248 is 0x180180: the outlined flag and the content lambda are passed as static.
             // The other ContentCard slots are compared there.
@@ -630,14 +632,14 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             ThemeLocal themeLocal = ThemeColors.localTheme;
             Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -656,12 +658,12 @@ public abstract class SubscriptionComposables {
             Updater.update(impl, applyUpdate);
             NodeSetter setModifier = Node.setModifier;
             Updater.set(impl, setModifier, materialized);
-            Spinner.circular(Padding.size(modifierCompanion, 24.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 508);
-            Binding.spacer(impl, Padding.width(modifierCompanion, 12.0F));
+            Spinner.circular(SizeModifiers.size(modifierCompanion, 24.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 508);
+            Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 12.0F));
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, Alignment.centerHorizontally, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnMaterialized = Layout.materialize(impl, modifierCompanion);
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -693,7 +695,7 @@ public abstract class SubscriptionComposables {
     /**
      * Lays out the first and second plans side by side. The second plan is weighted wider.
      */
-    public static final void PlanList(SubscriptionUiState uiState, SubscriptionColors colors, UnaryCallback onBuy, Composer composer, int $changed) {
+    public static final void PlanList(SubscriptionUiState uiState, SubscriptionColors colors, Function1 onBuy, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1300254642);
         int dirty = $changed | (impl.changed(uiState) ? 4 : 2) | (impl.changed(colors) ? 32 : 16) | (impl.changedInstance(onBuy) ? 256 : 128);
@@ -717,7 +719,7 @@ public abstract class SubscriptionComposables {
             // disabled during a restore.
             boolean restoring = uiState.restoreState instanceof RestoringState;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             // A minimum intrinsic height lets each PlanOption's fillMaxHeight stretch both cards
             // to the taller one.
@@ -726,7 +728,7 @@ public abstract class SubscriptionComposables {
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.top, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -796,7 +798,7 @@ public abstract class SubscriptionComposables {
     /**
      * Shows either the restore card or, after a failed restore, the contact label.
      */
-    public static final void RestoreSection(RestoreState state, BillingType billingType, SubscriptionColors colors, boolean busy, ResourceProvider cd, Composer composer, int $changed) {
+    public static final void RestoreSection(RestoreState state, BillingType billingType, SubscriptionColors colors, boolean busy, Function0 cd, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1122548969);
         int dirty;
@@ -843,7 +845,7 @@ public abstract class SubscriptionComposables {
             long background = colors.cardBackground;
             long border = colors.cardBorder;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             SpacingToken spacing = SpacingTokens.tokens;
             // The restore card is disabled while busy. The cd slot (0xe000) shifted right by 12
@@ -893,7 +895,7 @@ public abstract class SubscriptionComposables {
             }
             RichText richText = builder.build();
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier revealed = revealOnLayout(fillWidth, Focus.topInset(impl), impl);
             SpacingToken spacing = SpacingTokens.tokens;
@@ -903,7 +905,7 @@ public abstract class SubscriptionComposables {
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -955,7 +957,7 @@ public abstract class SubscriptionComposables {
      * Entry point. It resolves the view model when none is given, picks colours for the window
      * size, and places content, bottom bar and close bar.
      */
-    public static final void SubscriptionRoute(ResourceProvider onClose, Modifier modifier, SelectionViewModel viewModel, Composer composer, int $changed) {
+    public static final void SubscriptionRoute(Function0 onClose, Modifier modifier, SelectionViewModel viewModel, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-212848573);
         // 0xb0 is 0x30 plus 0x80. The modifier slot is marked static and the view-model slot
@@ -1056,11 +1058,11 @@ public abstract class SubscriptionComposables {
             // Each branch sits in its own replace group, so their remembered slots stay apart.
             if (compact) {
                 impl.startReplaceGroup(-1598467771);
-                Modifier boxModifier = Padding.fillMaxSize(actualModifier, 1.0F);
+                Modifier boxModifier = SizeModifiers.fillMaxSize(actualModifier, 1.0F);
                 BoxPolicy boxPolicy = BoxLayout.policy(Alignment.topStart, false);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap locals = impl.currentCompositionLocalMap();
-                Modifier materialized = Layout.materialize(impl, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 NodeConstructor constructor = Node.constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -1080,13 +1082,13 @@ public abstract class SubscriptionComposables {
                 NodeSetter setModifier = Node.setModifier;
                 Updater.set(impl, setModifier, materialized);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                Modifier columnModifier = Padding.fillMaxSize(modifierCompanion, 1.0F);
+                Modifier columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnPolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap columnLocals = impl.currentCompositionLocalMap();
-                Modifier columnMaterialized = Layout.materialize(impl, columnModifier);
+                Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -1112,7 +1114,7 @@ public abstract class SubscriptionComposables {
                         remembered = new BrushScope(4, backgroundColor);
                         impl.updateRememberedValue(remembered);
                     }
-                    weighted = ColorFactory.drawBehind(weighted, (UnaryCallback) remembered);
+                    weighted = ColorFactory.drawBehind(weighted, (Function1) remembered);
                 } else {
                     impl.startReplaceGroup(-299814810);
                 }
@@ -1135,7 +1137,7 @@ public abstract class SubscriptionComposables {
                 ColumnPolicy contentPolicy = MeasurePolicies.column(top, centerHorizontally, impl, 0);
                 int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
                 LocalMap contentLocals = impl.currentCompositionLocalMap();
-                Modifier contentMaterialized = Layout.materialize(impl, contentModifier);
+                Modifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -1189,7 +1191,7 @@ public abstract class SubscriptionComposables {
                 impl.updateRememberedValue(ref);
                 dismissRef = ref;
             }
-            MessageBanner(message, (ResourceProvider) (CallableRef) dismissRef, impl, 0);
+            MessageBanner(message, (Function0) (CallableRef) dismissRef, impl, 0);
         } else {
             impl.skipToGroupEnd();
             // When skipped, the original arguments are kept for the restart block.
@@ -1213,7 +1215,7 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             String text = Binding.stringResource((StringResource) ProfileStrings.genericError.getValue(), impl);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             ThemeLocal themeLocal = ThemeColors.localTheme;
             TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.bodyLarge;
@@ -1233,7 +1235,7 @@ public abstract class SubscriptionComposables {
      * A card with the subscription status and a row of links. The manage link is included only
      * when canManage is true.
      */
-    public static final void SubscriptionDetails(BillingType billingType, boolean isCurrentSubscription, boolean canManage, ResourceProvider cd, Composer composer, int $changed) {
+    public static final void SubscriptionDetails(BillingType billingType, boolean isCurrentSubscription, boolean canManage, Function0 cd, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(106961509);
         int dirty = $changed | (impl.changedInt(billingType.ordinal()) ? 4 : 2) | (impl.changedBoolean(isCurrentSubscription) ? 32 : 16) | (impl.changedBoolean(canManage) ? 256 : 128)
@@ -1295,7 +1297,7 @@ public abstract class SubscriptionComposables {
             RichText richText = builder.build();
             impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             SpacingToken spacing = SpacingTokens.tokens;
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), shape), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
@@ -1304,7 +1306,7 @@ public abstract class SubscriptionComposables {
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, cardModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1370,7 +1372,7 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             ThemeLocal themeLocal = ThemeColors.localTheme;
             Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
@@ -1378,7 +1380,7 @@ public abstract class SubscriptionComposables {
             RowPolicy rowPolicy = RowPolicies.row(center, Alignment.centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1392,8 +1394,8 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setKeyHash, keyHashValue);
             Updater.update(impl, Node.applyUpdate);
             Updater.set(impl, Node.setModifier, materialized);
-            IconView.icon(Glyphs.check(), null, Padding.size(modifierCompanion, 22.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, impl, 432, 0);
-            Binding.spacer(impl, Padding.width(modifierCompanion, 8.0F));
+            IconView.icon(Glyphs.check(), null, SizeModifiers.size(modifierCompanion, 22.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, impl, 432, 0);
+            Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 8.0F));
             String text = Binding.stringResource((StringResource) ProfileStrings.premiumHeaderText.getValue(), impl);
             TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.heading;
             FontWeights weight = FontWeights.headerWeight;
@@ -1412,7 +1414,7 @@ public abstract class SubscriptionComposables {
     /**
      * Shows the current-plan section and, when eligible, the third-plan upgrade section.
      */
-    public static final void ActionButtons(SubscriptionUiState uiState, SubscriptionColors colors, UnaryCallback onBuy, Composer composer, int $changed) {
+    public static final void ActionButtons(SubscriptionUiState uiState, SubscriptionColors colors, Function1 onBuy, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-3834199);
         int dirty;
@@ -1431,7 +1433,7 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             SpacingToken spacing = SpacingTokens.tokens;
-            Binding.spacer(impl, Padding.height(modifierCompanion, 12.0F));
+            Binding.spacer(impl, SizeModifiers.height(modifierCompanion, 12.0F));
             PaywallPlan currentPlan = uiState.currentPlan();
             if (currentPlan == null) {
                 impl.startReplaceGroup(1739735702);
@@ -1480,7 +1482,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void PlanOption(PaywallPlan plan, String eyebrow, boolean isTopTier, MessageState message, boolean isCurrent, SubscriptionColors colors, UnaryCallback onBuy, Modifier modifier, Composer composer, int $changed) {
+    public static final void PlanOption(PaywallPlan plan, String eyebrow, boolean isTopTier, MessageState message, boolean isCurrent, SubscriptionColors colors, Function1 onBuy, Modifier modifier, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-847234391);
         int dirty;
@@ -1533,7 +1535,7 @@ public abstract class SubscriptionComposables {
             }
             // The card is disabled while a BusyMessage is showing, while isCurrent is set, or once
             // the plan is purchased. PlanList passes its restoring flag as isCurrent.
-            ContentCard((ResourceProvider) remembered, !(purchasing || isCurrent || plan.purchased), isTopTier, isTopTier ? colors.highlightBackground : colors.cardBackground, colors.cardBorder, modifier.then(Padding.fillMaxHeight),
+            ContentCard((Function0) remembered, !(purchasing || isCurrent || plan.purchased), isTopTier, isTopTier ? colors.highlightBackground : colors.cardBackground, colors.cardBorder, modifier.then(LayoutModifiers.fillHeight),
                     ComposableLambdaFactory.create(2022255784, new PlanOptionScope(message, plan, eyebrow, textColor, isTopTier), impl), impl, dirty2 & 0x380 | 0x180000);
         } else {
             impl.skipToGroupEnd();
@@ -1584,14 +1586,14 @@ public abstract class SubscriptionComposables {
             }
             impl.endDefaults();
             TraceLambda trace = ComposableSingletons.traceLambda;
-            Modifier panelModifier = Binding.paddingHV(KeyInfo.background(Binding.clip(modifier.then(Padding.fillMaxHeight), shape), background, ColorFactory.rectangle), 12.0F, SubscriptionComposables.contentPadding);
+            Modifier panelModifier = Binding.paddingHV(KeyInfo.background(Binding.clip(modifier.then(LayoutModifiers.fillHeight), shape), background, ColorFactory.rectangle), 12.0F, SubscriptionComposables.contentPadding);
             // The content slot (0xe000) shifted right by 3 becomes 0x1c00. The next shift of 6
             // moves it to 0x70, the second slot of the scoped call.
             int contentFlags = dirtyAfterDefaults >> 3 & 0x1c00 | 0x180;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, panelModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, panelModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1626,7 +1628,7 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier rowModifier = IntrinsicSizing.height(fillWidth, IntrinsicMode.Min);
             SpacingToken spacing = SpacingTokens.tokens;
@@ -1634,7 +1636,7 @@ public abstract class SubscriptionComposables {
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1728,13 +1730,13 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // Tiles are 68 wide and fill the row's height, so they match their neighbours.
-            Modifier clipped = Binding.clip(Padding.width(modifierCompanion, 68.0F).then(Padding.fillMaxHeight), shape);
+            Modifier clipped = Binding.clip(SizeModifiers.width(modifierCompanion, 68.0F).then(LayoutModifiers.fillHeight), shape);
             ShapeValue rectangle = ColorFactory.rectangle;
             Modifier boxModifier = Binding.paddingHVDefault(KeyInfo.background(clipped, background, rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, boxModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1752,12 +1754,12 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(935789978);
                 // checkColor's slot (0x70000) shifted right by 6 becomes 0x1c00, the icon's tint
                 // slot. 0x1b0 marks the null description and the size modifier as static.
-                IconView.icon(Glyphs.check(), null, Padding.size(modifierCompanion, 20.0F), checkColor, impl, dirty >> 6 & 0x1c00 | 0x1b0, 0);
+                IconView.icon(Glyphs.check(), null, SizeModifiers.size(modifierCompanion, 20.0F), checkColor, impl, dirty >> 6 & 0x1c00 | 0x1b0, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(936007877);
                 // The unchecked state draws a 12 by 2 bar in dotColor at half alpha.
-                BoxLayout.box(KeyInfo.background(Padding.height(Padding.width(modifierCompanion, 12.0F), 2.0F), ColorAlpha.withAlpha(dotColor, 0.5F), rectangle), impl, 0);
+                BoxLayout.box(KeyInfo.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 12.0F), 2.0F), ColorAlpha.withAlpha(dotColor, 0.5F), rectangle), impl, 0);
                 impl.end(false);
             }
             impl.end(true);
@@ -1808,11 +1810,11 @@ public abstract class SubscriptionComposables {
             }
             impl.endDefaults();
             TraceLambda trace = ComposableSingletons.traceLambda;
-            Modifier tileModifier = Binding.paddingHVDefault(KeyInfo.background(Binding.clip(Padding.width(Modifier.Companion, 68.0F).then(Padding.fillMaxHeight), shape), background, ColorFactory.rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
+            Modifier tileModifier = Binding.paddingHVDefault(KeyInfo.background(Binding.clip(SizeModifiers.width(Modifier.Companion, 68.0F).then(LayoutModifiers.fillHeight), shape), background, ColorFactory.rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, tileModifier);
+            Modifier materialized = ModifierMaterializer.materialize(impl, tileModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1922,6 +1924,6 @@ public abstract class SubscriptionComposables {
             recorderValue = new SizeRecorder(sizeState, 29);
             impl.updateRememberedValue(recorderValue);
         }
-        return SizeModifiers.onSized(withRequester, (UnaryCallback) recorderValue);
+        return SizeModifiers.onSized(withRequester, (Function1) recorderValue);
     }
 }

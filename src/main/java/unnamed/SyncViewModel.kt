@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import com.prilaro.pranabreath.core.prefs.parseAppSettings
+import com.prilaro.pranabreath.core.prefs.SettingsCodec
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -17,10 +17,10 @@ import kotlinx.datetime.Instant
 class SyncViewModel(
     val backupHost: BackupHost,
     val repository: RemoteBackupApi,
-    val api: AuthTokenProvider,
+    val api: AccountProvider,
     val navigator: StorageDependency,
-    val dispatcher: Executor2,
-    val secretsProvider: SecretsProvider,
+    val dispatcher: SettingsRepository,
+    val secretsProvider: StateReader,
     val localStore: LocalStore,
     val cacheStore: CacheStore,
     val remoteSync: CatalogSyncer,
@@ -58,7 +58,7 @@ class SyncViewModel(
      * each emitted once.
      */
     val syncState: StateFlow<RemoteBackupState> = combine(
-        combine(dispatcher.settings, settingsSource.flags, api.authState) { settings, flags, auth ->
+        combine(dispatcher.settings, settingsSource.flags, api.accountFlow) { settings, flags, auth ->
             Triple(settings, flags, auth)
         },
         combine(flagState, progressState, pendingState, statusState, backupState) { loading, status, backups, selection, restoring ->
@@ -104,10 +104,10 @@ class SyncViewModel(
 
     suspend fun decryptBackup(source: String, passphrase: String) {
         when (val result = backupHost.restore(source, passphrase)) {
-            is RestoreResult.Success -> {
-                val json = result.settingsJson
+            is RestoreSucceeded -> {
+                val json = result.settings
                 if (json != null) {
-                    val restored = parseAppSettings(json)
+                    val restored = SettingsCodec.decodeSettings(json)
                     if (restored != null) {
                         dispatcher.update { restored }
                     }
@@ -120,20 +120,20 @@ class SyncViewModel(
                 password = null
                 setResult(ReminderData.Success)
             }
-            RestoreResult.PasswordRequired -> {
+            PasswordRequired -> {
                 // A stale error must not show behind the password prompt.
                 errorState.value = null
                 showPasswordDialog(PasswordRequest.Local(source), false)
             }
-            RestoreResult.WrongPassword -> {
+            WrongPassword -> {
                 errorState.value = null
                 showPasswordDialog(PasswordRequest.Local(source), true)
             }
             RestoreResult.NotFound -> setResult(ReminderData.NotFound)
-            is RestoreResult.ReadFailed -> setResult(ReminderData.ReadFailed)
+            is RestoreFailed -> setResult(ReminderData.ReadFailed)
             RestoreResult.Cancelled -> setResult(ReminderData.Cancelled)
-            RestoreResult.InvalidFormat -> setResult(ReminderData.Failed)
-            is RestoreResult.VersionMismatch ->
+            InvalidBackup -> setResult(ReminderData.Failed)
+            is UnsupportedBackup ->
                 setResult(if (!result.isNewer) ReminderData.Outdated else ReminderData.Failed)
         }
     }
@@ -143,11 +143,11 @@ class SyncViewModel(
      * resultState.
      */
     suspend fun exportBackup(id: String, passphrase: String) {
-        when (val result = repository.restore(id, passphrase)) {
-            is RestoreResult.Success -> {
-                val json = result.settingsJson
+        when (val result = repository.restoreBackup(id, passphrase)) {
+            is RestoreSucceeded -> {
+                val json = result.settings
                 if (json != null) {
-                    val restored = parseAppSettings(json)
+                    val restored = SettingsCodec.decodeSettings(json)
                     if (restored != null) {
                         dispatcher.update { restored }
                     }
@@ -158,11 +158,11 @@ class SyncViewModel(
                 password = null
                 setError(ErrorResult3.Restored)
             }
-            RestoreResult.PasswordRequired -> {
+            PasswordRequired -> {
                 clearProgress()
                 showPasswordDialog(PasswordRequest.Remote(id), false)
             }
-            RestoreResult.WrongPassword -> {
+            WrongPassword -> {
                 clearProgress()
                 showPasswordDialog(PasswordRequest.Remote(id), true)
             }
@@ -221,7 +221,7 @@ class SyncViewModel(
         val settings = dispatcher.settings.first()
         // Skipping an unchanged list avoids a settings write and a re-emission; the comparison is
         // order-sensitive.
-        if (settings.backup.backupIds == ids) return
+        if (settings.backup.remoteBackupIds == ids) return
         dispatcher.update { it.copy(backup = it.backup.copy(backupIds = ids)) }
     }
 
