@@ -199,15 +199,24 @@ class BackupViewModel(
     /** Lists the backups in the Drive app folder. */
     fun refresh(): Job = viewModelScope.launch {
         when (val files = drive.listBackups()) {
-            is DriveSuccess<*> -> update { copy(backups = files.value as List<*>) }
+            is DriveSuccess<*> -> {
+                val entries = files.value as List<*>
+                update { copy(backups = entries) }
+                // The stored ids follow the listed ones, in the server's order; an unchanged list is not written
+                // (SyncViewModel.updateRemote). They are the ones an upload keeps.
+                val ids = entries.map { (it as BackupEntry).id }
+                if (settings.current().backup.remoteBackupIds != ids) {
+                    settings.update { it.withBackup(it.backup.copy(remoteBackupIds = ids)) }
+                }
+            }
             is DriveFailure -> update { copy(message = DriveEvent.UNAVAILABLE) }
             else -> update { copy(signInRequired = true) }
         }
     }
 
     /**
-     * Makes a backup and uploads it to Drive. The ids of the uploads are kept in BackupState.remoteBackupIds; how
-     * many the store keeps is in no file, so none is removed (the store keeps the new id and all the kept ones).
+     * Makes a backup and uploads it to Drive. The new upload's id is kept with the listed ones (BackupState.remoteBackupIds);
+     * how many the store keeps is in no file, so none is removed.
      */
     fun backUpToDrive(): Job = viewModelScope.launch {
         val backup = settings.current().backup
@@ -261,7 +270,8 @@ class BackupViewModel(
     fun deleteSelected(): Job = viewModelScope.launch {
         val ids = (backups.value.selection as Set<*>).map { it as String }.toSet()
         update { copy(deletingIds = ids, selection = HashSet<String>()) }
-        ids.forEach { drive.deleteBackup(it) }
+        val results = ids.map { drive.deleteBackup(it) }
+        if (EmptyResult in results) return@launch update { copy(deletingIds = emptySet<String>(), signInRequired = true) }
         update { copy(deletingIds = emptySet<String>(), message = DriveEvent.DELETED) }
         refresh()
     }

@@ -135,6 +135,8 @@ class BackupFromTheStartTest {
             app.tap("Drive backup info").waitFor("reader@example.com")
             storePractice("practice-remote")
             app.tap("Drive backup c").waitFor("Backup success toast").waitFor("prana_breath_backup_")
+            // The uploaded backup's id is stored with the listed ones (DriveBackupStore keeps them).
+            assertEquals(1, runBlocking { koin.get<unnamed.SettingsRepository>().current() }.backup.remoteBackupIds.size)
             deletePractice("practice-remote")
 
             app.tap("Restore").waitFor("Restore success toast")
