@@ -982,16 +982,16 @@ public abstract class SubscriptionComposables {
             } else {
                 ModifierCompanion defaultModifier = Modifier.Companion;
                 impl.startReplaceGroup(-924953623);
-                StoreOwner owner = StoreAccess.current(impl);
+                StoreOwner owner = ViewModelLocals.get(impl);
                 // Without an owner there is no store to resolve the view model from. The missing
                 // owner is reported and the function returns before any content is composed.
                 if (owner == null) {
-                    SpacingAlignment.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = UiHelpers.extrasOf(owner);
-                DiScope diScope = ScopeLocals.currentScope(impl);
-                ViewModelBase resolved = Helpers.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner.store(), null, extras, diScope, null);
+                ViewModelExtras extras = LayoutBridge.creationExtras(owner);
+                DiScope diScope = Scopes.current(impl);
+                ViewModelResult resolved = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner.store(), null, extras, diScope, null);
                 impl.end(false);
                 actualViewModel = (SelectionViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -1001,7 +1001,7 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             // The state is collected here, so any new value recomposes this route. Any value that
             // is not a SubscriptionUiState becomes null below.
-            UiStateValue value = (UiStateValue) Arrangements.collectAsState(actualViewModel.state, impl).getValue();
+            UiStateValue value = (UiStateValue) Arrangements.collectAsState(actualViewModel.uiState, impl).getValue();
             SubscriptionUiState uiState;
             if (value instanceof SubscriptionUiState) {
                 uiState = (SubscriptionUiState) value;
