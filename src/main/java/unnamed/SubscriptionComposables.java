@@ -2,6 +2,8 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -46,7 +48,7 @@ public abstract class SubscriptionComposables {
         }
         int dirty2 = ($changed & 0x180) == 0 ? dirty | ((($changed & 0x200) == 0 ? impl.changed(viewModel) : impl.changedInstance(viewModel)) ? 256 : 128) : dirty;
         RecomposeScope scope;
-        SubscriptionScreenRestart restart;
+        Function2 restart;
         // The body runs unless the force bit is clear and all three slots read "unchanged". 0x93
         // keeps bit 0 plus the low bit of each 3-bit slot, and 146 is 2 + 16 + 128. A slot holding
         // 4 (changed) clears that low bit and forces the body. Static slots, with both bits set,
@@ -93,7 +95,7 @@ public abstract class SubscriptionComposables {
             if (uiState == null) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = new SubscriptionScreenRestart(uiState, colors, viewModel, $changed, 0);
+                    restart = (Function2) (c, i) -> { SubscriptionScreen(uiState, colors, viewModel, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                     scope.updateBlock = restart;
                     return;
                 }
@@ -216,7 +218,7 @@ public abstract class SubscriptionComposables {
             return;
         }
         // This restart tag differs from the one used on the early-return path above.
-        restart = new SubscriptionScreenRestart(uiState, colors, viewModel, $changed, 1);
+        restart = (Function2) (c, i) -> { SubscriptionScreen(uiState, colors, viewModel, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         scope.updateBlock = restart;
     }
 
@@ -302,7 +304,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ManageButtonScope($changed, 7, cd);
+            scope.updateBlock = (Function2) (c, i) -> { ManageButton(cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -356,7 +358,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentCardScope(onClick, enabled, outlined, containerColor, contentColor, modifier, content, $changed);
+            scope.updateBlock = (Function2) (c, i) -> { ContentCard(onClick, enabled, outlined, containerColor, contentColor, modifier, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -386,7 +388,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedSurfaceScope(actualModifier, content, $changed, 1);
+            scope.updateBlock = (Function2) (c, i) -> { ThemedSurface(actualModifier, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -472,7 +474,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingDotsScope(loading, colors, $changed, 0);
+            scope.updateBlock = (Function2) (c, i) -> { LoadingDots(loading, colors, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -487,7 +489,7 @@ public abstract class SubscriptionComposables {
             if (!(message instanceof ErrorMessage)) {
                 RecomposeScope earlyScope = impl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new MessageBannerScope(message, cd, $changed, 0);
+                    earlyScope.updateBlock = (Function2) (c, i) -> { MessageBanner(message, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                     return;
                 }
                 return;
@@ -512,7 +514,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageBannerScope(message, cd, $changed, 1);
+            scope.updateBlock = (Function2) (c, i) -> { MessageBanner(message, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -588,7 +590,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanCardRestart(eyebrow, price, period, plan, message, colors, onBuy, busy, $changed, $default);
+            scope.updateBlock = (Function2) (c, i) -> { PlanCard(eyebrow, price, period, plan, message, colors, onBuy, busy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
@@ -621,7 +623,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionScope(title, subtitle, content, $changed, 3);
+            scope.updateBlock = (Function2) (c, i) -> { LabeledSection(title, subtitle, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -688,7 +690,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderTitleScope(colors, $changed, 0);
+            scope.updateBlock = (Function2) (c, i) -> { HeaderTitle(colors, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -700,13 +702,13 @@ public abstract class SubscriptionComposables {
         impl.startRestartGroup(1300254642);
         int dirty = $changed | (impl.changed(uiState) ? 4 : 2) | (impl.changed(colors) ? 32 : 16) | (impl.changedInstance(onBuy) ? 256 : 128);
         RecomposeScope scope;
-        ProcessingLambda restart;
+        Function2 restart;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             if (uiState == null) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = new ProcessingLambda(uiState, colors, onBuy, $changed, 0);
+                    restart = (Function2) (c, i) -> { PlanList(uiState, colors, onBuy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                     scope.updateBlock = restart;
                     return;
                 }
@@ -791,7 +793,7 @@ public abstract class SubscriptionComposables {
         if (scope == null) {
             return;
         }
-        restart = new ProcessingLambda(uiState, colors, onBuy, $changed, 1);
+        restart = (Function2) (c, i) -> { PlanList(uiState, colors, onBuy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         scope.updateBlock = restart;
     }
 
@@ -820,7 +822,7 @@ public abstract class SubscriptionComposables {
             dirty |= impl.changedInstance(cd) ? 16384 : 8192;
         }
         RecomposeScope scope;
-        RestoreSectionScope restart;
+        Function2 restart;
         // 0x2492 = 9362 is "unchanged" in each of the five slots.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
@@ -833,7 +835,7 @@ public abstract class SubscriptionComposables {
                 impl.end(false);
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = new RestoreSectionScope(state, billingType, colors, busy, cd, $changed, 0);
+                    restart = (Function2) (c, i) -> { RestoreSection(state, billingType, colors, busy, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                     scope.updateBlock = restart;
                     return;
                 }
@@ -859,7 +861,7 @@ public abstract class SubscriptionComposables {
         if (scope == null) {
             return;
         }
-        restart = new RestoreSectionScope(state, billingType, colors, busy, cd, $changed, 1);
+        restart = (Function2) (c, i) -> { RestoreSection(state, billingType, colors, busy, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         scope.updateBlock = restart;
     }
 
@@ -949,7 +951,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLinkScope(billingType, $changed, 7);
+            scope.updateBlock = (Function2) (c, i) -> { RestoreLabel(billingType, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1202,7 +1204,7 @@ public abstract class SubscriptionComposables {
         if (scope != null) {
             // The restart block receives the resolved view model and modifier rather than the
             // original arguments.
-            scope.updateBlock = new SectionScope(onClose, actualModifier, actualViewModel, $changed, 2);
+            scope.updateBlock = (Function2) (c, i) -> { SubscriptionRoute(onClose, actualModifier, actualViewModel, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1227,7 +1229,7 @@ public abstract class SubscriptionComposables {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures only $changed, since there are no arguments to keep.
-            scope.updateBlock = new SupportContactScope($changed, 16);
+            scope.updateBlock = (Function2) (c, i) -> { SupportContact(ComposeHelpers.updateChangedFlags($changed | 1), (Composer) c); return Unit.INSTANCE; };
         }
     }
 
@@ -1361,7 +1363,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsScope(billingType, isCurrentSubscription, canManage, cd, $changed, 1);
+            scope.updateBlock = (Function2) (c, i) -> { SubscriptionDetails(billingType, isCurrentSubscription, canManage, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1407,7 +1409,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderTitleScope(colors, $changed, 1);
+            scope.updateBlock = (Function2) (c, i) -> { PremiumHeader(colors, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1478,7 +1480,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonsRestart(uiState, colors, onBuy, $changed, 14);
+            scope.updateBlock = (Function2) (c, i) -> { ActionButtons(uiState, colors, onBuy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1542,7 +1544,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanOptionScope2(plan, eyebrow, isTopTier, message, isCurrent, colors, onBuy, modifier, $changed);
+            scope.updateBlock = (Function2) (c, i) -> { PlanOption(plan, eyebrow, isTopTier, message, isCurrent, colors, onBuy, modifier, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1616,7 +1618,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledPanelRestart(rowScope, shape, modifier, background, content, $changed);
+            scope.updateBlock = (Function2) (c, i) -> { TitledPanel(rowScope, shape, modifier, background, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1659,7 +1661,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda3(content, $changed, 4);
+            scope.updateBlock = (Function2) (c, i) -> { CenteredColumn(content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1768,7 +1770,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PriceTagScope(rowScope, checked, dotColor, shape, background, checkColor, $changed, $default);
+            scope.updateBlock = (Function2) (c, i) -> { PriceTag(rowScope, checked, dotColor, shape, background, checkColor, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
@@ -1837,7 +1839,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelTileRestart(rowScope, text, textColor, shape, background, $changed, $default);
+            scope.updateBlock = (Function2) (c, i) -> { LabelTile(rowScope, text, textColor, shape, background, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
