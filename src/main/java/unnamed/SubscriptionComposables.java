@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -271,7 +272,7 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             // A new layout node is created on first insertion and reused afterwards. The setters
@@ -431,7 +432,7 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -640,7 +641,7 @@ public abstract class SubscriptionComposables {
             Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -656,7 +657,7 @@ public abstract class SubscriptionComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = Node.setKeyHash;
             Updater.set(impl, setKeyHash, keyHashValue);
-            NodeUpdate applyUpdate = Node.applyUpdate;
+            NodeAction applyUpdate = Node.applyUpdate;
             Updater.update(impl, applyUpdate);
             NodeSetter setModifier = Node.setModifier;
             Updater.set(impl, setModifier, materialized);
@@ -664,7 +665,7 @@ public abstract class SubscriptionComposables {
             Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 12.0F));
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, Alignment.centerHorizontally, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap columnLocals = impl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.inserting) {
@@ -729,7 +730,7 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(8.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.top, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -906,7 +907,7 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -1063,7 +1064,7 @@ public abstract class SubscriptionComposables {
                 Modifier boxModifier = SizeModifiers.fillMaxSize(actualModifier, 1.0F);
                 BoxPolicy boxPolicy = BoxLayout.policy(Alignment.topStart, false);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals = impl.currentCompositionLocalMap();
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 NodeConstructor constructor = Node.constructor;
                 impl.startReusableNode();
@@ -1079,7 +1080,7 @@ public abstract class SubscriptionComposables {
                 Integer keyHashValue = keyHash;
                 NodeSetter setKeyHash = Node.setKeyHash;
                 Updater.set(impl, setKeyHash, keyHashValue);
-                NodeUpdate applyUpdate = Node.applyUpdate;
+                NodeAction applyUpdate = Node.applyUpdate;
                 Updater.update(impl, applyUpdate);
                 NodeSetter setModifier = Node.setModifier;
                 Updater.set(impl, setModifier, materialized);
@@ -1089,7 +1090,7 @@ public abstract class SubscriptionComposables {
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnPolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap columnLocals = impl.currentCompositionLocalMap();
+                CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -1138,7 +1139,7 @@ public abstract class SubscriptionComposables {
                 Modifier contentModifier = Binding.paddingEach(scrollContent, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ColumnPolicy contentPolicy = MeasurePolicies.column(top, centerHorizontally, impl, 0);
                 int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap contentLocals = impl.currentCompositionLocalMap();
+                CompositionLocalMap contentLocals = impl.currentCompositionLocalMap();
                 Modifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -1307,7 +1308,7 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -1381,7 +1382,7 @@ public abstract class SubscriptionComposables {
             CenterArrangement center = Arrangements.center;
             RowPolicy rowPolicy = RowPolicies.row(center, Alignment.centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -1594,7 +1595,7 @@ public abstract class SubscriptionComposables {
             int contentFlags = dirtyAfterDefaults >> 3 & 0x1c00 | 0x180;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, panelModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -1637,7 +1638,7 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -1737,7 +1738,7 @@ public abstract class SubscriptionComposables {
             Modifier boxModifier = Binding.paddingHVDefault(KeyInfo.background(clipped, background, rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
@@ -1815,7 +1816,7 @@ public abstract class SubscriptionComposables {
             Modifier tileModifier = Binding.paddingHVDefault(KeyInfo.background(Binding.clip(SizeModifiers.width(Modifier.Companion, 68.0F).then(LayoutModifiers.fillHeight), shape), background, ColorFactory.rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(impl, tileModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
