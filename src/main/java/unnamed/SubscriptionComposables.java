@@ -290,13 +290,13 @@ public abstract class SubscriptionComposables {
             Updater.update(impl, Node.applyUpdate);
             Updater.set(impl, Node.setModifier, materialized);
             String title = Binding.stringResource((StringResource) PlayerStrings.manageTitle.getValue(), impl);
-            TextStyleFactory titleStyle = PlayerColors.typography(impl).heading;
+            TextStyle titleStyle = PlayerColors.typography(impl).heading;
             TextFieldStyle.text(title, null, PlayerColors.colors(impl).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
             String description = Binding.stringResource((StringResource) PlayerStrings.manageDescription.getValue(), impl);
-            TextStyleFactory descriptionStyle = PlayerColors.typography(impl).body;
+            TextStyle descriptionStyle = PlayerColors.typography(impl).body;
             TextFieldStyle.text(description, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
             String note = Binding.stringResource((StringResource) PlayerStrings.manageNote.getValue(), impl);
-            TextStyleFactory noteStyle = PlayerColors.typography(impl).body;
+            TextStyle noteStyle = PlayerColors.typography(impl).body;
             TextFieldStyle.text(note, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, impl, 0, 0, 131066);
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
             impl.end(true);
@@ -345,7 +345,7 @@ public abstract class SubscriptionComposables {
             // One interaction source is shared by the border and the click handler, so the border
             // can react to the same presses.
             ClickInteractions interactions = (ClickInteractions) (remembered == ComposerCompanion.Empty ? UpdaterHelpers.createInteractionSource(impl) : remembered);
-            CornerShape shape = ((AppTheme) impl.consume(ThemeColors.localTheme)).shapes.medium;
+            CornerSpec shape = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).shapes.medium;
             SpacingToken spacing = SpacingTokens.tokens;
             // The border is drawn with contentColor at 1.5 width. The outlined flag is passed
             // through from the caller's slot.
@@ -380,7 +380,7 @@ public abstract class SubscriptionComposables {
             NavigationProvider.attach(0, impl);
             FillModifier fillWidth = SizeModifiers.fillWidth;
             actualModifier.then(fillWidth);
-            SurfaceLayout.surface(fillWidth, null, ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-515540390, new ComposableLambda4(topInsets, bottomInsets, content, 1), impl),
+            SurfaceLayout.surface(fillWidth, null, ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-515540390, new ComposableLambda4(topInsets, bottomInsets, content, 1), impl),
                     impl, 12582912, 122);
         } else {
             impl.skipToGroupEnd();
@@ -416,11 +416,11 @@ public abstract class SubscriptionComposables {
             if (loading) {
                 impl.startReplaceGroup(-1419965157);
                 // While loading, step text is drawn at 40 % of the muted colour.
-                textColor = ColorAlpha.withAlpha(((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted, 0.4F);
+                textColor = ColorAlpha.withAlpha(((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted, 0.4F);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1419883410);
-                textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted;
+                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted;
                 impl.end(false);
             }
             List steps = LoadingSteps.steps;
@@ -463,7 +463,7 @@ public abstract class SubscriptionComposables {
                 SpacingToken stepSpacing = SpacingTokens.tokens;
                 // The position within the count decides which segment shape a row gets. Position 0
                 // belongs to the first row drawn above.
-                CornerShape stepShape = SpacingTokens.segmentShape(position, count, 1);
+                CornerSpec stepShape = SpacingTokens.segmentShape(position, count, 1);
                 CenteredColumn(ComposableLambdaFactory.create(1946397028, new StepContent(stepShape, step, textColor, stepColor, colors), impl), impl, 6);
                 index = position;
             }
@@ -609,9 +609,9 @@ public abstract class SubscriptionComposables {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 SpacingToken spacing = SpacingTokens.tokens;
                 Modifier subtitleModifier = Binding.paddingHVDefault(modifierCompanion, 8.0F, 0.0F, 2);
-                ThemeLocal themeLocal = ThemeColors.localTheme;
-                TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.body;
-                TextFieldStyle.text(subtitle, subtitleModifier, ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
+                ThemeLocal themeLocal = FlagDefaults.localTheme;
+                TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.body;
+                TextFieldStyle.text(subtitle, subtitleModifier, ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                         dirty >> 3 & 0xe, 0, 131064);
                 impl.end(false);
             } else {
@@ -637,8 +637,8 @@ public abstract class SubscriptionComposables {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            ThemeLocal themeLocal = ThemeColors.localTheme;
-            Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
+            ThemeLocal themeLocal = FlagDefaults.localTheme;
+            Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((MetricRepository) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -661,7 +661,7 @@ public abstract class SubscriptionComposables {
             Updater.update(impl, applyUpdate);
             NodeSetter setModifier = Node.setModifier;
             Updater.set(impl, setModifier, materialized);
-            Spinner.circular(SizeModifiers.size(modifierCompanion, 24.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 508);
+            Spinner.circular(SizeModifiers.size(modifierCompanion, 24.0F), ((MetricRepository) impl.consume(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 508);
             Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 12.0F));
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, Alignment.centerHorizontally, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
@@ -678,10 +678,10 @@ public abstract class SubscriptionComposables {
             UpdaterHelpers.setKeyHashAndUpdate(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
             Updater.set(impl, setModifier, columnMaterialized);
             TextFieldStyle.text(Binding.stringResource((StringResource) PlayerStrings.headerTitle.getValue(), impl), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((AppTheme) impl.consume(themeLocal)).typography.subheading, impl, 0, 0, 131070);
+                    0, ((MetricRepository) impl.consume(themeLocal)).typography.subheading, impl, 0, 0, 131070);
             String subtitle = Binding.stringResource((StringResource) PlayerStrings.headerSubtitle.getValue(), impl);
-            TextStyleFactory subtitleStyle = ((AppTheme) impl.consume(themeLocal)).typography.body;
-            TextFieldStyle.text(subtitle, null, ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0,
+            TextStyle subtitleStyle = ((MetricRepository) impl.consume(themeLocal)).typography.body;
+            TextFieldStyle.text(subtitle, null, ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0,
                     131066);
             // The column node closes first, then the row that holds it.
             impl.end(true);
@@ -877,7 +877,7 @@ public abstract class SubscriptionComposables {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
-            CornerShape shape = PlayerColors.shapes(impl).medium;
+            CornerSpec shape = PlayerColors.shapes(impl).medium;
             long linkColor = PlayerColors.colors(impl).primary;
             Decoration underline = Decoration.underline;
             Span span = new Span(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
@@ -943,7 +943,7 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(367435913);
             }
             impl.end(false);
-            TextStyleFactory bodyStyle = PlayerColors.typography(impl).body;
+            TextStyle bodyStyle = PlayerColors.typography(impl).body;
             TextFieldStyle.text(errorText, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
             impl.end(true);
@@ -1041,14 +1041,14 @@ public abstract class SubscriptionComposables {
             SubscriptionColors colors;
             if (!compact) {
                 impl.startReplaceGroup(1610972689);
-                ThemeLocal themeLocal = ThemeColors.localTheme;
-                ColorPalette palette = ((AppTheme) impl.consume(themeLocal)).colors;
-                long elevated = ElevationColors.surfaceAt(((AppTheme) impl.consume(themeLocal)).colors, 6.0F);
+                ThemeLocal themeLocal = FlagDefaults.localTheme;
+                ColorPalette palette = ((MetricRepository) impl.consume(themeLocal)).colors;
+                long elevated = ElevationColors.surfaceAt(((MetricRepository) impl.consume(themeLocal)).colors, 6.0F);
                 colors = new SubscriptionColors(ColorFactory.blend(elevated, palette.surfaceTint, 0.6F), ColorFactory.blend(elevated, palette.surfaceAlt, 0.35F), ColorFactory.blend(palette.secondary, palette.primary, 0.3F), palette.accentStart, palette.accentEnd);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1610973835);
-                ColorPalette palette = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors;
+                ColorPalette palette = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors;
                 long background = palette.background;
                 long secondary;
                 colors = new SubscriptionColors(ColorFactory.blend(background, palette.outline, 0.5F), palette.surfaceHigh, secondary = palette.secondary, ColorFactory.blend(background, secondary, 0.55F), palette.primary);
@@ -1108,7 +1108,7 @@ public abstract class SubscriptionComposables {
                 // present.
                 if (showBottomBar) {
                     impl.startReplaceGroup(-299816616);
-                    long backgroundColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.background;
+                    long backgroundColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.background;
                     // 32.0F is a constant, so only backgroundColor decides whether the brush
                     // callback is rebuilt.
                     boolean changed = impl.changedFloat(32.0F) | impl.changedLong(backgroundColor);
@@ -1220,9 +1220,9 @@ public abstract class SubscriptionComposables {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            ThemeLocal themeLocal = ThemeColors.localTheme;
-            TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.bodyLarge;
-            long color = ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceMuted;
+            ThemeLocal themeLocal = FlagDefaults.localTheme;
+            TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.bodyLarge;
+            long color = ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted;
             TextFieldStyle.text(text, fillWidth, color, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);
         } else {
             impl.skipToGroupEnd();
@@ -1247,7 +1247,7 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             String storeLabel = billingTypeLabel(billingType, impl);
-            CornerShape shape = PlayerColors.shapes(impl).medium;
+            CornerSpec shape = PlayerColors.shapes(impl).medium;
             long linkColor = PlayerColors.colors(impl).primary;
             Decoration underline = Decoration.underline;
             Span span = new Span(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
@@ -1349,7 +1349,7 @@ public abstract class SubscriptionComposables {
             // emitted.
             if (status.length() > 0) {
                 impl.startReplaceGroup(-2006387838);
-                TextStyleFactory statusStyle = PlayerColors.typography(impl).body;
+                TextStyle statusStyle = PlayerColors.typography(impl).body;
                 TextFieldStyle.text(status, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, impl, 0, 0,
                         131066);
                 impl.end(false);
@@ -1377,8 +1377,8 @@ public abstract class SubscriptionComposables {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            ThemeLocal themeLocal = ThemeColors.localTheme;
-            Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
+            ThemeLocal themeLocal = FlagDefaults.localTheme;
+            Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((MetricRepository) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
             CenterArrangement center = Arrangements.center;
             RowPolicy rowPolicy = RowPolicies.row(center, Alignment.centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1397,12 +1397,12 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setKeyHash, keyHashValue);
             Updater.update(impl, Node.applyUpdate);
             Updater.set(impl, Node.setModifier, materialized);
-            IconView.icon(Glyphs.check(), null, SizeModifiers.size(modifierCompanion, 22.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, impl, 432, 0);
+            IconView.icon(Glyphs.check(), null, SizeModifiers.size(modifierCompanion, 22.0F), ((MetricRepository) impl.consume(themeLocal)).colors.primary, impl, 432, 0);
             Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 8.0F));
             String text = Binding.stringResource((StringResource) ProfileStrings.premiumHeaderText.getValue(), impl);
-            TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.heading;
+            TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.heading;
             FontWeights weight = FontWeights.headerWeight;
-            TextFieldStyle.text(text, null, ((AppTheme) impl.consume(themeLocal)).colors.primary, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864,
+            TextFieldStyle.text(text, null, ((MetricRepository) impl.consume(themeLocal)).colors.primary, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864,
                     0, 131002);
             impl.end(true);
         } else {
@@ -1521,11 +1521,11 @@ public abstract class SubscriptionComposables {
             // The top tier is outlined, uses the highlight background, and gets tertiary text.
             if (isTopTier) {
                 impl.startReplaceGroup(1563365693);
-                textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.tertiary;
+                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.tertiary;
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1563431103);
-                textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted;
+                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted;
                 impl.end(false);
             }
             // The remembered click handler follows onBuy (slot reads 4, 1048576) and the plan
@@ -1552,7 +1552,7 @@ public abstract class SubscriptionComposables {
     /**
      * A row panel whose background always comes from the theme.
      */
-    public static final void TitledPanel(RowScopeMarker rowScope, CornerShape shape, Modifier modifier, long background, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void TitledPanel(RowScopeMarker rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambda2 content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1187245153);
         int dirty;
@@ -1584,7 +1584,7 @@ public abstract class SubscriptionComposables {
                 TraceLambda trace = ComposableSingletons.traceLambda;
                 // Whenever defaults are evaluated, the background becomes the theme's
                 // surfaceContainer, whatever value was passed.
-                background = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.surfaceContainer;
+                background = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.surfaceContainer;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             impl.endDefaults();
@@ -1669,7 +1669,7 @@ public abstract class SubscriptionComposables {
     /**
      * A tile showing a check icon when checked, otherwise a dim bar.
      */
-    public static final void PriceTag(RowScopeMarker rowScope, boolean checked, long dotColor, CornerShape shape, long background, long checkColor, Composer composer, int $changed, int $default) {
+    public static final void PriceTag(RowScopeMarker rowScope, boolean checked, long dotColor, CornerSpec shape, long background, long checkColor, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(776594572);
         int dirty;
@@ -1720,12 +1720,12 @@ public abstract class SubscriptionComposables {
             } else {
                 if (($default & 8) != 0) {
                     TraceLambda trace = ComposableSingletons.traceLambda;
-                    background = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.surfaceContainer;
+                    background = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.surfaceContainer;
                     dirty &= ~0xe000;
                 }
                 if (($default & 0x10) != 0) {
                     TraceLambda trace = ComposableSingletons.traceLambda;
-                    checkColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.primary;
+                    checkColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.primary;
                     dirty &= ~0x70000;
                 }
             }
@@ -1775,7 +1775,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void LabelTile(RowScopeMarker rowScope, String text, long textColor, CornerShape shape, long background, Composer composer, int $changed, int $default) {
+    public static final void LabelTile(RowScopeMarker rowScope, String text, long textColor, CornerSpec shape, long background, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(325842639);
         int dirty;
@@ -1808,7 +1808,7 @@ public abstract class SubscriptionComposables {
                 }
             } else if (($default & 8) != 0) {
                 TraceLambda trace = ComposableSingletons.traceLambda;
-                background = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.surfaceContainer;
+                background = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.surfaceContainer;
                 dirty &= ~0xe000;
             }
             impl.endDefaults();
@@ -1831,7 +1831,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setKeyHash, keyHashValue);
             Updater.update(impl, Node.applyUpdate);
             Updater.set(impl, Node.setModifier, materialized);
-            TextStyleFactory labelStyle = ((AppTheme) impl.consume(ThemeColors.localTheme)).typography.label;
+            TextStyle labelStyle = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).typography.label;
             TextFieldStyle.text(text, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, impl,
                     dirty >> 3 & 0xe | dirty & 0x380, 24960, 110586);
             impl.end(true);
