@@ -1,5 +1,10 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.ArraysKt;
@@ -44,7 +49,7 @@ public abstract class SubscriptionComposables {
         }
         int dirty2 = ($changed & 0x180) == 0 ? dirty | ((($changed & 0x200) == 0 ? impl.changed(viewModel) : impl.changedInstance(viewModel)) ? 256 : 128) : dirty;
         RecomposeScope scope;
-        SubscriptionScreenRestart restart;
+        Function2 restart;
         // The body runs unless the force bit is clear and all three slots read "unchanged". 0x93
         // keeps bit 0 plus the low bit of each 3-bit slot, and 146 is 2 + 16 + 128. A slot holding
         // 4 (changed) clears that low bit and forces the body. Static slots, with both bits set,
@@ -77,7 +82,7 @@ public abstract class SubscriptionComposables {
                     impl.updateRememberedValue(ref);
                     remembered = ref;
                 }
-                ManageButton((ResourceProvider) (CallableRef) remembered, impl, 0);
+                ManageButton((Function0) (CallableRef) remembered, impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-2013273943);
@@ -91,7 +96,7 @@ public abstract class SubscriptionComposables {
             if (uiState == null) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = new SubscriptionScreenRestart(uiState, colors, viewModel, $changed, 0);
+                    restart = (Function2) (c, i) -> { SubscriptionScreen(uiState, colors, viewModel, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                     scope.updateBlock = restart;
                     return;
                 }
@@ -120,7 +125,7 @@ public abstract class SubscriptionComposables {
                 manageRef = ref;
             }
             // 0 flags make SubscriptionDetails compare all four of its arguments itself.
-            SubscriptionDetails(billingType, showStatus, showManageLink, (ResourceProvider) (CallableRef) manageRef, impl, 0);
+            SubscriptionDetails(billingType, showStatus, showManageLink, (Function0) (CallableRef) manageRef, impl, 0);
             // Users without access who are offered at least one plan get the paywall. Everyone
             // else gets the current-plan and upgrade sections.
             if (!uiState.hasAccess() && (plans.firstPlan != null || plans.secondPlan != null || plans.thirdPlan != null)) {
@@ -156,7 +161,7 @@ public abstract class SubscriptionComposables {
                     // The colors slot (0x70) shifted left by 12 lands at 0x70000, PlanCard's sixth
                     // slot, which also holds colors. The other slots are left at 0 so PlanCard
                     // compares them.
-                    PlanCard(eyebrow, price, period, thirdPlan, currentMessage, colors, (UnaryCallback) (CallableRef) buyRef, busy, impl, dirty2 << 12 & 0x70000, 0);
+                    PlanCard(eyebrow, price, period, thirdPlan, currentMessage, colors, (Function1) (CallableRef) buyRef, busy, impl, dirty2 << 12 & 0x70000, 0);
                     impl.end(false);
                 }
                 RestoreState restoreState = uiState.restoreState;
@@ -170,7 +175,7 @@ public abstract class SubscriptionComposables {
                 }
                 // The colors slot shifted left by 3 becomes 0x380, RestoreSection's third slot,
                 // where it also takes colors.
-                RestoreSection(restoreState, restoreBillingType, colors, busy, (ResourceProvider) (CallableRef) restoreRef, impl, dirty2 << 3 & 0x380);
+                RestoreSection(restoreState, restoreBillingType, colors, busy, (Function0) (CallableRef) restoreRef, impl, dirty2 << 3 & 0x380);
                 impl.end(false);
             } else {
                 boolean showActions;
@@ -196,7 +201,7 @@ public abstract class SubscriptionComposables {
                     // 0x7e forwards the uiState and colors slots unchanged, since ActionButtons
                     // takes them in the same positions. The onBuy slot stays 0 and is compared
                     // there.
-                    ActionButtons(uiState, colors, (UnaryCallback) (CallableRef) buyRef, impl, dirty2 & 0x7e);
+                    ActionButtons(uiState, colors, (Function1) (CallableRef) buyRef, impl, dirty2 & 0x7e);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-2011521079);
@@ -205,7 +210,7 @@ public abstract class SubscriptionComposables {
             }
             ModifierCompanion modifierCompanion = Modifier.Companion;
             SpacingToken spacing = SpacingTokens.tokens;
-            Binding.spacer(impl, Padding.height(modifierCompanion, 12.0F));
+            Binding.spacer(impl, SizeModifiers.height(modifierCompanion, 12.0F));
         } else {
             impl.skipToGroupEnd();
         }
@@ -214,7 +219,7 @@ public abstract class SubscriptionComposables {
             return;
         }
         // This restart tag differs from the one used on the early-return path above.
-        restart = new SubscriptionScreenRestart(uiState, colors, viewModel, $changed, 1);
+        restart = (Function2) (c, i) -> { SubscriptionScreen(uiState, colors, viewModel, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         scope.updateBlock = restart;
     }
 
@@ -222,7 +227,7 @@ public abstract class SubscriptionComposables {
      * A card with title, description, note and an underlined manage link that calls cd when
      * clicked.
      */
-    public static final void ManageButton(ResourceProvider cd, Composer composer, int $changed) {
+    public static final void ManageButton(Function0 cd, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1139679512);
         int dirty = (impl.changedInstance(cd) ? 4 : 2) | $changed;
@@ -256,7 +261,7 @@ public abstract class SubscriptionComposables {
             RichText richText = builder.build();
             impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier revealed = revealOnLayout(fillWidth, Focus.topInset(impl), impl);
             SpacingToken spacing = SpacingTokens.tokens;
@@ -267,8 +272,8 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, cardModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             // A new layout node is created on first insertion and reused afterwards. The setters
             // that follow then push its policy, locals, key hash and modifier.
@@ -285,13 +290,13 @@ public abstract class SubscriptionComposables {
             Updater.update(impl, Node.applyUpdate);
             Updater.set(impl, Node.setModifier, materialized);
             String title = Binding.stringResource((StringResource) PlayerStrings.manageTitle.getValue(), impl);
-            TextStyleFactory titleStyle = PlayerColors.typography(impl).heading;
+            TextStyle titleStyle = PlayerColors.typography(impl).heading;
             TextFieldStyle.text(title, null, PlayerColors.colors(impl).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
             String description = Binding.stringResource((StringResource) PlayerStrings.manageDescription.getValue(), impl);
-            TextStyleFactory descriptionStyle = PlayerColors.typography(impl).body;
+            TextStyle descriptionStyle = PlayerColors.typography(impl).body;
             TextFieldStyle.text(description, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
             String note = Binding.stringResource((StringResource) PlayerStrings.manageNote.getValue(), impl);
-            TextStyleFactory noteStyle = PlayerColors.typography(impl).body;
+            TextStyle noteStyle = PlayerColors.typography(impl).body;
             TextFieldStyle.text(note, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, impl, 0, 0, 131066);
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
             impl.end(true);
@@ -300,7 +305,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ManageButtonScope($changed, 7, cd);
+            scope.updateBlock = (Function2) (c, i) -> { ManageButton(cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -308,7 +313,7 @@ public abstract class SubscriptionComposables {
      * A clickable surface shared by the plan and restore cards. When outlined is true, a border in
      * contentColor follows the card's interactions.
      */
-    public static final void ContentCard(ResourceProvider onClick, boolean enabled, boolean outlined, long containerColor, long contentColor, Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void ContentCard(Function0 onClick, boolean enabled, boolean outlined, long containerColor, long contentColor, Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1123163489);
         int dirty;
@@ -340,7 +345,7 @@ public abstract class SubscriptionComposables {
             // One interaction source is shared by the border and the click handler, so the border
             // can react to the same presses.
             ClickInteractions interactions = (ClickInteractions) (remembered == ComposerCompanion.Empty ? UpdaterHelpers.createInteractionSource(impl) : remembered);
-            CornerShape shape = ((AppTheme) impl.consume(ThemeColors.localTheme)).shapes.medium;
+            CornerSpec shape = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).shapes.medium;
             SpacingToken spacing = SpacingTokens.tokens;
             // The border is drawn with contentColor at 1.5 width. The outlined flag is passed
             // through from the caller's slot.
@@ -354,7 +359,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ContentCardScope(onClick, enabled, outlined, containerColor, contentColor, modifier, content, $changed);
+            scope.updateBlock = (Function2) (c, i) -> { ContentCard(onClick, enabled, outlined, containerColor, contentColor, modifier, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -373,9 +378,9 @@ public abstract class SubscriptionComposables {
             InsetValues topInsets = (InsetValues) impl.consume(NavigationProvider.localTopInset);
             InsetValues bottomInsets = (InsetValues) impl.consume(NavigationProvider.localBottomInset);
             NavigationProvider.attach(0, impl);
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             actualModifier.then(fillWidth);
-            SurfaceLayout.surface(fillWidth, null, ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-515540390, new ComposableLambda4(topInsets, bottomInsets, content, 1), impl),
+            SurfaceLayout.surface(fillWidth, null, ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-515540390, new ComposableLambda4(topInsets, bottomInsets, content, 1), impl),
                     impl, 12582912, 122);
         } else {
             impl.skipToGroupEnd();
@@ -384,7 +389,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ThemedSurfaceScope(actualModifier, content, $changed, 1);
+            scope.updateBlock = (Function2) (c, i) -> { ThemedSurface(actualModifier, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -411,24 +416,24 @@ public abstract class SubscriptionComposables {
             if (loading) {
                 impl.startReplaceGroup(-1419965157);
                 // While loading, step text is drawn at 40 % of the muted colour.
-                textColor = ColorAlpha.withAlpha(((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted, 0.4F);
+                textColor = ColorAlpha.withAlpha(((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted, 0.4F);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1419883410);
-                textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted;
+                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted;
                 impl.end(false);
             }
             List steps = LoadingSteps.steps;
             // The first row is drawn before the loop, so the shape count is one more than the
             // steps. Example: 3 steps give count 4, with loop positions 1, 2 and 3.
             int count = steps.size() + 1;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             SpacingToken spacing = SpacingTokens.tokens;
             Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, fillWidth);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, fillWidth);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -458,7 +463,7 @@ public abstract class SubscriptionComposables {
                 SpacingToken stepSpacing = SpacingTokens.tokens;
                 // The position within the count decides which segment shape a row gets. Position 0
                 // belongs to the first row drawn above.
-                CornerShape stepShape = SpacingTokens.segmentShape(position, count, 1);
+                CornerSpec stepShape = SpacingTokens.segmentShape(position, count, 1);
                 CenteredColumn(ComposableLambdaFactory.create(1946397028, new StepContent(stepShape, step, textColor, stepColor, colors), impl), impl, 6);
                 index = position;
             }
@@ -470,11 +475,11 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LoadingDotsScope(loading, colors, $changed, 0);
+            scope.updateBlock = (Function2) (c, i) -> { LoadingDots(loading, colors, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
-    public static final void MessageBanner(MessageState message, ResourceProvider cd, Composer composer, int $changed) {
+    public static final void MessageBanner(MessageState message, Function0 cd, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-884332897);
         int dirty = (impl.changed(message) ? 4 : 2) | $changed | (impl.changedInstance(cd) ? 32 : 16);
@@ -485,7 +490,7 @@ public abstract class SubscriptionComposables {
             if (!(message instanceof ErrorMessage)) {
                 RecomposeScope earlyScope = impl.endRestartGroup();
                 if (earlyScope != null) {
-                    earlyScope.updateBlock = new MessageBannerScope(message, cd, $changed, 0);
+                    earlyScope.updateBlock = (Function2) (c, i) -> { MessageBanner(message, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                     return;
                 }
                 return;
@@ -510,14 +515,14 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new MessageBannerScope(message, cd, $changed, 1);
+            scope.updateBlock = (Function2) (c, i) -> { MessageBanner(message, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
     /**
      * One purchasable plan card. Clicking it calls onBuy with the plan.
      */
-    public static final void PlanCard(String eyebrow, String price, String period, PaywallPlan plan, MessageState message, SubscriptionColors colors, UnaryCallback onBuy, boolean busy, Composer composer, int $changed,
+    public static final void PlanCard(String eyebrow, String price, String period, PaywallPlan plan, MessageState message, SubscriptionColors colors, Function1 onBuy, boolean busy, Composer composer, int $changed,
             int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1206032949);
@@ -569,13 +574,13 @@ public abstract class SubscriptionComposables {
                 remembered = new PlanCardAction(onBuy, plan, 1);
                 impl.updateRememberedValue(remembered);
             }
-            ResourceProvider onClick = (ResourceProvider) remembered;
+            Function0 onClick = (Function0) remembered;
             // The card accepts clicks only while the message is a ReadyMessage, nothing is busy
             // and the plan is not yet purchased.
             boolean enabled = message instanceof ReadyMessage && !busy && !plan.purchased;
             long background = colors.cardBackground;
             long border = colors.cardBorder;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             SpacingToken spacing = SpacingTokens.tokens;
             // 1573248 is 0x180180: the outlined flag and the content lambda are passed as static.
             // The other ContentCard slots are compared there.
@@ -586,7 +591,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanCardRestart(eyebrow, price, period, plan, message, colors, onBuy, busy, $changed, $default);
+            scope.updateBlock = (Function2) (c, i) -> { PlanCard(eyebrow, price, period, plan, message, colors, onBuy, busy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
@@ -604,9 +609,9 @@ public abstract class SubscriptionComposables {
                 ModifierCompanion modifierCompanion = Modifier.Companion;
                 SpacingToken spacing = SpacingTokens.tokens;
                 Modifier subtitleModifier = Binding.paddingHVDefault(modifierCompanion, 8.0F, 0.0F, 2);
-                ThemeLocal themeLocal = ThemeColors.localTheme;
-                TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.body;
-                TextFieldStyle.text(subtitle, subtitleModifier, ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
+                ThemeLocal themeLocal = FlagDefaults.localTheme;
+                TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.body;
+                TextFieldStyle.text(subtitle, subtitleModifier, ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                         dirty >> 3 & 0xe, 0, 131064);
                 impl.end(false);
             } else {
@@ -619,7 +624,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionScope(title, subtitle, content, $changed, 3);
+            scope.updateBlock = (Function2) (c, i) -> { LabeledSection(title, subtitle, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -630,14 +635,14 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            ThemeLocal themeLocal = ThemeColors.localTheme;
-            Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
+            ThemeLocal themeLocal = FlagDefaults.localTheme;
+            Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((MetricRepository) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -652,16 +657,16 @@ public abstract class SubscriptionComposables {
             Integer keyHashValue = keyHash;
             NodeSetter setKeyHash = Node.setKeyHash;
             Updater.set(impl, setKeyHash, keyHashValue);
-            NodeUpdate applyUpdate = Node.applyUpdate;
+            NodeAction applyUpdate = Node.applyUpdate;
             Updater.update(impl, applyUpdate);
             NodeSetter setModifier = Node.setModifier;
             Updater.set(impl, setModifier, materialized);
-            Spinner.circular(Padding.size(modifierCompanion, 24.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 508);
-            Binding.spacer(impl, Padding.width(modifierCompanion, 12.0F));
+            Spinner.circular(SizeModifiers.size(modifierCompanion, 24.0F), ((MetricRepository) impl.consume(themeLocal)).colors.primary, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, impl, 6, 508);
+            Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 12.0F));
             ColumnPolicy columnPolicy = MeasurePolicies.column(Arrangements.top, Alignment.centerHorizontally, impl, 0);
             int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap columnLocals = impl.currentCompositionLocalMap();
-            Modifier columnMaterialized = Layout.materialize(impl, modifierCompanion);
+            CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize(impl, modifierCompanion);
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
@@ -673,10 +678,10 @@ public abstract class SubscriptionComposables {
             UpdaterHelpers.setKeyHashAndUpdate(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
             Updater.set(impl, setModifier, columnMaterialized);
             TextFieldStyle.text(Binding.stringResource((StringResource) PlayerStrings.headerTitle.getValue(), impl), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, ((AppTheme) impl.consume(themeLocal)).typography.subheading, impl, 0, 0, 131070);
+                    0, ((MetricRepository) impl.consume(themeLocal)).typography.subheading, impl, 0, 0, 131070);
             String subtitle = Binding.stringResource((StringResource) PlayerStrings.headerSubtitle.getValue(), impl);
-            TextStyleFactory subtitleStyle = ((AppTheme) impl.consume(themeLocal)).typography.body;
-            TextFieldStyle.text(subtitle, null, ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0,
+            TextStyle subtitleStyle = ((MetricRepository) impl.consume(themeLocal)).typography.body;
+            TextFieldStyle.text(subtitle, null, ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0,
                     131066);
             // The column node closes first, then the row that holds it.
             impl.end(true);
@@ -686,25 +691,25 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderTitleScope(colors, $changed, 0);
+            scope.updateBlock = (Function2) (c, i) -> { HeaderTitle(colors, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
     /**
      * Lays out the first and second plans side by side. The second plan is weighted wider.
      */
-    public static final void PlanList(SubscriptionUiState uiState, SubscriptionColors colors, UnaryCallback onBuy, Composer composer, int $changed) {
+    public static final void PlanList(SubscriptionUiState uiState, SubscriptionColors colors, Function1 onBuy, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1300254642);
         int dirty = $changed | (impl.changed(uiState) ? 4 : 2) | (impl.changed(colors) ? 32 : 16) | (impl.changedInstance(onBuy) ? 256 : 128);
         RecomposeScope scope;
-        ProcessingLambda restart;
+        Function2 restart;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             if (uiState == null) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = new ProcessingLambda(uiState, colors, onBuy, $changed, 0);
+                    restart = (Function2) (c, i) -> { PlanList(uiState, colors, onBuy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                     scope.updateBlock = restart;
                     return;
                 }
@@ -717,7 +722,7 @@ public abstract class SubscriptionComposables {
             // disabled during a restore.
             boolean restoring = uiState.restoreState instanceof RestoringState;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             // A minimum intrinsic height lets each PlanOption's fillMaxHeight stretch both cards
             // to the taller one.
@@ -725,8 +730,8 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(8.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.top, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -789,14 +794,14 @@ public abstract class SubscriptionComposables {
         if (scope == null) {
             return;
         }
-        restart = new ProcessingLambda(uiState, colors, onBuy, $changed, 1);
+        restart = (Function2) (c, i) -> { PlanList(uiState, colors, onBuy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         scope.updateBlock = restart;
     }
 
     /**
      * Shows either the restore card or, after a failed restore, the contact label.
      */
-    public static final void RestoreSection(RestoreState state, BillingType billingType, SubscriptionColors colors, boolean busy, ResourceProvider cd, Composer composer, int $changed) {
+    public static final void RestoreSection(RestoreState state, BillingType billingType, SubscriptionColors colors, boolean busy, Function0 cd, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1122548969);
         int dirty;
@@ -818,7 +823,7 @@ public abstract class SubscriptionComposables {
             dirty |= impl.changedInstance(cd) ? 16384 : 8192;
         }
         RecomposeScope scope;
-        RestoreSectionScope restart;
+        Function2 restart;
         // 0x2492 = 9362 is "unchanged" in each of the five slots.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
@@ -831,7 +836,7 @@ public abstract class SubscriptionComposables {
                 impl.end(false);
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = new RestoreSectionScope(state, billingType, colors, busy, cd, $changed, 0);
+                    restart = (Function2) (c, i) -> { RestoreSection(state, billingType, colors, busy, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
                     scope.updateBlock = restart;
                     return;
                 }
@@ -843,7 +848,7 @@ public abstract class SubscriptionComposables {
             long background = colors.cardBackground;
             long border = colors.cardBorder;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             SpacingToken spacing = SpacingTokens.tokens;
             // The restore card is disabled while busy. The cd slot (0xe000) shifted right by 12
@@ -857,7 +862,7 @@ public abstract class SubscriptionComposables {
         if (scope == null) {
             return;
         }
-        restart = new RestoreSectionScope(state, billingType, colors, busy, cd, $changed, 1);
+        restart = (Function2) (c, i) -> { RestoreSection(state, billingType, colors, busy, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         scope.updateBlock = restart;
     }
 
@@ -872,7 +877,7 @@ public abstract class SubscriptionComposables {
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
-            CornerShape shape = PlayerColors.shapes(impl).medium;
+            CornerSpec shape = PlayerColors.shapes(impl).medium;
             long linkColor = PlayerColors.colors(impl).primary;
             Decoration underline = Decoration.underline;
             Span span = new Span(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
@@ -893,7 +898,7 @@ public abstract class SubscriptionComposables {
             }
             RichText richText = builder.build();
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier revealed = revealOnLayout(fillWidth, Focus.topInset(impl), impl);
             SpacingToken spacing = SpacingTokens.tokens;
@@ -902,8 +907,8 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, cardModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -938,7 +943,7 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(367435913);
             }
             impl.end(false);
-            TextStyleFactory bodyStyle = PlayerColors.typography(impl).body;
+            TextStyle bodyStyle = PlayerColors.typography(impl).body;
             TextFieldStyle.text(errorText, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
             impl.end(true);
@@ -947,7 +952,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TextLinkScope(billingType, $changed, 7);
+            scope.updateBlock = (Function2) (c, i) -> { RestoreLabel(billingType, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -955,7 +960,7 @@ public abstract class SubscriptionComposables {
      * Entry point. It resolves the view model when none is given, picks colours for the window
      * size, and places content, bottom bar and close bar.
      */
-    public static final void SubscriptionRoute(ResourceProvider onClose, Modifier modifier, SelectionViewModel viewModel, Composer composer, int $changed) {
+    public static final void SubscriptionRoute(Function0 onClose, Modifier modifier, SelectionViewModel viewModel, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-212848573);
         // 0xb0 is 0x30 plus 0x80. The modifier slot is marked static and the view-model slot
@@ -980,16 +985,16 @@ public abstract class SubscriptionComposables {
             } else {
                 ModifierCompanion defaultModifier = Modifier.Companion;
                 impl.startReplaceGroup(-924953623);
-                StoreOwner owner = StoreAccess.current(impl);
+                StoreOwner owner = ViewModelLocals.get(impl);
                 // Without an owner there is no store to resolve the view model from. The missing
                 // owner is reported and the function returns before any content is composed.
                 if (owner == null) {
-                    SpacingAlignment.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = UiHelpers.extrasOf(owner);
-                DiScope diScope = ScopeLocals.currentScope(impl);
-                ViewModelBase resolved = Helpers.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner.store(), null, extras, diScope, null);
+                ViewModelExtras extras = LayoutBridge.creationExtras(owner);
+                DiScope diScope = Scopes.current(impl);
+                ViewModelResult resolved = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(SelectionViewModel.class), owner.store(), null, extras, diScope, null);
                 impl.end(false);
                 actualViewModel = (SelectionViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -999,7 +1004,7 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             // The state is collected here, so any new value recomposes this route. Any value that
             // is not a SubscriptionUiState becomes null below.
-            UiStateValue value = (UiStateValue) Arrangements.collectAsState(actualViewModel.state, impl).getValue();
+            UiStateValue value = (UiStateValue) Arrangements.collectAsState(actualViewModel.uiState, impl).getValue();
             SubscriptionUiState uiState;
             if (value instanceof SubscriptionUiState) {
                 uiState = (SubscriptionUiState) value;
@@ -1036,14 +1041,14 @@ public abstract class SubscriptionComposables {
             SubscriptionColors colors;
             if (!compact) {
                 impl.startReplaceGroup(1610972689);
-                ThemeLocal themeLocal = ThemeColors.localTheme;
-                ColorPalette palette = ((AppTheme) impl.consume(themeLocal)).colors;
-                long elevated = ElevationColors.surfaceAt(((AppTheme) impl.consume(themeLocal)).colors, 6.0F);
+                ThemeLocal themeLocal = FlagDefaults.localTheme;
+                ColorPalette palette = ((MetricRepository) impl.consume(themeLocal)).colors;
+                long elevated = ElevationColors.surfaceAt(((MetricRepository) impl.consume(themeLocal)).colors, 6.0F);
                 colors = new SubscriptionColors(ColorFactory.blend(elevated, palette.surfaceTint, 0.6F), ColorFactory.blend(elevated, palette.surfaceAlt, 0.35F), ColorFactory.blend(palette.secondary, palette.primary, 0.3F), palette.accentStart, palette.accentEnd);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1610973835);
-                ColorPalette palette = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors;
+                ColorPalette palette = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors;
                 long background = palette.background;
                 long secondary;
                 colors = new SubscriptionColors(ColorFactory.blend(background, palette.outline, 0.5F), palette.surfaceHigh, secondary = palette.secondary, ColorFactory.blend(background, secondary, 0.55F), palette.primary);
@@ -1056,11 +1061,11 @@ public abstract class SubscriptionComposables {
             // Each branch sits in its own replace group, so their remembered slots stay apart.
             if (compact) {
                 impl.startReplaceGroup(-1598467771);
-                Modifier boxModifier = Padding.fillMaxSize(actualModifier, 1.0F);
+                Modifier boxModifier = SizeModifiers.fillMaxSize(actualModifier, 1.0F);
                 BoxPolicy boxPolicy = BoxLayout.policy(Alignment.topStart, false);
                 int keyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap locals = impl.currentCompositionLocalMap();
-                Modifier materialized = Layout.materialize(impl, boxModifier);
+                CompositionLocalMap locals = impl.currentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
                 NodeConstructor constructor = Node.constructor;
                 impl.startReusableNode();
                 if (impl.inserting) {
@@ -1075,18 +1080,18 @@ public abstract class SubscriptionComposables {
                 Integer keyHashValue = keyHash;
                 NodeSetter setKeyHash = Node.setKeyHash;
                 Updater.set(impl, setKeyHash, keyHashValue);
-                NodeUpdate applyUpdate = Node.applyUpdate;
+                NodeAction applyUpdate = Node.applyUpdate;
                 Updater.update(impl, applyUpdate);
                 NodeSetter setModifier = Node.setModifier;
                 Updater.set(impl, setModifier, materialized);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                Modifier columnModifier = Padding.fillMaxSize(modifierCompanion, 1.0F);
+                Modifier columnModifier = SizeModifiers.fillMaxSize(modifierCompanion, 1.0F);
                 VerticalArrangement top = Arrangements.top;
                 HorizontalAlignment centerHorizontally = Alignment.centerHorizontally;
                 ColumnPolicy columnPolicy = MeasurePolicies.column(top, centerHorizontally, impl, 0);
                 int columnKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap columnLocals = impl.currentCompositionLocalMap();
-                Modifier columnMaterialized = Layout.materialize(impl, columnModifier);
+                CompositionLocalMap columnLocals = impl.currentCompositionLocalMap();
+                Modifier columnMaterialized = ModifierMaterializer.materialize(impl, columnModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -1103,7 +1108,7 @@ public abstract class SubscriptionComposables {
                 // present.
                 if (showBottomBar) {
                     impl.startReplaceGroup(-299816616);
-                    long backgroundColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.background;
+                    long backgroundColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.background;
                     // 32.0F is a constant, so only backgroundColor decides whether the brush
                     // callback is rebuilt.
                     boolean changed = impl.changedFloat(32.0F) | impl.changedLong(backgroundColor);
@@ -1112,7 +1117,7 @@ public abstract class SubscriptionComposables {
                         remembered = new BrushScope(4, backgroundColor);
                         impl.updateRememberedValue(remembered);
                     }
-                    weighted = ColorFactory.drawBehind(weighted, (UnaryCallback) remembered);
+                    weighted = ColorFactory.drawBehind(weighted, (Function1) remembered);
                 } else {
                     impl.startReplaceGroup(-299814810);
                 }
@@ -1134,8 +1139,8 @@ public abstract class SubscriptionComposables {
                 Modifier contentModifier = Binding.paddingEach(scrollContent, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
                 ColumnPolicy contentPolicy = MeasurePolicies.column(top, centerHorizontally, impl, 0);
                 int contentKeyHash = Long.hashCode(impl.compoundKeyHash);
-                LocalMap contentLocals = impl.currentCompositionLocalMap();
-                Modifier contentMaterialized = Layout.materialize(impl, contentModifier);
+                CompositionLocalMap contentLocals = impl.currentCompositionLocalMap();
+                Modifier contentMaterialized = ModifierMaterializer.materialize(impl, contentModifier);
                 impl.startReusableNode();
                 if (impl.inserting) {
                     impl.createNode(constructor);
@@ -1189,7 +1194,7 @@ public abstract class SubscriptionComposables {
                 impl.updateRememberedValue(ref);
                 dismissRef = ref;
             }
-            MessageBanner(message, (ResourceProvider) (CallableRef) dismissRef, impl, 0);
+            MessageBanner(message, (Function0) (CallableRef) dismissRef, impl, 0);
         } else {
             impl.skipToGroupEnd();
             // When skipped, the original arguments are kept for the restart block.
@@ -1200,7 +1205,7 @@ public abstract class SubscriptionComposables {
         if (scope != null) {
             // The restart block receives the resolved view model and modifier rather than the
             // original arguments.
-            scope.updateBlock = new SectionScope(onClose, actualModifier, actualViewModel, $changed, 2);
+            scope.updateBlock = (Function2) (c, i) -> { SubscriptionRoute(onClose, actualModifier, actualViewModel, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1213,11 +1218,11 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             String text = Binding.stringResource((StringResource) ProfileStrings.genericError.getValue(), impl);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            ThemeLocal themeLocal = ThemeColors.localTheme;
-            TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.bodyLarge;
-            long color = ((AppTheme) impl.consume(themeLocal)).colors.onSurfaceMuted;
+            ThemeLocal themeLocal = FlagDefaults.localTheme;
+            TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.bodyLarge;
+            long color = ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted;
             TextFieldStyle.text(text, fillWidth, color, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);
         } else {
             impl.skipToGroupEnd();
@@ -1225,7 +1230,7 @@ public abstract class SubscriptionComposables {
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
             // The restart block captures only $changed, since there are no arguments to keep.
-            scope.updateBlock = new SupportContactScope($changed, 16);
+            scope.updateBlock = (Function2) (c, i) -> { SupportContact(ComposeHelpers.updateChangedFlags($changed | 1), (Composer) c); return Unit.INSTANCE; };
         }
     }
 
@@ -1233,7 +1238,7 @@ public abstract class SubscriptionComposables {
      * A card with the subscription status and a row of links. The manage link is included only
      * when canManage is true.
      */
-    public static final void SubscriptionDetails(BillingType billingType, boolean isCurrentSubscription, boolean canManage, ResourceProvider cd, Composer composer, int $changed) {
+    public static final void SubscriptionDetails(BillingType billingType, boolean isCurrentSubscription, boolean canManage, Function0 cd, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(106961509);
         int dirty = $changed | (impl.changedInt(billingType.ordinal()) ? 4 : 2) | (impl.changedBoolean(isCurrentSubscription) ? 32 : 16) | (impl.changedBoolean(canManage) ? 256 : 128)
@@ -1242,7 +1247,7 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             String storeLabel = billingTypeLabel(billingType, impl);
-            CornerShape shape = PlayerColors.shapes(impl).medium;
+            CornerSpec shape = PlayerColors.shapes(impl).medium;
             long linkColor = PlayerColors.colors(impl).primary;
             Decoration underline = Decoration.underline;
             Span span = new Span(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
@@ -1295,7 +1300,7 @@ public abstract class SubscriptionComposables {
             RichText richText = builder.build();
             impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             SpacingToken spacing = SpacingTokens.tokens;
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), shape), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
@@ -1303,8 +1308,8 @@ public abstract class SubscriptionComposables {
             Options arrangement = new Options(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, cardModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, cardModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1344,7 +1349,7 @@ public abstract class SubscriptionComposables {
             // emitted.
             if (status.length() > 0) {
                 impl.startReplaceGroup(-2006387838);
-                TextStyleFactory statusStyle = PlayerColors.typography(impl).body;
+                TextStyle statusStyle = PlayerColors.typography(impl).body;
                 TextFieldStyle.text(status, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, impl, 0, 0,
                         131066);
                 impl.end(false);
@@ -1359,7 +1364,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new DetailsScope(billingType, isCurrentSubscription, canManage, cd, $changed, 1);
+            scope.updateBlock = (Function2) (c, i) -> { SubscriptionDetails(billingType, isCurrentSubscription, canManage, cd, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1370,15 +1375,15 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            ThemeLocal themeLocal = ThemeColors.localTheme;
-            Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((AppTheme) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
+            ThemeLocal themeLocal = FlagDefaults.localTheme;
+            Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((MetricRepository) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
             CenterArrangement center = Arrangements.center;
             RowPolicy rowPolicy = RowPolicies.row(center, Alignment.centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1392,12 +1397,12 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setKeyHash, keyHashValue);
             Updater.update(impl, Node.applyUpdate);
             Updater.set(impl, Node.setModifier, materialized);
-            IconView.icon(Glyphs.check(), null, Padding.size(modifierCompanion, 22.0F), ((AppTheme) impl.consume(themeLocal)).colors.primary, impl, 432, 0);
-            Binding.spacer(impl, Padding.width(modifierCompanion, 8.0F));
+            IconView.icon(Glyphs.check(), null, SizeModifiers.size(modifierCompanion, 22.0F), ((MetricRepository) impl.consume(themeLocal)).colors.primary, impl, 432, 0);
+            Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 8.0F));
             String text = Binding.stringResource((StringResource) ProfileStrings.premiumHeaderText.getValue(), impl);
-            TextStyleFactory style = ((AppTheme) impl.consume(themeLocal)).typography.heading;
+            TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.heading;
             FontWeights weight = FontWeights.headerWeight;
-            TextFieldStyle.text(text, null, ((AppTheme) impl.consume(themeLocal)).colors.primary, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864,
+            TextFieldStyle.text(text, null, ((MetricRepository) impl.consume(themeLocal)).colors.primary, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864,
                     0, 131002);
             impl.end(true);
         } else {
@@ -1405,14 +1410,14 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new HeaderTitleScope(colors, $changed, 1);
+            scope.updateBlock = (Function2) (c, i) -> { PremiumHeader(colors, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
     /**
      * Shows the current-plan section and, when eligible, the third-plan upgrade section.
      */
-    public static final void ActionButtons(SubscriptionUiState uiState, SubscriptionColors colors, UnaryCallback onBuy, Composer composer, int $changed) {
+    public static final void ActionButtons(SubscriptionUiState uiState, SubscriptionColors colors, Function1 onBuy, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-3834199);
         int dirty;
@@ -1431,7 +1436,7 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             SpacingToken spacing = SpacingTokens.tokens;
-            Binding.spacer(impl, Padding.height(modifierCompanion, 12.0F));
+            Binding.spacer(impl, SizeModifiers.height(modifierCompanion, 12.0F));
             PaywallPlan currentPlan = uiState.currentPlan();
             if (currentPlan == null) {
                 impl.startReplaceGroup(1739735702);
@@ -1476,11 +1481,11 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ActionButtonsRestart(uiState, colors, onBuy, $changed, 14);
+            scope.updateBlock = (Function2) (c, i) -> { ActionButtons(uiState, colors, onBuy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
-    public static final void PlanOption(PaywallPlan plan, String eyebrow, boolean isTopTier, MessageState message, boolean isCurrent, SubscriptionColors colors, UnaryCallback onBuy, Modifier modifier, Composer composer, int $changed) {
+    public static final void PlanOption(PaywallPlan plan, String eyebrow, boolean isTopTier, MessageState message, boolean isCurrent, SubscriptionColors colors, Function1 onBuy, Modifier modifier, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-847234391);
         int dirty;
@@ -1516,11 +1521,11 @@ public abstract class SubscriptionComposables {
             // The top tier is outlined, uses the highlight background, and gets tertiary text.
             if (isTopTier) {
                 impl.startReplaceGroup(1563365693);
-                textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.tertiary;
+                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.tertiary;
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1563431103);
-                textColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.onSurfaceMuted;
+                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted;
                 impl.end(false);
             }
             // The remembered click handler follows onBuy (slot reads 4, 1048576) and the plan
@@ -1533,21 +1538,21 @@ public abstract class SubscriptionComposables {
             }
             // The card is disabled while a BusyMessage is showing, while isCurrent is set, or once
             // the plan is purchased. PlanList passes its restoring flag as isCurrent.
-            ContentCard((ResourceProvider) remembered, !(purchasing || isCurrent || plan.purchased), isTopTier, isTopTier ? colors.highlightBackground : colors.cardBackground, colors.cardBorder, modifier.then(Padding.fillMaxHeight),
+            ContentCard((Function0) remembered, !(purchasing || isCurrent || plan.purchased), isTopTier, isTopTier ? colors.highlightBackground : colors.cardBackground, colors.cardBorder, modifier.then(LayoutModifiers.fillHeight),
                     ComposableLambdaFactory.create(2022255784, new PlanOptionScope(message, plan, eyebrow, textColor, isTopTier), impl), impl, dirty2 & 0x380 | 0x180000);
         } else {
             impl.skipToGroupEnd();
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PlanOptionScope2(plan, eyebrow, isTopTier, message, isCurrent, colors, onBuy, modifier, $changed);
+            scope.updateBlock = (Function2) (c, i) -> { PlanOption(plan, eyebrow, isTopTier, message, isCurrent, colors, onBuy, modifier, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
     /**
      * A row panel whose background always comes from the theme.
      */
-    public static final void TitledPanel(RowScopeMarker rowScope, CornerShape shape, Modifier modifier, long background, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void TitledPanel(RowScopeMarker rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambda2 content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1187245153);
         int dirty;
@@ -1579,19 +1584,19 @@ public abstract class SubscriptionComposables {
                 TraceLambda trace = ComposableSingletons.traceLambda;
                 // Whenever defaults are evaluated, the background becomes the theme's
                 // surfaceContainer, whatever value was passed.
-                background = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.surfaceContainer;
+                background = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.surfaceContainer;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             impl.endDefaults();
             TraceLambda trace = ComposableSingletons.traceLambda;
-            Modifier panelModifier = Binding.paddingHV(KeyInfo.background(Binding.clip(modifier.then(Padding.fillMaxHeight), shape), background, ColorFactory.rectangle), 12.0F, SubscriptionComposables.contentPadding);
+            Modifier panelModifier = Binding.paddingHV(KeyInfo.background(Binding.clip(modifier.then(LayoutModifiers.fillHeight), shape), background, ColorFactory.rectangle), 12.0F, SubscriptionComposables.contentPadding);
             // The content slot (0xe000) shifted right by 3 becomes 0x1c00. The next shift of 6
             // moves it to 0x70, the second slot of the scoped call.
             int contentFlags = dirtyAfterDefaults >> 3 & 0x1c00 | 0x180;
             RowPolicy rowPolicy = RowPolicies.row(Arrangements.start, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, panelModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, panelModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1614,7 +1619,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TitledPanelRestart(rowScope, shape, modifier, background, content, $changed);
+            scope.updateBlock = (Function2) (c, i) -> { TitledPanel(rowScope, shape, modifier, background, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1626,15 +1631,15 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillModifier fillWidth = Padding.fillMaxWidth;
+            FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier rowModifier = IntrinsicSizing.height(fillWidth, IntrinsicMode.Min);
             SpacingToken spacing = SpacingTokens.tokens;
             Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, rowModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, rowModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1657,14 +1662,14 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ComposableLambda3(content, $changed, 4);
+            scope.updateBlock = (Function2) (c, i) -> { CenteredColumn(content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
     /**
      * A tile showing a check icon when checked, otherwise a dim bar.
      */
-    public static final void PriceTag(RowScopeMarker rowScope, boolean checked, long dotColor, CornerShape shape, long background, long checkColor, Composer composer, int $changed, int $default) {
+    public static final void PriceTag(RowScopeMarker rowScope, boolean checked, long dotColor, CornerSpec shape, long background, long checkColor, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(776594572);
         int dirty;
@@ -1715,12 +1720,12 @@ public abstract class SubscriptionComposables {
             } else {
                 if (($default & 8) != 0) {
                     TraceLambda trace = ComposableSingletons.traceLambda;
-                    background = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.surfaceContainer;
+                    background = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.surfaceContainer;
                     dirty &= ~0xe000;
                 }
                 if (($default & 0x10) != 0) {
                     TraceLambda trace = ComposableSingletons.traceLambda;
-                    checkColor = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.primary;
+                    checkColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.primary;
                     dirty &= ~0x70000;
                 }
             }
@@ -1728,13 +1733,13 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // Tiles are 68 wide and fill the row's height, so they match their neighbours.
-            Modifier clipped = Binding.clip(Padding.width(modifierCompanion, 68.0F).then(Padding.fillMaxHeight), shape);
+            Modifier clipped = Binding.clip(SizeModifiers.width(modifierCompanion, 68.0F).then(LayoutModifiers.fillHeight), shape);
             ShapeValue rectangle = ColorFactory.rectangle;
             Modifier boxModifier = Binding.paddingHVDefault(KeyInfo.background(clipped, background, rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, boxModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, boxModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1752,12 +1757,12 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(935789978);
                 // checkColor's slot (0x70000) shifted right by 6 becomes 0x1c00, the icon's tint
                 // slot. 0x1b0 marks the null description and the size modifier as static.
-                IconView.icon(Glyphs.check(), null, Padding.size(modifierCompanion, 20.0F), checkColor, impl, dirty >> 6 & 0x1c00 | 0x1b0, 0);
+                IconView.icon(Glyphs.check(), null, SizeModifiers.size(modifierCompanion, 20.0F), checkColor, impl, dirty >> 6 & 0x1c00 | 0x1b0, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(936007877);
                 // The unchecked state draws a 12 by 2 bar in dotColor at half alpha.
-                BoxLayout.box(KeyInfo.background(Padding.height(Padding.width(modifierCompanion, 12.0F), 2.0F), ColorAlpha.withAlpha(dotColor, 0.5F), rectangle), impl, 0);
+                BoxLayout.box(KeyInfo.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 12.0F), 2.0F), ColorAlpha.withAlpha(dotColor, 0.5F), rectangle), impl, 0);
                 impl.end(false);
             }
             impl.end(true);
@@ -1766,11 +1771,11 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PriceTagScope(rowScope, checked, dotColor, shape, background, checkColor, $changed, $default);
+            scope.updateBlock = (Function2) (c, i) -> { PriceTag(rowScope, checked, dotColor, shape, background, checkColor, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
-    public static final void LabelTile(RowScopeMarker rowScope, String text, long textColor, CornerShape shape, long background, Composer composer, int $changed, int $default) {
+    public static final void LabelTile(RowScopeMarker rowScope, String text, long textColor, CornerSpec shape, long background, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(325842639);
         int dirty;
@@ -1803,16 +1808,16 @@ public abstract class SubscriptionComposables {
                 }
             } else if (($default & 8) != 0) {
                 TraceLambda trace = ComposableSingletons.traceLambda;
-                background = ((AppTheme) impl.consume(ThemeColors.localTheme)).colors.surfaceContainer;
+                background = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.surfaceContainer;
                 dirty &= ~0xe000;
             }
             impl.endDefaults();
             TraceLambda trace = ComposableSingletons.traceLambda;
-            Modifier tileModifier = Binding.paddingHVDefault(KeyInfo.background(Binding.clip(Padding.width(Modifier.Companion, 68.0F).then(Padding.fillMaxHeight), shape), background, ColorFactory.rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
+            Modifier tileModifier = Binding.paddingHVDefault(KeyInfo.background(Binding.clip(SizeModifiers.width(Modifier.Companion, 68.0F).then(LayoutModifiers.fillHeight), shape), background, ColorFactory.rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
-            LocalMap locals = impl.currentCompositionLocalMap();
-            Modifier materialized = Layout.materialize(impl, tileModifier);
+            CompositionLocalMap locals = impl.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(impl, tileModifier);
             NodeConstructor constructor = Node.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
@@ -1826,7 +1831,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setKeyHash, keyHashValue);
             Updater.update(impl, Node.applyUpdate);
             Updater.set(impl, Node.setModifier, materialized);
-            TextStyleFactory labelStyle = ((AppTheme) impl.consume(ThemeColors.localTheme)).typography.label;
+            TextStyle labelStyle = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).typography.label;
             TextFieldStyle.text(text, null, textColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, labelStyle, impl,
                     dirty >> 3 & 0xe | dirty & 0x380, 24960, 110586);
             impl.end(true);
@@ -1835,7 +1840,7 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new LabelTileRestart(rowScope, text, textColor, shape, background, $changed, $default);
+            scope.updateBlock = (Function2) (c, i) -> { LabelTile(rowScope, text, textColor, shape, background, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
@@ -1922,6 +1927,6 @@ public abstract class SubscriptionComposables {
             recorderValue = new SizeRecorder(sizeState, 29);
             impl.updateRememberedValue(recorderValue);
         }
-        return SizeModifiers.onSized(withRequester, (UnaryCallback) recorderValue);
+        return SizeModifiers.onSized(withRequester, (Function1) recorderValue);
     }
 }
