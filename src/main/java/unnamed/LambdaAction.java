@@ -213,7 +213,7 @@ public final class LambdaAction implements Function0 {
                 {
                     Function1 function12 = (Function1) this.receiver;
                     ChoiceItem choiceItem = (ChoiceItem) this.argument;
-                    function12.invoke(choiceItem.key);
+                    function12.invoke(choiceItem.value);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -221,9 +221,13 @@ public final class LambdaAction implements Function0 {
                     PersistedStateViewModel persistedStateViewModel = (PersistedStateViewModel) this.receiver;
                     Function0 resourceProvider23 = (Function0) this.argument;
                     resourceProvider23.getClass();
-                    // The trimmed text, when not blank, is added once (the initialized flag) as a new
-                    // collection; the view model's save inserts it and then runs the callback.
-                    persistedStateViewModel.save(resourceProvider23);
+                    // Uses the trimmed text. Only non-blank input triggers a launch, and the
+                    // initialized flag limits it to the first time.
+                    String valueB = StringsKt.trim((String) persistedStateViewModel.persistedValue.state.getValue()).toString();
+                    if (!CharUtils.isBlank(valueB) && !persistedStateViewModel.initialized) {
+                        persistedStateViewModel.initialized = true;
+                        CoroutineUtils.launch(RememberedState.scopeOf(persistedStateViewModel), null, null, new SuspendTask2(persistedStateViewModel, valueB, resourceProvider23, null, 11), 3);
+                    }
                     return Unit.INSTANCE;
                 }
             case 16:

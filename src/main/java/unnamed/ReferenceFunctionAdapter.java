@@ -2,8 +2,6 @@ package unnamed;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.ranges.IntRange;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
-import com.prilaro.pranabreath.core.model.ScreenBehavior;
-import com.prilaro.pranabreath.core.model.UnitSystem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -65,62 +63,96 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 themeSelectionViewModel.getClass();
                 // The work runs asynchronously in the view model's scope, so this returns before
                 // the theme change is applied.
-                themeSelectionViewModel.selectVisualization(visualization);
+                CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel), null, null, new ViewModelAction(11, null, themeSelectionViewModel, visualization), 3);
                 return Unit.INSTANCE;
             case 1:
-                ScreenBehavior option = (ScreenBehavior) p0;
+                ThemeOption option = (ThemeOption) p0;
                 option.getClass();
                 ThemeSelectionViewModel themeSelectionViewModel2 = (ThemeSelectionViewModel) this.receiver;
                 themeSelectionViewModel2.getClass();
-                themeSelectionViewModel2.selectScreenBehavior(option);
+                CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel2), null, null, new ViewModelAction(9, null, themeSelectionViewModel2, option), 3);
                 return Unit.INSTANCE;
             case 2:
-                UnitSystem style = (UnitSystem) p0;
+                ThemeStyle style = (ThemeStyle) p0;
                 style.getClass();
                 ThemeSelectionViewModel themeSelectionViewModel3 = (ThemeSelectionViewModel) this.receiver;
                 themeSelectionViewModel3.getClass();
-                themeSelectionViewModel3.selectUnitSystem(style);
+                CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel3), null, null, new ViewModelAction(10, null, themeSelectionViewModel3, style), 3);
                 return Unit.INSTANCE;
             case 3:
                 String str = (String) p0;
                 str.getClass();
-                BackupViewModel syncViewModel = (BackupViewModel) this.receiver;
+                SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                 syncViewModel.getClass();
-                // Without a pending password prompt, the text is dropped; else the restore it waits
-                // for runs with it.
-                syncViewModel.submitPassword(str);
+                SyncTarget target = syncViewModel.target;
+                // Without a target, the text is dropped and neither input nor token state changes.
+                if (target != null) {
+                    syncViewModel.input = str;
+                    gx6 channel = syncViewModel.tokenState;
+                    channel.getClass();
+                    // Loading is published before the task starts, so observers see it ahead of
+                    // any result the task produces.
+                    channel.n(null, LoadingState.INSTANCE);
+                    CoroutineUtils.launch(RememberedState.viewModelScope(syncViewModel), null, null, new SuspendTask2(target, syncViewModel, str, null, 6), 3);
+                }
                 return Unit.INSTANCE;
             case 4:
                 return ((ByteWriteChannel) this.receiver).flushAndClose((Continuation) p0);
             case 5:
                 ChartPeriod period = (ChartPeriod) p0;
                 period.getClass();
-                ((ChartViewModel) this.receiver).onPeriodChange(period);
+                ((FilterViewModel) this.receiver).selectPeriod(period);
                 return Unit.INSTANCE;
             case 6:
                 String query = (String) p0;
-                ChartViewModel filterViewModel = (ChartViewModel) this.receiver;
-                filterViewModel.onChoiceChange(query);
+                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                // A local source filters through searchQuery directly, while other sources search
+                // in a coroutine. query is never null-checked here.
+                if (filterViewModel.source instanceof LocalSource) {
+                    filterViewModel.searchQuery.m(query);
+                } else {
+                    CoroutineUtils.launch(RememberedState.viewModelScope(filterViewModel), null, null, new BackgroundWorkCoroutine(1, null, filterViewModel, query), 3);
+                }
                 return Unit.INSTANCE;
             case 7:
                 String optionKey = (String) p0;
                 optionKey.getClass();
-                ChartViewModel filterViewModel2 = (ChartViewModel) this.receiver;
+                FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
                 filterViewModel2.getClass();
-                filterViewModel2.onLineToggle(optionKey);
+                Object value = filterViewModel2.uiState.state.getValue();
+                FilterOptions options = value instanceof FilterOptions ? (FilterOptions) value : null;
+                // The toggle only happens when the UI state is FilterOptions and the key is
+                // selectable. Otherwise the call is a no-op.
+                if (options != null && options.isSelectable(optionKey)) {
+                    gx6 channel2 = filterViewModel2.selectedKeys;
+                    Object value2;
+                    Set updated;
+                    // Toggle the key in the selected set, retrying until the compare-and-set succeeds.
+                    do {
+                        value2 = channel2.getValue();
+                        Set set = (Set) value2;
+                        // The new set is rebuilt from the value just read on each retry, so a
+                        // concurrent change is not overwritten.
+                        updated = set.contains(optionKey) ? CoroutineUtils.minus(set, optionKey) : CoroutineUtils.plus(set, optionKey);
+                    } while (!channel2.l(value2, updated));
+                }
                 return Unit.INSTANCE;
             case 8:
                 IntRange range = (IntRange) p0;
                 range.getClass();
-                ChartViewModel filterViewModel3 = (ChartViewModel) this.receiver;
+                FilterViewModel filterViewModel3 = (FilterViewModel) this.receiver;
                 filterViewModel3.getClass();
-                filterViewModel3.onWindowChange(range);
+                gx6 channel3 = filterViewModel3.range;
+                // Only the normalized range is published; the raw argument is never stored.
+                IntRange converted = ByteReader.normalize(range);
+                channel3.getClass();
+                channel3.n(null, converted);
                 return Unit.INSTANCE;
             case 9:
                 // Same behaviour as case 5.
                 ChartPeriod period2 = (ChartPeriod) p0;
                 period2.getClass();
-                ((ChartViewModel) this.receiver).onPeriodChange(period2);
+                ((FilterViewModel) this.receiver).selectPeriod(period2);
                 return Unit.INSTANCE;
             case 10:
                 String text = (String) p0;
@@ -197,23 +229,29 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 19:
                 String input = (String) p0;
                 input.getClass();
-                SearchViewModel inputViewModel = (SearchViewModel) this.receiver;
+                InputViewModel inputViewModel = (InputViewModel) this.receiver;
                 inputViewModel.getClass();
-                inputViewModel.search(input);
+                gx6 channel5 = inputViewModel.text;
+                channel5.getClass();
+                channel5.n(null, input);
                 return Unit.INSTANCE;
             case 20:
                 String input2 = (String) p0;
                 input2.getClass();
-                SearchViewModel inputViewModel2 = (SearchViewModel) this.receiver;
+                InputViewModel inputViewModel2 = (InputViewModel) this.receiver;
                 inputViewModel2.getClass();
-                inputViewModel2.search(input2);
+                gx6 channel6 = inputViewModel2.text;
+                channel6.getClass();
+                channel6.n(null, input2);
                 return Unit.INSTANCE;
             case 21:
                 String input3 = (String) p0;
                 input3.getClass();
-                SearchViewModel inputViewModel3 = (SearchViewModel) this.receiver;
+                InputViewModel inputViewModel3 = (InputViewModel) this.receiver;
                 inputViewModel3.getClass();
-                inputViewModel3.search(input3);
+                gx6 channel7 = inputViewModel3.text;
+                channel7.getClass();
+                channel7.n(null, input3);
                 return Unit.INSTANCE;
             case 22:
                 String name = (String) p0;
@@ -235,7 +273,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 draftStateHolder2.update(MetricEditorDraft.copy((MetricEditorDraft) draftStateHolder2.state.getValue(), cover, null, null, 6));
                 return Unit.INSTANCE;
             case 24:
-                String value4 = ((IdValue) p0).id;
+                String value4 = ((IdValue) p0).value;
                 value4.getClass();
                 Sheet editorViewModel3 = (Sheet) this.receiver;
                 editorViewModel3.getClass();
@@ -257,7 +295,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 fieldId.getClass();
                 Engine recordModel2 = (Engine) this.receiver;
                 recordModel2.getClass();
-                Object value5 = recordModel2.content();
+                Object value5 = recordModel2.uiState.state.getValue();
                 MetricContent content = value5 instanceof MetricContent ? (MetricContent) value5 : null;
                 if (content != null) {
                     Iterator it4 = content.metric.getFields().iterator();
