@@ -213,7 +213,7 @@ public final class LambdaAction implements Function0 {
                 {
                     Function1 function12 = (Function1) this.receiver;
                     ChoiceItem choiceItem = (ChoiceItem) this.argument;
-                    function12.invoke(choiceItem.value);
+                    function12.invoke(choiceItem.key);
                     return Unit.INSTANCE;
                 }
             case 15:
