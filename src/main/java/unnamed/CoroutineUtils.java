@@ -142,4 +142,9 @@ public final class CoroutineUtils {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** A floating bar's modifier with its distance from the screen edge (16 dp all round). */
+    public static Modifier decorate(Modifier modifier) {
+        return UiModifiers.padding(modifier, 16f);
+    }
 }

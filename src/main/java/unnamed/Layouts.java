@@ -75,7 +75,11 @@ public final class Layouts {
             h = constraints.constrainHeight(h);
             boolean rtl = scope instanceof LayoutAware && ((LayoutAware) scope).isRtl();
             for (LayoutNode child : children) {
-                child.place(align(child.width, w, rtl ? -horizontalBias : horizontalBias), align(child.height, h, verticalBias));
+                // A child aligned on its own (BoxScope.align, r30) takes its alignment over the Box's.
+                BoxAlign own = r30.ChildAlign.of(child);
+                float hb = own != null ? own.horizontalBias : horizontalBias;
+                float vb = own != null ? own.verticalBias : verticalBias;
+                child.place(align(child.width, w, rtl ? -hb : hb), align(child.height, h, vb));
             }
             return new int[]{w, h};
         }

@@ -40,4 +40,13 @@ public final class ObjectUtils {
     public static int solve(double hue, double chroma, double tone) {
         return HctConverter.solveToInt(hue, chroma, tone);
     }
+
+    /**
+     * A bar's modifier following [handler] at [edge] (SelectableContentLambda's bottom bar): the
+     * handler's own modifier when there is one, else the bar's as it is.
+     */
+    public static Modifier withChangeHandler(Transformer2 modifier, ChangeHandler handler, BarEdge edge, au0 composer, int changed) {
+        Modifier bar = (Modifier) modifier;
+        return handler == null ? bar : handler.follow(bar, edge);
+    }
 }
