@@ -185,8 +185,9 @@ class kp2(private val database: Settings3, private val metrics: PageRepository) 
     val itemRepository = ItemRepositoryImpl(database)
 
     private fun title(folder: HomeRow): DisplayText = when {
-        folder.name != null -> PlainText(folder.name)
+        // A preset's label comes from its presetKey (the schema's comment on Collection.name).
         folder.presetKey != null -> ResourceText(resource("collection_" + folder.presetKey))
+        folder.name != null -> PlainText(folder.name)
         else -> ResourceText(resource("collection"))
     }
 

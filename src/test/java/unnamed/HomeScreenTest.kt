@@ -52,7 +52,7 @@ class HomeScreenTest {
             driver.await { driver.shows("Weight") }
             val shown = driver.texts()
             assertEquals(
-                listOf("Dashboard", "Explore", "Settings", "essentials", "Box", "Select", "Pulse", "Select", "health_metrics", "Weight", "Select"),
+                listOf("Dashboard", "Explore", "Settings", "Collection essentials", "Box", "Select", "Pulse", "Select", "Collection health metrics", "Weight", "Select"),
                 shown,
             )
 
@@ -92,9 +92,9 @@ class HomeScreenTest {
             driver.tap("Select")
             driver.tap("Move to")
             // The chooser lists the collections above the sections; Box goes after Weight and the selection ends.
-            driver.await { driver.texts().count { it == "health_metrics" } == 2 }
-            driver.tap("health_metrics")
-            driver.await { driver.texts().takeLast(5) == listOf("health_metrics", "Weight", "Select", "Box", "Select") }
+            driver.await { driver.texts().count { it == "Collection health metrics" } == 2 }
+            driver.tap("Collection health metrics")
+            driver.await { driver.texts().takeLast(5) == listOf("Collection health metrics", "Weight", "Select", "Box", "Select") }
             assertFalse(driver.shows("Move to"))
         } finally {
             driver.close()
