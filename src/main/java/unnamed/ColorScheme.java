@@ -13,9 +13,30 @@ public final class ColorScheme {
     public final long error;
     /** A text field's container (the chart screen's choice field): the surface. */
     public final long fieldBackground;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long onSurfaceVariant;
+    public final long outlineVariant;
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {
+        this(primary, onPrimary, background, onBackground, surface, onSurface, error, UiColor.fromArgb(0xFFEADDFF),
+                UiColor.fromArgb(0xFF4F378B), UiColor.fromArgb(0xFFE8DEF8), UiColor.fromArgb(0xFF4A4458),
+                UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFFCAC4D0));
+    }
+
+    /** With the container, variant and outline roles (screens' cards, chips and dividers). */
+    public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long error, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
+            long onSecondaryContainer, long onSurfaceVariant, long outlineVariant) {
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outlineVariant = outlineVariant;
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.background = background;
@@ -37,7 +58,9 @@ public final class ColorScheme {
     public static ColorScheme dark() {
         return new ColorScheme(UiColor.fromArgb(0xFFD0BCFF), UiColor.fromArgb(0xFF381E72),
                 UiColor.fromArgb(0xFF141218), UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFF141218),
-                UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFF2B8B5));
+                UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFF2B8B5), UiColor.fromArgb(0xFF4F378B),
+                UiColor.fromArgb(0xFFEADDFF), UiColor.fromArgb(0xFF4A4458), UiColor.fromArgb(0xFFE8DEF8),
+                UiColor.fromArgb(0xFFCAC4D0), UiColor.fromArgb(0xFF49454F));
     }
 
     /** The color to draw content in on top of background, as material3's contentColorFor. */

@@ -353,8 +353,8 @@ public abstract class ComposeComponents {
         // Both it4 segments use radius 8.00025 and x offsets of +16.0005 and -16.0005, each
         // exactly twice the radius, so together they end where they start and span x 3.99975 to
         // 20.00025 around 12.
-        circlePath.add(new it4(8.00025F, 8.00025F, 0.0F, true, true, 16.0005F, 0.0F));
-        circlePath.add(new it4(8.00025F, 8.00025F, 0.0F, true, true, -16.0005F, 0.0F));
+        circlePath.add(new RelativeArcTo(8.00025F, 8.00025F, 0.0F, true, true, 16.0005F, 0.0F));
+        circlePath.add(new RelativeArcTo(8.00025F, 8.00025F, 0.0F, true, true, -16.0005F, 0.0F));
         nw2.b(builder, circlePath, 0, null, 1.0F, circleStroke, 1.0F, 2.0F, 1, 1, 4.0F);
         bl6 lineStroke = new bl6(strokeColor);
         ArrayList linePath = new ArrayList<>(32);
@@ -937,7 +937,7 @@ public abstract class ComposeComponents {
             // yt0.b.
             boolean yearChanged = (flags & 0x1c00) == 2048;
             Object remembered = composerImpl.O();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             if (yearChanged || remembered == empty) {
                 remembered = year == null ? cd1.c : new oe4(year.intValue());
                 composerImpl.l0(remembered);
@@ -1073,7 +1073,7 @@ public abstract class ComposeComponents {
             o64 defaultModifier = r64.Companion;
             Object remembered = composerImpl.O();
             m61 hidden = m61.a;
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             // The sheet state starts from m61.a and is created once. Later passes reuse the same
             // object.
             if (remembered == empty) {
@@ -1198,7 +1198,7 @@ public abstract class ComposeComponents {
         // slots.
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             composerImpl.Y();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             int flags;
             if ((changed & 1) != 0 && !composerImpl.B()) {
                 composerImpl.W();
@@ -1374,9 +1374,9 @@ public abstract class ComposeComponents {
         int dirty = (composerImpl.g(counts) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
             o64 base = r64.Companion;
-            y22 fillWidth = xh6.a;
+            r64 fillWidth = xh6.a;
             base.V(fillWidth);
-            jo arrangement = new jo(3.0F, true, new b1(1));
+            jo arrangement = new jo(3.0F, true, new SpacingAlignment(1));
             rp0 columnPolicy = qp0.a(arrangement, j6.n, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
@@ -1436,7 +1436,7 @@ public abstract class ComposeComponents {
             }
             tx6 themeLocal = FlagDefaults.b;
             long background = ((ThemeValues) composerImpl.k(themeLocal)).colors.primaryContainer;
-            y22 fillWidth = xh6.a;
+            r64 fillWidth = xh6.a;
             r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((ThemeValues) composerImpl.k(themeLocal)).shapes.medium), background,
                     e43.e);
             r64 sized = xh6.e(card, 132.0F, 0.0F, 2);
@@ -1471,7 +1471,7 @@ public abstract class ComposeComponents {
             // flags >> 6 & 0xe moves detail's slot (bits 7-9) into w28.g's first slot.
             w28.g(detail, background, n86.b(aligned, false, (Function1) remembered), composerImpl, flags >> 6 & 0xe);
             r64 padded = w68.Z(fillWidth, 24.0F, 20.0F);
-            rp0 columnPolicy = qp0.a(new jo(16.0F, true, new b1(1)), j6.o, composerImpl, 54);
+            rp0 columnPolicy = qp0.a(new jo(16.0F, true, new SpacingAlignment(1)), j6.o, composerImpl, 54);
             int innerKey = Long.hashCode(composerImpl.T);
             jw4 innerMap = composerImpl.m();
             r64 innerMaterialized = a60.K(composerImpl, padded);
@@ -1485,8 +1485,8 @@ public abstract class ComposeComponents {
             h57.e(composerImpl, setLocalMap, innerMap);
             yq6.w(innerKey, composerImpl, setKey, composerImpl, reuse);
             h57.e(composerImpl, setModifier, innerMaterialized);
-            fe7 textStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.titleMedium;
-            k92 fontWeight = k92.n;
+            TextStyle textStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.titleMedium;
+            FontWeight fontWeight = FontWeight.Medium;
             long textColor = ((ThemeValues) composerImpl.k(themeLocal)).colors.onPrimaryContainer;
             long spacing = n32.a;
             cd7.b(title, null, textColor, null, 0L, null, fontWeight, 0L, null, new u67(3), spacing, 0, false, 0, 0,
@@ -1738,7 +1738,7 @@ public abstract class ComposeComponents {
             gh setModifier = pt0.d;
             h57.e(composerImpl, setModifier, materialized);
             nn0.t(w68.p((l07) kz6.q.getValue(), composerImpl), null, 0L, null, null, null, composerImpl, 0, 62);
-            b1 columnSpacing = new b1(1);
+            SpacingAlignment columnSpacing = new SpacingAlignment(1);
             rp0 innerPolicy = qp0.a(new jo(3.0F, true, columnSpacing), startAlignment, composerImpl, 0);
             int innerKey = Long.hashCode(composerImpl.T);
             jw4 innerMap = composerImpl.m();
@@ -1761,7 +1761,7 @@ public abstract class ComposeComponents {
             // every entry of CycleType.ENTRIES.
             if (state.base) {
                 composerImpl.c0(-1845779962);
-                b1 rowSpacing = new b1(1);
+                SpacingAlignment rowSpacing = new SpacingAlignment(1);
                 fy5 rowPolicy = dy5.a(new jo(3.0F, true, rowSpacing), j6.k, composerImpl, 0);
                 int rowKey = Long.hashCode(composerImpl.T);
                 jw4 rowMap = composerImpl.m();
@@ -1787,7 +1787,7 @@ public abstract class ComposeComponents {
                 if (!(1.0F > 0.0)) {
                     pz2.a("invalid weight; must be greater than zero");
                 }
-                nn0.l(modeIcon, modeValue, modeLabel, new ld3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                nn0.l(modeIcon, modeValue, modeLabel, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                         null, null, composerImpl, 0);
                 pw2 durationIcon = xt1.y();
                 String durationValue = wl3.V(session, composerImpl);
@@ -1796,7 +1796,7 @@ public abstract class ComposeComponents {
                     pz2.a("invalid weight; must be greater than zero");
                 }
                 nn0.l(durationIcon, durationValue, durationLabel,
-                        new ld3(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composerImpl, 0);
+                        new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composerImpl, 0);
                 composerImpl.r(true);
                 composerImpl.r(false);
             } else {
@@ -1818,7 +1818,7 @@ public abstract class ComposeComponents {
                 // gc6.a receives null when session is null.
                 CycleType selectedMode = session != null ? session.f() ? CycleType.REPOSE : CycleType.BREATHING : noMode;
                 o64 base = r64.Companion;
-                y22 fillWidth = xh6.a;
+                r64 fillWidth = xh6.a;
                 base.V(fillWidth);
                 // dirty << 3 & 0x380 lifts onSelect from bits 4-6 to bits 7-9, its third position
                 // in gc6.a.
@@ -1895,13 +1895,13 @@ public abstract class ComposeComponents {
             String title = a60.U(startTime, composerImpl);
             long containerColor = da2.a(colors, false, false, false, 7);
             o64 base = r64.Companion;
-            y22 fillWidth = xh6.a;
+            r64 fillWidth = xh6.a;
             base.V(fillWidth);
             r64 rowModifier = w68.c0(xh6.d(w68.T(ja.t(d82.b(composerImpl, ke4.m(w68.x(fillWidth, shape), containerColor,
                     e43.e)), interactionSource, (my2) composerImpl.k(iy2.a), false, title, ym4.f(yv5.Companion, 0),
                     onClick, 4), interactionSource, shape, composerImpl, dirty << 3 & 0x380 | 0x30), 64.0F), 16.0F,
                     0.0F, 16.0F, 0.0F, 10);
-            fy5 rowPolicy = dy5.a(new jo(12.0F, true, new b1(1)), j6.l, composerImpl, 54);
+            fy5 rowPolicy = dy5.a(new jo(12.0F, true, new SpacingAlignment(1)), j6.l, composerImpl, 54);
             int compositeKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, rowModifier);
@@ -1923,14 +1923,14 @@ public abstract class ComposeComponents {
             pw2 icon = type == PracticeType.MEDITATION ? ve6.i() : q07.d();
             long iconTint = da2.b(colors, false, false, false, 7);
             pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
-            wl3.g(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new ld3(1.0F, true),
+            wl3.g(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
                     composerImpl, 0);
             // Durations under 60 seconds show no duration text.
             if (durationSeconds >= 60) {
                 composerImpl.c0(-1120131159);
                 String duration = gc0.q(durationSeconds, composerImpl);
-                fe7 textStyle = ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.titleMedium;
-                k92 fontWeight = k92.n;
+                TextStyle textStyle = ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.titleMedium;
+                FontWeight fontWeight = FontWeight.Medium;
                 cd7.b(duration, null, da2.b(colors, false, false, false, 7), null, 0L, null, fontWeight, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.r(false);
@@ -2083,9 +2083,9 @@ public abstract class ComposeComponents {
         composerImpl.d0(-215463057);
         if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
             o64 base = r64.Companion;
-            y22 fillWidth = xh6.a;
+            r64 fillWidth = xh6.a;
             base.V(fillWidth);
-            jo arrangement = new jo(3.0F, true, new b1(1));
+            jo arrangement = new jo(3.0F, true, new SpacingAlignment(1));
             fy5 rowPolicy = dy5.a(arrangement, j6.k, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
@@ -2152,7 +2152,7 @@ public abstract class ComposeComponents {
     }
 
     // The low 7 bits of the day mask select a weekly schedule; otherwise the interval decides.
-    public static final sn5 createTimerSpec(long enabled, long firstValue, long secondValue, long timeValue,
+    public static final Reminder createTimerSpec(long enabled, long firstValue, long secondValue, long timeValue,
             long intervalValue, long dayMaskValue, Long timestamp, String name, String primarySource,
             String secondarySource) {
         int time = (int) timeValue;
@@ -2162,12 +2162,12 @@ public abstract class ComposeComponents {
         // which turns an interval of 0 into 1. A mask of 0x80 masks to 0, and then an interval of
         // 0 or less picks mp5(time), while 3 picks lp5(3, time). The (int) casts keep the low 32
         // bits only, so 4294967297L becomes 1. primarySource wins when both sources are set, and
-        // both null gives rp5.a. Any non-zero enabled counts as true.
-        return new sn5(name, enabled != 0L,
-                primarySource != null ? new tp5(primarySource) : secondarySource != null ? new sp5(secondarySource) : rp5.a,
+        // both null gives NoTarget.INSTANCE. Any non-zero enabled counts as true.
+        return new Reminder(name, enabled != 0L,
+                primarySource != null ? new PracticeTarget(primarySource) : secondarySource != null ? new MetricTarget(secondarySource) : NoTarget.INSTANCE,
                 (int) firstValue, (int) secondValue,
-                (dayMask = (int) dayMaskValue & 0x7f) != 0 ? new np5(Math.max(interval, 1), dayMask, time)
-                        : interval <= 0 ? new mp5(time) : new lp5(interval, time),
+                (dayMask = (int) dayMaskValue & 0x7f) != 0 ? new WeeklySchedule(Math.max(interval, 1), dayMask, time)
+                        : interval <= 0 ? new OnceSchedule(time) : new DailySchedule(interval, time),
                 timestamp);
     }
 
@@ -2183,7 +2183,7 @@ public abstract class ComposeComponents {
         boolean contentChanged = (changed & 0xe ^ 6) > 4 && ((te2) composer).g(content) || (changed & 6) == 4;
         te2 composerImpl = (te2) composer;
         Object remembered = composerImpl.O();
-        lg1 empty = yt0.b;
+        Object empty = yt0.b;
         if (contentChanged || remembered == empty) {
             remembered = new sy(content);
             composerImpl.l0(remembered);

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * Compose's LayoutWeightElement: the Row/Column parent data of a child. A child with a weight shares
  * the space its Row or Column has left after the unweighted children, in proportion to its weight;
- * with fill it takes its whole share, otherwise at most that share.
+ * with fill it takes its whole share, otherwise at most that share. It is also the tree's ld3 (new
+ * ld3(weight, fill) where a modifier goes), so it is an r64.
  */
-public final class WeightElement implements Modifier.Element {
+public final class WeightElement implements Modifier.Element, r64 {
     public final float weight;
     public final boolean fill;
 

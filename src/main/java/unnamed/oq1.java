@@ -1,0 +1,111 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.zip.DataFormatException;
+import java.util.zip.Deflater;
+import java.util.zip.Inflater;
+
+/**
+ * R8's merged holder oq1; written here are the little-endian encodings the baseline profile reader
+ * and writer in ComposeIconsAndProfileUtils call: q0 reads an unsigned number of 1, 2 or 4 bytes, k0
+ * reads exactly n bytes, m0 reads and inflates a compressed body, A0 writes an unsigned number of n
+ * bytes, B0 a 2-byte one, H deflates a body.
+ */
+public final class oq1 {
+    private oq1() {
+    }
+
+    /** The next numBytes bytes as an unsigned little-endian number. */
+    public static long q0(InputStream stream, int numBytes) throws IOException {
+        byte[] bytes = k0(stream, numBytes);
+        long value = 0;
+        for (int index = 0; index < numBytes; index++) {
+            value += ((long) (bytes[index] & 0xff)) << (index * 8);
+        }
+        return value;
+    }
+
+    /** Exactly length bytes; fewer left in the stream is an error. */
+    public static byte[] k0(InputStream stream, int length) throws IOException {
+        byte[] bytes = new byte[length];
+        int offset = 0;
+        while (offset < length) {
+            int read = stream.read(bytes, offset, length - offset);
+            if (read < 0) {
+                throw new IllegalStateException("Not enough bytes to read: " + length);
+            }
+            offset += read;
+        }
+        return bytes;
+    }
+
+    /** Reads compressedSize bytes and inflates them; the result must be exactly uncompressedSize bytes. */
+    public static byte[] m0(InputStream stream, int compressedSize, int uncompressedSize) throws IOException {
+        Inflater inflater = new Inflater();
+        try {
+            byte[] result = new byte[uncompressedSize];
+            byte[] input = new byte[2048];
+            int totalRead = 0;
+            int totalInflated = 0;
+            while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
+                int read = stream.read(input, 0, Math.min(input.length, compressedSize - totalRead));
+                if (read < 0) {
+                    throw new IllegalStateException("Invalid zip data. Stream ended after " + totalRead + " bytes. Expected "
+                            + compressedSize + " bytes");
+                }
+                inflater.setInput(input, 0, read);
+                try {
+                    totalInflated += inflater.inflate(result, totalInflated, uncompressedSize - totalInflated);
+                } catch (DataFormatException e) {
+                    throw new IllegalStateException(e.getMessage());
+                }
+                totalRead += read;
+            }
+            if (totalRead != compressedSize) {
+                throw new IllegalStateException("Didn't read enough bytes during decompression. expected="
+                        + compressedSize + " actual=" + totalRead);
+            }
+            if (!inflater.finished()) {
+                throw new IllegalStateException("Inflater did not finish");
+            }
+            return result;
+        } finally {
+            inflater.end();
+        }
+    }
+
+    /** value as numBytes little-endian bytes. */
+    public static void A0(OutputStream stream, long value, int numBytes) throws IOException {
+        byte[] bytes = new byte[numBytes];
+        for (int index = 0; index < numBytes; index++) {
+            bytes[index] = (byte) ((value >> (index * 8)) & 0xff);
+        }
+        stream.write(bytes);
+    }
+
+    /** value as 2 little-endian bytes. */
+    public static void B0(OutputStream stream, int value) throws IOException {
+        A0(stream, value, 2);
+    }
+
+    /** data deflated at the fastest level. */
+    public static byte[] H(byte[] data) throws IOException {
+        Deflater deflater = new Deflater(Deflater.BEST_SPEED);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try {
+            deflater.setInput(data);
+            deflater.finish();
+            byte[] buffer = new byte[2048];
+            while (!deflater.finished()) {
+                int count = deflater.deflate(buffer);
+                out.write(buffer, 0, count);
+            }
+        } finally {
+            deflater.end();
+        }
+        return out.toByteArray();
+    }
+}
