@@ -34,18 +34,18 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                ContentRenderer contentRenderer = (ContentRenderer) obj;
+                LazyItemList contentRenderer = (LazyItemList) obj;
                 contentRenderer.getClass();
                 PracticeScreenContent practiceScreenContent = new PracticeScreenContent((CatalogContent) this.target, 0);
-                PurchaseVerifier.addItem(contentRenderer, "media", new ComposableLambda(783202478, true, practiceScreenContent));
+                LazyItemList.addItem(contentRenderer, "media", new ComposableLambda(783202478, true, practiceScreenContent));
                 PracticeScreenContent practiceScreenContent2 = new PracticeScreenContent((CatalogContent) this.target, 1);
-                PurchaseVerifier.addItem(contentRenderer, "info", new ComposableLambda(-366785385, true, practiceScreenContent2));
+                LazyItemList.addItem(contentRenderer, "info", new ComposableLambda(-366785385, true, practiceScreenContent2));
                 String a = ((CatalogContent) this.target).text.getDescription();
                 // The media and info items are always added, in that order. The description item
                 // is added only when the text resolves to non-null.
                 if (a != null) {
                     DescriptionText descriptionText = new DescriptionText(a, 16);
-                    PurchaseVerifier.addExtraItem(contentRenderer, "description", new ComposableLambda(318485185, true, descriptionText));
+                    LazyItemList.addExtraItem(contentRenderer, "description", new ComposableLambda(318485185, true, descriptionText));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -106,21 +106,21 @@ public final class ActionDispatcher implements Function1 {
                 animationView.targetIndex.setIntValue(animationView.coerceIndex(animationView.getCurrentIndex() + offset));
                 return Unit.INSTANCE;
             case 12:
-                return PluginGeneratedSerialDescriptorKt.a((SerialDescriptor) this.target, (Integer) obj);
+                return SerialDescriptorText.element((SerialDescriptor) this.target, (Integer) obj);
             case 13:
-                ContentRenderer contentRenderer2 = (ContentRenderer) obj;
+                LazyItemList contentRenderer2 = (LazyItemList) obj;
                 contentRenderer2.getClass();
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda((ExperienceHolder) this.target, 1);
-                PurchaseVerifier.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));
+                LazyItemList.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));
                 ScreenContentLambda screenContentLambda2 = new ScreenContentLambda((ExperienceHolder) this.target, 2);
-                PurchaseVerifier.addItem(contentRenderer2, "experience", new ComposableLambda(1306359952, true, screenContentLambda2));
+                LazyItemList.addItem(contentRenderer2, "experience", new ComposableLambda(1306359952, true, screenContentLambda2));
                 return Unit.INSTANCE;
             case 14:
-                Row row = (Row) obj;
+                yc row = (yc) obj;
                 // Columns 3, 4 and 5 must be non-null, and the getClass calls throw otherwise.
                 // Columns 1, 2, 6 and 7 may be null. Column 8 is read together with column 7's
                 // value.
-                String s1 = LocaleSets.requireString(row, 0);
+                String s1 = CursorReads.requireString(row, 0);
                 String s2 = row.getString(1);
                 String s3 = row.getString(2);
                 String s4 = row.getString(3);

@@ -24,10 +24,13 @@ object ComposeUtils {
 
     /**
      * The home's bottom bar by [mode]: Default the toolbar (Dashboard, Explore, Settings), Selection
-     * the selection bar over [state] (its count, Close, then for items Edit and Details of the first,
-     * Select, Delete; for collections Edit of the first and Delete when every selected one is
-     * empty), None nothing. Edit hands [onEdit] the selected thing with its title; Details hands
-     * [onInfo] the item.
+     * the selection bar over [state] (its count, Close, then for items Edit and Duplicate of the
+     * first, Move to, Delete; for collections Edit of the first and Delete when every selected one
+     * is empty), None nothing. Edit hands [onEdit] the selected thing with its title (the screen's
+     * rename dialog reads it); Duplicate hands [onInfo] the item (its duplicate dialog); Move to
+     * ([onSelectAll]) opens the collection chooser, Delete ([onDelete]) the delete sheet. (The
+     * names of these parameters are those ComposeUtils.kt's bottomBar gives them; HomeScreenContent's
+     * dialogs show what each one opens.)
      */
     @JvmStatic
     fun BottomBar(
@@ -67,9 +70,9 @@ object ComposeUtils {
                     val entry = sections.flatMap { it.d }.firstOrNull { it.getKey() == key }
                     val title = entry?.name ?: ""
                     barAction(libraryString("edit", c), { onEdit.invoke(Pair(item, title)) }, c)
-                    barAction(libraryString("details", c), { onInfo.invoke(item) }, c)
+                    barAction(libraryString("duplicate", c), { onInfo.invoke(item) }, c)
                 }
-                barAction(libraryString("select", c), { onSelectAll.invoke() }, c)
+                barAction(libraryString("move_to", c), { onSelectAll.invoke() }, c)
                 barAction(libraryString("delete", c), { onDelete.invoke() }, c)
             }
             is f86 -> {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * An action that raises a remembered flag (SelectableContentLambda hands two to the home's bottom
- * bar: each opens the screen's dialog that reads its flag). id is the lambda's case number in the
+ * bar: Move to and Delete each open the screen's chooser or sheet that reads its flag). id is the lambda's case number in the
  * tree (5, 6).
  */
 public final class StateValueAction implements Function0 {
