@@ -442,6 +442,11 @@ public class StartProgram {
             Thread[] threads = new Thread[root.activeCount() + 16];
             int n = root.enumerate(threads, true);
             for (int i = 0; i < n; i++) {
+                // The HTTP client's engine (ktor over OkHttp) runs a call on a dispatcher thread that
+                // OkHttp names after the call's URL while the call is in flight.
+                if (threads[i].getName().startsWith("OkHttp http")) {
+                    return true;
+                }
                 if (threads[i].getName().startsWith("DefaultDispatcher-worker")) {
                     // An idle worker is parked by the scheduler; a busy one is inside a task (running,
                     // sleeping or blocked on IO alike).
