@@ -83,8 +83,10 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         composition = CompositionKt.Composition(new UiApplier(root), context);
         composition.setContent((composer, changed) -> {
-            // The root provides the host view's Context as LocalContext (Locals.CONTEXT) and itself as LocalView.
-            androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.CONTEXT.provides(getContext()), Locals.VIEW.provides(this)};
+            // The root provides the host view's Context as LocalContext (Locals.CONTEXT), itself as LocalView and
+            // the Context's configuration as LocalConfiguration.
+            androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.CONTEXT.provides(getContext()), Locals.VIEW.provides(this),
+                    Locals.CONFIGURATION.provides(getContext().getResources().getConfiguration())};
             CompositionLocalKt.CompositionLocalProvider(locals, (c, ch) -> {
                 Content(0, te2.of(c));
                 return Unit.INSTANCE;

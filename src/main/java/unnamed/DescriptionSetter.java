@@ -6,8 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Semantics blocks that describe a node with one text, chosen by kind: 4 sets the content
- * description; 11 (the date picker's headline) also makes the node a polite live region, so a
+ * Semantics blocks that describe a node with one text, chosen by kind: 4 (and 16, UiHelpersKt.ColorSwatch's
+ * block) sets the content description; 11 (the date picker's headline) also makes the node a polite live region, so a
  * changed date is announced.
  */
 public final class DescriptionSetter implements Function1 {
@@ -28,6 +28,7 @@ public final class DescriptionSetter implements Function1 {
                 config.set(SemanticsConfiguration.ContentDescription, Collections.singletonList(description));
                 return Unit.INSTANCE;
             case 4:
+            case 16:
                 config.set(SemanticsConfiguration.ContentDescription, Collections.singletonList(description));
                 return Unit.INSTANCE;
             default:

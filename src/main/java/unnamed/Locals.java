@@ -5,8 +5,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * Compose UI's Android composition locals under the tree's name: CONTEXT is LocalContext, the
- * Context of the view hosting the composition, VIEW is LocalView, that view (AbstractComposeView
- * provides both at the root).
+ * Context of the view hosting the composition, VIEW is LocalView, that view, CONFIGURATION is
+ * LocalConfiguration, that Context's resource configuration (AbstractComposeView provides all three
+ * at the root).
  */
 public final class Locals {
     public static final ProvidableCompositionLocal CONTEXT = CompositionLocalKt.staticCompositionLocalOf(() -> {
@@ -15,6 +16,10 @@ public final class Locals {
 
     public static final ProvidableCompositionLocal VIEW = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalView not present");
+    });
+
+    public static final ProvidableCompositionLocal CONFIGURATION = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
     });
 
     private Locals() {

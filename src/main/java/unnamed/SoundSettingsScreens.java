@@ -24,14 +24,15 @@ import kotlinx.coroutines.flow.Flow;
 import org.koin.core.parameter.ParametersHolder;
 
 /**
- * The sound settings (route SoundSettings) and one section of them (route SoundSettingsSection). The
- * tree's bodies, UiHelpersKt.SoundSettingsScreen and ComposeUtilsKt.ShowSoundSettings, are left out with
- * their files, and the lists they lay out (SoundSettingsList's content, SoundKindSettings0..5) are in no
- * file: this draws them plainly over SoundSettingsViewModel, with the arguments those bodies take (the
- * route's settings flow and change from NavRoutes.rememberTitle are the view model's parameters).
+ * One section of the sound settings (route SoundSettingsSection; the list of sections is the tree's
+ * UiHelpersKt.SoundSettingsScreen, whose rows SoundSettingsListContent draws with SECTION_KEYS and summary).
+ * The tree's body, ComposeUtilsKt.ShowSoundSettings, is left out with its file, and the lists it lays out
+ * (SoundKindSettings0..5) are in no file: this draws them plainly over SoundSettingsViewModel, with the
+ * arguments that body takes (the route's settings flow and change from NavRoutes.rememberTitle are the view
+ * model's parameters).
  */
 public final class SoundSettingsScreens {
-    private static final String[] SECTION_KEYS = {"background_style", "metronome_style", "phase_transition_style",
+    static final String[] SECTION_KEYS = {"background_style", "metronome_style", "phase_transition_style",
             "guidance", "oc_style", "pause_style"};
 
     private SoundSettingsScreens() {
@@ -40,38 +41,6 @@ public final class SoundSettingsScreens {
     private static SoundSettingsViewModel viewModel(Flow flow, TitleLookup change, Composer composer) {
         Function0 parameters = () -> new ParametersHolder(CollectionsKt.mutableListOf(flow, change), null);
         return SettingsUi.viewModel(SoundSettingsViewModel.class, parameters, composer);
-    }
-
-    /**
-     * The list of sections; onEvent opens one (SoundSettingsState). practice: the settings are a practice's own;
-     * showNotice: these are the general settings, opened from a practice.
-     */
-    public static void soundSettings(String title, Function0 onBack, Function1 onEvent, Flow flow, TitleLookup change,
-            boolean practice, boolean showNotice, Composer composer) {
-        SoundSettingsViewModel viewModel = viewModel(flow, change, composer);
-        SoundSettingsUiState state = SettingsUi.collect(viewModel.uiState, composer);
-        String[] labels = new String[SECTION_KEYS.length];
-        for (int i = 0; i < labels.length; i++) {
-            labels[i] = SettingsUi.text(SECTION_KEYS[i], composer);
-        }
-        String notice = SettingsUi.text(showNotice ? "general_sounds" : "sound_settings_subtitle", composer);
-        SettingsUi.screen(title, onBack, (c, changed) -> {
-            SettingsUi.note(notice, c);
-            boolean loaded = state instanceof LoadedSoundSettings;
-            c.startReplaceGroup(loaded ? 0x50e0_0001 : 0x50e0_0000);
-            if (loaded) {
-                SoundPrefs prefs = ((LoadedSoundSettings) state).soundPrefs;
-                SoundSettingsState[] sections = SoundSettingsState.values();
-                for (SoundSettingsState section : sections) {
-                    SettingsUi.row(labels[section.ordinal()], summary(section, prefs), true, () -> {
-                        onEvent.invoke(section);
-                        return Unit.INSTANCE;
-                    }, c);
-                }
-            }
-            c.endReplaceGroup();
-            return Unit.INSTANCE;
-        }, composer);
     }
 
     /** One section: its styles (onOpen opens the style list for a slot), volumes, counts and switches. */
@@ -181,7 +150,7 @@ public final class SoundSettingsScreens {
     }
 
     /** The style a section's first slot holds, as its summary line. */
-    private static String summary(SoundSettingsState section, SoundPrefs prefs) {
+    static String summary(SoundSettingsState section, SoundPrefs prefs) {
         switch (section) {
             case BACKGROUND:
                 return prefs.background.isEmpty() ? null : styleName(prefs.background.get(0).style);

@@ -18,7 +18,12 @@ sealed interface SoundSettingsUiState
 /** Nothing read yet, or the settings edited are none (a practice that uses the global profile). */
 object SoundSettingsLoading : SoundSettingsUiState
 
-data class LoadedSoundSettings(@JvmField val soundPrefs: SoundPrefs) : SoundSettingsUiState
+/**
+ * The settings read. [noticeAvailable]: the screen may show its notice over them (UiHelpersKt.SoundSettingsScreen
+ * shows it when its caller asks for it too); the tree's source of the flag is in no file, so settings read are
+ * always open to it.
+ */
+data class LoadedSoundSettings(@JvmField val soundPrefs: SoundPrefs, @JvmField val noticeAvailable: Boolean = true) : SoundSettingsUiState
 
 /**
  * Reconstructed from its use in UiHelpersKt.SoundSettingsScreen (uiState, update(Function1); Koin parameters

@@ -9,6 +9,11 @@ import android.text.format.DateFormat;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 
+import io.ktor.http.URLProtocol;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlinx.coroutines.flow.Flow;
+
 import java.util.AbstractCollection;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -35,16 +40,16 @@ public abstract class UiHelpersKt {
         // then is the second argument false.
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             hl4 marker = hu0.a;
-            Context context = (Context) composerImpl.k(la.b);
-            composerImpl.k(la.a);
+            Context context = (Context) composerImpl.k(Locals.CONTEXT);
+            composerImpl.k(Locals.CONFIGURATION);
             // The 24-hour choice is read from the system setting on every pass and also feeds the
             // rebuild check below, so changing that setting creates a fresh picker state.
             boolean is24HourFormat = DateFormat.is24HourFormat(context);
             float pickerDefault = ah7.a;
             Object[] inputs = new Object[0];
             hh7.Companion.getClass();
-            lx4 saveLambda = new lx4(18, (byte) 0);
-            u97 restoreLambda = new u97(14);
+            TimePickerStateSave saveLambda = new TimePickerStateSave(18, (byte) 0);
+            TimePickerStateRestore restoreLambda = new TimePickerStateRestore(14);
             t9 saver = new t9(saveLambda, 24, restoreLambda);
             // The picker state factory is rebuilt when hour changed, minute changed or the 24-hour
             // flag differs from the last pass. With none of those, the cached factory is kept
@@ -64,7 +69,7 @@ public abstract class UiHelpersKt {
                 composerImpl.l0(cached);
             }
             hh7 pickerState = (hh7) j65.l0(inputs, saver, (Function0) cached, composerImpl, 0);
-            gs0 content = x58.F(2065953862, new t45(onDismiss, onConfirm, pickerState, 29), composerImpl);
+            gs0 content = x58.F(2065953862, new TimePickerDialogContent(onDismiss, onConfirm, pickerState, 29), composerImpl);
             ll.a(onDismiss, dn1.Large, content, composerImpl, 438, 0);
         } else {
             composerImpl.W();
@@ -72,7 +77,7 @@ public abstract class UiHelpersKt {
         ll5 scope = composerImpl.u();
         if (scope != null) {
             // scope.d gets the original arguments and changed, not dirty.
-            scope.d = new sw3(hour, minute, onDismiss, onConfirm, changed);
+            scope.d = new TimePickerDialogRestart(hour, minute, onDismiss, onConfirm, changed);
         }
     }
 
@@ -110,7 +115,7 @@ public abstract class UiHelpersKt {
             h57.d(composerImpl, applyKey);
             gh setModifier = pt0.d;
             h57.e(composerImpl, setModifier, materialized);
-            jo columnArrangement = new jo(16.0F, true, new b1(1));
+            jo columnArrangement = new jo(16.0F, true, new SpacingAlignment(1));
             o64 companion = r64.Companion;
             rp0 columnPolicy = qp0.a(columnArrangement, j6.n, composerImpl, 6);
             int columnKey = Long.hashCode(composerImpl.T);
@@ -128,7 +133,7 @@ public abstract class UiHelpersKt {
             h57.e(composerImpl, setModifier, columnModifier);
             composerImpl.c0(-1282426144);
             // Palette colors in rows of four
-            ArrayList rows = pn0.l0(q56.a, 4);
+            ArrayList rows = pn0.l0(ColorPalette.palette, 4);
             int size = rows.size();
             int position = 0;
             int rowIndex = 0;
@@ -143,7 +148,7 @@ public abstract class UiHelpersKt {
                     throw null;
                 }
                 Iterable rowColors = (List) row;
-                jo rowArrangement = new jo(16.0F, true, new b1(1));
+                jo rowArrangement = new jo(16.0F, true, new SpacingAlignment(1));
                 o64 rowCompanion = r64.Companion;
                 Alignment.Companion.getClass();
                 fy5 rowPolicy = dy5.a(rowArrangement, j6.k, composerImpl, 6);
@@ -173,7 +178,7 @@ public abstract class UiHelpersKt {
                         xf1.X();
                         throw null;
                     }
-                    long color = ((wn0) item).a;
+                    long color = ((BrushColor) item).value;
                     // Swatch numbers are 1-based and run across rows: row index 1, column index 2
                     // gives 1 * 4 + 2 + 1 = 7.
                     int number = rowIndex * 4 + columnIndex + 1;
@@ -189,7 +194,7 @@ public abstract class UiHelpersKt {
                                 break rememberClick;
                             }
                         }
-                        onClick = new yd1(onColorSelected, color, 1);
+                        onClick = new ColorPick(onColorSelected, color, 1);
                         composerImpl.l0(onClick);
                     }
                     ColorSwatch(color, number, selected, (Function0) onClick, composerImpl, 0);
@@ -208,7 +213,7 @@ public abstract class UiHelpersKt {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new q24(selectedColor, onColorSelected, modifier, changed);
+            scope.d = new ColorPaletteRestart(selectedColor, onColorSelected, modifier, changed);
         }
     }
 
@@ -229,7 +234,7 @@ public abstract class UiHelpersKt {
             fr rippleDefaults = y92.a;
             ca2 indication = y92.d(0.0F, 0L, 0.0F, composerImpl, 255);
             String[] formatArgs = new String[1];
-            l07 descriptionResource = (l07) kz6.b.getValue();
+            l07 descriptionResource = (l07) UiHelperStrings.swatchDescription.getValue();
             formatArgs[0] = gc0.Y(number, 2, composerImpl);
             String description = ge7.b(descriptionResource, formatArgs, composerImpl);
             o64 companion = r64.Companion;
@@ -243,7 +248,7 @@ public abstract class UiHelpersKt {
             // The semantics block captures the formatted description, so it is rebuilt only when
             // that string changes.
             if (descriptionChanged || semanticsBlock == empty) {
-                semanticsBlock = new wo5(description, 16);
+                semanticsBlock = new DescriptionSetter(description, 16);
                 composerImpl.l0(semanticsBlock);
             }
             r64 outerModifier = w68.Y(nn0.T(n86.b(selectableModifier, false, (Function1) semanticsBlock), indication, circle,
@@ -314,7 +319,7 @@ public abstract class UiHelpersKt {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new xe7(color, number, selected, onClick, changed);
+            scope.d = new ColorSwatchRestart(color, number, selected, onClick, changed);
         }
     }
 
@@ -326,21 +331,21 @@ public abstract class UiHelpersKt {
                 | (composerImpl.i(onCheckedChange) ? 256 : 128) | 0xc00;
         int one = 1;
         ll5 scope;
-        af7 restart;
+        FeatureSwitchRestart restart;
         r64 usedModifier;
         if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
             o64 companion = r64.Companion;
             hl4 marker = hu0.a;
-            // When disabled, only the gz6.K0 string is shown. The method returns early after
+            // When disabled, only the UiHelperStrings.featureLocked string is shown. The method returns early after
             // storing a restart object that uses r64.Companion as the modifier and variant 0.
             if (!enabled) {
                 composerImpl.c0(-393967201);
-                nn0.t(w68.p((l07) gz6.K0.getValue(), composerImpl), companion, 0L, null, null, null, composerImpl, 48,
+                nn0.t(w68.p((l07) UiHelperStrings.featureLocked.getValue(), composerImpl), companion, 0L, null, null, null, composerImpl, 48,
                         60);
                 composerImpl.r(false);
                 scope = composerImpl.u();
                 if (scope != null) {
-                    restart = new af7(enabled, checked, onCheckedChange, companion, changed, 0);
+                    restart = new FeatureSwitchRestart(enabled, checked, onCheckedChange, companion, changed, 0);
                     scope.d = restart;
                     return;
                 }
@@ -348,7 +353,7 @@ public abstract class UiHelpersKt {
             }
             composerImpl.c0(-393858608);
             composerImpl.r(false);
-            String label = w68.p((l07) c07.O0.getValue(), composerImpl);
+            String label = w68.p((l07) UiHelperStrings.systemColor.getValue(), composerImpl);
             fr rippleDefaults = y92.a;
             px5 shape = y92.f(0, 1, 1);
             da2 colors = y92.a(composerImpl);
@@ -364,7 +369,7 @@ public abstract class UiHelpersKt {
                         break rememberChange;
                     }
                 }
-                onChange = new tv(onCheckedChange, checked, 8);
+                onChange = new FeatureSwitchToggle(onCheckedChange, checked, 8);
                 composerImpl.l0(onChange);
             }
             nn0.v(null, label, checked, (Function1) onChange, clippedModifier, null, null, null, false, shape, colors, null,
@@ -378,7 +383,7 @@ public abstract class UiHelpersKt {
         if (scope == null) {
             return;
         }
-        restart = new af7(enabled, checked, onCheckedChange, usedModifier, changed, 1);
+        restart = new FeatureSwitchRestart(enabled, checked, onCheckedChange, usedModifier, changed, 1);
         scope.d = restart;
     }
 
@@ -421,7 +426,7 @@ public abstract class UiHelpersKt {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new x53(modifier, content, changed, 2);
+            scope.d = new ContentBoxRestart(modifier, content, changed, 2);
         }
     }
 
@@ -481,7 +486,7 @@ public abstract class UiHelpersKt {
                         break rememberContent;
                     }
                 }
-                tm6 content = new tm6(state, prefs, onUpdate, onFirstAction, onSecondAction, onThirdAction, enabled,
+                SoundSettingsListContent content = new SoundSettingsListContent(state, prefs, onUpdate, onFirstAction, onSecondAction, onThirdAction, enabled,
                         onFourthAction, onFifthAction, onSixthAction);
                 composerImpl.l0(content);
                 cachedContent = content;
@@ -492,12 +497,12 @@ public abstract class UiHelpersKt {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new qm6(state, onUpdate, onFirstAction, onSecondAction, onThirdAction, enabled, onFourthAction,
+            scope.d = new SoundSettingsListRestart(state, onUpdate, onFirstAction, onSecondAction, onThirdAction, enabled, onFourthAction,
                     onFifthAction, onSixthAction, changed);
         }
     }
 
-    public static final void SoundSettingsScreen(String title, Function0 onBack, Function1 onEvent, n42 argument,
+    public static final void SoundSettingsScreen(String title, Function0 onBack, Function1 onEvent, Flow argument,
             Function2 argumentMapper, r64 modifier, boolean enabled, boolean showNotice, SoundSettingsViewModel viewModel,
             au0 composer, int changed) {
         title.getClass();
@@ -546,7 +551,7 @@ public abstract class UiHelpersKt {
                             break rememberParameters;
                         }
                     }
-                    cachedParameters = new mm6(argument, argumentMapper, 1);
+                    cachedParameters = new SoundSettingsParameters(argument, argumentMapper, 1);
                     composerImpl.l0(cachedParameters);
                 }
                 Function0 parameters = (Function0) cachedParameters;
@@ -606,11 +611,11 @@ public abstract class UiHelpersKt {
                             break rememberUpdate;
                         }
                     }
-                    cachedUpdate = new om6(1, model, SoundSettingsViewModel.class, "update",
+                    cachedUpdate = new SoundSettingsUpdateRef(1, model, SoundSettingsViewModel.class, "update",
                             "update(Lkotlin/jvm/functions/Function1;)V", 0, 5);
                     composerImpl.l0(cachedUpdate);
                 }
-                Function1 update = (Function1) (v83) cachedUpdate;
+                Function1 update = (Function1) (FunctionReferenceImpl) cachedUpdate;
                 // 0x380 is slot 2, onEvent; 256 means it changed. All six action lambdas below are
                 // rebuilt only on that condition, because onEvent is the only value they capture.
                 int eventBits = maskedDirty & 0x380;
@@ -623,7 +628,7 @@ public abstract class UiHelpersKt {
                             break rememberFirst;
                         }
                     }
-                    cachedFirst = new s(26, onEvent);
+                    cachedFirst = new SoundSectionAction(26, onEvent);
                     composerImpl.l0(cachedFirst);
                 }
                 Function0 firstAction = (Function0) cachedFirst;
@@ -636,7 +641,7 @@ public abstract class UiHelpersKt {
                             break rememberSecond;
                         }
                     }
-                    cachedSecond = new s(27, onEvent);
+                    cachedSecond = new SoundSectionAction(27, onEvent);
                     composerImpl.l0(cachedSecond);
                 }
                 Function0 secondAction = (Function0) cachedSecond;
@@ -649,7 +654,7 @@ public abstract class UiHelpersKt {
                             break rememberThird;
                         }
                     }
-                    cachedThird = new s(28, onEvent);
+                    cachedThird = new SoundSectionAction(28, onEvent);
                     composerImpl.l0(cachedThird);
                 }
                 Function0 thirdAction = (Function0) cachedThird;
@@ -662,7 +667,7 @@ public abstract class UiHelpersKt {
                             break rememberFourth;
                         }
                     }
-                    cachedFourth = new s(29, onEvent);
+                    cachedFourth = new SoundSectionAction(29, onEvent);
                     composerImpl.l0(cachedFourth);
                 }
                 Function0 fourthAction = (Function0) cachedFourth;
@@ -675,7 +680,7 @@ public abstract class UiHelpersKt {
                             break rememberFifth;
                         }
                     }
-                    cachedFifth = new sm6(0, onEvent);
+                    cachedFifth = new SoundSectionAction2(0, onEvent);
                     composerImpl.l0(cachedFifth);
                 }
                 Function0 fifthAction = (Function0) cachedFifth;
@@ -688,7 +693,7 @@ public abstract class UiHelpersKt {
                             break rememberSixth;
                         }
                     }
-                    cachedSixth = new sm6(1, onEvent);
+                    cachedSixth = new SoundSectionAction2(1, onEvent);
                     composerImpl.l0(cachedSixth);
                 }
                 SoundSettingsList(loaded, update, firstAction, secondAction, thirdAction, enabled, fourthAction,
@@ -697,7 +702,7 @@ public abstract class UiHelpersKt {
                 // loaded state.
                 if (showNotice && loaded.noticeAvailable) {
                     composerImpl.c0(-857728648);
-                    String notice = w68.p((l07) c07.Z.getValue(), composerImpl);
+                    String notice = w68.p((l07) UiHelperStrings.generalSoundsNotice.getValue(), composerImpl);
                     f23.n(0, 0, composerImpl, boxScope.a(r64.Companion, j6.i), notice);
                     composerImpl.r(false);
                 } else {
@@ -706,7 +711,7 @@ public abstract class UiHelpersKt {
                 }
                 composerImpl.r(false);
             }
-            e43.m(boxScope, x58.F(721990163, new t81(title, onBack, 1), composerImpl), null, null, composerImpl, 438,
+            e43.m(boxScope, x58.F(721990163, new BackTitleBar(title, onBack, 1), composerImpl), null, null, composerImpl, 438,
                     4);
             composerImpl.r(true);
         } else {
@@ -716,7 +721,7 @@ public abstract class UiHelpersKt {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new hd0(title, onBack, onEvent, argument, argumentMapper, usedModifier, enabled, showNotice,
+            scope.d = new SoundSettingsScreenRestart(title, onBack, onEvent, argument, argumentMapper, usedModifier, enabled, showNotice,
                     model, changed);
         }
     }
@@ -741,7 +746,7 @@ public abstract class UiHelpersKt {
             boolean allowed = globalFlag && limited ? false : flag;
             ll.a(onDismiss, null,
                     x58.F(1922828453,
-                            new we7(onDismiss, onConfirm, globalFlag, limited, content, mode, value, allowed),
+                            new SelectionDialogContent(onDismiss, onConfirm, globalFlag, limited, content, mode, value, allowed),
                             composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0x180, 2);
         } else {
@@ -749,7 +754,7 @@ public abstract class UiHelpersKt {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new hi6(mode, value, limited, content, onConfirm, onDismiss, changed);
+            scope.d = new SelectionDialogRestart(mode, value, limited, content, onConfirm, onDismiss, changed);
         }
     }
 
@@ -786,50 +791,50 @@ public abstract class UiHelpersKt {
             hl4 marker = hu0.a;
             boolean hasExtra = extra == null ? false : flag;
             kp5.a(mode, hasExtra, modifier,
-                    x58.F(-391832306, new fe1(extra, onFirstAction, onSecondAction, onThirdAction, onFourthAction, 18),
+                    x58.F(-391832306, new TopBarActions(extra, onFirstAction, onSecondAction, onThirdAction, onFourthAction, 18),
                             composerImpl),
-                    x58.F(454335800, new tu4(title, mode, subtitle, onPrimaryClick, onSecondaryClick), composerImpl),
+                    x58.F(454335800, new TopBarTitle(title, mode, subtitle, onPrimaryClick, onSecondaryClick), composerImpl),
                     composerImpl, dirty & 0xe | 0x6c00 | modifierBits << 6 & 0x380);
         } else {
             composerImpl.W();
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new gs7(mode, title, subtitle, onPrimaryClick, extra, onSecondaryClick, onFirstAction,
+            scope.d = new ScreenTopBarRestart(mode, title, subtitle, onPrimaryClick, extra, onSecondaryClick, onFirstAction,
                     onSecondAction, onThirdAction, onFourthAction, modifier, changed);
         }
     }
 
     /**
-     * null throws NullPointerException from getClass(). Values equal to zv2.b or zv2.a map to the
-     * shared a28 constants, and any other value gets a new z18.
+     * null throws NullPointerException from getClass(). Values equal to CieWhitePoints.D65 or CieWhitePoints.D50 map to the
+     * shared a28 constants, and any other value gets a new XyzColorSpace.
      */
-    public static final z18 toWrapped(ow7 value) {
+    public static final XyzColorSpace toWrapped(ow7 value) {
         value.getClass();
-        if (value.equals(zv2.b)) {
-            return a28.a;
+        if (value.equals(CieWhitePoints.D65)) {
+            return XyzColorSpaces.XYZ65;
         }
-        if (value.equals(zv2.a)) {
-            return a28.b;
+        if (value.equals(CieWhitePoints.D50)) {
+            return XyzColorSpaces.XYZ50;
         }
-        return new z18(value);
+        return new XyzColorSpace(value);
     }
 
     /**
      * fallback is invoked only when value is NaN. Infinities pass through unchanged.
      */
-    public static final float takeOrElse(float value, ge fallback) {
+    public static final float takeOrElse(float value, Function0 fallback) {
         return Float.isNaN(value) ? ((Number) fallback.invoke()).floatValue() : value;
     }
 
     public static final String joinNonBlankTransformed(String[] parts, au0 composer) {
         hl4 marker = hu0.a;
-        return joinNonBlank(parts, w68.p((l07) pz6.E.getValue(), composer), true);
+        return joinNonBlank(parts, w68.p((l07) UiHelperStrings.listSeparator.getValue(), composer), true);
     }
 
-    public static final boolean isSecureScheme(yn7 url) {
+    public static final boolean isSecureScheme(URLProtocol url) {
         url.getClass();
-        String scheme = url.i;
+        String scheme = url.getName();
         // The comparison is exact and case-sensitive: only "https" and "wss" count.
         return scheme.equals("https") || scheme.equals("wss");
     }
@@ -843,7 +848,7 @@ public abstract class UiHelpersKt {
                 list.add(part);
             }
         }
-        return pn0.y0(list, separator, null, null, new gw(22, transformFlag), 30);
+        return pn0.y0(list, separator, null, null, new JoinPartTransform(22, transformFlag), 30);
     }
 
     // Scales the color's alpha by the given factor when the factor is below 1.
@@ -852,8 +857,8 @@ public abstract class UiHelpersKt {
     }
 
     /**
-     * null count gives null. A positive count picks c07.y, and zero or a negative count picks
-     * c07.z.
+     * null count gives null. A positive count picks UiHelperStrings.higher, and zero or a negative count picks
+     * UiHelperStrings.lower.
      */
     public static final String signLabel(Integer count, au0 composer) {
         hl4 marker = hu0.a;
@@ -864,7 +869,7 @@ public abstract class UiHelpersKt {
             return null;
         }
         composerImpl.c0(-143941176);
-        String label = w68.p(count.intValue() > 0 ? (l07) c07.y.getValue() : (l07) c07.z.getValue(), composerImpl);
+        String label = w68.p(count.intValue() > 0 ? (l07) UiHelperStrings.higher.getValue() : (l07) UiHelperStrings.lower.getValue(), composerImpl);
         composerImpl.r(false);
         return label;
     }
@@ -872,7 +877,7 @@ public abstract class UiHelpersKt {
     public static final String joinNonBlankPlain(String[] parts, au0 composer) {
         parts.getClass();
         hl4 marker = hu0.a;
-        return joinNonBlank(parts, w68.p((l07) c07.i0.getValue(), composer), false);
+        return joinNonBlank(parts, w68.p((l07) UiHelperStrings.inlineSeparator.getValue(), composer), false);
     }
 
     /**

@@ -72,4 +72,12 @@ public final class a60 {
         }
         return ((PlainText) text).value;
     }
+
+    /**
+     * x = Modifier.selectableGroup() (UiHelpersKt.ColorPalette's swatches): the children form one group of
+     * choices for accessibility. The UI layer's semantics has no such mark, so the chain is returned as it is.
+     */
+    public static r64 x(r64 modifier) {
+        return modifier;
+    }
 }

@@ -107,4 +107,9 @@ public final class gc0 {
     public static long l0(double value) {
         return MathKt.roundToLong(value);
     }
+
+    /** Y: a whole number written for the current locale (UiHelpersKt.ColorSwatch's number; defaults mask unused). */
+    public static String Y(int value, int defaults, Composer composer) {
+        return java.text.NumberFormat.getIntegerInstance(java.util.Locale.getDefault()).format(value);
+    }
 }

@@ -30,4 +30,9 @@ public final class j65 {
         state.setValue(value);
         return state;
     }
+
+    /** l0 = rememberSaveable(inputs, saver, init) (UiHelpersKt.TimePickerDialog): the value init makes, kept per slot (see Saveables). */
+    public static Object l0(Object[] inputs, t9 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaved(inputs, null, init, composer, changed);
+    }
 }

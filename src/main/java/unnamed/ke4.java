@@ -36,4 +36,9 @@ public final class ke4 {
     public static KClass<?> H(SerialDescriptor descriptor) {
         return ContextAwareKt.getCapturedKClass(descriptor);
     }
+
+    /** m = Modifier.background(color, shape): the colour filled in the shape's rounding. */
+    public static r64 m(r64 modifier, long color, px5 shape) {
+        return (r64) UiModifiers.background(modifier, color, shape.cornerRadius);
+    }
 }

@@ -12,4 +12,20 @@ public final class kp5 {
     public static pw2 L() {
         return (pw2) AppIcons.getCheckIcon();
     }
+
+    /**
+     * a: a screen's top bar (UiHelpersKt.ScreenTopBar): the title block, then the actions, across the width; on a
+     * compact window with the smaller padding.
+     */
+    public static void a(dz7 mode, boolean hasExtra, r64 modifier, gs0 actions, gs0 title,
+            androidx.compose.runtime.Composer composer, int changed) {
+        float padding = mode == dz7.Compact ? 8f : 16f;
+        Modifier bar = UiModifiers.padding(UiModifiers.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1f),
+                padding, 8f);
+        Layouts.Row(bar, new Layouts.SpacedBy(8f), 0f, (r, ch) -> {
+            title.invoke(r, 0);
+            actions.invoke(r, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

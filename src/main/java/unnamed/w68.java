@@ -28,4 +28,9 @@ public final class w68 {
     public static String p(l07 res, androidx.compose.runtime.Composer composer) {
         return MatrixUtils.resolve((StringResource) res, composer);
     }
+
+    /** x = Modifier.clip(shape): the UI layer draws no clip, so backgrounds and borders take the shape themselves. */
+    public static r64 x(r64 modifier, px5 shape) {
+        return modifier;
+    }
 }

@@ -3,12 +3,14 @@ package unnamed;
 /**
  * Compose's Color under its R8 name wn0: a packed color long (sRGB: ARGB in the high 32 bits, see
  * UiColor) boxed as new wn0(value), with the statics the tree calls: b Black (the default icon
- * fill), g Transparent, c copy with alpha, e alpha, d equals, j toString.
+ * fill), d White, g Transparent, c copy with alpha, e alpha, d(first, second) equals, j toString.
  */
 public final class wn0 {
     public static final un0 Companion = new un0();
     public static final long b = UiColor.BLACK;
     public static final long g = UiColor.TRANSPARENT;
+    /** White (a light tint on dark colours). */
+    public static final long d = UiColor.WHITE;
 
     public final long value;
 

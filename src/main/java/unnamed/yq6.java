@@ -51,4 +51,17 @@ public abstract class yq6 {
     public static int d(int value, int acc, int factor) {
         return (Integer.hashCode(value) + acc) * factor;
     }
+
+    /** h = remember { MutableInteractionSource() } as the tree inlines it: a new source, stored in the slot. */
+    public static m94 h(androidx.compose.runtime.Composer composer) {
+        m94 source = new MutableInteractions();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    /** u: the content of the node opened before it, then the node's end (an inlined Box's last steps). */
+    public static void u(int changed, gs0 content, androidx.compose.runtime.Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        te2.of(composer).r(isNode);
+    }
 }

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The content of UiHelpersKt.TimePickerDialog (the tree's lambda, case 29 of the grab-bag t45, is in no
+ * file): the time picked, the hour and the minute each with a step back and forth, then cancel
+ * (onDismiss) and ok, which hands onConfirm the hour and the minute.
+ */
+public final class TimePickerDialogContent implements Function2<Composer, Integer, Unit> {
+    private final Function0 onDismiss;
+    private final Function2 onConfirm;
+    private final hh7 state;
+
+    public TimePickerDialogContent(Function0 onDismiss, Function2 onConfirm, hh7 state, int caseNumber) {
+        this.onDismiss = onDismiss;
+        this.onConfirm = onConfirm;
+        this.state = state;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        Typography type = MaterialTheme.typography(composer);
+        String ok = MatrixUtils.resolve(StringResource.keyOnly("ok"), composer);
+        String cancel = MatrixUtils.resolve(StringResource.keyOnly("cancel"), composer);
+        int hour = state.getHour();
+        int shown = state.is24Hour || hour % 12 != 0 ? (state.is24Hour ? hour : hour % 12) : 12;
+        String time = String.format(java.util.Locale.ROOT, "%02d:%02d", shown, state.getMinute())
+                + (state.is24Hour ? "" : hour < 12 ? " AM" : " PM");
+        Layouts.Column(Modifier.Companion, new Layouts.SpacedBy(16f), -1f, (c, i) -> {
+            TextKt.Text(time, Modifier.Companion, UiColor.UNSPECIFIED, type.titleLarge, 1, c, 0);
+            Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(16f), 0f, (r, j) -> {
+                button("\u2039h", () -> state.stepHour(-1), r);
+                button("h\u203a", () -> state.stepHour(1), r);
+                button("\u2039m", () -> state.stepMinute(-1), r);
+                button("m\u203a", () -> state.stepMinute(1), r);
+                return Unit.INSTANCE;
+            }, c);
+            Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(16f), 0f, (r, j) -> {
+                button(cancel, onDismiss::invoke, r);
+                button(ok, () -> onConfirm.invoke(state.getHour(), state.getMinute()), r);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }, composer);
+        return Unit.INSTANCE;
+    }
+
+    private static void button(String label, Runnable onClick, Composer composer) {
+        Modifier target = UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true, () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }), 8f, 4f);
+        TextKt.Text(label, target, UiColor.UNSPECIFIED, MaterialTheme.typography(composer).labelLarge, 1, composer, 0);
+    }
+}

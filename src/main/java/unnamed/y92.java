@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Material's ripple and list item defaults under their R8 holder name (written from UiHelpersKt; no file holds
+ * it): a the ripple's defaults object, d(radius, color, alpha) a ripple (the defaults mask's bits 0-2 give each
+ * its default), f a list item's rounded shape, a(composer) a switch row's colours from the theme.
+ */
+public final class y92 {
+    public static final fr a = new fr();
+
+    private y92() {
+    }
+
+    public static ca2 d(float radius, long color, float alpha, Composer composer, int defaults) {
+        return new ca2((defaults & 1) != 0 ? Float.NaN : radius, (defaults & 2) != 0 ? UiColor.UNSPECIFIED : color,
+                (defaults & 4) != 0 ? Float.NaN : alpha);
+    }
+
+    public static px5 f(int first, int second, int defaults) {
+        return new px5(ShapeTokens.LARGE.topStart);
+    }
+
+    public static da2 a(Composer composer) {
+        ColorScheme colors = MaterialTheme.colorScheme(composer);
+        return new da2(colors.surface, colors.onSurface, colors.primary, UiColor.copyAlpha(colors.onSurface, 0.38f));
+    }
+}
