@@ -34,18 +34,18 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LazyItemList contentRenderer = (LazyItemList) obj;
+                LazyItems contentRenderer = (LazyItems) obj;
                 contentRenderer.getClass();
                 PracticeScreenContent practiceScreenContent = new PracticeScreenContent((CatalogContent) this.target, 0);
-                LazyItemList.addItem(contentRenderer, "media", new ComposableLambda(783202478, true, practiceScreenContent));
+                LazyItems.addItem(contentRenderer, "media", new ComposableLambda(783202478, true, practiceScreenContent));
                 PracticeScreenContent practiceScreenContent2 = new PracticeScreenContent((CatalogContent) this.target, 1);
-                LazyItemList.addItem(contentRenderer, "info", new ComposableLambda(-366785385, true, practiceScreenContent2));
+                LazyItems.addItem(contentRenderer, "info", new ComposableLambda(-366785385, true, practiceScreenContent2));
                 String a = ((CatalogContent) this.target).text.getDescription();
                 // The media and info items are always added, in that order. The description item
                 // is added only when the text resolves to non-null.
                 if (a != null) {
                     DescriptionText descriptionText = new DescriptionText(a, 16);
-                    LazyItemList.addExtraItem(contentRenderer, "description", new ComposableLambda(318485185, true, descriptionText));
+                    LazyItems.addExtraItem(contentRenderer, "description", new ComposableLambda(318485185, true, descriptionText));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -108,12 +108,12 @@ public final class ActionDispatcher implements Function1 {
             case 12:
                 return SerialDescriptorText.element((SerialDescriptor) this.target, (Integer) obj);
             case 13:
-                LazyItemList contentRenderer2 = (LazyItemList) obj;
+                LazyItems contentRenderer2 = (LazyItems) obj;
                 contentRenderer2.getClass();
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda((ExperienceHolder) this.target, 1);
-                LazyItemList.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));
+                LazyItems.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));
                 ScreenContentLambda screenContentLambda2 = new ScreenContentLambda((ExperienceHolder) this.target, 2);
-                LazyItemList.addItem(contentRenderer2, "experience", new ComposableLambda(1306359952, true, screenContentLambda2));
+                LazyItems.addItem(contentRenderer2, "experience", new ComposableLambda(1306359952, true, screenContentLambda2));
                 return Unit.INSTANCE;
             case 14:
                 yc row = (yc) obj;

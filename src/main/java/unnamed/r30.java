@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Compose's BoxScopeInstance under its R8 name (r30.a): what a Box's content may ask of its
- * parent. a(modifier, alignment) places the child at its own alignment inside the Box
- * (BoxScope.align); Layouts.BoxPolicy reads the element it adds.
+ * Compose's BoxScope under its R8 name (r30.a the scope instance; written from UiHelpersKt.SoundSettingsScreen,
+ * no file holds it): a(modifier, alignment) places a child of the box at that alignment within the box.
  */
 public final class r30 {
     public static final r30 a = new r30();
@@ -11,37 +10,42 @@ public final class r30 {
     private r30() {
     }
 
-    /** BoxScope.align: the child at [alignment] inside the Box, whatever the Box's own alignment. */
-    public Modifier a(Transformer2 modifier, BoxAlign alignment) {
-        return ((Modifier) modifier).then(new ChildAlign(alignment));
+    public r64 a(Object modifier, BoxAlign alignment) {
+        return (r64) ((Modifier) modifier).then(new AlignInBox(alignment.horizontalBias, alignment.verticalBias));
     }
 
-    /** The child's own alignment in its Box (the parent data BoxScope.align sets). */
-    public static final class ChildAlign implements Modifier.Element {
-        public final BoxAlign alignment;
+    /**
+     * The child takes the room the box gives it and sets its content in it by the alignment's biases (its
+     * content is measured with the box's room as the most it may take).
+     */
+    public static final class AlignInBox implements UiModifiers.LayoutElement {
+        public final float horizontalBias;
+        public final float verticalBias;
 
-        ChildAlign(BoxAlign alignment) {
-            this.alignment = alignment;
+        public AlignInBox(float horizontalBias, float verticalBias) {
+            this.horizontalBias = horizontalBias;
+            this.verticalBias = verticalBias;
         }
 
-        /** The alignment [child]'s modifier gives it in a Box, or null. */
-        static BoxAlign of(LayoutNode child) {
-            for (Modifier.Element e : child.modifier.elements()) {
-                if (e instanceof ChildAlign) {
-                    return ((ChildAlign) e).alignment;
-                }
-            }
-            return null;
+        @Override
+        public int[] measure(MeasureScope scope, Constraints constraints, UiModifiers.InnerMeasure next) {
+            int[] inner = next.measure(constraints.loosen());
+            int w = constraints.hasBoundedWidth() ? constraints.maxWidth : inner[0];
+            int h = constraints.hasBoundedHeight() ? constraints.maxHeight : inner[1];
+            w = constraints.constrainWidth(w);
+            h = constraints.constrainHeight(h);
+            return new int[]{w, h, Layouts.align(inner[0], w, horizontalBias), Layouts.align(inner[1], h, verticalBias)};
         }
 
         @Override
         public boolean equals(Object o) {
-            return o instanceof ChildAlign && ((ChildAlign) o).alignment.equals(alignment);
+            return o instanceof AlignInBox && ((AlignInBox) o).horizontalBias == horizontalBias
+                    && ((AlignInBox) o).verticalBias == verticalBias;
         }
 
         @Override
         public int hashCode() {
-            return alignment.hashCode();
+            return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
         }
     }
 }
