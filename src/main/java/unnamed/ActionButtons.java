@@ -199,7 +199,42 @@ public final class ActionButtons {
             float y = 0f;
             float startX = 0f;
             float startY = 0f;
+            // The previous cubic's second control point (for a reflective curve); the current
+            // point after any other command.
+            float ctrlX = 0f;
+            float ctrlY = 0f;
+            boolean afterCubic = false;
             for (Object node : nodes) {
+                boolean cubic = node instanceof bt4 || node instanceof RelativeCurveTo || node instanceof RelativeReflectiveCurveTo;
+                if (cubic) {
+                    float x1 = afterCubic ? 2 * x - ctrlX : x;
+                    float y1 = afterCubic ? 2 * y - ctrlY : y;
+                    if (node instanceof bt4) {
+                        bt4 c = (bt4) node;
+                        path.cubicTo(c.x1, c.y1, c.x2, c.y2, c.x3, c.y3);
+                        ctrlX = c.x2;
+                        ctrlY = c.y2;
+                        x = c.x3;
+                        y = c.y3;
+                    } else if (node instanceof RelativeCurveTo) {
+                        RelativeCurveTo c = (RelativeCurveTo) node;
+                        path.cubicTo(x + c.dx1, y + c.dy1, x + c.dx2, y + c.dy2, x + c.dx3, y + c.dy3);
+                        ctrlX = x + c.dx2;
+                        ctrlY = y + c.dy2;
+                        x += c.dx3;
+                        y += c.dy3;
+                    } else {
+                        RelativeReflectiveCurveTo c = (RelativeReflectiveCurveTo) node;
+                        path.cubicTo(x1, y1, x + c.dx2, y + c.dy2, x + c.dx3, y + c.dy3);
+                        ctrlX = x + c.dx2;
+                        ctrlY = y + c.dy2;
+                        x += c.dx3;
+                        y += c.dy3;
+                    }
+                    afterCubic = true;
+                    continue;
+                }
+                afterCubic = false;
                 if (node instanceof MoveToSegment) {
                     x = ((MoveToSegment) node).x;
                     y = ((MoveToSegment) node).y;
@@ -232,16 +267,6 @@ public final class ActionButtons {
                 } else if (node instanceof qt4) {
                     y += ((qt4) node).dy;
                     path.lineTo(x, y);
-                } else if (node instanceof bt4) {
-                    bt4 c = (bt4) node;
-                    path.cubicTo(c.x1, c.y1, c.x2, c.y2, c.x3, c.y3);
-                    x = c.x3;
-                    y = c.y3;
-                } else if (node instanceof RelativeCurveTo) {
-                    RelativeCurveTo c = (RelativeCurveTo) node;
-                    path.cubicTo(x + c.dx1, y + c.dy1, x + c.dx2, y + c.dy2, x + c.dx3, y + c.dy3);
-                    x += c.dx3;
-                    y += c.dy3;
                 } else if (node instanceof ft4) {
                     ft4 q = (ft4) node;
                     path.quadTo(q.x1, q.y1, q.x2, q.y2);

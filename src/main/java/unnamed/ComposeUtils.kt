@@ -519,22 +519,22 @@ object ComposeUtils {
             return cached
         }
         val builder = VectorIconBuilder("Compass", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val black = ColorValue.black
+        val black = BrushColor.black
         val stroke = SolidBrush(black)
         ws7.a
         val nodes = ArrayList<Any?>(32)
-        nodes.add(MoveTo(21.0f, 12.0f))
+        nodes.add(MoveToSegment(21.0f, 12.0f))
         // Four cubic curves form a circle of radius 9 around (12, 12). The control offset 4.971 is
         // 9 x 0.5523, the usual factor for a quarter circle.
         nodes.add(CurveTo(21.0f, 16.971f, 16.971f, 21.0f, 12.0f, 21.0f))
         nodes.add(CurveTo(7.029f, 21.0f, 3.0f, 16.971f, 3.0f, 12.0f))
         nodes.add(CurveTo(3.0f, 7.029f, 7.029f, 3.0f, 12.0f, 3.0f))
         nodes.add(CurveTo(16.971f, 3.0f, 21.0f, 7.029f, 21.0f, 12.0f))
-        nodes.add(ClosePath.instance)
+        nodes.add(PathClose.INSTANCE)
         // The circle is stroked with width 2 and has no fill.
         VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.0f, 0, 0, 4.0f)
         val fill = SolidBrush(black)
-        val path = PathBuilder(1)
+        val path = dl2(1)
         // The needle runs from (7, 17) to (17, 7) through the two points at 10.2 and 13.8.
         path.moveTo(7.0f, 17.0f)
         path.lineTo(10.2f, 10.2f)
@@ -612,10 +612,10 @@ object ComposeUtils {
         var dashboard = UiKit.dashboardIcon
         if (dashboard == null) {
             val builder = VectorIconBuilder("Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-            val black = ColorValue.black
+            val black = BrushColor.black
             val stroke = SolidBrush(black)
             ws7.a
-            val path = PathBuilder(1)
+            val path = dl2(1)
             path.moveTo(6.5f, 4.0f)
             path.horizontalLineTo(17.5f)
             // A square from 4 to 20 with corners rounded by 2.5, drawn as quadratic curves.
@@ -631,12 +631,12 @@ object ComposeUtils {
             val bars = SolidBrush(black)
             val nodes = ArrayList<Any?>(32)
             // Three bars, all starting at y = 17 and reaching up to 10, 7 and 13.
-            nodes.add(MoveTo(8.0f, 17.0f))
-            nodes.add(VerticalTo(10.0f))
-            nodes.add(MoveTo(12.0f, 17.0f))
-            nodes.add(VerticalTo(7.0f))
-            nodes.add(MoveTo(16.0f, 17.0f))
-            nodes.add(VerticalTo(13.0f))
+            nodes.add(MoveToSegment(8.0f, 17.0f))
+            nodes.add(rt4(10.0f))
+            nodes.add(MoveToSegment(12.0f, 17.0f))
+            nodes.add(rt4(7.0f))
+            nodes.add(MoveToSegment(16.0f, 17.0f))
+            nodes.add(rt4(13.0f))
             VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, bars, 1.0f, 2.2f, 0, 0, 4.0f)
             dashboard = builder.build()
             UiKit.dashboardIcon = dashboard
@@ -652,8 +652,8 @@ object ComposeUtils {
         if (settings == null) {
             val builder = VectorIconBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             ws7.a
-            val fill = SolidBrush(ColorValue.black)
-            val path = PathBuilder(1)
+            val fill = SolidBrush(BrushColor.black)
+            val path = dl2(1)
             path.moveTo(19.43f, 12.98f)
             path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f)
             path.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f)
@@ -778,10 +778,10 @@ object ComposeUtils {
     /** Actions offered for the current selection. */
     @JvmStatic
     fun selectionActions(
-        selection: HomeSelection, catalog: HomeGroups, onEdit: Lambda1, onSelectAll: Lambda0, onInfo: Lambda1,
+        selection: HomeSelection, catalog: HomeUiState, onEdit: Lambda1, onSelectAll: Lambda0, onInfo: Lambda1,
         onDelete: Lambda0, composer: UiComposer, changed: Int
     ): List<*> {
-        val groups = catalog.groups
+        val groups = catalog.sections
         ComposeTracing.marker
         val isKeySelection = selection is g86
         val danger = ButtonStyle.Danger
@@ -864,7 +864,7 @@ object ComposeUtils {
             // Select all is always offered for a key selection, whatever the key.
             builder.add(
                 ActionItem(
-                    SelectIcons.selectAll(), SelectionStrings.selectAllLabel.getValue() as TextResource, null, false, 3,
+                    SelectIcons.moveTo(), SelectionStrings.moveToLabel.getValue() as TextResource, null, false, 3,
                     null, false, false, onSelectAll, 236
                 )
             )
@@ -878,8 +878,8 @@ object ComposeUtils {
                     impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(2136926402)
-                    val icon = InfoIcons.info()
-                    val label = CommonStrings.infoLabel.getValue() as TextResource
+                    val icon = InfoIcons.duplicate()
+                    val label = CommonStrings.duplicateLabel.getValue() as TextResource
                     // The same test for onInfo, whose slot is 0xe000. A slot value of 16384 means
                     // the caller reports a change, and an xor result above 16384 means the caller
                     // was unsure.
@@ -1380,7 +1380,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun bottomBar(
-        mode: BarMode, selection: HomeSelection, catalog: HomeGroups, onClose: Lambda0, onEdit: Lambda1,
+        mode: SelectionMode3, selection: HomeSelection, catalog: HomeUiState, onClose: Lambda0, onEdit: Lambda1,
         onSelectAll: Lambda0, onInfo: Lambda1, onDelete: Lambda0, onDashboard: Lambda0, onCompass: Lambda0,
         onSettings: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
     ) {
@@ -1524,7 +1524,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun selectionBar(
-        selection: HomeSelection, catalog: HomeGroups, onClose: Lambda0, onEdit: Lambda1, onSelectAll: Lambda0,
+        selection: HomeSelection, catalog: HomeUiState, onClose: Lambda0, onEdit: Lambda1, onSelectAll: Lambda0,
         onInfo: Lambda1, onDelete: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -1667,12 +1667,12 @@ object ComposeUtils {
         var remembered = impl.rememberedValue()
         if (remembered === ComposerDefaults.empty) {
             // The holder starts as empty until a real selection arrives.
-            val created = SelectionHolder()
+            val created = LastSelection()
             remembered = created
             created.value = h86.a
             impl.updateRememberedValue(remembered)
         }
-        val holder = remembered as SelectionHolder
+        val holder = remembered as LastSelection
         // An empty selection leaves the previous one in place, so the bar keeps showing it while
         // it animates away.
         if (selection !is h86) {

@@ -15,13 +15,6 @@ object ComposeUtils {
         libraryText(text, composer, UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true) { onClick(); Unit }, 8f, 8f, 8f, 8f))
     }
 
-    /** The home item a selection key names ("metric:ID" or "practice:ID", mj2.getKey), or null. */
-    private fun itemOf(key: String): hn0? = when {
-        key.startsWith("metric:") -> hn0(true, key.removePrefix("metric:"))
-        key.startsWith("practice:") -> hn0(false, key.removePrefix("practice:"))
-        else -> null
-    }
-
     /**
      * The home's bottom bar by [mode]: Default the toolbar (Dashboard, Explore, Settings), Selection
      * the selection bar over [state] (its count, Close, then for items Edit and Duplicate of the
@@ -65,7 +58,7 @@ object ComposeUtils {
                 libraryText(selection.a.size.toString(), c)
                 barAction(libraryString("close", c), { onClose.invoke() }, c)
                 val key = selection.a.firstOrNull()
-                val item = key?.let { itemOf(it) }
+                val item = key?.let { ItemParser.parse(it) }
                 if (item != null) {
                     val entry = sections.flatMap { it.d }.firstOrNull { it.getKey() == key }
                     val title = entry?.name ?: ""

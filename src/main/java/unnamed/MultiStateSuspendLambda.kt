@@ -248,7 +248,7 @@ class MultiStateSuspendLambda : SuspendLambda, TwoArgFunction {
                                 items.add(found)
                             }
                         }
-                        val iterator = (viewModel.groupSource.groups.value as HomeGroups).groups.iterator()
+                        val iterator = (viewModel.groupSource.groups.value as HomeUiState).sections.iterator()
                         var match: Any? = null
                         do {
                             if (!iterator.hasNext()) {

@@ -66,4 +66,55 @@ public final class dl2 {
     public final void q(float y) {
         a.add(new rt4(y));
     }
+
+    // Compose's own names for the same commands (the home bar's icons in ComposeUtils.kt call them so).
+
+    public final void moveTo(float x, float y) {
+        j(x, y);
+    }
+
+    public final void lineTo(float x, float y) {
+        h(x, y);
+    }
+
+    public final void horizontalLineTo(float x) {
+        f(x);
+    }
+
+    public final void verticalLineTo(float y) {
+        q(y);
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        c(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        d(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        i(dx, dy);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        a.add(new kt4(dx));
+    }
+
+    public final void quadTo(float x1, float y1, float x2, float y2) {
+        a.add(new ft4(x1, y1, x2, y2));
+    }
+
+    /** A relative cubic whose first control point mirrors the previous curve's second one. */
+    public final void reflectiveCurveToRelative(float dx2, float dy2, float dx3, float dy3) {
+        a.add(new RelativeReflectiveCurveTo(dx2, dy2, dx3, dy3));
+    }
+
+    public final void close() {
+        b();
+    }
+
+    public final List getNodes() {
+        return a;
+    }
 }

@@ -49,13 +49,12 @@ data class on0(@JvmField val a: String, @JvmField val b: DisplayText, @JvmField 
     /** The collection's id and its items, as the item picker (MultiStateSuspendLambda case 3) reads a group. */
     val id: String get() = a
     val entries: List<mj2> get() = d
+    /** The section's title (ComposeUtils.selectionActions reads a collection's). */
+    val title: DisplayText get() = b
 }
 
 /** The item as the picker hands it to the repository: its selection key. */
 fun mj2.toItem(): ItemRef = ItemRef(getKey())
-
-/** The home sections as the picker's group source holds them. */
-data class HomeGroups(@JvmField val groups: List<on0>)
 
 /** A read-only view of [source] through [transform] (its value now, and each of its values when collected). */
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
@@ -176,9 +175,9 @@ class kp2(private val database: Settings3, private val metrics: PageRepository) 
      */
     val uiState: StateFlow<Any?> = MappedStateFlow(selection) { if (it is g86) LoadedState(it.a.toList()) else it }
 
-    /** The collections the selection can move to: the home sections. */
+    /** The collections the selection can move to: the home sections (the picker reads them from the home state). */
     @JvmField
-    val groupSource = HomeGroupSource(MappedStateFlow(g) { HomeGroups(it.sections.map { section -> section as on0 }) })
+    val groupSource = HomeGroupSource(g)
 
     /** What moves the selected items into a collection. */
     @JvmField
