@@ -7,6 +7,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.text.TextUtils;
 
@@ -53,7 +56,7 @@ public abstract class ComposeUtilsKt {
         // uses Transformer2.Companion.
         int dirty = (composerImpl.changedInstance(resourceProvider2) ? 4 : 2) | changed | 0x30;
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            Transformer2Companion companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             RuntimeMarker marker = ComposeRuntime.marker;
             ComposeUtils.SettingsSection(optionalPrimaryItems(resourceProvider2), companion, false, composerImpl, 48, 4);
             // The restart block is built from the modifier actually used, so a recomposition
@@ -104,7 +107,7 @@ public abstract class ComposeUtilsKt {
                 onDismiss = new ContinuationSlot(28);
                 composerImpl.updateRememberedValue(onDismiss);
             }
-            CommonUtils.BottomBar(cycleKind, transformer2, (Callback1) onDismiss, null, "cyclesBottomBar", null,
+            CommonUtils.BottomBar(cycleKind, transformer2, (Function1) onDismiss, null, "cyclesBottomBar", null,
                     StreamUtils.composableLambda(1161151396, new ComposableBody(rememberedSelection, resourceProvider22, resourceProvider23, resourceProvider24, resourceProvider25, resourceProvider2, 0), composerImpl), composerImpl,
                     dirty & 0xe | 0x186180 | dirty >> 18 & 0x70, 40);
         } else {
@@ -125,7 +128,7 @@ public abstract class ComposeUtilsKt {
         // 74898 = 2 + 16 + 128 + 1024 + 8192 + 65536. The fixed 0x30000 sets the sixth slot's
         // "same" bit, so transformer2 never forces execution.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Transformer2Companion companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             RuntimeMarker marker = ComposeRuntime.marker;
             ReadingFormatter.OptionalSection(cycleSelectionUi.count, resourceProvider2, buildFlagItems(cycleSelectionUi, resourceProvider22, resourceProvider23, resourceProvider24), companion, composerImpl, dirty & 0x70 | 0xc00, 0);
             modifier = companion;
@@ -141,7 +144,7 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final void ShowSoundSettings(SoundSettingKind soundSettingKind, Function0 resourceProvider2, FlowValue flowValue, Function2 suspendFunction2, Callback1 function1, Transformer2 transformer2, EventSink eventSink, Composer composer, int changed) {
+    public static final void ShowSoundSettings(SoundSettingsState soundSettingKind, Function0 resourceProvider2, Flow flowValue, Function2 suspendFunction2, Function1 function1, Transformer2 transformer2, SoundSettingsViewModel eventSink, Composer composer, int changed) {
         soundSettingKind.getClass();
         resourceProvider2.getClass();
         flowValue.getClass();
@@ -151,13 +154,13 @@ public abstract class ComposeUtilsKt {
         composerImpl.startRestartGroup(1751422465);
         int dirty = changed | (composerImpl.changedInt(soundSettingKind.ordinal()) ? 4 : 2) | (composerImpl.changedInstance(resourceProvider2) ? 32 : 16) | (composerImpl.changed(flowValue) ? 256 : 128)
                 | (composerImpl.changed(suspendFunction2) ? 2048 : 1024) | (composerImpl.changedInstance(function1) ? 16384 : 8192) | 0xb0000;
-        EventSink eventSinkResult;
+        SoundSettingsViewModel eventSinkResult;
         Transformer2 modifier;
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             composerImpl.startDefaults();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             int dirtyDefaults;
-            EventSink viewModel;
+            SoundSettingsViewModel viewModel;
             // When the caller marks defaults as already resolved (bit 0) and they are still valid,
             // the passed eventSink is reused and no view model is looked up.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
@@ -168,7 +171,7 @@ public abstract class ComposeUtilsKt {
                 dirtyDefaults = dirty & ~0x380000;
                 modifier = transformer2;
             } else {
-                Transformer2Companion companion = Transformer2.Companion;
+                IdentityTransformer companion = Transformer2.Companion;
                 // 256 and 2048 are the "changed" codes for flowValue and suspendFunction2. The
                 // factory is rebuilt when either reads changed or when nothing is remembered yet.
                 int factoryChanged = ((dirty & 0x380) != 256 ? 0 : 1) | ((dirty & 0x1c00) != 2048 ? 0 : 1);
@@ -180,50 +183,50 @@ public abstract class ComposeUtilsKt {
                             break factoryCheck;
                         }
                     }
-                    factory = new SoundViewModelFactory(flowValue, suspendFunction2, 0);
+                    factory = new SoundSettingsParameters(flowValue, suspendFunction2, 0);
                     composerImpl.updateRememberedValue(factory);
                 }
                 Function0 initializer = (Function0) factory;
                 composerImpl.startReplaceGroup(-924953623);
-                ViewModelStoreOwner owner = LocalViewModelStoreOwner.current(composerImpl);
+                StoreOwner owner = ViewModelLocals.get(composerImpl);
                 // A view model can only be created with a ViewModelStoreOwner in the composition;
                 // without one the call fails with an illegal state.
                 if (owner == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ExtrasBundle extras = ViewModelExtras.defaultExtras(owner);
+                ViewModelExtras extras = CollectionUtils.extras(owner);
                 DiScope scope = ScopeLocals.currentScope(composerImpl);
-                ViewModelBase created = CommonUtils.createViewModel(Reflection.getOrCreateKotlinClass(EventSink.class), owner.getViewModelStore(), null, extras, scope, initializer);
+                ViewModelResult created = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(SoundSettingsViewModel.class), owner.getViewModelStore(), null, extras, scope, initializer);
                 composerImpl.endGroup(false);
-                viewModel = (EventSink) created;
+                viewModel = (SoundSettingsViewModel) created;
                 dirtyDefaults = dirty & ~0x380000;
                 modifier = companion;
             }
             composerImpl.endDefaults();
             RuntimeMarker marker = ComposeRuntime.marker;
-            StateStream state = viewModel.state;
-            EventChannel events = viewModel.events;
-            SoundState value = (SoundState) ComposeUtils3.collectLifecycleState(state, composerImpl).getValue();
-            boolean loaded = value instanceof LoadedSoundState;
+            StateFlow state = viewModel.uiState;
+            SharedFlow events = viewModel.events;
+            SoundSettingsUiState value = (SoundSettingsUiState) gc0.p(state, composerImpl).getValue();
+            boolean loaded = value instanceof LoadedSoundSettings;
             ComposableLambda actions = null;
-            LoadedSoundState loadedState;
+            LoadedSoundSettings loadedState;
             if (loaded) {
-                loadedState = (LoadedSoundState) value;
+                loadedState = (LoadedSoundSettings) value;
             } else {
                 loadedState = null;
             }
             // Only some kinds offer an "add" action, and only while below their item limit.
             Object addAction;
             if (loadedState != null) {
-                SoundPrefs prefs = loadedState.prefs;
+                SoundPrefs prefs = loadedState.soundPrefs;
                 int ordinal = soundSettingKind.ordinal();
                 if (ordinal != 0) {
                     if (ordinal == 4) {
                         addAction = SoundKindSettings4.addAction;
                         // Kind 4 offers "add" while it has fewer than 5 tracks; at 5 or more the
                         // action is dropped.
-                        if (prefs.tracks.size() >= 5) {
+                        if (prefs.occasional.size() >= 5) {
                             addAction = null;
                         }
                     } else {
@@ -266,26 +269,26 @@ public abstract class ComposeUtilsKt {
                 composerImpl.endGroup(false);
             }
             Transformer2 filled = SizeModifiers.fillMaxSize(modifier, 1.0F);
-            Alignments.Companion.getClass();
-            LayoutPolicy policy = BoxLayout.measurePolicy(AlignmentCompanion.topStart, false);
+            Alignment.Companion.getClass();
+            LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             LocalMap localMap = composerImpl.currentLocalMap();
             Transformer2 materialized = ModifierMaterializer.materialize(composerImpl, filled);
-            UiNodeFactory.Companion.getClass();
-            NodeConstructor constructor = UiNodeCompanion.constructor;
+            ComposeUiNode.Companion.getClass();
+            cv0 constructor = NodeSetters.factory;
             composerImpl.startNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, UiNodeCompanion.setMeasurePolicy, policy);
-            NodeUpdater.set(composerImpl, UiNodeCompanion.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setPolicy, policy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
             Integer hash = hashCode;
-            NodeUpdater.set(composerImpl, UiNodeCompanion.setCompositeKeyHash, hash);
-            NodeUpdater.update(composerImpl, UiNodeCompanion.setOnAttach);
-            NodeUpdater.set(composerImpl, UiNodeCompanion.setModifier, materialized);
-            // Until the state is LoadedSoundState the box is emitted empty; only the title section
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, hash);
+            NodeUpdater.update(composerImpl, NodeSetters.applyKeyHash);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+            // Until the state is LoadedSoundSettings the box is emitted empty; only the title section
             // follows.
             if (loadedState == null) {
                 composerImpl.startReplaceGroup(-832931601);
@@ -305,14 +308,14 @@ public abstract class ComposeUtilsKt {
                                 break updateCheck0;
                             }
                         }
-                        update = new SoundUpdateReference(1, viewModel, EventSink.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0,
+                        update = new SoundSettingsUpdateRef(1, viewModel, SoundSettingsViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0,
                                 29);
                         composerImpl.updateRememberedValue(update);
                     }
                     eventSinkResult = viewModel;
                     // `dirtyDefaults >> 6 & 0x380` moves function1's slot (0xE000) into the
                     // callee's fourth slot, the position where it passes function1.
-                    SoundKindSettings0.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    SoundKindSettings0.Content(loadedState, (Function1) (FunctionReferenceImpl) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
                     composerImpl.endGroup(false);
                 } else if (ordinal == 1) {
                     composerImpl.startReplaceGroup(-438516670);
@@ -325,10 +328,10 @@ public abstract class ComposeUtilsKt {
                                 break updateCheck1;
                             }
                         }
-                        update = new UpdateReference(1, viewModel, EventSink.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0);
+                        update = new SoundSettingsUpdateRef(1, viewModel, SoundSettingsViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0, 0);
                         composerImpl.updateRememberedValue(update);
                     }
-                    SoundKindSettings1.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    SoundKindSettings1.Content(loadedState, (Function1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
                     composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 } else if (ordinal == 2) {
@@ -342,11 +345,11 @@ public abstract class ComposeUtilsKt {
                                 break updateCheck2;
                             }
                         }
-                        update = new UpdateReference(1, viewModel, EventSink.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0,
+                        update = new SoundSettingsUpdateRef(1, viewModel, SoundSettingsViewModel.class, "update", "update(Lkotlin/jvm/functions/Function1;)V", 0,
                                 1);
                         composerImpl.updateRememberedValue(update);
                     }
-                    SoundKindSettings2.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    SoundKindSettings2.Content(loadedState, (Function1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
                     composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 } else if (ordinal == 3) {
@@ -360,11 +363,11 @@ public abstract class ComposeUtilsKt {
                                 break updateCheck3;
                             }
                         }
-                        update = new UpdateReference(1, viewModel, EventSink.class, "update",
+                        update = new SoundSettingsUpdateRef(1, viewModel, SoundSettingsViewModel.class, "update",
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 2);
                         composerImpl.updateRememberedValue(update);
                     }
-                    BreathUiKt.SoundSettingsContent(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    BreathUiKt.SoundSettingsContent(loadedState, (Function1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
                     composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 } else if (ordinal == 4) {
@@ -378,11 +381,11 @@ public abstract class ComposeUtilsKt {
                                 break updateCheck4;
                             }
                         }
-                        update = new UpdateReference(1, viewModel, EventSink.class, "update",
+                        update = new SoundSettingsUpdateRef(1, viewModel, SoundSettingsViewModel.class, "update",
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 3);
                         composerImpl.updateRememberedValue(update);
                     }
-                    SoundKindSettings4.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    SoundKindSettings4.Content(loadedState, (Function1) (FunctionReferenceImpl) update, function1, events, composerImpl, dirtyDefaults >> 6 & 0x380);
                     composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 } else {
@@ -400,11 +403,11 @@ public abstract class ComposeUtilsKt {
                                 break updateCheck5;
                             }
                         }
-                        update = new UpdateReference(1, viewModel, EventSink.class, "update",
+                        update = new SoundSettingsUpdateRef(1, viewModel, SoundSettingsViewModel.class, "update",
                                 "update(Lkotlin/jvm/functions/Function1;)V", 0, 4);
                         composerImpl.updateRememberedValue(update);
                     }
-                    SoundKindSettings5.Content(loadedState, (Callback1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
+                    SoundKindSettings5.Content(loadedState, (Function1) (FunctionReferenceImpl) update, function1, composerImpl, dirtyDefaults >> 6 & 0x380);
                     composerImpl.endGroup(false);
                     eventSinkResult = viewModel;
                 }
@@ -415,10 +418,10 @@ public abstract class ComposeUtilsKt {
                 composerImpl.startReplaceGroup(-831728863);
             } else {
                 composerImpl.startReplaceGroup(-831728862);
-                actions = StreamUtils.composableLambda(53125027, new ActionLambda(11, onAdd), composerImpl);
+                actions = StreamUtils.composableLambda(53125027, new AddActionButton(11, onAdd), composerImpl);
             }
             composerImpl.endGroup(false);
-            ScaffoldLayouts.Section(BoxScopeImpl.INSTANCE, title, actions, null, composerImpl, 54, 4);
+            e43.m(r30.a, title, actions, null, composerImpl, 54, 4);
             // Closes the layout node opened by startNode above; it must pair with that call, after
             // all children.
             composerImpl.endGroup(true);
@@ -430,7 +433,7 @@ public abstract class ComposeUtilsKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new EventBlock(soundSettingKind, resourceProvider2, flowValue, suspendFunction2, function1, modifier, eventSinkResult, changed);
+            recomposeScope.updateBlock = new SoundSettingsSectionRestart(soundSettingKind, resourceProvider2, flowValue, suspendFunction2, function1, modifier, eventSinkResult, changed);
         }
     }
 
@@ -503,7 +506,7 @@ public abstract class ComposeUtilsKt {
             Integer gramsKey = grams;
             boolean effectChanged = composerImpl.changed(textState) | composerImpl.changedInt(hundreds) | composerImpl.changedInstance(symbols);
             Object effect = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             effectCheck: {
                 if (!effectChanged) {
                     Composer.Companion.getClass();
@@ -587,7 +590,7 @@ public abstract class ComposeUtilsKt {
                 picker = new PickerChange(value, textState, symbols);
                 composerImpl.updateRememberedValue(picker);
             }
-            Callback1 onPick = (Callback1) picker;
+            Function1 onPick = (Function1) picker;
             Object inputConfig = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             // The keyboard config is created once per slot and never rebuilt.

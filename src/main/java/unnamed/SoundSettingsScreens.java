@@ -43,85 +43,49 @@ public final class SoundSettingsScreens {
         return SettingsUi.viewModel(SoundSettingsViewModel.class, parameters, composer);
     }
 
-    /** One section: its styles (onOpen opens the style list for a slot), volumes, counts and switches. */
+    /**
+     * One section: its rows (SoundKindSettings0..5, BreathUiKt for guidance: styles, volumes, counts, switches;
+     * onOpen opens the style list for a slot), and for the background and the occasional sounds the add row while
+     * under their limit (the tree's body puts that action in its top bar).
+     */
     public static void section(SoundSettingsState kind, Function0 onBack, Flow flow, TitleLookup change, Function1 onOpen,
             Composer composer) {
         SoundSettingsViewModel viewModel = viewModel(flow, change, composer);
         SoundSettingsUiState state = SettingsUi.collect(viewModel.uiState, composer);
         String title = SettingsUi.text(SECTION_KEYS[kind.ordinal()], composer);
-        String volume = SettingsUi.text("volume", composer);
-        String style = SettingsUi.text("bg_style", composer);
         String add = SettingsUi.text("add_channel", composer);
-        String delete = SettingsUi.text("delete", composer);
-        String frequency = SettingsUi.text("frequency_m", composer);
-        String pitch = SettingsUi.text("diverse_pitch", composer);
-        String fadeTime = SettingsUi.text("fade_time", composer);
-        String fadeLevel = SettingsUi.text("fade_level", composer);
-        String[] slotTitles = {SettingsUi.text("metronome_style", composer), SettingsUi.text("phase_transition_style", composer),
-                SettingsUi.text("guidance", composer), SettingsUi.text("pause_style", composer), SettingsUi.text("stop_style", composer),
-                SettingsUi.text("bg_sound_num", composer), SettingsUi.text("oc_sound_num", composer)};
+        Function1 update = transform -> {
+            viewModel.update((Function1) transform);
+            return Unit.INSTANCE;
+        };
         SettingsUi.screen(title, onBack, (c, changed) -> {
             boolean loaded = state instanceof LoadedSoundSettings;
             c.startReplaceGroup(loaded ? 0x5ec7_0001 + kind.ordinal() : 0x5ec7_0000);
             if (loaded) {
-                SoundPrefs p = ((LoadedSoundSettings) state).soundPrefs;
+                LoadedSoundSettings settings = (LoadedSoundSettings) state;
+                SoundPrefs p = settings.soundPrefs;
                 switch (kind) {
-                    case BACKGROUND: {
-                        List<BgChannel> channels = p.background;
-                        for (int i = 0; i < channels.size(); i++) {
-                            int index = i;
-                            BgChannel channel = channels.get(i);
-                            SettingsUi.row(slotTitles[5] + " " + (i + 1), styleName(channel.style), true, open(onOpen, new SoundSlot$Background(i)), c);
-                            SettingsUi.stepper(volume + " " + (i + 1), channel.volume,
-                                    update(viewModel, SoundSettingsChanges.backgroundVolume(index, false)),
-                                    update(viewModel, SoundSettingsChanges.backgroundVolume(index, true)), c);
-                            SettingsUi.row(delete + " " + (i + 1), null, channels.size() > 1,
-                                    update(viewModel, SoundSettingsChanges.removeBackground(index)), c);
-                        }
-                        SettingsUi.row(add, null, channels.size() < SoundSettingsChanges.MAX_BACKGROUND,
-                                update(viewModel, SoundSettingsChanges.addBackground()), c);
-                        stepper(fadeTime, p.bgFadeTime, "bgFadeTime", viewModel, c);
-                        stepper(fadeLevel, p.bgFadeLevel, "bgFadeLevel", viewModel, c);
+                    case BACKGROUND:
+                        SoundKindSettings0.Content(settings, update, onOpen, viewModel.events, c, 0);
+                        SettingsUi.row(add, null, p.background.size() < SoundSettingsChanges.MAX_BACKGROUND,
+                                new SoundActionLambda(viewModel, kind, SoundKindSettings0.addAction, 23), c);
                         break;
-                    }
                     case METRONOME:
-                        SettingsUi.row(slotTitles[0], styleName(p.metronome), true, open(onOpen, SoundSlot$Metronome.INSTANCE), c);
-                        stepper(volume, p.mnVolume, "mnVolume", viewModel, c);
-                        stepper(frequency, p.mnFrequency, "mnFrequency", viewModel, c);
-                        SettingsUi.toggle(pitch, p.mnPitch, update(viewModel, SoundSettingsChanges.toggleMetronomePitch()), c);
+                        SoundKindSettings1.Content(settings, update, onOpen, c, 0);
                         break;
                     case PHASE_TRANSITION:
-                        SettingsUi.row(slotTitles[1], styleName(p.phaseTransition), true, open(onOpen, SoundSlot$PhaseTransition.INSTANCE), c);
-                        stepper(volume, p.ptVolume, "ptVolume", viewModel, c);
-                        SettingsUi.toggle(pitch, p.ptPitch, update(viewModel, SoundSettingsChanges.togglePhaseTransitionPitch()), c);
+                        SoundKindSettings2.Content(settings, update, onOpen, c, 0);
                         break;
                     case GUIDANCE:
-                        SettingsUi.row(slotTitles[2], styleName(p.guidance), true, open(onOpen, SoundSlot$Guidance.INSTANCE), c);
-                        stepper(volume, p.guVolume, "guVolume", viewModel, c);
+                        BreathUiKt.SoundSettingsContent(settings, update, onOpen, c, 0);
                         break;
-                    case OCCASIONAL: {
-                        List<OcChannel> channels = p.occasional;
-                        for (int i = 0; i < channels.size(); i++) {
-                            int index = i;
-                            OcChannel channel = channels.get(i);
-                            SettingsUi.row(slotTitles[6] + " " + (i + 1), styleName(channel.style), true, open(onOpen, new SoundSlot$Occasional(i)), c);
-                            SettingsUi.stepper(volume + " " + (i + 1), channel.volume,
-                                    update(viewModel, SoundSettingsChanges.occasionalVolume(index, false)),
-                                    update(viewModel, SoundSettingsChanges.occasionalVolume(index, true)), c);
-                            SettingsUi.stepper(frequency + " " + (i + 1), channel.frequency,
-                                    update(viewModel, SoundSettingsChanges.occasionalFrequency(index, false)),
-                                    update(viewModel, SoundSettingsChanges.occasionalFrequency(index, true)), c);
-                            SettingsUi.row(delete + " " + (i + 1), null, true, update(viewModel, SoundSettingsChanges.removeOccasional(index)), c);
-                        }
-                        SettingsUi.row(add, null, channels.size() < SoundSettingsChanges.MAX_OCCASIONAL,
-                                update(viewModel, SoundSettingsChanges.addOccasional()), c);
+                    case OCCASIONAL:
+                        SoundKindSettings4.Content(settings, update, onOpen, viewModel.events, c, 0);
+                        SettingsUi.row(add, null, p.occasional.size() < SoundSettingsChanges.MAX_OCCASIONAL,
+                                new SoundActionLambda(viewModel, kind, SoundKindSettings4.addAction, 23), c);
                         break;
-                    }
                     default:
-                        SettingsUi.row(slotTitles[3], styleName(p.pause), true, open(onOpen, SoundSlot$Pause.INSTANCE), c);
-                        stepper(volume, p.pauseVolume, "pauseVolume", viewModel, c);
-                        SettingsUi.row(slotTitles[4], styleName(p.stop), true, open(onOpen, SoundSlot$Stop.INSTANCE), c);
-                        stepper(volume + " " + slotTitles[4], p.stopVolume, "stopVolume", viewModel, c);
+                        SoundKindSettings5.Content(settings, update, onOpen, c, 0);
                         break;
                 }
             }
@@ -130,19 +94,21 @@ public final class SoundSettingsScreens {
         }, composer);
     }
 
-    private static void stepper(String label, int value, String field, SoundSettingsViewModel viewModel, Composer composer) {
-        SettingsUi.stepper(label, value, update(viewModel, SoundSettingsChanges.step(field, false)),
-                update(viewModel, SoundSettingsChanges.step(field, true)), composer);
+    /** A value of the settings with its minus and plus steps, stored through update. */
+    static void stepper(String label, int value, String field, Function1 update, Composer composer) {
+        SettingsUi.stepper(label, value, change(update, SoundSettingsChanges.step(field, false)),
+                change(update, SoundSettingsChanges.step(field, true)), composer);
     }
 
-    private static Function0 update(SoundSettingsViewModel viewModel, Function1 change) {
+    /** A tap that stores transform of the settings through update. */
+    static Function0 change(Function1 update, Function1 transform) {
         return () -> {
-            viewModel.update(change);
+            update.invoke(transform);
             return Unit.INSTANCE;
         };
     }
 
-    private static Function0 open(Function1 onOpen, SoundSlotAccess slot) {
+    static Function0 open(Function1 onOpen, SoundSlotAccess slot) {
         return () -> {
             onOpen.invoke(slot);
             return Unit.INSTANCE;

@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prilaro.pranabreath.core.model.SoundPrefs
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -40,6 +42,22 @@ class SoundSettingsViewModel(settings: Flow<*>, private val change: TitleLookup)
         // Read off the main thread: the settings store's read holds its write lock until its first value.
         .flowOn(Dispatchers.IO)
         .stateIn(viewModelScope, SharingStarted.Eagerly, SoundSettingsLoading)
+
+    private val added = MutableSharedFlow<SoundSettingsState>(extraBufferCapacity = 1)
+
+    /** The sections an entry was added to ([add]), after it is stored (ComposeUtilsKt.ShowSoundSettings hands them to the list). */
+    @JvmField
+    val events: SharedFlow<SoundSettingsState> = added
+
+    /** Stores [transform] (a section's add action) and then reports the section on [events]. */
+    fun add(section: SoundSettingsState, transform: (SoundPrefs) -> SoundPrefs) {
+        @Suppress("UNCHECKED_CAST")
+        val store = change as suspend (Any?) -> Any?
+        viewModelScope.launch(Dispatchers.IO) {
+            store(transform)
+            added.emit(section)
+        }
+    }
 
     /** Stores [transform] of the settings edited. */
     fun update(transform: (SoundPrefs) -> SoundPrefs) {

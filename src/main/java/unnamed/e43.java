@@ -13,7 +13,8 @@ public final class e43 {
     private e43() {
     }
 
-    public static void m(r30 scope, gs0 topBar, gs0 bottomBar, Object windowSize, Composer composer, int changed, int defaults) {
+    public static void m(r30 scope, ComposableLambda topBar, ComposableLambda bottomBar, Object windowSize, Composer composer, int changed,
+            int defaults) {
         if (topBar != null) {
             Layouts.Box(scope.a(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), j6.c), -1f, -1f, (c, ch) -> {
                 topBar.invoke(c, 0);
