@@ -1,13 +1,12 @@
 package unnamed;
 
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * The bar's Edit action (ComposeUtils.selectionActions): hands [handler] the selected thing (7 an
- * item's id, 8 a collection's id) with its current title, for the screen's rename dialog.
+ * item's id, 8 a collection's id) with its current title (pr5, what the screen's rename dialog edits).
  */
 public final class ActionCallback implements Function0 {
     public final Function1 handler;
@@ -24,7 +23,7 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        handler.invoke(new Pair(target, title));
+        handler.invoke(new pr5(target, title));
         return Unit.INSTANCE;
     }
 }

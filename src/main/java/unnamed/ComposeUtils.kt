@@ -495,7 +495,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun getColumnIndexOrThrow(statement: Statement, name: String): Int {
+    fun getColumnIndexOrThrow(statement: SqliteStatement, name: String): Int {
         // Any non-negative index, from either the plain or the quoted match, is returned as is.
         val index = getColumnIndex(statement, name)
         if (index >= 0) {
@@ -825,7 +825,7 @@ object ComposeUtils {
                 if (entry == null) {
                     ComposeTracing.marker
                 } else {
-                    title = ComposeHelpers.stringResource(entry.titleRes(), impl)
+                    title = a60.U(entry.titleRes(), impl)
                     ComposeTracing.marker
                 }
                 impl.endGroup(false)
@@ -961,7 +961,7 @@ object ComposeUtils {
                     impl.endGroup(false)
                     resolved = null
                 } else {
-                    resolved = ResourceHelpers.resolveString(impl, -472562094, groupTitle, impl, false)
+                    resolved = a60.U(groupTitle, impl)
                 }
                 if (resolved != null) {
                     title = resolved
@@ -999,7 +999,7 @@ object ComposeUtils {
         } else {
             // Any selection type other than the three handled here throws.
             if (selection != h86.a) {
-                throw InlineHelpers.unexpectedBranch(composer as UiComposerImpl, -1782400360, false)
+                throw InlineHelpers.noBranchMatched(composer as UiComposerImpl, -1782400360, false)
             }
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(-1782342392)
@@ -1157,7 +1157,7 @@ object ComposeUtils {
         // the same default mask.
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = ActionBarRestart(actions, currentModifier, labels, changed, defaults)
+            scope.d = ActionBarRestart(actions, currentModifier, labels, changed, defaults)
         }
     }
 
@@ -1227,7 +1227,7 @@ object ComposeUtils {
             impl.startDefaults()
             // When the caller forces a restart and the defaults are still valid, the defaults
             // block is skipped and the earlier values are kept.
-            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
                 if ((defaults and 4) != 0) {
                     // A defaulted arrangement has its slot cleared, because its value no longer
@@ -1284,7 +1284,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = IndexedRowRestart(count, currentModifier, currentArrangement, content, changed, defaults)
+            scope.d = IndexedRowRestart(count, currentModifier, currentArrangement, content, changed, defaults)
         }
     }
 
@@ -1336,7 +1336,7 @@ object ComposeUtils {
         val currentArrangement: Arrangement?
         if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             impl.startDefaults()
-            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
                 if ((defaults and 4) != 0) {
                     dirty = dirty and 0x380.inv()
@@ -1367,14 +1367,14 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = ActionRowRestart(actions, modifier, currentArrangement, labels, enabled, changed, defaults)
+            scope.d = ActionRowRestart(actions, modifier, currentArrangement, labels, enabled, changed, defaults)
         }
     }
 
     @JvmStatic
     fun mutableStateOf(value: Any?): ObservableState {
         // Structural equality: writing a value equal to the current one does not notify readers.
-        val policy = EqualityPolicy.structural
+        val policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy<Any?>()
         return jr4(value, policy)
     }
 
@@ -1422,7 +1422,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = BottomBarRestart(
+            scope.d = BottomBarRestart(
                 mode, selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, onDashboard, onCompass,
                 onSettings, modifier, changed
             )
@@ -1513,7 +1513,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = ToolbarRestart(onDashboard, onCompass, onSettings, currentModifier, changed)
+            scope.d = ToolbarRestart(onDashboard, onCompass, onSettings, currentModifier, changed)
         }
     }
 
@@ -1561,7 +1561,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = SelectionBarRestart(
+            scope.d = SelectionBarRestart(
                 selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, currentModifier, changed
             )
         }
@@ -1809,7 +1809,7 @@ object ComposeUtils {
             if (DpMath.compare(height, 0.0f) <= 0) {
                 val scope = impl.endRestartGroup()
                 if (scope != null) {
-                    scope.update = SpacerRestart(modifier, changed, 0)
+                    scope.d = SpacerRestart(modifier, changed, 0)
                     return
                 }
                 return
@@ -1819,7 +1819,7 @@ object ComposeUtils {
             impl.skipToGroupEnd()
         }
         val scope = impl.endRestartGroup() ?: return
-        scope.update = SpacerRestart(modifier, changed, 1)
+        scope.d = SpacerRestart(modifier, changed, 1)
     }
 
     @JvmStatic
@@ -1869,7 +1869,7 @@ object ComposeUtils {
         if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
             impl.startDefaults()
             val resolvedModifier: UiModifier?
-            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
                 currentStyle = style
                 resolvedModifier = modifier
@@ -1957,7 +1957,7 @@ object ComposeUtils {
         val finalModifier = currentModifier
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = OverflowMenuRestart(items, finalModifier, shape, currentStyle, isEnabled, changed, defaults)
+            scope.d = OverflowMenuRestart(items, finalModifier, shape, currentStyle, isEnabled, changed, defaults)
         }
     }
 
@@ -2023,7 +2023,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = LazyItemRestart(provider, holder, index, key, changed)
+            scope.d = LazyItemRestart(provider, holder, index, key, changed)
         }
     }
 
@@ -2220,7 +2220,7 @@ object ComposeUtils {
 
     /** Index of column [name], also trying the back-quoted name; -1 when absent. */
     @JvmStatic
-    fun getColumnIndex(statement: Statement, name: String): Int {
+    fun getColumnIndex(statement: SqliteStatement, name: String): Int {
         val columnCount = statement.getColumnCount()
         var quotedIndex = 0
         var index = 0

@@ -19,8 +19,8 @@ object ComposeUtils {
      * The home's bottom bar by [mode]: Default the toolbar (Dashboard, Explore, Settings), Selection
      * the selection bar over [state] (its count, Close, then for items Edit and Duplicate of the
      * first, Move to, Delete; for collections Edit of the first and Delete when every selected one
-     * is empty), None nothing. Edit hands [onEdit] the selected thing with its title (the screen's
-     * rename dialog reads it); Duplicate hands [onInfo] the item (its duplicate dialog); Move to
+     * is empty), None nothing. Edit hands [onEdit] the selected thing with its title (pr5, what the
+     * screen's rename dialog edits); Duplicate hands [onInfo] the item (its duplicate dialog); Move to
      * ([onSelectAll]) opens the collection chooser, Delete ([onDelete]) the delete sheet. (The
      * names of these parameters are those ComposeUtils.kt's bottomBar gives them; HomeScreenContent's
      * dialogs show what each one opens.)
@@ -61,8 +61,8 @@ object ComposeUtils {
                 val item = key?.let { ItemParser.parse(it) }
                 if (item != null) {
                     val entry = sections.flatMap { it.d }.firstOrNull { it.getKey() == key }
-                    val title = entry?.name ?: ""
-                    barAction(libraryString("edit", c), { onEdit.invoke(Pair(item, title)) }, c)
+                    val title = if (entry != null) a60.U(entry.titleRes(), c) else ""
+                    barAction(libraryString("edit", c), { onEdit.invoke(pr5(item, title)) }, c)
                     barAction(libraryString("duplicate", c), { onInfo.invoke(item) }, c)
                 }
                 barAction(libraryString("move_to", c), { onSelectAll.invoke() }, c)
@@ -74,8 +74,8 @@ object ComposeUtils {
                 val first = selection.a.firstOrNull()
                 if (first != null) {
                     val section = sections.firstOrNull { it.a == first.a }
-                    val title = (section?.b as? PlainText)?.value ?: ""
-                    barAction(libraryString("edit", c), { onEdit.invoke(Pair(first.a, title)) }, c)
+                    val title = if (section != null) a60.U(section.b, c) else ""
+                    barAction(libraryString("edit", c), { onEdit.invoke(pr5(first.a, title)) }, c)
                 }
                 // Collections are deleted only when every selected one is there and holds nothing.
                 if (selection.a.all { id -> sections.firstOrNull { it.a == id.a }?.d?.isEmpty() == true }) {

@@ -38,6 +38,9 @@ sealed class mj2(
 
     /** The Android drawable name of the item's cover, when it has one. */
     fun c(): String? = cover
+
+    /** The item's title as the bar shows it (ComposeUtils.selectionActions): its name, else its id. */
+    fun titleRes(): DisplayText = PlainText(name ?: id)
 }
 
 class PracticeItem(id: String, name: String?, collectionId: String?, cover: String?) : mj2(id, name, collectionId, cover)
