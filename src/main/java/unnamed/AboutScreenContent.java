@@ -23,7 +23,7 @@ public final class AboutScreenContent implements Function1 {
      * This constructor always sets kind 2, the default branch, storing health state, source,
      * consent, logger, callback, actions and two texts in order.
      */
-    public AboutScreenContent(MutableFlag healthState, HealthSource healthSource, MutableFlag consentState, DataPrivacyViewModel logger, Function1 callback, AboutActions actions, String firstText, String secondText) {
+    public AboutScreenContent(MutableFlag healthState, DataPrivacyViewModel healthSource, MutableFlag consentState, DataPrivacyViewModel logger, Function1 callback, AboutActions actions, String firstText, String secondText) {
         this.kind = 2;
         this.first = healthState;
         this.second = healthSource;
@@ -57,16 +57,16 @@ public final class AboutScreenContent implements Function1 {
                 String s3 = (String) third;
                 String s4 = (String) fourth;
                 Function1 callback = (Function1) fifth;
-                ContentBuilder scope = (ContentBuilder) arg;
+                nh3 scope = (nh3) arg;
                 // Calling getClass throws NullPointerException when scope is null.
                 scope.getClass();
                 IntroContent intro = new IntroContent(context, 2, (byte) 0);
-                SectionBuilder.section(scope, "intro", new ky0(614900756, true, intro));
+                nh3.item(scope, "intro", new ky0(614900756, true, intro));
                 ConnectContent connect = new ConnectContent(actions, s, s1, s2, s3, s4, 0);
-                SectionBuilder.section(scope, "connect", new ky0(174169597, true, connect));
+                nh3.item(scope, "connect", new ky0(174169597, true, connect));
                 CreditsContent credits = new CreditsContent(0, callback);
-                SectionBuilder.section(scope, "credits", new ky0(-577379556, true, credits));
-                SectionBuilder.section(scope, "copyright", CopyrightContent.INSTANCE);
+                nh3.item(scope, "credits", new ky0(-577379556, true, credits));
+                nh3.item(scope, "copyright", CopyrightContent.INSTANCE);
                 return unit;
             }
             case 1: {
@@ -74,12 +74,12 @@ public final class AboutScreenContent implements Function1 {
                 // progress.
                 State firstColorState = (State) first;
                 State secondColorState = (State) sixth;
-                SizedArrayList stroke = (SizedArrayList) seventh;
+                StrokeStyle stroke = (StrokeStyle) seventh;
                 State lineColorState = (State) eighth;
                 State progressState = (State) second;
                 State morphState = (State) third;
-                SizedArrayList lineStroke = (SizedArrayList) fourth;
-                ThemeHolder paths = (ThemeHolder) fifth;
+                StrokeStyle lineStroke = (StrokeStyle) fourth;
+                PathCache paths = (PathCache) fifth;
                 DrawScope scope = (DrawScope) arg;
                 long color1 = ((Color) firstColorState.getValue()).value;
                 long color2 = ((Color) secondColorState.getValue()).value;
@@ -90,7 +90,7 @@ public final class AboutScreenContent implements Function1 {
                 // is packed into both halves, giving a square size.
                 float width = Float.intBitsToFloat((int) (scope.g() >> 32));
                 boolean sameColor = Color.d(color1, color2);
-                ComposableLambdaResult fill = ComposableLambdaResult.INSTANCE;
+                NoOpSink fill = NoOpSink.INSTANCE;
                 if (sameColor) {
                     DrawScope.s0(scope, color1, 0L, (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(width) & 0xFFFFFFFFL, (long) Float.floatToRawIntBits(f) << 32 | (Float.floatToRawIntBits(f) & 0xFFFFFFFFL), fill, 226);
                 } else {
@@ -116,51 +116,51 @@ public final class AboutScreenContent implements Function1 {
                 float canvasWidth = Float.intBitsToFloat((int) (scope.g() >> 32));
                 // Path points are fractions of canvasWidth, and y also scales by width, so the
                 // drawing assumes a square canvas.
-                float midX = te8.d0(0.4f, 0.5f, morph);
-                float midY = te8.d0(0.7f, 0.5f, morph);
-                float startY = te8.d0(0.5f, 0.5f, morph);
-                float endY = te8.d0(0.3f, 0.5f, morph);
-                paths.lightScheme.l();
-                ef path = paths.lightScheme;
-                path.i(0.2f * canvasWidth, startY * canvasWidth);
-                path.h(midX * canvasWidth, midY * canvasWidth);
-                path.h(0.8f * canvasWidth, canvasWidth * endY);
-                gf measure = paths.shapes;
-                measure.c(path, false);
-                ef segment = paths.darkScheme;
-                segment.l();
+                float midX = Interpolation.d0(0.4f, 0.5f, morph);
+                float midY = Interpolation.d0(0.7f, 0.5f, morph);
+                float startY = Interpolation.d0(0.5f, 0.5f, morph);
+                float endY = Interpolation.d0(0.3f, 0.5f, morph);
+                paths.firstPath.reset();
+                AndroidPath path = paths.firstPath;
+                path.moveTo(0.2f * canvasWidth, startY * canvasWidth);
+                path.lineTo(midX * canvasWidth, midY * canvasWidth);
+                path.lineTo(0.8f * canvasWidth, canvasWidth * endY);
+                android.graphics.PathMeasure measure = paths.pathMeasure;
+                measure.setPath(path.path, false);
+                AndroidPath segment = paths.secondPath;
+                segment.reset();
                 // Progress scales the length passed: progress 0.5 passes half of getLength().
-                measure.b(0.0f, measure.a.getLength() * progress, segment);
-                DrawScope.p0(scope, paths.darkScheme, lineColor, 0.0f, lineStroke, 52);
+                measure.getSegment(0.0f, measure.getLength() * progress, segment.path, true);
+                DrawScope.p0(scope, paths.secondPath, lineColor, 0.0f, lineStroke, 52);
                 return unit;
             }
             default: {
                 State healthState = (State) first;
-                HealthSource healthSource = (HealthSource) second;
+                DataPrivacyViewModel healthSource = (DataPrivacyViewModel) second;
                 State consentState = (State) third;
                 DataPrivacyViewModel logger = (DataPrivacyViewModel) fourth;
                 Function1 callback = (Function1) fifth;
                 AboutActions actions = (AboutActions) sixth;
                 String s1 = (String) seventh;
                 String s2 = (String) eighth;
-                ContentBuilder scope = (ContentBuilder) arg;
+                nh3 scope = (nh3) arg;
                 scope.getClass();
                 // At most one health item is added; idle and checking add none, and any other
                 // state hits unexpectedBranch and returns null before data sharing and legal are
                 // added.
-                HealthState value = (HealthState) healthState.getValue();
-                boolean isOk = value instanceof HealthOk;
+                HealthStatus value = (HealthStatus) healthState.getValue();
+                boolean isOk = value instanceof GrantedState;
                 ConsentContent page = null;
                 if (isOk) {
-                    ComposableRenderer renderer = new ComposableRenderer((HealthOk) value, 15, healthSource);
-                    ContentBuilder.item(scope, "health", new ky0(294063806, true, renderer), 6);
-                } else if (value instanceof HealthWarn) {
-                    ComposableRenderer renderer = new ComposableRenderer((HealthWarn) value, 16, healthSource);
-                    ContentBuilder.item(scope, "health", new ky0(-45865881, true, renderer), 6);
-                } else if (value instanceof HealthError) {
-                    ComposableRenderer renderer = new ComposableRenderer((HealthError) value, 17, healthSource);
-                    ContentBuilder.item(scope, "health", new ky0(2049969670, true, renderer), 6);
-                } else if (!ok3.n(value, HealthIdle.INSTANCE)) {
+                    ComposableRenderer renderer = new ComposableRenderer((GrantedState) value, 15, healthSource);
+                    nh3.b0(scope, "health", new ky0(294063806, true, renderer), 6);
+                } else if (value instanceof HealthNotInstalled) {
+                    ComposableRenderer renderer = new ComposableRenderer((HealthNotInstalled) value, 16, healthSource);
+                    nh3.b0(scope, "health", new ky0(-45865881, true, renderer), 6);
+                } else if (value instanceof HealthUpdateRequired) {
+                    ComposableRenderer renderer = new ComposableRenderer((HealthUpdateRequired) value, 17, healthSource);
+                    nh3.b0(scope, "health", new ky0(2049969670, true, renderer), 6);
+                } else if (!ok3.n(value, HealthNotSupported.INSTANCE)) {
                     if (!ok3.n(value, HealthChecking.INSTANCE)) {
                         Preconditions.noWhenBranchMatched();
                         return null;
@@ -173,11 +173,11 @@ public final class AboutScreenContent implements Function1 {
                 }
                 if (page != null) {
                     ScreenContentLambda dataSharing = new ScreenContentLambda(page, logger, callback, 6);
-                    ContentBuilder.item(scope, "data_sharing", new ky0(580283281, true, dataSharing), 6);
+                    nh3.b0(scope, "data_sharing", new ky0(580283281, true, dataSharing), 6);
                 }
                 // The legal item is always added last.
                 LegalContent legal = new LegalContent(actions, s1, s2, 1);
-                ContentBuilder.item(scope, "legal", new ky0(687315782, true, legal), 6);
+                nh3.b0(scope, "legal", new ky0(687315782, true, legal), 6);
                 return unit;
             }
         }

@@ -48,7 +48,10 @@ sealed interface PromptState
 
 object PromptClosed : PromptState
 
-data class PasswordPrompt(val path: String?, val driveId: String?, val prefilled: String, val wrongPassword: Boolean) : PromptState
+data class PasswordPrompt(val path: String?, val driveId: String?, val prefilled: String, val wrongPassword: Boolean) : PromptState {
+    /** The prompt as SyncViewModel opens it: the backup it is for is kept in its own pendingRequest. */
+    constructor(prefilled: String, wrongPassword: Boolean) : this(null, null, prefilled, wrongPassword)
+}
 
 /**
  * The backup screen's view model (ComposeUtilsKt3.BackupScreen; SyncViewModel.kt is the other app
@@ -150,7 +153,8 @@ class BackupViewModel(
             WrongPassword -> prompt.value = PasswordPrompt(path, null, password ?: "", true)
             InvalidBackup -> updateArchive { it.copy(event = ArchiveEvent.INVALID) }
             is UnsupportedBackup -> updateArchive { it.copy(event = ArchiveEvent.UNSUPPORTED) }
-            is RestoreFailed -> updateArchive { it.copy(event = ArchiveEvent.RESTORE_FAILED) }
+            is RestoreFailed, RestoreResult.NotFound -> updateArchive { it.copy(event = ArchiveEvent.RESTORE_FAILED) }
+            RestoreResult.Cancelled -> updateArchive { it.copy(event = ArchiveEvent.CANCELLED) }
         }
     }
 

@@ -29,8 +29,8 @@ class DataPrivacyViewModel(
     private val consentState = MutableStateFlow<ConsentState?>(null)
     val consent: StateFlow<ConsentState?> = consentState.asStateFlow()
 
-    /** Health Connect's availability and which exports are on (HealthPermissionChecker.loadGrantedState), null while unknown. */
-    private val healthState = MutableStateFlow<HealthStatus?>(null)
+    /** Health Connect's availability and which exports are on (HealthPermissionChecker.loadGrantedState), HealthChecking until the first check ends. */
+    private val healthState = MutableStateFlow<HealthStatus?>(HealthChecking)
     val health: StateFlow<HealthStatus?> = healthState.asStateFlow()
 
     /** The answer to the last switch turned on (ON, REFUSED, SENT_TO_SETTINGS, NOT_ASKED). */

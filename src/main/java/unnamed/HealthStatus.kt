@@ -16,6 +16,9 @@ object HealthUpdateRequired : HealthStatus
 
 object HealthAvailable : HealthStatus
 
+/** Health Connect's availability is being checked (the health item shows nothing yet). */
+object HealthChecking : HealthStatus
+
 /** Health Connect is available; each flag is true when that export is on and still granted. */
 data class GrantedState(val sessions: Boolean, val data: Boolean) : HealthStatus
 

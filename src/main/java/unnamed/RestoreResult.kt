@@ -1,7 +1,13 @@
 package unnamed
 
 /** Outcome of restoring a backup file. */
-sealed interface RestoreResult
+sealed interface RestoreResult {
+    /** No backup file at the given place (BackupHost.restore of a path). */
+    object NotFound : RestoreResult
+
+    /** The restore was given up before it began (the other version's file picker; nothing here answers it). */
+    object Cancelled : RestoreResult
+}
 
 /** The database was replaced; carries the backup's settings JSON when it has one. */
 data class RestoreSucceeded(val settings: String?) : RestoreResult
@@ -12,8 +18,8 @@ data class RestoreFailed(val message: String, val retryable: Boolean) : RestoreR
 /** Not a backup: no manifest, no database, or a database without the SQLite header. */
 object InvalidBackup : RestoreResult
 
-/** Made by a newer app (format or database version too high). */
-class UnsupportedBackup : RestoreResult {
+/** Made by another app version: [isNewer] when its format or database version is too high (BackupManager's only case). */
+class UnsupportedBackup(val isNewer: Boolean = true) : RestoreResult {
     override fun equals(other: Any?): Boolean = other is UnsupportedBackup
     override fun hashCode(): Int = 2
     override fun toString(): String = "UnsupportedBackup"

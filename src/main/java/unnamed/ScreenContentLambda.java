@@ -85,19 +85,19 @@ public final class ScreenContentLambda implements ComposableContent {
             SetUtils.init(composerImpl, NodeSetters.initNode);
             SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
             CoroutineUtils.valueSelector(
-                    Strings.stringResource((StringResourceGroup) StringKeys.channelLevelTitle.getValue(), composerImpl),
+                    MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(), composerImpl),
                     channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
                     composerImpl, 0, 112);
             List labels = CollectionsKt.listOf(new String[]{
-                    Strings.stringResource((StringResourceGroup) StringKeys.modeOptionPrimary.getValue(), composerImpl),
-                    Strings.stringResource((StringResourceGroup) OptionStringKeys.modeOptionSecondary.getValue(),
+                    MatrixUtils.resolve((StringResource) StringKeys.modeOptionPrimary.getValue(), composerImpl),
+                    MatrixUtils.resolve((StringResource) OptionStringKeys.modeOptionSecondary.getValue(),
                             composerImpl),
-                    Strings.stringResource((StringResourceGroup) LabelStringKeys.modeOptionTertiary.getValue(),
+                    MatrixUtils.resolve((StringResource) LabelStringKeys.modeOptionTertiary.getValue(),
                             composerImpl),
-                    Strings.stringResource((StringResourceGroup) TextStringKeys.modeOptionQuaternary.getValue(),
+                    MatrixUtils.resolve((StringResource) TextStringKeys.modeOptionQuaternary.getValue(),
                             composerImpl),
-                    Strings.stringResource((StringResourceGroup) StringKeys.modeOptionQuinary.getValue(), composerImpl)});
-            String title = Strings.stringResource((StringResourceGroup) TitleStringKeys.modeTitle.getValue(),
+                    MatrixUtils.resolve((StringResource) StringKeys.modeOptionQuinary.getValue(), composerImpl)});
+            String title = MatrixUtils.resolve((StringResource) TitleStringKeys.modeTitle.getValue(),
                     composerImpl);
             int mode = channel.mode;
             // A remembered value is rebuilt when its key reports a change or when the slot still
@@ -152,10 +152,10 @@ public final class ScreenContentLambda implements ComposableContent {
             // changed & 0xe keeps only arg1's field, in place at bits 1 to 3, because modifier is
             // also alertDialog's first parameter.
             DialogKit.alertDialog(modifier, onDismiss,
-                    LambdaMemo.rememberComposableLambda(1386374789, new TextLambda(title, 27), composerImpl), null,
-                    LambdaMemo.rememberComposableLambda(-1150965369, new Content(0, onDismiss), composerImpl), false,
+                    ComposableLambdas.rememberComposableLambda(1386374789, new TextLambda(title, 27), composerImpl), null,
+                    ComposableLambdas.rememberComposableLambda(-1150965369, new Content(0, onDismiss), composerImpl), false,
                     false, null, 0.0F,
-                    LambdaMemo.rememberComposableLambda(67864732, new BodyLambda(message, 11), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(67864732, new BodyLambda(message, 11), composerImpl),
                     composerImpl, changed & 0xe | 0x30006180, 488);
         } else {
             composerImpl.skipToGroupEnd();
@@ -181,7 +181,7 @@ public final class ScreenContentLambda implements ComposableContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            ComposableLambda title = LambdaMemo.rememberComposableLambda(1229516050, new ModeLambda(22, mode),
+            ComposableLambda title = ComposableLambdas.rememberComposableLambda(1229516050, new ModeLambda(22, mode),
                     composerImpl);
             ComposableLambda resetButton;
             // Only VARIABLE_CYCLES gets a reset button. Every other mode passes null in that slot.
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 resetButton = new ComposableLambda(-1220313833, true, content);
             }
             DialogKit.alertDialog(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
-                    LambdaMemo.rememberComposableLambda(860016027, new ComposeLambdaDispatch(20, mode), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(860016027, new ComposeLambdaDispatch(20, mode), composerImpl),
                     composerImpl, changed & 0xe | 0x30030180, 464);
         } else {
             composerImpl.skipToGroupEnd();
@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements ComposableContent {
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             IconVector icon = TimerIcons.durationIcon();
-            String title = Strings.stringResource((StringResourceGroup) DurationStringKeys.durationTitle.getValue(),
+            String title = MatrixUtils.resolve((StringResource) DurationStringKeys.durationTitle.getValue(),
                     composerImpl);
             // The shown duration is the counter's current value plus extraCount. For example,
             // current 300 and extra 60 are formatted as 360.
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     UiFormat.formatDuration(state.settings.counter.current() + extra, composerImpl), onDurationClick,
                     false, null, null, null, null, composerImpl, 0, 996);
             CoroutineUtils.settingRow(CommonUi.repeatIcon(),
-                    Strings.stringResource((StringResourceGroup) DurationStringKeys.repeatTitle.getValue(), composerImpl),
+                    MatrixUtils.resolve((StringResource) DurationStringKeys.repeatTitle.getValue(), composerImpl),
                     null, UiFormat.formatPadded(((Number) state.repeatCount.getValue()).intValue(), 2, composerImpl),
                     onRepeatClick, false, null, null, null, null, composerImpl, 0, 996);
         } else {
@@ -411,9 +411,9 @@ public final class ScreenContentLambda implements ComposableContent {
             // of menuField's second parameter, which is where modifier sits. For example, changed
             // 4 becomes 32.
             EditorUi.menuField(
-                    Strings.stringResource((StringResourceGroup) OptionStringKeys.selectorTitle.getValue(), composerImpl),
+                    MatrixUtils.resolve((StringResource) OptionStringKeys.selectorTitle.getValue(), composerImpl),
                     modifier, state, null, onClick, false, 0.0F,
-                    LambdaMemo.rememberComposableLambda(1096854336, new MenuContentLambda(5, onDismiss), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1096854336, new MenuContentLambda(5, onDismiss), composerImpl),
                     composerImpl, changed << 3 & 0x70 | 0x6000000, 232);
         } else {
             composerImpl.skipToGroupEnd();
@@ -512,15 +512,15 @@ public final class ScreenContentLambda implements ComposableContent {
                 composerImpl.updateRememberedValue(remembered);
             }
             StateHolder selection = (StateHolder) remembered;
-            String title = Strings.stringResource((StringResourceGroup) LabelStringKeys.tagDialogTitle.getValue(),
+            String title = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogTitle.getValue(),
                     composerImpl);
-            String message = Strings.stringResource((StringResourceGroup) LabelStringKeys.tagDialogMessage.getValue(),
+            String message = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogMessage.getValue(),
                     composerImpl);
             DialogKit.alertDialog(modifier, onDismiss, SettingsUi.tagIcon, null,
-                    LambdaMemo.rememberComposableLambda(53085943,
+                    ComposableLambdas.rememberComposableLambda(53085943,
                             new DialogButtonsLambda(17, onDismiss, onConfirm, selection), composerImpl),
                     false, false, null, 0.0F,
-                    LambdaMemo.rememberComposableLambda(103632130, new TagListLambda(title, message, selection, 0),
+                    ComposableLambdas.rememberComposableLambda(103632130, new TagListLambda(title, message, selection, 0),
                             composerImpl),
                     composerImpl, changed & 0xe | 0x30006180, 488);
         } else {
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // throwNoBranch, and the method then returns null rather than Unit, so a new
             // ContentKind constant needs its own branch here.
             int ordinal = kind.ordinal();
-            StringResourceGroup label;
+            StringResource label;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
@@ -564,29 +564,29 @@ public final class ScreenContentLambda implements ComposableContent {
                                     Logger2.throwNoBranch();
                                     return null;
                                 }
-                                label = (StringResourceGroup) TextStringKeys.sixthKindLabel.getValue();
+                                label = (StringResource) TextStringKeys.sixthKindLabel.getValue();
                             } else {
-                                label = (StringResourceGroup) TextStringKeys.fifthKindLabel.getValue();
+                                label = (StringResource) TextStringKeys.fifthKindLabel.getValue();
                             }
                         } else {
-                            label = (StringResourceGroup) TitleStringKeys.fourthKindLabel.getValue();
+                            label = (StringResource) TitleStringKeys.fourthKindLabel.getValue();
                         }
                     } else {
-                        label = (StringResourceGroup) TextStringKeys.thirdKindLabel.getValue();
+                        label = (StringResource) TextStringKeys.thirdKindLabel.getValue();
                     }
                 } else {
-                    label = (StringResourceGroup) KindStringKeys.secondKindLabel.getValue();
+                    label = (StringResource) KindStringKeys.secondKindLabel.getValue();
                 }
             } else {
-                label = (StringResourceGroup) LabelStringKeys.firstKindLabel.getValue();
+                label = (StringResource) LabelStringKeys.firstKindLabel.getValue();
             }
-            String text = Strings.stringResource(label, composerImpl);
+            String text = MatrixUtils.resolve(label, composerImpl);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             BoxAlignment topEnd = AlignmentValues.topEnd;
             // changed << 6 & 0x380 moves arg1's field to bits 7 to 9, the field of the third
             // parameter, state. For example, 2 becomes 128.
             EditorUi.menuField(text, BoxPlacement.INSTANCE.align(modifierCompanion, topEnd), state, null, onClick, false,
-                    0.0F, LambdaMemo.rememberComposableLambda(1908047187, new MenuContentLambda(9, onDismiss),
+                    0.0F, ComposableLambdas.rememberComposableLambda(1908047187, new MenuContentLambda(9, onDismiss),
                             composerImpl),
                     composerImpl, changed << 6 & 0x380 | 0x6000000, 232);
         } else {
@@ -749,7 +749,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         SetUtils.init(composerImpl, NodeSetters.initNode);
                         SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
                         CoroutineUtils.valueSelector(
-                                Strings.stringResource((StringResourceGroup) StringKeys.channelLevelTitle.getValue(),
+                                MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(),
                                         composerImpl),
                                 channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null,
                                 null, 0, composerImpl, 0, 112);
@@ -787,9 +787,9 @@ public final class ScreenContentLambda implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
                         DialogKit.alertDialog(modifier, onDismiss, null, null,
-                                LambdaMemo.rememberComposableLambda(-770530076, new Content(4, onDismiss), composerImpl),
+                                ComposableLambdas.rememberComposableLambda(-770530076, new Content(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
-                                LambdaMemo.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
+                                ComposableLambdas.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
                                         composerImpl),
                                 composerImpl, changed & 0xe | 0x36c06000, 108);
                     } else {
@@ -854,8 +854,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         if (!state.readOnly) {
                             composerImpl.startReplaceGroup(-428135503);
                             IconVector icon = CatalogUi.presetIcon();
-                            String title = Strings.stringResource(
-                                    (StringResourceGroup) OptionStringKeys.presetTitle.getValue(), composerImpl);
+                            String title = MatrixUtils.resolve(
+                                    (StringResource) OptionStringKeys.presetTitle.getValue(), composerImpl);
                             String value = CycleUi.presetLabel(preset, composerImpl);
                             // The click lambda is rebuilt only when onPresetChange reports a
                             // change.
@@ -880,7 +880,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // The section's first argument is true when there is no preset or the
                         // preset is not built in. Only a built-in preset passes false.
                         CoroutineUtils.expandableSection(!(preset != null && preset.isBuiltIn()), null,
-                                LambdaMemo.rememberComposableLambda(310197654,
+                                ComposableLambdas.rememberComposableLambda(310197654,
                                         new PresetContentLambda(preset, 20, onPresetChange), composerImpl),
                                 composerImpl, 384);
                     } else {
@@ -924,7 +924,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             // position is zero-based, so it is shown plus one. For example,
                             // position 0 of 3 entries formats 1 and 3, each passed with width 2.
                             counterText = FormattedStrings.formattedString(
-                                    (StringResourceGroup) CounterStringKeys.positionFormat.getValue(),
+                                    (StringResource) CounterStringKeys.positionFormat.getValue(),
                                     new String[]{UiFormat.formatPadded(state.position + 1, 2, composerImpl),
                                             UiFormat.formatPadded(state.entries.size(), 2, composerImpl)},
                                     composerImpl);
@@ -965,15 +965,15 @@ public final class ScreenContentLambda implements ComposableContent {
                                 composerImpl.end(false);
                             } else {
                                 composerImpl.startReplaceGroup(-123874907);
-                                subtitle = Strings.stringResource(
-                                        (StringResourceGroup) TextStringKeys.subtitleLabel.getValue(), composerImpl);
+                                subtitle = MatrixUtils.resolve(
+                                        (StringResource) TextStringKeys.subtitleLabel.getValue(), composerImpl);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);
                             titleText = subtitle;
                         }
                         EditorUi.menuField(label, modifier, menuState, titleText, onClick, false, 0.0F,
-                                LambdaMemo.rememberComposableLambda(1450472147, new CatalogRenderer(state, 10, items),
+                                ComposableLambdas.rememberComposableLambda(1450472147, new CatalogRenderer(state, 10, items),
                                         composerImpl),
                                 composerImpl, changed << 6 & 0x380 | 0x6000000, 224);
                     } else {
@@ -1056,10 +1056,10 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         DialogKit.alertDialog(modifier, onDismiss, EditorUi.dialogIcon, null,
-                                LambdaMemo.rememberComposableLambda(1177854556,
+                                ComposableLambdas.rememberComposableLambda(1177854556,
                                         new ConfirmLambda(onDismiss, dialog, onConfirm, 14), composerImpl),
                                 false, false, null, 0.0F,
-                                LambdaMemo.rememberComposableLambda(-1616194639, new ComposeLambdaDispatch(13, dialog),
+                                ComposableLambdas.rememberComposableLambda(-1616194639, new ComposeLambdaDispatch(13, dialog),
                                         composerImpl),
                                 composerImpl, changed & 0xe | 0x30006180, 488);
                     } else {
@@ -1340,7 +1340,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         FixedPageSize pageWidth = new FixedPageSize((8.0F + itemWidth) * pageSize);
                         Padding contentPadding = Paddings.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
                         CatalogUi.pagedRow(0.0F, 0, 0, 16368, null, null, null,
-                                LambdaMemo.rememberComposableLambda(1942806239,
+                                ComposableLambdas.rememberComposableLambda(1942806239,
                                         new PageContentLambda(pages, onItemClick, onItemLongClick, itemWidth),
                                         composerImpl),
                                 composerImpl, pagerModifier, null, contentPadding, pageWidth, pagerState, null, false);
@@ -1452,10 +1452,10 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         DialogKit.alertDialog(modifier, onDismiss, CommonUi.timerIcon, null,
-                                LambdaMemo.rememberComposableLambda(1178176573,
+                                ComposableLambdas.rememberComposableLambda(1178176573,
                                         new DialogButtonsLambda(onDismiss, confirmContent, timer), composerImpl),
                                 false, false, null, 0.0F,
-                                LambdaMemo.rememberComposableLambda(-1615872622, new ComposeLambdaDispatch(1, timer),
+                                ComposableLambdas.rememberComposableLambda(-1615872622, new ComposeLambdaDispatch(1, timer),
                                         composerImpl),
                                 composerImpl, changed & 0xe | 0x30006180, 488);
                     } else {

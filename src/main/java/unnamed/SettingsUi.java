@@ -116,4 +116,19 @@ public final class SettingsUi {
     public static void note(String text, Composer composer) {
         TextKt.Text(text, UiModifiers.padding(Modifier.Companion, 20f, 8f), UiColor.UNSPECIFIED, null, 4, composer, 0);
     }
+
+    /**
+     * The data sharing section of DataPrivacy (ScreenContentLambda case 6 calls it; its body is in no file):
+     * a heading, the crash-report and usage-statistics switches (a tap asks for the other value) and the
+     * privacy policy row.
+     */
+    public static void privacySettings(ConsentContent consent, kotlin.jvm.functions.Function1 onCrashReportsChange,
+            kotlin.jvm.functions.Function1 onUsageStatisticsChange, Function0 onPolicyClick, Composer composer, int changed) {
+        heading(text("data_sharing", composer), composer);
+        toggle(text("crash_reports", composer), consent.crashReports, () -> onCrashReportsChange.invoke(!consent.crashReports),
+                composer);
+        toggle(text("usage_statistics", composer), consent.usageStatistics,
+                () -> onUsageStatisticsChange.invoke(!consent.usageStatistics), composer);
+        row(text("privacy_policy", composer), "", true, onPolicyClick, composer);
+    }
 }

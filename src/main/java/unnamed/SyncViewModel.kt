@@ -38,7 +38,7 @@ class SyncViewModel(
      * every source has emitted, and stops collecting 5 seconds after the last subscriber leaves.
      */
     val uiState: StateFlow<LocalBackupState> = combine(
-        combine(dispatcher.settings, settingsSource.flags, errorState) { settings, flags, source ->
+        combine(dispatcher.settings, settingsSource.config, errorState) { settings, flags, source ->
             Triple(settings, flags, source)
         },
         resultState
@@ -58,7 +58,7 @@ class SyncViewModel(
      * each emitted once.
      */
     val syncState: StateFlow<RemoteBackupState> = combine(
-        combine(dispatcher.settings, settingsSource.flags, api.accountFlow) { settings, flags, auth ->
+        combine(dispatcher.settings, settingsSource.config, api.accountFlow) { settings, flags, auth ->
             Triple(settings, flags, auth)
         },
         combine(flagState, progressState, pendingState, statusState, backupState) { loading, status, backups, selection, restoring ->
@@ -70,12 +70,12 @@ class SyncViewModel(
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), RemoteBackupState.Loading)
 
     val itemsState: StateFlow<SecretsState> =
-        combine(dispatcher.settings, settingsSource.flags, secretsProvider.secrets()) { settings, flags, secrets ->
+        combine(dispatcher.settings, settingsSource.config, secretsProvider.secrets()) { settings, flags, secrets ->
             SecretsState.Content(settings, flags, secrets)
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SecretsState.Loading)
 
-    val tokenState = MutableStateFlow<DistanceScale>(StringFormats)
-    val tokenFlow: StateFlow<DistanceScale> = tokenState.asStateFlow()
+    val tokenState = MutableStateFlow<PromptState>(PromptClosed)
+    val tokenFlow: StateFlow<PromptState> = tokenState.asStateFlow()
 
     /**
      * The password is cached only when backup is enabled, otherwise it stays null.
@@ -113,7 +113,7 @@ class SyncViewModel(
                     }
                 }
                 reloadItems()
-                tokenState.value = StringFormats
+                tokenState.value = PromptClosed
                 // Clearing the request and password makes the next prompt re-read the saved
                 // password.
                 pendingRequest = null
@@ -153,7 +153,7 @@ class SyncViewModel(
                     }
                 }
                 reloadItems()
-                tokenState.value = StringFormats
+                tokenState.value = PromptClosed
                 pendingRequest = null
                 password = null
                 setError(ErrorResult3.Restored)

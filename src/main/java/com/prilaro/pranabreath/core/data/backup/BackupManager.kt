@@ -129,6 +129,10 @@ class BackupManager(
         return if (encrypted) decryptBackup(source, password) else restoreBackup(source)
     }
 
+    /** The file at the path [source], restored as above; no such file: NotFound. */
+    override suspend fun restore(source: String, passphrase: String?): RestoreResult =
+        File(source).takeIf { it.isFile }?.let { restore(it, passphrase) } ?: RestoreResult.NotFound
+
     /** Where a downloaded backup is kept while it is restored. */
     fun downloadDir(): File = filesDir
 
