@@ -3,12 +3,14 @@ import com.prilaro.pranabreath.core.model.ThemeMode;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import com.prilaro.pranabreath.core.model.UnitSystem;
 import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -427,7 +429,7 @@ public abstract class PranaUiKt {
      * or the card background change.
      */
     public static final VectorIcon alwaysOnIcon(ResourceProvider provider, UiComposerImpl impl) {
-        ComposerKey invocation = ComposerKeys.invocation;
+        TraceMarker invocation = ComposeTrace.marker;
         LocalKey themeKey = ThemeLocals.theme;
         AccentColors accents = AccentPalettes.from(((AppTheme) impl.consume(themeKey)).colors);
         long gradientStart = accents.gradientStart;
@@ -437,7 +439,7 @@ public abstract class PranaUiKt {
         Object remembered = impl.rememberedValue();
         if (!invalid) {
             UiComposer.Companion.getClass();
-            if (remembered != UiComposerCompanion.empty) {
+            if (remembered != ComposerDefaults.empty) {
                 return (VectorIcon) remembered;
             }
         }
@@ -615,7 +617,7 @@ public abstract class PranaUiKt {
                 }
             }
             impl.endDefaults();
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             CheckState off = CheckState.Off;
             int unchecked;
             if (currentState == off) {
@@ -645,21 +647,21 @@ public abstract class PranaUiKt {
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
-            Transformer2 materialized = BuilderScope.materialize(impl, boxModifier);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Transformer2 materialized = ModifierMaterializer.materialize(impl, boxModifier);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerOps.set(impl, ComposeNodeCompanion.setMeasurePolicy, policy);
-            ComposerOps.set(impl, ComposeNodeCompanion.setLocals, locals);
+            NodeUpdater.set(impl, ComposeUiNode.setMeasurePolicy, policy);
+            NodeUpdater.set(impl, ComposeUiNode.setLocalMap, locals);
             Integer hash = keyHash;
-            ComposerOps.set(impl, ComposeNodeCompanion.setKeyHash, hash);
-            ComposerOps.apply(impl, ComposeNodeCompanion.applyKeyHash);
-            ComposerOps.set(impl, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
+            NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
+            NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             impl.startReplaceGroup(1378984563);
             if (unchecked == 0) {
                 VectorIcon icon = currentState == on ? InfoIcons.check() : ShortcutIcons.remove();
@@ -702,27 +704,27 @@ public abstract class PranaUiKt {
                 : stateBits;
         int one = 1;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             // Each rememberedValue call reads the next slot in sequence. These three calls and
             // every later one must run in the same order on every pass, because inserting or
             // moving one shifts all later slots.
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = ComposerDefaults.empty;
             if (remembered == empty) {
-                remembered = StateFactory.mutableState(Boolean.FALSE);
+                remembered = j65.c0(Boolean.FALSE);
                 impl.updateRememberedValue(remembered);
             }
             MutableValue visualizationDialog = (MutableValue) remembered;
             Object rememberedScreen = impl.rememberedValue();
             if (rememberedScreen == empty) {
-                rememberedScreen = StateFactory.mutableState(Boolean.FALSE);
+                rememberedScreen = j65.c0(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedScreen);
             }
             MutableValue screenDialog = (MutableValue) rememberedScreen;
             Object rememberedUnit = impl.rememberedValue();
             if (rememberedUnit == empty) {
-                rememberedUnit = StateFactory.mutableState(Boolean.FALSE);
+                rememberedUnit = j65.c0(Boolean.FALSE);
                 impl.updateRememberedValue(rememberedUnit);
             }
             MutableValue unitDialog = (MutableValue) rememberedUnit;
@@ -739,7 +741,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(click);
                 onItemClick = click;
             }
-            SettingsSectionHeader.SettingsList(null, null, 1, 0.0F, 0.0F, 0.0F, (Callback1) onItemClick, impl, 384, 59);
+            SettingsSectionHeader.SettingsList(null, null, 1, 0.0F, 0.0F, 0.0F, (Function1) onItemClick, impl, 384, 59);
             if ((Boolean) visualizationDialog.getValue()) {
                 // Each branch opens a replace group with its own key. This keeps the dialog's
                 // remembered slots apart from the empty branch.
@@ -755,7 +757,7 @@ public abstract class PranaUiKt {
                             "selectVisualization(Lcom/prilaro/pranabreath/core/model/PracticeVisualization;)V", 0, 0);
                     impl.updateRememberedValue(onPick);
                 }
-                Callback1 select = (Callback1) (CallableRef) onPick;
+                Function1 select = (Function1) (FunctionReferenceImpl) onPick;
                 Object onClose = impl.rememberedValue();
                 // The close callback only clears its own dialog flag, so it is created once and
                 // kept.
@@ -781,7 +783,7 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(ref);
                     onPick = ref;
                 }
-                Callback1 select = (Callback1) (CallableRef) onPick;
+                Function1 select = (Function1) (FunctionReferenceImpl) onPick;
                 Object onClose = impl.rememberedValue();
                 if (onClose == empty) {
                     onClose = new ThemeSettingsCallback(screenDialog, 7);
@@ -804,7 +806,7 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(ref);
                     onPick = ref;
                 }
-                Callback1 select = (Callback1) (CallableRef) onPick;
+                Function1 select = (Function1) (FunctionReferenceImpl) onPick;
                 Object onClose = impl.rememberedValue();
                 if (onClose == empty) {
                     onClose = new ThemeSettingsCallback(unitDialog, 8);
@@ -898,28 +900,28 @@ public abstract class PranaUiKt {
                 currentViewModel = (ThemeSelectionViewModel) resolved;
             }
             impl.endDefaults();
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             ValueState uiState = ComposeSupport.collectState(currentViewModel.uiState, impl);
             Transformer2 filled = LayoutModifiers.fillMaxWidth(currentModifier, 1.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.top, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
-            Transformer2 materialized = BuilderScope.materialize(impl, filled);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Transformer2 materialized = ModifierMaterializer.materialize(impl, filled);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerOps.set(impl, ComposeNodeCompanion.setMeasurePolicy, policy);
-            ComposerOps.set(impl, ComposeNodeCompanion.setLocals, locals);
+            NodeUpdater.set(impl, ComposeUiNode.setMeasurePolicy, policy);
+            NodeUpdater.set(impl, ComposeUiNode.setLocalMap, locals);
             Integer hash = keyHash;
-            ComposerOps.set(impl, ComposeNodeCompanion.setKeyHash, hash);
-            ComposerOps.apply(impl, ComposeNodeCompanion.applyKeyHash);
-            ComposerOps.set(impl, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
+            NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
+            NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             SettingsUiState value = (SettingsUiState) uiState.getValue();
             // While loading, only the top bar is shown. Any state other than loading or
             // ThemeSettingsState throws.
@@ -950,7 +952,7 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void PreferenceTextField(LabelState state, Function0 onDismiss, Callback1 onSave,
+    public static final void PreferenceTextField(LabelState state, Function0 onDismiss, Function1 onSave,
             UiComposer composer, int flags) {
         onDismiss.getClass();
         onSave.getClass();
@@ -960,20 +962,20 @@ public abstract class PranaUiKt {
                 | (impl.changedInstance(onSave) ? 256 : 128);
         boolean yes = true;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             int stateChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = ComposerDefaults.empty;
             // A changed state resets the edited text to state.value. Otherwise the text typed so
             // far survives recomposition.
             if (stateChanged == 0) {
                 UiComposer.Companion.getClass();
                 if (remembered == empty) {
-                    remembered = StateFactory.mutableState(state.value);
+                    remembered = j65.c0(state.value);
                     impl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = StateFactory.mutableState(state.value);
+                remembered = j65.c0(state.value);
                 impl.updateRememberedValue(remembered);
             }
             MutableValue text = (MutableValue) remembered;
@@ -990,7 +992,7 @@ public abstract class PranaUiKt {
                 onChange = new PrefFieldChange(text, 1);
                 impl.updateRememberedValue(onChange);
             }
-            Callback1 onValueChange = (Callback1) onChange;
+            Function1 onValueChange = (Function1) onChange;
             String title = Binding.stringOf((StringRes) PracticeStrings.preferenceTitle.getValue(), impl);
             String saveLabel = Binding.stringOf((StringRes) ProfileStrings.saveLabel.getValue(), impl);
             // Save is enabled only for non-blank text.
@@ -1051,7 +1053,7 @@ public abstract class PranaUiKt {
             if (resetDefault != 0) {
                 showReset = false;
             }
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             ComposableBlock content = ComposableLambdaFactory.lambda(1087678566,
                     new DialogContent(data, readOnly, onDismiss, onConfirm, showReset, 0), impl);
             Dialogs.BasicDialog(onDismiss, DialogSize.Large, content, impl, 438, 0);
@@ -1095,13 +1097,13 @@ public abstract class PranaUiKt {
         }
         // 0x12493 covers bit 0 and six slots. 74898 = 0x12492 means every slot is unchanged.
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             int dataBits = dirty & 0xe;
             // A data slot of 4 means data changed. The phase list, settings map and selection
             // below all rebuild together on that signal.
             int phasesInvalid = dataBits == 4 ? 1 : 0;
             Object remembered = impl.rememberedValue();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = ComposerDefaults.empty;
             phasesBlock: {
                 if (phasesInvalid == 0) {
                     UiComposer.Companion.getClass();
@@ -1137,7 +1139,7 @@ public abstract class PranaUiKt {
                     PhaseEntry entry = data.entryFor((BreathPhase) phase);
                     map.put(phase, entry != null ? entry.setting : null);
                 }
-                rememberedSettings = StateFactory.mutableState(map);
+                rememberedSettings = j65.c0(map);
                 impl.updateRememberedValue(rememberedSettings);
             }
             ValueState settings = (MutableValue) rememberedSettings;
@@ -1147,11 +1149,11 @@ public abstract class PranaUiKt {
             if (selectionInvalid == 0) {
                 UiComposer.Companion.getClass();
                 if (rememberedSelection == empty) {
-                    rememberedSelection = StateFactory.mutableState(null);
+                    rememberedSelection = j65.c0(null);
                     impl.updateRememberedValue(rememberedSelection);
                 }
             } else {
-                rememberedSelection = StateFactory.mutableState(null);
+                rememberedSelection = j65.c0(null);
                 impl.updateRememberedValue(rememberedSelection);
             }
             MutableValue selection = (MutableValue) rememberedSelection;
@@ -1182,7 +1184,7 @@ public abstract class PranaUiKt {
                     readOnly, false, null, 0.0F,
                     ComposableLambdaFactory.lambda(1823793997, new DispatchBlock(phases, readOnly, settings, 3), impl), impl,
                     dirty >> 15 & 0xe | 0x30006180 | dirty >> 3 & 0x70 | dirty << 12 & 0x70000, 448);
-            ComposerKey trailingKey = ComposerKeys.invocation;
+            TraceMarker trailingKey = ComposeTrace.marker;
         } else {
             impl.skipToGroupEnd();
         }
@@ -1208,7 +1210,7 @@ public abstract class PranaUiKt {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             // A null text shows nothing. The restart group is closed here so start and end stay
             // paired, and the same restart block as the normal path is registered.
             if (text == null) {
@@ -1222,30 +1224,30 @@ public abstract class PranaUiKt {
             Transformer2 adjusted = Binding.adjust(modifier);
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
-            if (remembered == UiComposerCompanion.empty) {
+            if (remembered == ComposerDefaults.empty) {
                 remembered = LayoutDefaults.boxPolicy;
                 impl.updateRememberedValue(remembered);
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
-            Transformer2 materialized = BuilderScope.materialize(impl, adjusted);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Transformer2 materialized = ModifierMaterializer.materialize(impl, adjusted);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerOps.set(impl, ComposeNodeCompanion.setMeasurePolicy, policy);
-            ComposerOps.set(impl, ComposeNodeCompanion.setLocals, locals);
+            NodeUpdater.set(impl, ComposeUiNode.setMeasurePolicy, policy);
+            NodeUpdater.set(impl, ComposeUiNode.setLocalMap, locals);
             Integer hash = keyHash;
-            ComposerOps.set(impl, ComposeNodeCompanion.setKeyHash, hash);
-            ComposerOps.apply(impl, ComposeNodeCompanion.applyKeyHash);
-            ComposerOps.set(impl, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
+            NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
+            NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             InfoLabel.Render(text, null, ColorFactory.rectangle, null, impl, dirty & 0xe | 0x180, 10);
-            Transformer2Companion companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             companion.getClass();
             BoxLayouts.Box(ColorFactory.drawBehind(companion, new SizeSpec(2, color)), impl, 0);
             impl.end(true);
@@ -1267,7 +1269,7 @@ public abstract class PranaUiKt {
                 | (impl.changedInstance(onDismiss) ? 32 : 16);
         boolean yes = true;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             SnackbarHost host = (SnackbarHost) impl.consume(SnackbarLocals.host);
             String message = Binding.stringOf((StringRes) CommonStrings.snackbarMessage.getValue(), impl);
             String action = Binding.stringOf((StringRes) CommonStrings.snackbarAction.getValue(), impl);
@@ -1279,7 +1281,7 @@ public abstract class PranaUiKt {
             effectBlock: {
                 if (!invalid) {
                     UiComposer.Companion.getClass();
-                    if (effect != UiComposerCompanion.empty) {
+                    if (effect != ComposerDefaults.empty) {
                         break effectBlock;
                     }
                 }
@@ -1303,7 +1305,7 @@ public abstract class PranaUiKt {
         impl.startRestartGroup(172991917);
         int dirty = flags | (impl.changed(flow) ? 4 : 2) | (impl.changed(style) ? 32 : 16) | (impl.changedLong(color) ? 256 : 128);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             // The flow value is read as a Number and truncated to int before locale formatting, so
             // 2.9 shows as 2.
             String text = ComposeSupport.formatNumber(((Number) ComposeSupport.collectState(flow, impl).getValue()).intValue(),
@@ -1322,7 +1324,7 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void TextInputField(String initial, Function0 onDismiss, Callback1 onSave, UiComposer composer,
+    public static final void TextInputField(String initial, Function0 onDismiss, Function1 onSave, UiComposer composer,
             int flags) {
         onDismiss.getClass();
         onSave.getClass();
@@ -1331,14 +1333,14 @@ public abstract class PranaUiKt {
         int dirty = flags | (impl.changed(initial) ? 4 : 2) | (impl.changedInstance(onSave) ? 256 : 128);
         int no = 0;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = ComposerDefaults.empty;
             // The text is seeded from initial only on first composition. Later changes to initial
             // do not replace what was typed.
             if (remembered == empty) {
-                remembered = StateFactory.mutableState(initial);
+                remembered = j65.c0(initial);
                 impl.updateRememberedValue(remembered);
             }
             MutableValue text = (MutableValue) remembered;
@@ -1348,7 +1350,7 @@ public abstract class PranaUiKt {
                 onChange = new PrefFieldChange(text, 2);
                 impl.updateRememberedValue(onChange);
             }
-            Callback1 onValueChange = (Callback1) onChange;
+            Function1 onValueChange = (Function1) onChange;
             String title = Binding.stringOf((StringRes) HelpStrings.inputTitle.getValue(), impl);
             String confirmLabel = Binding.stringOf((StringRes) ProfileStrings.confirmLabel.getValue(), impl);
             boolean notBlank = !StringsKt.isBlank((String) text.getValue());
@@ -1380,28 +1382,28 @@ public abstract class PranaUiKt {
         impl.startRestartGroup(-440667206);
         // Only bits 0 and 1 decide here. Callers pass 6, and 6 & 3 = 2 lets the body be skipped.
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             Transformer2 sized = LayoutModifiers.size(Transformer2.Companion, 48.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
-            Transformer2 materialized = BuilderScope.materialize(impl, sized);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Transformer2 materialized = ModifierMaterializer.materialize(impl, sized);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerOps.set(impl, ComposeNodeCompanion.setMeasurePolicy, policy);
-            ComposerOps.set(impl, ComposeNodeCompanion.setLocals, locals);
+            NodeUpdater.set(impl, ComposeUiNode.setMeasurePolicy, policy);
+            NodeUpdater.set(impl, ComposeUiNode.setLocalMap, locals);
             Integer hash = keyHash;
-            ComposerOps.set(impl, ComposeNodeCompanion.setKeyHash, hash);
-            ComposerOps.apply(impl, ComposeNodeCompanion.applyKeyHash);
-            ComposerOps.set(impl, ComposeNodeCompanion.setModifier, materialized);
-            UiShortcuts.invokeAndEnd(6, content, impl, true);
+            NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
+            NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
+            NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
+            yq6.u(6, content, impl, true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1419,10 +1421,10 @@ public abstract class PranaUiKt {
                 | (impl.changedBoolean(selected) ? 256 : 128) | (impl.changedBoolean(requestFocus) ? 2048 : 1024)
                 | (impl.changedInstance(onClick) ? 16384 : 8192);
         if (impl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = ComposerDefaults.empty;
             InteractionTracker interactions = (InteractionTracker) (remembered == empty ? UiShortcuts.rememberInteraction(impl)
                     : remembered);
             Object rememberedFocus = impl.rememberedValue();
@@ -1446,7 +1448,7 @@ public abstract class PranaUiKt {
             CardBorder border = CardDefaults.borderStroke(1.0F, ((AppTheme) impl.consume(ThemeLocals.theme)).colors.outline, 3.0F,
                     impl, 184);
             // The accessibility label reads "<phase> - <setting>".
-            String label = UiShortcuts.concat3(Binding.stringOf(PhaseLabels.phaseName(phase), impl), " - ",
+            String label = yq6.o(Binding.stringOf(PhaseLabels.phaseName(phase), impl), " - ",
                     Binding.stringOf(PhaseLabels.settingName(setting), impl));
             // The focus request runs once per entry into composition, because the effect is
             // remembered once and keyed on a constant.
@@ -1463,7 +1465,7 @@ public abstract class PranaUiKt {
                 impl.startReplaceGroup(-2086468924);
                 impl.end(false);
             }
-            Transformer2Companion companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             Transformer2 item = UiHelpers.animatedBorder(Selection.selectable(UiGlue.focusRequester(Indications.indication(
                     Binding.clip(LayoutModifiers.size(companion, 56.0F), shape), interactions,
                     (IndicationSpec) impl.consume(Indications.localIndication)), focus), selected, interactions, null, false,
@@ -1476,26 +1478,26 @@ public abstract class PranaUiKt {
                 semantics = new SemanticsLabel(label, 5);
                 impl.updateRememberedValue(semantics);
             }
-            Transformer2 padded = Binding.padding(Semantics.semantics(item, false, (Callback1) semantics), 8.0F);
+            Transformer2 padded = Binding.padding(Semantics.semantics(item, false, (Function1) semantics), 8.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
-            Transformer2 materialized = BuilderScope.materialize(impl, padded);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Transformer2 materialized = ModifierMaterializer.materialize(impl, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerOps.set(impl, ComposeNodeCompanion.setMeasurePolicy, policy);
-            ComposerOps.set(impl, ComposeNodeCompanion.setLocals, locals);
+            NodeUpdater.set(impl, ComposeUiNode.setMeasurePolicy, policy);
+            NodeUpdater.set(impl, ComposeUiNode.setLocalMap, locals);
             Integer hash = keyHash;
-            ComposerOps.set(impl, ComposeNodeCompanion.setKeyHash, hash);
-            ComposerOps.apply(impl, ComposeNodeCompanion.applyKeyHash);
-            ComposerOps.set(impl, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
+            NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
+            NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             VectorIcon icon = ResourceProvider.icons.iconFor(setting, impl, dirty >> 3 & 0xe | 0x30);
             ContentScaling.Companion.getClass();
             VectorImages.Image(icon, null, LayoutModifiers.fillMaxWidth(companion, 1.0F), impl, 25008, 104);
@@ -1518,8 +1520,8 @@ public abstract class PranaUiKt {
                 | (impl.changedInstance(onAction) ? 32 : 16) | 0x180;
         Transformer2 currentModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Transformer2Companion companion = Transformer2.Companion;
-            ComposerKey invocation = ComposerKeys.invocation;
+            IdentityTransformer companion = Transformer2.Companion;
+            TraceMarker invocation = ComposeTrace.marker;
             String title = Binding.stringOf((StringRes) InfoStrings.itemTitle.getValue(), impl);
             // The action exists only when onAction is non-null. Each branch has its own group key.
             if (onAction == null) {
@@ -1541,8 +1543,8 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void HistoryList(MetricContent2 content, MetricRecord metric, Function0 onMore, Callback1 onSelect,
-            Callback1 onDelete, Transformer2 modifier, UiComposer composer, int flags) {
+    public static final void HistoryList(MetricContent2 content, MetricRecord metric, Function0 onMore, Function1 onSelect,
+            Function1 onDelete, Transformer2 modifier, UiComposer composer, int flags) {
         // All five reference arguments must be non-null, since getClass() throws
         // NullPointerException otherwise.
         content.getClass();
@@ -1557,8 +1559,8 @@ public abstract class PranaUiKt {
                 | (impl.changedInstance(onDelete) ? 16384 : 8192) | 0x30000;
         Transformer2 currentModifier;
         if (impl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Transformer2Companion companion = Transformer2.Companion;
-            ComposerKey invocation = ComposerKeys.invocation;
+            IdentityTransformer companion = Transformer2.Companion;
+            TraceMarker invocation = ComposeTrace.marker;
             // At most five entries are shown.
             List recent = CollectionsKt.take(content.entries, 5);
             // True when any of the recent entries belongs to another metric.
@@ -1582,27 +1584,27 @@ public abstract class PranaUiKt {
             }
             CardDefaultsToken token = CardDefaults.token;
             Transformer2 padded = Binding.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            VerticalArrangement arrangement = ComposeSupport.topArrangement;
+            VerticalArrangement arrangement = Arrangements.top;
             AlignmentSpec.Companion.getClass();
             ColumnPolicy policy = Columns.measurePolicy(arrangement, Alignments.start, impl, 0);
-            ComposerKey columnKey = ComposerKeys.invocation;
+            TraceMarker columnKey = ComposeTrace.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
-            Transformer2 materialized = BuilderScope.materialize(impl, padded);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Transformer2 materialized = ModifierMaterializer.materialize(impl, padded);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerOps.set(impl, ComposeNodeCompanion.setMeasurePolicy, policy);
-            ComposerOps.set(impl, ComposeNodeCompanion.setLocals, locals);
+            NodeUpdater.set(impl, ComposeUiNode.setMeasurePolicy, policy);
+            NodeUpdater.set(impl, ComposeUiNode.setLocalMap, locals);
             Integer hash = keyHash;
-            ComposerOps.set(impl, ComposeNodeCompanion.setKeyHash, hash);
-            ComposerOps.apply(impl, ComposeNodeCompanion.applyKeyHash);
-            ComposerOps.set(impl, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
+            NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
+            NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             UiHelpers.SectionHeader(Binding.stringOf((StringRes) ProfileStrings.historyTitle.getValue(), impl), null, 0L, null, null,
                     ComposableLambdaFactory.lambda(-1338229962, new ComposeContentLambda3(content, 19, onMore), impl), impl, 196608,
                     30);
@@ -1624,7 +1626,7 @@ public abstract class PranaUiKt {
      * A text field inside a basic dialog. The button spec and onDismiss are passed through to the
      * content.
      */
-    public static final void LabeledTextField(String value, Callback1 onValueChange, String title, DialogButtonSpec button,
+    public static final void LabeledTextField(String value, Function1 onValueChange, String title, DialogButtonSpec button,
             Function0 onDismiss, boolean enabled, UiComposer composer, int flags, int defaults) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(1895789318);
@@ -1660,7 +1662,7 @@ public abstract class PranaUiKt {
             if (enabledDefault == 0) {
                 currentEnabled = enabled;
             }
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             Dialogs.BasicDialog(onDismiss, null, ComposableLambdaFactory.lambda(1799126617,
                     new ContentBlock(onDismiss, title, button, value, onValueChange, currentEnabled), impl), impl,
                     dirty >> 12 & 0xe | 0x180, 2);
@@ -1675,7 +1677,7 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void SelectionDropdown(BreathPhase phase, PhaseSetting selected, boolean readOnly, Callback1 onSelected,
+    public static final void SelectionDropdown(BreathPhase phase, PhaseSetting selected, boolean readOnly, Function1 onSelected,
             UiComposer composer, int flags) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(941525835);
@@ -1686,13 +1688,13 @@ public abstract class PranaUiKt {
         int no = 0;
         // 0x493 covers bit 0 and four slots. 1170 = 0x492 means all four are unchanged.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             int phaseChanged = (dirty & 0xe) != 4 ? 0 : yes;
             Object remembered = impl.rememberedValue();
             // Options are rebuilt only when phase changes. A 4 in slot 0 forces the rebuild.
             if (phaseChanged == 0) {
                 UiComposer.Companion.getClass();
-                if (remembered == UiComposerCompanion.empty) {
+                if (remembered == ComposerDefaults.empty) {
                     remembered = CollectionsKt.toList((Iterable) PhaseSettings.optionsFor(phase));
                     impl.updateRememberedValue(remembered);
                 }
@@ -1736,11 +1738,11 @@ public abstract class PranaUiKt {
         // 0x12492493 covers bit 0 and all ten slots, and 306783378 = 0x12492492 means every slot
         // is unchanged. The modifier slot is forced to 0x30000000, so it never causes a run.
         if (impl.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378)) {
-            Transformer2Companion companion = Transformer2.Companion;
-            ComposerKey invocation = ComposerKeys.invocation;
+            IdentityTransformer companion = Transformer2.Companion;
+            TraceMarker invocation = ComposeTrace.marker;
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = ComposerDefaults.empty;
             InteractionTracker interactions = (InteractionTracker) (remembered == empty ? UiShortcuts.rememberInteraction(impl)
                     : remembered);
             CardDefaultsToken token = CardDefaults.token;
@@ -1811,13 +1813,13 @@ public abstract class PranaUiKt {
                 semantics = new SemanticsLabel(description, 25);
                 impl.updateRememberedValue(semantics);
             }
-            Cards.Card(Semantics.semantics(item, true, (Callback1) semantics), shape,
+            Cards.Card(Semantics.semantics(item, true, (Function1) semantics), shape,
                     CardColors.containerColor(colors, false, enabled, false, 5), 0L, 0.0F, 0.0F,
                     UiHelpers.cardBorder(border, interactions, enabled, false, impl, shifted & 0x380 | 0x30, 4),
                     ComposableLambdaFactory.lambda(1185941903, new HistoryRowContent(content, entry, contentColor, note,
                             dimmedColor, highlighted, metricLabel, sameMetric, time), impl),
                     impl, dirty >> 15 & 0x70 | 0xc00000, 56);
-            ComposerKey trailingKey = ComposerKeys.invocation;
+            TraceMarker trailingKey = ComposeTrace.marker;
             currentModifier = companion;
         } else {
             impl.skipToGroupEnd();
@@ -1852,7 +1854,7 @@ public abstract class PranaUiKt {
             if (modifierDefault != 0) {
                 currentModifier = Transformer2.Companion;
             }
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             TextStyleSpec style = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.bodyStyle;
             TextOverflowMode.Companion.getClass();
             TextViews.Text(text, currentModifier, color, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, impl,
@@ -1883,13 +1885,13 @@ public abstract class PranaUiKt {
                 | (impl.changed(focus) ? 1048576 : 524288);
         // 0x92493 covers bit 0 and seven slots. 599186 = 0x92492 means every slot is unchanged.
         if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             LocalKey themeKey = ThemeLocals.theme;
             ColorPalette colors = ((AppTheme) impl.consume(themeKey)).colors;
             FeedbackHandler feedback = (FeedbackHandler) impl.consume(UiLocals.feedback);
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
-            EmptyMarker empty = UiComposerCompanion.empty;
+            Object empty = ComposerDefaults.empty;
             // focus is read only on first composition: a null creates a new handle, and a given
             // handle is kept. Later changes to focus do not replace it.
             if (remembered == empty) {
@@ -1912,7 +1914,7 @@ public abstract class PranaUiKt {
                 handler = new ThemeCardClick(feedback, 3, onClick);
                 impl.updateRememberedValue(handler);
             }
-            Transformer2 withEvents = ComposableLambdaFactory.onEvent(focused, (Callback1) handler).then(Dimens.touchArea);
+            Transformer2 withEvents = ComposableLambdaFactory.onEvent(focused, (Function1) handler).then(Dimens.touchArea);
             RoleType role = Roles.of(RoleType.Companion, 3);
             // The toggle handler captures selected, onToggle and the focus handle, so it is
             // rebuilt when selected or onToggle changes.
@@ -1932,30 +1934,30 @@ public abstract class PranaUiKt {
                 semantics = new ContentDescription(description, 12);
                 impl.updateRememberedValue(semantics);
             }
-            Transformer2 described = Semantics.semantics(bordered, false, (Callback1) semantics);
+            Transformer2 described = Semantics.semantics(bordered, false, (Function1) semantics);
             AlignmentSpec.Companion.getClass();
             VerticalAlignment centerVertical = Alignments.centerVertical;
-            RowPolicy policy = Rows.measurePolicy(ComposeSupport.startArrangement, centerVertical, impl, 48);
+            RowPolicy policy = Rows.measurePolicy(Arrangements.start, centerVertical, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
-            Transformer2 materialized = BuilderScope.materialize(impl, described);
-            ComposeNodes.Companion.getClass();
-            NodeConstructor constructor = ComposeNodeCompanion.constructor;
+            Transformer2 materialized = ModifierMaterializer.materialize(impl, described);
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor constructor = ComposeUiNode.constructor;
             impl.startReusableNode();
             if (impl.inserting) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
             }
-            ComposerOps.set(impl, ComposeNodeCompanion.setMeasurePolicy, policy);
-            ComposerOps.set(impl, ComposeNodeCompanion.setLocals, locals);
+            NodeUpdater.set(impl, ComposeUiNode.setMeasurePolicy, policy);
+            NodeUpdater.set(impl, ComposeUiNode.setLocalMap, locals);
             Integer hash = keyHash;
-            ComposerOps.set(impl, ComposeNodeCompanion.setKeyHash, hash);
-            ComposerOps.apply(impl, ComposeNodeCompanion.applyKeyHash);
-            ComposerOps.set(impl, ComposeNodeCompanion.setModifier, materialized);
+            NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
+            NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
+            NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             ButtonRow(ComposableLambdaFactory.lambda(-1663417948, new ThemeCardIconLambda(selected, colors), impl), impl, 6);
             String text = ComposeSupport.formatNumber(0, ComposeSupport.currentLocale(impl));
-            Transformer2Companion companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             ThemeCardPadding weight = new ThemeCardPadding(1.0F, true);
             companion.getClass();
             TextStyleSpec titleStyle = ((AppTheme) impl.consume(themeKey)).typography.titleStyle;
@@ -1983,7 +1985,7 @@ public abstract class PranaUiKt {
         Transformer2 currentModifier;
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             currentModifier = Transformer2.Companion;
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             String text = ComposeSupport.formatNumber(0, ComposeSupport.currentLocale(impl));
             FillModifier fillWidth = LayoutModifiers.fillWidth;
             currentModifier.then(fillWidth);
@@ -2022,7 +2024,7 @@ public abstract class PranaUiKt {
             dirty |= impl.changed(modifier) ? 256 : 128;
         }
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposerKey invocation = ComposerKeys.invocation;
+            TraceMarker invocation = ComposeTrace.marker;
             // The title box fills the width and is at most 220 units tall.
             Transformer2 bounded = LayoutModifiers.heightIn(modifier.then(LayoutModifiers.fillWidth), 0.0F, 220.0F, 1);
             AlignmentSpec.Companion.getClass();
@@ -2059,7 +2061,7 @@ public abstract class PranaUiKt {
     }
 
     public static final Transformer2 withSizedBackground(Transformer2 modifier, Function0 cd1, long j, long j2,
-            StrokeStyle c, StrokeStyle c1, float f, Callback1 nd, float f2, float f3) {
+            StrokeStyle c, StrokeStyle c1, float f, Function1 nd, float f2, float f3) {
         return modifier.then(new SizedBackgroundModifier(f, f2, f3, j, j2, cd1, nd, c, c1));
     }
 
