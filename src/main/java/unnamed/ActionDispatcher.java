@@ -34,7 +34,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                LazyItems contentRenderer = (LazyItems) obj;
+                nh3 contentRenderer = (nh3) obj;
                 contentRenderer.getClass();
                 PracticeScreenContent practiceScreenContent = new PracticeScreenContent((CatalogContent) this.target, 0);
                 LazyItems.addItem(contentRenderer, "media", new ComposableLambda(783202478, true, practiceScreenContent));
@@ -108,7 +108,7 @@ public final class ActionDispatcher implements Function1 {
             case 12:
                 return SerialDescriptorText.element((SerialDescriptor) this.target, (Integer) obj);
             case 13:
-                LazyItems contentRenderer2 = (LazyItems) obj;
+                nh3 contentRenderer2 = (nh3) obj;
                 contentRenderer2.getClass();
                 ScreenContentLambda screenContentLambda = new ScreenContentLambda((ExperienceHolder) this.target, 1);
                 LazyItems.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));

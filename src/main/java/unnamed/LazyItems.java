@@ -1,33 +1,24 @@
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import java.util.ArrayList;
-import java.util.List;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
 /**
  * The LazyListScope a list's content block fills (oq1.b): each item is a composable kept in order, with its
- * key. The UI layer has no lazy list, so all items are composed, each in a group keyed by its key.
+ * key. The UI layer has no lazy list, so all items are composed, each in a group keyed by its key. Its items
+ * are kept by nh3, the R8 name of LazyListScope that the tree's list contents cast their scope to.
  */
-public final class LazyItems {
-    final List<Object> keys = new ArrayList<>();
-    final List<Function2<Composer, Integer, Unit>> items = new ArrayList<>();
+public final class LazyItems extends nh3 {
 
-    /** item(key) { content }. */
-    public void item(Object key, Function2<Composer, Integer, Unit> content) {
-        keys.add(key == null ? items.size() : key);
-        items.add(content);
-    }
-
-    /** LazyListScope.item(key, content) as a static call (ActionDispatcher case 0 fills a list through it). */
+    /**
+     * LazyListScope.item(key, content) as a static call (ActionDispatcher case 0 fills the library item's
+     * list through it): its contents (PracticeScreenContent, DescriptionText) take the composer and the
+     * changed bits only.
+     */
     @SuppressWarnings("unchecked")
-    public static void addItem(LazyItems scope, Object key, ComposableLambda content) {
-        scope.item(key, (Function2<Composer, Integer, Unit>) (Function2) content);
+    public static void addItem(nh3 scope, Object key, ComposableLambda content) {
+        scope.item(key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) content);
     }
 
     /** LazyListScope.item(key, contentType, content) with the content type left at its default. */
-    public static void addExtraItem(LazyItems scope, Object key, ComposableLambda content) {
+    public static void addExtraItem(nh3 scope, Object key, ComposableLambda content) {
         addItem(scope, key, content);
     }
 }
