@@ -28,6 +28,19 @@ public final class CommonUtils {
         return lstar / (24389.0 / 27.0) * 100.0;
     }
 
+    /**
+     * The CIE Lab f of a relative luminance t (0..1): its cube root above (6/29)^3, the linear
+     * segment below (ComposeUtils' tones: L* = 116 f(Y/100) - 16).
+     */
+    public static double labF(double t) {
+        double epsilon = 216.0 / 24389.0;
+        double kappa = 24389.0 / 27.0;
+        if (t > epsilon) {
+            return Math.cbrt(t);
+        }
+        return (kappa * t + 16.0) / 116.0;
+    }
+
     public static int adjustFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -39,15 +39,15 @@ object ComposeUtils {
     }
 
     @JvmField val tertiaryContent: ComposableLambda = ComposableLambda(-1514016380, false, ContentLambda(2))
-    @JvmField val primaryColorRole: ColorRole = ColorRole.Primary
-    @JvmField val onSurfaceColorRole: ColorRole = ColorRole.OnSurface
+    @JvmField val primaryColorRole: ho0 = ho0.Primary
+    @JvmField val onSurfaceColorRole: ho0 = ho0.OnSurface
     @JvmField val surfaceAlpha: Float = 0.1f
-    @JvmField val onSurfaceVariantColorRole: ColorRole = ColorRole.OnSurfaceVariant
+    @JvmField val onSurfaceVariantColorRole: ho0 = ho0.OnSurfaceVariant
     @JvmField val disabledAlpha: Float = 0.38f
-    @JvmField val onPrimaryColorRole: ColorRole = ColorRole.OnPrimary
-    @JvmField val nullSymbol: Symbol = Symbol("NULL", 2)
-    @JvmField val uninitializedSymbol: Symbol = Symbol("UNINITIALIZED", 2)
-    @JvmField val doneSymbol: Symbol = Symbol("DONE", 2)
+    @JvmField val onPrimaryColorRole: ho0 = ho0.OnPrimary
+    @JvmField val nullSymbol: Markers.Symbol = Markers.Symbol("NULL", 2)
+    @JvmField val uninitializedSymbol: Markers.Symbol = Markers.Symbol("UNINITIALIZED", 2)
+    @JvmField val doneSymbol: Markers.Symbol = Markers.Symbol("DONE", 2)
     /**
      * Fallback bounds for fake semantics nodes whose parent is missing or unplaced.
      */
@@ -488,10 +488,10 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeColors(composer: UiComposer): ColorPalette {
+    fun themeColors(composer: UiComposer): ColorScheme {
         ComposeTracing.marker
         val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as AppTheme).colors
+        return ((composer as UiComposerImpl).consume(local) as MetricRepository).colors
     }
 
     @JvmStatic
@@ -579,10 +579,10 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeShapes(composer: UiComposer): ShapeSet {
+    fun themeShapes(composer: UiComposer): Shapes {
         ComposeTracing.marker
         val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as AppTheme).shapes
+        return ((composer as UiComposerImpl).consume(local) as MetricRepository).shapes
     }
 
     @JvmStatic
@@ -600,10 +600,10 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeTypography(composer: UiComposer): TypeScale {
+    fun themeTypography(composer: UiComposer): Typography {
         ComposeTracing.marker
         val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as AppTheme).typography
+        return ((composer as UiComposerImpl).consume(local) as MetricRepository).typography
     }
 
     @JvmStatic
@@ -1027,7 +1027,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun setUnit(state: MutableStateValue) {
-        state.setValue(Unit)
+        state.value = Unit
     }
 
     @JvmStatic
@@ -1374,7 +1374,7 @@ object ComposeUtils {
     @JvmStatic
     fun mutableStateOf(value: Any?): ObservableState {
         // Structural equality: writing a value equal to the current one does not notify readers.
-        val policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy<Any?>()
+        val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
         return jr4(value, policy)
     }
 
@@ -1834,7 +1834,7 @@ object ComposeUtils {
         val result = state as MutableStateValue
         // The value is written on every composition, so readers of the state always see the latest
         // argument.
-        result.setValue(value)
+        result.value = value
         return result
     }
 
@@ -2098,7 +2098,7 @@ object ComposeUtils {
     fun insetEdgeShadow(modifier: UiModifier, isVisible: Lambda0?, composer: UiComposer, changed: Int, defaults: Int): UiModifier {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
-        val shadowColor = ((composer as UiComposerImpl).consume(theme) as AppTheme).colors.scrimColor
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrimColor
         val empty = ComposerDefaults.empty
         var visible = isVisible
         // When visibility is defaulted, a single lambda is remembered so its identity stays stable
@@ -2138,7 +2138,7 @@ object ComposeUtils {
     fun navigationBarShadow(modifier: UiModifier, composer: UiComposer, changed: Int): UiModifier {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
-        val shadowColor = ((composer as UiComposerImpl).consume(theme) as AppTheme).colors.scrimColor
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrimColor
         val insets = InsetsAccess.navigationBars(composer)
         val local = UiLocals.localDensity
         val impl = composer as UiComposerImpl
@@ -2167,7 +2167,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun cancelChannel(channel: ByteChannel) {
+    fun cancelChannel(channel: io.ktor.utils.io.ByteChannel) {
         channel.cancel(IOException("Channel was cancelled"))
     }
 
@@ -2188,10 +2188,10 @@ object ComposeUtils {
 
     @JvmStatic
     fun collectAsState(
-        flow: FlowSource, initial: Any?, context: CoroutineCtx?, composer: UiComposer, changed: Int, defaults: Int
+        flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: UiComposer, changed: Int, defaults: Int
     ): MutableStateValue {
         // A defaulted context falls back to the empty context.
-        val currentContext = if ((defaults and 2) != 0) EmptyContext.instance else context
+        val currentContext = if ((defaults and 2) != 0) kotlin.coroutines.EmptyCoroutineContext else context
         ComposeTracing.marker
         val impl = composer as UiComposerImpl
         // A new collect block is made when the context or the flow instance changes. The flow is
@@ -2213,9 +2213,9 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun collectStateAsState(flow: StateValueFlow, composer: UiComposer): MutableStateValue {
+    fun collectStateAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: UiComposer): MutableStateValue {
         ComposeTracing.marker
-        return collectAsState(flow, flow.getValue(), EmptyContext.instance, composer, 0, 0)
+        return collectAsState(flow, flow.value, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0)
     }
 
     /** Index of column [name], also trying the back-quoted name; -1 when absent. */

@@ -13,11 +13,16 @@ public final class Markers {
     private Markers() {
     }
 
-    private static final class Symbol {
+    /** A named sentinel (kotlinx.coroutines' Symbol); ComposeUtils.kt makes its own with the tree's kind number. */
+    public static final class Symbol {
         private final String name;
 
         Symbol(String name) {
             this.name = name;
+        }
+
+        public Symbol(String name, int kind) {
+            this(name);
         }
 
         @Override

@@ -73,4 +73,9 @@ public final class Preconditions {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
                 + " with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** Kotlin's NullPointerException with [message] (ComposeUtils.ensureNotNull). */
+    public static void throwNullPointer(String message) {
+        throw new NullPointerException(message);
+    }
 }

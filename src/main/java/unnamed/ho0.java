@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Material3's color scheme key tokens under their R8 name (ComposeComponents' component defaults,
- * ComposeIconsAndProfileUtils' disabled content color): which role of the theme's ColorScheme a
+ * ComposeIconsAndProfileUtils' disabled content color, ComposeUtils' colour roles): which role of the theme's ColorScheme a
  * component's default color is.
  */
 public enum ho0 {
@@ -13,5 +13,7 @@ public enum ho0 {
     OnSurfaceVariant,
     Outline,
     Primary,
-    SecondaryContainer
+    SecondaryContainer,
+    /** ComposeUtils' onPrimaryColorRole. */
+    OnPrimary
 }
