@@ -164,7 +164,7 @@ val credentialFeatures: Array<y02> = arrayOf(
  * is null or cannot be turned into an instant, b is returned instead.
  */
 fun formatDateTime(aq: BackupEntry): String {
-    val str = aq.c
+    val str = aq.createdAt
     var s: String?
     if (str != null) {
         // Any Throwable from parsing or converting is caught and wrapped in ou5. That maps to null
@@ -185,10 +185,10 @@ fun formatDateTime(aq: BackupEntry): String {
                 r07.T(localDateTime.minute.toString(), 2)
         }
         if (s == null) {
-            s = aq.b
+            s = aq.name
         }
     } else {
-        s = aq.b
+        s = aq.name
     }
     return s
 }
@@ -1097,7 +1097,7 @@ fun formatSize(size: Long?, ctx: au0): String? {
  * Ordinal 1 gets kz6.c0, and ordinals 0, 2 and 3 share kz6.e0. Any other ordinal calls b1.u() and
  * returns null.
  */
-fun backupLocationLabel(location: BackupLocation): l07? {
+fun backupLocationLabel(location: AuthProvider): l07? {
     val ordinal = location.ordinal
     if (ordinal != 0) {
         if (ordinal == 1) {
@@ -1115,7 +1115,7 @@ fun backupLocationLabel(location: BackupLocation): l07? {
  * Shows the backup content plus the restore and delete confirmation dialogs. Each dialog appears
  * while its stored holder has a non-null value and uses that value.
  */
-fun BackupDialogs(archiveState: ArchiveState, backupsState: BackupsState, transferState: tx1, viewModel: BackupViewModel, composer: au0, changed: Int) {
+fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transferState: tx1, viewModel: BackupViewModel, composer: au0, changed: Int) {
     val impl = composer as te2
     impl.d0(-1534710765)
     // changed holds a 3-bit slot per parameter: archiveState in bits 1-3, backupsState in 4-6,
@@ -1156,14 +1156,14 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: BackupsState, transf
         val busy: Boolean
         // busy holds when archiveState is ArchiveReady with a non-null c, or when backupsState is
         // BackupsLoaded with g set.
-        if (ready?.c == null) {
-            val loaded = backupsState as? BackupsLoaded
-            busy = loaded != null && loaded.g
+        if (ready?.running == null) {
+            val loaded = backupsState as? BackupUiState
+            busy = loaded != null && loaded.running
         } else {
             busy = true
         }
-        val loaded = backupsState as? BackupsLoaded
-        val hasSelection = loaded != null && !loaded.j.isEmpty()
+        val loaded = backupsState as? BackupUiState
+        val hasSelection = loaded != null && !loaded.selection.isEmpty()
         val extraPadding = y92.c
         // The bottom padding depends on whether any backup is selected, and the fixed y92.c is
         // added to it.
@@ -1299,7 +1299,7 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
             countText = ge7.b(value, arrayOf(gc0.q(count.toInt(), impl)), impl)
             impl.r(false)
         }
-        val joined = qc6.l(arrayOf(countText, formatSize(entry.e, impl)), impl)
+        val joined = qc6.l(arrayOf(countText, formatSize(entry.size, impl)), impl)
         if (!r07.O(joined)) {
             supportingText = joined
         }
@@ -1377,14 +1377,14 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
             modifierValue = defaultModifier
         }
         impl.s()
-        val archiveState = gc0.p(resolvedViewModel.m, impl)
-        val backupsState = gc0.p(resolvedViewModel.t, impl)
+        val archiveState = gc0.p(resolvedViewModel.archiveState, impl)
+        val backupsState = gc0.p(resolvedViewModel.backupsState, impl)
         val transferState = gc0.p(resolvedViewModel.u, impl)
-        val promptState = gc0.p(resolvedViewModel.w, impl)
-        val loaded = backupsState.value as? BackupsLoaded
-        val hasSelection = loaded != null && !loaded.j.isEmpty()
+        val promptState = gc0.p(resolvedViewModel.promptState, impl)
+        val loaded = backupsState.value as? BackupUiState
+        val hasSelection = loaded != null && !loaded.selection.isEmpty()
         // The count is 0 whenever the backups are not loaded.
-        val selectedCount = fq1.K(if (loaded != null) loaded.j.size else 0, impl)
+        val selectedCount = fq1.K(if (loaded != null) loaded.selection.size else 0, impl)
         var remembered = impl.O()
         val empty = yt0.b
         if (remembered === empty) {
@@ -1428,7 +1428,7 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
         // 4096 is 0x1000, which sets the top bit of BackupDialogs' viewModel slot so that the
         // viewModel is compared with impl.i there. The other slots stay 0 and are compared inside
         // BackupDialogs.
-        BackupDialogs(archiveState.value as ArchiveState, backupsState.value as BackupsState, transferState.value as tx1, resolvedViewModel, impl, 4096)
+        BackupDialogs(archiveState.value as ArchiveState, backupsState.value as ScreenState, transferState.value as tx1, resolvedViewModel, impl, 4096)
         val topBar = x58.F(823232609, lv(hasSelection, selectedCount, resolvedViewModel, actions, onBack), impl)
         val bottomBar = x58.F(-2069438748, pv(hasSelection, selectedCount, resolvedViewModel, actions), impl)
         e43.m(r30.a, topBar, bottomBar, windowSize, impl, 438, 0)
@@ -1465,18 +1465,18 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
         if (confirmDelete.value as Boolean && loaded != null) {
             impl.c0(2030028972)
             impl.c0(-1756661264)
-            val entries: Iterable<*> = loaded.f
+            val entries: Iterable<*> = loaded.backups
             val selectedEntries = ArrayList<Any?>()
             for (item in entries) {
                 val entry = item as BackupEntry
-                if (loaded.j.contains(entry.a)) {
+                if (loaded.selection.contains(entry.id)) {
                     selectedEntries.add(item)
                 }
             }
             val items = ArrayList<vk1>(qn0.e0(selectedEntries, 10))
             for (item in selectedEntries) {
                 val entry = item as BackupEntry
-                items.add(vk1(formatDateTime(entry), xk1(if (entry.f) yp6.D() else xa8.r())))
+                items.add(vk1(formatDateTime(entry), xk1(if (entry.encrypted) yp6.D() else xa8.r())))
             }
             impl.r(false)
             var dismiss = impl.O()
@@ -1885,7 +1885,7 @@ fun CloudAccountSection(account: qx1, viewModel: BackupViewModel, enabled: Boole
 }
 
 fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: Boolean, onImport: nd2, composer: au0, changed: Int) {
-    val encrypted = archive.b
+    val encrypted = archive.encrypted
     val impl = composer as te2
     impl.d0(323777165)
     val dirty = changed or (if (impl.i(archive)) 4 else 2) or (if (impl.i(viewModel)) 32 else 16) or (if (impl.h(enabled)) 256 else 128)
@@ -1983,7 +1983,7 @@ fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: B
         val exportClick = onExportClick as cd2
         nn0.s(w68.p(pz6.j0.value as l07, impl), null, null, 0L, null,
             x58.F(-678563059, kv(archive, enabled, exportClick, importAction, 4), impl), impl, 1572864, 62)
-        val event = archive.d
+        val event = archive.event
         if (event == null) {
             impl.c0(-849108655)
             impl.r(false)
@@ -2267,7 +2267,7 @@ fun SwitchItem(checked: Boolean, onCheckedChange: rd2, composer: au0, changed: I
     }
 }
 
-fun BackupLocationSection(backups: BackupsLoaded, viewModel: BackupViewModel, enabled: Boolean, composer: au0, changed: Int) {
+fun BackupLocationSection(backups: BackupUiState, viewModel: BackupViewModel, enabled: Boolean, composer: au0, changed: Int) {
     val impl = composer as te2
     impl.d0(1345261993)
     val dirty = changed or (if (impl.g(backups)) 4 else 2) or (if (impl.i(viewModel)) 32 else 16) or (if (impl.h(enabled)) 256 else 128)
@@ -2293,10 +2293,10 @@ fun BackupLocationSection(backups: BackupsLoaded, viewModel: BackupViewModel, en
         h57.e(impl, pt0.g, compositeKey)
         h57.d(impl, pt0.h)
         h57.e(impl, pt0.d, materialized)
-        nn0.t(w68.p(backupLocationLabel(backups.a)!!, impl), null, 0L, null, null, x58.F(-1450431851, nv(backups, viewModel, enabled), impl), impl, 196608, 30)
+        nn0.t(w68.p(backupLocationLabel(backups.driveName)!!, impl), null, 0L, null, null, x58.F(-1450431851, nv(backups, viewModel, enabled), impl), impl, 196608, 30)
         nn0.i(null, null, x58.F(1207548861, qv(backups, shape, enabled, viewModel, colors), impl), impl, 432, 1)
         impl.r(true)
-        val event = backups.k
+        val event = backups.message
         if (event == null) {
             impl.c0(363411668)
             impl.r(false)
@@ -2341,8 +2341,8 @@ fun BackupLocationSection(backups: BackupsLoaded, viewModel: BackupViewModel, en
     }
 }
 
-fun BackupListSection(backups: BackupsLoaded, viewModel: BackupViewModel, enabled: Boolean, onOpen: nd2, composer: au0, changed: Int) {
-    val entries: List<*> = backups.f
+fun BackupListSection(backups: BackupUiState, viewModel: BackupViewModel, enabled: Boolean, onOpen: nd2, composer: au0, changed: Int) {
+    val entries: List<*> = backups.backups
     val arrangement = gc0.d
     val impl = composer as te2
     impl.d0(1492956049)
@@ -2373,7 +2373,7 @@ fun BackupListSection(backups: BackupsLoaded, viewModel: BackupViewModel, enable
         // summary falls back to the kz6.g0 text even when entries exist.
         var totalSize = 0L
         while (iterator.hasNext()) {
-            val size = (iterator.next() as BackupEntry).e
+            val size = (iterator.next() as BackupEntry).size
             totalSize += size ?: 0L
         }
         val sizeText = formatSize(totalSize, impl)
