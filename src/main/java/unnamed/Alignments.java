@@ -22,6 +22,8 @@ public final class Alignments {
     /** A Box's default alignment (TopStart). */
     public static final BoxAlign DEFAULT = topStart;
     public static final BoxAlign BOX_DEFAULT = topStart;
+    /** The overflow menu button's box (ComposeUtils.overflowMenuButton): a Box's default, TopStart. */
+    public static final BoxAlign boxAlignment = topStart;
     public static final BoxAlign defaultAlignment = topStart;
 
     // Row children (vertical axis)
@@ -34,6 +36,8 @@ public final class Alignments {
     /** A Row's default vertical alignment (Top). */
     public static final VerticalAlign ROW_DEFAULT = topVertical;
     public static final VerticalAlign bottomAlignment = new VerticalAlign(1f);
+    /** The home bar's row of action buttons (ComposeUtils.indexedRow): centred vertically. */
+    public static final VerticalAlign rowAlignment = centerVertically;
 
     // Column children (horizontal axis)
     public static final HorizontalAlign start = new HorizontalAlign(-1f);

@@ -83,4 +83,9 @@ public final class ComposeHelpers {
         content.invoke(composer, changed);
         ((te2) composer).closeGroup(isNode);
     }
+
+    /** materializeModifier (ComposeUtils.kt's rows): the chain a layout node gets, as LayoutNode.materialize makes it. */
+    public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
+        return LayoutNode.materialize(composer, modifier);
+    }
 }

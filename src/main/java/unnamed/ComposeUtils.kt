@@ -1926,7 +1926,7 @@ object ComposeUtils {
                 onOpen, null, currentStyle, shape, 0.0f, isEnabled, true, padding, null, null, null, icon, impl,
                 (shifted and 0x380) or 0xd80006 or (shiftedLeft and 0x1c00) or (shiftedLeft and 0x70000), 48, 1810
             )
-            val isExpanded = expandedState.getValue() as Boolean
+            val isExpanded = expandedState.value as Boolean
             val menuPadding = MenuDefaults.menuPadding(impl)
             val menuColor = MenuColors.containerColor(impl)
             val menuShape = MenuDefaults.menuShape()
@@ -2033,11 +2033,11 @@ object ComposeUtils {
         // Tones within 0.0001 of 0 or 100 skip the hue and chroma round trip and take the colour
         // of that L* directly.
         if (((if (toneValue < 0.0001) 1 else 0) or (if (toneValue > 99.9999) 1 else 0)) != 0) {
-            return GraphicsUtils.colorFromArgb(ColorMath.argbFromLstar(toneValue))
+            return UiColor.fromArgb(HctConverter.argbFromLstar(toneValue))
         }
-        val argb = GraphicsUtils.toArgb(color)
-        val hct = HueChromaTone.fromArgb(argb)
-        return GraphicsUtils.colorFromArgb(HueChromaTone.from(hct.hue(), hct.chroma(), tone))
+        val argb = UiColor.toArgb(color)
+        val hct = HctConverter.fromArgb(argb)
+        return UiColor.fromArgb(HctConverter.from(hct.hue(), hct.chroma(), tone))
     }
 
     /** Runs [action] and keeps [cause] as suppressed when the action fails with another error. */

@@ -223,8 +223,13 @@ public final class HctConverter {
     }
 
     /** The grey with this L*. */
-    static int argbFromLstar(double lstar) {
+    public static int argbFromLstar(double lstar) {
         int component = delinearized(yFromLstar(lstar));
         return 0xFF000000 | (component << 16) | (component << 8) | component;
+    }
+
+    /** solveToInt with the tone as a float (ComposeUtils.withTone). */
+    public static int from(double hue, double chroma, float tone) {
+        return solveToInt(hue, chroma, tone);
     }
 }

@@ -12,4 +12,12 @@ public final class HctPoint {
         this.hue = hue;
         this.chroma = chroma;
     }
+
+    public double hue() {
+        return hue;
+    }
+
+    public double chroma() {
+        return chroma;
+    }
 }

@@ -8,6 +8,11 @@ public final class NodeSetters {
     public static final NodeSetter setKeyHash = (node, value) -> pt0.g.invoke(node, value);
     public static final NodeSetter setModifier = (node, value) -> pt0.d.invoke(node, value);
     public static final NodeAction applyKeyHash = node -> pt0.h.invoke(node);
+    /** The same under ComposeUtils.kt's names (its indexed row). */
+    public static final cv0 constructor = factory;
+    public static final NodeSetter setMeasurePolicy = setPolicy;
+    public static final NodeSetter setHash = setKeyHash;
+    public static final NodeAction setHashFallback = applyKeyHash;
 
     private NodeSetters() {
     }
