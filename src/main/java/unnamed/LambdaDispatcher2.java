@@ -8,12 +8,14 @@
  * composer's remembered slots, which each branch reads and writes in a fixed order.
  */
 package unnamed;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
-import com.prilaro.pranabreath.navigation.AppRoute;
+import unnamed.RouteTarget;
 
 import java.util.List;
 import java.util.Set;
@@ -57,8 +59,8 @@ public final class LambdaDispatcher2 implements Function2 {
       int id = this.id;
       // Values hoisted for several branches. empty is the marker compared with rememberedValue to
       // tell a slot that was never written from one holding a stored callback.
-      HorizontalAlignment columnAlignment = AlignmentValues.columnAlignment;
-      EmptySlot empty = EmptySlots.empty;
+      HorizontalAlignment columnAlignment = AlignmentValues.start;
+      Object empty = ComposerKey.EMPTY;
       Function1 expandAction = null;
       // Stays null on most paths. Case 2 uses it as the error value when state is null, and case 6
       // overwrites it once expandAction is known.
@@ -86,7 +88,7 @@ public final class LambdaDispatcher2 implements Function2 {
          // emits nothing new.
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
-            ArrangementToken arrangementToken = ArrangementTokens.token;
+            VerticalArrangement arrangementToken = Arrangements.top;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(2));
             ModifierCompanion modifier = Modifier.Companion;
             // The measure policy is built before the node starts because it is the first property
@@ -95,9 +97,9 @@ public final class LambdaDispatcher2 implements Function2 {
             // Long.hashCode folds the 64-bit key into an int by XORing its high and low 32-bit
             // halves; the result is stored on the node through setKeyHash.
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.getCompositionContext();
+            CompositionLocalMap context = composer.currentCompositionLocalMap();
             Modifier materialized = Closeables.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeConsts.factory;
+            NodeConstructor factory = ComposeUiNode.constructor;
             // Emit the column layout node and set up its properties
             composer.startReusableNode();
             // A fresh node is built from factory only while inserting; otherwise the node already
@@ -108,15 +110,15 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeNodeConsts.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNodeConsts.setLocalMap, context);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setLocalMap, context);
             Integer keyHashValue = keyHash;
-            Updater.set(composer, ComposeNodeConsts.setKeyHash, keyHashValue);
+            Updater.set(composer, ComposeUiNode.setCompositeKeyHash, keyHashValue);
             // These setters run between the node start and the child content. Each one targets the
             // node just created or reused, so they must stay after the if and before any child is
             // emitted.
-            Updater.init(composer, ComposeNodeConsts.applyOnAttach);
-            Updater.set(composer, ComposeNodeConsts.setModifier, materialized);
+            Updater.init(composer, ComposeUiNode.hashUpdater);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             // Both arms open a replaceable group, each with its own key, so the endGroup(false)
             // below always has a matching start whether leading is null or not. leading receives
             // zero as its change bits.
@@ -310,7 +312,7 @@ public final class LambdaDispatcher2 implements Function2 {
          return unit;
       }
       case 7: {
-         StateHolder topPadding = (MutableStateHolder) first;
+         State topPadding = (State) first;
          Item item = (Item) second;
          ComposableLambda content = (ComposableLambda) third;
          ComposerScope scope = (ComposerScope) input;
@@ -322,14 +324,14 @@ public final class LambdaDispatcher2 implements Function2 {
             TraceInfo traceInfo = ComposeTracing.info;
             // Only the top edge gets padding, and its size comes from the Dp held in topPadding,
             // read each time this branch runs.
-            Modifier padded = ComposeModifiers.padding(Modifier.Companion, 0.0F, ((Dp) topPadding.getValue()).value, 0.0F, 0.0F, 13);
-            ArrangementToken arrangementToken = ArrangementTokens.token;
+            Modifier padded = UiHelpers.padding(Modifier.Companion, 0.0F, ((Dp) topPadding.getValue()).value, 0.0F, 0.0F, 13);
+            VerticalArrangement arrangementToken = Arrangements.top;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(2));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.getCompositionContext();
+            CompositionLocalMap context = composer.currentCompositionLocalMap();
             Modifier materialized = Closeables.materializeModifier(composer, padded);
-            NodeFactory factory = ComposeNodeConsts.factory;
+            NodeConstructor factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -337,12 +339,12 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeNodeConsts.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNodeConsts.setLocalMap, context);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setLocalMap, context);
             Integer keyHashValue = keyHash;
-            Updater.set(composer, ComposeNodeConsts.setKeyHash, keyHashValue);
-            Updater.init(composer, ComposeNodeConsts.applyOnAttach);
-            Updater.set(composer, ComposeNodeConsts.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.setCompositeKeyHash, keyHashValue);
+            Updater.init(composer, ComposeUiNode.hashUpdater);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             // The caption is optional. Both arms open one group so the structure matches, and text
             // is rendered only when a caption exists, styled with the theme's body typography.
             String caption = item.details.caption;
@@ -400,13 +402,13 @@ public final class LambdaDispatcher2 implements Function2 {
             // full-width modifier, and that modifier is materialized for the column node.
             String description = SectionBuilder.describe(items, composer);
             Modifier described = SemanticsModifiers.semantics(filled, false, new DescriptionSetter(description, 4));
-            ArrangementToken arrangementToken = ArrangementTokens.token;
+            VerticalArrangement arrangementToken = Arrangements.top;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(2));
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.getCompositionContext();
+            CompositionLocalMap context = composer.currentCompositionLocalMap();
             Modifier materialized = Closeables.materializeModifier(composer, described);
-            NodeFactory factory = ComposeNodeConsts.factory;
+            NodeConstructor factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -414,12 +416,12 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeNodeConsts.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNodeConsts.setLocalMap, context);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setLocalMap, context);
             Integer keyHashValue = keyHash;
-            Updater.set(composer, ComposeNodeConsts.setKeyHash, keyHashValue);
-            Updater.init(composer, ComposeNodeConsts.applyOnAttach);
-            Updater.set(composer, ComposeNodeConsts.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.setCompositeKeyHash, keyHashValue);
+            Updater.init(composer, ComposeUiNode.hashUpdater);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             String heading = content.heading;
             // heading is optional. Its two group keys differ so the present and absent states
             // occupy distinct groups.
@@ -487,12 +489,12 @@ public final class LambdaDispatcher2 implements Function2 {
             ModifierCompanion modifier = Modifier.Companion;
             // This column uses the standard arrangement instead of the spaced one, and its
             // modifier is left bare.
-            ColumnArrangement arrangement = ColumnArrangements.standard;
+            VerticalArrangement arrangement = Arrangements.top;
             ColumnMeasurePolicy measurePolicy = ColumnLayouts.measurePolicy(arrangement, columnAlignment, composer, 0);
             int keyHash = Long.hashCode(composer.compositeKeyHash);
-            CompositionContext context = composer.getCompositionContext();
+            CompositionLocalMap context = composer.currentCompositionLocalMap();
             Modifier materialized = Closeables.materializeModifier(composer, modifier);
-            NodeFactory factory = ComposeNodeConsts.factory;
+            NodeConstructor factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                composer.createNode(factory);
@@ -500,12 +502,12 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.useNode();
             }
 
-            Updater.set(composer, ComposeNodeConsts.setMeasurePolicy, measurePolicy);
-            Updater.set(composer, ComposeNodeConsts.setLocalMap, context);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composer, ComposeUiNode.setLocalMap, context);
             Integer keyHashValue = keyHash;
-            Updater.set(composer, ComposeNodeConsts.setKeyHash, keyHashValue);
-            Updater.init(composer, ComposeNodeConsts.applyOnAttach);
-            Updater.set(composer, ComposeNodeConsts.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.setCompositeKeyHash, keyHashValue);
+            Updater.init(composer, ComposeUiNode.hashUpdater);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             // The slot view comes first, then the index picker driven by selected and onSelect,
             // both inside the same column.
             SlotSection.render(slot, null, composer, 0);

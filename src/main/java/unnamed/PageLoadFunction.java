@@ -8,8 +8,19 @@ import kotlin.Unit;
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
+import androidx.activity.result.IntentSenderRequest;
+import androidx.arch.core.internal.FastSafeIterableMap;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.Recomposer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.prilaro.pranabreath.core.model.ChartPeriod;
 import com.prilaro.pranabreath.core.model.Level;
+import com.prilaro.pranabreath.core.model.PracticeType;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 import com.prilaro.pranabreath.navigation.AppRoute$CycleSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryItem;
@@ -22,12 +33,17 @@ import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleList;
 import com.prilaro.pranabreath.navigation.AppRoute$VariableCycles;
 
 import java.io.InputStream;
+import okio.Buffer;
+import okio.FileSystem;
+import okio.Path;
+import okio.Source;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions picked by kind. first and second hold values whose types depend
@@ -96,7 +112,7 @@ public final class PageLoadFunction implements Function1 {
                             try {
                                 throw readFailure;
                             } finally {
-                                StreamClosing.closeWithCause(stream, readFailure);
+                                kotlin.io.CloseableKt.closeFinally(stream, readFailure);
                             }
                         }
                         stream.close();
@@ -105,17 +121,17 @@ public final class PageLoadFunction implements Function1 {
                 }
                 case 2: {
                     ForegroundServiceHolder foregroundServiceHolder = (ForegroundServiceHolder) this.first;
-                    LifecycleSource dispatchEvent = (LifecycleSource) this.second;
+                    LifecycleOwner dispatchEvent = (LifecycleOwner) this.second;
                     Map.Entry entry = (Map.Entry) element;
                     entry.getClass();
-                    ObserverOwner observer = (ObserverOwner) entry.getKey();
+                    LifecycleObserver observer = (LifecycleObserver) entry.getKey();
                     ObserverRecord observerRecord = (ObserverRecord) entry.getValue();
                     // The observer is moved down one state per pass until it is no higher than the
                     // holder's current state, and it stops early if an event is pending or the
                     // observer has been removed meanwhile.
                     while (true) {
-                        LifecycleState state = observerRecord.state;
-                        LifecycleState max = foregroundServiceHolder.currentState;
+                        Lifecycle.State state = observerRecord.state;
+                        Lifecycle.State max = foregroundServiceHolder.currentState;
                         ArrayList arrayList = foregroundServiceHolder.stateStack;
                         if (state.compareTo(max) <= 0 || foregroundServiceHolder.eventPending) {
                             break;
@@ -123,29 +139,29 @@ public final class PageLoadFunction implements Function1 {
                         ObserverDispatch observerDispatch = foregroundServiceHolder.observers;
                         observerDispatch.getClass();
                         observer.getClass();
-                        if (!((ObserverSet) observerDispatch.entries).contains(observer)) {
+                        if (!((FastSafeIterableMap) observerDispatch.entries).contains(observer)) {
                             break;
                         }
-                        LifecycleEventCompanion lifecycleEventCompanion = LifecycleEvent.Companion;
-                        LifecycleState state2 = observerRecord.state;
+                        Lifecycle.Event.Companion lifecycleEventCompanion = Lifecycle.Event.Companion;
+                        Lifecycle.State state2 = observerRecord.state;
                         lifecycleEventCompanion.getClass();
                         state2.getClass();
                         // Only ordinals 2, 3 and 4 have a downward event; any other state fails
                         // here.
                         int ordinal = state2.ordinal();
-                        LifecycleEvent lifecycleEvent;
+                        Lifecycle.Event lifecycleEvent;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     lifecycleEvent = null;
                                 } else {
-                                    lifecycleEvent = LifecycleEvent.ON_PAUSE;
+                                    lifecycleEvent = Lifecycle.Event.ON_PAUSE;
                                 }
                             } else {
-                                lifecycleEvent = LifecycleEvent.ON_STOP;
+                                lifecycleEvent = Lifecycle.Event.ON_STOP;
                             }
                         } else {
-                            lifecycleEvent = LifecycleEvent.ON_DESTROY;
+                            lifecycleEvent = Lifecycle.Event.ON_DESTROY;
                         }
                         if (lifecycleEvent == null) {
                             ErrorHelper.failWith(observerRecord.state, "no event down from ");
@@ -154,7 +170,7 @@ public final class PageLoadFunction implements Function1 {
                         // The target state is pushed for the duration of the dispatch and popped
                         // right after, so the stack only holds states of dispatches still in
                         // progress.
-                        arrayList.add(lifecycleEvent.targetState());
+                        arrayList.add(lifecycleEvent.getTargetState());
                         observerRecord.dispatch(dispatchEvent, lifecycleEvent);
                         CollectionsKt.removeLast(arrayList);
                     }
@@ -223,21 +239,21 @@ public final class PageLoadFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ((SetConsumer) this.first).record((DataKey) this.second, element);
+                    ((SetConsumer) this.first).record(this.second, element);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     Set set = (Set) this.first;
                     SetConsumer setRepresentation = (SetConsumer) this.second;
                     if (set.contains(element)) {
-                        ObserverSet observerSet = setRepresentation.keyMap;
-                        KeyedSet keyedSet = setRepresentation.pendingKeys;
+                        MutableScatterMap observerSet = setRepresentation.keyMap;
+                        MutableScatterSet keyedSet = setRepresentation.pendingKeys;
                         Object stored = observerSet.get(element);
                         // A stored value is either a single DataKey or a KeyedSet of them; both
                         // end up in pendingKeys, and elements outside set are ignored.
                         if (stored != null) {
-                            if (stored instanceof KeyedSet) {
-                                KeyedSet keyedSet2 = (KeyedSet) stored;
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet keyedSet2 = (MutableScatterSet) stored;
                                 Object[] slots = keyedSet2.elements;
                                 long[] metadata = keyedSet2.metadata;
                                 int lastGroup = metadata.length - 2;
@@ -266,7 +282,7 @@ public final class PageLoadFunction implements Function1 {
                                                 if ((word & 255) < 128) {
                                                     // Slot index is group * 8 + slot, so group 2, slot 5
                                                     // reads slots[21].
-                                                    keyedSet.add((DataKey) slots[(group << 3) + slot]);
+                                                    keyedSet.add(slots[(group << 3) + slot]);
                                                 }
                                                 word >>= 8;
                                                 slot++;
@@ -286,7 +302,7 @@ public final class PageLoadFunction implements Function1 {
                                     }
                                 }
                             } else {
-                                keyedSet.add((DataKey) stored);
+                                keyedSet.add(stored);
                             }
                         }
                     }
@@ -319,25 +335,25 @@ public final class PageLoadFunction implements Function1 {
                     String checksum = (String) this.second;
                     Function1 onChunk2 = (Function1) element;
                     onChunk2.getClass();
-                    FilePath path = closedFlag.blobPath(checksum);
+                    Path path = closedFlag.blobPath(checksum);
                     if (path != null) {
                         byte[] chunk = new byte[65536];
-                        ByteSource source = StorageAccess.DEFAULT.openSource(path);
-                        Buffer2 buffer = new Buffer2();
+                        Source source = FileSystem.SYSTEM.source(path);
+                        Buffer buffer = new Buffer();
                         // Copy the blob in 64 KiB chunks, then close the source and drop what is buffered
                         copy: {
                             try {
                                 while (true) {
-                                    ByteRanges.checkRange(65536L, 0L, 65536L);
+                                    CoroutineUtils.checkOffsetAndCount(65536L, 0L, 65536L);
                                     int readCount;
                                     // The buffer is refilled from the source only when it is
                                     // empty; -1 from the refill means end of blob.
-                                    if (buffer.size == 0L && source.readInto(8192L, buffer) == -1L) {
+                                    if (buffer.size() == 0L && source.read(buffer, 8192L) == -1L) {
                                         readCount = -1;
                                     } else {
                                         // At most 64 KiB and never more than is buffered are taken
                                         // per callback.
-                                        readCount = buffer.read(chunk, 0, (int) Math.min(65536L, buffer.size));
+                                        readCount = buffer.read(chunk, 0, (int) Math.min(65536L, buffer.size()));
                                     }
                                     if (readCount < 0) {
                                         break;
@@ -353,7 +369,7 @@ public final class PageLoadFunction implements Function1 {
                                 failure = copyFailure;
                                 try {
                                     source.close();
-                                    buffer.skip(buffer.size);
+                                    buffer.skip(buffer.size());
                                 } catch (Throwable closeFailure) {
                                     ExceptionsKt.addSuppressed(failure, closeFailure);
                                 }
@@ -362,7 +378,7 @@ public final class PageLoadFunction implements Function1 {
                             }
                             try {
                                 source.close();
-                                buffer.skip(buffer.size);
+                                buffer.skip(buffer.size());
                             } catch (Throwable closeFailure) {
                                 // With no copy failure, a failure while closing is what gets
                                 // thrown.
@@ -388,7 +404,7 @@ public final class PageLoadFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    StateProvider visible = (MutableFlag) this.first;
+                    MutableFlag visible = (MutableFlag) this.first;
                     ArrayList entries2 = (ArrayList) this.second;
                     DrawingScope drawScope2 = (DrawingScope) element;
                     ListInvoker listInvoker = new ListInvoker(entries2, 2);
@@ -443,16 +459,16 @@ public final class PageLoadFunction implements Function1 {
                         action = null;
                     }
                     IntentSender intentSender = action.getIntentSender();
-                    then.launch(new SenderRequest(intentSender, null, 0, 0), null);
+                    then.launch(new IntentSenderRequest(intentSender, null, 0, 0), null);
                     return Boolean.TRUE;
                 }
                 case 17: {
                     RecordFactory toRecord = (RecordFactory) this.first;
                     PracticeDataWriter practiceDataWriter = (PracticeDataWriter) this.second;
-                    RowCursor toItem = (RowCursor) element;
+                    yc toItem = (yc) element;
                     // Column 0 must hold the id; the other columns are read in this fixed order
                     // and may be null.
-                    String id = HashUtils.requireString(toItem, 0);
+                    String id = CursorReads.requireString(toItem, 0);
                     String column1 = toItem.getString(1);
                     Long column2 = toItem.getLong(2);
                     Double column3 = toItem.getDouble(3);
@@ -467,8 +483,8 @@ public final class PageLoadFunction implements Function1 {
                 case 18: {
                     RecordBuilder toItem2 = (RecordBuilder) this.first;
                     PracticeDataWriter practiceDataWriter2 = (PracticeDataWriter) this.second;
-                    RowCursor toItem3 = (RowCursor) element;
-                    String id = HashUtils.requireString(toItem3, 0);
+                    yc toItem3 = (yc) element;
+                    String id = CursorReads.requireString(toItem3, 0);
                     Long column1 = toItem3.getLong(1);
                     Long column2 = toItem3.getLong(2);
                     String column3 = toItem3.getString(3);
@@ -476,13 +492,13 @@ public final class PageLoadFunction implements Function1 {
                     Long column5 = toItem3.getLong(5);
                     String cyclesText = toItem3.getString(6);
                     // A null cycles column gives null cycles instead of being decoded.
-                    return toItem2.create(id, column1, column2, column3, column4, column5, cyclesText != null ? (PracticeCycles) ((AppDatabase) practiceDataWriter2.columnAdapters.cyclesAdapter).decode(cyclesText) : result);
+                    return toItem2.create(id, column1, column2, column3, column4, column5, cyclesText != null ? (PracticeType) ((AppDatabase) practiceDataWriter2.columnAdapters.cyclesAdapter).decode(cyclesText) : result);
                 }
                 case 19: {
                     RecordBuilder toItem4 = (RecordBuilder) this.first;
                     PracticeDataWriter practiceDataWriter3 = (PracticeDataWriter) this.second;
-                    RowCursor toItem5 = (RowCursor) element;
-                    String id = HashUtils.requireString(toItem5, 0);
+                    yc toItem5 = (yc) element;
+                    String id = CursorReads.requireString(toItem5, 0);
                     Long column1 = toItem5.getLong(1);
                     Object column2 = HashUtils.decodeColumn(toItem5, 2, practiceDataWriter3.valueCodec.adapter);
                     Long column3 = toItem5.getLong(3);
@@ -491,8 +507,8 @@ public final class PageLoadFunction implements Function1 {
                 case 20: {
                     SoundRecordFactory soundRecordFactory = (SoundRecordFactory) this.first;
                     PracticeDataWriter practiceDataWriter4 = (PracticeDataWriter) this.second;
-                    RowCursor cursorWrapper = (RowCursor) element;
-                    String id = HashUtils.requireString(cursorWrapper, 0);
+                    yc cursorWrapper = (yc) element;
+                    String id = CursorReads.requireString(cursorWrapper, 0);
                     String column1 = cursorWrapper.getString(1);
                     String column2 = cursorWrapper.getString(2);
                     String column3 = cursorWrapper.getString(3);
@@ -509,7 +525,7 @@ public final class PageLoadFunction implements Function1 {
                     String prefsText = cursorWrapper.getString(10);
                     SoundPrefs soundPrefs = prefsText != null ? (SoundPrefs) ((AppDatabase) adapters.soundPrefsAdapter).decode(prefsText) : null;
                     String accessText = cursorWrapper.getString(11);
-                    Object practiceAccess = accessText != null ? (PracticeAccess) ((AppDatabase) adapters.accessAdapter).decode(accessText) : result;
+                    Object practiceAccess = accessText != null ? (PracticeVisualization) ((AppDatabase) adapters.accessAdapter).decode(accessText) : result;
                     String column12 = cursorWrapper.getString(12);
                     String column13 = cursorWrapper.getString(13);
                     Object column14 = HashUtils.decodeColumn(cursorWrapper, 14, (AppDatabase) adapters.column14Adapter);
@@ -578,11 +594,11 @@ public final class PageLoadFunction implements Function1 {
                             cause = null;
                         }
                         guard.failure = cause;
-                        StateFlowCell stateFlow = guard.stateFlow;
-                        ServiceState state3 = ServiceState.ShutDown;
+                        MutableStateFlow stateFlow = guard.stateFlow;
+                        Recomposer.State state3 = Recomposer.State.ShutDown;
                         stateFlow.getClass();
                         // The state becomes ShutDown whether or not there was a failure.
-                        stateFlow.update(null, state3);
+                        SuspendTaskTargetsKt.updateState(stateFlow, null, state3);
                     }
                     return Unit.INSTANCE;
                 }
