@@ -10,4 +10,25 @@ public abstract class CursorReads {
         }
         return value;
     }
+
+    /** An adapted text column (PageLoadFunction's row mappers): NULL stays null, text goes through the adapter. */
+    public static Object decodeColumn(yc cursor, int index, ColumnEncoder adapter) {
+        String stored = cursor.getString(index);
+        return stored == null ? null : adapter.decode(stored);
+    }
+
+    /**
+     * The last two NOT NULL integer columns of a row (revision, then pendingEdits at [index]): the
+     * one read before is checked, and the one at [index] is read and checked.
+     */
+    public static Long readTrailing(Long previous, yc cursor, int index) {
+        if (previous == null) {
+            throw new IllegalStateException("Column " + (index - 1) + " is NULL");
+        }
+        Long value = cursor.getLong(index);
+        if (value == null) {
+            throw new IllegalStateException("Column " + index + " is NULL");
+        }
+        return value;
+    }
 }

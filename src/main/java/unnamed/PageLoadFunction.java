@@ -3,6 +3,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function7;
 import kotlin.Unit;
 
 import android.app.PendingIntent;
@@ -463,7 +466,7 @@ public final class PageLoadFunction implements Function1 {
                     return Boolean.TRUE;
                 }
                 case 17: {
-                    RecordFactory toRecord = (RecordFactory) this.first;
+                    Function10 toRecord = (Function10) this.first;
                     PracticeDataWriter practiceDataWriter = (PracticeDataWriter) this.second;
                     yc toItem = (yc) element;
                     // Column 0 must hold the id; the other columns are read in this fixed order
@@ -472,16 +475,16 @@ public final class PageLoadFunction implements Function1 {
                     String column1 = toItem.getString(1);
                     Long column2 = toItem.getLong(2);
                     Double column3 = toItem.getDouble(3);
-                    Object column4 = HashUtils.decodeColumn(toItem, 4, practiceDataWriter.valueCodec.adapter);
+                    Object column4 = CursorReads.decodeColumn(toItem, 4, practiceDataWriter.extraCodec.adapter);
                     String column5 = toItem.getString(5);
                     Long column6 = toItem.getLong(6);
                     Long column7 = toItem.getLong(7);
                     Long column8 = toItem.getLong(8);
                     // The value read after column 8 depends on column 8 and starts at column 9.
-                    return toRecord.create(id, column1, column2, column3, column4, column5, column6, column7, column8, HashUtils.readTrailing(column8, toItem, 9));
+                    return toRecord.invoke(id, column1, column2, column3, column4, column5, column6, column7, column8, CursorReads.readTrailing(column8, toItem, 9));
                 }
                 case 18: {
-                    RecordBuilder toItem2 = (RecordBuilder) this.first;
+                    Function7 toItem2 = (Function7) this.first;
                     PracticeDataWriter practiceDataWriter2 = (PracticeDataWriter) this.second;
                     yc toItem3 = (yc) element;
                     String id = CursorReads.requireString(toItem3, 0);
@@ -492,20 +495,20 @@ public final class PageLoadFunction implements Function1 {
                     Long column5 = toItem3.getLong(5);
                     String cyclesText = toItem3.getString(6);
                     // A null cycles column gives null cycles instead of being decoded.
-                    return toItem2.create(id, column1, column2, column3, column4, column5, cyclesText != null ? (PracticeType) ((AppDatabase) practiceDataWriter2.columnAdapters.cyclesAdapter).decode(cyclesText) : result);
+                    return toItem2.invoke(id, column1, column2, column3, column4, column5, cyclesText != null ? (PracticeType) ((ColumnEncoder) practiceDataWriter2.columnAdapters.column("type")).decode(cyclesText) : result);
                 }
                 case 19: {
-                    RecordBuilder toItem4 = (RecordBuilder) this.first;
+                    Function7 toItem4 = (Function7) this.first;
                     PracticeDataWriter practiceDataWriter3 = (PracticeDataWriter) this.second;
                     yc toItem5 = (yc) element;
                     String id = CursorReads.requireString(toItem5, 0);
                     Long column1 = toItem5.getLong(1);
-                    Object column2 = HashUtils.decodeColumn(toItem5, 2, practiceDataWriter3.valueCodec.adapter);
+                    Object column2 = CursorReads.decodeColumn(toItem5, 2, practiceDataWriter3.valueCodec.adapter);
                     Long column3 = toItem5.getLong(3);
-                    return toItem4.create(id, column1, column2, column3, toItem5.getLong(4), toItem5.getString(5), HashUtils.decodeColumn(toItem5, 6, practiceDataWriter3.extraCodec.adapter));
+                    return toItem4.invoke(id, column1, column2, column3, toItem5.getLong(4), toItem5.getString(5), CursorReads.decodeColumn(toItem5, 6, practiceDataWriter3.extraCodec.adapter));
                 }
                 case 20: {
-                    SoundRecordFactory soundRecordFactory = (SoundRecordFactory) this.first;
+                    Function19 soundRecordFactory = (Function19) this.first;
                     PracticeDataWriter practiceDataWriter4 = (PracticeDataWriter) this.second;
                     yc cursorWrapper = (yc) element;
                     String id = CursorReads.requireString(cursorWrapper, 0);
@@ -513,29 +516,29 @@ public final class PageLoadFunction implements Function1 {
                     String column2 = cursorWrapper.getString(2);
                     String column3 = cursorWrapper.getString(3);
                     String column4 = cursorWrapper.getString(4);
-                    ColumnAdapters adapters = practiceDataWriter4.columnAdapters;
-                    Object column5 = HashUtils.decodeColumn(cursorWrapper, 5, (AppDatabase) adapters.cyclesAdapter);
+                    TableColumns adapters = practiceDataWriter4.columnAdapters;
+                    Object column5 = CursorReads.decodeColumn(cursorWrapper, 5, (ColumnEncoder) adapters.column("type"));
                     String levelText = cursorWrapper.getString(6);
                     // Text columns that are null stay null; only present text goes through its
                     // adapter.
-                    Level level = levelText != null ? (Level) ((AppDatabase) adapters.levelAdapter).decode(levelText) : null;
-                    Object column7 = HashUtils.decodeColumn(cursorWrapper, 7, (AppDatabase) adapters.column7Adapter);
-                    Object column8 = HashUtils.decodeColumn(cursorWrapper, 8, (AppDatabase) adapters.column8Adapter);
+                    Level level = levelText != null ? (Level) ((ColumnEncoder) adapters.column("level")).decode(levelText) : null;
+                    Object column7 = CursorReads.decodeColumn(cursorWrapper, 7, (ColumnEncoder) adapters.column("timing"));
+                    Object column8 = CursorReads.decodeColumn(cursorWrapper, 8, (ColumnEncoder) adapters.column("cycles"));
                     Long column9 = cursorWrapper.getLong(9);
                     String prefsText = cursorWrapper.getString(10);
-                    SoundPrefs soundPrefs = prefsText != null ? (SoundPrefs) ((AppDatabase) adapters.soundPrefsAdapter).decode(prefsText) : null;
+                    SoundPrefs soundPrefs = prefsText != null ? (SoundPrefs) ((ColumnEncoder) adapters.column("soundPrefs")).decode(prefsText) : null;
                     String accessText = cursorWrapper.getString(11);
-                    Object practiceAccess = accessText != null ? (PracticeVisualization) ((AppDatabase) adapters.accessAdapter).decode(accessText) : result;
+                    Object practiceAccess = accessText != null ? (PracticeVisualization) ((ColumnEncoder) adapters.column("visualization")).decode(accessText) : result;
                     String column12 = cursorWrapper.getString(12);
                     String column13 = cursorWrapper.getString(13);
-                    Object column14 = HashUtils.decodeColumn(cursorWrapper, 14, (AppDatabase) adapters.column14Adapter);
+                    Object column14 = CursorReads.decodeColumn(cursorWrapper, 14, (ColumnEncoder) adapters.column("access"));
                     Long column15 = cursorWrapper.getLong(15);
                     Long column16 = cursorWrapper.getLong(16);
                     Long column17 = cursorWrapper.getLong(17);
                     // The trailing value depends on column 17 and starts at column 18, matching
                     // the order of the create parameters.
-                    return soundRecordFactory.create(id, column1, column2, column3, column4, column5, level, column7, column8, column9, soundPrefs, practiceAccess, column12, column13, column14, column15, column16, column17,
-                            HashUtils.readTrailing(column17, cursorWrapper, 18));
+                    return soundRecordFactory.invoke(id, column1, column2, column3, column4, column5, level, column7, column8, column9, soundPrefs, practiceAccess, column12, column13, column14, column15, column16, column17,
+                            CursorReads.readTrailing(column17, cursorWrapper, 18));
                 }
                 case 21: {
                     PracticeDataWriter practiceDataWriter5 = (PracticeDataWriter) this.first;
