@@ -46,6 +46,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -167,7 +168,7 @@ public final class PageLoadFunction implements Function1 {
                             lifecycleEvent = Lifecycle.Event.ON_DESTROY;
                         }
                         if (lifecycleEvent == null) {
-                            ErrorHelper.failWith(observerRecord.state, "no event down from ");
+                            Preconditions.failState(observerRecord.state, "no event down from ");
                             return result;
                         }
                         // The target state is pushed for the duration of the dispatch and popped
@@ -312,7 +313,7 @@ public final class PageLoadFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    DisposableSink sink = (DisposableSinkJob) this.first;
+                    Job sink = (Job) this.first;
                     StateSink activeState = (StateSink) this.second;
                     StateValue startState = (StateValue) element;
                     // The previous sink is cancelled before the new start state is published.
