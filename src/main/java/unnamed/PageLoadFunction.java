@@ -25,6 +25,7 @@ import com.prilaro.pranabreath.core.model.Level;
 import com.prilaro.pranabreath.core.model.PracticeType;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import com.prilaro.pranabreath.navigation.AppRoute$CycleSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryItem;
 import com.prilaro.pranabreath.navigation.AppRoute$MetricChart;
@@ -547,7 +548,7 @@ public final class PageLoadFunction implements Function1 {
                     SqlBinder fillRow2 = (SqlBinder) element;
                     // The style is encoded through the style adapter and bound as the only
                     // argument, at position 0.
-                    fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleDocCompanion) modelHolder.style), 0);
+                    fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleType) modelHolder.style), 0);
                     return Unit.INSTANCE;
                 }
                 case 22: {
