@@ -248,7 +248,7 @@ public final class LambdaDispatcher2 implements Function2 {
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
             ModifierCompanion modifier = Modifier.Companion;
-            ItemListSections.renderList(items, BoxScopeImpl.instance.align(modifier, AlignmentValues.boxAlignment),
+            ItemListSections.renderList(items, r30.a.a(modifier, AlignmentValues.boxAlignment),
                   item != null ? true : falseValue, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
