@@ -352,13 +352,13 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.startReplaceableGroup(1545546092);
             } else {
                composer.startReplaceableGroup(1545546093);
-               TextSections.renderText(caption, null, ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
+               TextSections.renderText(caption, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
             }
 
             composer.endGroup(false);
             // content is invoked after the caption and receives the composer as the last step of
             // this column.
-            ColumnContent.invokeAndClose(0, content, composer, true);
+            yq6.u(0, content, composer, true);
          } else {
             composer.skipToGroupEnd();
          }
@@ -429,11 +429,11 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.startReplaceableGroup(-1376573697);
             } else {
                composer.startReplaceableGroup(-1376573696);
-               TextSections.renderText(heading, null, ((AppTheme) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
+               TextSections.renderText(heading, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
             }
 
             composer.endGroup(false);
-            ItemRows.renderTitle(content, Strings.resolve((LocalizedText) ContentStrings.sectionTitle.getValue(), composer), null, composer, 0);
+            ItemRows.renderTitle(content, MatrixUtils.resolve((StringResource) ContentStrings.sectionTitle.getValue(), composer), null, composer, 0);
             // An empty list still opens a group, under a different key and with nothing inside, so
             // the endGroup(false) below always matches.
             if (!items.isEmpty()) {
@@ -541,7 +541,7 @@ public final class LambdaDispatcher2 implements Function2 {
             TraceInfo traceInfo = ComposeTracing.info;
             // The sheet holds a header tied to onBack and a single labelled item.
             ThemeSection header = new ThemeSection(onBack);
-            String label = Strings.resolve((LocalizedText) ActionStrings.actionLabel.getValue(), composer);
+            String label = MatrixUtils.resolve((StringResource) ActionStrings.actionLabel.getValue(), composer);
             // Both inputs are compared by instance. A new onAction lambda or a new state holder
             // rebuilds the click action that binds them.
             boolean inputsChanged = composer.changedInstance(onAction) | composer.changedInstance(state);
@@ -597,7 +597,7 @@ public final class LambdaDispatcher2 implements Function2 {
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
             ThemeSection header = new ThemeSection(onBack);
-            String label = Strings.resolve((LocalizedText) ActionStrings.actionLabel.getValue(), composer);
+            String label = MatrixUtils.resolve((StringResource) ActionStrings.actionLabel.getValue(), composer);
             // The item shows as selected exactly when selected is non-null; any value, zero
             // included, counts.
             ActionSheet.render(new SectionContent[]{header, new SectionItem(label, selected != null, onClick, 4)}, null, composer, 0);
@@ -618,7 +618,7 @@ public final class LambdaDispatcher2 implements Function2 {
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
             ThemeSection header = new ThemeSection(onBack);
-            String label = Strings.resolve((LocalizedText) SettingsStrings.actionLabel.getValue(), composer);
+            String label = MatrixUtils.resolve((StringResource) SettingsStrings.actionLabel.getValue(), composer);
             // onConfirm is compared by instance and state by change. Either one changing builds a
             // new listener, so the stored click action always binds the current pair.
             boolean inputsChanged = composer.changedInstance(onConfirm) | composer.changed(state);
