@@ -13,6 +13,8 @@ public final class ColorScheme {
     public final long error;
     /** A text field's container (the chart screen's choice field): the surface. */
     public final long fieldBackground;
+    /** The outline role (borders of outlined controls): the content colour at half strength. */
+    public final long outline;
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {
@@ -24,6 +26,7 @@ public final class ColorScheme {
         this.onSurface = onSurface;
         this.error = error;
         this.fieldBackground = surface;
+        this.outline = UiColor.copyAlpha(onSurface, 0.5f);
     }
 
     /** Material3's baseline light scheme. */

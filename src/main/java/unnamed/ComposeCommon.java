@@ -39,7 +39,7 @@ public final class ComposeCommon {
         return NumberFormat.getIntegerInstance(locale).format(value);
     }
 
-    private static String formatInt(int value, int minDigits, Locale locale) {
+    public static String formatInt(int value, int minDigits, Locale locale) {
         NumberFormat format = NumberFormat.getIntegerInstance(locale);
         format.setMinimumIntegerDigits(minDigits);
         return format.format(value);

@@ -730,7 +730,7 @@ abstract class ComposeUi {
                     o = StateKit.mutableState(java.lang.Boolean.FALSE)
                     te.updateRemembered(o)
                 }
-                val na = o as MutableValue
+                val na = o as MutableValue<Any?>
                 val s = UiLayout.stringOf(CommonStrings.selectLabel.value as StringResource, te)
                 val o1 = te.rememberedValue()
                 val m1 = (if (o1 === b) ComposeSupport.rememberInteractionSource(te) else o1) as InteractionSource
@@ -1847,7 +1847,7 @@ abstract class ComposeUi {
                     val pw = FieldKit.searchIcon()
                     val o3 = UiModifier.Companion
                     val c4 = UiDefaults.screenPadding
-                    GroupKit.searchField(value, nd, pw, UiLayout.paddingEdges(o3, c4, BarDims.topInset(te), c4, ContentPadding.bottom(te)), te, 0, 0)
+                    GroupKit.searchField(value, nd, pw, UiLayout.paddingEdges(o3, c4, BarDims.topInset(te), c4, BarDims.bottomInset(te)), te, 0, 0)
                     val c5 = Aligns.topCenter
                     val a1 = BoxScopeImpl.instance
                     // Both the top bar action and the bottom action are enabled only while the
@@ -1955,7 +1955,7 @@ abstract class ComposeUi {
                     o = StateKit.mutableState(java.lang.Boolean.FALSE)
                     te.updateRemembered(o)
                 }
-                val na = o as MutableValue
+                val na = o as MutableValue<Any?>
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
@@ -2294,7 +2294,7 @@ abstract class ComposeUi {
                 // that case.
                 val fm: ChartGroup? = if (value == null) ListKit.firstOrNull(d) as ChartGroup? else value
                 val z3: Boolean = value == null
-                val c4 = UiColor.withAlpha((te.consume(ThemeLocals.theme) as ThemeValues).colors.surface, BarDims.alpha)
+                val c4 = UiColor.copyAlpha((te.consume(ThemeLocals.theme) as ThemeValues).colors.surface, BarDims.alpha)
                 var o4 = te.rememberedValue()
                 if (o4 === b) {
                     o4 = EffectKit.rememberScope(te)
@@ -2656,7 +2656,7 @@ abstract class ComposeUi {
                     o1 = StateKit.mutableState(java.lang.Boolean.FALSE)
                     te.updateRemembered(o1)
                 }
-                val na = o1 as MutableValue
+                val na = o1 as MutableValue<Any?>
                 val value = dx.value as SearchUiState
                 val an: SearchResults? = if (value is SearchResults) value else null
                 if (an != null) {
@@ -3146,7 +3146,7 @@ abstract class ComposeUi {
 
         @JvmStatic
         fun ScheduleForm(
-            draft: ScheduleDraft,
+            draft: ScheduleContent,
             formatter: TimeFormatter,
             onKindSelect: Function1<Any?, Unit>,
             onChoiceSelect: Function1<Any?, Unit>,
@@ -3179,31 +3179,31 @@ abstract class ComposeUi {
                 val mh = ComposeCommon.currentLocale(te)
                 val e = draft.hour
                 var e1 = draft.hour
-                val g = draft.repeating
+                val g = draft.repeated
                 val a1 = draft.kind
-                val h = draft.interval
+                val h = draft.unitValue
                 val f = draft.minute
                 val bc = FieldKit.rememberField(formatter.format(e, f), te, 2)
-                val bc1 = FieldKit.rememberField(ComposeCommon.formatDecimal(h, 1, mh), te, 2)
+                val bc1 = FieldKit.rememberField(ComposeCommon.formatInt(h, 1, mh), te, 2)
                 var o = te.rememberedValue()
                 val b = ComposerDefaults.empty
                 if (o === b) {
                     o = StateKit.mutableState(null)
                     te.updateRemembered(o)
                 }
-                val na = o as MutableValue
+                val na = o as MutableValue<Any?>
                 // The typed time is parsed from the field. It is null when the text does not
                 // parse.
                 val hg = formatter.parse(bc.current().text.toString())
                 val a2 = Features.enabled
                 val a3 = formatter.editable
                 te.startReplace(1361563282)
-                val b2 = draft.choices
+                val b2 = draft.options
                 val e0 = CollectionUtils.collectionSizeOrDefault(b2, 10)
                 val list = ArrayList<Any>(e0)
-                for (wp in b2 as Iterable<ChoiceSource>) {
-                    val a4 = wp.kind
-                    val s = UiKit.resolveText(wp.label, te)
+                for (wp in b2 as Iterable<ReminderEntry>) {
+                    val a4 = wp.target
+                    val s = UiKit.resolveText(wp.display, te)
                     list.add(Choice(a4, s))
                 }
                 te.endGroup(false)
@@ -3245,13 +3245,13 @@ abstract class ComposeUi {
                 NodeUpdater.run(te, h1)
                 val d1 = NodeSetters.setModifier
                 NodeUpdater.set(te, d1, r2)
-                val zms = arrayOfNulls<Segment>(2)
+                val zms = arrayOfNulls<SegmentOption>(2)
                 val s = UiLayout.stringOf(ActionStrings.practiceTab(), te)
-                val vp = PracticeType.PRACTICE
-                zms[0] = Segment(vp, s)
+                val vp = PracticeMode.PRACTICE
+                zms[0] = SegmentOption(vp, s)
                 val s1 = UiLayout.stringOf(ChartStrings.metricTab.value as StringResource, te)
-                val vp1 = PracticeType.METRIC
-                zms[1] = Segment(vp1, s1)
+                val vp1 = PracticeMode.METRIC
+                zms[1] = SegmentOption(vp1, s1)
                 val list1 = AppSupport.listOfAll(zms)
                 val a4 = draft.kind
                 val o1 = UiModifier.Companion
@@ -3272,21 +3272,21 @@ abstract class ComposeUi {
                 if (!l) {
                     te.startReplace(-1706070323)
                     val a6 = UiDefaults.instance
-                    ca = UiDefaults.borderOf(1.0f, UiColor.withAlpha((te.consume(ThemeLocals.theme) as ThemeValues).colors.outline, 0.16f), 0.0f, te, 252)
+                    ca = UiDefaults.borderOf(1.0f, UiColor.copyAlpha((te.consume(ThemeLocals.theme) as ThemeValues).colors.outline, 0.16f), 0.0f, te, 252)
                 } else {
                     te.startReplace(-1706068953)
                     val a6 = UiDefaults.instance
                     ca = UiDefaults.noBorder(te)
                 }
                 te.endGroup(false)
-                Widgets.segmentedRow(list1, a4, onKindSelect, a5, f1, da, ca, te, 0xc00 or (i3 and 0x380), 0)
+                SummaryWidgets.segmentedSelector(list1, a4, onKindSelect, a5, f1, da, ca, te, 0xc00 or (i3 and 0x380), 0)
                 UiLayout.spacer(te, Sizing.height(o1, 24.0f))
                 if (a1 != null) {
                     te.startReplace(-1348149402)
                     MenuKit.choiceList(
                         UiLayout.stringOf(
                             if (a1 == vp) PracticeStrings.practiceTitle.value as StringResource else PracticeStrings.metricTitle.value as StringResource, te
-                        ), list, draft.selected, onChoiceSelect, null, null, null, f1, te, i3 and 0x1c00, 112
+                        ), list, draft.selectedTarget, onChoiceSelect, null, null, null, f1, te, i3 and 0x1c00, 112
                     )
                     UiLayout.spacer(te, Sizing.height(o1, 24.0f))
                     te.endGroup(false)
@@ -3310,10 +3310,10 @@ abstract class ComposeUi {
                 NodeUpdater.set(te, e2, jw1)
                 ComposeHelpers.updateKeyHash(hashCode1, te, g1, te, h1)
                 NodeUpdater.set(te, d1, r3)
-                val s2 = UiLayout.stringOf(if (g) CommonStrings.weekdaysLabel.value as StringResource else FormStrings.fixedTimeLabel(), te)
-                val s4 = Durations.format(draft.duration, te)
-                val pw = IconBook.durationIcon()
-                val s5 = UiLayout.stringOf(CommonStrings.durationLabel.value as StringResource, te)
+                val s2 = UiLayout.stringOf(if (g) CommonStrings.startDateLabel.value as StringResource else FormStrings.dateLabel(), te)
+                val s4 = DateKit.formatDay(draft.startDate, te)
+                val pw = IconBook.dateIcon()
+                val s5 = UiLayout.stringOf(CommonStrings.selectDateLabel.value as StringResource, te)
                 val ml1: FieldColors
                 if (!l) {
                     te.startReplace(529843916)
@@ -3354,7 +3354,7 @@ abstract class ComposeUi {
                 }
                 val k1 = Transforms.fromFunction(o3 as Function1<Any?, Unit>)
                 val c5 = ChainedTransform(k, k1)
-                val a8 = TimeFormats.keyboard
+                val a8 = LineLimits.SingleLine
                 val o4: Any = InputOptions.Companion
                 val ga = InputOptions(3, 7, 115)
                 // The field shows an error only when it is editable and its text does not parse.
@@ -3391,7 +3391,7 @@ abstract class ComposeUi {
                 FieldKit.pickerField(s6, s7, ld1, pw1, s8, cd, bc2, o6 as Function1<Any?, Unit>, true, c5, a8, ga, z2, f1, ml2, te, 100859904, 48, 4096)
                 te.endGroup(true)
                 UiLayout.spacer(te, Sizing.height(o1, 24.0f))
-                val g2 = draft.repeating
+                val g2 = draft.repeated
                 val i9 = i3 and 0x1c00000
                 val i10 = if (i9 == 8388608) 1 else 0
                 var o7 = te.rememberedValue()
@@ -3409,12 +3409,12 @@ abstract class ComposeUi {
                 }
                 val nd10 = o8 as Function1<Any?, Unit>
                 val integer1: Int = h
-                val i12 = draft.repeat
+                val i12 = draft.intervalUnit
                 val j = draft.days
                 val sf = WeekDays(j)
                 // Days are passed only when the schedule repeats weekly; otherwise null.
                 ReminderSection(
-                    g2, onRepeatToggle, bc1, nd9, nd10, integer1, i12, onDaysChange, if (g && i12 == Repeat.WEEK) sf else null, onDayToggle, z1, te,
+                    g2, onRepeatToggle, bc1, nd9, nd10, integer1, i12, onDaysChange, if (g && i12 == ReminderUnit.WEEK) sf else null, onDayToggle, z1, te,
                     ((i3 shr 15) and 0x70) or ((i3 shr 3) and 0x1c00000) or (i3 and 0x70000000)
                 )
                 te.endGroup(true)
@@ -3426,9 +3426,9 @@ abstract class ComposeUi {
                         te.startReplace(1361767107)
                         te.endGroup(false)
                     }
-                    PickerKind.DURATION -> {
+                    PickerKind.DATE -> {
                         te.startReplace(1361745673)
-                        val d2 = draft.duration
+                        val d2 = draft.startDate
                         var o9 = te.rememberedValue()
                         if (o9 === b) {
                             o9 = PickerSetter(na, 25)
@@ -3438,10 +3438,10 @@ abstract class ComposeUi {
                         val i14 = if ((i3 and 0xe000) == 16384) 1 else 0
                         var o10 = te.rememberedValue()
                         if (i14 != 0 || o10 === b) {
-                            o10 = DurationCommit(7, onDurationSet, na)
+                            o10 = DateCommit(7, onDurationSet, na)
                             te.updateRemembered(o10)
                         }
-                        PickerKit.durationDialog(d2, cd1, o10 as Function1<Any?, Unit>, null, te, 48, 8)
+                        DateKit.pickerDialog(d2, cd1, o10 as Function1<Any?, Unit>, null, te, 48, 8)
                         te.endGroup(false)
                     }
                     PickerKind.TIME -> {
@@ -3536,8 +3536,8 @@ abstract class ComposeUi {
                 }
                 te.endDefaults()
                 val a = ComposeTrace.marker
-                val value = ComposeCommon.collectState(po2.uiState, te).value as ScheduleUiState
-                val jo1: ScheduleDraft? = if (value is ScheduleDraft) value else null
+                val value = ComposeCommon.collectState(po2.uiState, te).value as ScheduleContract
+                val jo1: ScheduleContent? = if (value is ScheduleContent) value else null
                 // A null scheduleId means a new schedule; this picks the title and the confirm
                 // label.
                 val i3 = if (scheduleId == null) 1 else 0
@@ -3550,7 +3550,7 @@ abstract class ComposeUi {
                     ActionStrings.saveLabel.value as StringResource
                 }
                 val s5 = UiLayout.stringOf(value1, te)
-                val ej = te.consume(SnackbarLocals.host) as SnackbarHost
+                val ej = te.consume(StateLocals.saveableKey) as MessageHolder
                 val ig = TimeFormats.formatter(te)
                 val z1 = te.changedInstance(po2) or te.changedInstance(ig) or te.changedInstance(ej) or ((i2 and 0x70) == 32)
                 var o = te.rememberedValue()
@@ -3585,16 +3585,16 @@ abstract class ComposeUi {
                     val o1 = UiModifier.Companion
                     val r5 = ScrollKit.verticalScroll(Sizing.fillWidth(o1, 1.0f), ScrollKit.rememberScroll(te), true)
                     val c3 = UiDefaults.screenPadding
-                    gs.render(UiLayout.paddingEdges(r5, c3, BarDims.topInset(te), c3, ContentPadding.bottom(te)), te, 48)
+                    gs.render(UiLayout.paddingEdges(r5, c3, BarDims.topInset(te), c3, BarDims.bottomInset(te)), te, 48)
                     val c4 = Aligns.topCenter
                     val a1 = BoxScopeImpl.instance
                     // The confirm action is enabled only when a draft is loaded and it yields a
                     // non-null result.
                     TopBars.topBar(
-                        s4, a1.align(o1, c4), null, onDone, true, BarAction(value1, jo1 != null && jo1.result() != null, cd1), 0.0f, te,
+                        s4, a1.align(o1, c4), null, onDone, true, BarAction(value1, jo1 != null && jo1.createTrigger() != null, cd1), 0.0f, te,
                         ((i2 shl 6) and 0x1c00) or 0x6000, 196
                     )
-                    BottomActions.button(s5, jo1 != null && jo1.result() != null, cd1, a1.align(o1, Aligns.bottomCenter), te, 0)
+                    BottomActions.button(s5, jo1 != null && jo1.createTrigger() != null, cd1, a1.align(o1, Aligns.bottomCenter), te, 0)
                     te.endGroup(true)
                     te.endGroup(false)
                 } else {
@@ -3622,7 +3622,7 @@ abstract class ComposeUi {
             onIntervalStep: Function1<Any?, Unit>,
             onIntervalInput: Function1<Any?, Unit>,
             interval: Int?,
-            repeat: Repeat,
+            repeat: ReminderUnit,
             onRepeatChange: Function1<Any?, Unit>,
             days: WeekDays?,
             onDayToggle: Function1<Any?, Unit>,
@@ -3748,5 +3748,30 @@ abstract class ComposeUi {
             vm = { c: Any?, _: Any? -> TagList(list, enabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             ll1.block = vm
         }
+    }
+}
+
+/**
+ * The reminder editor's form content (ScheduleEditorScreen renders it with the content's modifier;
+ * a compiled lambda class in no file, written here since it calls ScheduleForm): the loaded draft's
+ * form, each change handed to the view model. Before the draft is loaded it composes nothing.
+ */
+class CapturedContent(
+    @JvmField val draft: ScheduleContent?,
+    @JvmField val formatter: TimeFormatter,
+    @JvmField val viewModel: ScheduleViewModel,
+    @JvmField val mode: Int,
+) : ComposableContent {
+    override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
+        val vm = viewModel
+        if (draft != null) {
+            ComposeUi.ScheduleForm(
+                draft, formatter, { vm.onKindChange(it as PracticeMode) }, { vm.onTargetChange(it as ReminderTarget) },
+                { vm.onStartDateChange(it as Int) }, { h, m -> vm.onTimeSet(h as Int, m as Int) }, { vm.onRepeatChange(it as Boolean) },
+                { vm.onIntervalChange(it as Int) }, { vm.onUnitChange(it as ReminderUnit) }, { vm.onDayToggle(it as Int) },
+                modifier as UiModifier, composer as UiComposer, 0, 0
+            )
+        }
+        return Unit
     }
 }

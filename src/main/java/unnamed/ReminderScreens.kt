@@ -43,7 +43,7 @@ class ScheduleViewModel(
     override val scheduler: ReminderScheduler,
     /** Where a newly created reminder is reported (SyncJob). */
     @JvmField val events: AnalyticsTracker? = null,
-) : ViewModel(), ReminderDeleter {
+) : ViewModel(), ReminderDeleter, ViewModelResult {
     @JvmField val draft = DraftStateHolder(savedState, ReminderEditorDraft.`$serializer`.INSTANCE) {
         ReminderEditorDraft(LocalDate.now().toEpochDay().toInt(), if (metricId != null) PracticeMode.METRIC else PracticeMode.PRACTICE,
             metricId ?: practiceId, 9)
@@ -58,6 +58,10 @@ class ScheduleViewModel(
 
     /** False once the edited reminder is found gone (deleted meanwhile); save then stores nothing (SyncJob). */
     @JvmField var hasReminder = true
+
+    /** The editor's state as ComposeUi.kt's ScheduleEditorScreen reads it: the draft as its content, after every change. */
+    @JvmField val uiState: StateFlow<ScheduleContract> = (draft.state as StateFlow<*>).map { content() as ScheduleContract }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, content())
 
     /** The tree's names of the draft and the store (SuspendTask.kt bodies 26-28). */
     val editorState: DraftStateHolder get() = draft
@@ -91,9 +95,36 @@ class ScheduleViewModel(
     fun current(): ReminderEditorDraft = draft.value as ReminderEditorDraft
 
     private fun change(hour: Int = current().hour, minute: Int = current().minute, repeat: Boolean = current().repeat,
-            interval: Int = current().interval, unit: ReminderUnit = current().unit, days: Int = current().days) {
-        val d = current()
-        draft.update(ReminderEditorDraft(d.startDate, d.kind, d.targetId, hour, minute, repeat, interval, unit, days))
+            interval: Int = current().interval, unit: ReminderUnit = current().unit, days: Int = current().days,
+            startDate: Int = current().startDate, kind: PracticeMode = current().kind, targetId: String? = current().targetId) {
+        draft.update(ReminderEditorDraft(startDate, kind, targetId, hour, minute, repeat, interval, unit, days))
+    }
+
+    /** The form's practice/metric switch (ScheduleForm's segments); the chosen target is kept only within its kind. */
+    fun onKindChange(kind: PracticeMode) {
+        if (kind != current().kind) change(kind = kind, targetId = null)
+    }
+
+    /** The form's choice of practice or metric (a ReminderTarget of the options). */
+    fun onTargetChange(target: ReminderTarget) = when (target) {
+        is PracticeTarget -> change(kind = PracticeMode.PRACTICE, targetId = target.id)
+        is MetricTarget -> change(kind = PracticeMode.METRIC, targetId = target.id)
+        else -> change(targetId = null)
+    }
+
+    /** The start date picked (an epoch day). */
+    fun onStartDateChange(day: Int) = change(startDate = day)
+
+    /** The time picked or typed through the form's time field. */
+    fun onTimeSet(hour: Int, minute: Int) {
+        timeText.value = format(hour, minute)
+        change(hour = hour, minute = minute)
+    }
+
+    /** The interval as a number (the form's step buttons and its parsed field). */
+    fun onIntervalChange(value: Int) {
+        intervalText.value = value.toString()
+        if (value >= 1) change(interval = value)
     }
 
     /** A typed time: taken when it reads as HH:MM (or H:MM) of a day; otherwise the text stays and save waits. */

@@ -10,8 +10,10 @@ public final class StateKit {
     private StateKit() {
     }
 
-    public static <T> MutableValueState<T> mutableState(T value) {
-        return StateUtils.mutableOf(value);
+    /** mutableStateOf(value): the runtime-backed state (jr4), which ComposeUi's screens keep typed MutableValue. */
+    @SuppressWarnings("unchecked")
+    public static <T> MutableValue<T> mutableState(T value) {
+        return (MutableValue<T>) new jr4(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static <T> State<T> derived(Function0<? extends T> calculation) {

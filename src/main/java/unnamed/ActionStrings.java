@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * A string holder of the tree under the name ComposeUi.kt reads it by (its table builder is in no file):
+ * the reminder editor's practice segment, its new-reminder title and save action, and its repeat switch's title and hint.
+ */
+public final class ActionStrings {
+    public static final LazyEntry practiceTabKey = new LazyEntry(() -> StringResource.keyOnly("practice"));
+    public static final LazyEntry newTitle = new LazyEntry(() -> StringResource.keyOnly("remind_me"));
+    public static final LazyEntry saveLabel = new LazyEntry(() -> StringResource.keyOnly("save"));
+    public static final LazyEntry reminderLabel = new LazyEntry(() -> StringResource.keyOnly("reminder_repeat"));
+    public static final LazyEntry reminderHint = new LazyEntry(() -> StringResource.keyOnly("repeat_every"));
+
+    public static StringResource practiceTab() {
+        return (StringResource) practiceTabKey.getValue();
+    }
+
+    private ActionStrings() {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * A string holder of the tree under the name ComposeUi.kt reads it by (its table builder is in no file):
+ * the reminder editor's date field label of a one-off reminder, its edit title and its create action.
+ */
+public final class FormStrings {
+    public static final LazyEntry dateKey = new LazyEntry(() -> StringResource.keyOnly("date"));
+    public static final LazyEntry editTitle = new LazyEntry(() -> StringResource.keyOnly("edit_reminder"));
+    public static final LazyEntry doneLabel = new LazyEntry(() -> StringResource.keyOnly("create"));
+
+    public static StringResource dateLabel() {
+        return (StringResource) dateKey.getValue();
+    }
+
+    private FormStrings() {
+    }
+}

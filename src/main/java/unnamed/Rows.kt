@@ -1,0 +1,84 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+import com.prilaro.pranabreath.R
+import java.time.DayOfWeek
+import java.time.format.TextStyle
+import java.util.Locale
+
+/** The weekdays a weekly reminder fires on: bit 0 is Monday (as ScheduleViewModel.onDayToggle and DayMasks read the mask). */
+class WeekDays(@JvmField val mask: Int) {
+    operator fun contains(day: Int): Boolean = (mask shr day) and 1 == 1
+}
+
+/** The settings rows of ComposeUi.kt's reminder form, over the UI layer. */
+object Rows {
+    /** A row with its title (and subtitle) and an on/off switch that hands the other state to [onCheckedChange]. */
+    @JvmStatic
+    fun switchRow(icon: Any?, title: String, checked: Boolean, onCheckedChange: Function1<Any?, Unit>, modifier: Modifier?, iconTint: Any?,
+            subtitle: String?, trailing: Any?, enabledIcon: Boolean, shape: SegmentShape?, colors: SegmentColors, extra: Any?,
+            composer: Composer, changed: Int, defaults: Int) {
+        val typography = MaterialTheme.typography(composer)
+        var m: Modifier = UiModifiers.background(UiModifiers.fillMaxWidth(modifier ?: Modifier.Companion, 1f), colors.container, shape?.radius() ?: 0f)
+        m = UiModifiers.padding(m, 16f, 12f)
+        Layouts.Row(m, Layouts.SpacedBy(12f), 0f, { r: Composer, _: Int ->
+            Layouts.Column(Modifier.Companion, Layouts.SpacedBy(2f), -1f, { c: Composer, _: Int ->
+                TextKt.Text(title, Modifier.Companion, colors.content, typography.bodyLarge, 1, c, 0)
+                if (subtitle != null) TextKt.Text(subtitle, Modifier.Companion, UiColor.copyAlpha(colors.content, 0.7f), typography.bodyMedium, 2, c, 0)
+            }, r)
+            FormWidgets.switch(checked, { onCheckedChange.invoke(it) }, r)
+        }, composer)
+    }
+
+    /** A card in [colors] holding [content] (a column). */
+    @JvmStatic
+    fun card(onClick: Any?, shape: SegmentShape?, colors: SegmentColors, border: Any?, elevation: Any?, content: ComposableBlock,
+            composer: Composer, changed: Int) {
+        var m: Modifier = UiModifiers.background(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), colors.container, shape?.radius() ?: 0f)
+        m = UiModifiers.padding(m, 16f, 12f)
+        Layouts.Column(m, Layouts.SpacedBy(12f), -1f, { c: Composer, _: Int ->
+            content.invokeWith(null, c, 0)
+        }, composer)
+    }
+}
+
+/**
+ * The reminder form's repeat card (ComposeUi.kt's ReminderSection puts it under its switch; a
+ * compiled lambda class in no file): the interval with its step buttons and typed field, the unit
+ * (days or weeks), and for weekly reminders the weekdays, each a toggle.
+ */
+class ReminderContent(
+    @JvmField val days: WeekDays?,
+    @JvmField val onDayToggle: Function1<Any?, Unit>,
+    @JvmField val onIntervalInput: Function1<Any?, Unit>,
+    @JvmField val interval: Int?,
+    @JvmField val onIntervalStep: Function1<Any?, Unit>,
+    @JvmField val intervalField: FieldState,
+    @JvmField val repeat: ReminderUnit,
+    @JvmField val colors: SegmentColors,
+    @JvmField val onRepeatChange: Function1<Any?, Unit>,
+) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val value = interval ?: 1
+        FormWidgets.row(c) { r ->
+            FormWidgets.button("\u2212", value > 1, { onIntervalStep.invoke(value - 1) }, r)
+            FormWidgets.textInput(intervalField.current().text.toString(), FormWidgets.string(r, R.string.repeat_every), { onIntervalInput.invoke(it) }, r)
+            FormWidgets.button("+", value < 99, { onIntervalStep.invoke(value + 1) }, r)
+        }
+        val units = listOf(SegmentOption(ReminderUnit.DAY, FormWidgets.string(c, R.string.every_day)),
+            SegmentOption(ReminderUnit.WEEK, FormWidgets.string(c, R.string.week)))
+        SummaryWidgets.segmentedSelector(units, repeat, onRepeatChange, Modifier.Companion, colors.container, null, colors, c, 0, 0)
+        if (days != null) {
+            FormWidgets.row(c) { r ->
+                for (day in 0 until 7) {
+                    val name = DayOfWeek.of(day + 1).getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                    FormWidgets.button(if (day in days) "[$name]" else name, true, { onDayToggle.invoke(day) }, r)
+                }
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,89 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import com.prilaro.pranabreath.R
+
+/** A sheet's size (ComposeUi.kt's screens open large ones). */
+enum class SheetSize { Medium, Large }
+
+/** The screen-size pieces ComposeUi.kt's editor screens choose their frame by. */
+object ScreenKit {
+    /** A compact window (narrower than 600 dp, material3's compact width class): the screens fill it; wider ones show a sheet. */
+    @JvmStatic
+    fun isCompact(composer: Composer): Boolean =
+        (composer.consume(Locals.CONTEXT) as Context).resources.configuration.screenWidthDp < 600
+
+    /** A sheet over the screen: a column on the surface, at most 640 dp wide, holding [content]. */
+    @JvmStatic
+    fun sheet(size: SheetSize, content: ComposableBlock, composer: Composer, changed: Int) {
+        val scheme = MaterialTheme.colorScheme(composer)
+        Layouts.Box(UiModifiers.fillMaxSize(Modifier.Companion, 1f), 0f, if (size == SheetSize.Large) -1f else 1f, { b: Composer, _: Int ->
+            val m = UiModifiers.padding(UiModifiers.background(Sizing.widthIn(Modifier.Companion, 0f, 640f, 1), scheme.surface, 28f), 0f, 16f)
+            Layouts.Column(m, Layouts.SpacedBy(8f), -1f, { c: Composer, _: Int ->
+                content.invokeWith(null, c, 0)
+            }, b)
+        }, composer)
+    }
+}
+
+/** BoxScope.align: a child of a Box placed at [alignment] within it (the layer's Box reads it, Layouts.BoxPolicy). */
+object BoxScopeImpl {
+    val instance: BoxScopeImpl get() = this
+
+    fun align(modifier: Modifier, alignment: BoxAlign): r64 =
+        modifier.then(Layouts.ChildAlign(alignment.horizontalBias, alignment.verticalBias)) as r64
+}
+
+/** The room the editor screens leave for their top bar and bottom action over the content. */
+object BarDims {
+    @JvmStatic
+    fun topInset(composer: Composer): Float = 64f
+
+    @JvmStatic
+    fun bottomInset(composer: Composer): Float = 88f
+}
+
+/** A scroll position (Compose's ScrollState) remembered for a screen. */
+class ScrollPosition(@JvmField var value: Int)
+
+/** verticalScroll under the name ComposeUi.kt's screens call it by: the layer lays out the whole column, so the chain is handed on. */
+object ScrollKit {
+    @JvmStatic
+    fun rememberScroll(composer: Composer): ScrollPosition = FormWidgets.remember(composer) { ScrollPosition(0) }
+
+    @JvmStatic
+    fun verticalScroll(modifier: Modifier, state: ScrollPosition, enabled: Boolean): r64 = modifier as r64
+}
+
+/** A top bar's action: its label, whether it is enabled, and what a tap does. */
+class BarAction(@JvmField val label: StringResource, @JvmField val enabled: Boolean, @JvmField val onClick: Function0<Unit>)
+
+/** The editor screens' top bar: back (when [showBack]), the title, and the action. */
+object TopBars {
+    @JvmStatic
+    fun topBar(title: String, modifier: Modifier?, navigationIcon: Any?, onBack: Function0<Unit>, showBack: Boolean, action: BarAction?,
+            elevation: Float, composer: Composer, changed: Int, defaults: Int) {
+        val scheme = MaterialTheme.colorScheme(composer)
+        var m: Modifier = UiModifiers.background(UiModifiers.fillMaxWidth(modifier ?: Modifier.Companion, 1f), scheme.surface, 0f)
+        m = UiModifiers.padding(m, 8f)
+        Layouts.Row(m, Layouts.SpacedBy(12f), 0f, { r: Composer, _: Int ->
+            if (showBack) FormWidgets.button(FormWidgets.string(r, R.string.back), true, { onBack.invoke() }, r)
+            TextKt.Text(title, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(r).titleLarge, 1, r, 0)
+            if (action != null) FormWidgets.button(UiLayout.stringOf(action.label, r), action.enabled, { action.onClick.invoke() }, r)
+        }, composer)
+    }
+}
+
+/** The editor screens' bottom action: one button across the bottom. */
+object BottomActions {
+    @JvmStatic
+    fun button(label: String, enabled: Boolean, onClick: Function0<Unit>, modifier: Modifier?, composer: Composer, changed: Int) {
+        val m = UiModifiers.padding(UiModifiers.fillMaxWidth(modifier ?: Modifier.Companion, 1f), 16f)
+        Layouts.Box(m, 0f, 0f, { b: Composer, _: Int ->
+            FormWidgets.button(label, enabled, { onClick.invoke() }, b)
+        }, composer)
+    }
+}
