@@ -13,11 +13,32 @@ public final class ColorScheme {
     public final long error;
     /** A text field's container (the chart screen's choice field): the surface. */
     public final long fieldBackground;
-    /** The outline role (borders of outlined controls): the content colour at half strength. */
-    public final long outline;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long onSurfaceVariant;
+    public final long outlineVariant;
+    /** The outline role (borders of outlined controls): material3's baseline outline, as the roles above default to the baseline. */
+    public final long outline = UiColor.fromArgb(0xFF79747E);
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {
+        this(primary, onPrimary, background, onBackground, surface, onSurface, error, UiColor.fromArgb(0xFFEADDFF),
+                UiColor.fromArgb(0xFF4F378B), UiColor.fromArgb(0xFFE8DEF8), UiColor.fromArgb(0xFF4A4458),
+                UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFFCAC4D0));
+    }
+
+    /** With the container, variant and outline roles (screens' cards, chips and dividers). */
+    public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long error, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
+            long onSecondaryContainer, long onSurfaceVariant, long outlineVariant) {
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outlineVariant = outlineVariant;
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.background = background;
@@ -26,7 +47,6 @@ public final class ColorScheme {
         this.onSurface = onSurface;
         this.error = error;
         this.fieldBackground = surface;
-        this.outline = UiColor.copyAlpha(onSurface, 0.5f);
     }
 
     /** Material3's baseline light scheme. */
@@ -40,7 +60,9 @@ public final class ColorScheme {
     public static ColorScheme dark() {
         return new ColorScheme(UiColor.fromArgb(0xFFD0BCFF), UiColor.fromArgb(0xFF381E72),
                 UiColor.fromArgb(0xFF141218), UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFF141218),
-                UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFF2B8B5));
+                UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFF2B8B5), UiColor.fromArgb(0xFF4F378B),
+                UiColor.fromArgb(0xFFEADDFF), UiColor.fromArgb(0xFF4A4458), UiColor.fromArgb(0xFFE8DEF8),
+                UiColor.fromArgb(0xFFCAC4D0), UiColor.fromArgb(0xFF49454F));
     }
 
     /** The color to draw content in on top of background, as material3's contentColorFor. */
