@@ -75,11 +75,7 @@ public final class Layouts {
             h = constraints.constrainHeight(h);
             boolean rtl = scope instanceof LayoutAware && ((LayoutAware) scope).isRtl();
             for (LayoutNode child : children) {
-                // A child's own alignment (BoxScope.align) takes the place of the Box's.
-                ChildAlign own = ChildAlign.of(child);
-                float hBias = own != null ? own.horizontalBias : horizontalBias;
-                float vBias = own != null ? own.verticalBias : verticalBias;
-                child.place(align(child.width, w, rtl ? -hBias : hBias), align(child.height, h, vBias));
+                child.place(align(child.width, w, rtl ? -horizontalBias : horizontalBias), align(child.height, h, verticalBias));
             }
             return new int[]{w, h};
         }
@@ -95,38 +91,6 @@ public final class Layouts {
         public int hashCode() {
             return (Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias)) * 31
                     + Boolean.hashCode(propagateMinConstraints);
-        }
-    }
-
-    /** A Box child's own alignment within the Box (BoxScope.align), read by BoxPolicy. */
-    public static final class ChildAlign implements Modifier.Element {
-        public final float horizontalBias;
-        public final float verticalBias;
-
-        public ChildAlign(float horizontalBias, float verticalBias) {
-            this.horizontalBias = horizontalBias;
-            this.verticalBias = verticalBias;
-        }
-
-        static ChildAlign of(LayoutNode child) {
-            ChildAlign found = null;
-            for (Modifier.Element e : child.modifier.elements()) {
-                if (e instanceof ChildAlign) {
-                    found = (ChildAlign) e;
-                }
-            }
-            return found;
-        }
-
-        @Override
-        public boolean equals(Object o) {
-            return o instanceof ChildAlign && ((ChildAlign) o).horizontalBias == horizontalBias
-                    && ((ChildAlign) o).verticalBias == verticalBias;
-        }
-
-        @Override
-        public int hashCode() {
-            return Float.hashCode(horizontalBias) * 31 + Float.hashCode(verticalBias);
         }
     }
 

@@ -29,12 +29,11 @@ object ScreenKit {
     }
 }
 
-/** BoxScope.align: a child of a Box placed at [alignment] within it (the layer's Box reads it, Layouts.BoxPolicy). */
+/** BoxScope under the name ComposeUi.kt's screens use: its align is the box scope's (r30.a). */
 object BoxScopeImpl {
     val instance: BoxScopeImpl get() = this
 
-    fun align(modifier: Modifier, alignment: BoxAlign): r64 =
-        modifier.then(Layouts.ChildAlign(alignment.horizontalBias, alignment.verticalBias)) as r64
+    fun align(modifier: Modifier, alignment: BoxAlign): r64 = r30.a.a(modifier, alignment)
 }
 
 /** The room the editor screens leave for their top bar and bottom action over the content. */
