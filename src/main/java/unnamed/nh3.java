@@ -1,0 +1,38 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * LazyListScope under its R8 name (the content block of a lazy column, oq1.b, gets one; nh3.b0 is
+ * item with its defaults): the items the block adds, in order, each with its key and its content. The
+ * tree's item contents are composable lambdas taking the item scope (this scope), the composer and the
+ * changed bits. The UI layer has no lazy list: oq1.b composes every item in a plain column.
+ */
+public class nh3 {
+    final List<Object> keys = new ArrayList<>();
+    final List<Function2<Composer, Integer, Unit>> items = new ArrayList<>();
+
+    /** item(key) { content }. */
+    public void item(Object key, Function2<Composer, Integer, Unit> content) {
+        keys.add(key == null ? items.size() : key);
+        items.add(content);
+    }
+
+    /** item(key, contentType = null, content): the defaults mask only says which were left out. */
+    public static void b0(nh3 scope, Object key, ComposableLambda content, int defaults) {
+        item(scope, key, content);
+    }
+
+    public static void item(nh3 scope, Object key, ComposableLambda content) {
+        scope.item(key, (c, ch) -> {
+            content.invoke(scope, c, 0);
+            return Unit.INSTANCE;
+        });
+    }
+}
