@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collections;
-
 /**
  * A string resource made on first read (the home bar's labels; ComposeUtils.kt reads each with
  * getValue(), which Kotlin would take for kotlin.Lazy's property, so the holders are of this type).
@@ -16,7 +14,7 @@ public final class LazyResource {
 
     public synchronized Object getValue() {
         if (value == null) {
-            value = new StringResource("string:" + key, key, Collections.emptySet());
+            value = StringResource.keyOnly(key);
         }
         return value;
     }
