@@ -106,7 +106,7 @@ public final class SelectableContentLambda implements Function2
             else {
                 rememberedValue10 = rememberedValue9;
             }
-            // The text style reaches the bar through withChangeHandler with Item.Bottom. The
+            // The text style reaches the bar through withChangeHandler with BarEdge.Bottom. The
             // numeric flags are passed through as given.
             ComposeUtils.BottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, startHandleAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, CoroutineUtils.decorate(ObjectUtils.withChangeHandler(r30.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composer, 14376960);
         }
