@@ -123,6 +123,34 @@ class SettingsScreensTest {
     }
 
     @Test
+    fun aPracticesOwnSoundSettingsAreResetToTheDefaultsAndTheGeneralOnesHaveNoReset() {
+        val driver = StartProgram.Driver.launch()
+        try {
+            val practice = storePractice(SoundPrefs())
+            driver.go(`AppRoute$SoundSettings`(null, false))
+            assertFalse(driver.screen(), driver.shows("Reset"))
+            val engine = PracticeConfigs(PracticeStore(koin.get<PranaDatabase>().store))
+            // The practice's own guidance volume, once the store has it (the change is stored off the main thread).
+            fun ownVolume(expected: Int): Int {
+                var volume = runBlocking { engine.find(practice)!! }.soundPrefs!!.guVolume
+                for (i in 0 until 100) {
+                    if (volume == expected) break
+                    driver.settle()
+                    Thread.sleep(20)
+                    volume = runBlocking { engine.find(practice)!! }.soundPrefs!!.guVolume
+                }
+                return volume
+            }
+            driver.back().go(`AppRoute$SoundSettings`(practice, true)).tap("Guidance").tap("Volume -")
+            assertEquals(90, ownVolume(90))
+            driver.back().tap("Reset")
+            assertEquals(SoundPrefs().guVolume, ownVolume(SoundPrefs().guVolume))
+        } finally {
+            driver.close()
+        }
+    }
+
+    @Test
     fun aCustomSoundIsImportedListedAndPickedForASlotAndNoSoundIsRefused() {
         val driver = StartProgram.Driver.launch()
         try {
