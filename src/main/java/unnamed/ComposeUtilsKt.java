@@ -529,11 +529,11 @@ public abstract class ComposeUtilsKt {
             if (!gramsChanged) {
                 Composer.Companion.getClass();
                 if (errorState == empty) {
-                    errorState = ComposeUtils.mutableStateOf(null);
+                    errorState = j65.c0(null);
                     composerImpl.updateRememberedValue(errorState);
                 }
             } else {
-                errorState = ComposeUtils.mutableStateOf(null);
+                errorState = j65.c0(null);
                 composerImpl.updateRememberedValue(errorState);
             }
             MutableValue state = (MutableValue) errorState;

@@ -1,6 +1,7 @@
 package unnamed;
 import com.prilaro.pranabreath.core.model.ThemeMode;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -40,35 +41,35 @@ public abstract class PranaUiKt {
     public static final ComposableBlock dividerLambda;
     public static final ComposableBlock cardLambda;
     public static final ComposableBlock buttonLambda;
-    public static final ColorRole surfaceContainerHighColor;
+    public static final ColorSchemeKeyTokens surfaceContainerHighColor;
     public static final float dialogMaxWidth;
     public static final float sheetMinHeight;
-    public static final ShapeToken cornerFullShape;
+    public static final te6 cornerFullShape;
     public static final float chipHeight;
-    public static final TypographyRole bodyLargeTextStyle;
-    public static final ColorRole primaryColor;
-    public static final ColorRole onPrimaryColor;
-    public static final ColorRole accentColor;
+    public static final TypographyKeyTokens bodyLargeTextStyle;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens onPrimaryColor;
+    public static final ColorSchemeKeyTokens accentColor;
     public static final float disabledAlpha;
-    public static final ColorRole primaryAccentColor;
-    public static final ColorRole onSurfaceColor;
+    public static final ColorSchemeKeyTokens primaryAccentColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float wideIconWidth;
-    public static final ColorRole onSurfaceVariantColor;
-    public static final TypographyRole headlineLargeTextStyle;
-    public static final ColorRole mutedTextColor;
-    public static final TypographyRole labelLargeTextStyle;
-    public static final ColorRole secondaryContainerColor;
-    public static final ColorRole onSecondaryContainerColor;
-    public static final ColorRole subtitleColor;
-    public static final ColorRole textColor;
-    public static final TypographyRole bodyTextStyle;
+    public static final ColorSchemeKeyTokens onSurfaceVariantColor;
+    public static final TypographyKeyTokens headlineLargeTextStyle;
+    public static final ColorSchemeKeyTokens mutedTextColor;
+    public static final TypographyKeyTokens labelLargeTextStyle;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
+    public static final ColorSchemeKeyTokens onSecondaryContainerColor;
+    public static final ColorSchemeKeyTokens subtitleColor;
+    public static final ColorSchemeKeyTokens textColor;
+    public static final TypographyKeyTokens bodyTextStyle;
     public static final float largeIconSize;
     public static final float extraLargeIconSize;
-    public static final TypographyRole textStyleDefault;
-    public static final ColorRole accentColorDefault;
-    public static final ColorRole onPrimaryDefault;
-    public static final ShapeToken cornerShapeDefault;
-    public static final ColorRole mutedTextDefault;
+    public static final TypographyKeyTokens textStyleDefault;
+    public static final ColorSchemeKeyTokens accentColorDefault;
+    public static final ColorSchemeKeyTokens onPrimaryDefault;
+    public static final te6 cornerShapeDefault;
+    public static final ColorSchemeKeyTokens mutedTextDefault;
     public static final NodeType strikethroughNodeType;
     public static final NodeType tableNodeType;
     public static final NodeType headerNodeType;
@@ -77,36 +78,36 @@ public abstract class PranaUiKt {
     public static final NodeType blockMathNodeType;
     public static final NodeType alertNodeType;
     public static final StackTraceElement[] emptyStackTrace;
-    public static final ColorRole scrimColor;
-    public static final ColorRole surfaceContainerHighestColor;
+    public static final ColorSchemeKeyTokens scrimColor;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestColor;
     public static final float largeSize;
-    public static final TypographyRole textStyleAlias;
-    public static final ColorRole onPrimaryAlias;
+    public static final TypographyKeyTokens textStyleAlias;
+    public static final ColorSchemeKeyTokens onPrimaryAlias;
     public static final float smallSpacing;
-    public static final ColorRole accentAlias;
+    public static final ColorSchemeKeyTokens accentAlias;
     public static final float mediumSpacing;
     public static final float borderWidth;
-    public static final ColorRole textColorAlias;
-    public static final ColorRole surfaceColorHigh;
-    public static final ShapeToken cornerSmallShape;
+    public static final ColorSchemeKeyTokens textColorAlias;
+    public static final ColorSchemeKeyTokens surfaceColorHigh;
+    public static final te6 cornerSmallShape;
     public static final float buttonWidth;
     public static final float contentHeight;
-    public static final TypographyRole titleMediumTextStyle;
-    public static final ColorRole outlineColor;
+    public static final TypographyKeyTokens titleMediumTextStyle;
+    public static final ColorSchemeKeyTokens outlineColor;
     public static final float thinBorderWidth;
-    public static final ColorRole tertiaryContainerColor;
-    public static final ColorRole onTertiaryContainerColor;
-    public static final ColorRole mutedTextAlias;
+    public static final ColorSchemeKeyTokens tertiaryContainerColor;
+    public static final ColorSchemeKeyTokens onTertiaryContainerColor;
+    public static final ColorSchemeKeyTokens mutedTextAlias;
     public static final float fabSize;
     public static final float toggleWidth;
     public static final float cardSize;
-    public static final ShapeToken cornerShapeAlias;
+    public static final te6 cornerShapeAlias;
     public static final float largeHeight;
-    public static final TypographyRole displayLargeTextStyle;
-    public static final ColorRole primaryContainerColor;
-    public static final ColorRole onPrimaryContainerColor;
-    public static final ColorRole surfaceContainerHighestAlias;
-    public static final ColorRole textColorAlias2;
+    public static final TypographyKeyTokens displayLargeTextStyle;
+    public static final ColorSchemeKeyTokens primaryContainerColor;
+    public static final ColorSchemeKeyTokens onPrimaryContainerColor;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestAlias;
+    public static final ColorSchemeKeyTokens textColorAlias2;
 
     static {
         LambdaBody sectionBody = new LambdaBody(11, (byte) 0);
@@ -117,27 +118,27 @@ public abstract class PranaUiKt {
         cardLambda = new ComposableBlock(115412490, false, cardBody);
         LambdaBody buttonBody = new LambdaBody(24, (byte) 0);
         buttonLambda = new ComposableBlock(-1447966789, false, buttonBody);
-        surfaceContainerHighColor = ColorRole.SurfaceContainerHigh;
+        surfaceContainerHighColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
         dialogMaxWidth = 360.0F;
         sheetMinHeight = 40.0F;
-        cornerFullShape = ShapeToken.CornerFull;
+        cornerFullShape = te6.CornerFull;
         chipHeight = 40.0F;
-        bodyLargeTextStyle = TypographyRole.BodyLarge;
-        primaryColor = ColorRole.Primary;
-        onPrimaryColor = ColorRole.OnPrimary;
+        bodyLargeTextStyle = TypographyKeyTokens.BodyLarge;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onPrimaryColor = ColorSchemeKeyTokens.OnPrimary;
         // Aliases copy a field assigned earlier. Reading a blank final static field by simple name
         // before its assignment does not compile, so each alias must stay below its source.
         accentColor = primaryColor;
         disabledAlpha = 1.0F;
         primaryAccentColor = accentColor;
-        onSurfaceColor = ColorRole.OnSurface;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         wideIconWidth = 120.0F;
-        onSurfaceVariantColor = ColorRole.OnSurfaceVariant;
-        headlineLargeTextStyle = TypographyRole.HeadlineLarge;
+        onSurfaceVariantColor = ColorSchemeKeyTokens.OnSurfaceVariant;
+        headlineLargeTextStyle = TypographyKeyTokens.HeadlineLarge;
         mutedTextColor = onSurfaceVariantColor;
-        labelLargeTextStyle = TypographyRole.LabelLarge;
-        secondaryContainerColor = ColorRole.SecondaryContainer;
-        onSecondaryContainerColor = ColorRole.OnSecondaryContainer;
+        labelLargeTextStyle = TypographyKeyTokens.LabelLarge;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
+        onSecondaryContainerColor = ColorSchemeKeyTokens.OnSecondaryContainer;
         subtitleColor = mutedTextColor;
         textColor = onSurfaceColor;
         bodyTextStyle = bodyLargeTextStyle;
@@ -159,8 +160,8 @@ public abstract class PranaUiKt {
         alertNodeType = new NodeType("ALERT");
         // One shared zero-length array.
         emptyStackTrace = new StackTraceElement[0];
-        scrimColor = ColorRole.Scrim;
-        surfaceContainerHighestColor = ColorRole.SurfaceContainerHighest;
+        scrimColor = ColorSchemeKeyTokens.Scrim;
+        surfaceContainerHighestColor = ColorSchemeKeyTokens.SurfaceContainerHighest;
         largeSize = 256.0F;
         textStyleAlias = textStyleDefault;
         onPrimaryAlias = onPrimaryDefault;
@@ -170,26 +171,26 @@ public abstract class PranaUiKt {
         borderWidth = 2.0F;
         textColorAlias = textColor;
         surfaceColorHigh = surfaceContainerHighColor;
-        cornerSmallShape = ShapeToken.CornerSmall;
+        cornerSmallShape = te6.CornerSmall;
         buttonWidth = 38.0F;
         contentHeight = 216.0F;
-        titleMediumTextStyle = TypographyRole.TitleMedium;
-        outlineColor = ColorRole.Outline;
+        titleMediumTextStyle = TypographyKeyTokens.TitleMedium;
+        outlineColor = ColorSchemeKeyTokens.Outline;
         thinBorderWidth = 1.0F;
-        tertiaryContainerColor = ColorRole.TertiaryContainer;
-        onTertiaryContainerColor = ColorRole.OnTertiaryContainer;
+        tertiaryContainerColor = ColorSchemeKeyTokens.TertiaryContainer;
+        onTertiaryContainerColor = ColorSchemeKeyTokens.OnTertiaryContainer;
         mutedTextAlias = mutedTextDefault;
         fabSize = 80.0F;
         toggleWidth = 52.0F;
         cardSize = 80.0F;
         cornerShapeAlias = cornerSmallShape;
         largeHeight = 96.0F;
-        displayLargeTextStyle = TypographyRole.DisplayLarge;
-        primaryContainerColor = ColorRole.PrimaryContainer;
-        onPrimaryContainerColor = ColorRole.OnPrimaryContainer;
+        displayLargeTextStyle = TypographyKeyTokens.DisplayLarge;
+        primaryContainerColor = ColorSchemeKeyTokens.PrimaryContainer;
+        onPrimaryContainerColor = ColorSchemeKeyTokens.OnPrimaryContainer;
         surfaceContainerHighestAlias = surfaceContainerHighestColor;
         // textColorAlias2 resolves through textColorAlias and textColor to onSurfaceColor, which
-        // is ColorRole.OnSurface.
+        // is ColorSchemeKeyTokens.OnSurface.
         textColorAlias2 = textColorAlias;
     }
 
@@ -201,8 +202,8 @@ public abstract class PranaUiKt {
     public static final void drawPulseGradient(PaintScope scope, long color) {
         // getClass() throws NullPointerException for a null scope before anything is drawn.
         scope.getClass();
-        GradientStop[] glowStops = new GradientStop[4];
-        GradientStop[] bandStops = new GradientStop[4];
+        Pair[] glowStops = new Pair[4];
+        Pair[] bandStops = new Pair[4];
         Float zero = 0.0F;
         // The edge is clamped to [0, 0.5], which keeps edge <= 1 - edge and the stops ascending.
         // An edge of 0.2 gives stops at 0, 0.2, 0.8 and 1.
@@ -210,16 +211,16 @@ public abstract class PranaUiKt {
         long bandColor = BrushColor.withAlpha(color, 0.2F);
         GradientBrushesCompanion brushes = GradientBrushes.Companion;
         BrushColor startColor = new BrushColor(color);
-        bandStops[0] = new GradientStop(zero, startColor);
+        bandStops[0] = new Pair(zero, startColor);
         Float bandStart = bandEdge;
         BrushColor bandStartColor = new BrushColor(bandColor);
-        bandStops[1] = new GradientStop(bandStart, bandStartColor);
+        bandStops[1] = new Pair(bandStart, bandStartColor);
         Float one = 1.0F;
         Float bandEnd = 1.0F - bandEdge;
         BrushColor bandEndColor = new BrushColor(bandColor);
-        bandStops[2] = new GradientStop(bandEnd, bandEndColor);
+        bandStops[2] = new Pair(bandEnd, bandEndColor);
         BrushColor endColor = new BrushColor(color);
-        bandStops[3] = new GradientStop(one, endColor);
+        bandStops[3] = new Pair(one, endColor);
         PaintScope.drawRectDefault(scope, GradientBrushesCompanion.verticalGradient(brushes, bandStops, 0.0F, 14), 0L, 0L,
                 0.0F, null, null, 126);
         // An edge of 0.25 gives glow stops at 0, 0.25, 0.75 and 1.
@@ -227,15 +228,15 @@ public abstract class PranaUiKt {
         long glowColor = BrushColor.withAlpha(color, 0.65F);
         long clearColor = BrushColor.withAlpha(color, 0.0F);
         BrushColor glowStartColor = new BrushColor(clearColor);
-        glowStops[0] = new GradientStop(zero, glowStartColor);
+        glowStops[0] = new Pair(zero, glowStartColor);
         Float glowStart = glowEdge;
         BrushColor glowInnerColor = new BrushColor(glowColor);
-        glowStops[1] = new GradientStop(glowStart, glowInnerColor);
+        glowStops[1] = new Pair(glowStart, glowInnerColor);
         Float glowEnd = 1.0F - glowEdge;
         BrushColor glowOuterColor = new BrushColor(glowColor);
-        glowStops[2] = new GradientStop(glowEnd, glowOuterColor);
+        glowStops[2] = new Pair(glowEnd, glowOuterColor);
         BrushColor glowEndColor = new BrushColor(clearColor);
-        glowStops[3] = new GradientStop(one, glowEndColor);
+        glowStops[3] = new Pair(one, glowEndColor);
         // Drawn second, the glow lies over the vertical band.
         PaintScope.drawRectDefault(scope, GradientBrushesCompanion.horizontalGradient(brushes, glowStops), 0L, 0L, 0.0F,
                 null, null, 126);
@@ -486,14 +487,14 @@ public abstract class PranaUiKt {
         stand.close();
         ImageVectorBuilder.addPath(nw, stand.nodes, 0, standBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         GradientBrushesCompanion brushes = GradientBrushes.Companion;
-        GradientStop[] stops = new GradientStop[2];
+        Pair[] stops = new Pair[2];
         Float zero = 0.0F;
         BrushColor startColor = new BrushColor(gradientStart);
-        stops[0] = new GradientStop(zero, startColor);
+        stops[0] = new Pair(zero, startColor);
         Float one = 1.0F;
         long gradientEnd = accents.gradientEnd;
         BrushColor endColor = new BrushColor(gradientEnd);
-        stops[1] = new GradientStop(one, endColor);
+        stops[1] = new Pair(one, endColor);
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
         GradientBrush gradient = GradientBrushesCompanion.linearGradient(brushes, stops,
                 (long) Float.floatToRawIntBits(40.57F) << 32 | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
