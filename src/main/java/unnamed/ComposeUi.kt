@@ -1854,12 +1854,12 @@ abstract class ComposeUi {
                     // note text is not blank.
                     TopBars.topBar(
                         s, a1.align(o3, c5), null, onDone, true,
-                        BarAction(g.value as StringResource, !TextChecks.isBlank((na.value as TextState).text), cd1), 0.0f, te,
+                        BarAction(g.value as StringResource, !TextChecks.isBlank((na.value as TextState).current().text), cd1), 0.0f, te,
                         ((i2 shl 9) and 0x1c00) or 0x6000, 196
                     )
                     val pw1 = PickerKit.checkIcon()
                     val value1 = g.value as StringResource
-                    val z3 = !TextChecks.isBlank((na.value as TextState).text)
+                    val z3 = !TextChecks.isBlank((na.value as TextState).current().text)
                     StateKit.actionBar(
                         AppSupport.listOfOne(ActionItem(pw1, value1, null, z3, 0, ActionTone.Primary, true, false, cd1, 148)),
                         a1.align(o3, Aligns.bottomCenter), false, te, 0, 4
@@ -3385,7 +3385,7 @@ abstract class ComposeUi {
                 val z4 = z3 or (i8 == 4 || te.changedInstance(draft))
                 var o6 = te.rememberedValue()
                 if (z4 || o6 === b) {
-                    o6 = CapturedCallback(formatter, bc, draft, 24)
+                    o6 = TimeFieldFocus(formatter, bc, draft, 24)
                     te.updateRemembered(o6)
                 }
                 FieldKit.pickerField(s6, s7, ld1, pw1, s8, cd, bc2, o6 as Function1<Any?, Unit>, true, c5, a8, ga, z2, f1, ml2, te, 100859904, 48, 4096)
@@ -3403,7 +3403,7 @@ abstract class ComposeUi {
                 val z5 = (i8 == 4 || te.changedInstance(draft)) or te.changed(bc1) or te.changedInstance(mh) or (i9 == 8388608)
                 var o8 = te.rememberedValue()
                 if (z5 || o8 === b) {
-                    val sf = CapturedItems(draft, bc1, mh, onIntervalChange, 15)
+                    val sf = IntervalInput(draft, bc1, mh, onIntervalChange, 15)
                     te.updateRemembered(sf)
                     o8 = sf
                 }
@@ -3516,7 +3516,7 @@ abstract class ComposeUi {
                     val i3 = (if ((i1 and 0xe) == 4) 1 else 0) or (if ((i1 and 0x380) == 256) 1 else 0) or (if ((i1 and 0x1c00) == 2048) 1 else 0)
                     var o1 = te.rememberedValue()
                     if (i3 != 0 || o1 === b) {
-                        o1 = CapturedAction(scheduleId, practiceId, metricId, 19)
+                        o1 = ScheduleParams(scheduleId, practiceId, metricId, 19)
                         te.updateRemembered(o1)
                     }
                     val cd1 = o1 as Function0<Unit>
@@ -3556,12 +3556,12 @@ abstract class ComposeUi {
                 var o = te.rememberedValue()
                 po1 = po2
                 if (z1 || o === b) {
-                    val fd = CapturedHandler(po1, ig, ej, onDone, 5)
+                    val fd = ScheduleSave(po1, ig, ej, onDone, 5)
                     te.updateRemembered(fd)
                     o = fd
                 }
                 val cd1 = o as Function0<Unit>
-                val gs = Lambdas.remember(1591075045, CapturedContent(jo1, ig, po1, 25), te)
+                val gs = Lambdas.remember(1591075045, ScheduleFormContent(jo1, ig, po1, 25), te)
                 if (ScreenKit.isCompact(te)) {
                     te.startReplace(-60202015)
                     val r3 = Sizing.fillWidth(r2, 1.0f)
@@ -3618,7 +3618,7 @@ abstract class ComposeUi {
         fun ReminderSection(
             enabled: Boolean,
             onToggle: Function1<Any?, Unit>,
-            intervalField: FieldState,
+            intervalField: TextState,
             onIntervalStep: Function1<Any?, Unit>,
             onIntervalInput: Function1<Any?, Unit>,
             interval: Int?,
@@ -3756,7 +3756,7 @@ abstract class ComposeUi {
  * a compiled lambda class in no file, written here since it calls ScheduleForm): the loaded draft's
  * form, each change handed to the view model. Before the draft is loaded it composes nothing.
  */
-class CapturedContent(
+class ScheduleFormContent(
     @JvmField val draft: ScheduleContent?,
     @JvmField val formatter: TimeFormatter,
     @JvmField val viewModel: ScheduleViewModel,

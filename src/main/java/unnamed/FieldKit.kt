@@ -3,25 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.mutableStateOf
 import kotlin.jvm.internal.FunctionReferenceImpl
-
-/**
- * A text field's state (Compose's TextFieldState, ComposeUi.kt's ScheduleForm keeps the typed time
- * and interval in two): the text now, which typing and the pickers replace.
- */
-class FieldState(initial: String) {
-    private val text = mutableStateOf(initial)
-
-    fun current(): FieldText = FieldText(text.value)
-
-    fun setText(value: String) {
-        text.value = value
-    }
-}
-
-/** The text of a [FieldState] at one moment. */
-class FieldText(@JvmField val text: CharSequence)
 
 /** A field's colours: its container, text, label and error colour. */
 class FieldColors(@JvmField val container: Long, @JvmField val content: Long, @JvmField val label: Long, @JvmField val error: Long)
@@ -59,7 +41,7 @@ class FilterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signa
 }
 
 /** The time field's focus callback: when it loses the focus, the field shows the draft's time again (a half-typed time is dropped). */
-class CapturedCallback(@JvmField val formatter: TimeFormatter, @JvmField val field: FieldState, @JvmField val draft: ScheduleContent,
+class TimeFieldFocus(@JvmField val formatter: TimeFormatter, @JvmField val field: TextState, @JvmField val draft: ScheduleContent,
         @JvmField val mode: Int) : Function1<Any?, Unit> {
     override fun invoke(focused: Any?) {
         if (focused == false) field.setText(formatter.format(draft.hour, draft.minute))
@@ -74,7 +56,7 @@ class ToggleForward(@JvmField val mode: Int, @JvmField val target: Function1<Any
 }
 
 /** The interval field's edit: the field keeps the typed text; a whole number (in the locale's digits) is handed on. */
-class CapturedItems(@JvmField val draft: ScheduleContent, @JvmField val field: FieldState, @JvmField val locale: java.util.Locale,
+class IntervalInput(@JvmField val draft: ScheduleContent, @JvmField val field: TextState, @JvmField val locale: java.util.Locale,
         @JvmField val onIntervalChange: Function1<Any?, Unit>, @JvmField val mode: Int) : Function1<Any?, Unit> {
     override fun invoke(text: Any?) {
         val typed = text.toString()
@@ -92,8 +74,8 @@ class CapturedItems(@JvmField val draft: ScheduleContent, @JvmField val field: F
 object FieldKit {
     /** rememberTextFieldState(initial): the state is made once; later texts change it only through edits. */
     @JvmStatic
-    fun rememberField(initial: String, composer: Composer, changed: Int): FieldState =
-        FormWidgets.remember(composer) { FieldState(initial) }
+    fun rememberField(initial: String, composer: Composer, changed: Int): TextState =
+        FormWidgets.remember(composer) { TextState(initial) }
 
     /**
      * A field with a picker: its label over its value and a picker mark in [icon]'s tint. Without a
@@ -103,7 +85,7 @@ object FieldKit {
      */
     @JvmStatic
     fun pickerField(label: String, value: String, modifier: Modifier?, icon: IconAsset?, iconDescription: String?, onPick: Function0<Unit>,
-            field: FieldState?, onFocusChange: Function1<Any?, Unit>?, singleLine: Boolean, transform: InputTransform?, lineLimits: Any?,
+            field: TextState?, onFocusChange: Function1<Any?, Unit>?, singleLine: Boolean, transform: InputTransform?, lineLimits: Any?,
             options: InputOptions?, isError: Boolean, containerColor: Long, colors: FieldColors?, composer: Composer, changed: Int,
             changed1: Int, defaults: Int) {
         val scheme = MaterialTheme.colorScheme(composer)

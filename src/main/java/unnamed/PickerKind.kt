@@ -28,7 +28,7 @@ class DateCommit(@JvmField val mode: Int, @JvmField val onDateSet: Function1<Any
 
 /** The time picker's commit: the field shows the picked time, which is handed on, and the picker closes. */
 class TimeDialogCommit(
-    @JvmField val field: FieldState,
+    @JvmField val field: TextState,
     @JvmField val formatter: TimeFormatter,
     @JvmField val onTimeSet: Function2<Any?, Any?, Unit>,
     @JvmField val state: MutableValue<Any?>,

@@ -55,7 +55,7 @@ class ReminderContent(
     @JvmField val onIntervalInput: Function1<Any?, Unit>,
     @JvmField val interval: Int?,
     @JvmField val onIntervalStep: Function1<Any?, Unit>,
-    @JvmField val intervalField: FieldState,
+    @JvmField val intervalField: TextState,
     @JvmField val repeat: ReminderUnit,
     @JvmField val colors: SegmentColors,
     @JvmField val onRepeatChange: Function1<Any?, Unit>,

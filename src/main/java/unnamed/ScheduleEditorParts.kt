@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer
 import org.koin.core.parameter.parametersOf
 
 /** The reminder editor's view model parameters (koinViewModel's parameters = { parametersOf(...) }): the reminder, practice and metric ids. */
-class CapturedAction(@JvmField val scheduleId: String?, @JvmField val practiceId: String?, @JvmField val metricId: String?,
+class ScheduleParams(@JvmField val scheduleId: String?, @JvmField val practiceId: String?, @JvmField val metricId: String?,
         @JvmField val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? = parametersOf(scheduleId, practiceId, metricId)
 }
@@ -16,7 +16,7 @@ class CapturedAction(@JvmField val scheduleId: String?, @JvmField val practiceId
  * The reminder editor's save (its top bar action and bottom button): the view model stores the
  * reminder and arms its alarm, the message host shows when it fires next, and the editor closes.
  */
-class CapturedHandler(
+class ScheduleSave(
     @JvmField val viewModel: ScheduleViewModel,
     @JvmField val formatter: TimeFormatter,
     @JvmField val messages: MessageHolder,
