@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A string holder of the tree under the name ComposeUi.kt reads it by (its table builder is in no file):
- * the reminder editor's practice segment, its new-reminder title and save action, and its repeat switch's title and hint.
+ * the reminder editor's practice segment, its new-reminder title and save action, its repeat switch's title and hint,
+ * and the player's one-more-cycle action.
  */
 public final class ActionStrings {
     public static final LazyEntry practiceTabKey = new LazyEntry(() -> StringResource.keyOnly("practice"));
@@ -10,6 +11,7 @@ public final class ActionStrings {
     public static final LazyEntry saveLabel = new LazyEntry(() -> StringResource.keyOnly("save"));
     public static final LazyEntry reminderLabel = new LazyEntry(() -> StringResource.keyOnly("reminder_repeat"));
     public static final LazyEntry reminderHint = new LazyEntry(() -> StringResource.keyOnly("repeat_every"));
+    public static final LazyEntry addTimeLabel = new LazyEntry(() -> StringResource.keyOnly("plus_cycle"));
 
     public static StringResource practiceTab() {
         return (StringResource) practiceTabKey.getValue();

@@ -240,18 +240,6 @@ final class PlayerUiState {
     }
 }
 
-/** Mode 15: the controls' state: sound on, paused, running. */
-final class PlayerControlsState {
-    final boolean soundOn;
-    final boolean paused;
-    final boolean active;
-
-    PlayerControlsState(boolean soundOn, boolean paused, boolean active) {
-        this.soundOn = soundOn;
-        this.paused = paused;
-        this.active = active;
-    }
-}
 
 /**
  * Mode 15: the player model's methods as references (kotlin's FunctionReferenceImpl with the id of

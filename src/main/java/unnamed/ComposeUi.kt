@@ -373,7 +373,7 @@ abstract class ComposeUi {
                     list.add(c2)
                     ImageVectorBuilder.addPath(nw, list, 0, jp, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val bl = SolidColor(DrawKit.color(4294374143L))
-                    val dl = PathBuilder(1)
+                    val dl = VectorPathBuilder(1)
                     dl.moveTo(60.48F, 77.91F)
                     dl.lineTo(60.51F, 77.95F)
                     dl.lineTo(60.9F, 78.53F)
@@ -487,7 +487,7 @@ abstract class ComposeUi {
                     dl1.close()
                     ImageVectorBuilder.addPath(nw, dl1.nodes, 1, bl1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val bl2 = SolidColor(DrawKit.color(4294374143L))
-                    val dl3 = PathBuilder(1)
+                    val dl3 = VectorPathBuilder(1)
                     dl3.moveTo(63.95F, 61.09F)
                     dl3.lineTo(63.97F, 62.11F)
                     dl3.lineTo(63.97F, 62.37F)
@@ -998,7 +998,7 @@ abstract class ComposeUi {
             val b = UiColor.black
             val bl = SolidColor(b)
             val a = ws7.a
-            val dl = PathBuilder(1)
+            val dl = VectorPathBuilder(1)
             dl.moveTo(12.0F, 10.0F)
             dl.horizontalLineTo(14.91F)
             dl.curveTo(14.57F, 6.55F, 13.4F, 4.0F, 12.0F, 4.0F)
@@ -1790,7 +1790,7 @@ abstract class ComposeUi {
                 }
                 te.endDefaults()
                 val a = ComposeTrace.marker
-                val na = ComposeCommon.collectState(dn2.stateFlow, te)
+                val na = ComposeCommon.collectState(dn2!!.stateFlow, te)
                 val s = UiLayout.stringOf(FormStrings.noteTitle.value as StringResource, te)
                 val g = FormStrings.doneLabel
                 val s1 = UiLayout.stringOf(g.value as StringResource, te)
@@ -1857,7 +1857,7 @@ abstract class ComposeUi {
                         BarAction(g.value as StringResource, !TextChecks.isBlank((na.value as TextState).current().text), cd1), 0.0f, te,
                         ((i2 shl 9) and 0x1c00) or 0x6000, 196
                     )
-                    val pw1 = PickerKit.checkIcon()
+                    val pw1 = IconBook.checkIcon()
                     val value1 = g.value as StringResource
                     val z3 = !TextChecks.isBlank((na.value as TextState).current().text)
                     StateKit.actionBar(
@@ -2936,11 +2936,11 @@ abstract class ComposeUi {
 
         @JvmStatic
         fun PlayerControls(
-            state: PlayerState,
+            state: PlayerControlsState,
             onSoundToggle: Function0<Unit>,
             onPause: Function0<Unit>,
+            onResume: Function0<Unit>,
             onStop: Function0<Unit>,
-            onSkip: Function0<Unit>,
             onAddTime: Function0<Unit>,
             modifier: UiModifier?,
             composer: UiComposer,
@@ -2949,8 +2949,8 @@ abstract class ComposeUi {
             val te = composer as UiComposerImpl
             te.startRestart(88930986)
             val i1 = changed or (if (te.changed(state)) 4 else 2) or (if (te.changedInstance(onSoundToggle)) 32 else 16) or
-                (if (te.changedInstance(onPause)) 256 else 128) or (if (te.changedInstance(onStop)) 2048 else 1024) or
-                (if (te.changedInstance(onSkip)) 16384 else 8192) or (if (te.changedInstance(onAddTime)) 131072 else 65536) or 0x180000
+                (if (te.changedInstance(onPause)) 256 else 128) or (if (te.changedInstance(onResume)) 2048 else 1024) or
+                (if (te.changedInstance(onStop)) 16384 else 8192) or (if (te.changedInstance(onAddTime)) 131072 else 65536) or 0x180000
             val r2: UiModifier?
             if (te.shouldRun(i1 and 1, (0x92493 and i1) != 599186)) {
                 r2 = UiModifier.Companion
@@ -3026,7 +3026,7 @@ abstract class ComposeUi {
                     val b = UiColor.black
                     val bl = SolidColor(b)
                     val a1 = ws7.a
-                    val dl = PathBuilder(1)
+                    val dl = VectorPathBuilder(1)
                     dl.moveToRelative(5.125F, 2.0F)
                     dl.verticalLineToRelative(6.0F)
                     dl.lineToRelative(4.0F, 4.0F)
@@ -3058,20 +3058,20 @@ abstract class ComposeUi {
                     ImageVectorBuilder.addPath(nw, dl.nodes, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val bl1 = SolidColor(b)
                     val list = ArrayList<Any>(32)
-                    list.add(RelativeMoveTo(17.986F, 1.346F))
-                    list.add(RelativeVertical(8.72F))
+                    list.add(mt4(17.986F, 1.346F))
+                    list.add(qt4(8.72F))
                     ImageVectorBuilder.addPath(nw, list, 0, null, 1.0f, bl1, 1.0f, 1.5f, 0, 0, 4.0f)
                     val bl2 = SolidColor(b)
                     val list1 = ArrayList<Any>(32)
-                    list1.add(RelativeMoveTo(22.346F, 5.706F))
-                    list1.add(RelativeHorizontal(-8.72F))
+                    list1.add(mt4(22.346F, 5.706F))
+                    list1.add(kt4(-8.72F))
                     ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl2, 1.0f, 1.5f, 0, 0, 4.0f)
                     i2 = nw.build()
                     TimeKit.durationIcon = i2
                 }
                 val value = ActionStrings.addTimeLabel.value as StringResource
                 val xj2 = ActionItem(i2, value, null, false, 0, null, false, false, onAddTime, 252)
-                val a1 = state.playing
+                val a1 = state.paused
                 val jk2 = ActionTone.Primary
                 val list: List<*>
                 // While playing, the strip shows sound, skip, stop and add-time. Otherwise it
@@ -3079,12 +3079,12 @@ abstract class ComposeUi {
                 if (a1) {
                     val xjs = arrayOfNulls<ActionItem>(4)
                     xjs[0] = xj1
-                    val pw = PlayerKit.skipIcon()
-                    val value1 = HomeStrings.skipLabel.value as StringResource
-                    xjs[1] = ActionItem(pw, value1, null, false, 0, jk2, false, false, onSkip, 220)
-                    val pw1 = UiLayout.stopIcon()
-                    val value2 = HomeStrings.stopLabel.value as StringResource
-                    xjs[2] = ActionItem(pw1, value2, null, false, 0, jk2, true, false, onStop, 156)
+                    val pw = PlayerKit.stopIcon()
+                    val value1 = HomeStrings.stopLabel.value as StringResource
+                    xjs[1] = ActionItem(pw, value1, null, false, 0, jk2, false, false, onStop, 220)
+                    val pw1 = PlayerKit.resumeIcon()
+                    val value2 = HomeStrings.resumeLabel.value as StringResource
+                    xjs[2] = ActionItem(pw1, value2, null, false, 0, jk2, true, false, onResume, 156)
                     xjs[3] = xj2
                     list = AppSupport.listOfAll(xjs)
                 } else {
@@ -3128,11 +3128,11 @@ abstract class ComposeUi {
                 NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
                 NodeUpdater.run(te, NodeSetters.applyKeyHash)
                 NodeUpdater.set(te, NodeSetters.setModifier, r3)
-                val c8 = state.enabled
-                val a3 = ContentPadding.padding
+                val c8 = state.active
+                val a3 = StateKit.stripPadding
                 // The action strip is capped at 500 wide and disabled when the state is not
                 // enabled.
-                StateKit.actionStrip(list, UiLayout.paddingValues(Sizing.widthIn(r2, 0.0f, 500.0f, 1), ContentPadding.padding), null, false, c8, te, 0, 12)
+                StateKit.actionStrip(list, UiLayout.paddingValues(Sizing.widthIn(r2, 0.0f, 500.0f, 1), StateKit.stripPadding), null, false, c8, te, 0, 12)
                 te.endGroup(true)
             } else {
                 te.skipToGroupEnd()
@@ -3140,7 +3140,7 @@ abstract class ComposeUi {
             }
             val ll1 = te.endRestart()
             if (ll1 != null) {
-                ll1.block = { c: Any?, _: Any? -> PlayerControls(state, onSoundToggle, onPause, onStop, onSkip, onAddTime, r2, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+                ll1.block = { c: Any?, _: Any? -> PlayerControls(state, onSoundToggle, onPause, onResume, onStop, onAddTime, r2, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 

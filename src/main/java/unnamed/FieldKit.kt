@@ -72,6 +72,12 @@ class IntervalInput(@JvmField val draft: ScheduleContent, @JvmField val field: T
 
 /** The form fields of the reminder editor, over the UI layer (Layouts, TextKt, UiModifiers). */
 object FieldKit {
+    private val SEARCH = IconAsset("search", 0xFF6750A4.toInt())
+
+    /** The mark before the new collection's name field. */
+    @JvmStatic
+    fun searchIcon(): IconAsset = SEARCH
+
     /** rememberTextFieldState(initial): the state is made once; later texts change it only through edits. */
     @JvmStatic
     fun rememberField(initial: String, composer: Composer, changed: Int): TextState =

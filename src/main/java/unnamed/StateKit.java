@@ -20,8 +20,9 @@ public final class StateKit {
         return SnapshotStateKt.derivedStateOf(calculation);
     }
 
-    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
-        return StateUtils.rememberSaved(inputs, init, composer, changed);
+    /** rememberSaveable { mutableStateOf(...) }: the state its init makes (the note's field value), kept in the slot. */
+    public static MutableValue rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
+        return (MutableValue) StateUtils.rememberSaved(inputs, init, composer, changed);
     }
 
     public static ColorScheme colorScheme(Composer composer) {
@@ -30,5 +31,19 @@ public final class StateKit {
 
     public static Typography typography(Composer composer) {
         return MaterialTheme.typography(composer);
+    }
+
+    /** The padding around the player's action strip. */
+    public static final ContentPadding stripPadding = ContentPadding.of(16f, 8f, 16f, 8f);
+
+    /** The player's action strip: its actions side by side; [enabled] false disables them all. */
+    public static void actionStrip(java.util.List<?> items, Modifier modifier, Object description, boolean vertical, boolean enabled,
+            Composer composer, int changed, int defaults) {
+        ActionRows.row(items, modifier, enabled, composer);
+    }
+
+    /** An action bar (the note's save): its actions side by side. */
+    public static void actionBar(java.util.List<?> items, Modifier modifier, boolean vertical, Composer composer, int changed, int defaults) {
+        ActionRows.row(items, modifier, true, composer);
     }
 }

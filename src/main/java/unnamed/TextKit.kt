@@ -63,12 +63,16 @@ object DateKit {
     }
 }
 
-/** The reminder form's date field mark. */
+/** The reminder form's date field mark and the new collection's save mark. */
 object IconBook {
     private val DATE = IconAsset("date", 0xFF6750A4.toInt())
+    private val CHECK = IconAsset("check", 0xFF6750A4.toInt())
 
     @JvmStatic
     fun dateIcon(): IconAsset = DATE
+
+    @JvmStatic
+    fun checkIcon(): IconAsset = CHECK
 }
 
 /** The reminder form's time field mark. */

@@ -1,0 +1,121 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/** How an action of a strip or bar is coloured. */
+enum class ActionTone { Neutral, Primary }
+
+/**
+ * One action of ComposeUi.kt's action strips and bars (the player's controls, the note's save): its
+ * icon, label, whether it is enabled, its tone and whether it is the filled (main) one, and what a
+ * tap does. A bit set in [mask] gives that parameter its default (from the third on: no
+ * description, enabled, no badge, neutral tone, not filled, not destructive).
+ */
+class ActionItem(
+    icon: Any?,
+    label: StringResource,
+    description: Any?,
+    enabled: Boolean,
+    badge: Int,
+    tone: ActionTone?,
+    filled: Boolean,
+    destructive: Boolean,
+    onClick: Function0<Unit>,
+    mask: Int,
+) {
+    @JvmField val icon: Any? = icon
+    @JvmField val label: StringResource = label
+    @JvmField val description: Any? = if ((mask and 4) != 0) null else description
+    @JvmField val enabled: Boolean = if ((mask and 8) != 0) true else enabled
+    @JvmField val badge: Int = if ((mask and 16) != 0) 0 else badge
+    @JvmField val tone: ActionTone = if ((mask and 32) != 0) ActionTone.Neutral else tone ?: ActionTone.Neutral
+    @JvmField val filled: Boolean = if ((mask and 64) != 0) false else filled
+    @JvmField val destructive: Boolean = if ((mask and 128) != 0) false else destructive
+    @JvmField val onClick: Function0<Unit> = onClick
+}
+
+/** The actions of a strip or bar side by side: each its label as a button, a tap runs it; [enabled] false disables them all. */
+object ActionRows {
+    @JvmStatic
+    fun row(items: List<*>, modifier: Modifier?, enabled: Boolean, composer: Composer) {
+        val scheme = MaterialTheme.colorScheme(composer)
+        val typography = MaterialTheme.typography(composer)
+        Layouts.Row(modifier ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { r: Composer, _: Int ->
+            for (entry in items) {
+                val item = entry as ActionItem
+                val on = enabled && item.enabled
+                val text = UiLayout.stringOf(item.label, r)
+                if (item.filled) {
+                    FormWidgets.button(text, on, { item.onClick.invoke() }, r)
+                } else {
+                    // An outlined action: its label in the tone's colour, bordered.
+                    val color = if (!on) UiColor.copyAlpha(scheme.onSurface, 0.38f)
+                        else if (item.tone == ActionTone.Primary) scheme.primary else scheme.onSurface
+                    var m: Modifier = UiModifiers.clickable(Modifier.Companion, on) { item.onClick.invoke() }
+                    m = UiModifiers.padding(UiModifiers.border(m, 1f, color, 20f), 16f, 8f)
+                    Layouts.Box(m, 0f, 0f, { b: Composer, _: Int ->
+                        TextKt.Text(text, Modifier.Companion, color, typography.labelLarge, 1, b, 0)
+                    }, r)
+                }
+            }
+        }, composer)
+    }
+}
+
+/** The player's stop and resume marks (ComposeUi.kt's PlayerControls), built once. */
+object PlayerKit {
+    private var stop: pw2? = null
+    private var resume: pw2? = null
+
+    @JvmStatic
+    fun stopIcon(): pw2 = stop ?: icon("Stop", listOf(MoveToNode(6f, 6f), HorizontalLineTo(18f), VerticalLineTo(18f), HorizontalLineTo(6f),
+        PathClose.INSTANCE)).also { stop = it }
+
+    @JvmStatic
+    fun resumeIcon(): pw2 = resume ?: icon("Resume", listOf(MoveToNode(8f, 5f), LineToSegment(19f, 12f), LineToSegment(8f, 19f),
+        PathClose.INSTANCE)).also { resume = it }
+
+    private fun icon(name: String, path: List<Any>): pw2 {
+        val builder = ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        ImageVectorBuilder.addPath(builder, path, 0, SolidColor(UiColor.black), 1f, null, 1f, 0f, 0, 0, 4f)
+        return builder.build()
+    }
+}
+
+/** The player's sound mark, built on first use (ComposeUi.kt's PlayerControls fills it). */
+object VolumeIcons {
+    @JvmField var volume: pw2? = null
+}
+
+/** The player's mute and pause marks, built on first use (ComposeUi.kt's PlayerControls fills them). */
+object ChartHelpers {
+    @JvmField var muteIcon: pw2? = null
+    @JvmField var pauseIcon: pw2? = null
+}
+
+/** The player's add-time mark, built on first use (ComposeUi.kt's PlayerControls fills it). */
+object TimeKit {
+    @JvmField var durationIcon: pw2? = null
+}
+
+/**
+ * Compose's PathBuilder under the name ComposeUi.kt's icons build paths by (its nodes: the built
+ * path nodes MoveToNode, LineToSegment, CurveTo, HorizontalLineTo, VerticalLineTo, PathClose and
+ * the relative mt4, lt4, kt4, qt4).
+ */
+class VectorPathBuilder(mode: Int) {
+    @JvmField val nodes = ArrayList<Any>(32)
+
+    fun moveTo(x: Float, y: Float) { nodes.add(MoveToNode(x, y)) }
+    fun lineTo(x: Float, y: Float) { nodes.add(LineToSegment(x, y)) }
+    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { nodes.add(CurveTo(x1, y1, x2, y2, x3, y3)) }
+    fun horizontalLineTo(x: Float) { nodes.add(HorizontalLineTo(x)) }
+    fun verticalLineTo(y: Float) { nodes.add(VerticalLineTo(y)) }
+    fun moveToRelative(dx: Float, dy: Float) { nodes.add(mt4(dx, dy)) }
+    fun lineToRelative(dx: Float, dy: Float) { nodes.add(lt4(dx, dy)) }
+    fun horizontalLineToRelative(dx: Float) { nodes.add(kt4(dx)) }
+    fun verticalLineToRelative(dy: Float) { nodes.add(qt4(dy)) }
+    fun close() { nodes.add(PathClose.INSTANCE) }
+}
