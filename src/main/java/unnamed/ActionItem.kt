@@ -4,8 +4,8 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** How an action of a strip or bar is coloured. */
-enum class ActionTone { Neutral, Primary }
+/** How an action of a strip or bar is coloured (Danger: the home bar's Delete, ComposeUtils.selectionActions). */
+enum class ActionTone { Neutral, Primary, Danger }
 
 /**
  * One action of ComposeUi.kt's action strips and bars (the player's controls, the note's save): its

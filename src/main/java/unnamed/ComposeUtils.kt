@@ -641,12 +641,12 @@ object ComposeUtils {
             dashboard = builder.build()
             UiKit.dashboardIcon = dashboard
         }
-        val dashboardLabel = CommonStrings.dashboardLabel.getValue() as TextResource
-        val tonal = ButtonStyle.Tonal
+        val dashboardLabel = CommonStrings.dashboardLabel.getValue() as StringResource
+        val tonal = ActionTone.Neutral
         val dashboardAction = ActionItem(dashboard, dashboardLabel, null, false, 1, tonal, false, false, onDashboard, 140)
         val compass = compassIcon()
-        val compassLabel = CommonStrings.compassLabel.getValue() as TextResource
-        val primary = ButtonStyle.Primary
+        val compassLabel = CommonStrings.compassLabel.getValue() as StringResource
+        val primary = ActionTone.Primary
         val compassAction = ActionItem(compass, compassLabel, null, false, 2, primary, true, false, onCompass, 140)
         var settings = CommonExtensions.settingsIcon
         if (settings == null) {
@@ -770,7 +770,7 @@ object ComposeUtils {
         val actions = arrayOfNulls<ActionItem>(3)
         actions[0] = dashboardAction
         actions[1] = compassAction
-        val settingsLabel = SettingsStrings.settingsLabel.getValue() as TextResource
+        val settingsLabel = SettingsStrings.settingsLabel.getValue() as StringResource
         actions[2] = ActionItem(settings, settingsLabel, null, false, 0, tonal, false, false, onSettings, 220)
         return UiKit.listOf(actions)
     }
@@ -784,7 +784,7 @@ object ComposeUtils {
         val groups = catalog.sections
         ComposeTracing.marker
         val isKeySelection = selection is g86
-        val danger = ButtonStyle.Danger
+        val danger = ActionTone.Danger
         var title = ""
         val empty = ComposerDefaults.empty
         val always = true
@@ -833,7 +833,7 @@ object ComposeUtils {
                 if (item != null) {
                     impl.startReplaceGroup(2136550558)
                     val icon = EditIcons.edit()
-                    val label = EditStrings.editLabel.getValue() as TextResource
+                    val label = EditStrings.editLabel.getValue() as StringResource
                     // Bits 0x380 are the three-bit slot for onEdit in `changed`. A slot value of
                     // 256 means the caller already reports a change. After the xor with 0x180, a
                     // result above 256 means the caller was unsure, and only then is the composer
@@ -864,7 +864,7 @@ object ComposeUtils {
             // Select all is always offered for a key selection, whatever the key.
             builder.add(
                 ActionItem(
-                    SelectIcons.moveTo(), SelectionStrings.moveToLabel.getValue() as TextResource, null, false, 3,
+                    SelectIcons.moveTo(), SelectionStrings.moveToLabel.getValue() as StringResource, null, false, 3,
                     null, false, false, onSelectAll, 236
                 )
             )
@@ -879,7 +879,7 @@ object ComposeUtils {
                 } else {
                     impl.startReplaceGroup(2136926402)
                     val icon = InfoIcons.duplicate()
-                    val label = CommonStrings.duplicateLabel.getValue() as TextResource
+                    val label = CommonStrings.duplicateLabel.getValue() as StringResource
                     // The same test for onInfo, whose slot is 0xe000. A slot value of 16384 means
                     // the caller reports a change, and an xor result above 16384 means the caller
                     // was unsure.
@@ -902,7 +902,7 @@ object ComposeUtils {
             // Delete is always the last action for a key selection and uses the danger style.
             builder.add(
                 ActionItem(
-                    MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as TextResource, null, false, 5, danger,
+                    MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as StringResource, null, false, 5, danger,
                     false, false, onDelete, 204
                 )
             )
@@ -968,7 +968,7 @@ object ComposeUtils {
                 }
                 ComposeTracing.marker
                 val icon = EditIcons.edit()
-                val label = EditStrings.editLabel.getValue() as TextResource
+                val label = EditStrings.editLabel.getValue() as StringResource
                 val editChanged = if ((((changed and 0x380) xor 0x180) <= 256 || !impl.changed(onEdit)) &&
                     (changed and 0x180) != 256) false else always
                 // A new GroupId is built from the first id for the change check, so the remembered
@@ -989,7 +989,7 @@ object ComposeUtils {
             if (allEmpty != 0) {
                 builder.add(
                     ActionItem(
-                        MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as TextResource, null, false, 4,
+                        MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as StringResource, null, false, 4,
                         danger, false, false, onDelete, 204
                     )
                 )
@@ -1840,7 +1840,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun overflowMenuButton(
-        items: List<*>, modifier: UiModifier?, shape: ButtonShape?, style: ButtonStyle?, enabled: Boolean,
+        items: List<*>, modifier: UiModifier?, shape: ButtonShape?, style: ActionTone?, enabled: Boolean,
         composer: UiComposer, changed: Int, defaults: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -1865,7 +1865,7 @@ object ComposeUtils {
             dirtyAll = dirtyAll or (if (impl.changedBoolean(isEnabled)) 16384 else 8192)
         }
         var currentModifier = modifier
-        val currentStyle: ButtonStyle?
+        val currentStyle: ActionTone?
         if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
             impl.startDefaults()
             val resolvedModifier: UiModifier?
@@ -1875,7 +1875,7 @@ object ComposeUtils {
                 resolvedModifier = modifier
             } else {
                 val emptyModifier = UiModifier.Companion
-                currentStyle = ButtonStyle.Tonal
+                currentStyle = ActionTone.Neutral
                 if (enabledDefault != 0) {
                     resolvedModifier = emptyModifier
                     isEnabled = true
