@@ -637,7 +637,7 @@ public abstract class PranaUiKt {
             }
             // The container color animates between states, and Off animates toward transparent.
             ValueState animatedColor = ColorAnimations.animateColor(containerColor, null, "appCheckboxContainer", impl, 384, 10);
-            Transformer2 sized = LayoutModifiers.size(currentModifier, 24.0F);
+            Transformer2 sized = SizeModifiers.size(currentModifier, 24.0F);
             ShapeSpec circle = RoundShapes.circle;
             Transformer2 boxModifier = Backgrounds.background(Binding.clip(sized, circle), ((BrushColor) animatedColor.getValue()).value,
                     ColorFactory.rectangle)
@@ -667,7 +667,7 @@ public abstract class PranaUiKt {
             if (unchecked == 0) {
                 VectorIcon icon = currentState == on ? InfoIcons.check() : ShortcutIcons.remove();
                 long tint = currentColors.checkmark;
-                ResourceImage.Icon(icon, null, LayoutModifiers.size(Transformer2.Companion, 16.0F), tint, impl, 432, 0);
+                ResourceImage.Icon(icon, null, SizeModifiers.size(Transformer2.Companion, 16.0F), tint, impl, 432, 0);
             }
             impl.end(false);
             impl.end(true);
@@ -687,9 +687,9 @@ public abstract class PranaUiKt {
      * Shows the settings list and up to four dialogs. Three dialog flags live in local remembered
      * state, and the theme dialog follows the view model.
      */
-    public static final void ThemeSettingsContent(ThemeSettingsState state, ThemeSelectionViewModel viewModel,
+    public static final void ThemeSettingsContent(ScreenContent state, ThemeSelectionViewModel viewModel,
             UiComposer composer, int flags) {
-        ThemeSelection selection = state.themeSelection;
+        ThemeSelection selection = state.theme;
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1858768329);
         int stateBits;
@@ -729,7 +729,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(rememberedUnit);
             }
             MutableValue unitDialog = (MutableValue) rememberedUnit;
-            ValueState themeDialog = ComposeSupport.collectState(viewModel.themeDialog, impl);
+            na4 themeDialog = gc0.p(viewModel.themeFlow, impl);
             // State counts as changed when its slot reads 4, or when identity comparison was
             // requested and the instance differs.
             int stateChanged = (dirty & 0xe) != 4 && ((dirty & 8) == 0 || !impl.changedInstance(state)) ? 0 : 1;
@@ -742,7 +742,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(click);
                 onItemClick = click;
             }
-            SettingsSectionHeader.SettingsList(null, null, 1, 0.0F, 0.0F, 0.0F, (Function1) onItemClick, impl, 384, 59);
+            oq1.b(null, null, 1, 0.0F, 0.0F, 0.0F, (Function1) onItemClick, impl, 384, 59);
             if ((Boolean) visualizationDialog.getValue()) {
                 // Each branch opens a replace group with its own key. This keeps the dialog's
                 // remembered slots apart from the empty branch.
@@ -820,12 +820,12 @@ public abstract class PranaUiKt {
                 impl.end(false);
             }
             // The theme dialog shows while the view model's themeDialog flow holds a non-null
-            // value. Mode, color and flag are read from state.themeSelection.
+            // value. Mode, color and flag are read from state.theme.
             if ((ThemeSelection) themeDialog.getValue() != null) {
                 impl.startReplaceGroup(448449121);
-                ThemeMode mode = selection.mode;
-                long color = ColorFactory.colorFromInt(selection.colorValue);
-                boolean flag = selection.flag;
+                ThemeMode mode = selection.themeMode;
+                long color = ColorFactory.of(selection.seedColorValue);
+                boolean flag = selection.useSystemSeed;
                 int changeInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
                 Object onChange = impl.rememberedValue();
                 if (changeInvalid != 0 || onChange == empty) {
@@ -849,7 +849,7 @@ public abstract class PranaUiKt {
                             "cancelThemeDialog()V", 0, 0);
                     impl.updateRememberedValue(onCancel);
                 }
-                DialogHelpers.ThemeDialog(mode, color, flag, change, confirm, (Function0) (CallableRef) onCancel, impl, 0);
+                DialogHelpers.ThemeDialog(mode, color, flag, change, confirm, (Function0) (FunctionReferenceImpl) onCancel, impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(448889259);
@@ -886,26 +886,26 @@ public abstract class PranaUiKt {
                 // current store owner.
                 currentModifier = Transformer2.Companion;
                 impl.startReplaceGroup(-924953623);
-                StoreOwner owner = StoreAccess.current(impl);
+                StoreOwner owner = ViewModelLocals.get(impl);
                 // Without a store owner the view model cannot be resolved, so this reports an
                 // illegal state.
                 if (owner == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                Extras extras = UiGlue.defaultExtras(owner);
+                ViewModelExtras extras = CollectionUtils.extras(owner);
                 DiScope diScope = ViewModelStoreProvider.currentScope(impl);
-                ViewModelBase resolved = ViewModelResolver.resolve(Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class),
+                ViewModelResult resolved = ViewModels.resolveViewModel(Reflection.getOrCreateKotlinClass(ThemeSelectionViewModel.class),
                         owner.store(), null, extras, diScope, null);
                 impl.end(false);
                 currentViewModel = (ThemeSelectionViewModel) resolved;
             }
             impl.endDefaults();
             TraceMarker invocation = ComposeTrace.marker;
-            ValueState uiState = ComposeSupport.collectState(currentViewModel.uiState, impl);
-            Transformer2 filled = LayoutModifiers.fillMaxWidth(currentModifier, 1.0F);
+            na4 uiState = gc0.p(currentViewModel.themeState, impl);
+            Transformer2 filled = SizeModifiers.fillMaxWidth(currentModifier, 1.0F);
             AlignmentSpec.Companion.getClass();
-            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.top, false);
+            LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topCenter, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = ModifierMaterializer.materialize(impl, filled);
@@ -923,24 +923,24 @@ public abstract class PranaUiKt {
             NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
             NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
             NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
-            SettingsUiState value = (SettingsUiState) uiState.getValue();
+            ScreenState value = (ScreenState) uiState.getValue();
             // While loading, only the top bar is shown. Any state other than loading or
-            // ThemeSettingsState throws.
+            // ScreenContent throws.
             if (Intrinsics.areEqual(value, SettingsLoading.INSTANCE)) {
                 impl.startReplaceGroup(1754556862);
                 impl.end(false);
             } else {
-                if (!(value instanceof ThemeSettingsState)) {
-                    throw ComposeHelpers.invalidBranch(impl, 1754554792, false);
+                if (!(value instanceof ScreenContent)) {
+                    throw InlineHelpers.noBranchMatched(impl, 1754554792, false);
                 }
                 impl.startReplaceGroup(1754558471);
                 // 72 = 8|64 asks ThemeSettingsContent to compare state and viewModel by identity
                 // (bits 3 and 6) instead of by equality.
-                ThemeSettingsContent((ThemeSettingsState) value, currentViewModel, impl, 72);
+                ThemeSettingsContent((ScreenContent) value, currentViewModel, impl, 72);
                 impl.end(false);
             }
             ComposableBlock topBar = ComposableLambdaFactory.lambda(-1733735727, new PracticeSettingsLambda(2, onBack), impl);
-            ColorFactory.TopBar(BoxScopeHolder.instance, topBar, null, null, impl, 438, 4);
+            e43.m(r30.a, topBar, null, null, impl, 438, 4);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1384,7 +1384,7 @@ public abstract class PranaUiKt {
         // Only bits 0 and 1 decide here. Callers pass 6, and 6 & 3 = 2 lets the body be skipped.
         if (impl.shouldExecute(flags & 1, (flags & 3) != 2)) {
             TraceMarker invocation = ComposeTrace.marker;
-            Transformer2 sized = LayoutModifiers.size(Transformer2.Companion, 48.0F);
+            Transformer2 sized = SizeModifiers.size(Transformer2.Companion, 48.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1468,7 +1468,7 @@ public abstract class PranaUiKt {
             }
             IdentityTransformer companion = Transformer2.Companion;
             Transformer2 item = UiHelpers.animatedBorder(Selection.selectable(UiGlue.focusRequester(Indications.indication(
-                    Binding.clip(LayoutModifiers.size(companion, 56.0F), shape), interactions,
+                    Binding.clip(SizeModifiers.size(companion, 56.0F), shape), interactions,
                     (IndicationSpec) impl.consume(Indications.localIndication)), focus), selected, interactions, null, false,
                     Roles.of(RoleType.Companion, 1), onClick, 8), border, shape, interactions, selected, false, impl,
                     0xe000 & dirty << 6 | 0xc00, 16);
@@ -1501,7 +1501,7 @@ public abstract class PranaUiKt {
             NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             VectorIcon icon = ResourceProvider.icons.iconFor(setting, impl, dirty >> 3 & 0xe | 0x30);
             ContentScaling.Companion.getClass();
-            VectorImages.Image(icon, null, LayoutModifiers.fillMaxWidth(companion, 1.0F), impl, 25008, 104);
+            VectorImages.Image(icon, null, SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 25008, 104);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1904,7 +1904,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(remembered);
             }
             FocusHandle currentFocus = (FocusHandle) remembered;
-            Transformer2 sized = LayoutModifiers.height(modifier, 56.0F);
+            Transformer2 sized = SizeModifiers.height(modifier, 56.0F);
             ShapeSpec circle = RoundShapes.circle;
             Transformer2 focused = UiGlue.focusRequester(Binding.clip(sized, circle), currentFocus);
             // The key handler is rebuilt when the feedback handler or onClick changes. The |
