@@ -159,12 +159,12 @@ public abstract class BaseModule {
                     (SoundStyleStore) s.get(Reflection.getOrCreateKotlinClass(SoundStyleStore.class), null),
                     new PlanHolder(new PlanFlow(paywall.access)), paywall);
         });
-        // The two graph dependencies the metric record's view model (Engine, ServiceFactory's default case) takes; no member
-        // of either is called anywhere, and no file of the tree says what they are.
+        // The two graph dependencies the metric record's view model (Engine, ServiceFactory's default case) takes: the
+        // remembered traits (Tracker2), and Handler4, of which no member is called anywhere.
         // The event reports of the view models (AnalyticsTracker, ServiceFactory 26 and the default case) go to the app's telemetry.
         single(base, AnalyticsTracker.class, (scope, parameters) -> new AnalyticsTracker((name, properties) -> ((Telemetry) ((DependencyScope) scope)
                 .get(Reflection.getOrCreateKotlinClass(Telemetry.class), null)).event(name, properties)));
-        single(base, Tracker2.class, (scope, parameters) -> new Tracker2() { });
+        single(base, Tracker2.class, (scope, parameters) -> new TraitStore(Context2.androidContext((DependencyScope) scope).getSharedPreferences("metric_traits", 0)));
         // The health export's page reads (HealthSyncManager's LocalStore, ServiceFactory 18): the app's sessions in the database,
         // with the zone of each start as ServiceFactory 17's TimeZoneResolver answers it.
         single(base, Router.class, (scope, parameters) -> new HealthExportRows(database((DependencyScope) scope).getStore(),

@@ -14,6 +14,9 @@ import com.prilaro.pranabreath.ui.main.metric.`MetricRecordFocus$Initial`
 import com.prilaro.pranabreath.ui.main.metric.`MetricRecordFocus$On`
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /**
@@ -61,6 +64,19 @@ class Engine(
     /** The unit system of the settings (the form's state keeps it). */
     @JvmField val unitSystem = MutableStateFlow(UnitSystem.METRIC)
 
+    /**
+     * The form's state as the tree's record callbacks read it (ReferenceFunctionAdapter 26: uiState.state):
+     * [content] after each change of the metric, the draft, the stopwatch or the unit system; null until loaded.
+     */
+    @JvmField val uiState = ReadOnlyFlow(combine(metric, draft.state, running, unitSystem) { _, _, _, _ -> content() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null))
+
+    /** [EditingMode] while the form takes input; [SavingMode] once submit stores the reading (focus changes are ignored then). */
+    @JvmField val mode = MutableStateFlow<RecordMode>(EditingMode)
+
+    /** The list position the form scrolls to (a cleared timing scrolls back to the top, ReferenceFunctionAdapter 28). */
+    @JvmField val scrollIndex: gx6 = gx6.Ref(MutableStateFlow<Any?>(0))
+
     init {
         viewModelScope.launch {
             val loaded = metrics.fetchRaw(metricId)
@@ -75,6 +91,14 @@ class Engine(
                     draft.update(MetricRecordDraft.copy(current, record.data, record.data.keys, record.createdAt, record.note ?: "",
                         null, null, null, record.data.keys, 0, null, 0x670))
                 }
+            }
+            @Suppress("UNCHECKED_CAST")
+            if (recordId == null && !current.prefillDone) {
+                // A new reading starts from the traits remembered for its fields (onRememberTrait).
+                val remembered = loaded.fields.filter { it.role == MetricFieldRole.INPUT }
+                    .mapNotNull { field -> FieldKinds.fromKey(field.key)?.let { tracker.recall(it) }?.let { field.key to it } }.toMap()
+                draft.update(MetricRecordDraft.copy(current, (current.values as Map<String, Double?>) + remembered, null, 0L, null, null, null, null,
+                    remembered.keys, 0, null, 0x67e))
             }
             @Suppress("UNCHECKED_CAST")
             val values = (draft.value as MetricRecordDraft).values as Map<String, Double?>
@@ -95,7 +119,7 @@ class Engine(
         val timer = running.value?.let { TimerState.Running(it.first, it.second) } ?: TimerState.Idle
         return MetricContent(loaded, PlainText(loaded.description ?: ""), d.values, d.entered, d.createdAt, d.note, d.overridden, timer,
             d.timedKeys, (d.focus as? `MetricRecordFocus$On`)?.key, d.generation, d.createdAt > WallClock.now().toEpochMillis(), false,
-            d.origin, unitSystem.value, d.prefilled, emptySet<String>())
+            d.origin, unitSystem.value, d.prefilled, loaded.fields.map { it.key }.filter { FieldKinds.fromKey(it) != null }.toSet())
     }
 
     /** The fields a reading is entered for. */
@@ -149,6 +173,17 @@ class Engine(
      * state requires (MetricContent.hasAllRequired: a value within its field's bounds for every
      * field that needs one, and a time not in the future).
      */
+    /**
+     * A derived field's value typed over (or given back to its formula): [key] toggled in [overridden]; null when
+     * the field is not derived from other fields (nothing to override).
+     */
+    fun toggleOverride(key: String, overridden: Set<*>): Set<*>? {
+        val form = content() ?: return null
+        val field = form.findField(key) ?: return null
+        if (!form.isDerivedFromOthers(field)) return null
+        return if (key in overridden) overridden - key else overridden + key
+    }
+
     fun canSubmit(): Boolean = running.value == null && content()?.hasAllRequired() == true
 
     /** Stores the reading (a new one, or the route's record updated), then calls [onDone]. */
@@ -158,6 +193,7 @@ class Engine(
         @Suppress("UNCHECKED_CAST")
         val data = content()!!.getValuesMap() as Map<String, Double>
         val item = ActivityItem(recordId ?: UUID.randomUUID().toString(), metricId, current.createdAt, data, current.note.ifBlank { null })
+        mode.value = SavingMode
         viewModelScope.launch {
             if (recordId == null) metrics.fetchAndStore(item) else metrics.submitValue(item)
             saved.value = true
@@ -166,6 +202,27 @@ class Engine(
     }
 
     companion object {
+        /**
+         * [values] with the metric's derived fields worked out again from their formulas (MetricFormulas.evaluate
+         * over the other values): each derived field whose formula names a key of [changed], unless it is in
+         * [overrides] (typed over by the user; the draft's when bit 4 of [defaults] is set). A formula missing a
+         * value gives no value.
+         */
+        @JvmStatic
+        fun recalculate(engine: Engine, values: Map<*, *>, changed: Set<String>, overrides: Set<*>?, defaults: Int): Map<*, *> {
+            val kept = if (defaults and 4 != 0 || overrides == null) (engine.draft.value as MetricRecordDraft).overridden else overrides
+            val result = LinkedHashMap<String, Double?>()
+            @Suppress("UNCHECKED_CAST")
+            result.putAll(values as Map<String, Double?>)
+            for (field in engine.metric.value?.fields.orEmpty()) {
+                val formula = field.formula ?: continue
+                if (field.role != MetricFieldRole.DERIVED || field.key in kept) continue
+                if (changed.none { it != field.key && MetricFormulas.references(formula, it) }) continue
+                result[field.key] = MetricFormulas.evaluate(formula, result)
+            }
+            return result
+        }
+
         /** A value as the fields show it: whole numbers without a fraction. */
         @JvmStatic
         fun format(value: Double): String =

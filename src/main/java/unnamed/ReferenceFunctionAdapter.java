@@ -2,6 +2,8 @@ package unnamed;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.ranges.IntRange;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
+import com.prilaro.pranabreath.core.model.ScreenBehavior;
+import com.prilaro.pranabreath.core.model.UnitSystem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
@@ -66,14 +68,14 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel), null, null, new ViewModelAction(11, null, themeSelectionViewModel, visualization), 3);
                 return Unit.INSTANCE;
             case 1:
-                ThemeOption option = (ThemeOption) p0;
+                ScreenBehavior option = (ScreenBehavior) p0;
                 option.getClass();
                 ThemeSelectionViewModel themeSelectionViewModel2 = (ThemeSelectionViewModel) this.receiver;
                 themeSelectionViewModel2.getClass();
                 CoroutineUtils.launch(RememberedState.viewModelScope(themeSelectionViewModel2), null, null, new ViewModelAction(9, null, themeSelectionViewModel2, option), 3);
                 return Unit.INSTANCE;
             case 2:
-                ThemeStyle style = (ThemeStyle) p0;
+                UnitSystem style = (UnitSystem) p0;
                 style.getClass();
                 ThemeSelectionViewModel themeSelectionViewModel3 = (ThemeSelectionViewModel) this.receiver;
                 themeSelectionViewModel3.getClass();
@@ -229,7 +231,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 19:
                 String input = (String) p0;
                 input.getClass();
-                InputViewModel inputViewModel = (InputViewModel) this.receiver;
+                SearchViewModel inputViewModel = (SearchViewModel) this.receiver;
                 inputViewModel.getClass();
                 gx6 channel5 = inputViewModel.text;
                 channel5.getClass();
@@ -238,7 +240,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 20:
                 String input2 = (String) p0;
                 input2.getClass();
-                InputViewModel inputViewModel2 = (InputViewModel) this.receiver;
+                SearchViewModel inputViewModel2 = (SearchViewModel) this.receiver;
                 inputViewModel2.getClass();
                 gx6 channel6 = inputViewModel2.text;
                 channel6.getClass();
@@ -247,7 +249,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 21:
                 String input3 = (String) p0;
                 input3.getClass();
-                InputViewModel inputViewModel3 = (InputViewModel) this.receiver;
+                SearchViewModel inputViewModel3 = (SearchViewModel) this.receiver;
                 inputViewModel3.getClass();
                 gx6 channel7 = inputViewModel3.text;
                 channel7.getClass();
@@ -273,7 +275,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 draftStateHolder2.update(MetricEditorDraft.copy((MetricEditorDraft) draftStateHolder2.state.getValue(), cover, null, null, 6));
                 return Unit.INSTANCE;
             case 24:
-                String value4 = ((IdValue) p0).value;
+                String value4 = ((IdValue) p0).id;
                 value4.getClass();
                 Sheet editorViewModel3 = (Sheet) this.receiver;
                 editorViewModel3.getClass();

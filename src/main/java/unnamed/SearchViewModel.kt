@@ -21,6 +21,11 @@ class SearchViewModel(library: ExerciseRepository, collections: ScheduleStore) :
     /** The search text. */
     val query = MutableStateFlow("")
 
+    /** The search text as the tree's onQueryChange writes it (ReferenceFunctionAdapter 19-21: text.n). */
+    @JvmField
+    @Suppress("UNCHECKED_CAST")
+    val text: gx6 = gx6.Ref(query as MutableStateFlow<Any?>)
+
     /** The kept collections resolved into groups of their items (CatalogFlowLambda case 1). */
     private val groups = combine(collections.source(), library.recordStore.source(), library.catalogIndex.benefitsCatalog) { kept, items, benefits ->
         @Suppress("UNCHECKED_CAST")
