@@ -46,7 +46,11 @@ data class Folder(
     val presetKey: String?,
     val name: String?,
     val rank: String,
-)
+) {
+    /** A new collection as SuspendTask2 case 11 makes it: its rank is left to the store, which ranks it after the others. */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(id: String, presetKey: String?, name: String?, defaults: Int) : this(id, presetKey, name, "")
+}
 
 /** A lookup the stores answer: [kind] 1 is a collection by presetKey [key], 2 every live collection. */
 data class DbQuery(val key: String?, val arg: Any?, val kind: Int)
@@ -247,6 +251,10 @@ class DbReader(private val store: CacheStore) {
 /** The library's collections (table Collection). */
 class ResourceSource(private val store: CacheStore) {
     val db = DbReader(store)
+
+    /** Runs the store's units of work (SuspendTask2 case 11's insert). */
+    @JvmField
+    val runner = StoreRunner()
 
     private val changes = MutableStateFlow(0)
 

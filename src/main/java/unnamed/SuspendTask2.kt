@@ -685,11 +685,13 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         val repository = (first as PersistedStateViewModel?)!!.savedStateHandle
                         val name = third as String?
                         label = 1
-                        val id = java.util.UUID.randomUUID().toString()
-                        val record = Folder(id, null, name, "")
-                        // The callback in second runs only after this insert has completed (the
-                        // collection store ranks the new collection after the others).
-                        repository.insert(record)
+                        val id = CollectionId.generate()
+                        val record = Folder(id, null, name, 10)
+                        // The callback in second runs only after this insert has completed, on the
+                        // direct path and on resume alike.
+                        if (repository.runner.execute(InsertCollectionTask(record, repository, null, 0), this) === suspended) {
+                            return suspended
+                        }
                     }
                     1 -> a60.g0(result)
                     else -> {
