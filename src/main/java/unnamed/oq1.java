@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -7,12 +8,17 @@ import java.io.OutputStream;
 import java.util.zip.DataFormatException;
 import java.util.zip.Deflater;
 import java.util.zip.Inflater;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * R8's merged holder oq1; written here are the little-endian encodings the baseline profile reader
  * and writer in ComposeIconsAndProfileUtils call: q0 reads an unsigned number of 1, 2 or 4 bytes, k0
  * reads exactly n bytes, m0 reads and inflates a compressed body, A0 writes an unsigned number of n
- * bytes, B0 a 2-byte one, H deflates a body.
+ * bytes, B0 a 2-byte one, H deflates a body. And b, Compose foundation's LazyColumn (UiHelpersKt.SoundSettingsList:
+ * b(modifier, state, flags, top, bottom, spacing, content, composer, changed, defaults)): the content block fills a
+ * LazyItems scope; the UI layer has no lazy list, so every item is composed, in order, in a plain column that
+ * fills the room given.
  */
 public final class oq1 {
     private oq1() {
@@ -107,5 +113,20 @@ public final class oq1 {
             deflater.end();
         }
         return out.toByteArray();
+    }
+
+    public static void b(r64 modifier, Object state, int flags, float top, float bottom, float spacing, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyItems scope = new LazyItems();
+        content.invoke(scope);
+        Modifier base = modifier == null ? Modifier.Companion : modifier;
+        Layouts.Column(UiModifiers.fillMaxSize(base, 1f), Arrangements.top, -1f, (c, ch) -> {
+            for (int i = 0; i < scope.items.size(); i++) {
+                c.startMovableGroup(0x1a2c_0001, scope.keys.get(i));
+                scope.items.get(i).invoke(c, 0);
+                c.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer);
     }
 }
