@@ -4,6 +4,7 @@ import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.CallableReference;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -756,7 +757,7 @@ public abstract class IconHelper {
             }
             impl.s();
             hl4 marker = hu0.a;
-            dx6 uiState = gc0.p(model.p, impl);
+            dx6 uiState = gc0.p(model.uiState, impl);
             String effectKey = gc0.f0(impl);
             boolean loadKeysChanged = impl.i(model) | impl.g(effectKey);
             Object loader = impl.O();
@@ -910,21 +911,21 @@ public abstract class IconHelper {
                 startSlot = new ln(0, model, Engine.class, "start", "start()V", 0, 22);
                 impl.l0(startSlot);
             }
-            Function0 onStart = (Function0) (v83) startSlot;
+            Function0 onStart = (Function0) (CallableReference) startSlot;
             boolean stopChanged = impl.i(model);
             Object stopSlot = impl.O();
             if (stopChanged || stopSlot == empty) {
                 stopSlot = new ln(0, model, Engine.class, "stop", "stop()V", 0, 23);
                 impl.l0(stopSlot);
             }
-            Function0 onStop = (Function0) (v83) stopSlot;
+            Function0 onStop = (Function0) (CallableReference) stopSlot;
             boolean resetChanged = impl.i(model);
             Object resetSlot = impl.O();
             if (resetChanged || resetSlot == empty) {
                 resetSlot = new ln(0, model, Engine.class, "reset", "reset()V", 0, 24);
                 impl.l0(resetSlot);
             }
-            Function0 onReset = (Function0) (v83) resetSlot;
+            Function0 onReset = (Function0) (CallableReference) resetSlot;
             boolean menuChanged = impl.g(menuVisible);
             Object showMenuSlot = impl.O();
             if (menuChanged || showMenuSlot == empty) {
