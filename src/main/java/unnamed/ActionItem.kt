@@ -22,7 +22,7 @@ class ActionItem(
     tone: ActionTone?,
     filled: Boolean,
     destructive: Boolean,
-    onClick: Function0<Unit>,
+    onClick: Function0<*>,
     mask: Int,
 ) {
     @JvmField val icon: Any? = icon
@@ -33,7 +33,7 @@ class ActionItem(
     @JvmField val tone: ActionTone = if ((mask and 32) != 0) ActionTone.Neutral else tone ?: ActionTone.Neutral
     @JvmField val filled: Boolean = if ((mask and 64) != 0) false else filled
     @JvmField val destructive: Boolean = if ((mask and 128) != 0) false else destructive
-    @JvmField val onClick: Function0<Unit> = onClick
+    @JvmField val onClick: Function0<*> = onClick
 }
 
 /** The actions of a strip or bar side by side: each its label as a button, a tap runs it; [enabled] false disables them all. */
