@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.ExceptionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function10;
@@ -217,7 +218,7 @@ public final class PageLoadFunction implements Function1 {
                     TextUtils2.reset(textMeasureContext);
                     // Null or blank input shows the fallback text, so the formatter never sees
                     // blank input.
-                    TextUtils2.setText(textMeasureContext, (value == null || AddressResolver.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
+                    TextUtils2.setText(textMeasureContext, (value == null || StringsKt.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
                     return Unit.INSTANCE;
                 }
                 case 5: {
