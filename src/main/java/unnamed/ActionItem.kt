@@ -100,22 +100,22 @@ object TimeKit {
     @JvmField var durationIcon: pw2? = null
 }
 
-/**
- * Compose's PathBuilder under the name ComposeUi.kt's icons build paths by (its nodes: the built
- * path nodes MoveToNode, LineToSegment, CurveTo, HorizontalLineTo, VerticalLineTo, PathClose and
- * the relative mt4, lt4, kt4, qt4).
- */
-class VectorPathBuilder(mode: Int) {
-    @JvmField val nodes = ArrayList<Any>(32)
+/** Modifier.clickable under the names ComposeUi.kt's rows call it by; a bit of [mask] set leaves enabled at its default (true). */
+object Interaction {
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): bit 2 is enabled's. */
+    @JvmStatic
+    fun clickable(modifier: Modifier, source: m94?, indication: Any?, enabled: Boolean, label: String?, role: yv5?, onClick: Function0<Unit>,
+            mask: Int): r64 = UiModifiers.clickable(modifier, (mask and 4) != 0 || enabled, onClick) as r64
 
-    fun moveTo(x: Float, y: Float) { nodes.add(MoveToNode(x, y)) }
-    fun lineTo(x: Float, y: Float) { nodes.add(LineToSegment(x, y)) }
-    fun curveTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) { nodes.add(CurveTo(x1, y1, x2, y2, x3, y3)) }
-    fun horizontalLineTo(x: Float) { nodes.add(HorizontalLineTo(x)) }
-    fun verticalLineTo(y: Float) { nodes.add(VerticalLineTo(y)) }
-    fun moveToRelative(dx: Float, dy: Float) { nodes.add(mt4(dx, dy)) }
-    fun lineToRelative(dx: Float, dy: Float) { nodes.add(lt4(dx, dy)) }
-    fun horizontalLineToRelative(dx: Float) { nodes.add(kt4(dx)) }
-    fun verticalLineToRelative(dy: Float) { nodes.add(qt4(dy)) }
-    fun close() { nodes.add(PathClose.INSTANCE) }
+    /** clickable(enabled, onClickLabel, role, onClick): bit 0 is enabled's. */
+    @JvmStatic
+    fun clickableSimple(modifier: Modifier, enabled: Boolean, label: String?, role: yv5?, onClick: Function0<Unit>, mask: Int): r64 =
+        UiModifiers.clickable(modifier, (mask and 1) != 0 || enabled, onClick) as r64
+}
+
+/** A remembered open flag's actions (ComposeUi.kt's expandable rows and menus): 5 turns it over, 6 closes it. */
+class FlagToggles(@JvmField val flag: MutableValue<Any?>, @JvmField val mode: Int) : Function0<Unit> {
+    override fun invoke() {
+        flag.value = if (mode == 5) flag.value != true else false
+    }
 }

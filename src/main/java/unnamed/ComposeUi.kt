@@ -118,7 +118,7 @@ abstract class ComposeUi {
                 val b = ComposerDefaults.empty
                 // The interaction source is created only when the slot is still empty. Later
                 // passes reuse it, so the click ripple and its indication share one source.
-                val m1 = (if (o === b) ComposeSupport.rememberInteractionSource(te) else o) as InteractionSource
+                val m1 = (if (o === b) yq6.h(te) else o) as m94
                 val b2 = ThemeLocals.theme
                 val c1 = (te.consume(b2) as ThemeValues).shapes.large
                 val z2: Boolean = te.consume(UiLocals.layoutDirection) == LayoutDir.Rtl
@@ -136,8 +136,8 @@ abstract class ComposeUi {
                     te.startReplace(-561598252)
                     val r4 = UiLayout.withIndication(
                         Interaction.clickable(
-                            UiLayout.clip(UiModifier.Companion, c1), m1, te.consume(Dimensions.value) as Indication,
-                            false, s1, Roles.role(Role, 0), onClick, 4
+                            UiLayout.clip(UiModifier.Companion, c1), m1, te.consume(Dimensions.value) as Dimens,
+                            false, s1, ym4.f(yv5.Companion, 0), onClick, 4
                         ), m1, c1, te, 48
                     )
                     var o1 = te.rememberedValue()
@@ -373,7 +373,7 @@ abstract class ComposeUi {
                     list.add(c2)
                     ImageVectorBuilder.addPath(nw, list, 0, jp, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val bl = SolidColor(DrawKit.color(4294374143L))
-                    val dl = VectorPathBuilder(1)
+                    val dl = dl2(1)
                     dl.moveTo(60.48F, 77.91F)
                     dl.lineTo(60.51F, 77.95F)
                     dl.lineTo(60.9F, 78.53F)
@@ -415,7 +415,7 @@ abstract class ComposeUi {
                     dl.close()
                     ImageVectorBuilder.addPath(nw, dl.nodes, 1, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val bl1 = SolidColor(DrawKit.color(4294374143L))
-                    val dl1 = ComposeSupport.pathFrom(69.02F, 66.67F)
+                    val dl1 = yq6.f(69.02F, 66.67F)
                     dl1.curveTo(69.0F, 66.67F, 68.97F, 66.67F, 68.95F, 66.67F)
                     dl1.lineTo(68.79F, 66.68F)
                     dl1.curveTo(68.75F, 66.68F, 68.7F, 66.68F, 68.66F, 66.68F)
@@ -487,7 +487,7 @@ abstract class ComposeUi {
                     dl1.close()
                     ImageVectorBuilder.addPath(nw, dl1.nodes, 1, bl1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val bl2 = SolidColor(DrawKit.color(4294374143L))
-                    val dl3 = VectorPathBuilder(1)
+                    val dl3 = dl2(1)
                     dl3.moveTo(63.95F, 61.09F)
                     dl3.lineTo(63.97F, 62.11F)
                     dl3.lineTo(63.97F, 62.37F)
@@ -524,16 +524,16 @@ abstract class ComposeUi {
                     dl3.close()
                     ImageVectorBuilder.addPath(nw, dl3.nodes, 1, bl2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val bl3 = SolidColor(DrawKit.color(4294374143L))
-                    val dl4 = ComposeSupport.pathFrom(39.01F, 62.37F)
+                    val dl4 = yq6.f(39.01F, 62.37F)
                     dl4.curveTo(39.01F, 56.28F, 40.36F, 50.59F, 42.71F, 46.31F)
                     dl4.curveTo(42.85F, 46.05F, 43.0F, 45.79F, 43.15F, 45.53F)
                     dl4.curveTo(36.87F, 49.11F, 32.61F, 55.83F, 32.48F, 63.55F)
                     dl4.curveTo(32.77F, 63.41F, 33.05F, 63.3F, 33.34F, 63.19F)
                     dl4.curveTo(35.05F, 62.6F, 36.99F, 62.43F, 38.94F, 62.52F)
-                    ComposeSupport.closeWithLines(dl4, 39.01F, 62.52F, 39.01F, 62.37F)
+                    yq6.z(dl4, 39.01F, 62.52F, 39.01F, 62.37F)
                     ImageVectorBuilder.addPath(nw, dl4.nodes, 1, bl3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
                     val bl4 = SolidColor(DrawKit.color(4294374143L))
-                    val dl5 = ComposeSupport.pathFrom(61.53F, 43.45F)
+                    val dl5 = yq6.f(61.53F, 43.45F)
                     dl5.curveTo(69.72F, 46.63F, 75.52F, 54.59F, 75.52F, 63.9F)
                     dl5.curveTo(75.52F, 64.23F, 75.52F, 64.55F, 75.5F, 64.87F)
                     dl5.curveTo(74.92F, 64.47F, 74.28F, 64.16F, 73.63F, 63.93F)
@@ -577,7 +577,7 @@ abstract class ComposeUi {
                 ChartKit.progressList(a, null, te, 0)
                 UiLayout.spacer(te, Sizing.height(o, 12.0f))
                 // Joins the status label and the done-or-pending word with a single space.
-                val s2 = ComposeSupport.join(
+                val s2 = yq6.o(
                     UiLayout.stringOf(HomeStrings.statusLabel.value as StringResource, te), " ",
                     UiLayout.stringOf(
                         if (wp.isComplete()) HomeStrings.statusDone.value as StringResource else HomeStrings.statusPending.value as StringResource,
@@ -733,7 +733,7 @@ abstract class ComposeUi {
                 val na = o as MutableValue<Any?>
                 val s = UiLayout.stringOf(CommonStrings.selectLabel.value as StringResource, te)
                 val o1 = te.rememberedValue()
-                val m1 = (if (o1 === b) ComposeSupport.rememberInteractionSource(te) else o1) as InteractionSource
+                val m1 = (if (o1 === b) yq6.h(te) else o1) as m94
                 val o2 = UiModifier.Companion
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
@@ -771,8 +771,8 @@ abstract class ComposeUi {
                     r4 = o2
                 } else {
                     te.startReplace(-1154817793)
-                    val my = te.consume(Dimensions.value) as Indication
-                    val yv = Roles.role(Role, 6)
+                    val my = te.consume(Dimensions.value) as Dimens
+                    val yv = ym4.f(yv5.Companion, 6)
                     var o3 = te.rememberedValue()
                     if (o3 === b) {
                         // This toggle captures only the remembered flag, so it is created once.
@@ -998,7 +998,7 @@ abstract class ComposeUi {
             val b = UiColor.black
             val bl = SolidColor(b)
             val a = ws7.a
-            val dl = VectorPathBuilder(1)
+            val dl = dl2(1)
             dl.moveTo(12.0F, 10.0F)
             dl.horizontalLineTo(14.91F)
             dl.curveTo(14.57F, 6.55F, 13.4F, 4.0F, 12.0F, 4.0F)
@@ -1008,7 +1008,7 @@ abstract class ComposeUi {
             dl.curveTo(7.0F, 6.5F, 9.24F, 2.0F, 12.0F, 2.0F)
             dl.curveTo(14.42F, 2.0F, 16.44F, 5.44F, 16.9F, 10.0F)
             dl.horizontalLineTo(20.0F)
-            ComposeSupport.closeWithLines(dl, 16.0F, 14.0F, 12.0F, 10.0F)
+            yq6.z(dl, 16.0F, 14.0F, 12.0F, 10.0F)
             dl.moveTo(12.0F, 22.0F)
             dl.curveTo(10.12F, 22.0F, 8.47F, 19.92F, 7.62F, 16.84F)
             dl.lineTo(9.37F, 15.83F)
@@ -1023,12 +1023,12 @@ abstract class ComposeUi {
             dl.lineTo(1.06F, 17.06F)
             dl.lineTo(11.12F, 11.25F)
             dl.lineTo(12.72F, 12.84F)
-            ComposeSupport.closeWithLines(dl, 2.15F, 18.94F, 2.11F, 18.87F)
+            yq6.z(dl, 2.15F, 18.94F, 2.11F, 18.87F)
             dl.moveTo(21.89F, 5.13F)
             dl.lineTo(22.89F, 6.87F)
             dl.lineTo(19.2F, 9.0F)
             dl.horizontalLineTo(17.77F)
-            ComposeSupport.closeWithLines(dl, 17.5F, 7.66F, 21.89F, 5.13F)
+            yq6.z(dl, 17.5F, 7.66F, 21.89F, 5.13F)
             ImageVectorBuilder.addPath(nw, dl.nodes, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val built = nw.build()
             circulationIcon = built
@@ -1637,7 +1637,7 @@ abstract class ComposeUi {
                                 val s2 = UnitKit.unitLabel(d, te)
                                 s1 = ChartKit.valueFormatter(d, te).invoke(Math.abs(d3)) as String
                                 if (s2 != null) {
-                                    s1 = ComposeSupport.join(s1, " ", s2)
+                                    s1 = yq6.o(s1, " ", s2)
                                 }
                                 te.endGroup(false)
                             }
@@ -2387,7 +2387,7 @@ abstract class ComposeUi {
                     r7 = o6
                 } else {
                     te.startReplace(-309435411)
-                    val yv = Roles.role(Role, 0)
+                    val yv = ym4.f(yv5.Companion, 0)
                     val z4 = ((i1 and 0x70) == 32) or te.changedInstance(i2) or te.changedInstance(map) or te.changedInstance(by)
                     var o7 = te.rememberedValue()
                     if (z4 || o7 === b) {
@@ -3026,7 +3026,7 @@ abstract class ComposeUi {
                     val b = UiColor.black
                     val bl = SolidColor(b)
                     val a1 = ws7.a
-                    val dl = VectorPathBuilder(1)
+                    val dl = dl2(1)
                     dl.moveToRelative(5.125F, 2.0F)
                     dl.verticalLineToRelative(6.0F)
                     dl.lineToRelative(4.0F, 4.0F)

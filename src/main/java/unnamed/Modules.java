@@ -5,11 +5,12 @@ import kotlin.collections.CollectionsKt;
 import org.koin.core.module.Module;
 
 /**
- * The Application's list of further modules (the practice player's, PracticeModule; the history screens', HistoryModule) and bind,
+ * The Application's list of further modules (the practice player's, PracticeModule; the history screens', HistoryModule; the reminder
+ * editor's, ReminderModule) and bind,
  * which declares a definition in a module (Koin's single { } / factory { }).
  */
 public abstract class Modules {
-    public static final List modules = CollectionsKt.listOf(PracticeModule.module, HistoryModule.module);
+    public static final List modules = CollectionsKt.listOf(PracticeModule.module, HistoryModule.module, ReminderModule.module);
 
     public static void bind(Definition definition, Module module) {
         Definition.declare(definition, module);

@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * Compose's vector PathBuilder under its R8 name: collects path commands as PathSegment nodes
  * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, lt4
- * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, rt4 verticalLineTo) in a, which the icon
+ * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, rt4 verticalLineTo, kt4/qt4 the relative horizontal and
+ * vertical lines) in a, which the icon
  * builders hand to nw2.b (addPath).
  */
 public final class dl2 {
@@ -65,5 +66,51 @@ public final class dl2 {
     /** verticalLineTo */
     public final void q(float y) {
         a.add(new rt4(y));
+    }
+
+    // The same builder under its Compose names (ComposeUi.kt's icons build their paths by them).
+
+    public final void close() {
+        b();
+    }
+
+    public final void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        c(x1, y1, x2, y2, x3, y3);
+    }
+
+    public final List getNodes() {
+        return e();
+    }
+
+    public final void horizontalLineTo(float x) {
+        f(x);
+    }
+
+    public final void lineTo(float x, float y) {
+        h(x, y);
+    }
+
+    public final void lineToRelative(float dx, float dy) {
+        i(dx, dy);
+    }
+
+    public final void moveTo(float x, float y) {
+        j(x, y);
+    }
+
+    public final void moveToRelative(float dx, float dy) {
+        k(dx, dy);
+    }
+
+    public final void verticalLineTo(float y) {
+        q(y);
+    }
+
+    public final void horizontalLineToRelative(float dx) {
+        a.add(new kt4(dx));
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        a.add(new qt4(dy));
     }
 }
