@@ -92,6 +92,14 @@ object UiKit {
         null -> ""
         else -> throw NoWhenBranchMatchedException()
     }
+
+    /** The home toolbar's Dashboard icon once built (ComposeUtils.toolbarActions caches it here). */
+    @JvmField
+    var dashboardIcon: pw2? = null
+
+    /** The home toolbar's actions as a list (ComposeUtils.toolbarActions). */
+    @JvmStatic
+    fun listOf(elements: Array<*>): List<*> = elements.toList()
 }
 
 /** The error a composable's `when` with no matching branch throws, after closing the group it opened for it. */
