@@ -1,7 +1,7 @@
 package unnamed
 
 class DelayTicker(
-    val source: DelayProvider,
+    val source: ScrollDriver,
     var enabled: Boolean
 ) : DelayPolicy {
 

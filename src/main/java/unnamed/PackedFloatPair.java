@@ -7,6 +7,8 @@ package unnamed;
 public final class PackedFloatPair {
     public static final PackedFloatPairCompanion Companion = new PackedFloatPairCompanion();
     public final long packed;
+    /** Velocity.Zero, as DelayTicker reads it. */
+    public static final PackedFloatPair Zero = new PackedFloatPair(0L);
 
     public PackedFloatPair(long j) {
         this.packed = j;
@@ -40,6 +42,11 @@ public final class PackedFloatPair {
         float x = Float.intBitsToFloat((int) (packed >> 32)) - Float.intBitsToFloat((int) (other >> 32));
         float y = Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL)) - Float.intBitsToFloat((int) (other & 0xFFFFFFFFL));
         return ((long) Float.floatToRawIntBits(x) << 32) | (((long) Float.floatToRawIntBits(y)) & 0xFFFFFFFFL);
+    }
+
+    /** The boxed form of minus, as Kotlin's `-` on two values calls it (DelayTicker). */
+    public final PackedFloatPair minus(PackedFloatPair other) {
+        return new PackedFloatPair(minus(this.packed, other.packed));
     }
 
     public static final long plus(long packed, long other) {

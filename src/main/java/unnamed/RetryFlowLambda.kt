@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.datastore.core.ReadScope
+
 /**
- * Two-argument coroutine body: kind 0 runs [RetryPolicy.attempt] on the stored policy and
- * returns [Unit]; any other kind runs [ScopedFileProcessor.processFile] on the processor
+ * Two-argument coroutine body: kind 0 runs [RetryAttempt.attempt] on the stored policy and
+ * returns [Unit]; any other kind runs [ReadScope.readData] on the processor
  * passed to [invoke] and returns its result.
  */
 class RetryFlowLambda(
@@ -13,11 +15,11 @@ class RetryFlowLambda(
     suspend fun invoke(first: Any?, second: Any?): Any? {
         return when (kind) {
             // Both arguments are ignored, and the stored policy moves to a fresh instance.
-            0 -> RetryFlowLambda(0, state as RetryPolicy).invokeSuspend()
+            0 -> RetryFlowLambda(0, state as RetryAttempt).invokeSuspend()
             else -> {
                 val lambda = RetryFlowLambda(1, null)
-                // The second argument is ignored, and the first must be a ScopedFileProcessor.
-                lambda.state = first as ScopedFileProcessor
+                // The second argument is ignored, and the first must be a ReadScope.
+                lambda.state = first as ReadScope<*>
                 lambda.invokeSuspend()
             }
         }
@@ -26,15 +28,15 @@ class RetryFlowLambda(
     suspend fun invokeSuspend(): Any? {
         return when (kind) {
             0 -> {
-                (state as RetryPolicy).attempt()
+                (state as RetryAttempt).attempt()
                 Unit
             }
             else -> {
-                val processor = state as ScopedFileProcessor
+                val processor = state as ReadScope<*>
                 // The reference is dropped before the call, so invoking this instance again fails
                 // the cast.
                 state = null
-                processor.processFile()
+                processor.readData()
             }
         }
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.prilaro.pranabreath.core.model.SoundPrefs
 
 class SoundPrefsUpdater(
-    private val repository: Repository,
+    private val repository: TrackRepository,
     private val name: String,
     private val enabled: Boolean,
     // 0 updates the sound prefs, any other value updates the favorite flag

@@ -1,0 +1,71 @@
+package unnamed
+
+import com.prilaro.pranabreath.core.model.SoundPrefs
+
+/*
+ * The targets of small left-out Kotlin files (twelfth session's sweep) that no file of the tree
+ * holds, written from what those files call on them: only the members called.
+ */
+
+/**
+ * RetryFlowLambda kind 0: the object whose suspending attempt it runs (the tree's name there is
+ * RetryPolicy, another class than the built RetryPolicy interface of DelayContinuation2).
+ */
+interface RetryAttempt {
+    suspend fun attempt()
+}
+
+/**
+ * SoundPrefsUpdater: the store of named tracks (the tree's name there is Repository, another class
+ * than the built Repository interface of HandlerContinuation/RunnerContinuation).
+ */
+interface TrackRepository {
+    /** The track called [name], or null when there is none. */
+    suspend fun findTrack(name: String): NamedTrack?
+
+    suspend fun saveTrack(track: NamedTrack)
+}
+
+/** A stored track: its own sound settings (null = none) and its favorite flag. */
+data class NamedTrack(val soundPrefs: SoundPrefs?, val favorite: Boolean)
+
+/**
+ * DelayTicker: the nested-scroll connection it implements. await is the post-fling step (what is
+ * left of the available velocity), targetTime the post-scroll step (of the given source kind).
+ */
+interface DelayPolicy {
+    suspend fun await(consumed: PackedFloatPair, available: PackedFloatPair): PackedFloatPair
+
+    fun targetTime(kind: Int, consumed: PackedPoint, available: PackedPoint): PackedPoint
+}
+
+/**
+ * DelayTicker: the scrolling logic it hands leftovers to (the tree's name there is DelayProvider,
+ * another class than the built DelayProvider interface of ParkedSuspend).
+ */
+interface ScrollDriver {
+    /** True while a fling of this scroller runs. */
+    val paused: Boolean
+
+    /** Flings with [available] velocity; gives back the velocity left at its end. */
+    suspend fun awaitDelay(available: PackedFloatPair): PackedFloatPair
+
+    val clock: ScrollClock
+
+    /** The offset's component along the scroll axis. */
+    fun toInternal(offset: PackedPoint): Float
+
+    /** The delta reversed when the scroll direction is reversed. */
+    fun applyDirection(delta: Float): Float
+
+    /** An offset along the scroll axis. */
+    fun toExternal(delta: Float): PackedPoint
+}
+
+/** ScrollDriver's scrollable state: whether a scroll is in progress, and a raw delta dispatch. */
+interface ScrollClock {
+    val isStopped: Boolean
+
+    /** Consumes [delta]; gives back the part consumed. */
+    fun add(delta: Float): Float
+}
