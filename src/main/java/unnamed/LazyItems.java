@@ -6,4 +6,19 @@ package unnamed;
  * are kept by nh3, the R8 name of LazyListScope that the tree's list contents cast their scope to.
  */
 public final class LazyItems extends nh3 {
+
+    /**
+     * LazyListScope.item(key, content) as a static call (ActionDispatcher case 0 fills the library item's
+     * list through it): its contents (PracticeScreenContent, DescriptionText) take the composer and the
+     * changed bits only.
+     */
+    @SuppressWarnings("unchecked")
+    public static void addItem(nh3 scope, Object key, ComposableLambda content) {
+        scope.item(key, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (kotlin.jvm.functions.Function2) content);
+    }
+
+    /** LazyListScope.item(key, contentType, content) with the content type left at its default. */
+    public static void addExtraItem(nh3 scope, Object key, ComposableLambda content) {
+        addItem(scope, key, content);
+    }
 }
