@@ -40,7 +40,7 @@ class DelayCoroutine(val owner: Owner2, completion: Continuation<Any?>?) :
                 // The label is set first so that a resume returns the resolver's value from branch
                 // 1.
                 label = 1
-                val r = DelayProvider.resolve(clock, time, this)
+                val r = ClockResolver.resolve(clock, time, this)
                 if (r == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 // When the resolver does not suspend, its value is returned directly as the
                 // lambda's result.

@@ -5,7 +5,16 @@ package unnamed;
  * 32 bits). Other files name more members of Offset under this name; add them as they join.
  */
 public final class OffsetMath {
+    /** The boxed Offset's packed value (0 for the bare helper). */
+    public final long packed;
+
     private OffsetMath() {
+        this.packed = 0L;
+    }
+
+    /** A boxed Offset (SequenceRunner's snap target). */
+    public OffsetMath(long packed) {
+        this.packed = packed;
     }
 
     public static float getX(long offset) {

@@ -10,7 +10,7 @@ class PackedLongScanner(
     val source: ScanSource,
     val sink: ScanOutput,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), ao2<ValueCollector, Continuation<*>, Any?> {
+) : SuspendLambda(2, completion), ao2<SequenceYield, Continuation<*>, Any?> {
 
     var collector: Any? = null
     lateinit var table: ScanSource
@@ -30,7 +30,7 @@ class PackedLongScanner(
         return continuation
     }
 
-    override fun invoke(p1: ValueCollector, p2: Continuation<*>): Any? {
+    override fun invoke(p1: SequenceYield, p2: Continuation<*>): Any? {
         return (create(p1, p2) as PackedLongScanner).invokeSuspend(zg8.a)
     }
 
@@ -43,14 +43,14 @@ class PackedLongScanner(
         val words: LongArray
         val table: ScanSource
         val output: ScanOutput
-        val scope: ValueCollector
+        val scope: SequenceYield
         var found = false
 
         when (label) {
             0 -> {
                 CoroutineUtils.throwOnFailure(result)
 
-                scope = collector as ValueCollector
+                scope = collector as SequenceYield
                 table = source
                 words = table.backing.metadata
                 // The last word scanned is the second to last one. With fewer than two words
@@ -70,7 +70,7 @@ class PackedLongScanner(
                 words = this.words
                 table = this.table
                 output = this.output
-                scope = collector as ValueCollector
+                scope = collector as SequenceYield
                 CoroutineUtils.throwOnFailure(result)
 
                 // continue with the next byte of the current word

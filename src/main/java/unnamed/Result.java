@@ -16,6 +16,14 @@ public final class Result implements Serializable {
     }
 
     /**
+     * Result.success in its raw form, as invokeSuspend receives it (the value itself); the
+     * counterpart of ResultChecks.failure. Lowered coroutine bodies (DelayCoroutine) start with it.
+     */
+    public static Object success(Object value) {
+        return value;
+    }
+
+    /**
      * Returns the Failure's exception, or null for any other value, including null.
      */
     public static final Throwable exceptionOrNull_impl(Object result) {

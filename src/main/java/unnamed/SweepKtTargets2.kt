@@ -69,3 +69,47 @@ interface ScrollClock {
     /** Consumes [delta]; gives back the part consumed. */
     fun add(delta: Float): Float
 }
+
+/** DelayCoroutine: the owner whose clock the coroutine resolves its value on. */
+interface Owner2 {
+    val clock: ClockResolver
+}
+
+/**
+ * SequenceRunner: the controller of two animated values (R8 names as the runner calls them): p a
+ * float, o an offset, with h/g setting its plain fields.
+ */
+interface Controller {
+    val p: AnimatedValue<Float>
+    val o: AnimatedValue<OffsetMath>
+
+    fun h(value: Long)
+
+    fun g(value: Boolean)
+}
+
+/** An animated value: f snaps it to a target, g stops its running animation. */
+interface AnimatedValue<T> {
+    suspend fun f(target: T)
+
+    suspend fun g()
+}
+
+/** PackedLongScanner: the set whose backing table it scans. */
+interface ScanSource {
+    val backing: ScanTable
+}
+
+/**
+ * A hash table's storage as the scanner reads it: one metadata byte per slot, packed eight to a
+ * word (a byte below 0x80 marks an occupied slot), and the slots' elements.
+ */
+interface ScanTable {
+    val metadata: LongArray
+    val elements: Array<Any?>
+}
+
+/** PackedLongScanner: the iterator that records the slot index of the element last yielded. */
+interface ScanOutput {
+    var currentIndex: Int
+}
