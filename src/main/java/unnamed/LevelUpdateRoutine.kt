@@ -7,7 +7,7 @@ import com.prilaro.pranabreath.core.model.Level
  * any other variant updates its second level entry.
  */
 class LevelUpdateRoutine(
-    private val key: SoundRequest,
+    private val key: LevelOwner,
     private val phase: Int,
     private val variant: Int
 ) {

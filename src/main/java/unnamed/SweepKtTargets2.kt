@@ -113,3 +113,36 @@ interface ScanTable {
 interface ScanOutput {
     var currentIndex: Int
 }
+
+/**
+ * LevelUpdateRoutine: the view model whose practice level it stores (the tree's name there is
+ * SoundRequest, the package-private setLevel interface of ComposeLambda4Targets; this one is what
+ * the routine reads: the repository and the practice key, background).
+ */
+interface LevelOwner {
+    val repository: LevelStore
+    val background: String
+}
+
+/** The stored practice configs LevelUpdateRoutine loads by key and saves back. */
+interface LevelStore {
+    suspend fun load(key: String): LevelConfig?
+
+    suspend fun save(config: LevelConfig)
+}
+
+/** A practice config as LevelUpdateRoutine changes it: its level, and its level entries. */
+interface LevelConfig {
+    val level: com.prilaro.pranabreath.core.model.Level?
+    val levels: List<LevelEntry>
+
+    fun copy(level: com.prilaro.pranabreath.core.model.Level?): LevelConfig
+
+    /** This config with [entry] in place of the entry it replaces. */
+    fun withLevelEntry(entry: LevelEntry): LevelConfig
+}
+
+/** One level entry; copy gives it another value. */
+interface LevelEntry {
+    fun copy(value: Int): LevelEntry
+}
