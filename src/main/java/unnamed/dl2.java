@@ -117,4 +117,12 @@ public final class dl2 {
     public final List getNodes() {
         return a;
     }
+
+    public final void moveToRelative(float dx, float dy) {
+        k(dx, dy);
+    }
+
+    public final void verticalLineToRelative(float dy) {
+        a.add(new qt4(dy));
+    }
 }
