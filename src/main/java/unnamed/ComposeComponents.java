@@ -1629,7 +1629,7 @@ public abstract class ComposeComponents {
                 compact = false;
             }
             o64 base = r64.Companion;
-            go arrangement = gc0.d;
+            kr arrangement = dp3.c;
             rp0 columnPolicy = qp0.a(arrangement, j6.n, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
@@ -1713,7 +1713,7 @@ public abstract class ComposeComponents {
             o64 defaultModifier = r64.Companion;
             CycleItem session = state.a();
             r64 padded = w68.c0(defaultModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            go arrangement = gc0.d;
+            kr arrangement = dp3.c;
             v00 startAlignment = j6.n;
             rp0 columnPolicy = qp0.a(arrangement, startAlignment, composerImpl, 0);
             int compositeKey = Long.hashCode(composerImpl.T);

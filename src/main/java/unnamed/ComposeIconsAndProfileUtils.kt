@@ -80,7 +80,7 @@ fun unzipSafely(zipFile: File, targetDir: File) {
                 // created here.
                 target.parentFile?.mkdirs()
                 BufferedOutputStream(FileOutputStream(target), 8192).use { output ->
-                    x58.l(zipStream, output)
+                    zipStream.copyTo(output)
                 }
                 extracted.add(name)
             }
@@ -924,13 +924,13 @@ fun withSpec5(modifier: r64): r64 {
  * data fits it. Otherwise the step comes from stepProvider, on an axis starting at 0 or, for
  * ranges starting above 0 with positive data, at a step multiple near the smallest value.
  */
-fun axisRangeFor(chart: cg0, range: t23, period: mg0): of0? {
+fun axisRangeFor(chart: cg0, range: t23, period: com.prilaro.pranabreath.core.model.ChartPeriod): of0? {
     val values = q13.U(chart, range)
     val metric = chart.d
     val aggregation = chart.f
     // Monthly sums get ceilings 20 times the per-entry ones, so 1800 becomes 36000 and 30 becomes
     // 600.
-    val isMonthlySum = period == mg0.MONTH && aggregation == n04.SUM
+    val isMonthlySum = period == com.prilaro.pranabreath.core.model.ChartPeriod.MONTH && aggregation == MetricAggregation.SUM
     val bounds: dm0? = when (metric.ordinal) {
         // These metrics have no fixed range and always take the zero-based computed axis.
         0, 4, 8, 9, 16, 17, 18, 19, 20 -> null
@@ -979,7 +979,7 @@ fun axisRangeFor(chart: cg0, range: t23, period: mg0): of0? {
     // A missing range, or one starting at or below 0, sends the axis to the zero-based branch. So
     // does a smallest value of 0 or less.
     val startsAtZero = (bounds?.i ?: 0.0) <= 0.0
-    val stepProvider: ig0 = if (metric == q54.SECONDS) hg0.a else gg0.a
+    val stepProvider: ig0 = if (metric == MetricUnit.SECONDS) hg0.a else gg0.a
     val maxValue = pn0.C0(values)
     val minValue = pn0.F0(values)
     if (maxValue != null && minValue != null && !startsAtZero && !(minValue <= 0.0)) {
@@ -1374,14 +1374,14 @@ fun LabeledTextInput(
  * Maps a credential exception type string to its exception class. Unknown types keep the raw type
  * string in kf2.
  */
-fun toGetCredentialException(message: CharSequence?, type: String): mf2 {
+fun toGetCredentialException(message: CharSequence?, type: String): CredentialRetrievalException {
     when (type) {
-        "android.credentials.GetCredentialException.TYPE_UNKNOWN" -> return xf2(message)
-        "androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION" -> return zf2(message)
-        "android.credentials.GetCredentialException.TYPE_INTERRUPTED" -> return of2(message)
-        "android.credentials.GetCredentialException.TYPE_USER_CANCELED" -> return gf2(message)
-        "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL" -> return me4(message)
-        "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION" -> return qf2(message)
+        "android.credentials.GetCredentialException.TYPE_UNKNOWN" -> return UnknownCredentialException(message)
+        "androidx.credentials.TYPE_GET_CREDENTIAL_UNSUPPORTED_EXCEPTION" -> return androidx.credentials.GetCredentialUnsupportedException(message)
+        "android.credentials.GetCredentialException.TYPE_INTERRUPTED" -> return androidx.credentials.GetCredentialInterruptedException(message)
+        "android.credentials.GetCredentialException.TYPE_USER_CANCELED" -> return androidx.credentials.GetCredentialCancellationException(message)
+        "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL" -> return androidx.credentials.NoCredentialException(message)
+        "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION" -> return GetCredentialProviderConfigurationException(message)
     }
     // DOM exception types are matched through z07.y and handed to dg2.a. A pc2 thrown there falls
     // back to kf2 with the message text.
@@ -1393,10 +1393,10 @@ fun toGetCredentialException(message: CharSequence?, type: String): mf2 {
             }
             return dg2.a(type, text)
         } catch (e: pc2) {
-            return kf2(text, type)
+            return androidx.credentials.GetCredentialCustomException(text, type)
         }
     }
-    return kf2(message, type)
+    return androidx.credentials.GetCredentialCustomException(message, type)
 }
 
 /**
@@ -1911,19 +1911,19 @@ fun writeZip(file: File, entries: zp3) {
         zipStream.setLevel(0)
         val iterator = entries.listIterator(0)
         while (iterator.hasNext()) {
-            val entry = iterator.next() as lu
+            val entry = iterator.next() as NamedEntry
             zipStream.putNextEntry(ZipEntry(entry.name))
             // ku entries hold text encoded with je0.a, and ju entries are copied from a file. Any
             // other lu throws va3 after its entry header has already been started.
-            if (entry is ku) {
-                val bytes = entry.b.toByteArray(je0.a)
+            if (entry is KeyValueEntry) {
+                val bytes = entry.value.toByteArray(Charsets.UTF_8)
                 zipStream.write(bytes)
             } else {
-                if (entry !is ju) {
-                    throw va3()
+                if (entry !is FileEntry) {
+                    throw NoWhenBranchMatchedException()
                 }
-                FileInputStream(entry.b).use { input ->
-                    x58.l(input, zipStream)
+                FileInputStream(entry.file).use { input ->
+                    input.copyTo(zipStream)
                 }
             }
             zipStream.closeEntry()
@@ -2710,10 +2710,10 @@ fun SessionSummary(
 }
 
 fun supportedFormats(format: wp): List<*> {
-    if (OpusEncoding.isSupported()) {
-        return yp.q
+    if (OpusEncoding.isSupported) {
+        return ContainerType.entries
     }
-    return xf1.I(yp.OPUS)
+    return xf1.I(ContainerType.OPUS)
 }
 
 suspend fun saveCollection(store: jd5, collection: CatalogCollection) {

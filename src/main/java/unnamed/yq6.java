@@ -14,6 +14,16 @@ public abstract class yq6 {
 
     public abstract Object b(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier);
 
+    /**
+     * The inline layouts' composite-key step (ComposeContentLambda3, MiscUtilsKt, ...): sets the key
+     * hash on the node (Updater.set: when inserting or when it changed), then runs the node's init
+     * block (Updater.init: when inserting), as the screens' written-out layouts do with h57.e and h57.d.
+     */
+    public static void w(int hash, te2 composer, gh setKey, te2 initComposer, w9 init) {
+        h57.e(composer, setKey, hash);
+        h57.d(initComposer, init);
+    }
+
     /** toString tail: appends an int and a closing char. */
     public static String q(StringBuilder sb, int value, char end) {
         sb.append(value);
