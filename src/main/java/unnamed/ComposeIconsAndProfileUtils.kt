@@ -878,7 +878,7 @@ fun readUncompressedProfile(stream: ByteArrayInputStream, apkName: String, dexCo
 fun rememberAccessibilityState(changed: Int, defaults: Int, composer: au0): qq3 {
     val extraListenerEnabled = (defaults and 4) != 0
     val composerImpl = composer as te2
-    val manager = (composerImpl.k(la.b) as Context).getSystemService("accessibility") as AccessibilityManager
+    val manager = (composerImpl.k(Locals.CONTEXT) as Context).getSystemService("accessibility") as AccessibilityManager
     // changed holds three bits per argument, starting at bit 1. A slot value of 4 rebuilds the
     // state outright, and 2 or 6 skips the comparison. Any other value compares against true for
     // the first two slots and against extraListenerEnabled for the third.
@@ -895,7 +895,7 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: au0): qq3 
         composerImpl.l0(remembered)
     }
     val state = remembered as qq3
-    val lifecycleOwner = composerImpl.k(yr3.a) as xn3
+    val lifecycleOwner = composerImpl.k(LocalLifecycleHolder.local) as androidx.lifecycle.LifecycleOwner
     // The attach and detach callbacks are rebuilt whenever the state instance or the manager
     // changes, so they follow the current pair.
     val attachChanged = composerImpl.g(state) or composerImpl.i(manager)
@@ -2241,7 +2241,7 @@ fun writeHotMethods(stream: ByteArrayOutputStream, profile: km1) {
     }
 }
 
-fun AccessibilityObserverEffect(owner: xn3, attach: Function1<Any?, Any?>, detach: Function0<Any?>, composer: au0, changed: Int) {
+fun AccessibilityObserverEffect(owner: androidx.lifecycle.LifecycleOwner, attach: Function1<Any?, Any?>, detach: Function0<Any?>, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(-1868327245)
     val dirty = (if (composerImpl.i(owner)) 4 else 2) or changed or (if (composerImpl.i(attach)) 32 else 16) or
