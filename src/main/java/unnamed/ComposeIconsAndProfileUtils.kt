@@ -2294,7 +2294,7 @@ fun SessionDetailsHeader(
         val firstInsets = oq6.g(composerImpl)
         val secondInsets = oq6.f(composerImpl)
         val padded = nm7.j0(withInsets, oo7(firstInsets, secondInsets))
-        val arrangement = gc0.d
+        val arrangement = dp3.c
         val alignment = j6.n
         val columnPolicy = qp0.a(arrangement, alignment, composerImpl, 0)
         val compositeKey = composerImpl.T.hashCode()
