@@ -19,6 +19,8 @@ public final class ColorScheme {
     public final long onSecondaryContainer;
     public final long onSurfaceVariant;
     public final long outlineVariant;
+    /** The outline role (borders of outlined controls): material3's baseline outline, as the roles above default to the baseline. */
+    public final long outline = UiColor.fromArgb(0xFF79747E);
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {
