@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * An R8 holder of Compose helpers (no file holds it); written here: a, BoxWithConstraints(modifier,
+ * contentAlignment, content) as the tree's screens call it (ComposeComponents' history layouts and
+ * content container, ComposeIconsAndProfileUtils' session screen, IconHelper, AppHelpers,
+ * ComposeUtilsKt3, ReadingFormatter, MiscUtilsKt): the content gets the room it may take, over the UI
+ * layer's LayoutBridge.constrainedBox. Its other members (v, z, t, d, ...) belong to other roles.
+ */
+public final class ja {
+    private ja() {
+    }
+
+    public static void a(Object modifier, Object alignment, Function3 content, Composer composer, int changed,
+            int defaults) {
+        LayoutBridge.constrainedBox((Modifier) modifier, alignment, content, composer, changed, defaults);
+    }
+}
