@@ -3,14 +3,29 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ExceptionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function7;
 import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.IntentSender;
 
+import androidx.activity.result.IntentSenderRequest;
+import androidx.arch.core.internal.FastSafeIterableMap;
+import androidx.collection.MutableScatterMap;
+import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.Recomposer;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.prilaro.pranabreath.core.model.ChartPeriod;
 import com.prilaro.pranabreath.core.model.Level;
+import com.prilaro.pranabreath.core.model.PracticeType;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import com.prilaro.pranabreath.navigation.AppRoute$CycleSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryItem;
 import com.prilaro.pranabreath.navigation.AppRoute$MetricChart;
@@ -22,12 +37,18 @@ import com.prilaro.pranabreath.navigation.AppRoute$SoundStyleList;
 import com.prilaro.pranabreath.navigation.AppRoute$VariableCycles;
 
 import java.io.InputStream;
+import okio.Buffer;
+import okio.FileSystem;
+import okio.Path;
+import okio.Source;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one of many small actions picked by kind. first and second hold values whose types depend
@@ -96,7 +117,7 @@ public final class PageLoadFunction implements Function1 {
                             try {
                                 throw readFailure;
                             } finally {
-                                StreamClosing.closeWithCause(stream, readFailure);
+                                kotlin.io.CloseableKt.closeFinally(stream, readFailure);
                             }
                         }
                         stream.close();
@@ -105,17 +126,17 @@ public final class PageLoadFunction implements Function1 {
                 }
                 case 2: {
                     ForegroundServiceHolder foregroundServiceHolder = (ForegroundServiceHolder) this.first;
-                    LifecycleSource dispatchEvent = (LifecycleSource) this.second;
+                    LifecycleOwner dispatchEvent = (LifecycleOwner) this.second;
                     Map.Entry entry = (Map.Entry) element;
                     entry.getClass();
-                    ObserverOwner observer = (ObserverOwner) entry.getKey();
+                    LifecycleObserver observer = (LifecycleObserver) entry.getKey();
                     ObserverRecord observerRecord = (ObserverRecord) entry.getValue();
                     // The observer is moved down one state per pass until it is no higher than the
                     // holder's current state, and it stops early if an event is pending or the
                     // observer has been removed meanwhile.
                     while (true) {
-                        LifecycleState state = observerRecord.state;
-                        LifecycleState max = foregroundServiceHolder.currentState;
+                        Lifecycle.State state = observerRecord.state;
+                        Lifecycle.State max = foregroundServiceHolder.currentState;
                         ArrayList arrayList = foregroundServiceHolder.stateStack;
                         if (state.compareTo(max) <= 0 || foregroundServiceHolder.eventPending) {
                             break;
@@ -123,38 +144,38 @@ public final class PageLoadFunction implements Function1 {
                         ObserverDispatch observerDispatch = foregroundServiceHolder.observers;
                         observerDispatch.getClass();
                         observer.getClass();
-                        if (!((ObserverSet) observerDispatch.entries).contains(observer)) {
+                        if (!((FastSafeIterableMap) observerDispatch.entries).contains(observer)) {
                             break;
                         }
-                        LifecycleEventCompanion lifecycleEventCompanion = LifecycleEvent.Companion;
-                        LifecycleState state2 = observerRecord.state;
+                        Lifecycle.Event.Companion lifecycleEventCompanion = Lifecycle.Event.Companion;
+                        Lifecycle.State state2 = observerRecord.state;
                         lifecycleEventCompanion.getClass();
                         state2.getClass();
                         // Only ordinals 2, 3 and 4 have a downward event; any other state fails
                         // here.
                         int ordinal = state2.ordinal();
-                        LifecycleEvent lifecycleEvent;
+                        Lifecycle.Event lifecycleEvent;
                         if (ordinal != 2) {
                             if (ordinal != 3) {
                                 if (ordinal != 4) {
                                     lifecycleEvent = null;
                                 } else {
-                                    lifecycleEvent = LifecycleEvent.ON_PAUSE;
+                                    lifecycleEvent = Lifecycle.Event.ON_PAUSE;
                                 }
                             } else {
-                                lifecycleEvent = LifecycleEvent.ON_STOP;
+                                lifecycleEvent = Lifecycle.Event.ON_STOP;
                             }
                         } else {
-                            lifecycleEvent = LifecycleEvent.ON_DESTROY;
+                            lifecycleEvent = Lifecycle.Event.ON_DESTROY;
                         }
                         if (lifecycleEvent == null) {
-                            ErrorHelper.failWith(observerRecord.state, "no event down from ");
+                            Preconditions.failState(observerRecord.state, "no event down from ");
                             return result;
                         }
                         // The target state is pushed for the duration of the dispatch and popped
                         // right after, so the stack only holds states of dispatches still in
                         // progress.
-                        arrayList.add(lifecycleEvent.targetState());
+                        arrayList.add(lifecycleEvent.getTargetState());
                         observerRecord.dispatch(dispatchEvent, lifecycleEvent);
                         CollectionsKt.removeLast(arrayList);
                     }
@@ -223,21 +244,21 @@ public final class PageLoadFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ((SetConsumer) this.first).record((DataKey) this.second, element);
+                    ((SetConsumer) this.first).record(this.second, element);
                     return Unit.INSTANCE;
                 }
                 case 9: {
                     Set set = (Set) this.first;
                     SetConsumer setRepresentation = (SetConsumer) this.second;
                     if (set.contains(element)) {
-                        ObserverSet observerSet = setRepresentation.keyMap;
-                        KeyedSet keyedSet = setRepresentation.pendingKeys;
+                        MutableScatterMap observerSet = setRepresentation.keyMap;
+                        MutableScatterSet keyedSet = setRepresentation.pendingKeys;
                         Object stored = observerSet.get(element);
                         // A stored value is either a single DataKey or a KeyedSet of them; both
                         // end up in pendingKeys, and elements outside set are ignored.
                         if (stored != null) {
-                            if (stored instanceof KeyedSet) {
-                                KeyedSet keyedSet2 = (KeyedSet) stored;
+                            if (stored instanceof MutableScatterSet) {
+                                MutableScatterSet keyedSet2 = (MutableScatterSet) stored;
                                 Object[] slots = keyedSet2.elements;
                                 long[] metadata = keyedSet2.metadata;
                                 int lastGroup = metadata.length - 2;
@@ -266,7 +287,7 @@ public final class PageLoadFunction implements Function1 {
                                                 if ((word & 255) < 128) {
                                                     // Slot index is group * 8 + slot, so group 2, slot 5
                                                     // reads slots[21].
-                                                    keyedSet.add((DataKey) slots[(group << 3) + slot]);
+                                                    keyedSet.add(slots[(group << 3) + slot]);
                                                 }
                                                 word >>= 8;
                                                 slot++;
@@ -286,14 +307,14 @@ public final class PageLoadFunction implements Function1 {
                                     }
                                 }
                             } else {
-                                keyedSet.add((DataKey) stored);
+                                keyedSet.add(stored);
                             }
                         }
                     }
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    DisposableSink sink = (DisposableSinkJob) this.first;
+                    Job sink = (Job) this.first;
                     StateSink activeState = (StateSink) this.second;
                     StateValue startState = (StateValue) element;
                     // The previous sink is cancelled before the new start state is published.
@@ -319,25 +340,25 @@ public final class PageLoadFunction implements Function1 {
                     String checksum = (String) this.second;
                     Function1 onChunk2 = (Function1) element;
                     onChunk2.getClass();
-                    FilePath path = closedFlag.blobPath(checksum);
+                    Path path = closedFlag.blobPath(checksum);
                     if (path != null) {
                         byte[] chunk = new byte[65536];
-                        ByteSource source = StorageAccess.DEFAULT.openSource(path);
-                        Buffer2 buffer = new Buffer2();
+                        Source source = FileSystem.SYSTEM.source(path);
+                        Buffer buffer = new Buffer();
                         // Copy the blob in 64 KiB chunks, then close the source and drop what is buffered
                         copy: {
                             try {
                                 while (true) {
-                                    ByteRanges.checkRange(65536L, 0L, 65536L);
+                                    CoroutineUtils.checkOffsetAndCount(65536L, 0L, 65536L);
                                     int readCount;
                                     // The buffer is refilled from the source only when it is
                                     // empty; -1 from the refill means end of blob.
-                                    if (buffer.size == 0L && source.readInto(8192L, buffer) == -1L) {
+                                    if (buffer.size() == 0L && source.read(buffer, 8192L) == -1L) {
                                         readCount = -1;
                                     } else {
                                         // At most 64 KiB and never more than is buffered are taken
                                         // per callback.
-                                        readCount = buffer.read(chunk, 0, (int) Math.min(65536L, buffer.size));
+                                        readCount = buffer.read(chunk, 0, (int) Math.min(65536L, buffer.size()));
                                     }
                                     if (readCount < 0) {
                                         break;
@@ -353,7 +374,7 @@ public final class PageLoadFunction implements Function1 {
                                 failure = copyFailure;
                                 try {
                                     source.close();
-                                    buffer.skip(buffer.size);
+                                    buffer.skip(buffer.size());
                                 } catch (Throwable closeFailure) {
                                     ExceptionsKt.addSuppressed(failure, closeFailure);
                                 }
@@ -362,7 +383,7 @@ public final class PageLoadFunction implements Function1 {
                             }
                             try {
                                 source.close();
-                                buffer.skip(buffer.size);
+                                buffer.skip(buffer.size());
                             } catch (Throwable closeFailure) {
                                 // With no copy failure, a failure while closing is what gets
                                 // thrown.
@@ -388,7 +409,7 @@ public final class PageLoadFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 14: {
-                    StateProvider visible = (MutableFlag) this.first;
+                    MutableFlag visible = (MutableFlag) this.first;
                     ArrayList entries2 = (ArrayList) this.second;
                     DrawingScope drawScope2 = (DrawingScope) element;
                     ListInvoker listInvoker = new ListInvoker(entries2, 2);
@@ -443,32 +464,32 @@ public final class PageLoadFunction implements Function1 {
                         action = null;
                     }
                     IntentSender intentSender = action.getIntentSender();
-                    then.launch(new SenderRequest(intentSender, null, 0, 0), null);
+                    then.launch(new IntentSenderRequest(intentSender, null, 0, 0), null);
                     return Boolean.TRUE;
                 }
                 case 17: {
-                    RecordFactory toRecord = (RecordFactory) this.first;
+                    Function10 toRecord = (Function10) this.first;
                     PracticeDataWriter practiceDataWriter = (PracticeDataWriter) this.second;
-                    RowCursor toItem = (RowCursor) element;
+                    yc toItem = (yc) element;
                     // Column 0 must hold the id; the other columns are read in this fixed order
                     // and may be null.
-                    String id = HashUtils.requireString(toItem, 0);
+                    String id = CursorReads.requireString(toItem, 0);
                     String column1 = toItem.getString(1);
                     Long column2 = toItem.getLong(2);
                     Double column3 = toItem.getDouble(3);
-                    Object column4 = HashUtils.decodeColumn(toItem, 4, practiceDataWriter.valueCodec.adapter);
+                    Object column4 = CursorReads.decodeColumn(toItem, 4, practiceDataWriter.extraCodec.adapter);
                     String column5 = toItem.getString(5);
                     Long column6 = toItem.getLong(6);
                     Long column7 = toItem.getLong(7);
                     Long column8 = toItem.getLong(8);
                     // The value read after column 8 depends on column 8 and starts at column 9.
-                    return toRecord.create(id, column1, column2, column3, column4, column5, column6, column7, column8, HashUtils.readTrailing(column8, toItem, 9));
+                    return toRecord.invoke(id, column1, column2, column3, column4, column5, column6, column7, column8, CursorReads.readTrailing(column8, toItem, 9));
                 }
                 case 18: {
-                    RecordBuilder toItem2 = (RecordBuilder) this.first;
+                    Function7 toItem2 = (Function7) this.first;
                     PracticeDataWriter practiceDataWriter2 = (PracticeDataWriter) this.second;
-                    RowCursor toItem3 = (RowCursor) element;
-                    String id = HashUtils.requireString(toItem3, 0);
+                    yc toItem3 = (yc) element;
+                    String id = CursorReads.requireString(toItem3, 0);
                     Long column1 = toItem3.getLong(1);
                     Long column2 = toItem3.getLong(2);
                     String column3 = toItem3.getString(3);
@@ -476,50 +497,50 @@ public final class PageLoadFunction implements Function1 {
                     Long column5 = toItem3.getLong(5);
                     String cyclesText = toItem3.getString(6);
                     // A null cycles column gives null cycles instead of being decoded.
-                    return toItem2.create(id, column1, column2, column3, column4, column5, cyclesText != null ? (PracticeCycles) ((AppDatabase) practiceDataWriter2.columnAdapters.cyclesAdapter).decode(cyclesText) : result);
+                    return toItem2.invoke(id, column1, column2, column3, column4, column5, cyclesText != null ? (PracticeType) ((ColumnEncoder) practiceDataWriter2.columnAdapters.column("type")).decode(cyclesText) : result);
                 }
                 case 19: {
-                    RecordBuilder toItem4 = (RecordBuilder) this.first;
+                    Function7 toItem4 = (Function7) this.first;
                     PracticeDataWriter practiceDataWriter3 = (PracticeDataWriter) this.second;
-                    RowCursor toItem5 = (RowCursor) element;
-                    String id = HashUtils.requireString(toItem5, 0);
+                    yc toItem5 = (yc) element;
+                    String id = CursorReads.requireString(toItem5, 0);
                     Long column1 = toItem5.getLong(1);
-                    Object column2 = HashUtils.decodeColumn(toItem5, 2, practiceDataWriter3.valueCodec.adapter);
+                    Object column2 = CursorReads.decodeColumn(toItem5, 2, practiceDataWriter3.valueCodec.adapter);
                     Long column3 = toItem5.getLong(3);
-                    return toItem4.create(id, column1, column2, column3, toItem5.getLong(4), toItem5.getString(5), HashUtils.decodeColumn(toItem5, 6, practiceDataWriter3.extraCodec.adapter));
+                    return toItem4.invoke(id, column1, column2, column3, toItem5.getLong(4), toItem5.getString(5), CursorReads.decodeColumn(toItem5, 6, practiceDataWriter3.extraCodec.adapter));
                 }
                 case 20: {
-                    SoundRecordFactory soundRecordFactory = (SoundRecordFactory) this.first;
+                    Function19 soundRecordFactory = (Function19) this.first;
                     PracticeDataWriter practiceDataWriter4 = (PracticeDataWriter) this.second;
-                    RowCursor cursorWrapper = (RowCursor) element;
-                    String id = HashUtils.requireString(cursorWrapper, 0);
+                    yc cursorWrapper = (yc) element;
+                    String id = CursorReads.requireString(cursorWrapper, 0);
                     String column1 = cursorWrapper.getString(1);
                     String column2 = cursorWrapper.getString(2);
                     String column3 = cursorWrapper.getString(3);
                     String column4 = cursorWrapper.getString(4);
-                    ColumnAdapters adapters = practiceDataWriter4.columnAdapters;
-                    Object column5 = HashUtils.decodeColumn(cursorWrapper, 5, (AppDatabase) adapters.cyclesAdapter);
+                    TableColumns adapters = practiceDataWriter4.columnAdapters;
+                    Object column5 = CursorReads.decodeColumn(cursorWrapper, 5, (ColumnEncoder) adapters.column("type"));
                     String levelText = cursorWrapper.getString(6);
                     // Text columns that are null stay null; only present text goes through its
                     // adapter.
-                    Level level = levelText != null ? (Level) ((AppDatabase) adapters.levelAdapter).decode(levelText) : null;
-                    Object column7 = HashUtils.decodeColumn(cursorWrapper, 7, (AppDatabase) adapters.column7Adapter);
-                    Object column8 = HashUtils.decodeColumn(cursorWrapper, 8, (AppDatabase) adapters.column8Adapter);
+                    Level level = levelText != null ? (Level) ((ColumnEncoder) adapters.column("level")).decode(levelText) : null;
+                    Object column7 = CursorReads.decodeColumn(cursorWrapper, 7, (ColumnEncoder) adapters.column("timing"));
+                    Object column8 = CursorReads.decodeColumn(cursorWrapper, 8, (ColumnEncoder) adapters.column("cycles"));
                     Long column9 = cursorWrapper.getLong(9);
                     String prefsText = cursorWrapper.getString(10);
-                    SoundPrefs soundPrefs = prefsText != null ? (SoundPrefs) ((AppDatabase) adapters.soundPrefsAdapter).decode(prefsText) : null;
+                    SoundPrefs soundPrefs = prefsText != null ? (SoundPrefs) ((ColumnEncoder) adapters.column("soundPrefs")).decode(prefsText) : null;
                     String accessText = cursorWrapper.getString(11);
-                    Object practiceAccess = accessText != null ? (PracticeAccess) ((AppDatabase) adapters.accessAdapter).decode(accessText) : result;
+                    Object practiceAccess = accessText != null ? (PracticeVisualization) ((ColumnEncoder) adapters.column("visualization")).decode(accessText) : result;
                     String column12 = cursorWrapper.getString(12);
                     String column13 = cursorWrapper.getString(13);
-                    Object column14 = HashUtils.decodeColumn(cursorWrapper, 14, (AppDatabase) adapters.column14Adapter);
+                    Object column14 = CursorReads.decodeColumn(cursorWrapper, 14, (ColumnEncoder) adapters.column("access"));
                     Long column15 = cursorWrapper.getLong(15);
                     Long column16 = cursorWrapper.getLong(16);
                     Long column17 = cursorWrapper.getLong(17);
                     // The trailing value depends on column 17 and starts at column 18, matching
                     // the order of the create parameters.
-                    return soundRecordFactory.create(id, column1, column2, column3, column4, column5, level, column7, column8, column9, soundPrefs, practiceAccess, column12, column13, column14, column15, column16, column17,
-                            HashUtils.readTrailing(column17, cursorWrapper, 18));
+                    return soundRecordFactory.invoke(id, column1, column2, column3, column4, column5, level, column7, column8, column9, soundPrefs, practiceAccess, column12, column13, column14, column15, column16, column17,
+                            CursorReads.readTrailing(column17, cursorWrapper, 18));
                 }
                 case 21: {
                     PracticeDataWriter practiceDataWriter5 = (PracticeDataWriter) this.first;
@@ -527,7 +548,7 @@ public final class PageLoadFunction implements Function1 {
                     SqlBinder fillRow2 = (SqlBinder) element;
                     // The style is encoded through the style adapter and bound as the only
                     // argument, at position 0.
-                    fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleDocCompanion) modelHolder.style), 0);
+                    fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleType) modelHolder.style), 0);
                     return Unit.INSTANCE;
                 }
                 case 22: {
@@ -578,11 +599,11 @@ public final class PageLoadFunction implements Function1 {
                             cause = null;
                         }
                         guard.failure = cause;
-                        StateFlowCell stateFlow = guard.stateFlow;
-                        ServiceState state3 = ServiceState.ShutDown;
+                        MutableStateFlow stateFlow = guard.stateFlow;
+                        Recomposer.State state3 = Recomposer.State.ShutDown;
                         stateFlow.getClass();
                         // The state becomes ShutDown whether or not there was a failure.
-                        stateFlow.update(null, state3);
+                        SuspendTaskTargetsKt.updateState(stateFlow, null, state3);
                     }
                     return Unit.INSTANCE;
                 }
