@@ -2,9 +2,13 @@ package unnamed;
 
 /**
  * Material3's ColorSchemeKeyTokens: the roles of the colour scheme that component tokens name (written from
- * PranaUiKt's token tables, which name these roles; no file holds the enum).
+ * PranaUiKt's token tables and ComposeComponents' defaults, which name these roles; no file holds the enum). ho0 is
+ * its R8 name (ComposeUtilsKt3's text field tokens still use it).
  */
 public enum ColorSchemeKeyTokens {
+    Error,
+    InverseOnSurface,
+    InverseSurface,
     OnPrimary,
     OnPrimaryContainer,
     OnSecondaryContainer,

@@ -30,23 +30,23 @@ public abstract class ComposeComponents {
     public static final gs0 composableSingletonTwo;
     public static final gs0 composableSingletonThree;
     public static final int[] powersOfTen;
-    public static final ho0 inverseSurfaceColor;
+    public static final ColorSchemeKeyTokens inverseSurfaceColor;
     public static final te6 extraSmallCorner;
-    public static final ho0 inverseOnSurfaceColor;
-    public static final gn7 bodySmallStyle;
+    public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
+    public static final TypographyKeyTokens bodySmallStyle;
     public static final gh5 lookupKey;
-    public static final ho0 primaryColor;
-    public static final ho0 onSurfaceColor;
+    public static final ColorSchemeKeyTokens primaryColor;
+    public static final ColorSchemeKeyTokens onSurfaceColor;
     public static final float disabledAlpha;
-    public static final ho0 disabledColor;
+    public static final ColorSchemeKeyTokens disabledColor;
     public static final float disabledSecondaryAlpha;
-    public static final ho0 disabledSecondaryColor;
+    public static final ColorSchemeKeyTokens disabledSecondaryColor;
     public static final float disabledContainerAlpha;
-    public static final ho0 activeColor;
+    public static final ColorSchemeKeyTokens activeColor;
     public static final float largeSize;
     public static final te6 fullCorner;
     public static final float smallSpacing;
-    public static final ho0 secondaryContainerColor;
+    public static final ColorSchemeKeyTokens secondaryContainerColor;
     public static final float mediumSpacing;
     public static final float smallSize;
     public static final Object lock;
@@ -61,14 +61,14 @@ public abstract class ComposeComponents {
         // Entry i is 10 to the power i, for i from 0 to 9. 10^9 is the largest power of ten an int
         // holds, since 10^10 exceeds 2,147,483,647.
         powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
-        inverseSurfaceColor = ho0.InverseSurface;
+        inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
         extraSmallCorner = te6.CornerExtraSmall;
-        inverseOnSurfaceColor = ho0.InverseOnSurface;
-        bodySmallStyle = gn7.BodySmall;
+        inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
+        bodySmallStyle = TypographyKeyTokens.BodySmall;
         w05 keyFactory = new w05(2);
         lookupKey = new gh5(keyFactory);
-        primaryColor = ho0.Primary;
-        onSurfaceColor = ho0.OnSurface;
+        primaryColor = ColorSchemeKeyTokens.Primary;
+        onSurfaceColor = ColorSchemeKeyTokens.OnSurface;
         disabledAlpha = 0.38F;
         // disabledColor and disabledSecondaryColor alias onSurfaceColor, so they must stay after
         // its assignment. Java rejects reading a static final by simple name before it is
@@ -82,7 +82,7 @@ public abstract class ComposeComponents {
         largeSize = 44.0F;
         fullCorner = te6.CornerFull;
         smallSpacing = 4.0F;
-        secondaryContainerColor = ho0.SecondaryContainer;
+        secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         mediumSpacing = 16.0F;
         smallSize = 4.0F;
         lock = new Object();

@@ -54,7 +54,7 @@ val composableContent29 = gs0(1272288526, false, r(29, 0.toByte()))
 val PROFILE_MAGIC = byteArrayOf(112, 114, 111, 0)
 val METADATA_MAGIC = byteArrayOf(112, 114, 109, 0)
 
-val disabledContentColor: ho0 = ho0.OnSurfaceVariant
+val disabledContentColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
 /**
  * 0.38 is the Material opacity for disabled content.
  */
@@ -252,7 +252,7 @@ fun cycleVariableIcon(): pw2 {
     return icon
 }
 
-fun disabledContentColorRole(): ho0 {
+fun disabledContentColorRole(): ColorSchemeKeyTokens {
     return disabledContentColor
 }
 

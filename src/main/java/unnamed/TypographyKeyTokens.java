@@ -5,6 +5,7 @@ package unnamed;
  * PranaUiKt's token tables; no file holds the enum).
  */
 public enum TypographyKeyTokens {
+    BodySmall,
     BodyLarge,
     DisplayLarge,
     HeadlineLarge,
