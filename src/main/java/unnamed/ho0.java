@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * Material3's color scheme key tokens under their R8 name (ComposeComponents' component defaults,
- * ComposeIconsAndProfileUtils' disabled content color): which role of the theme's ColorScheme a
+ * ComposeIconsAndProfileUtils' disabled content color, ComposeUtils' colour roles): which role of the theme's ColorScheme a
  * component's default color is. ColorSchemeKeyTokens is the same enum under its full name (ComposeComponents
- * and ComposeIconsAndProfileUtils point at it); this name stays for ComposeUtilsKt3 until it is renamed there.
+ * and ComposeIconsAndProfileUtils point at it); this name stays for ComposeUtilsKt3 and ComposeUtils until
+ * they are renamed there.
  */
 public enum ho0 {
     Error,
@@ -14,5 +15,7 @@ public enum ho0 {
     OnSurfaceVariant,
     Outline,
     Primary,
-    SecondaryContainer
+    SecondaryContainer,
+    /** ComposeUtils' onPrimaryColorRole. */
+    OnPrimary
 }
