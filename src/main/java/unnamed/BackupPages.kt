@@ -152,7 +152,7 @@ object BackupPages {
         }
     }
 
-    /** The plans the store offers (or its unavailable state), the access bought and the last purchase answer. */
+    /** The plans the store offers (or its unavailable state), the access bought, restore and the last purchase answer. */
     @JvmStatic
     fun paywall(onClose: Any?, composer: Composer) {
         val model = FormWidgets.viewModel(composer, "SelectionViewModel") { FormWidgets.inject(SelectionViewModel::class.java) }
@@ -177,6 +177,8 @@ object BackupPages {
                         else FormWidgets.button(string(r, R.string.get_guru_version_t), state.buying == null, { model.loadItem(plan.key) }, r)
                     }
                 }
+                // The store's purchases are read again (the tree's RestoreSection); not while a purchase or a restore runs.
+                FormWidgets.button(string(b, R.string.restore), state.buying == null && !state.restoring, { model.restore() }, b)
                 val message = state.message
                 if (message == UnavailableResult) FormWidgets.text(string(b, R.string.paywall_store_unavailable), b)
                 else if (message != null && message !is PurchaseSuccess) FormWidgets.text(string(b, R.string.paywall_purchase_failed_t), b)

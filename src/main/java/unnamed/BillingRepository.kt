@@ -60,6 +60,11 @@ class BillingRepository(private val provider: BillingProvider, scope: CoroutineS
     fun manage(product: ProductKey?) = provider.openSubscriptions(product)
 
     suspend fun restore() = provider.refresh()
+
+    /** The last purchase answer is dropped (SelectionViewModel.dismissMessage). */
+    fun clearResult() {
+        lastResult.value = null
+    }
 }
 
 /** No purchase is running (SelectionViewModel.loadState). */
@@ -107,6 +112,16 @@ class UiStateCombiner(private val model: SelectionViewModel, @Suppress("UNUSED_P
             (load as? LoadingState)?.product, filter == RestoringState)
     }
 }
+
+/** SelectionViewModel.restore's task: the store's purchases are read again; the filter state returns to idle. */
+fun restoreTask(model: SelectionViewModel): suspend CoroutineScope.() -> Unit =
+    {
+        try {
+            model.params.restore()
+        } finally {
+            model.filterState.value = IdleFilterState
+        }
+    }
 
 /** SelectionViewModel.loadItem's task: buys [product]. */
 fun purchaseTask(model: SelectionViewModel, product: ProductKey): suspend CoroutineScope.() -> Unit =

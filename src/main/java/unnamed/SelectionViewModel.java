@@ -59,6 +59,30 @@ public final class SelectionViewModel extends ViewModel {
 	    a60.E(ke4.P(this), null, null, BillingRepositoryKt.purchaseTask(this, productKey), 3);
 	}
 
+	/**
+	 * Restores purchases (the paywall's restore row, SubscriptionComposables.RestoreSection): the
+	 * store's purchases are read again; filterState is RestoringState meanwhile, and a call while one
+	 * runs is ignored.
+	 */
+	public final void restore() {
+	    gx6 filterState = this.filterState;
+	    if (filterState.getValue() instanceof RestoringState)
+	        return;
+	    filterState.n(null, RestoringState.INSTANCE);
+	    a60.E(ke4.P(this), null, null, BillingRepositoryKt.restoreTask(this), 3);
+	}
+
+	/** Opens the store's subscriptions page for the subscribed product (updateSelection's pick; none: the general page). */
+	public final void manageSubscription() {
+	    updateSelection();
+	    params.manage((ProductKey) params.selection.getProduct().getValue());
+	}
+
+	/** The last purchase answer was shown (the paywall's message banner): it goes. */
+	public final void dismissMessage() {
+	    params.clearResult();
+	}
+
 	public final BillingRepository params;
 	public final StateFlow uiState;
 	public final gx6 loadState;

@@ -82,7 +82,7 @@ public abstract class SubscriptionComposables {
                     impl.updateRememberedValue(ref);
                     remembered = ref;
                 }
-                ManageButton((Function0) (CallableRef) remembered, impl, 0);
+                ManageButton((Function0) (kotlin.jvm.internal.FunctionReferenceImpl) remembered, impl, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-2013273943);
@@ -125,7 +125,7 @@ public abstract class SubscriptionComposables {
                 manageRef = ref;
             }
             // 0 flags make SubscriptionDetails compare all four of its arguments itself.
-            SubscriptionDetails(billingType, showStatus, showManageLink, (Function0) (CallableRef) manageRef, impl, 0);
+            SubscriptionDetails(billingType, showStatus, showManageLink, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) manageRef, impl, 0);
             // Users without access who are offered at least one plan get the paywall. Everyone
             // else gets the current-plan and upgrade sections.
             if (!uiState.hasAccess() && (plans.firstPlan != null || plans.secondPlan != null || plans.thirdPlan != null)) {
@@ -161,7 +161,7 @@ public abstract class SubscriptionComposables {
                     // The colors slot (0x70) shifted left by 12 lands at 0x70000, PlanCard's sixth
                     // slot, which also holds colors. The other slots are left at 0 so PlanCard
                     // compares them.
-                    PlanCard(eyebrow, price, period, thirdPlan, currentMessage, colors, (Function1) (CallableRef) buyRef, busy, impl, dirty2 << 12 & 0x70000, 0);
+                    PlanCard(eyebrow, price, period, thirdPlan, currentMessage, colors, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) buyRef, busy, impl, dirty2 << 12 & 0x70000, 0);
                     impl.end(false);
                 }
                 RestoreState restoreState = uiState.restoreState;
@@ -175,7 +175,7 @@ public abstract class SubscriptionComposables {
                 }
                 // The colors slot shifted left by 3 becomes 0x380, RestoreSection's third slot,
                 // where it also takes colors.
-                RestoreSection(restoreState, restoreBillingType, colors, busy, (Function0) (CallableRef) restoreRef, impl, dirty2 << 3 & 0x380);
+                RestoreSection(restoreState, restoreBillingType, colors, busy, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) restoreRef, impl, dirty2 << 3 & 0x380);
                 impl.end(false);
             } else {
                 boolean showActions;
@@ -201,7 +201,7 @@ public abstract class SubscriptionComposables {
                     // 0x7e forwards the uiState and colors slots unchanged, since ActionButtons
                     // takes them in the same positions. The onBuy slot stays 0 and is compared
                     // there.
-                    ActionButtons(uiState, colors, (Function1) (CallableRef) buyRef, impl, dirty2 & 0x7e);
+                    ActionButtons(uiState, colors, (Function1) (kotlin.jvm.internal.FunctionReferenceImpl) buyRef, impl, dirty2 & 0x7e);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-2011521079);
@@ -1194,7 +1194,7 @@ public abstract class SubscriptionComposables {
                 impl.updateRememberedValue(ref);
                 dismissRef = ref;
             }
-            MessageBanner(message, (Function0) (CallableRef) dismissRef, impl, 0);
+            MessageBanner(message, (Function0) (kotlin.jvm.internal.FunctionReferenceImpl) dismissRef, impl, 0);
         } else {
             impl.skipToGroupEnd();
             // When skipped, the original arguments are kept for the restart block.
