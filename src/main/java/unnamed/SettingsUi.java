@@ -129,6 +129,6 @@ public final class SettingsUi {
                 composer);
         toggle(text("usage_statistics", composer), consent.usageStatistics,
                 () -> onUsageStatisticsChange.invoke(!consent.usageStatistics), composer);
-        row(text("privacy_policy", composer), "", true, onPolicyClick, composer);
+        row(text("privacy_policy", composer), null, true, onPolicyClick, composer);
     }
 }

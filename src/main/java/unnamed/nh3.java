@@ -31,7 +31,8 @@ public class nh3 {
 
     public static void item(nh3 scope, Object key, ComposableLambda content) {
         scope.item(key, (c, ch) -> {
-            content.invoke(scope, c, 0);
+            // The tree's lambdas take the UI layer's composer (te2's wrapper of the runtime's).
+            content.invoke(scope, te2.of(c), 0);
             return Unit.INSTANCE;
         });
     }
