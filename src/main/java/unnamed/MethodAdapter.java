@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The bound references ScreenContentLambda remembers for its bodies' switches (settings::onCrashReportsChange
  * and the like), told apart by variant: 25 DataPrivacyViewModel.onCrashReportsChange, 26
- * onUsageStatisticsChange.
+ * onUsageStatisticsChange (22, the cycle type chooser's setType, is not written: its class is in no file).
  */
 public final class MethodAdapter extends FunctionReferenceImpl implements Function1 {
     public final int variant;
@@ -19,12 +19,16 @@ public final class MethodAdapter extends FunctionReferenceImpl implements Functi
 
     @Override
     public Object invoke(Object p0) {
-        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.receiver;
-        if (variant == 25) {
-            viewModel.onCrashReportsChange((Boolean) p0);
-        } else {
-            viewModel.onUsageStatisticsChange((Boolean) p0);
+        switch (variant) {
+            case 25:
+                ((DataPrivacyViewModel) this.receiver).onCrashReportsChange((Boolean) p0);
+                return Unit.INSTANCE;
+            case 26:
+                ((DataPrivacyViewModel) this.receiver).onUsageStatisticsChange((Boolean) p0);
+                return Unit.INSTANCE;
+            default:
+                // Variant 22 (CycleTypeChooser.setType, ScreenContentLambda case 3) binds a class that is in no file.
+                throw new UnsupportedOperationException("MethodAdapter variant " + variant);
         }
-        return Unit.INSTANCE;
     }
 }
