@@ -2,8 +2,8 @@ package unnamed
 
 class AnimateFloatCoroutine(
     val element: FloatHolder,
-    val animator: FloatAnimationSpec,
-    val config: Config,
+    val animator: FlingAction,
+    val config: SliderConfig,
     val startValue: Float
 ) : suspend (ScopeValue, Scope2) -> Unit {
 
@@ -11,6 +11,6 @@ class AnimateFloatCoroutine(
     override suspend fun invoke(value: ScopeValue, scope: Scope2) {
         // The animated result from startValue replaces element.i when the spec returns.
         val p = ScaleProgressAdapter(config, value, 1)
-        element.i = animator.a(p, startValue)
+        element.value = animator.fling(p, startValue)
     }
 }

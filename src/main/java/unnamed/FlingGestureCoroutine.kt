@@ -1,13 +1,13 @@
 package unnamed
 
 class FlingGestureCoroutine(
-    private val owner: ResultHolder,
+    private val owner: DraggableHolder,
     private val target: FloatHolder,
     private val velocity: Float
 ) {
 
     // the second argument is not used
-    suspend operator fun invoke(scope: GestureScope, input: GestureInput): Any? {
+    suspend operator fun invoke(scope: ScopeValue, input: GestureInput): Any? {
         val wrapper = ScaleProgressAdapter(owner, scope, 0)
 
         val result = owner.resolvedFlingBehavior.fling(wrapper, velocity)

@@ -22,7 +22,7 @@ public final class ScaleProgressAdapter implements Layer {
         switch (kind) {
             case 0:
                 {
-                    ResultHolder holder = (ResultHolder) target;
+                    DraggableHolder holder = (DraggableHolder) target;
                     float value = holder.scale.clampValue(delta);
                     float consumed = value - holder.scale.current.getFloatValue();
                     ScopeValue.notifyValue(listener, value);
@@ -30,7 +30,7 @@ public final class ScaleProgressAdapter implements Layer {
                 }
             default:
                 {
-                    ScaleState state = ((Config) target).state;
+                    ScaleState state = ((SliderConfig) target).state;
                     // A NaN current value counts as 0 before delta is added, and the sum is
                     // clamped into the state's range. Current 0.8, delta 0.5 and range 0..1 give
                     // 1, with 0.2 consumed.

@@ -146,3 +146,47 @@ interface LevelConfig {
 interface LevelEntry {
     fun copy(value: Int): LevelEntry
 }
+
+/*
+ * The draggables' fling bodies (FlingGestureCoroutine, AnimateFloatCoroutine) and their delta
+ * adjuster ScaleProgressAdapter: the anchored draggable (kind 0) and the ranged slider (kind 1)
+ * they fling, with the fields the adapter reads.
+ */
+
+/**
+ * An anchored draggable (the tree's name there is ResultHolder, another class than the built
+ * ResultHolder of a decay spec): its drag state and the fling behavior it resolved.
+ */
+abstract class DraggableHolder(@JvmField val scale: DragScale) {
+    abstract val resolvedFlingBehavior: FlingAction
+}
+
+/** The drag state: its current offset and the offset a delta moves it to (clamped to its bounds). */
+abstract class DragScale(@JvmField val current: androidx.compose.runtime.FloatState) {
+    abstract fun clampValue(delta: Float): Float
+}
+
+/** A ranged slider (the tree's name there is Config, another type than the built Config). */
+abstract class SliderConfig(@JvmField val state: ScaleState)
+
+/** The slider's value and the range it is clamped into. */
+abstract class ScaleState(@JvmField val current: androidx.compose.runtime.FloatState) {
+    abstract val range: ScaleRange
+}
+
+interface ScaleRange {
+    fun lower(): Float
+
+    fun upper(): Float
+}
+
+/**
+ * A fling behavior: flings [scope] (a delta consumer) with [velocity]; gives back the velocity
+ * left (AnimateFloatCoroutine's FloatAnimationSpec.a, another type than the built FloatAnimationSpec).
+ */
+interface FlingAction {
+    suspend fun fling(scope: Layer, velocity: Float): Float
+}
+
+/** The anchors of the drag FlingGestureCoroutine runs in (the fling does not read them). */
+interface GestureInput
