@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class PlaySoundCoroutine(
-    val player: SoundPlayer,
+    val player: VolumeFader,
     val soundId: SoundId,
     val leftChannelVolume: Float,
     val rightChannelVolume: Float,
@@ -33,7 +33,7 @@ class PlaySoundCoroutine(
                     CoroutineSupport.throwOnFailure(result)
                     val id = soundId.unbox_impl()
                     state = 1
-                    if (SoundPlayer.volumeFadeWishSuspend(player, id, leftChannelVolume, rightChannelVolume, timeOfEffectMillis, this) === suspended) return suspended
+                    if (VolumeFader.volumeFadeWishSuspend(player, id, leftChannelVolume, rightChannelVolume, timeOfEffectMillis, this) === suspended) return suspended
                 }
                 1 -> CoroutineSupport.throwOnFailure(result)
                 2 -> {
@@ -57,12 +57,12 @@ class PlaySoundCoroutine(
             // State 2 resumes after the pause and falls through to the second fade. State 3 only
             // returns.
             state = 2
-            if (Timing.silence(pause, this) === suspended) return suspended
+            if (Delays.delay(pause, this) === suspended) return suspended
         }
         val id = soundId.unbox_impl()
         state = 3
         // The volumes are passed in swapped order, so the fade runs back to the starting level.
-        if (SoundPlayer.volumeFadeWishSuspend(player, id, rightChannelVolume, leftChannelVolume, timeOfEffectMillis, this) === suspended) return suspended
+        if (VolumeFader.volumeFadeWishSuspend(player, id, rightChannelVolume, leftChannelVolume, timeOfEffectMillis, this) === suspended) return suspended
         return Unit
     }
 }
