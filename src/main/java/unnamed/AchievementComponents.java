@@ -40,7 +40,7 @@ public abstract class AchievementComponents {
          resolvedPainter = UiDefaults.defaultPainter;
          LocalProvider provider = CompositionLocals.provider;
          MutableFlag labelState = rememberLabel(label, composerImpl, dirty1 & 0xe);
-         BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
+         ColorScheme colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          boolean lightTheme = !ThemeChecks.isDark(colors);
          boolean colorsChanged = composerImpl.changed(colors);
          Object filterValue = composerImpl.rememberedValue();
@@ -137,7 +137,7 @@ public abstract class AchievementComponents {
          LocalProvider provider = CompositionLocals.provider;
          int labelBits = dirty2 & 0xe;
          MutableFlag labelState = rememberLabel(label, composerImpl, labelBits);
-         BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
+         ColorScheme colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          BrushCache shadow = (BrushCache) composerImpl.consume(ShadowSpecFactory.localShadow);
          boolean colorsChanged = composerImpl.changed(colors);
          Object paletteValue = composerImpl.rememberedValue();
@@ -306,7 +306,7 @@ public abstract class AchievementComponents {
       // Skips only when the modifier is reported unchanged (low bits equal 2).
       if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          LocalProvider provider = CompositionLocals.provider;
-         BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
+         ColorScheme colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          long baseColor = colors.surface;
          long edgeColor = colors.outline;
          long highlightColor;
@@ -352,7 +352,7 @@ public abstract class AchievementComponents {
    }
 
    // Builds a closed hexagon with rounded corners inside the given bounds, moved by offset.
-   public static final Path createWavePath(long bounds, long offset, float cornerRadius) {
+   public static final ShapePath createWavePath(long bounds, long offset, float cornerRadius) {
       Offset[] corners = new Offset[6];
       // `bounds` packs width as float bits in the high 32 bits and height in the low 32; offsets
       // use the same layout.
@@ -385,7 +385,7 @@ public abstract class AchievementComponents {
          points.add(new Offset(moved));
       }
 
-      Path path = PathFactory.create();
+      ShapePath path = PathUtils.createPath();
       // The path starts midway between the last and first corners, (25,10) in the example, so the
       // first rounded corner begins on a straight edge.
       long start = Offset.div(Offset.plus(((Offset) CollectionsKt.first(points)).value, ((Offset) CollectionsKt.last(points)).value), 2.0F);
@@ -418,7 +418,7 @@ public abstract class AchievementComponents {
     * Recolors by luminance onto a two-color ramp: black input maps to `from`, white to `to`. Dark
     * themes run onSurface→surfaceVariant, light themes the reverse.
     */
-   public static final MatrixColorFilter createColorFilter(BitSet colors) {
+   public static final MatrixColorFilter createColorFilter(ColorScheme colors) {
       Float zero = 0.0F;
       boolean dark = ThemeChecks.isDark(colors);
       long lightColor = colors.surfaceVariant;

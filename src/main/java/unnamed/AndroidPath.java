@@ -39,6 +39,10 @@ public final class AndroidPath implements ShapePath {
         this.path.lineTo(x, y);
     }
 
+    public final void close() {
+        this.path.close();
+    }
+
     public final void moveTo(float x, float y) {
         this.path.moveTo(x, y);
     }

@@ -71,7 +71,7 @@ public final class CachedBrushRenderer implements Function1 {
             long currentSize = drawScope.params.size();
             // Progress of 1 or more fills the whole rectangle instead of sweeping an arc.
             if (fraction >= 1.0f) {
-                ShapePath fullPath = PathFactory.create();
+                ShapePath fullPath = PathUtils.createPath();
                 PathOps.addRect(fullPath, Flows2.sizeToRect(currentSize));
                 progressPath = fullPath;
             } else {
@@ -84,7 +84,7 @@ public final class CachedBrushRenderer implements Function1 {
                 // The larger side always reaches past every corner from the centre. For example,
                 // 100x60 gives centre (50,30) and radius 100.
                 float radius = Math.max(Float.intBitsToFloat(widthBits), Float.intBitsToFloat(heightBits));
-                ShapePath arcPath = PathFactory.create();
+                ShapePath arcPath = PathUtils.createPath();
                 float centerX = Float.intBitsToFloat((int) (center >> 32));
                 float centerY = Float.intBitsToFloat((int) (center & 4294967295L));
                 arcPath.moveTo(centerX, centerY);

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One suspend lambda serves twelve variants; the variant number fixes the argument types and the
  * body. thisArg is not final because create stores the scope in it for variants 1, 6, 9 and 10.
  */
-public final class EffectSuspendLambda extends ContinuationImpl2 implements SuspendBlock2 {
+public final class EffectSuspendLambda extends ContinuationImpl2 implements Function2 {
     public final Object firstArg;
     public final Object secondArg;
     public Object thisArg;
@@ -213,7 +214,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                     float negDy = -dy;
                     transform.clipRect(negDx, negDy, negDx, negDy);
                 }
-                ShapePath mask = PathFactory.create();
+                ShapePath mask = PathUtils.createPath();
                 PathBuilder.addRect(mask, Flows2.rectOf(size));
                 PathBuilder.addShape(mask, outline.innerShape);
                 FillTypes.Companion.getClass();
@@ -381,7 +382,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Susp
                 // px corner radii.
                 float right = Float.intBitsToFloat((int) (size >> 32)) - 36.0F;
                 float bottom = Float.intBitsToFloat((int) (size & 0xffffffffL)) - 36.0F;
-                ShapePath clip = PathFactory.create();
+                ShapePath clip = PathUtils.createPath();
                 long radiusSize = (long) Float.floatToRawIntBits(96.0F) << 32 | Float.floatToRawIntBits(96.0F) & 0xffffffffL;
                 float radiusX = Float.intBitsToFloat((int) (radiusSize >> 32));
                 float radiusY = Float.intBitsToFloat((int) (radiusSize & 0xffffffffL));

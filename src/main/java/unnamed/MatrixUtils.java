@@ -11,6 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 /** Compose calls under the names the navigation shell uses (stringResource, CompositionLocalProvider). */
 public final class MatrixUtils {
+    /** Compose's Modifier.aspectRatio(ratio, matchHeightConstraintsFirst), as the badge drawing calls it. */
+    public static Modifier sized(Modifier modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return modifier.then(new UiModifiers.AspectRatio(ratio, matchHeightConstraintsFirst));
+    }
+
     private MatrixUtils() {
     }
 

@@ -10,6 +10,8 @@ public interface ShapePath {
 
     void lineTo(float x, float y);
 
+    void close();
+
     void cubicTo(float x1, float y1, float x2, float y2, float x3, float y3);
 
     Rect2 getBounds();

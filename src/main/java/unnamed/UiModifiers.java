@@ -138,6 +138,44 @@ public final class UiModifiers {
     }
 
     /** Fixed, minimum and maximum sizes, or a fraction of the incoming maximum (fill). */
+    /** Compose's aspectRatio: the largest size of width/height [ratio] the constraints allow (height's first when asked). */
+    public static final class AspectRatio implements LayoutElement {
+        public final float ratio;
+        public final boolean matchHeightConstraintsFirst;
+
+        public AspectRatio(float ratio, boolean matchHeightConstraintsFirst) {
+            this.ratio = ratio;
+            this.matchHeightConstraintsFirst = matchHeightConstraintsFirst;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, Constraints c, InnerMeasure next) {
+            int w = -1;
+            int h = -1;
+            if (!matchHeightConstraintsFirst && c.hasBoundedWidth() || !c.hasBoundedHeight() && c.hasBoundedWidth()) {
+                w = c.maxWidth;
+                h = Math.round(w / ratio);
+            } else if (c.hasBoundedHeight()) {
+                h = c.maxHeight;
+                w = Math.round(h * ratio);
+            }
+            Constraints inner = w < 0 ? c : new Constraints(c.constrainWidth(w), c.constrainWidth(w), c.constrainHeight(h), c.constrainHeight(h));
+            int[] size = next.measure(inner);
+            return new int[]{inner.constrainWidth(size[0]), inner.constrainHeight(size[1]), 0, 0};
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof AspectRatio && ((AspectRatio) o).ratio == ratio
+                    && ((AspectRatio) o).matchHeightConstraintsFirst == matchHeightConstraintsFirst;
+        }
+
+        @Override
+        public int hashCode() {
+            return Float.hashCode(ratio) * 31 + (matchHeightConstraintsFirst ? 1 : 0);
+        }
+    }
+
     public static final class Size implements LayoutElement {
         public final float minWidth;
         public final float maxWidth;
