@@ -11,14 +11,48 @@ public final class ColorScheme {
     public final long surface;
     public final long onSurface;
     public final long error;
+    /** A text field's container (the chart screen's choice field): the surface. */
+    public final long fieldBackground;
+    public final long primaryContainer;
+    public final long onPrimaryContainer;
+    public final long secondaryContainer;
+    public final long onSecondaryContainer;
+    public final long onSurfaceVariant;
+    public final long outlineVariant;
     public final long outline;
     public final long surfaceVariant;
     public final long inverseSurface;
-    /** A text field's container (the chart screen's choice field): the surface. */
-    public final long fieldBackground;
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
-            long error, long outline, long surfaceVariant, long inverseSurface) {
+            long error) {
+        this(primary, onPrimary, background, onBackground, surface, onSurface, error, UiColor.fromArgb(0xFFEADDFF),
+                UiColor.fromArgb(0xFF4F378B), UiColor.fromArgb(0xFFE8DEF8), UiColor.fromArgb(0xFF4A4458),
+                UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFFCAC4D0));
+    }
+
+    /** With the container, variant and outline roles (screens' cards, chips and dividers). */
+    public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long error, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
+            long onSecondaryContainer, long onSurfaceVariant, long outlineVariant) {
+        this(primary, onPrimary, background, onBackground, surface, onSurface, error, primaryContainer,
+                onPrimaryContainer, secondaryContainer, onSecondaryContainer, onSurfaceVariant, outlineVariant,
+                UiColor.fromArgb(0xFF79747E), UiColor.fromArgb(0xFFE7E0EC), UiColor.fromArgb(0xFF322F35));
+    }
+
+    /** With the outline, surface variant and inverse surface roles too (the achievement badges' drawing). */
+    public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long error, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
+            long onSecondaryContainer, long onSurfaceVariant, long outlineVariant, long outline, long surfaceVariant,
+            long inverseSurface) {
+        this.outline = outline;
+        this.surfaceVariant = surfaceVariant;
+        this.inverseSurface = inverseSurface;
+        this.primaryContainer = primaryContainer;
+        this.onPrimaryContainer = onPrimaryContainer;
+        this.secondaryContainer = secondaryContainer;
+        this.onSecondaryContainer = onSecondaryContainer;
+        this.onSurfaceVariant = onSurfaceVariant;
+        this.outlineVariant = outlineVariant;
         this.primary = primary;
         this.onPrimary = onPrimary;
         this.background = background;
@@ -26,9 +60,6 @@ public final class ColorScheme {
         this.surface = surface;
         this.onSurface = onSurface;
         this.error = error;
-        this.outline = outline;
-        this.surfaceVariant = surfaceVariant;
-        this.inverseSurface = inverseSurface;
         this.fieldBackground = surface;
     }
 
@@ -36,15 +67,16 @@ public final class ColorScheme {
     public static ColorScheme light() {
         return new ColorScheme(UiColor.fromArgb(0xFF6750A4), UiColor.fromArgb(0xFFFFFFFF),
                 UiColor.fromArgb(0xFFFEF7FF), UiColor.fromArgb(0xFF1D1B20), UiColor.fromArgb(0xFFFEF7FF),
-                UiColor.fromArgb(0xFF1D1B20), UiColor.fromArgb(0xFFB3261E), UiColor.fromArgb(0xFF79747E),
-                UiColor.fromArgb(0xFFE7E0EC), UiColor.fromArgb(0xFF322F35));
+                UiColor.fromArgb(0xFF1D1B20), UiColor.fromArgb(0xFFB3261E));
     }
 
     /** Material3's baseline dark scheme. */
     public static ColorScheme dark() {
         return new ColorScheme(UiColor.fromArgb(0xFFD0BCFF), UiColor.fromArgb(0xFF381E72),
                 UiColor.fromArgb(0xFF141218), UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFF141218),
-                UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFF2B8B5), UiColor.fromArgb(0xFF938F99),
+                UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFF2B8B5), UiColor.fromArgb(0xFF4F378B),
+                UiColor.fromArgb(0xFFEADDFF), UiColor.fromArgb(0xFF4A4458), UiColor.fromArgb(0xFFE8DEF8),
+                UiColor.fromArgb(0xFFCAC4D0), UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFF938F99),
                 UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFFE6E0E9));
     }
 
