@@ -268,7 +268,7 @@ public abstract class AchievementComponents {
             composerImpl.updateRememberedValue(effectValue);
          }
 
-         CollectionUtilsKt.launchedEffect(keys, (Function2) effectValue, composerImpl);
+         CollectionUtils.launchedEffect(keys, (Function2) effectValue, composerImpl);
          Modifier sized = MatrixUtils.sized(modifier, HexConstants.iconSize, false);
          Object sizeCallback = composerImpl.rememberedValue();
          if (sizeCallback == empty) {
@@ -512,7 +512,7 @@ public abstract class AchievementComponents {
     * Moves a transparent→55% white→transparent band diagonally across the bounds as progress goes
     * from 0 to 1.
     */
-   public static final LinearGradient createGradientBrush(long bounds, float progress) {
+   public static final GradientBrush createGradientBrush(long bounds, float progress) {
       int widthBits = (int) (bounds >> 32);
       float width = Float.intBitsToFloat(widthBits);
       int heightBits = (int) (bounds & 0xffffffffL);

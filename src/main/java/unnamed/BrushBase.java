@@ -8,6 +8,9 @@ import android.graphics.Shader;
  * the area it fills (GradientBrush). The shader is made again only when the size changes.
  */
 public abstract class BrushBase {
+    /** Brush.Companion (the gradient factories). */
+    public static final BrushFactory Companion = BrushFactory.INSTANCE;
+
     private Shader shader;
     private long shaderSize;
 

@@ -22,6 +22,10 @@ public final class ColorScheme {
     public final long outline;
     public final long surfaceVariant;
     public final long inverseSurface;
+    public final long tertiary;
+    public final long onTertiary;
+    public final long surfaceContainer;
+    public final long surfaceContainerHighest;
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {
@@ -36,14 +40,20 @@ public final class ColorScheme {
             long onSecondaryContainer, long onSurfaceVariant, long outlineVariant) {
         this(primary, onPrimary, background, onBackground, surface, onSurface, error, primaryContainer,
                 onPrimaryContainer, secondaryContainer, onSecondaryContainer, onSurfaceVariant, outlineVariant,
-                UiColor.fromArgb(0xFF79747E), UiColor.fromArgb(0xFFE7E0EC), UiColor.fromArgb(0xFF322F35));
+                UiColor.fromArgb(0xFF79747E), UiColor.fromArgb(0xFFE7E0EC), UiColor.fromArgb(0xFF322F35),
+                UiColor.fromArgb(0xFF7D5260), UiColor.fromArgb(0xFFFFFFFF), UiColor.fromArgb(0xFFF3EDF7),
+                UiColor.fromArgb(0xFFE6E0E9));
     }
 
-    /** With the outline, surface variant and inverse surface roles too (the achievement badges' drawing). */
+    /** With the outline, surface variant, inverse surface, tertiary and container roles too (the achievement badges' drawing). */
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
             long onSecondaryContainer, long onSurfaceVariant, long outlineVariant, long outline, long surfaceVariant,
-            long inverseSurface) {
+            long inverseSurface, long tertiary, long onTertiary, long surfaceContainer, long surfaceContainerHighest) {
+        this.tertiary = tertiary;
+        this.onTertiary = onTertiary;
+        this.surfaceContainer = surfaceContainer;
+        this.surfaceContainerHighest = surfaceContainerHighest;
         this.outline = outline;
         this.surfaceVariant = surfaceVariant;
         this.inverseSurface = inverseSurface;
@@ -77,7 +87,8 @@ public final class ColorScheme {
                 UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFF2B8B5), UiColor.fromArgb(0xFF4F378B),
                 UiColor.fromArgb(0xFFEADDFF), UiColor.fromArgb(0xFF4A4458), UiColor.fromArgb(0xFFE8DEF8),
                 UiColor.fromArgb(0xFFCAC4D0), UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFF938F99),
-                UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFFE6E0E9));
+                UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFEFB8C8),
+                UiColor.fromArgb(0xFF492532), UiColor.fromArgb(0xFF211F26), UiColor.fromArgb(0xFF36343B));
     }
 
     /** The color to draw content in on top of background, as material3's contentColorFor. */

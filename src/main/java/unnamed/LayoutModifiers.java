@@ -6,6 +6,11 @@ package unnamed;
  */
 public abstract class LayoutModifiers {
 
+    /** Compose's Modifier.onSizeChanged: the callback gets the measured size (packed IntSize) whenever it changes. */
+    public static Modifier onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.then(new UiModifiers.OnSizeChanged(onSizeChanged));
+    }
+
     public static final FillSpec fillWidth;
 
     public static final FillSpec fillHeight;

@@ -138,6 +138,37 @@ public final class UiModifiers {
     }
 
     /** Fixed, minimum and maximum sizes, or a fraction of the incoming maximum (fill). */
+    /** Compose's onSizeChanged: tells its callback the measured size (packed IntSize: width high, height low) when it changes. */
+    public static final class OnSizeChanged implements LayoutElement {
+        public final kotlin.jvm.functions.Function1 onSizeChanged;
+        private long last = Long.MIN_VALUE;
+
+        public OnSizeChanged(kotlin.jvm.functions.Function1 onSizeChanged) {
+            this.onSizeChanged = onSizeChanged;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, Constraints c, InnerMeasure next) {
+            int[] size = next.measure(c);
+            long packed = (long) size[0] << 32 | size[1] & 0xffffffffL;
+            if (packed != last) {
+                last = packed;
+                onSizeChanged.invoke(packed);
+            }
+            return new int[]{size[0], size[1], 0, 0};
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof OnSizeChanged && ((OnSizeChanged) o).onSizeChanged == onSizeChanged;
+        }
+
+        @Override
+        public int hashCode() {
+            return onSizeChanged.hashCode();
+        }
+    }
+
     /** Compose's aspectRatio: the largest size of width/height [ratio] the constraints allow (height's first when asked). */
     public static final class AspectRatio implements LayoutElement {
         public final float ratio;
