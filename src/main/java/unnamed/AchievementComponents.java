@@ -23,21 +23,21 @@ public abstract class AchievementComponents {
       reminderTheme = new CompositionKey(supplier);
    }
 
-   public static final void AchievementIcon(String label, Modifier modifier, Painter painter, boolean withParticles, boolean active, Composer composer, int changed) {
+   public static final void AchievementIcon(String label, Modifier modifier, px5 painter, boolean withParticles, boolean active, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-586526853);
       // Label change bits go in the lowest slot (4 = changed, 2 = unchanged). 0x180 is ORed in
       // unconditionally, so the third parameter slot never triggers a comparison.
       int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | 0x180;
       int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedBoolean(withParticles) ? 2048 : 1024) : dirty) | (composerImpl.changedBoolean(active) ? 16384 : 8192);
-      Painter resolvedPainter;
+      px5 resolvedPainter;
       // The body runs unless every tracked parameter reports unchanged (masked bits equal 0x2492);
       // otherwise the group is skipped and the previous output stays.
       if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
          // When the body runs, the passed painter is replaced by the default one. The restart
          // block then re-invokes with that default, so the caller's painter is only kept on a
          // skipped pass.
-         resolvedPainter = UiDefaults.defaultPainter;
+         resolvedPainter = e43.e;
          LocalProvider provider = CompositionLocals.provider;
          MutableFlag labelState = rememberLabel(label, composerImpl, dirty1 & 0xe);
          ColorScheme colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
@@ -73,7 +73,7 @@ public abstract class AchievementComponents {
             particles = null;
          }
 
-         Modifier shaped = Geometry.applyPainter(MatrixUtils.sized(modifier, 1.0F, false), resolvedPainter);
+         Modifier shaped = UiLayout.clip(MatrixUtils.sized(modifier, 1.0F, false), resolvedPainter);
          // The draw lambda captures all of these values, so it is rebuilt when any of them
          // changes. Checking bits 0xe000 against 16384 means the caller reported `active` as
          // changed.
