@@ -19,6 +19,7 @@ public final class ColorScheme {
     public final long onSecondaryContainer;
     public final long onSurfaceVariant;
     public final long outlineVariant;
+    /** The outline role (borders of outlined controls); material3's baseline light or dark outline. */
     public final long outline;
     public final long surfaceVariant;
     public final long inverseSurface;
