@@ -1,13 +1,20 @@
 package unnamed;
 
 /**
- * A string holder of the tree under the name ComposeUi.kt reads it by (its table builder is in no file):
- * the reminder editor's date field label of a repeating reminder and its picker icons' descriptions.
+ * A string holder of the tree under the name ComposeUi.kt and ComposeUtils.kt read it by (its table builder is
+ * in no file): the reminder editor's date field label of a repeating reminder and its picker icons'
+ * descriptions; the home bar's action labels (ComposeUtils.toolbarActions and selectionActions; LazyResource,
+ * whose getValue() Kotlin does not take for kotlin.Lazy's property).
  */
 public final class CommonStrings {
     public static final LazyEntry startDateLabel = new LazyEntry(() -> StringResource.keyOnly("start_date"));
     public static final LazyEntry selectDateLabel = new LazyEntry(() -> StringResource.keyOnly("select_date"));
     public static final LazyEntry timeLabel = new LazyEntry(() -> StringResource.keyOnly("select_time"));
+    public static final LazyResource dashboardLabel = new LazyResource("dashboard");
+    /** The compass opens the library: Explore. */
+    public static final LazyResource compassLabel = new LazyResource("explore");
+    public static final LazyResource duplicateLabel = new LazyResource("duplicate");
+    public static final LazyResource deleteLabel = new LazyResource("delete");
 
     private CommonStrings() {
     }

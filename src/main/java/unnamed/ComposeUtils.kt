@@ -39,15 +39,15 @@ object ComposeUtils {
     }
 
     @JvmField val tertiaryContent: ComposableLambda = ComposableLambda(-1514016380, false, ContentLambda(2))
-    @JvmField val primaryColorRole: ColorRole = ColorRole.Primary
-    @JvmField val onSurfaceColorRole: ColorRole = ColorRole.OnSurface
+    @JvmField val primaryColorRole: ho0 = ho0.Primary
+    @JvmField val onSurfaceColorRole: ho0 = ho0.OnSurface
     @JvmField val surfaceAlpha: Float = 0.1f
-    @JvmField val onSurfaceVariantColorRole: ColorRole = ColorRole.OnSurfaceVariant
+    @JvmField val onSurfaceVariantColorRole: ho0 = ho0.OnSurfaceVariant
     @JvmField val disabledAlpha: Float = 0.38f
-    @JvmField val onPrimaryColorRole: ColorRole = ColorRole.OnPrimary
-    @JvmField val nullSymbol: Symbol = Symbol("NULL", 2)
-    @JvmField val uninitializedSymbol: Symbol = Symbol("UNINITIALIZED", 2)
-    @JvmField val doneSymbol: Symbol = Symbol("DONE", 2)
+    @JvmField val onPrimaryColorRole: ho0 = ho0.OnPrimary
+    @JvmField val nullSymbol: Markers.Symbol = Markers.Symbol("NULL", 2)
+    @JvmField val uninitializedSymbol: Markers.Symbol = Markers.Symbol("UNINITIALIZED", 2)
+    @JvmField val doneSymbol: Markers.Symbol = Markers.Symbol("DONE", 2)
     /**
      * Fallback bounds for fake semantics nodes whose parent is missing or unplaced.
      */
@@ -488,14 +488,14 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeColors(composer: UiComposer): ColorPalette {
+    fun themeColors(composer: UiComposer): ColorScheme {
         ComposeTracing.marker
         val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as AppTheme).colors
+        return ((composer as UiComposerImpl).consume(local) as MetricRepository).colors
     }
 
     @JvmStatic
-    fun getColumnIndexOrThrow(statement: Statement, name: String): Int {
+    fun getColumnIndexOrThrow(statement: SqliteStatement, name: String): Int {
         // Any non-negative index, from either the plain or the quoted match, is returned as is.
         val index = getColumnIndex(statement, name)
         if (index >= 0) {
@@ -519,22 +519,22 @@ object ComposeUtils {
             return cached
         }
         val builder = VectorIconBuilder("Compass", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-        val black = ColorValue.black
+        val black = BrushColor.black
         val stroke = SolidBrush(black)
         ws7.a
         val nodes = ArrayList<Any?>(32)
-        nodes.add(MoveTo(21.0f, 12.0f))
+        nodes.add(MoveToSegment(21.0f, 12.0f))
         // Four cubic curves form a circle of radius 9 around (12, 12). The control offset 4.971 is
         // 9 x 0.5523, the usual factor for a quarter circle.
         nodes.add(CurveTo(21.0f, 16.971f, 16.971f, 21.0f, 12.0f, 21.0f))
         nodes.add(CurveTo(7.029f, 21.0f, 3.0f, 16.971f, 3.0f, 12.0f))
         nodes.add(CurveTo(3.0f, 7.029f, 7.029f, 3.0f, 12.0f, 3.0f))
         nodes.add(CurveTo(16.971f, 3.0f, 21.0f, 7.029f, 21.0f, 12.0f))
-        nodes.add(ClosePath.instance)
+        nodes.add(PathClose.INSTANCE)
         // The circle is stroked with width 2 and has no fill.
         VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.0f, 0, 0, 4.0f)
         val fill = SolidBrush(black)
-        val path = PathBuilder(1)
+        val path = dl2(1)
         // The needle runs from (7, 17) to (17, 7) through the two points at 10.2 and 13.8.
         path.moveTo(7.0f, 17.0f)
         path.lineTo(10.2f, 10.2f)
@@ -579,10 +579,10 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeShapes(composer: UiComposer): ShapeSet {
+    fun themeShapes(composer: UiComposer): Shapes {
         ComposeTracing.marker
         val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as AppTheme).shapes
+        return ((composer as UiComposerImpl).consume(local) as MetricRepository).shapes
     }
 
     @JvmStatic
@@ -600,10 +600,10 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeTypography(composer: UiComposer): TypeScale {
+    fun themeTypography(composer: UiComposer): Typography {
         ComposeTracing.marker
         val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as AppTheme).typography
+        return ((composer as UiComposerImpl).consume(local) as MetricRepository).typography
     }
 
     @JvmStatic
@@ -612,10 +612,10 @@ object ComposeUtils {
         var dashboard = UiKit.dashboardIcon
         if (dashboard == null) {
             val builder = VectorIconBuilder("Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-            val black = ColorValue.black
+            val black = BrushColor.black
             val stroke = SolidBrush(black)
             ws7.a
-            val path = PathBuilder(1)
+            val path = dl2(1)
             path.moveTo(6.5f, 4.0f)
             path.horizontalLineTo(17.5f)
             // A square from 4 to 20 with corners rounded by 2.5, drawn as quadratic curves.
@@ -631,29 +631,29 @@ object ComposeUtils {
             val bars = SolidBrush(black)
             val nodes = ArrayList<Any?>(32)
             // Three bars, all starting at y = 17 and reaching up to 10, 7 and 13.
-            nodes.add(MoveTo(8.0f, 17.0f))
-            nodes.add(VerticalTo(10.0f))
-            nodes.add(MoveTo(12.0f, 17.0f))
-            nodes.add(VerticalTo(7.0f))
-            nodes.add(MoveTo(16.0f, 17.0f))
-            nodes.add(VerticalTo(13.0f))
+            nodes.add(MoveToSegment(8.0f, 17.0f))
+            nodes.add(rt4(10.0f))
+            nodes.add(MoveToSegment(12.0f, 17.0f))
+            nodes.add(rt4(7.0f))
+            nodes.add(MoveToSegment(16.0f, 17.0f))
+            nodes.add(rt4(13.0f))
             VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, bars, 1.0f, 2.2f, 0, 0, 4.0f)
             dashboard = builder.build()
             UiKit.dashboardIcon = dashboard
         }
-        val dashboardLabel = CommonStrings.dashboardLabel.getValue() as TextResource
-        val tonal = ButtonStyle.Tonal
+        val dashboardLabel = CommonStrings.dashboardLabel.getValue() as StringResource
+        val tonal = ActionTone.Neutral
         val dashboardAction = ActionItem(dashboard, dashboardLabel, null, false, 1, tonal, false, false, onDashboard, 140)
         val compass = compassIcon()
-        val compassLabel = CommonStrings.compassLabel.getValue() as TextResource
-        val primary = ButtonStyle.Primary
+        val compassLabel = CommonStrings.compassLabel.getValue() as StringResource
+        val primary = ActionTone.Primary
         val compassAction = ActionItem(compass, compassLabel, null, false, 2, primary, true, false, onCompass, 140)
         var settings = CommonExtensions.settingsIcon
         if (settings == null) {
             val builder = VectorIconBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
             ws7.a
-            val fill = SolidBrush(ColorValue.black)
-            val path = PathBuilder(1)
+            val fill = SolidBrush(BrushColor.black)
+            val path = dl2(1)
             path.moveTo(19.43f, 12.98f)
             path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f)
             path.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f)
@@ -770,7 +770,7 @@ object ComposeUtils {
         val actions = arrayOfNulls<ActionItem>(3)
         actions[0] = dashboardAction
         actions[1] = compassAction
-        val settingsLabel = SettingsStrings.settingsLabel.getValue() as TextResource
+        val settingsLabel = SettingsStrings.settingsLabel.getValue() as StringResource
         actions[2] = ActionItem(settings, settingsLabel, null, false, 0, tonal, false, false, onSettings, 220)
         return UiKit.listOf(actions)
     }
@@ -778,13 +778,13 @@ object ComposeUtils {
     /** Actions offered for the current selection. */
     @JvmStatic
     fun selectionActions(
-        selection: HomeSelection, catalog: HomeGroups, onEdit: Lambda1, onSelectAll: Lambda0, onInfo: Lambda1,
+        selection: HomeSelection, catalog: HomeUiState, onEdit: Lambda1, onSelectAll: Lambda0, onInfo: Lambda1,
         onDelete: Lambda0, composer: UiComposer, changed: Int
     ): List<*> {
-        val groups = catalog.groups
+        val groups = catalog.sections
         ComposeTracing.marker
         val isKeySelection = selection is g86
-        val danger = ButtonStyle.Danger
+        val danger = ActionTone.Danger
         var title = ""
         val empty = ComposerDefaults.empty
         val always = true
@@ -825,7 +825,7 @@ object ComposeUtils {
                 if (entry == null) {
                     ComposeTracing.marker
                 } else {
-                    title = ComposeHelpers.stringResource(entry.titleRes(), impl)
+                    title = a60.U(entry.titleRes(), impl)
                     ComposeTracing.marker
                 }
                 impl.endGroup(false)
@@ -833,7 +833,7 @@ object ComposeUtils {
                 if (item != null) {
                     impl.startReplaceGroup(2136550558)
                     val icon = EditIcons.edit()
-                    val label = EditStrings.editLabel.getValue() as TextResource
+                    val label = EditStrings.editLabel.getValue() as StringResource
                     // Bits 0x380 are the three-bit slot for onEdit in `changed`. A slot value of
                     // 256 means the caller already reports a change. After the xor with 0x180, a
                     // result above 256 means the caller was unsure, and only then is the composer
@@ -864,7 +864,7 @@ object ComposeUtils {
             // Select all is always offered for a key selection, whatever the key.
             builder.add(
                 ActionItem(
-                    SelectIcons.selectAll(), SelectionStrings.selectAllLabel.getValue() as TextResource, null, false, 3,
+                    SelectIcons.moveTo(), SelectionStrings.moveToLabel.getValue() as StringResource, null, false, 3,
                     null, false, false, onSelectAll, 236
                 )
             )
@@ -878,8 +878,8 @@ object ComposeUtils {
                     impl.endGroup(false)
                 } else {
                     impl.startReplaceGroup(2136926402)
-                    val icon = InfoIcons.info()
-                    val label = CommonStrings.infoLabel.getValue() as TextResource
+                    val icon = InfoIcons.duplicate()
+                    val label = CommonStrings.duplicateLabel.getValue() as StringResource
                     // The same test for onInfo, whose slot is 0xe000. A slot value of 16384 means
                     // the caller reports a change, and an xor result above 16384 means the caller
                     // was unsure.
@@ -902,7 +902,7 @@ object ComposeUtils {
             // Delete is always the last action for a key selection and uses the danger style.
             builder.add(
                 ActionItem(
-                    MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as TextResource, null, false, 5, danger,
+                    MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as StringResource, null, false, 5, danger,
                     false, false, onDelete, 204
                 )
             )
@@ -961,14 +961,14 @@ object ComposeUtils {
                     impl.endGroup(false)
                     resolved = null
                 } else {
-                    resolved = ResourceHelpers.resolveString(impl, -472562094, groupTitle, impl, false)
+                    resolved = a60.U(groupTitle, impl)
                 }
                 if (resolved != null) {
                     title = resolved
                 }
                 ComposeTracing.marker
                 val icon = EditIcons.edit()
-                val label = EditStrings.editLabel.getValue() as TextResource
+                val label = EditStrings.editLabel.getValue() as StringResource
                 val editChanged = if ((((changed and 0x380) xor 0x180) <= 256 || !impl.changed(onEdit)) &&
                     (changed and 0x180) != 256) false else always
                 // A new GroupId is built from the first id for the change check, so the remembered
@@ -989,7 +989,7 @@ object ComposeUtils {
             if (allEmpty != 0) {
                 builder.add(
                     ActionItem(
-                        MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as TextResource, null, false, 4,
+                        MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as StringResource, null, false, 4,
                         danger, false, false, onDelete, 204
                     )
                 )
@@ -999,7 +999,7 @@ object ComposeUtils {
         } else {
             // Any selection type other than the three handled here throws.
             if (selection != h86.a) {
-                throw InlineHelpers.unexpectedBranch(composer as UiComposerImpl, -1782400360, false)
+                throw InlineHelpers.noBranchMatched(composer as UiComposerImpl, -1782400360, false)
             }
             val impl = composer as UiComposerImpl
             impl.startReplaceGroup(-1782342392)
@@ -1027,7 +1027,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun setUnit(state: MutableStateValue) {
-        state.setValue(Unit)
+        state.value = Unit
     }
 
     @JvmStatic
@@ -1157,7 +1157,7 @@ object ComposeUtils {
         // the same default mask.
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = ActionBarRestart(actions, currentModifier, labels, changed, defaults)
+            scope.d = ActionBarRestart(actions, currentModifier, labels, changed, defaults)
         }
     }
 
@@ -1227,7 +1227,7 @@ object ComposeUtils {
             impl.startDefaults()
             // When the caller forces a restart and the defaults are still valid, the defaults
             // block is skipped and the earlier values are kept.
-            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
                 if ((defaults and 4) != 0) {
                     // A defaulted arrangement has its slot cleared, because its value no longer
@@ -1284,7 +1284,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = IndexedRowRestart(count, currentModifier, currentArrangement, content, changed, defaults)
+            scope.d = IndexedRowRestart(count, currentModifier, currentArrangement, content, changed, defaults)
         }
     }
 
@@ -1336,7 +1336,7 @@ object ComposeUtils {
         val currentArrangement: Arrangement?
         if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             impl.startDefaults()
-            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
                 if ((defaults and 4) != 0) {
                     dirty = dirty and 0x380.inv()
@@ -1367,20 +1367,20 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = ActionRowRestart(actions, modifier, currentArrangement, labels, enabled, changed, defaults)
+            scope.d = ActionRowRestart(actions, modifier, currentArrangement, labels, enabled, changed, defaults)
         }
     }
 
     @JvmStatic
     fun mutableStateOf(value: Any?): ObservableState {
         // Structural equality: writing a value equal to the current one does not notify readers.
-        val policy = EqualityPolicy.structural
+        val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
         return jr4(value, policy)
     }
 
     @JvmStatic
     fun bottomBar(
-        mode: BarMode, selection: HomeSelection, catalog: HomeGroups, onClose: Lambda0, onEdit: Lambda1,
+        mode: SelectionMode3, selection: HomeSelection, catalog: HomeUiState, onClose: Lambda0, onEdit: Lambda1,
         onSelectAll: Lambda0, onInfo: Lambda1, onDelete: Lambda0, onDashboard: Lambda0, onCompass: Lambda0,
         onSettings: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
     ) {
@@ -1422,7 +1422,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = BottomBarRestart(
+            scope.d = BottomBarRestart(
                 mode, selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, onDashboard, onCompass,
                 onSettings, modifier, changed
             )
@@ -1513,7 +1513,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = ToolbarRestart(onDashboard, onCompass, onSettings, currentModifier, changed)
+            scope.d = ToolbarRestart(onDashboard, onCompass, onSettings, currentModifier, changed)
         }
     }
 
@@ -1524,7 +1524,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun selectionBar(
-        selection: HomeSelection, catalog: HomeGroups, onClose: Lambda0, onEdit: Lambda1, onSelectAll: Lambda0,
+        selection: HomeSelection, catalog: HomeUiState, onClose: Lambda0, onEdit: Lambda1, onSelectAll: Lambda0,
         onInfo: Lambda1, onDelete: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -1561,7 +1561,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = SelectionBarRestart(
+            scope.d = SelectionBarRestart(
                 selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, currentModifier, changed
             )
         }
@@ -1667,12 +1667,12 @@ object ComposeUtils {
         var remembered = impl.rememberedValue()
         if (remembered === ComposerDefaults.empty) {
             // The holder starts as empty until a real selection arrives.
-            val created = SelectionHolder()
+            val created = LastSelection()
             remembered = created
             created.value = h86.a
             impl.updateRememberedValue(remembered)
         }
-        val holder = remembered as SelectionHolder
+        val holder = remembered as LastSelection
         // An empty selection leaves the previous one in place, so the bar keeps showing it while
         // it animates away.
         if (selection !is h86) {
@@ -1809,7 +1809,7 @@ object ComposeUtils {
             if (DpMath.compare(height, 0.0f) <= 0) {
                 val scope = impl.endRestartGroup()
                 if (scope != null) {
-                    scope.update = SpacerRestart(modifier, changed, 0)
+                    scope.d = SpacerRestart(modifier, changed, 0)
                     return
                 }
                 return
@@ -1819,7 +1819,7 @@ object ComposeUtils {
             impl.skipToGroupEnd()
         }
         val scope = impl.endRestartGroup() ?: return
-        scope.update = SpacerRestart(modifier, changed, 1)
+        scope.d = SpacerRestart(modifier, changed, 1)
     }
 
     @JvmStatic
@@ -1834,13 +1834,13 @@ object ComposeUtils {
         val result = state as MutableStateValue
         // The value is written on every composition, so readers of the state always see the latest
         // argument.
-        result.setValue(value)
+        result.value = value
         return result
     }
 
     @JvmStatic
     fun overflowMenuButton(
-        items: List<*>, modifier: UiModifier?, shape: ButtonShape?, style: ButtonStyle?, enabled: Boolean,
+        items: List<*>, modifier: UiModifier?, shape: ButtonShape?, style: ActionTone?, enabled: Boolean,
         composer: UiComposer, changed: Int, defaults: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -1865,17 +1865,17 @@ object ComposeUtils {
             dirtyAll = dirtyAll or (if (impl.changedBoolean(isEnabled)) 16384 else 8192)
         }
         var currentModifier = modifier
-        val currentStyle: ButtonStyle?
+        val currentStyle: ActionTone?
         if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
             impl.startDefaults()
             val resolvedModifier: UiModifier?
-            if ((changed and 1) != 0 && !impl.getDefaultsInvalid()) {
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
                 impl.skipToGroupEnd()
                 currentStyle = style
                 resolvedModifier = modifier
             } else {
                 val emptyModifier = UiModifier.Companion
-                currentStyle = ButtonStyle.Tonal
+                currentStyle = ActionTone.Neutral
                 if (enabledDefault != 0) {
                     resolvedModifier = emptyModifier
                     isEnabled = true
@@ -1926,7 +1926,7 @@ object ComposeUtils {
                 onOpen, null, currentStyle, shape, 0.0f, isEnabled, true, padding, null, null, null, icon, impl,
                 (shifted and 0x380) or 0xd80006 or (shiftedLeft and 0x1c00) or (shiftedLeft and 0x70000), 48, 1810
             )
-            val isExpanded = expandedState.getValue() as Boolean
+            val isExpanded = expandedState.value as Boolean
             val menuPadding = MenuDefaults.menuPadding(impl)
             val menuColor = MenuColors.containerColor(impl)
             val menuShape = MenuDefaults.menuShape()
@@ -1957,7 +1957,7 @@ object ComposeUtils {
         val finalModifier = currentModifier
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = OverflowMenuRestart(items, finalModifier, shape, currentStyle, isEnabled, changed, defaults)
+            scope.d = OverflowMenuRestart(items, finalModifier, shape, currentStyle, isEnabled, changed, defaults)
         }
     }
 
@@ -2023,7 +2023,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.update = LazyItemRestart(provider, holder, index, key, changed)
+            scope.d = LazyItemRestart(provider, holder, index, key, changed)
         }
     }
 
@@ -2033,11 +2033,11 @@ object ComposeUtils {
         // Tones within 0.0001 of 0 or 100 skip the hue and chroma round trip and take the colour
         // of that L* directly.
         if (((if (toneValue < 0.0001) 1 else 0) or (if (toneValue > 99.9999) 1 else 0)) != 0) {
-            return GraphicsUtils.colorFromArgb(ColorMath.argbFromLstar(toneValue))
+            return UiColor.fromArgb(HctConverter.argbFromLstar(toneValue))
         }
-        val argb = GraphicsUtils.toArgb(color)
-        val hct = HueChromaTone.fromArgb(argb)
-        return GraphicsUtils.colorFromArgb(HueChromaTone.from(hct.hue(), hct.chroma(), tone))
+        val argb = UiColor.toArgb(color)
+        val hct = HctConverter.fromArgb(argb)
+        return UiColor.fromArgb(HctConverter.from(hct.hue(), hct.chroma(), tone))
     }
 
     /** Runs [action] and keeps [cause] as suppressed when the action fails with another error. */
@@ -2098,7 +2098,7 @@ object ComposeUtils {
     fun insetEdgeShadow(modifier: UiModifier, isVisible: Lambda0?, composer: UiComposer, changed: Int, defaults: Int): UiModifier {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
-        val shadowColor = ((composer as UiComposerImpl).consume(theme) as AppTheme).colors.scrimColor
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrimColor
         val empty = ComposerDefaults.empty
         var visible = isVisible
         // When visibility is defaulted, a single lambda is remembered so its identity stays stable
@@ -2138,7 +2138,7 @@ object ComposeUtils {
     fun navigationBarShadow(modifier: UiModifier, composer: UiComposer, changed: Int): UiModifier {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
-        val shadowColor = ((composer as UiComposerImpl).consume(theme) as AppTheme).colors.scrimColor
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrimColor
         val insets = InsetsAccess.navigationBars(composer)
         val local = UiLocals.localDensity
         val impl = composer as UiComposerImpl
@@ -2167,7 +2167,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun cancelChannel(channel: ByteChannel) {
+    fun cancelChannel(channel: io.ktor.utils.io.ByteChannel) {
         channel.cancel(IOException("Channel was cancelled"))
     }
 
@@ -2188,10 +2188,10 @@ object ComposeUtils {
 
     @JvmStatic
     fun collectAsState(
-        flow: FlowSource, initial: Any?, context: CoroutineCtx?, composer: UiComposer, changed: Int, defaults: Int
+        flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: UiComposer, changed: Int, defaults: Int
     ): MutableStateValue {
         // A defaulted context falls back to the empty context.
-        val currentContext = if ((defaults and 2) != 0) EmptyContext.instance else context
+        val currentContext = if ((defaults and 2) != 0) kotlin.coroutines.EmptyCoroutineContext else context
         ComposeTracing.marker
         val impl = composer as UiComposerImpl
         // A new collect block is made when the context or the flow instance changes. The flow is
@@ -2213,14 +2213,14 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun collectStateAsState(flow: StateValueFlow, composer: UiComposer): MutableStateValue {
+    fun collectStateAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: UiComposer): MutableStateValue {
         ComposeTracing.marker
-        return collectAsState(flow, flow.getValue(), EmptyContext.instance, composer, 0, 0)
+        return collectAsState(flow, flow.value, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0)
     }
 
     /** Index of column [name], also trying the back-quoted name; -1 when absent. */
     @JvmStatic
-    fun getColumnIndex(statement: Statement, name: String): Int {
+    fun getColumnIndex(statement: SqliteStatement, name: String): Int {
         val columnCount = statement.getColumnCount()
         var quotedIndex = 0
         var index = 0
