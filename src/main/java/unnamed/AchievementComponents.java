@@ -23,24 +23,24 @@ public abstract class AchievementComponents {
       reminderTheme = new CompositionKey(supplier);
    }
 
-   public static final void AchievementIcon(String label, Modifier modifier, Painter painter, boolean withParticles, boolean active, Composer composer, int changed) {
+   public static final void AchievementIcon(String label, Modifier modifier, px5 painter, boolean withParticles, boolean active, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-586526853);
       // Label change bits go in the lowest slot (4 = changed, 2 = unchanged). 0x180 is ORed in
       // unconditionally, so the third parameter slot never triggers a comparison.
       int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | 0x180;
       int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedBoolean(withParticles) ? 2048 : 1024) : dirty) | (composerImpl.changedBoolean(active) ? 16384 : 8192);
-      Painter resolvedPainter;
+      px5 resolvedPainter;
       // The body runs unless every tracked parameter reports unchanged (masked bits equal 0x2492);
       // otherwise the group is skipped and the previous output stays.
       if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {
          // When the body runs, the passed painter is replaced by the default one. The restart
          // block then re-invokes with that default, so the caller's painter is only kept on a
          // skipped pass.
-         resolvedPainter = UiDefaults.defaultPainter;
+         resolvedPainter = e43.e;
          LocalProvider provider = CompositionLocals.provider;
          MutableFlag labelState = rememberLabel(label, composerImpl, dirty1 & 0xe);
-         BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
+         ColorScheme colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          boolean lightTheme = !ThemeChecks.isDark(colors);
          boolean colorsChanged = composerImpl.changed(colors);
          Object filterValue = composerImpl.rememberedValue();
@@ -73,7 +73,7 @@ public abstract class AchievementComponents {
             particles = null;
          }
 
-         Modifier shaped = Geometry.applyPainter(MatrixUtils.sized(modifier, 1.0F, false), resolvedPainter);
+         Modifier shaped = UiLayout.clip(MatrixUtils.sized(modifier, 1.0F, false), resolvedPainter);
          // The draw lambda captures all of these values, so it is rebuilt when any of them
          // changes. Checking bits 0xe000 against 16384 means the caller reported `active` as
          // changed.
@@ -137,7 +137,7 @@ public abstract class AchievementComponents {
          LocalProvider provider = CompositionLocals.provider;
          int labelBits = dirty2 & 0xe;
          MutableFlag labelState = rememberLabel(label, composerImpl, labelBits);
-         BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
+         ColorScheme colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          BrushCache shadow = (BrushCache) composerImpl.consume(ShadowSpecFactory.localShadow);
          boolean colorsChanged = composerImpl.changed(colors);
          Object paletteValue = composerImpl.rememberedValue();
@@ -268,7 +268,7 @@ public abstract class AchievementComponents {
             composerImpl.updateRememberedValue(effectValue);
          }
 
-         CollectionUtilsKt.launchedEffect(keys, (Function2) effectValue, composerImpl);
+         CollectionUtils.launchedEffect(keys, (Function2) effectValue, composerImpl);
          Modifier sized = MatrixUtils.sized(modifier, HexConstants.iconSize, false);
          Object sizeCallback = composerImpl.rememberedValue();
          if (sizeCallback == empty) {
@@ -306,7 +306,7 @@ public abstract class AchievementComponents {
       // Skips only when the modifier is reported unchanged (low bits equal 2).
       if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
          LocalProvider provider = CompositionLocals.provider;
-         BitSet colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
+         ColorScheme colors = ((MetricRepository) composerImpl.consume(FlagDefaults.localColors)).colors;
          long baseColor = colors.surface;
          long edgeColor = colors.outline;
          long highlightColor;
@@ -352,7 +352,7 @@ public abstract class AchievementComponents {
    }
 
    // Builds a closed hexagon with rounded corners inside the given bounds, moved by offset.
-   public static final Path createWavePath(long bounds, long offset, float cornerRadius) {
+   public static final ShapePath createWavePath(long bounds, long offset, float cornerRadius) {
       Offset[] corners = new Offset[6];
       // `bounds` packs width as float bits in the high 32 bits and height in the low 32; offsets
       // use the same layout.
@@ -385,7 +385,7 @@ public abstract class AchievementComponents {
          points.add(new Offset(moved));
       }
 
-      Path path = PathFactory.create();
+      ShapePath path = PathUtils.createPath();
       // The path starts midway between the last and first corners, (25,10) in the example, so the
       // first rounded corner begins on a straight edge.
       long start = Offset.div(Offset.plus(((Offset) CollectionsKt.first(points)).value, ((Offset) CollectionsKt.last(points)).value), 2.0F);
@@ -418,7 +418,7 @@ public abstract class AchievementComponents {
     * Recolors by luminance onto a two-color ramp: black input maps to `from`, white to `to`. Dark
     * themes run onSurface→surfaceVariant, light themes the reverse.
     */
-   public static final MatrixColorFilter createColorFilter(BitSet colors) {
+   public static final MatrixColorFilter createColorFilter(ColorScheme colors) {
       Float zero = 0.0F;
       boolean dark = ThemeChecks.isDark(colors);
       long lightColor = colors.surfaceVariant;
@@ -512,7 +512,7 @@ public abstract class AchievementComponents {
     * Moves a transparent→55% white→transparent band diagonally across the bounds as progress goes
     * from 0 to 1.
     */
-   public static final LinearGradient createGradientBrush(long bounds, float progress) {
+   public static final GradientBrush createGradientBrush(long bounds, float progress) {
       int widthBits = (int) (bounds >> 32);
       float width = Float.intBitsToFloat(widthBits);
       int heightBits = (int) (bounds & 0xffffffffL);
