@@ -631,7 +631,7 @@ public abstract class AppHelpers {
 
     public static final void dropRoomFtsTriggers(jz5 connection) {
         connection.getClass();
-        zp3 names = new zp3();
+        ListBuilder names = new ListBuilder();
         sz5 statement = connection.Z("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         // All names are collected, and the statement closed, before any DROP runs. No trigger is
         // removed while sqlite_master is still being read.

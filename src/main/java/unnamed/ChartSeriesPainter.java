@@ -153,7 +153,7 @@ public final class ChartSeriesPainter implements Function2 {
                             points.add(new ii4(packedPoint));
                         }
                         // Split the sorted indices into runs without gaps
-                        zp3 rangesBuilder = new zp3();
+                        ListBuilder rangesBuilder = new ListBuilder();
                         Iterator sortedIterator = sortedKeys.iterator();
                         int segmentStart = 0;
                         int keyPosition = 0;
@@ -179,7 +179,7 @@ public final class ChartSeriesPainter implements Function2 {
                         // The last run is closed here and is never empty, because sortedKeys has
                         // at least one key.
                         rangesBuilder.add(new IntRange(segmentStart, sortedKeys.size() - 1));
-                        zp3 segments = rangesBuilder.i();
+                        ListBuilder segments = rangesBuilder.i();
                         // The fill needs at least two points. It traces every point, bridging
                         // gaps, then drops to lineBottom at two points' x positions and closes.
                         if (points.size() > 1) {

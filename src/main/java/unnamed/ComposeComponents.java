@@ -1303,7 +1303,7 @@ public abstract class ComposeComponents {
             int showUnanchor = loaded != null && loaded.sameAs == null && loaded.number + 1 != 1 ? 1 : 0;
             // Delete needs at least two entries in loaded.numbers, so a single entry keeps it disabled.
             boolean deleteEnabled = loaded != null && loaded.numbers.size() > 1;
-            zp3 actions = new zp3();
+            ListBuilder actions = new ListBuilder();
             actions.add(new xj(ws1.A(), (l07) kz6.k0.getValue(), (l07) kz6.l0.getValue(), duplicateEnabled, 0,
                     jk.Primary, true, false, onDuplicate, 144));
             if (showUnanchor != 0) {
@@ -1313,7 +1313,7 @@ public abstract class ComposeComponents {
             actions.add(new xj(iv1.F(), (l07) kz6.M.getValue(), (l07) kz6.N.getValue(), deleteEnabled, 0, jk.Danger,
                     false, false, onDelete, 208));
             // The menu order is duplicate, then the optional unanchor, then delete.
-            zp3 menuItems = actions.i();
+            ListBuilder menuItems = actions.i();
             gs0 topBar = x58.F(-1005309000, new t45(loaded, onBack, menuItems, 5), composerImpl);
             gs0 bottomBar = x58.F(1647754811, new pl3(menuItems, 19, loaded), composerImpl);
             e43.m(r30.a, topBar, bottomBar, null, composerImpl, 438, 4);

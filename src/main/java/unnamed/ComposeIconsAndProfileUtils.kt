@@ -1906,7 +1906,7 @@ fun IconToggleTile(
 /**
  * Compression level 0 stores each entry's data without compressing it.
  */
-fun writeZip(file: File, entries: zp3) {
+fun writeZip(file: File, entries: ListBuilder) {
     ZipOutputStream(BufferedOutputStream(FileOutputStream(file), 8192)).use { zipStream ->
         zipStream.setLevel(0)
         val iterator = entries.listIterator(0)
@@ -2581,7 +2581,7 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
         resolvedModifier = r64.Companion
         val title = w68.p(kz6.T.value as l07, composerImpl)
         composerImpl.c0(327895219)
-        val items = zp3()
+        val items = ListBuilder()
         val durationIcon = xt1.u()
         val stats = session.stats
         items.add(gc6.G(durationIcon, gc0.q(stats.seconds, composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
