@@ -83,4 +83,9 @@ public final class AppComposables {
     public static SectionEntry badgeEntry(StyledBadge icon, String label) {
         return new SectionEntry(label, null, icon);
     }
+
+    /** The add action's icon (a placeholder, see PlaceholderIcons; ComposeUtilsKt's primary items). */
+    public static pw2 getAddIcon() {
+        return PlaceholderIcons.square("Filled.Add");
+    }
 }

@@ -20,4 +20,9 @@ public final class BreathUiKt {
                 SoundSettingsScreens.open(onOpen, SoundSlot$Guidance.INSTANCE), composer);
         SoundSettingsScreens.stepper(SettingsUi.text("volume", composer), p.guVolume, "guVolume", update, composer);
     }
+
+    /** The "same as previous" action's icon (a placeholder, see PlaceholderIcons; ComposeUtilsKt's cycle selection). */
+    public static pw2 getRepeatIcon() {
+        return PlaceholderIcons.square("Filled.Repeat");
+    }
 }

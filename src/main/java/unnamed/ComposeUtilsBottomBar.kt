@@ -48,6 +48,15 @@ object ComposeUtils {
         }, composer)
     }
 
+    /**
+     * ComposeUtils.kt's actionBar (a flow of [actions], ActionItems, with their labels): written here over the
+     * layer's action row until that file comes in. Bit 2 of [defaults] leaves showLabels at its default (true).
+     */
+    @JvmStatic
+    fun actionBar(actions: List<*>, modifier: Transformer2?, showLabels: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        ActionRows.row(actions, modifier as Modifier?, true, composer)
+    }
+
     private fun selectionBar(
         selection: HomeSelection, state: HomeUiState, onClose: Function0<*>, onEdit: Function1<Any?, *>,
         onSelectAll: Function0<*>, onInfo: Function1<Any?, *>, onDelete: Function0<*>, c: Composer

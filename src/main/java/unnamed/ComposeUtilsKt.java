@@ -39,7 +39,7 @@ public abstract class ComposeUtilsKt {
         // the body be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RuntimeMarker marker = ComposeRuntime.marker;
-            ComposeUtils.SettingsSection(singlePrimaryItem(resourceProvider2), transformer2, false, composerImpl, dirty & 0x70, 4);
+            ComposeUtils.actionBar(singlePrimaryItem(resourceProvider2), transformer2, false, composerImpl, dirty & 0x70, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -58,7 +58,7 @@ public abstract class ComposeUtilsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             IdentityTransformer companion = Transformer2.Companion;
             RuntimeMarker marker = ComposeRuntime.marker;
-            ComposeUtils.SettingsSection(optionalPrimaryItems(resourceProvider2), companion, false, composerImpl, 48, 4);
+            ComposeUtils.actionBar(optionalPrimaryItems(resourceProvider2), companion, false, composerImpl, 48, 4);
             // The restart block is built from the modifier actually used, so a recomposition
             // passes Companion again.
             transformer2 = companion;
@@ -130,7 +130,7 @@ public abstract class ComposeUtilsKt {
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
             IdentityTransformer companion = Transformer2.Companion;
             RuntimeMarker marker = ComposeRuntime.marker;
-            ReadingFormatter.OptionalSection(cycleSelectionUi.count, resourceProvider2, buildFlagItems(cycleSelectionUi, resourceProvider22, resourceProvider23, resourceProvider24), companion, composerImpl, dirty & 0x70 | 0xc00, 0);
+            SelectionUi.selectionHeader(cycleSelectionUi.count, resourceProvider2, buildFlagItems(cycleSelectionUi, resourceProvider22, resourceProvider23, resourceProvider24), companion, composerImpl, dirty & 0x70 | 0xc00, 0);
             modifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
@@ -459,7 +459,7 @@ public abstract class ComposeUtilsKt {
                 enabled = false;
             }
             RuntimeMarker marker = ComposeRuntime.marker;
-            MessageComponentsKt.LoadingIndicator(resourceProvider2, null, StreamUtils.composableLambda(898677450, new ToggleContent(cycleConfig, resourceProvider2, suspendFunction2, enabled), composerImpl), composerImpl, 390, 2);
+            ModalKit.show(resourceProvider2, null, StreamUtils.composableLambda(898677450, new ToggleContent(cycleConfig, resourceProvider2, suspendFunction2, enabled), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -498,11 +498,11 @@ public abstract class ComposeUtilsKt {
         // 9362 = 2 + 16 + 128 + 1024 + 8192, all five slots reading "same".
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             RuntimeMarker marker = ComposeRuntime.marker;
-            FormatSymbols symbols = ComposeUtils3.readFormatSymbols(composerImpl);
+            FormatSymbols symbols = FormatSymbols.Companion.current(composerImpl);
             int grams = cycleConfig.grams;
             // Integer division truncates: grams 250 gives 2.
             int hundreds = grams / 100;
-            TextFieldState textState = rememberTextFieldState(null, composerImpl, 3);
+            TextState textState = rememberTextFieldState(null, composerImpl, 3);
             Integer gramsKey = grams;
             boolean effectChanged = composerImpl.changed(textState) | composerImpl.changedInt(hundreds) | composerImpl.changedInstance(symbols);
             Object effect = composerImpl.rememberedValue();
@@ -521,7 +521,7 @@ public abstract class ComposeUtilsKt {
             FormatSymbolsCompanion symbolsCompanion = FormatSymbols.Companion;
             // The effect is relaunched whenever grams or the format symbols change.
             Effects.launched(gramsKey, symbols, effectBlock, composerImpl);
-            String text = textState.getValue().text.toString();
+            String text = textState.current().text.toString();
             boolean gramsChanged = composerImpl.changedInt(grams);
             Object errorState = composerImpl.rememberedValue();
             // The error state is replaced with a fresh null state whenever grams changes, so an
@@ -539,7 +539,7 @@ public abstract class ComposeUtilsKt {
             MutableValue state = (MutableValue) errorState;
             text.getClass();
             // Accepts only values in 1..600 (hundreds of the stored amount).
-            Integer parsed = ComposeUtils3.parseOptionalInt(text, 1);
+            Integer parsed = kotlin.text.StringsKt.toIntOrNull(text);
             if (parsed != null) {
                 int parsedValue = parsed.intValue();
                 // Accepted range 1..600 maps to stored amounts 100..60000.
@@ -618,7 +618,7 @@ public abstract class ComposeUtilsKt {
                 composerImpl.endGroup(false);
                 reset = null;
             }
-            MessageComponentsKt.ActionCard(transformer2, resourceProvider2, icon, reset, StreamUtils.composableLambda(-717574060, new HeaderLambda(resourceProvider2, parsed, onConfirm, 16), composerImpl), false, false, null, 0.0F,
+            ModalKit.card(transformer2, resourceProvider2, icon, reset, StreamUtils.composableLambda(-717574060, new HeaderLambda(resourceProvider2, parsed, onConfirm, 16), composerImpl), false, false, null, 0.0F,
                     StreamUtils.composableLambda(1139092457, new PickerContent(packed, onPick, value, parsed, textState, onConfirm, keyboard), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0x30006180 | dirty & 0x70, 480);
         } else {
@@ -630,22 +630,22 @@ public abstract class ComposeUtilsKt {
         }
     }
 
-    public static final List toAnnotatedSpans(TextRange2 textRange2, TextSpans textSpans) {
+    public static final List toAnnotatedSpans(Ranges textRange2, androidx.compose.runtime.collection.MutableVector textSpans) {
         // Spans already present take priority. An empty or null span list falls through to the
         // selection.
-        if (textSpans != null && textSpans.size != 0) {
-            return CollectionsKt.toList(textSpans.items());
+        if (textSpans != null && textSpans.getSize() != 0) {
+            return CollectionsKt.toList(textSpans.asMutableList());
         }
         if (textRange2 != null) {
-            long packed = textRange2.packed;
+            long packed = textRange2.packedValue;
             // A collapsed range (start equals end) produces no span, and the result is the empty
             // list.
-            if (!TextRange2.isCollapsed(packed)) {
+            if (!Ranges.isCollapsed(packed)) {
                 ColorHolder.Companion.getClass();
-                ColorHolder colorHolder = ColorHolder.unspecified;
-                Span span = new Span(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, colorHolder, null, 61439);
-                int start = TextRange2.start(packed);
-                int end = TextRange2.end(packed);
+                ColorHolder colorHolder = ColorHolder.Underline;
+                TextSpanStyle span = new TextSpanStyle(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, colorHolder, null, 61439);
+                int start = Ranges.start(packed);
+                int end = Ranges.end(packed);
                 // A single span covers the selection from start to end.
                 return CollectionsKt.listOf(new TaggedRange(span, start, end));
             }
@@ -654,16 +654,16 @@ public abstract class ComposeUtilsKt {
     }
 
     public static final List singlePrimaryItem(Function0 resourceProvider2) {
-        return CollectionsKt.listOf(new ItemModel(AppComposables.getAddIcon(), (StringResource) SettingsStrings.addLabel.getValue(), null, false, 0, ItemStyle.Primary, true, false, resourceProvider2, 156));
+        return CollectionsKt.listOf(new ActionItem(AppComposables.getAddIcon(), (StringResource) SettingsStrings.addLabel.getValue(), null, false, 0, ActionTone.Primary, true, false, resourceProvider2, 156));
     }
 
     public static final ListBuilder optionalPrimaryItems(Function0 resourceProvider2) {
         ListBuilder listBuilder = new ListBuilder();
         // A null provider yields an empty list, so the section shows no item.
         if (resourceProvider2 != null) {
-            listBuilder.add(new ItemModel(AppComposables.getAddIcon(), (StringResource) SettingsStrings.addOptionalLabel.getValue(), null, false, 0, ItemStyle.Primary, true, false, resourceProvider2, 156));
+            listBuilder.add(new ActionItem(AppComposables.getAddIcon(), (StringResource) SettingsStrings.addOptionalLabel.getValue(), null, false, 0, ActionTone.Primary, true, false, resourceProvider2, 156));
         }
-        return listBuilder.build();
+        return listBuilder.i();
     }
 
     public static final ListBuilder buildFlagItems(CycleSelectionUi cycleSelectionUi, Function0 resourceProvider2, Function0 resourceProvider22, Function0 resourceProvider23) {
@@ -675,20 +675,20 @@ public abstract class ComposeUtilsKt {
         // Items are added in a fixed order (duplicate, same as previous, remove), each only when
         // its flag is set; with no flag the list is empty.
         if (cycleSelectionUi.duplicable) {
-            listBuilder.add(new ItemModel(MiscUtilsKt.getDuplicateIcon(), (StringResource) TimerStrings.duplicateLabel.getValue(), null, false, 4, null, false, false, resourceProvider2, 236));
+            listBuilder.add(new ActionItem(MiscUtils.duplicateIcon(), (StringResource) TimerStrings.duplicateLabel.getValue(), null, false, 4, null, false, false, resourceProvider2, 236));
         }
         if (cycleSelectionUi.unanchorable) {
-            listBuilder.add(new ItemModel(BreathUiKt.getRepeatIcon(), (StringResource) StringResources5.sameAsPrevious.getValue(), null, false, 3, null, false, false, resourceProvider22, 236));
+            listBuilder.add(new ActionItem(BreathUiKt.getRepeatIcon(), (StringResource) StringResources5.sameAsPrevious.getValue(), null, false, 3, null, false, false, resourceProvider22, 236));
         }
         if (cycleSelectionUi.deletable) {
-            listBuilder.add(new ItemModel(IconHolder.getRemoveIcon(), (StringResource) TimerStrings.removeLabel.getValue(), null, false, 2, ItemStyle.Danger, false, false, resourceProvider23, 204));
+            listBuilder.add(new ActionItem(MiscUtils.deleteIcon(), (StringResource) TimerStrings.removeLabel.getValue(), null, false, 2, ActionTone.Danger, false, false, resourceProvider23, 204));
         }
-        return listBuilder.build();
+        return listBuilder.i();
     }
 
-    public static final GenerationalId toSizedModel(SizedModel sizedModel) {
+    public static final WorkGenerationalId toSizedModel(WorkSpecEntry sizedModel) {
         sizedModel.getClass();
-        return new GenerationalId(sizedModel.id, sizedModel.generation);
+        return new WorkGenerationalId(sizedModel.id, sizedModel.generation);
     }
 
     public static int getLayoutDirection(Locale locale) {
@@ -708,12 +708,12 @@ public abstract class ComposeUtilsKt {
         // Returns true when any annotation whose item is an Event overlaps 0..length of the text.
         // Null annotations give false.
         int length = annotatedString.text.length();
-        List annotations = annotatedString.annotations;
+        List annotations = annotatedString.spanStyles;
         if (annotations != null) {
             int size = annotations.size();
             for (int index = 0; index < size; ++index) {
                 TaggedRange taggedRange = (TaggedRange) annotations.get(index);
-                if (taggedRange.item instanceof Event && RangeUtils.intersects(0, length, taggedRange.start, taggedRange.end)) {
+                if (taggedRange.item instanceof Event && RangeMath.intersects(0, length, taggedRange.start, taggedRange.end)) {
                     return true;
                 }
             }
@@ -721,7 +721,7 @@ public abstract class ComposeUtilsKt {
         return false;
     }
 
-    public static String decodeBytes(ByteInput byteInput, Charset charset, int defaults) {
+    public static String decodeBytes(kotlinx.io.Source byteInput, Charset charset, int defaults) {
         // Bit 1 of defaults means the charset argument was omitted, and UTF-8 is used.
         if ((defaults & 1) != 0) {
             charset = StandardCharsets.UTF_8;
@@ -730,9 +730,9 @@ public abstract class ComposeUtilsKt {
         charset.getClass();
         // UTF-8 takes its own reader; any other charset goes through a new decoder.
         if (charset.equals(StandardCharsets.UTF_8)) {
-            return ByteInputs.readUtf8(byteInput);
+            return kotlinx.io.Utf8Kt.readString(byteInput);
         }
-        return ComposeHelpers3.decodeToString(charset.newDecoder(), byteInput);
+        return io.ktor.utils.io.charsets.EncodingKt.decode(charset.newDecoder(), byteInput, Integer.MAX_VALUE);
     }
 
     public static final CycleSelectionUi rememberFilterState(CycleSelectionUi cycleSelectionUi, Composer composer) {
@@ -757,7 +757,7 @@ public abstract class ComposeUtilsKt {
         return holder.value;
     }
 
-    public static final TextFieldState rememberTextFieldState(String string, Composer composer, int defaults) {
+    public static final TextState rememberTextFieldState(String string, Composer composer, int defaults) {
         // Bit 1 of defaults means no initial text, and the empty string is used.
         if ((defaults & 1) != 0) {
             string = "";
@@ -775,12 +775,12 @@ public abstract class ComposeUtilsKt {
         if (!inputsChanged) {
             Composer.Companion.getClass();
             if (factory != ComposerDefaults.empty) {
-                return (TextFieldState) ComposeUtils.rememberSaveableWithSaver(inputs, saver, (Function0) factory, composerImpl, 48);
+                return (TextState) StateUtils.rememberSaved(inputs, saver, (Function0) factory, composerImpl, 48);
             }
         }
         factory = new TextStateFactory(selection, string);
         composerImpl.updateRememberedValue(factory);
-        return (TextFieldState) ComposeUtils.rememberSaveableWithSaver(inputs, saver, (Function0) factory, composerImpl, 48);
+        return (TextState) StateUtils.rememberSaved(inputs, saver, (Function0) factory, composerImpl, 48);
     }
 
     public static final CycleSelectionUi toFilterState(CycleFilterState cycleFilterState) {
@@ -819,13 +819,13 @@ public abstract class ComposeUtilsKt {
         return new CycleSelectionUi(size, duplicable, unanchorable, deletable);
     }
 
-    public static final void commitText(TextFieldState textFieldState, String charSequence) {
+    public static final void commitText(TextState textFieldState, String charSequence) {
         EditBuffer editBuffer = textFieldState.startEdit();
         MutableStateValue mutableStateValue = textFieldState.editingState;
         try {
             // Replaces the whole text and then selects all of it before committing.
             editBuffer.replace(charSequence, 0, editBuffer.text.length());
-            CoreUtilsKt.selectAll(editBuffer);
+            EditBuffer.selectAll(editBuffer);
             textFieldState.commitEdit(editBuffer);
         } finally {
             mutableStateValue.setValue(Boolean.FALSE);
@@ -840,11 +840,11 @@ public abstract class ComposeUtilsKt {
             Charset utf8 = StandardCharsets.UTF_8;
             if (charset.equals(utf8)) {
                 int length = string.length();
-                ReadOnlyListCompanion companion = AbstractReadOnlyList.Companion;
+                kotlin.collections.AbstractList.Companion companion = kotlin.collections.AbstractList.Companion;
                 int size = string.length();
                 companion.getClass();
                 // Checks that 0..length lies within the string before the encoder wraps it.
-                ReadOnlyListCompanion.checkRange(0, length, size);
+                companion.checkRangeIndexes$kotlin_stdlib(0, length, size);
                 CharsetEncoder charsetEncoder = utf8.newEncoder();
                 // REPORT makes malformed input or unmappable chars, such as an unpaired surrogate,
                 // throw a CharacterCodingException instead of being replaced. That exception
@@ -870,7 +870,7 @@ public abstract class ComposeUtilsKt {
                 buffer.get(bytes);
                 return bytes;
             }
-            return ComposeUtils.encodeCharSequence(charset.newEncoder(), string, 0, string.length());
+            return io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(charset.newEncoder(), string, 0, string.length());
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -886,7 +886,7 @@ public abstract class ComposeUtilsKt {
         text.getClass();
         // The range check runs against the string form, so `length` must not exceed it; the loop
         // below reads `text`, not the original sequence.
-        StreamUtils.checkOffsetAndCount(text.length(), 0L, length);
+        CoroutineUtils.checkOffsetAndCount(text.length(), 0L, length);
         int index = 0;
         while (index < length) {
             char ch = text.charAt(index);
@@ -927,7 +927,7 @@ public abstract class ComposeUtilsKt {
                 // Guards the segment: limit may only advance by a count between 0 and the free
                 // space the segment reported before the copy.
                 if (written < 0 || written > tail.writableBytes()) {
-                    String message = InlineHelpers.builderOf(written, "Invalid number of bytes written: ", ". Should be in 0..").append(tail.writableBytes())
+                    String message = hz3.x(written, "Invalid number of bytes written: ", ". Should be in 0..").append(tail.writableBytes())
                             .toString();
                     throw new IllegalStateException(message.toString());
                 }

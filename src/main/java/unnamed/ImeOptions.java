@@ -25,6 +25,14 @@ public final class ImeOptions {
    }
 
    /**
+    * The default options with the given keyboard type (ComposeUtilsKt's count picker; the tree's one-int
+    * form of these options, in no file).
+    */
+   public ImeOptions(int keyboardType) {
+      this(false, 0, true, keyboardType, 1, HintLocaleList.defaultList);
+   }
+
+   /**
     * Parameter order differs from field order. keyboardType and imeAction are both int, so swapped
     * arguments go unnoticed.
     */

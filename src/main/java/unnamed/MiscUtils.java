@@ -9,6 +9,11 @@ public final class MiscUtils {
         return PlaceholderIcons.square("Outlined.Delete");
     }
 
+    /** The Duplicate action's icon (a placeholder, see PlaceholderIcons; ComposeUtilsKt's cycle selection). */
+    public static pw2 duplicateIcon() {
+        return PlaceholderIcons.square("Outlined.ContentCopy");
+    }
+
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         error.addSuppressed(suppressed);
     }

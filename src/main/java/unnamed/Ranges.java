@@ -22,6 +22,11 @@ public class Ranges {
         return TextRangeUtils.endOf(range);
     }
 
+    /** Whether the range is empty (start equals end: a cursor). */
+    public static boolean isCollapsed(long range) {
+        return start(range) == end(range);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Ranges && ((Ranges) other).packedValue == packedValue;

@@ -11,6 +11,10 @@ public final class SettingsStrings {
     public static final Lazy benefitsTitle = LazyKt.lazy(() -> new StringResource("string:benefits", "benefits", Collections.emptySet()));
     /** The home toolbar's Settings action. */
     public static final LazyResource settingsLabel = new LazyResource("settings");
+    /** The label of a list's single add action (ComposeUtilsKt's primary items). */
+    public static final Lazy addLabel = LazyKt.lazy(() -> StringResource.keyOnly("add"));
+    /** The label of the cycle list's add action (ComposeUtilsKt's items with a placeholder). */
+    public static final Lazy addOptionalLabel = LazyKt.lazy(() -> StringResource.keyOnly("add_cycle"));
 
     private SettingsStrings() {
     }

@@ -30,6 +30,11 @@ public final class StateUtils {
         return remembered;
     }
 
+    /** rememberSaveable(inputs, saver, init): the layer keeps no saved-instance registry, so the value is remembered as rememberSaved does. */
+    public static Object rememberSaved(Object[] inputs, Object saver, Function0 init, Composer composer, int changed) {
+        return rememberSaved(inputs, init, composer, changed);
+    }
+
     public static <T> MutableValueState<T> rememberLatest(T value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {

@@ -21,6 +21,25 @@ public final class TextState {
         text.setValue(value);
     }
 
+    /** True while an edit (startEdit .. endEdit) is open. */
+    public final MutableStateValue editingState = (MutableStateValue) j65.c0(Boolean.FALSE);
+
+    /** Opens an edit: a buffer holding the text now (ComposeUtilsKt.commitText edits it, then commits it). */
+    public final EditBuffer startEdit() {
+        editingState.setValue(Boolean.TRUE);
+        return new EditBuffer(current().text);
+    }
+
+    /** The buffer's text becomes the field's text. */
+    public final void commitEdit(EditBuffer buffer) {
+        setText(buffer.text.toString());
+    }
+
+    /** Closes the edit; [notify] is whether listeners hear of it (the field's state is read afresh either way). */
+    public final void endEdit(boolean notify) {
+        editingState.setValue(Boolean.FALSE);
+    }
+
     public static final class Snapshot {
         public final CharSequence text;
 

@@ -1,0 +1,167 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.startCoroutine
+
+// The cycle amount sheet of ComposeUtilsKt (ShowToggleSection opens it, ShowCountPicker is its body) and
+// the pieces those two call, which are in no file of the tree: written from their calls, plainly, over the
+// UI layer. No file calls the two functions (the cycle setup that would open them is in no file), so what
+// each piece does is read from how ComposeUtilsKt builds and passes it.
+
+/**
+ * The setting the sheet edits: an amount ([grams], kept in hundreds of its unit; the picker shows
+ * grams / 100) between two other parts the sheet only carries over.
+ */
+class CycleConfig(@JvmField val first: Any?, @JvmField val grams: Int, @JvmField val third: Any?) {
+    /** The amount as the preview shows it. */
+    fun asLong(): Long = grams.toLong()
+
+    companion object {
+        /** copy(first, grams, third): a bit of [mask] set keeps that part (1 first, 2 grams, 4 third) from [config]. */
+        @JvmStatic
+        fun copyDefault(config: CycleConfig, first: Any?, grams: Int, third: Any?, mask: Int): CycleConfig = CycleConfig(
+            if ((mask and 1) != 0) config.first else first,
+            if ((mask and 2) != 0) config.grams else grams,
+            if ((mask and 4) != 0) config.third else third,
+        )
+    }
+}
+
+/** A confirmed change of the amount, in stored units (the typed hundreds minus the current ones, times 100). */
+data class ValueDelta(@JvmField val amount: Int)
+
+/** The picker's effect: when the amount or the format changes, the text field shows the current hundreds. */
+class PickerEffect(private val text: TextState, private val hundreds: Int, private val symbols: FormatSymbols, completion: Any?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        text.setText(symbols.format(hundreds))
+        return Unit
+    }
+}
+
+/** A value picked with the steppers: the text field shows it. */
+class PickerChange(private val value: Int, private val text: TextState, private val symbols: FormatSymbols) : Function1<Any?, Any?> {
+    override fun invoke(picked: Any?): Any? {
+        text.setText(symbols.format((picked as? Int) ?: value))
+        return Unit
+    }
+}
+
+/**
+ * The sheet's confirm: a text that is no amount in range marks the error state; otherwise the change
+ * ([delta], null when the amount stays) is handed to [onChange] (a suspend function), and a failure of it
+ * is kept in the error state.
+ */
+class ConfirmAction(
+    private val parsed: Int?, private val onChange: Function2<Any?, Any?, Any?>, private val delta: ValueDelta?,
+    private val error: MutableValue<Any?>,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        if (parsed == null) {
+            error.value = true
+            return Unit
+        }
+        error.value = null
+        @Suppress("UNCHECKED_CAST")
+        (onChange as suspend (Any?) -> Unit).startCoroutine(delta, Continuation(EmptyCoroutineContext) { result ->
+            result.exceptionOrNull()?.let { error.value = it }
+        })
+        return Unit
+    }
+}
+
+/** The sheet's secondary line: the pending change (signed, in stored units), or the error mark when the text is no amount. */
+class ResetLambda(private val delta: ValueDelta?, private val variant: Int, private val error: MutableValue<Any?>) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val text = when {
+            error.value != null -> "!"
+            delta != null -> (if (delta.amount > 0) "+" else "") + delta.amount
+            else -> ""
+        }
+        if (text.isNotEmpty()) libraryText(text, c)
+        return Unit
+    }
+}
+
+/** The sheet's header: close ([onDismiss]) and done ([onConfirm], enabled while the text is an amount in range). */
+class HeaderLambda(private val onDismiss: Function0<*>, private val parsed: Int?, private val onConfirm: Function0<*>, private val variant: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        FormWidgets.row(c) { r ->
+            FormWidgets.button(libraryString("close", r), true, { onDismiss.invoke() }, r)
+            FormWidgets.button(libraryString("ok", r), parsed != null, { onConfirm.invoke() }, r)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The picker: the amount's text field (typing edits [text]; the keyboard's done confirms), steppers that
+ * pick one less or one more, and the amount the sheet would store ([packed]).
+ */
+class PickerContent(
+    private val packed: Long, private val onPick: Function1<Any?, *>, private val value: Int, private val parsed: Int?,
+    private val text: TextState, private val onConfirm: Function0<*>, private val keyboard: InputConfigBase,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        FormWidgets.row(c) { r ->
+            FormWidgets.button("\u2212", value > 1, { onPick.invoke(value - 1) }, r)
+            FormWidgets.textInput(text.current().text.toString(), "", { typed -> text.setText(typed) }, r)
+            FormWidgets.button("+", value < 600, { onPick.invoke(value + 1) }, r)
+        }
+        libraryText(packed.toString(), c)
+        return Unit
+    }
+}
+
+/** Keyboard options and actions of a text field (Compose's KeyboardOptions + KeyboardActions as one holder). */
+open class InputConfigBase(@JvmField val options: ImeOptions, @JvmField val actions: KeyboardActionsHolder)
+
+class InputConfig(options: ImeOptions, actions: KeyboardActionsHolder) : InputConfigBase(options, actions)
+
+/** A text field's keyboard action: [kind] the IME action it answers, [action] what it runs. */
+class KeyboardActionsHolder(@JvmField val kind: Int, @JvmField val action: Function1<Any?, *>)
+
+/** The card's default leading mark (the sheet's icon slot): none. */
+object CardDefaults {
+    @JvmField
+    val defaultIcon: ComposableLambda = ComposableLambda(0, false, { _: Any?, _: Any? -> Unit })
+}
+
+/**
+ * The modal and the card ComposeUtilsKt shows its sheets in (the tree's MessageComponentsKt.LoadingIndicator and
+ * ActionCard, a left-out grab-bag): a sheet over the screen holding the content, and a card of header, content and
+ * secondary line.
+ */
+object ModalKit {
+    /** A sheet over the screen holding [content] (composed with the composer and changed bits); [onDismiss] is the content's to call. */
+    @JvmStatic
+    fun show(onDismiss: Function0<*>, size: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val body = content as Function2<Any?, Any?, Any?>
+        ScreenKit.sheet(SheetSize.Medium, ComposableBlock(0, false, { _: Any?, c: Any?, _: Any? -> body.invoke(c, 0) }), composer, 0)
+    }
+
+    /** A card: its [header], the [content], then the [secondary] line when given; at least 280 dp wide, [topPadding] above. */
+    @JvmStatic
+    fun card(
+        modifier: Transformer2?, onDismiss: Function0<*>?, icon: Any?, secondary: Any?, header: Any?, loading: Boolean, showDetails: Boolean,
+        padding: Any?, topPadding: Float, content: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val top = if ((defaults and 0x100) != 0) 16f else topPadding
+        val m = UiModifiers.padding(Sizing.widthIn((modifier as Modifier?) ?: Modifier.Companion, 280f, 0f, 2), 24f, top, 24f, 24f)
+        Layouts.Column(m, Layouts.SpacedBy(8f), -1f, { c: Composer, _: Int ->
+            for (part in listOf(icon, header, content, secondary)) {
+                @Suppress("UNCHECKED_CAST")
+                (part as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
+            }
+            Unit
+        }, composer)
+    }
+}

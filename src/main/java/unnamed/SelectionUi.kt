@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+/**
+ * The header of a selection (ComposeUtils.kt's selectionHeader; ComposeUtilsKt's cycle filter chips call it
+ * under the name ReadingFormatter.OptionalSection), in no file of the tree: how many are selected, a close
+ * action that ends the selection, then the selection's actions (ActionItems) side by side.
+ */
+object SelectionUi {
+    @JvmStatic
+    fun selectionHeader(count: Int, onClose: Function0<*>, actions: List<*>, modifier: Transformer2?, composer: Composer, changed: Int, defaults: Int) {
+        Layouts.Row((modifier as Modifier?) ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { c: Composer, _: Int ->
+            libraryText(count.toString(), c)
+            libraryText(libraryString("close", c), c, UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true) { onClose.invoke(); Unit }, 8f, 8f, 8f, 8f))
+            ActionRows.row(actions, Modifier.Companion, true, c)
+            Unit
+        }, composer)
+    }
+}
