@@ -4,6 +4,7 @@ import com.prilaro.pranabreath.core.model.AccessLevel
 import com.prilaro.pranabreath.core.prefs.AppSecrets
 import com.prilaro.pranabreath.core.prefs.AppSettings
 import com.prilaro.pranabreath.core.prefs.BackupState
+import com.prilaro.pranabreath.core.model.RemoteBackupFrequency
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flowOf
 
@@ -96,3 +97,28 @@ fun AppSettings.copy(backup: BackupState): AppSettings =
 /** The backup section with other remote backup ids (SyncViewModel.updateRemote). */
 fun BackupState.copy(backupIds: List<String>): BackupState =
     BackupState(lastBackupTime, lastRemoteBackupTime, autoBackup, backupFrequency, backupIds, encryptEnabled)
+
+/** The backup section with the automatic backup on or off (SyncViewModel.clearStorage/applySettings). */
+fun BackupState.copy(autoBackup: Boolean): BackupState =
+    BackupState(lastBackupTime, lastRemoteBackupTime, autoBackup, backupFrequency, remoteBackupIds, encryptEnabled)
+
+/**
+ * The automatic backup's schedule as SyncViewModel drives it: [apply] when the automatic backup is turned on,
+ * at the stored frequency; [reset] when it is turned off. No file of this version schedules backups (the
+ * tree's scheduler is in no file), so nothing implements it here.
+ */
+interface StorageDependency {
+    suspend fun reset()
+
+    suspend fun apply(frequency: RemoteBackupFrequency)
+}
+
+/** The local rows SyncViewModel reads once after a restore (their flow's first value); their store is in no file. */
+interface LocalStore {
+    fun observeAll(): Flow<List<*>>
+}
+
+/** Where SyncViewModel puts those rows after a restore, replacing what it held; in no file. */
+interface ItemCache {
+    suspend fun replaceAll(items: List<*>)
+}

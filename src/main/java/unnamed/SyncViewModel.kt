@@ -22,7 +22,7 @@ class SyncViewModel(
     val dispatcher: SettingsRepository,
     val secretsProvider: StateReader,
     val localStore: LocalStore,
-    val cacheStore: CacheStore,
+    val cacheStore: ItemCache,
     val remoteSync: CatalogSyncer,
     settingsSource: RepositoryDependency
 ) : ViewModel() {
@@ -87,18 +87,18 @@ class SyncViewModel(
     }
 
     suspend fun clearStorage() {
-        dispatcher.update { it.copy(backup = it.backup.copy(enabled = false)) }
+        dispatcher.update { it.copy(backup = it.backup.copy(autoBackup = false)) }
         navigator.reset()
     }
 
     suspend fun applySettings() {
-        dispatcher.update { it.copy(backup = it.backup.copy(enabled = true)) }
+        dispatcher.update { it.copy(backup = it.backup.copy(autoBackup = true)) }
         val settings = dispatcher.settings.first()
-        navigator.apply(settings.backup.location)
+        navigator.apply(settings.backup.backupFrequency)
     }
 
     suspend fun refreshIfEnabled(): String? {
-        if (!dispatcher.settings.first().backup.enabled) return null
+        if (!dispatcher.settings.first().backup.autoBackup) return null
         return fetchApiKey()
     }
 
