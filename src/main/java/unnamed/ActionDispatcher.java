@@ -6,6 +6,9 @@ import android.app.Dialog;
 
 import java.util.ArrayList;
 
+import androidx.collection.ObjectList;
+import androidx.collection.ScatterSet;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptorKt;
 
@@ -50,9 +53,9 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                SemanticsScope semanticsScope = (SemanticsScope) obj;
+                y86 semanticsScope = (y86) obj;
                 semanticsScope.getClass();
-                SemanticsHelper.setContentDescription(semanticsScope, ((MarkdownA11yLabels) this.target).blockquote);
+                SemanticsModifiers.setContentDescription(semanticsScope, ((MarkdownA11yLabels) this.target).blockquote);
                 return Unit.INSTANCE;
             case 2:
                 return ((IntegerAction) this.target).handle((Integer) obj);
@@ -71,14 +74,14 @@ public final class ActionDispatcher implements Function1 {
             case 6:
                 // Only the target instance itself, by identity, prints as "(this)". Every other
                 // value goes through String.valueOf, so null becomes "null".
-                return obj == ((Marker) this.target) ? "(this)" : String.valueOf(obj);
+                return obj == ((ObjectList) this.target) ? "(this)" : String.valueOf(obj);
             case 7:
                 Function1 function1 = (Function1) obj;
                 function1.getClass();
                 function1.invoke((byte[]) this.target);
                 return Unit.INSTANCE;
             case 8:
-                ((w50) this.target).write((byte[]) obj);
+                ((BufferedSink) this.target).write((byte[]) obj);
                 return Unit.INSTANCE;
             case 9:
                 // Each entry is applied to obj in list order. The size is read once before the
@@ -94,7 +97,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 10:
-                return obj == ((OtherMarker) this.target) ? "(this)" : String.valueOf(obj);
+                return obj == ((ScatterSet) this.target) ? "(this)" : String.valueOf(obj);
             case 11:
                 AnimatedFloatAction animatedFloatAction = (AnimatedFloatAction) this.target;
                 float floatValue = ((Float) obj).floatValue();
@@ -110,9 +113,9 @@ public final class ActionDispatcher implements Function1 {
             case 13:
                 nh3 contentRenderer2 = (nh3) obj;
                 contentRenderer2.getClass();
-                ScreenContentLambda screenContentLambda = new ScreenContentLambda((ExperienceHolder) this.target, 1);
+                ExperienceItems screenContentLambda = new ExperienceItems((ExperienceHolder) this.target, 1);
                 LazyItems.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));
-                ScreenContentLambda screenContentLambda2 = new ScreenContentLambda((ExperienceHolder) this.target, 2);
+                ExperienceItems screenContentLambda2 = new ExperienceItems((ExperienceHolder) this.target, 2);
                 LazyItems.addItem(contentRenderer2, "experience", new ComposableLambda(1306359952, true, screenContentLambda2));
                 return Unit.INSTANCE;
             case 14:
@@ -131,47 +134,47 @@ public final class ActionDispatcher implements Function1 {
                 l1.getClass();
                 Long l2 = row.getLong(6);
                 Long l3 = row.getLong(7);
-                return ((ComposableFunction9) this.target).invoke(s1, s2, s3, s4, l, l1, l2, l3, LocaleSets.readValue(l3, row, 8));
+                return ((ComposableFunction9) this.target).invoke(s1, s2, s3, s4, l, l1, l2, l3, CursorReads.readTrailing(l3, row, 8));
             case 15:
                 SqlBinder sqlBinder = (SqlBinder) obj;
                 sqlBinder.getClass();
                 // bindString takes (value, index) while bindValue takes (index, value). Keep that
                 // order when adding parameters.
-                sqlBinder.bindString((String) ((BindArgs) this.target).keyArg, 0);
-                sqlBinder.bindValue(1, ((BindArgs) this.target).firstArg);
-                sqlBinder.bindValue(2, ((BindArgs) this.target).secondArg);
+                sqlBinder.bindString((String) ((KeyPairArgs) this.target).keyArg, 0);
+                sqlBinder.bindValue(1, ((KeyPairArgs) this.target).firstArg);
+                sqlBinder.bindValue(2, ((KeyPairArgs) this.target).secondArg);
                 return Unit.INSTANCE;
             case 16:
                 SqlBinder sqlBinder2 = (SqlBinder) obj;
                 sqlBinder2.getClass();
-                sqlBinder2.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder2.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 17:
                 SqlBinder sqlBinder3 = (SqlBinder) obj;
                 sqlBinder3.getClass();
-                sqlBinder3.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder3.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 18:
                 SqlBinder sqlBinder4 = (SqlBinder) obj;
                 sqlBinder4.getClass();
-                sqlBinder4.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder4.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 19:
                 SqlBinder sqlBinder5 = (SqlBinder) obj;
                 sqlBinder5.getClass();
-                sqlBinder5.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder5.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 20:
                 SqlBinder sqlBinder6 = (SqlBinder) obj;
                 sqlBinder6.getClass();
-                sqlBinder6.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder6.bindString(((SelectKey) this.target).selectKey(), 0);
                 // The same key is bound to both parameters 0 and 1.
-                sqlBinder6.bindString((String) ((SelectStatementQuery) this.target).key, 1);
+                sqlBinder6.bindString(((SelectKey) this.target).selectKey(), 1);
                 return Unit.INSTANCE;
             case 21:
                 SqlBinder sqlBinder7 = (SqlBinder) obj;
                 sqlBinder7.getClass();
-                sqlBinder7.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder7.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 22:
                 SqlBinder sqlBinder8 = (SqlBinder) obj;
@@ -182,38 +185,38 @@ public final class ActionDispatcher implements Function1 {
             case 23:
                 SqlBinder sqlBinder9 = (SqlBinder) obj;
                 sqlBinder9.getClass();
-                sqlBinder9.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder9.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 24:
                 SqlBinder sqlBinder10 = (SqlBinder) obj;
                 sqlBinder10.getClass();
-                sqlBinder10.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder10.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 25:
                 SqlBinder sqlBinder11 = (SqlBinder) obj;
                 sqlBinder11.getClass();
-                sqlBinder11.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder11.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 26:
                 SqlBinder sqlBinder12 = (SqlBinder) obj;
                 sqlBinder12.getClass();
-                sqlBinder12.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder12.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 27:
                 SqlBinder sqlBinder13 = (SqlBinder) obj;
                 sqlBinder13.getClass();
-                sqlBinder13.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder13.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             case 28:
                 SqlBinder sqlBinder14 = (SqlBinder) obj;
                 sqlBinder14.getClass();
-                sqlBinder14.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder14.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
             // Every remaining kind binds only the query key at parameter 0.
             default:
                 SqlBinder sqlBinder15 = (SqlBinder) obj;
                 sqlBinder15.getClass();
-                sqlBinder15.bindString((String) ((SelectStatementQuery) this.target).key, 0);
+                sqlBinder15.bindString(((SelectKey) this.target).selectKey(), 0);
                 return Unit.INSTANCE;
         }
     }

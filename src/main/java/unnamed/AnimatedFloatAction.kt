@@ -2,8 +2,8 @@ package unnamed
 
 import kotlin.math.abs
 
-class AnimatedFloatAction(val timer: Timer, val view: AnimationView) : FloatAnimationSpec {
-    override suspend fun a(layer: Layer, value: Float): Float {
+class AnimatedFloatAction(val timer: TargetedFling, @JvmField val view: AnimationView) : FlingAction {
+    override suspend fun fling(layer: Layer, value: Float): Float {
         val floatValue = timer.d(layer, value, ActionDispatcher(this, 11, layer)) as Float
         val current = view
         // A small leftover offset is settled immediately.
@@ -13,7 +13,7 @@ class AnimatedFloatAction(val timer: Timer, val view: AnimationView) : FloatAnim
             val position = current.k()
             // The refresh is launched only when k.b() holds, before the reset.
             if (current.k.b()) {
-                CoroutineUtils.E((current.m.value as ProfileState).s, null, null, RefreshAction(2, null, current), 3)
+                CoroutineUtils.launch((current.m.value as ProfileState).s, null, null, RefreshAction(2, null, current), 3)
             }
             current.u(0.0f, position, false)
         }

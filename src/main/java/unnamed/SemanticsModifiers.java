@@ -14,6 +14,11 @@ public final class SemanticsModifiers {
         return modifier.then(new SemanticsElement(mergeDescendants, properties));
     }
 
+    /** Compose's SemanticsPropertyReceiver.contentDescription = value: the description as a one-item list. */
+    public static void setContentDescription(y86 receiver, String value) {
+        receiver.b(SemanticsConfiguration.ContentDescription, java.util.Collections.singletonList(value));
+    }
+
     /** The semantics of a node: the configurations of its chain's semantics elements, outermost first. */
     public static List<SemanticsConfiguration> of(Modifier modifier) {
         List<SemanticsConfiguration> out = new ArrayList<>();
