@@ -1,5 +1,6 @@
 package unnamed;
 import com.prilaro.pranabreath.core.model.ColorRole;
+import com.prilaro.pranabreath.core.model.IllustrationDoc;
 import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
@@ -19,7 +20,7 @@ public abstract class AchievementComponents {
    public static final CompositionKey reminderTheme;
 
    static {
-      StringSupplier supplier = new StringSupplier(11);
+      LabelProviderDefault supplier = new LabelProviderDefault();
       reminderTheme = new CompositionKey(supplier);
    }
 
@@ -59,8 +60,8 @@ public abstract class AchievementComponents {
          }
 
          ColorFilterHolder colorFilter = (ColorFilterHolder) filterValue;
-         FloatSink sink = FloatSinkState.remember(composerImpl);
-         ValueHolderHandle particles;
+         DrawLayer sink = DrawLayer.remember(composerImpl);
+         androidx.compose.runtime.State particles;
          // Each branch opens its own replace group with a distinct key, even the empty one, so
          // switching particles on or off keeps later remembered slots aligned.
          if (withParticles) {
@@ -92,7 +93,7 @@ public abstract class AchievementComponents {
             drawValue = draw;
          }
 
-         DrawHelpers.drawBox(composerImpl, Math.drawBehind(shaped, (Function1) drawValue));
+         DrawHelpers.drawBox(composerImpl, UiModifiers.drawWithCache(shaped, (Function1) drawValue));
       } else {
          composerImpl.skipToGroupEnd();
          resolvedPainter = painter;
@@ -220,7 +221,7 @@ public abstract class AchievementComponents {
             accentColor = colors.outline;
          }
 
-         ValueHolderHandle particles;
+         androidx.compose.runtime.State particles;
          if (withParticles) {
             composerImpl.startReplaceGroup(225891708);
             particles = rememberParticleEffect(composerImpl);
@@ -254,7 +255,7 @@ public abstract class AchievementComponents {
          // The effect restarts when the label text, the measured size, the state or the palette
          // changes.
          Object[] keys = new Object[4];
-         LabelText labelText = (LabelText) labelState.getValue();
+         IllustrationDoc labelText = (IllustrationDoc) labelState.getValue();
          keys[0] = labelText;
          long measuredSize = ((PackedSize) sizeState.getValue()).value;
          keys[1] = new PackedSize(measuredSize);
@@ -286,7 +287,7 @@ public abstract class AchievementComponents {
             composerImpl.updateRememberedValue(drawValue);
          }
 
-         DrawHelpers.drawBox(composerImpl, Math.drawBehind(measured, (Function1) drawValue));
+         DrawHelpers.drawBox(composerImpl, UiModifiers.drawWithCache(measured, (Function1) drawValue));
          LocalProvider endProvider = CompositionLocals.provider;
       } else {
          composerImpl.skipToGroupEnd();
@@ -340,7 +341,7 @@ public abstract class AchievementComponents {
             drawValue = draw;
          }
 
-         DrawHelpers.drawBox(composerImpl, Math.drawBehind(sized, (Function1) drawValue));
+         DrawHelpers.drawBox(composerImpl, UiModifiers.drawWithCache(sized, (Function1) drawValue));
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -491,9 +492,9 @@ public abstract class AchievementComponents {
    /**
     * Builds a keyframe animation, configured by a remembered setup function, that repeats forever.
     */
-   public static final ValueHolderHandle rememberParticleEffect(Composer composer) {
+   public static final androidx.compose.runtime.State rememberParticleEffect(Composer composer) {
       LocalProvider provider = CompositionLocals.provider;
-      ParcelReaderHolder transition = ParcelReader.rememberTransition(1, composer);
+      InfiniteTransitions transition = InfiniteTransitions.rememberTransition(1, composer);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Object setupValue = composerImpl.rememberedValue();
       Composer.Companion.getClass();
@@ -505,7 +506,7 @@ public abstract class AchievementComponents {
       Function1 setup = (Function1) setupValue;
       KeyframesConfig config = new KeyframesConfig();
       setup.invoke(config);
-      return ParcelReader.animate(transition, UiDefaults.repeatForever(new KeyframesSpec(config), null, 6), null, composerImpl, 8);
+      return InfiniteTransitions.animate(transition, UiDefaults.repeatForever(new KeyframesSpec(config), null, 6), null, composerImpl, 8);
    }
 
    /**

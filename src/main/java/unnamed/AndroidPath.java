@@ -120,4 +120,14 @@ public final class AndroidPath implements ShapePath {
         m.getClass();
         this.path.transform(m);
     }
+
+    @Override
+    public final void arcTo(Rect2 rect, float startAngleDegrees, float sweepAngleDegrees) {
+        this.path.arcTo(new RectF(rect.left, rect.top, rect.right, rect.bottom), startAngleDegrees, sweepAngleDegrees, false);
+    }
+
+    @Override
+    public final void addRect(Rect2 rect) {
+        this.path.addRect(rect.left, rect.top, rect.right, rect.bottom, Path.Direction.CCW);
+    }
 }

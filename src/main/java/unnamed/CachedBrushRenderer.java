@@ -18,10 +18,10 @@ public final class CachedBrushRenderer implements Function1 {
     public final MutableFlag lastBrush;
     public final long contentColor;
     public final long containerColor;
-    public final Handle style;
+    public final androidx.compose.runtime.State style;
     public final long outlineColor;
 
-    public CachedBrushRenderer(String label, BadgeState badgeState, List entries, BrushCache cache, Float progress, MutableFlag lastBrush, long contentColor, long containerColor, ValueHolderHandle style, long outlineColor) {
+    public CachedBrushRenderer(String label, BadgeState badgeState, List entries, BrushCache cache, Float progress, MutableFlag lastBrush, long contentColor, long containerColor, androidx.compose.runtime.State style, long outlineColor) {
         this.label = label;
         this.badgeState = badgeState;
         this.entries = entries;
@@ -39,10 +39,10 @@ public final class CachedBrushRenderer implements Function1 {
         DrawCacheScope drawScope = (DrawCacheScope) obj;
         // An unspecified size gives nothing to key a brush on, so the fallback draw is used
         // instead.
-        if (ValueHolder.isUnspecified(drawScope.params.size())) {
-            return drawScope.drawWith(new DispatchFunction2(17));
+        if (EmptinessUtils.isUnspecified(drawScope.params.getPackedSize())) {
+            return drawScope.onDraw(new DispatchFunction2(17));
         }
-        long roundedSize = Geometry.roundSize(drawScope.params.size());
+        long roundedSize = Geometry.roundSize(drawScope.params.getPackedSize());
         CacheKey cacheKey = new CacheKey(this.label, roundedSize, this.badgeState, this.entries);
         PairHolder pairHolder = (PairHolder) this.lastBrush.getValue();
         CachedBrush cachedBrush = null;
@@ -61,14 +61,14 @@ public final class CachedBrushRenderer implements Function1 {
                 linkedHashMap.put(cacheKey, cachedBrush);
             }
         }
-        long size = drawScope.params.size();
+        long size = drawScope.params.getPackedSize();
         ShapeSpec shapeSpec = new ShapeSpec(size);
         Float progress = this.progress;
         ShapePath progressPath = null;
         // A null, zero or negative progress draws no overlay path.
         if (progress != null && progress.floatValue() > 0.0f) {
             float fraction = progress.floatValue();
-            long currentSize = drawScope.params.size();
+            long currentSize = drawScope.params.getPackedSize();
             // Progress of 1 or more fills the whole rectangle instead of sweeping an arc.
             if (fraction >= 1.0f) {
                 ShapePath fullPath = PathUtils.createPath();
@@ -94,6 +94,6 @@ public final class CachedBrushRenderer implements Function1 {
                 progressPath = arcPath;
             }
         }
-        return drawScope.drawWith(new BrushDraw(cachedBrush, shapeSpec.path, this.contentColor, this.containerColor, shapeSpec.radius, progressPath, this.style, this.outlineColor));
+        return drawScope.onDraw(new BrushDraw(cachedBrush, shapeSpec.path, this.contentColor, this.containerColor, shapeSpec.radius, progressPath, this.style, this.outlineColor));
     }
 }

@@ -27,4 +27,26 @@ public final class Closeables {
     public static <T> T materializeModifier(Object composer, Object modifier) {
         return ModifierMaterializer.materialize((androidx.compose.runtime.Composer) composer, modifier);
     }
+
+    /**
+     * Compose's produceState(initialValue, key1, key2, producer): a remembered state starting at initialValue;
+     * an effect keyed on the two keys runs the producer with that state (it sets the state's value).
+     */
+    public static MutableFlag produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = mutableStateOf(initialValue);
+            composer.updateRememberedValue(value);
+        }
+        MutableFlag state = (MutableFlag) value;
+        CollectionUtils.launchedEffect(new Object[]{key1, key2},
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> producer.invoke(state, continuation), composer);
+        return state;
+    }
+
+    /** Kotlin's Regex findNext: the matcher's next match from index from in input, or null. */
+    public static MatchFound findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return matcher.find(from) ? new MatchFound(matcher) : null;
+    }
 }

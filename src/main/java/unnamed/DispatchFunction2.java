@@ -36,17 +36,17 @@ public final class DispatchFunction2 implements Function1 {
       switch(kind) {
       case 0: {
          TextScope scope = (TextScope)input;
-         gp4 modifier = DefaultModifiers.DEFAULT;
+         gp4 modifier = Modifier.Companion;
          return unit;
       }
       case 1: {
          ((TransitionScope)input).getClass();
          // Enter and exit share one timed spec. Kinds 2 and 3 negate the integer they receive.
-         TimedSpec spec = Animations.timed(260, 6, null);
+         TimedSpec spec = TimedSpec.timed(260, 6, null);
          EnterSpec enter = Transitions.enterFrom(spec, new DispatchFunction2(2));
          ExitSpec exit = Transitions.exitTo(spec, new DispatchFunction2(3));
          TransitionPair pair = new TransitionPair(enter, exit);
-         pair.sizing = Context2.defaultSizing(null, 2);
+         pair.sizing = SizeSpec.defaultSizing(null, 2);
          return pair;
       }
       case 2:
@@ -57,7 +57,7 @@ public final class DispatchFunction2 implements Function1 {
          // Halves the value, e.g. 48f becomes 24f.
          return ((Float)input).floatValue() / 2.0F;
       case 5: {
-         Candidate candidate = (Candidate)input;
+         Object candidate = (Object)input;
          return Boolean.TRUE;
       }
       case 6:
@@ -151,7 +151,7 @@ public final class DispatchFunction2 implements Function1 {
          SoundPrefs prefs = (SoundPrefs)input;
          prefs.getClass();
          List paths = BgSounds.PATHS;
-         List channels = prefs.channels;
+         List channels = prefs.background;
          int count = channels.size();
          String path;
          // The current channel count picks the next path. From paths.size() on, the last path is
@@ -163,7 +163,7 @@ public final class DispatchFunction2 implements Function1 {
          }
 
          path.getClass();
-         SoundPath soundPath = new SoundPath(path);
+         Preset soundPath = new Preset(path);
          // Adds one BgChannel after the existing channels.
          return SoundPrefs.copy(prefs, ListAccess.plus(channels, new BgChannel(soundPath)), 0, 0, null, null, 0, 0, false, null, 0, false, null, 0, null, null, 0, null, 0, 262142);
       }
@@ -179,18 +179,18 @@ public final class DispatchFunction2 implements Function1 {
          settings.getClass();
          // Kinds 15 and 16 differ only in the boolean passed to BackupState.copy: false here, true
          // in kind 16.
-         return AppSettings.copy(settings, null, null, null, null, BackupState.copy(settings.backup, null, null, false, null, null, false, 59), null, null, 111);
+         return AppSettings.copy$default(settings, null, null, null, null, BackupState.copy$default(settings.backup, null, null, false, null, null, false, 59), null, null, 111);
       }
       case 16: {
          AppSettings settings = (AppSettings)input;
          settings.getClass();
-         return AppSettings.copy(settings, null, null, null, null, BackupState.copy(settings.backup, null, null, true, null, null, false, 59), null, null, 111);
+         return AppSettings.copy$default(settings, null, null, null, null, BackupState.copy$default(settings.backup, null, null, true, null, null, false, 59), null, null, 111);
       }
       case 17:
-         ((ConfigScope)input).getClass();
+         ((DrawScope)input).getClass();
          return unit;
       case 18:
-         ((ConfigScope)input).getClass();
+         ((DrawScope)input).getClass();
          return unit;
       case 19: {
          KeyframesConfig config = (KeyframesConfig)input;
@@ -202,7 +202,7 @@ public final class DispatchFunction2 implements Function1 {
          return unit;
       }
       case 20:
-         ((ConfigScope)input).getClass();
+         ((DrawScope)input).getClass();
          return unit;
       case 21: {
          CatalogItemState state = (CatalogItemState)input;
@@ -215,15 +215,15 @@ public final class DispatchFunction2 implements Function1 {
          return option.kind.name();
       }
       case 23: {
-         TextLayout layout = (TextLayout)input;
+         Object layout = (Object)input;
          int unset = LayoutConstants.UNSET;
          return unit;
       }
       case 24:
-         ((Runner)input).run();
+         ((Runnable)input).run();
          return unit;
       case 25: {
-         PhaseBodySerializer phase = (PhaseBodySerializer)input;
+         Enum phase = (Enum)input;
          phase.getClass();
          return phase.name();
       }

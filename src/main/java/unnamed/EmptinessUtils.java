@@ -24,6 +24,11 @@ public class EmptinessUtils {
         return Float.intBitsToFloat((int) (size & 0xFFFFFFFFL));
     }
 
+    /** Size.isUnspecified: the size is Size.Unspecified. */
+    public static boolean isUnspecified(long size) {
+        return size == UNSPECIFIED;
+    }
+
     /** Size.isEmpty(): width or height not above 0; an unspecified size has no answer and throws. */
     public static boolean isEmpty(long size) {
         if (size == UNSPECIFIED) {

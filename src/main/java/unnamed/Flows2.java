@@ -19,4 +19,9 @@ public final class Flows2 {
     public static int clamp(int value, int min, int max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    /** Size.toRect(): the rectangle from the origin to the packed size (width high, height low). */
+    public static Rect2 sizeToRect(long size) {
+        return new Rect2(0.0f, 0.0f, EmptinessUtils.width(size), EmptinessUtils.height(size));
+    }
 }

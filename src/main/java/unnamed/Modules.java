@@ -22,4 +22,9 @@ public abstract class Modules {
         sb.append(value);
         sb.append(nextLabel);
     }
+
+    /** prefix followed by value (a custom sound's key from its preset id: "custom-" + id). */
+    public static String concatAfter(String value, String prefix) {
+        return prefix + value;
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class ShadowSpecFactory implements Function1 {
+  /** The badges' shared rendered-illustration cache (the progress badge consumes it). */
+  public static final CompositionKey localShadow = new CompositionKey(BrushCache::new);
   public final long offsetX;
   public final long offsetY;
   public final long blurRadius;
@@ -21,14 +23,14 @@ public final class ShadowSpecFactory implements Function1 {
     scope.getClass();
 
     // An empty size draws with a fixed fallback and skips building the rect, layout and stroke.
-    boolean isEmpty = SizeValue.isEmpty(scope.cacheParams.getSize());
+    boolean isEmpty = EmptinessUtils.isEmpty(scope.params.getPackedSize());
     if (isEmpty) {
       return scope.onDraw(new DispatchFunction2(18));
     }
 
-    long size = scope.cacheParams.getSize();
+    long size = scope.params.getPackedSize();
     SizeRect rect = new SizeRect(size);
-    long layoutSize = scope.cacheParams.getSize();
+    long layoutSize = scope.params.getPackedSize();
     // Stroke width comes from a layout built from the current cache size.
     IndicatorLayout layout = new IndicatorLayout(layoutSize);
     Object strokeCompanion = StrokeStyle.Companion;

@@ -28,4 +28,10 @@ public interface ShapePath {
     void transform(float[] matrix);
 
     void translate(long offset);
+
+    /** arcTo(rect, startAngleDegrees, sweepAngleDegrees, forceMoveTo = false): an arc of the oval in rect. */
+    void arcTo(Rect2 rect, float startAngleDegrees, float sweepAngleDegrees);
+
+    /** addRect(rect): the rectangle as a closed contour. */
+    void addRect(Rect2 rect);
 }

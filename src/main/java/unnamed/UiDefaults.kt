@@ -23,6 +23,14 @@ class SegmentShape(@JvmField val index: Int, @JvmField val count: Int) {
 object UiDefaults {
     val instance: UiDefaults get() = this
 
+    /**
+     * infiniteRepeatable(animation, RepeatMode.Restart) (the badge shine's call; the start offset and the
+     * defaults mask are the call's defaults): the keyframes run again from the start when they end.
+     */
+    @JvmStatic
+    fun repeatForever(animation: KeyframesSpec, initialStartOffset: Any?, defaults: Int): RepeatForeverSpec =
+        RepeatForeverSpec(animation)
+
     /** The screen's side padding. */
     @JvmField val screenPadding: Float = 16f
 

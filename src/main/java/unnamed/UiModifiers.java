@@ -277,6 +277,42 @@ public final class UiModifiers {
         }
     }
 
+    /**
+     * Compose's drawWithCache: on each draw the block builds against the area (a DrawCacheScope) and the
+     * draw block it hands back through onDraw paints behind the content.
+     */
+    public static Modifier drawWithCache(Modifier m, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return m.then(new DrawWithCache(onBuildDrawCache));
+    }
+
+    public static final class DrawWithCache implements DrawElement {
+        public final kotlin.jvm.functions.Function1 onBuildDrawCache;
+
+        public DrawWithCache(kotlin.jvm.functions.Function1 onBuildDrawCache) {
+            this.onBuildDrawCache = onBuildDrawCache;
+        }
+
+        @Override
+        public void draw(Canvas canvas, MeasureScope scope, int width, int height) {
+            long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+            DrawCacheScope cache = new DrawCacheScope(new DrawCacheScope.AreaParams(size, scope.density));
+            onBuildDrawCache.invoke(cache);
+            if (cache.block != null) {
+                cache.block.invoke(new CanvasDrawScope(canvas, size));
+            }
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DrawWithCache && ((DrawWithCache) o).onBuildDrawCache == onBuildDrawCache;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onBuildDrawCache);
+        }
+    }
+
     public static final class Background implements DrawElement {
         public final long color;
         public final float cornerRadius;

@@ -219,7 +219,7 @@ public final class SoundPrefs {
   // Fields whose bit is set in mask keep the value of prefs; the others take the given argument.
   public static SoundPrefs copy(
     SoundPrefs prefs,
-    ArrayList background,
+    List background,
     int bgFadeTime,
     int bgFadeLevel,
     Set bgMutePhases,
