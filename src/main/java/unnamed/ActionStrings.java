@@ -12,6 +12,8 @@ public final class ActionStrings {
     public static final LazyEntry reminderLabel = new LazyEntry(() -> StringResource.keyOnly("reminder_repeat"));
     public static final LazyEntry reminderHint = new LazyEntry(() -> StringResource.keyOnly("repeat_every"));
     public static final LazyEntry addTimeLabel = new LazyEntry(() -> StringResource.keyOnly("plus_cycle"));
+    /** ComposeUi.kt's AboutContent: the about document's title. */
+    public static final LazyEntry aboutTitle = new LazyEntry(() -> StringResource.keyOnly("about_title"));
 
     public static StringResource practiceTab() {
         return (StringResource) practiceTabKey.getValue();

@@ -6,6 +6,11 @@ package unnamed;
  */
 public final class ChartStrings {
     public static final LazyEntry metricTab = new LazyEntry(() -> StringResource.keyOnly("health_metric"));
+    /** ComposeUi.kt's library search: the placeholder while the library loads, and the one for no results. */
+    public static final LazyEntry loadingLabel = new LazyEntry(() -> StringResource.keyOnly("loading_library"));
+    public static final LazyEntry emptyLabel = new LazyEntry(() -> StringResource.keyOnly("search_results_none"));
+    /** ComposeUi.kt's StatCard: the "since" of its last-entry line. */
+    public static final LazyEntry sinceLabel = new LazyEntry(() -> StringResource.keyOnly("since"));
 
     private ChartStrings() {
     }

@@ -10,6 +10,10 @@ public final class CommonStrings {
     public static final LazyEntry startDateLabel = new LazyEntry(() -> StringResource.keyOnly("start_date"));
     public static final LazyEntry selectDateLabel = new LazyEntry(() -> StringResource.keyOnly("select_date"));
     public static final LazyEntry timeLabel = new LazyEntry(() -> StringResource.keyOnly("select_time"));
+    /** ComposeUi.kt's dropdown field (ToggleSection): its anchor's label. */
+    public static final LazyEntry selectLabel = new LazyEntry(() -> StringResource.keyOnly("select"));
+    /** ComposeUi.kt's AboutContent: the document's close action. */
+    public static final LazyEntry closeLabel = new LazyEntry(() -> StringResource.keyOnly("close"));
     public static final LazyResource dashboardLabel = new LazyResource("dashboard");
     /** The compass opens the library: Explore. */
     public static final LazyResource compassLabel = new LazyResource("explore");

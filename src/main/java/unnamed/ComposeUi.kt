@@ -62,19 +62,19 @@ abstract class ComposeUi {
         val missingModuleAccess: ModuleNameAccessor = ModuleNameAccessor(null, null, null, 6)
 
         @JvmField
-        val stateReg: Marker = Marker("STATE_REG", 2)
+        val stateReg: Markers.Symbol = Markers.Symbol("STATE_REG", 2)
 
         @JvmField
-        val stateCompleted: Marker = Marker("STATE_COMPLETED", 2)
+        val stateCompleted: Markers.Symbol = Markers.Symbol("STATE_COMPLETED", 2)
 
         @JvmField
-        val stateCancelled: Marker = Marker("STATE_CANCELLED", 2)
+        val stateCancelled: Markers.Symbol = Markers.Symbol("STATE_CANCELLED", 2)
 
         @JvmField
-        val noResult: Marker = Marker("NO_RESULT", 2)
+        val noResult: Markers.Symbol = Markers.Symbol("NO_RESULT", 2)
 
         @JvmField
-        val paramClause0: Marker = Marker("PARAM_CLAUSE_0", 2)
+        val paramClause0: Markers.Symbol = Markers.Symbol("PARAM_CLAUSE_0", 2)
 
         @JvmField
         val emptyStackTrace: Array<StackTraceElement> = emptyArray()
@@ -198,7 +198,7 @@ abstract class ComposeUi {
                 NodeUpdater.set(te, e, jw1)
                 ComposeHelpers.updateKeyHash(hashCode1, te, g, te, h)
                 NodeUpdater.set(te, d, r6)
-                val g1 = (te.consume(b2) as ThemeValues).type.titleStyle
+                val g1 = (te.consume(b2) as ThemeValues).typography.titleMedium
                 val q = (te.consume(b2) as ThemeValues).colors.onSurface
                 if (!(1.0f > 0.0)) {
                     Preconditions2.failArgument("invalid weight; must be greater than zero")
@@ -336,24 +336,24 @@ abstract class ComposeUi {
                 var r4 = Widgets.brandIcon
                 if (r4 == null) {
                     val nw = ImageVectorBuilder("BrandIcon", 108.0f, 108.0f, 108.0f, 108.0f, 0L, 0, false, 224)
-                    val f2 = Paint.Companion
-                    val kqs = arrayOfNulls<ColorStop>(3)
+                    val f2 = BrushFactory.INSTANCE
+                    val kqs = arrayOfNulls<PairHolder>(3)
                     val f3: Float = 0.0f
                     val i2 = DrawKit.color(4290356444L)
-                    val wn = UiColor(i2)
-                    kqs[0] = ColorStop(f3, wn)
+                    val wn = Color(i2)
+                    kqs[0] = PairHolder(f3, wn)
                     val f4: Float = 0.55f
                     val i3 = DrawKit.color(4287854785L)
-                    val wn1 = UiColor(i3)
-                    kqs[1] = ColorStop(f4, wn1)
+                    val wn1 = Color(i3)
+                    kqs[1] = PairHolder(f4, wn1)
                     val f5: Float = 1.0f
                     val i4 = DrawKit.color(4282196331L)
-                    val wn2 = UiColor(i4)
-                    kqs[2] = ColorStop(f5, wn2)
+                    val wn2 = Color(i4)
+                    kqs[2] = PairHolder(f5, wn2)
                     // Each gradient point packs two floats into one Long: the first value's raw
                     // bits go in the high 32 bits, the second's in the low 32. Example: the start
                     // holds 8.0 high and 4.0 low; the end holds 100.0 high and 104.0 low.
-                    val jp = GradientBrushes.linear(
+                    val jp = BrushFactory.linearGradient(
                         f2, kqs,
                         (8.0f.toRawBits().toLong() shl 32) or (4.0f.toRawBits().toLong() and 0xffffffffL),
                         (100.0f.toRawBits().toLong() shl 32) or (104.0f.toRawBits().toLong() and 0xffffffffL)
@@ -558,17 +558,17 @@ abstract class ComposeUi {
                     r4 = nw.build()
                     Widgets.brandIcon = r4
                 }
-                ImageViews.image(r4, null, UiLayout.clip(Sizing.size(o, 72.0f), RoundShapes.circle), te, 48, 120)
+                ImageViews.image(r4, null, UiLayout.clip(Sizing.size(o, 72.0f), rx5.a), te, 48, 120)
                 te.endGroup(true)
                 UiLayout.spacer(te, Sizing.height(o, 24.0f))
                 val s = UiLayout.stringOf(HomeStrings.welcomeTitle.value as StringResource, te)
-                val e1 = StateKit.typography(te).headlineStyle
-                val o2 = FontWeights.semiBold
+                val e1 = StateKit.typography(te).headlineSmall
+                val o2 = FontWeight.SemiBold
                 val q = StateKit.colorScheme(te).onSurface
                 TextFieldStyle.text(s, null, q, null, 0L, null, o2, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, e1, te, 1572864, 0, 129978)
                 UiLayout.spacer(te, Sizing.height(o, 8.0f))
                 val s1 = UiLayout.stringOf(HomeStrings.welcomeSubtitle.value as StringResource, te)
-                val k = StateKit.typography(te).bodyStyle
+                val k = StateKit.typography(te).bodyMedium
                 TextFieldStyle.text(
                     s1, null, StateKit.colorScheme(te).onSurfaceVariant, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0,
                     false, 0, 0, k, te, 0, 0, 130042
@@ -584,7 +584,7 @@ abstract class ComposeUi {
                         te
                     )
                 )
-                val l = StateKit.typography(te).smallStyle
+                val l = StateKit.typography(te).labelSmall
                 val w: Long
                 // Each branch opens a separate group, so the color lookup stays in its own group
                 // when completion flips.
@@ -637,8 +637,8 @@ abstract class ComposeUi {
             if (te.shouldRun(i1 and 1, (i1 and 0x493) != 1170)) {
                 val o = UiModifier.Companion
                 val a = ComposeTrace.marker
-                val r3 = Backgrounds.background(
-                    Sizing.fillWidth(o, 1.0f), (te.consume(ThemeLocals.theme) as ThemeValues).colors.background, DrawKit.rectShape
+                val r3 = ke4.m(
+                    Sizing.fillWidth(o, 1.0f), (te.consume(ThemeLocals.theme) as ThemeValues).colors.background, e43.e
                 )
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
@@ -851,7 +851,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun clickableIf(o: UiModifier.Companion, enabled: Boolean, onClick: Function0<Unit>): UiModifier {
+        fun clickableIf(o: Modifier.Empty, enabled: Boolean, onClick: Function0<Unit>): UiModifier {
             // The click block is attached whether or not the row is enabled. The flag only decides
             // whether semantics are cleared and replaced.
             return DrawKit.withBlock(o, ClickHandler(5, onClick))
@@ -864,7 +864,7 @@ abstract class ComposeUi {
             if ((owner as ModifierNode).node.attached) {
                 val q = owner as ModifierNode
                 if (!q.node.attached) {
-                    StateChecks.fail("visitAncestors called on an unattached node")
+                    Preconditions2.failState("visitAncestors called on an unattached node")
                 }
                 var m1 = q.node.parent
                 var uc = NodeKit.layoutNode(owner)
@@ -1145,7 +1145,7 @@ abstract class ComposeUi {
                         if (list != null) {
                             // Multiple text entries are joined with newlines into one translation
                             // request.
-                            val s1 = Joining.join(list, "\n", null, 62)
+                            val s1 = CollectionUtils.joinToString(list, "\n", null, null, null, 62)
                             TranslationApi.setValue(builder, TranslationRequestValue.forText(AnnotatedText(s1)))
                             consumer.accept(builder.build())
                         }
@@ -1162,7 +1162,7 @@ abstract class ComposeUi {
             }
             // Responses are applied directly on the main thread. From any other thread they are
             // posted to the view so node lookup and text updates run on the main thread.
-            if (EffectKit.same(Looper.getMainLooper().thread, Thread.currentThread())) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(Looper.getMainLooper().thread, Thread.currentThread())) {
                 applyTranslationResponses(bridge, array)
                 return
             }
@@ -1282,7 +1282,7 @@ abstract class ComposeUi {
             val nd = MeasureKit.rememberTextMeasurer(composer)
             val b = ThemeLocals.theme
             val te = composer as UiComposerImpl
-            val o = (te.consume(b) as ThemeValues).type.captionStyle
+            val o = (te.consume(b) as ThemeValues).typography.bodySmall
             val il = te.consume(UiLocals.density) as ScreenDensity
             // The width is recomputed only when the measurer, caption style or density changes.
             // Otherwise the remembered value is returned early.
@@ -1307,7 +1307,7 @@ abstract class ComposeUi {
             // The search needs an attached node. The same ancestor walk as visitAncestors looks
             // for the nearest FocusTarget, using kind bit 0x400.
             if (!target.node.attached) {
-                StateChecks.fail("visitAncestors called on an unattached node")
+                Preconditions2.failState("visitAncestors called on an unattached node")
             }
             var m1 = target.node.parent
             var uc = NodeKit.layoutNode(target)
@@ -1377,7 +1377,7 @@ abstract class ComposeUi {
             // Beyond-bounds layout runs only when no ancestor focus target shares this target's
             // beyond-bounds layout. That keeps one layout from being extended twice.
             val g1 = q as FocusTarget?
-            if (g1 == null || !EffectKit.same(g1.beyondBoundsLayout(), target.beyondBoundsLayout())) {
+            if (g1 == null || !kotlin.jvm.internal.Intrinsics.areEqual(g1.beyondBoundsLayout(), target.beyondBoundsLayout())) {
                 val af = target.beyondBoundsLayout()
                 if (af != null) {
                     // Maps the incoming direction to the layout's direction code. 1 becomes 2, 2
@@ -1468,7 +1468,7 @@ abstract class ComposeUi {
             val z1 = true
             if (te.shouldRun(i1 and 1, (i1 and 0x13) != 18)) {
                 val a = ComposeTrace.marker
-                val lg2 = te.consume(UiLocals.uriHandler) as LinkOpener
+                val lg2 = te.consume(UiLocals.localHandler) as PlatformHandler
                 val s = UiLayout.stringOf(ActionStrings.aboutTitle.value as StringResource, te)
                 val s1 = UiLayout.stringOf(CommonStrings.closeLabel.value as StringResource, te)
                 // The markdown handler is rebuilt when the document slot reads "changed", when the
@@ -1603,7 +1603,7 @@ abstract class ComposeUi {
                 // The comparison range ends one step before t1.last and spans as many steps as t1.
                 // Example: last 100 with 7 entries gives 93..99.
                 val t2 = DayRange(i10 - ListKit.count(t1), i10 - 1, 1)
-                val d = series.units
+                val d = series.unit
                 te.startReplace(-389854212)
                 val d1 = ChartKit.totalFor(series, t1)
                 val ng: Delta?
@@ -1623,7 +1623,7 @@ abstract class ComposeUi {
                             // For summed series with a non-zero previous total, the delta is a
                             // percentage. Example: 120 against 100 gives 20 and "+20.0%" when
                             // formatted with 1 decimal.
-                            if (series.aggregation == Aggregation.SUM && doubleValue1 != 0.0) {
+                            if (series.aggregation == com.prilaro.pranabreath.core.model.MetricAggregation.SUM && doubleValue1 != 0.0) {
                                 te.startReplace(-554892747)
                                 s1 = ComposeCommon.formatDecimal(
                                     ComposeCommon.roundValue(Math.abs(d3) / Math.abs(doubleValue1) * 100.0), 1,
@@ -1644,7 +1644,7 @@ abstract class ComposeUi {
                             val z2: Boolean = d3 > 0.0
                             // Trend ordinal 0 gives no direction flag, 1 passes the rise flag
                             // through, and 2 inverts it. Any other ordinal aborts the card.
-                            val ordinal = series.trend.ordinal
+                            val ordinal = series.betterWhen.ordinal
                             val b2: Boolean?
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
@@ -1909,7 +1909,7 @@ abstract class ComposeUi {
                 val a1 = Sizing.fullWidth
                 val r1 = UiLayout.paddingHV(a1, UiDefaults.screenPadding, 12.0f)
                 val b = ThemeLocals.theme
-                val o2 = (te.consume(b) as ThemeValues).type.captionStyle
+                val o2 = (te.consume(b) as ThemeValues).typography.bodySmall
                 val s1 = (te.consume(b) as ThemeValues).colors.onSurfaceVariant
                 TextFieldStyle.text(s, r1, s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0, false, 0, 0, o2, te, 0, 0, 130040)
             } else {
@@ -1981,7 +1981,7 @@ abstract class ComposeUi {
                 anchor.render(o1 as Function0<Unit>, te, 54)
                 val booleanValue = na.value as Boolean
                 val px = MenuKit.shape(te)
-                val c4 = (te.consume(ThemeLocals.theme) as ThemeValues).colors.container
+                val c4 = (te.consume(ThemeLocals.theme) as ThemeValues).colors.surfaceContainer
                 val a1 = MenuKit.offset
                 val r4 = EffectKit.withInsets(te, UiModifier.Companion)
                 var o3 = te.rememberedValue()
@@ -2038,7 +2038,7 @@ abstract class ComposeUi {
                 val f = rememberLabelWidth(te)
                 val nd = MeasureKit.rememberTextMeasurer(te)
                 val fe = TextLook.copy(
-                    (te.consume(b) as ThemeValues).type.captionStyle, l, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214
+                    (te.consume(b) as ThemeValues).typography.bodySmall, l, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214
                 )
                 val mh = ComposeCommon.currentLocale(te)
                 val z3 = te.changed(list) or te.changed(fe) or te.changed(nd) or te.changed(mh)
@@ -2204,7 +2204,7 @@ abstract class ComposeUi {
                 }
                 te.endGroup(true)
                 val a2 = item.text
-                val j = (te.consume(ThemeLocals.theme) as ThemeValues).type.labelStyle
+                val j = (te.consume(ThemeLocals.theme) as ThemeValues).typography.labelLarge
                 TextFieldStyle.text(a2, WeightElement(1.0f, true), 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, j, te, 0, 24960, 110588)
                 te.endGroup(true)
             } else {
@@ -2272,14 +2272,14 @@ abstract class ComposeUi {
                     o1 = StateKit.derived(VisibleGroupCalc(listState, f1, f2, list))
                     te.updateRemembered(o1)
                 }
-                val dx = o1 as StateValue
+                val dx = o1 as androidx.compose.runtime.State<*>
                 val z2 = te.changedFloat(f1) or te.changedFloat(f2)
                 var o2 = te.rememberedValue()
                 if (z2 || o2 === b) {
                     o2 = StateKit.derived(HeaderOffsetCalc(listState, f1, f2))
                     te.updateRemembered(o2)
                 }
-                val dx1 = o2 as StateValue
+                val dx1 = o2 as androidx.compose.runtime.State<*>
                 val value = dx.value as ChartGroup?
                 val g1 = te.changed(dx1)
                 var o3 = te.rememberedValue()
@@ -2297,10 +2297,10 @@ abstract class ComposeUi {
                 val c4 = UiColor.copyAlpha((te.consume(ThemeLocals.theme) as ThemeValues).colors.surface, BarDims.alpha)
                 var o4 = te.rememberedValue()
                 if (o4 === b) {
-                    o4 = EffectKit.rememberScope(te)
+                    o4 = CollectionUtils.rememberScope(te)
                     te.updateRemembered(o4)
                 }
-                val i2 = o4 as CoroutineScopeRef
+                val i2 = o4 as kotlinx.coroutines.CoroutineScope
                 val g2 = te.changed(d)
                 var o5 = te.rememberedValue()
                 val iterable: Iterable<*>
@@ -2326,7 +2326,7 @@ abstract class ComposeUi {
                 val s = UiLayout.stringOf(ChartStrings.groupsLabel.value as StringResource, te)
                 val r2 = modifier.then(Sizing.fullWidth)
                 val a4 = HeaderDims.barHeight
-                val r3 = LayerKit.shadowed(Backgrounds.background(UiLayout.clip(Sizing.height(r2, 56.0f), HeaderDims.barShape), c4, DrawKit.rectShape))
+                val r3 = LayerKit.shadowed(ke4.m(UiLayout.clip(Sizing.height(r2, 56.0f), HeaderDims.barShape), c4, e43.e))
                 val l = Aligns.centerVertically
                 val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
                 val hashCode = te.keyHash.hashCode()
@@ -2533,7 +2533,7 @@ abstract class ComposeUi {
                 Progress.linear(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, te, 0, 511)
                 val s = UiLayout.stringOf(ChartStrings.loadingLabel.value as StringResource, te)
                 val b2 = ThemeLocals.theme
-                val k = (te.consume(b2) as ThemeValues).type.bodyStyle
+                val k = (te.consume(b2) as ThemeValues).typography.bodyMedium
                 val s1 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
                 TextFieldStyle.text(
                     s, UiLayout.paddingEach(UiModifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), s1, null, 0L, null, null, 0L, null, null, 0L,
@@ -2574,7 +2574,7 @@ abstract class ComposeUi {
                 NodeUpdater.set(te, NodeSetters.setModifier, r2)
                 val s = UiLayout.stringOf(ChartStrings.emptyLabel.value as StringResource, te)
                 val b2 = ThemeLocals.theme
-                val k = (te.consume(b2) as ThemeValues).type.bodyStyle
+                val k = (te.consume(b2) as ThemeValues).typography.bodyMedium
                 val s1 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
                 TextFieldStyle.text(
                     s, UiLayout.paddingSym(UiModifier.Companion, 32.0f, 0.0f, 2), s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0,
@@ -2650,7 +2650,7 @@ abstract class ComposeUi {
                     o = SearchLoad(4, null, gn4, s)
                     te.updateRemembered(o)
                 }
-                EffectKit.launchedEffect(te, o as Function2<Any?, Any?, Unit>, s)
+                CollectionUtils.runSingleEffect(te, o as Function2<Any?, Any?, Unit>, s)
                 var o1 = te.rememberedValue()
                 if (o1 === b) {
                     o1 = StateKit.mutableState(java.lang.Boolean.FALSE)
@@ -2831,7 +2831,7 @@ abstract class ComposeUi {
             if (te.shouldRun(i1 and 1, (i1 and 3) != 2)) {
                 val a = ComposeTrace.marker
                 val b = ThemeLocals.theme
-                val k = (te.consume(b) as ThemeValues).type.bodyStyle
+                val k = (te.consume(b) as ThemeValues).typography.bodyMedium
                 TextFieldStyle.text(
                     text, null, (te.consume(b) as ThemeValues).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 1, 0, k, te, i1 and 0xe, 24576, 114682
@@ -2862,7 +2862,7 @@ abstract class ComposeUi {
                     return
                 }
                 val fe = HeaderDims.labelStyle(te)
-                val p = FontWeights.medium
+                val p = FontWeight.Medium
                 val q = (te.consume(ThemeLocals.theme) as ThemeValues).colors.onSurface
                 TextFieldStyle.text(
                     text, UiLayout.paddingSym(UiModifier.Companion, 8.0f, 0.0f, 2), q, null, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, fe,

@@ -11,6 +11,8 @@ public final class FontWeight extends FontWeightSpec {
     /** The weight a span without one is drawn with (Normal). */
     public static final FontWeight DEFAULT = regular;
     public static final FontWeight Medium = new FontWeight(500);
+    /** FontWeight.SemiBold (600). */
+    public static final FontWeight SemiBold = new FontWeight(600);
     /** FontWeight.Bold (700): the emphasised weight (the step indicator's current step). */
     public static final FontWeight strong = new FontWeight(700);
 

@@ -9,6 +9,10 @@ public final class Typography {
     public final TextStyle bodyLarge;
     public final TextStyle bodyMedium;
     public final TextStyle labelLarge;
+    /** Material3's headlineSmall, bodySmall and labelSmall (baseline sizes; ComposeUi.kt's headline, caption and small text). */
+    public final TextStyle headlineSmall = new TextStyle(24f, 32f, UiColor.UNSPECIFIED, 400);
+    public final TextStyle bodySmall = new TextStyle(12f, 16f, UiColor.UNSPECIFIED, 400);
+    public final TextStyle labelSmall = new TextStyle(11f, 16f, UiColor.UNSPECIFIED, 500);
 
     public Typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle labelLarge) {

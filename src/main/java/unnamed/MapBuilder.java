@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Kotlin's buildMap builder (its own class is internal to the standard library): put entries, then build() the
+ * read-only map, in the order they were put (ComposeUi.kt's grouped list maps each group to its header's index).
+ */
+public final class MapBuilder extends LinkedHashMap<Object, Object> {
+    public Map<Object, Object> build() {
+        return Collections.unmodifiableMap(new LinkedHashMap<>(this));
+    }
+}
