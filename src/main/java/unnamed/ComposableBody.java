@@ -33,7 +33,7 @@ public final class ComposableBody implements Function4 {
    @Override
    public final Object invoke(Object scopeArg, Object itemArg, Object composerArg, Object changedArg) {
       int caseIndex = this.caseIndex;
-      EmptyMarker empty = ComposerDefaults.EMPTY;
+      Object empty = ComposerDefaults.EMPTY;
       Unit unit = Unit.INSTANCE;
       Object captured5 = this.captured5;
       Object captured4 = this.captured4;
@@ -52,7 +52,7 @@ public final class ComposableBody implements Function4 {
             Function0 thirdCallback = (Function0) captured3;
             Function0 fourthCallback = (Function0) captured4;
             Function0 itemsCallback = (Function0) captured5;
-            Screen screen = (Screen) itemArg;
+            CycleKind screen = (CycleKind) itemArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             // Bits 0x30 hold the item's change state. When neither bit is set, the composer's
@@ -66,20 +66,20 @@ public final class ComposableBody implements Function4 {
             boolean shouldRun = (changed & 0x91) != 144;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.T(changed & 1, shouldRun)) {
-               GroupMarker marker = GroupMarkers.CURRENT;
+               RuntimeMarker marker = ComposeRuntime.marker;
                int ordinal = screen.ordinal();
                // Ordinal 0 shows items, 1 shows filter chips and 2 a filling spacer. Any other
                // ordinal throws, so a new Screen constant needs a branch here.
                if (ordinal != 0) {
                   if (ordinal != 1) {
                      if (ordinal != 2) {
-                        throw LocaleSets.noMatchingBranch(impl, -825004336, false);
+                        throw InlineHelpers.noBranchMatched(impl, -825004336, false);
                      }
                      // Each branch passes its own constant to c0 and ends with r(false), and keeps
                      // that pairing.
                      impl.c0(-824992349);
                      ModifierCompanion modifier = Modifier.Companion;
-                     SizeModifier fill = LayoutModifiers.FILL;
+                     FillSpec fill = LayoutModifiers.fillSize;
                      modifier.then(fill);
                      UiElements.spacer(impl, fill);
                      impl.r(false);
@@ -114,7 +114,7 @@ public final class ComposableBody implements Function4 {
             int runFlag = flags & 1;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.T(runFlag, shouldRun)) {
-               GroupMarker marker = GroupMarkers.CURRENT;
+               RuntimeMarker marker = ComposeRuntime.marker;
                ActionHandler.SectionTitle(title, null, impl, 0);
                SectionMode setup = SectionMode.SETUP;
                // The changes option exists only when changesLabel is non-null. The else branch
@@ -186,7 +186,7 @@ public final class ComposableBody implements Function4 {
             int runFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.T(runFlag, shouldRun)) {
-               GroupMarker marker = GroupMarkers.CURRENT;
+               RuntimeMarker marker = ComposeRuntime.marker;
                SpacingToken spacing = SpacingTokens.DEFAULT;
                // Items in the column are spaced by 3.0F.
                SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
@@ -195,19 +195,19 @@ public final class ComposableBody implements Function4 {
                int keyHash = Long.hashCode(impl.T);
                LocalValues locals = impl.m();
                Modifier materialized = ModifierMaterializer.materialize(impl, modifier);
-               NodeOperation factory = UiNodeSetters.CONSTRUCTOR;
+               cv0 factory = NodeSetters.factory;
                impl.f0();
                if (impl.S) {
                   impl.l(factory);
                } else {
                   impl.o0();
                }
-               NodeUpdater.set(impl, UiNodeSetters.SET_LAYOUT_POLICY, layoutPolicy);
-               NodeUpdater.set(impl, UiNodeSetters.SET_LOCALS, locals);
+               NodeUpdater.set(impl, NodeSetters.setPolicy, layoutPolicy);
+               NodeUpdater.set(impl, NodeSetters.setLocals, locals);
                Integer boxedKeyHash = keyHash;
-               NodeUpdater.set(impl, UiNodeSetters.SET_KEY_HASH, boxedKeyHash);
-               NodeUpdater.apply(impl, UiNodeSetters.SYNC_KEY_HASH);
-               NodeUpdater.set(impl, UiNodeSetters.SET_MODIFIER, materialized);
+               NodeUpdater.set(impl, NodeSetters.setKeyHash, boxedKeyHash);
+               NodeUpdater.update(impl, NodeSetters.applyKeyHash);
+               NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
                if (running) {
                   impl.c0(1980244270);
                   // Button size scales the settings value by 10. A value of 2 gives scaled(20.0),
@@ -246,7 +246,7 @@ public final class ComposableBody implements Function4 {
             int runFlag = changed & 1;
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.T(runFlag, shouldRun)) {
-               GroupMarker marker = GroupMarkers.CURRENT;
+               RuntimeMarker marker = ComposeRuntime.marker;
                // The state must be a CycleListState, a CycleDetailState or EmptyCycleState;
                // anything else throws.
                if (state instanceof CycleListState) {
@@ -325,7 +325,7 @@ public final class ComposableBody implements Function4 {
                } else {
                   // The empty state renders nothing but still makes the c0/r pair.
                   if (!state.equals(EmptyCycleState.INSTANCE)) {
-                     throw LocaleSets.noMatchingBranch(impl, 1094806558, false);
+                     throw InlineHelpers.noBranchMatched(impl, 1094806558, false);
                   }
                   impl.c0(1094836296);
                   impl.r(false);

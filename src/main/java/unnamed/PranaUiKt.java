@@ -319,7 +319,7 @@ public abstract class PranaUiKt {
         long black = BrushColor.black;
         SolidBrush bubbleBrush = new SolidBrush(black);
         int fillType = PathDefaults.fillType;
-        PathBuilder dl = new PathBuilder(1);
+        dl2 dl = new dl2(1);
         dl.moveTo(20.0F, 2.0F);
         dl.horizontalLineTo(4.0F);
         dl.curveTo(2.9F, 2.0F, 2.0F, 2.9F, 2.0F, 4.0F);
@@ -345,9 +345,9 @@ public abstract class PranaUiKt {
         dl.verticalLineTo(16.0F);
         dl.close();
         // The bubble outline and its inner cutout are two subpaths of one filled path.
-        ImageVectorBuilder.addPath(nw, dl.nodes, 0, bubbleBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(nw, dl.a, 0, bubbleBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidBrush barsBrush = new SolidBrush(black);
-        PathBuilder dl1 = new PathBuilder(1);
+        dl2 dl1 = new dl2(1);
         dl1.moveTo(7.0F, 8.0F);
         dl1.horizontalLineTo(9.0F);
         dl1.verticalLineTo(12.0F);
@@ -367,7 +367,7 @@ public abstract class PranaUiKt {
         dl1.verticalLineTo(8.0F);
         dl1.close();
         // The three bars are a separate filled path, added after the bubble.
-        ImageVectorBuilder.addPath(nw, dl1.nodes, 0, barsBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(nw, dl1.a, 0, barsBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return PranaUiKt.chantIconCache = nw.build();
     }
 
@@ -383,7 +383,7 @@ public abstract class PranaUiKt {
         LineCapStyle.Companion.getClass();
         LineJoinStyle.Companion.getClass();
         int fillType = PathDefaults.fillType;
-        PathBuilder dl = new PathBuilder(1);
+        dl2 dl = new dl2(1);
         dl.moveTo(2.0F, 19.5F);
         dl.horizontalLineTo(3.0F);
         dl.quadTo(4.0F, 19.5F, 4.5F, 17.5F);
@@ -395,7 +395,7 @@ public abstract class PranaUiKt {
         dl.quadTo(17.0F, 19.5F, 18.0F, 19.5F);
         dl.horizontalLineTo(22.0F);
         // The path stays open and is painted only with a 2.2-unit stroke; the fill brush is null.
-        ImageVectorBuilder.addPath(nw, dl.nodes, 0, null, 1.0F, strokeBrush, 1.0F, 2.2F, 0, 1, 4.0F);
+        ImageVectorBuilder.addPath(nw, dl.a, 0, null, 1.0F, strokeBrush, 1.0F, 2.2F, 0, 1, 4.0F);
         return PranaUiKt.cycleIconCache = nw.build();
     }
 
@@ -448,7 +448,7 @@ public abstract class PranaUiKt {
         ImageVectorBuilder nw = new ImageVectorBuilder("AlwaysOn", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
         SolidBrush backgroundBrush = new SolidBrush(background);
         int fillType = PathDefaults.fillType;
-        PathBuilder frame = UiShortcuts.pathFrom(0.0F, 8.0F);
+        dl2 frame = UiShortcuts.pathFrom(0.0F, 8.0F);
         frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
         frame.horizontalLineTo(90.0F);
         frame.curveTo(94.42F, 0.0F, 98.0F, 3.58F, 98.0F, 8.0F);
@@ -458,9 +458,9 @@ public abstract class PranaUiKt {
         frame.curveTo(3.58F, 120.0F, 0.0F, 116.42F, 0.0F, 112.0F);
         frame.verticalLineTo(8.0F);
         frame.close();
-        ImageVectorBuilder.addPath(nw, frame.nodes, 0, backgroundBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(nw, frame.a, 0, backgroundBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidBrush lineBrush = new SolidBrush(accents.lineColor);
-        PathBuilder line = UiShortcuts.pathFrom(69.21F, 96.42F);
+        dl2 line = UiShortcuts.pathFrom(69.21F, 96.42F);
         line.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
         line.horizontalLineTo(89.23F);
         line.curveTo(89.78F, 101.53F, 90.23F, 101.97F, 90.23F, 102.52F);
@@ -469,9 +469,9 @@ public abstract class PranaUiKt {
         line.curveTo(71.92F, 103.52F, 68.38F, 100.84F, 67.28F, 96.96F);
         line.lineTo(50.37F, 36.95F);
         UiShortcuts.closeWithLines(line, 52.3F, 36.41F, 69.21F, 96.42F);
-        ImageVectorBuilder.addPath(nw, line.nodes, 0, lineBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(nw, line.a, 0, lineBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidBrush standBrush = new SolidBrush(gradientStart);
-        PathBuilder stand = UiShortcuts.pathFrom(40.14F, 15.94F);
+        dl2 stand = UiShortcuts.pathFrom(40.14F, 15.94F);
         stand.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
         stand.lineTo(45.52F, 23.46F);
         stand.curveTo(44.58F, 21.32F, 42.47F, 19.94F, 40.14F, 19.94F);
@@ -485,7 +485,7 @@ public abstract class PranaUiKt {
         stand.curveTo(22.26F, 19.57F, 26.46F, 15.94F, 31.42F, 15.94F);
         stand.horizontalLineTo(40.14F);
         stand.close();
-        ImageVectorBuilder.addPath(nw, stand.nodes, 0, standBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(nw, stand.a, 0, standBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         GradientBrushesCompanion brushes = GradientBrushes.Companion;
         Pair[] stops = new Pair[2];
         Float zero = 0.0F;
@@ -501,7 +501,7 @@ public abstract class PranaUiKt {
                 (long) Float.floatToRawIntBits(-4.45F) << 32 | Float.floatToRawIntBits(91.22F) & 0xffffffffL);
         // This is the same outline as the stand path above. Painting it again with the gradient
         // lays the gradient over the solid start color.
-        PathBuilder standOverlay = UiShortcuts.pathFrom(40.14F, 15.94F);
+        dl2 standOverlay = UiShortcuts.pathFrom(40.14F, 15.94F);
         standOverlay.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
         standOverlay.lineTo(45.52F, 23.46F);
         standOverlay.curveTo(44.58F, 21.32F, 42.47F, 19.94F, 40.14F, 19.94F);
@@ -515,7 +515,7 @@ public abstract class PranaUiKt {
         standOverlay.curveTo(22.26F, 19.57F, 26.46F, 15.94F, 31.42F, 15.94F);
         standOverlay.horizontalLineTo(40.14F);
         standOverlay.close();
-        ImageVectorBuilder.addPath(nw, standOverlay.nodes, 0, gradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(nw, standOverlay.a, 0, gradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         SolidBrush dotBrush = new SolidBrush(gradientStart);
         ArrayList dot = new ArrayList<>(32);
         dot.add(new MoveToNode(53.22F, 29.55F));
@@ -1301,7 +1301,7 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void InfoText(ValueFlow flow, TextStyleSpec style, long color, UiComposer composer, int flags) {
+    public static final void InfoText(kotlinx.coroutines.flow.StateFlow flow, TextStyleSpec style, long color, UiComposer composer, int flags) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(172991917);
         int dirty = flags | (impl.changed(flow) ? 4 : 2) | (impl.changed(style) ? 32 : 16) | (impl.changedLong(color) ? 256 : 128);
@@ -1309,12 +1309,12 @@ public abstract class PranaUiKt {
             TraceMarker invocation = ComposeTrace.marker;
             // The flow value is read as a Number and truncated to int before locale formatting, so
             // 2.9 shows as 2.
-            String text = ComposeSupport.formatNumber(((Number) ComposeSupport.collectState(flow, impl).getValue()).intValue(),
-                    ComposeSupport.currentLocale(impl));
+            String text = ComposeCommon.formatInt(((Number) ComposeCommon.collectState(flow, impl).getValue()).intValue(),
+                    ComposeCommon.currentLocale(impl));
             LineHeights.Companion.getClass();
             TextStyleSpec textStyle = TextStyleSpec.copy(style, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
-            AlignValue.Companion.getClass();
-            TextViews.Text(text, null, color, null, 0L, null, null, 0L, null, new AlignValue(3), 0L, 0, false, 1, 0, textStyle,
+            TextAlignment.Companion.getClass();
+            TextFieldStyle.text(text, null, color, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 1, 0, textStyle,
                     impl, dirty & 0x380, 24576, 113658);
         } else {
             impl.skipToGroupEnd();
@@ -1426,7 +1426,7 @@ public abstract class PranaUiKt {
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
             Object empty = ComposerDefaults.empty;
-            InteractionTracker interactions = (InteractionTracker) (remembered == empty ? UiShortcuts.rememberInteraction(impl)
+            m94 interactions = (m94) (remembered == empty ? yq6.h(impl)
                     : remembered);
             Object rememberedFocus = impl.rememberedValue();
             if (rememberedFocus == empty) {
@@ -1470,7 +1470,7 @@ public abstract class PranaUiKt {
             Transformer2 item = UiHelpers.animatedBorder(Selection.selectable(UiGlue.focusRequester(Indications.indication(
                     Binding.clip(SizeModifiers.size(companion, 56.0F), shape), interactions,
                     (IndicationSpec) impl.consume(Indications.localIndication)), focus), selected, interactions, null, false,
-                    Roles.of(RoleType.Companion, 1), onClick, 8), border, shape, interactions, selected, false, impl,
+                    ym4.f(yv5.Companion, 1), onClick, 8), border, shape, interactions, selected, false, impl,
                     0xe000 & dirty << 6 | 0xc00, 16);
             boolean labelChanged = impl.changed(label);
             Object semantics = impl.rememberedValue();
@@ -1744,7 +1744,7 @@ public abstract class PranaUiKt {
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
             Object empty = ComposerDefaults.empty;
-            InteractionTracker interactions = (InteractionTracker) (remembered == empty ? UiShortcuts.rememberInteraction(impl)
+            m94 interactions = (m94) (remembered == empty ? yq6.h(impl)
                     : remembered);
             CardDefaultsToken token = CardDefaults.token;
             CardColors colors = CardDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 255);
@@ -1781,7 +1781,7 @@ public abstract class PranaUiKt {
                     new String[]{metricLabel, time, CollectionsKt.joinToString(nonNullParts, " ", "", "", -1, "...", null), note}, impl);
             FillModifier fillWidth = LayoutModifiers.fillWidth;
             companion.getClass();
-            RoleType.Companion.getClass();
+            yv5.Companion.getClass();
             int selectable = selectionMode ? 1 : 0;
             // The click handler is rebuilt when onLongClick (67108864 in slot 8), selectionMode
             // (131072 in slot 5) or onClick (8388608 in slot 7) changed.
@@ -1858,7 +1858,7 @@ public abstract class PranaUiKt {
             TraceMarker invocation = ComposeTrace.marker;
             TextStyleSpec style = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.bodyStyle;
             TextOverflowMode.Companion.getClass();
-            TextViews.Text(text, currentModifier, color, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, impl,
+            TextFieldStyle.text(text, currentModifier, color, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, impl,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24960, 110584);
         } else {
             impl.skipToGroupEnd();
@@ -1916,7 +1916,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(handler);
             }
             Transformer2 withEvents = ComposableLambdaFactory.onEvent(focused, (Function1) handler).then(Dimens.touchArea);
-            RoleType role = Roles.of(RoleType.Companion, 3);
+            yv5 role = ym4.f(yv5.Companion, 3);
             // The toggle handler captures selected, onToggle and the focus handle, so it is
             // rebuilt when selected or onToggle changes.
             int toggleInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
@@ -1957,7 +1957,7 @@ public abstract class PranaUiKt {
             NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
             NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             ButtonRow(ComposableLambdaFactory.lambda(-1663417948, new ThemeCardIconLambda(selected, colors), impl), impl, 6);
-            String text = ComposeSupport.formatNumber(0, ComposeSupport.currentLocale(impl));
+            String text = ComposeCommon.formatInt(0, ComposeCommon.currentLocale(impl));
             IdentityTransformer companion = Transformer2.Companion;
             ThemeCardPadding weight = new ThemeCardPadding(1.0F, true);
             companion.getClass();
@@ -1965,8 +1965,8 @@ public abstract class PranaUiKt {
             LineHeights.Companion.getClass();
             TextStyleSpec style = TextStyleSpec.copy(titleStyle, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
             long labelColor = selected ? colors.textPrimary : colors.textSecondary;
-            AlignValue.Companion.getClass();
-            TextViews.Text(text, weight, labelColor, null, 0L, null, null, 0L, null, new AlignValue(3), 0L, 0, false, 0, 0, style,
+            TextAlignment.Companion.getClass();
+            TextFieldStyle.text(text, weight, labelColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style,
                     impl, 0, 0, 130040);
             ButtonRow(PhaseLabels.endIcon, impl, 6);
             impl.end(true);
@@ -1987,7 +1987,7 @@ public abstract class PranaUiKt {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             currentModifier = Transformer2.Companion;
             TraceMarker invocation = ComposeTrace.marker;
-            String text = ComposeSupport.formatNumber(0, ComposeSupport.currentLocale(impl));
+            String text = ComposeCommon.formatInt(0, ComposeCommon.currentLocale(impl));
             FillModifier fillWidth = LayoutModifiers.fillWidth;
             currentModifier.then(fillWidth);
             LocalKey themeKey = ThemeLocals.theme;
@@ -1995,8 +1995,8 @@ public abstract class PranaUiKt {
             LineHeights.Companion.getClass();
             TextStyleSpec style = TextStyleSpec.copy(displayStyle, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
             long labelColor = ((AppTheme) impl.consume(themeKey)).colors.textPrimary;
-            AlignValue.Companion.getClass();
-            TextViews.Text(text, fillWidth, labelColor, null, 0L, null, null, 0L, null, new AlignValue(3), 0L, 0, false, 0, 0,
+            TextAlignment.Companion.getClass();
+            TextFieldStyle.text(text, fillWidth, labelColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     style, impl, 0, 0, 130040);
         } else {
             impl.skipToGroupEnd();
@@ -2008,7 +2008,7 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void TopBarTitle(ValueFlow flow, String text, Transformer2 modifier, UiComposer composer, int flags) {
+    public static final void TopBarTitle(kotlinx.coroutines.flow.StateFlow flow, String text, Transformer2 modifier, UiComposer composer, int flags) {
         flow.getClass();
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-1857624696);
