@@ -13,6 +13,9 @@ import android.app.PendingIntent;
 import android.content.IntentSender;
 
 import androidx.activity.result.IntentSenderRequest;
+import com.google.android.play.core.appupdate.InfoStore;
+import com.google.android.play.core.appupdate.OptionCallback;
+import com.google.android.play.core.appupdate.RequestInfo;
 import androidx.arch.core.internal.FastSafeIterableMap;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
@@ -64,7 +67,7 @@ public final class PageLoadFunction implements Function1 {
     /**
      * Always builds kind 16; the tag is not stored.
      */
-    public PageLoadFunction(Interactor interactor, NotificationState2 notification, ConstructorTag tag) {
+    public PageLoadFunction(InfoStore interactor, RequestInfo notification, OptionCallback tag) {
         this.kind = 16;
         this.first = interactor;
         this.second = notification;
@@ -445,11 +448,11 @@ public final class PageLoadFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 16: {
-                    Interactor interactor = (Interactor) this.first;
-                    NotificationState2 notification = (NotificationState2) this.second;
+                    InfoStore interactor = (InfoStore) this.first;
+                    RequestInfo notification = (RequestInfo) this.second;
                     SenderResult then = (SenderResult) element;
-                    interactor.host.getClass();
-                    PendingIntent action = notification.pendingIntent;
+                    interactor.getContext().getClass();
+                    PendingIntent action = notification.getPendingIntent();
                     if (action == null) {
                         action = null;
                     }

@@ -39,7 +39,11 @@ class RequestInfo(
     val level: Int,
     val payload: Int?,
     val pendingIntent: PendingIntent?,
-)
+) {
+    /** Set once this info's update flow was started: Play Core starts one flow per info (PageLoadFunction 16). */
+    @JvmField
+    var launched: Boolean = false
+}
 
 /** AppUpdateManager: there is no store here, so no update is ever on offer. */
 class InfoStore(val context: Context) {
