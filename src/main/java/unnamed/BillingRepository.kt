@@ -88,7 +88,7 @@ object InitialUiState
  * whether a restore runs.
  */
 data class SubscriptionUiState(
-    val billingType: BillingType,
+    @JvmField val billingType: BillingType,
     val products: ProductsState,
     val plans: List<PaywallPlan>?,
     val access: ProductStateSnapshot?,

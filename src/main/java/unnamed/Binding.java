@@ -58,6 +58,11 @@ public final class Binding {
     }
 
     /** Modifier.padding(all). */
+    /** Modifier.clip(shape): the UI layer draws no clip (UiLayout.clip), so the chain is kept as it is. */
+    public static Modifier clip(Modifier modifier, Object shape) {
+        return UiLayout.clip(modifier, shape);
+    }
+
     public static Modifier padding(Modifier modifier, float all) {
         return UiModifiers.padding(modifier, all);
     }

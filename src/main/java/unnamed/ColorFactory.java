@@ -10,6 +10,9 @@ public final class ColorFactory {
     }
 
     /** Color(0xAARRGGBB) given as a long literal. */
+    /** RectangleShape: no rounded corner. */
+    public static final CornerSpec rectangle = new CornerSpec(0f, 0f, 0f, 0f);
+
     public static long of(long argb) {
         return UiColor.fromArgb((int) argb);
     }

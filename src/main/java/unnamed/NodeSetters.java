@@ -13,6 +13,8 @@ public final class NodeSetters {
     public static final NodeSetter setMeasurePolicy = setPolicy;
     public static final NodeSetter setHash = setKeyHash;
     public static final NodeAction setHashFallback = applyKeyHash;
+    /** The same under ScreenContentLambda's name (the node's once-run step after its key hash). */
+    public static final NodeAction initNode = applyKeyHash;
 
     private NodeSetters() {
     }

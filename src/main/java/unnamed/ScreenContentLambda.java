@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -66,9 +67,9 @@ public final class ScreenContentLambda implements ComposableContent {
             // The composer's long compound key hash is folded to an int for the node's key-hash
             // setter.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory factory = NodeSetters.constructor;
+            cv0 factory = NodeSetters.constructor;
             // The node is emitted in a fixed order: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, locals, key hash,
             // init and modifier. The end(true) at the close of this body ends the node.
@@ -78,12 +79,12 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composerImpl.useNode();
             }
-            SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-            SetUtils.init(composerImpl, NodeSetters.initNode);
-            SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+            NodeUpdater.init(composerImpl, NodeSetters.initNode);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             CoroutineUtils.valueSelector(
                     MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(), composerImpl),
                     channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
@@ -266,7 +267,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 composerImpl.startReplaceGroup(691640706);
                 boolean kindChanged = composerImpl.changedInstance(handler);
                 Object kindRef = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerKey.EMPTY;
+                Object empty = ComposerKey.EMPTY;
                 cached: {
                     if (!kindChanged) {
                         if (kindRef != empty) {
@@ -609,7 +610,7 @@ public final class ScreenContentLambda implements ComposableContent {
         BoxPlacement boxPlacement = BoxPlacement.INSTANCE;
         // Only case 5 assigns subtitle; every other body leaves it null.
         String subtitle = null;
-        EmptyMarker empty = ComposerKey.EMPTY;
+        Object empty = ComposerKey.EMPTY;
         // The value 2 marks arg1 as unchanged in the change bits.
         int unchangedFlag = 2;
         Unit unit = Unit.INSTANCE;
@@ -646,21 +647,21 @@ public final class ScreenContentLambda implements ComposableContent {
                             RowMeasureHelper measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
                                     AlignmentValues.centerVertically, composerImpl, 6);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-                            NodeFactory factory = NodeSetters.constructor;
+                            cv0 factory = NodeSetters.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                            SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+                            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
                             Integer boxedKeyHash = keyHash;
-                            SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-                            SetUtils.init(composerImpl, NodeSetters.initNode);
-                            SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+                            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+                            NodeUpdater.init(composerImpl, NodeSetters.initNode);
+                            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
                             float weight = 1.0F;
                             // The weight is the literal 1.0, so this check always passes and the
                             // clamp below never applies.
@@ -733,21 +734,21 @@ public final class ScreenContentLambda implements ComposableContent {
                         ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                                 AlignmentValues.centerHorizontally, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = NodeSetters.constructor;
+                        cv0 factory = NodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+                        NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-                        SetUtils.init(composerImpl, NodeSetters.initNode);
-                        SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+                        NodeUpdater.init(composerImpl, NodeSetters.initNode);
+                        NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
                         CoroutineUtils.valueSelector(
                                 MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(),
                                         composerImpl),

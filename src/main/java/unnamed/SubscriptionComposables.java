@@ -65,7 +65,7 @@ public abstract class SubscriptionComposables {
             } else {
                 canManage = false;
             }
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             if (canManage) {
                 impl.startReplaceGroup(-2013335447);
                 // The reference is rebuilt only when the view-model slot says changed (4 << 6 =
@@ -269,7 +269,7 @@ public abstract class SubscriptionComposables {
             // clipped to the medium shape, and the 16 padding is inside the card.
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(revealed, 0.0F, 0.0F, 0.0F, 12.0F, 7), PlayerColors.shapes(impl).medium), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
             SpacingAlignment alignment = new SpacingAlignment(1);
-            Options arrangement = new Options(8.0F, true, alignment);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -294,10 +294,10 @@ public abstract class SubscriptionComposables {
             TextFieldStyle.text(title, null, PlayerColors.colors(impl).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, impl, 0, 0, 131066);
             String description = Binding.stringResource((StringResource) PlayerStrings.manageDescription.getValue(), impl);
             TextStyle descriptionStyle = PlayerColors.typography(impl).body;
-            TextFieldStyle.text(description, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
+            TextFieldStyle.text(description, null, PlayerColors.colors(impl).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, impl, 0, 0, 131066);
             String note = Binding.stringResource((StringResource) PlayerStrings.manageNote.getValue(), impl);
             TextStyle noteStyle = PlayerColors.typography(impl).body;
-            TextFieldStyle.text(note, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, impl, 0, 0, 131066);
+            TextFieldStyle.text(note, null, PlayerColors.colors(impl).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, impl, 0, 0, 131066);
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
             impl.end(true);
         } else {
@@ -416,11 +416,11 @@ public abstract class SubscriptionComposables {
             if (loading) {
                 impl.startReplaceGroup(-1419965157);
                 // While loading, step text is drawn at 40 % of the muted colour.
-                textColor = ColorAlpha.withAlpha(((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted, 0.4F);
+                textColor = ColorAlpha.withAlpha(((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceVariant, 0.4F);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1419883410);
-                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted;
+                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceVariant;
                 impl.end(false);
             }
             List steps = LoadingSteps.steps;
@@ -429,7 +429,7 @@ public abstract class SubscriptionComposables {
             int count = steps.size() + 1;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             SpacingToken spacing = SpacingTokens.tokens;
-            Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(1));
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -611,7 +611,7 @@ public abstract class SubscriptionComposables {
                 Modifier subtitleModifier = Binding.paddingHVDefault(modifierCompanion, 8.0F, 0.0F, 2);
                 ThemeLocal themeLocal = FlagDefaults.localTheme;
                 TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.body;
-                TextFieldStyle.text(subtitle, subtitleModifier, ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
+                TextFieldStyle.text(subtitle, subtitleModifier, ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, impl,
                         dirty >> 3 & 0xe, 0, 131064);
                 impl.end(false);
             } else {
@@ -681,7 +681,7 @@ public abstract class SubscriptionComposables {
                     0, ((MetricRepository) impl.consume(themeLocal)).typography.subheading, impl, 0, 0, 131070);
             String subtitle = Binding.stringResource((StringResource) PlayerStrings.headerSubtitle.getValue(), impl);
             TextStyle subtitleStyle = ((MetricRepository) impl.consume(themeLocal)).typography.body;
-            TextFieldStyle.text(subtitle, null, ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0,
+            TextFieldStyle.text(subtitle, null, ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, impl, 0, 0,
                     131066);
             // The column node closes first, then the row that holds it.
             impl.end(true);
@@ -727,7 +727,7 @@ public abstract class SubscriptionComposables {
             // A minimum intrinsic height lets each PlanOption's fillMaxHeight stretch both cards
             // to the taller one.
             Modifier rowModifier = IntrinsicSizing.height(fillWidth, IntrinsicMode.Min);
-            Options arrangement = new Options(8.0F, true, new SpacingAlignment(1));
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.top, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -904,7 +904,7 @@ public abstract class SubscriptionComposables {
             SpacingToken spacing = SpacingTokens.tokens;
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(revealed, 0.0F, 12.0F, 0.0F, 0.0F, 13), shape), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
             SpacingAlignment alignment = new SpacingAlignment(1);
-            Options arrangement = new Options(8.0F, true, alignment);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -944,7 +944,7 @@ public abstract class SubscriptionComposables {
             }
             impl.end(false);
             TextStyle bodyStyle = PlayerColors.typography(impl).body;
-            TextFieldStyle.text(errorText, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
+            TextFieldStyle.text(errorText, null, PlayerColors.colors(impl).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, impl, 0, 0, 131066);
             TextFieldStyle.annotatedText(richText, null, 0L, 0L, 0L, 0L, 0, false, 0, 0, null, null, PlayerColors.typography(impl).body, impl, 0);
             impl.end(true);
         } else {
@@ -1042,20 +1042,20 @@ public abstract class SubscriptionComposables {
             if (!compact) {
                 impl.startReplaceGroup(1610972689);
                 ThemeLocal themeLocal = FlagDefaults.localTheme;
-                ColorPalette palette = ((MetricRepository) impl.consume(themeLocal)).colors;
+                ColorScheme palette = ((MetricRepository) impl.consume(themeLocal)).colors;
                 long elevated = ElevationColors.surfaceAt(((MetricRepository) impl.consume(themeLocal)).colors, 6.0F);
                 colors = new SubscriptionColors(ColorFactory.blend(elevated, palette.surfaceTint, 0.6F), ColorFactory.blend(elevated, palette.surfaceAlt, 0.35F), ColorFactory.blend(palette.secondary, palette.primary, 0.3F), palette.accentStart, palette.accentEnd);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1610973835);
-                ColorPalette palette = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors;
+                ColorScheme palette = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors;
                 long background = palette.background;
                 long secondary;
                 colors = new SubscriptionColors(ColorFactory.blend(background, palette.outline, 0.5F), palette.surfaceHigh, secondary = palette.secondary, ColorFactory.blend(background, secondary, 0.55F), palette.primary);
                 impl.end(false);
             }
             ComposableLambda2 bottomContent = ComposableLambdaFactory.create(1120994824, new SectionScope(uiState, colors, actualViewModel, 1), impl);
-            EmptyMarker empty = ComposerCompanion.Empty;
+            Object empty = ComposerCompanion.Empty;
             MessageState message;
             // Compact windows get the full-screen box layout. Other windows get a sized dialog.
             // Each branch sits in its own replace group, so their remembered slots stay apart.
@@ -1222,7 +1222,7 @@ public abstract class SubscriptionComposables {
             modifierCompanion.then(fillWidth);
             ThemeLocal themeLocal = FlagDefaults.localTheme;
             TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.bodyLarge;
-            long color = ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceMuted;
+            long color = ((MetricRepository) impl.consume(themeLocal)).colors.onSurfaceVariant;
             TextFieldStyle.text(text, fillWidth, color, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style, impl, 48, 0, 130040);
         } else {
             impl.skipToGroupEnd();
@@ -1305,7 +1305,7 @@ public abstract class SubscriptionComposables {
             SpacingToken spacing = SpacingTokens.tokens;
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), shape), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
             SpacingAlignment alignment = new SpacingAlignment(1);
-            Options arrangement = new Options(8.0F, true, alignment);
+            SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 6);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1350,7 +1350,7 @@ public abstract class SubscriptionComposables {
             if (status.length() > 0) {
                 impl.startReplaceGroup(-2006387838);
                 TextStyle statusStyle = PlayerColors.typography(impl).body;
-                TextFieldStyle.text(status, null, PlayerColors.colors(impl).onSurfaceMuted, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, impl, 0, 0,
+                TextFieldStyle.text(status, null, PlayerColors.colors(impl).onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, impl, 0, 0,
                         131066);
                 impl.end(false);
             } else {
@@ -1525,7 +1525,7 @@ public abstract class SubscriptionComposables {
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1563431103);
-                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceMuted;
+                textColor = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceVariant;
                 impl.end(false);
             }
             // The remembered click handler follows onBuy (slot reads 4, 1048576) and the plan
@@ -1635,7 +1635,7 @@ public abstract class SubscriptionComposables {
             modifierCompanion.then(fillWidth);
             Modifier rowModifier = IntrinsicSizing.height(fillWidth, IntrinsicMode.Min);
             SpacingToken spacing = SpacingTokens.tokens;
-            Options arrangement = new Options(3.0F, true, new SpacingAlignment(1));
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1886,7 +1886,7 @@ public abstract class SubscriptionComposables {
         // block, size recorder. Callers must call this function unconditionally, or inside a group
         // of their own, so the order holds.
         Object requesterValue = impl.rememberedValue();
-        EmptyMarker empty = ComposerCompanion.Empty;
+        Object empty = ComposerCompanion.Empty;
         if (requesterValue == empty) {
             requesterValue = new ViewRequester();
             impl.updateRememberedValue(requesterValue);
