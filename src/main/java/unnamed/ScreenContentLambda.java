@@ -505,14 +505,14 @@ public final class ScreenContentLambda implements ComposableContent {
             // whatever the old holder held is dropped.
             if (!selectedChanged) {
                 if (remembered == ComposerKey.EMPTY) {
-                    remembered = CompositionKey.mutableStateOf(selected);
+                    remembered = Closeables.mutableStateOf(selected);
                     composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = CompositionKey.mutableStateOf(selected);
+                remembered = Closeables.mutableStateOf(selected);
                 composerImpl.updateRememberedValue(remembered);
             }
-            StateHolder selection = (StateHolder) remembered;
+            MutableValue selection = (MutableValue) remembered;
             String title = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogTitle.getValue(),
                     composerImpl);
             String message = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogMessage.getValue(),
@@ -562,7 +562,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    Logger2.throwNoBranch();
+                                    Preconditions.noWhenBranchMatched();
                                     return null;
                                 }
                                 label = (StringResource) TextStringKeys.sixthKindLabel.getValue();
@@ -786,7 +786,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
+                        ContentPadding padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
                         DialogKit.alertDialog(modifier, onDismiss, null, null,
                                 ComposableLambdas.rememberComposableLambda(-770530076, new Content(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
@@ -1208,7 +1208,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The three actions are passed in first, second, third order; that order
                         // is the order they are listed in.
-                        List actions = ListFactory.listOf(firstAction, secondAction, thirdAction);
+                        List actions = CollectionsKt.listOf(firstAction, secondAction, thirdAction);
                         // scope remains the first parameter of actions, so arg1's field is passed
                         // without a shift.
                         ActionRow.actions(scope, new ProducerList(actions), composerImpl, changed & 0xe);
@@ -1339,7 +1339,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // is (8 + 145.8) * 1 = 153.8; with 5 columns it is (8 + 141.7) * 4 =
                         // 598.9.
                         FixedPageSize pageWidth = new FixedPageSize((8.0F + itemWidth) * pageSize);
-                        Padding contentPadding = Paddings.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        ContentPadding contentPadding = Paddings.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
                         CatalogUi.pagedRow(0.0F, 0, 0, 16368, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(1942806239,
                                         new PageContentLambda(pages, onItemClick, onItemLongClick, itemWidth),
@@ -1363,7 +1363,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ActionRow.header(title, onTitleClick, null, composerImpl, 0);
-                        Padding buttonPadding = DefaultPaddings.button;
+                        ContentPadding buttonPadding = DefaultPaddings.button;
                         // Offset packed as two float bits: x = 0, y = 6.
                         Buttons.addButton(onAdd, null,
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
