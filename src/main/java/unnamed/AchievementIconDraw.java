@@ -50,7 +50,7 @@ public final class AchievementIconDraw implements Function1 {
             layer.draw(canvas, active ? null : colorFilter);
             if (particles != null) {
                 ShapePath area = PathUtils.createPath();
-                area.addRect(Flows2.sizeToRect(size));
+                area.addRect(Flows2.rectOf(size));
                 BadgePainter.shine(canvas, area, size, ((Number) particles.getValue()).floatValue());
             }
             return Unit.INSTANCE;

@@ -99,7 +99,7 @@ public abstract class AppHelpers2 {
     public static final String channelsSummary(ChannelState channelState, ComposerImpl composerImpl) {
         ArrayList activeChannels;
         String joinToString$default;
-        ComposableLambda composableLambda = ComposableSingletons.lambda1;
+        ComposableLambda composableLambda = ComposableSingletons.instance;
         activeChannels = CollectionsFirst.zipWith(channelState.item.channels, channelState.peakDbfsText);
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < activeChannels.size(); i++) {
@@ -111,7 +111,7 @@ public abstract class AppHelpers2 {
 
         if (arrayList.isEmpty()) {
             composerImpl.startReplaceableGroup(-1360880735);
-            joinToString$default = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.noChannels.getValue(), composerImpl);
+            joinToString$default = Binding.getComposeString((StringResource) PlayerStrings.noChannels.getValue(), composerImpl);
             composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-1360877926);
@@ -137,7 +137,7 @@ public abstract class AppHelpers2 {
             composerImpl.endReplaceableGroup(false);
         }
 
-        ComposableLambda composableLambda2 = ComposableSingletons.lambda1;
+        ComposableLambda composableLambda2 = ComposableSingletons.instance;
         return joinToString$default;
     }
 
@@ -147,7 +147,7 @@ public abstract class AppHelpers2 {
     public static final String labelFor(boolean z, ComposerImpl composerImpl) {
         StringResource value;
         String labelOf;
-        ComposableLambda composableLambda = ComposableSingletons.lambda1;
+        ComposableLambda composableLambda = ComposableSingletons.instance;
         if (z) {
             composerImpl.startReplaceableGroup(1822941818);
             value = (StringResource) PlayerStrings.emptyTitle.getValue();
@@ -156,19 +156,19 @@ public abstract class AppHelpers2 {
             value = (StringResource) PlayerStrings.noChannels.getValue();
         }
 
-        labelOf = ComposeHelpers3.getComposeString(value, composerImpl);
+        labelOf = Binding.getComposeString(value, composerImpl);
         composerImpl.endReplaceableGroup(false);
         return labelOf;
     }
 
     public static final String appendSuffix(String str, boolean z, ComposerImpl composerImpl) {
         String strX;
-        ComposableLambda composableLambda = ComposableSingletons.lambda1;
+        ComposableLambda composableLambda = ComposableSingletons.instance;
         // Each branch opens a group with its own key before the shared endReplaceableGroup below,
         // so start and end stay balanced.
         if (z) {
             composerImpl.startReplaceableGroup(1414811114);
-            strX = str + " \u00B7 " + ComposeHelpers3.getComposeString((StringResource) TranslationKeys.soundNeedsDownload.getValue(), composerImpl);
+            strX = str + " \u00B7 " + Binding.getComposeString((StringResource) TranslationKeys.soundNeedsDownload.getValue(), composerImpl);
         } else {
             strX = str;
             composerImpl.startReplaceableGroup(1414813015);
@@ -200,7 +200,7 @@ public abstract class AppHelpers2 {
      * otherwise the remembered one is returned.
      */
     public static final Function1 rememberDismissHandler(Composer composer) {
-        ComposableLambda composableLambda = ComposableSingletons.lambda1;
+        ComposableLambda composableLambda = ComposableSingletons.instance;
         MutableKey mutableKeyCurrentKey = ColorMath.currentKey(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
@@ -217,7 +217,7 @@ public abstract class AppHelpers2 {
      * Same caching rule as rememberDismissHandler.
      */
     public static final Function1 rememberBackHandler(Composer composer) {
-        ComposableLambda composableLambda = ComposableSingletons.lambda1;
+        ComposableLambda composableLambda = ComposableSingletons.instance;
         MutableKey mutableKeyCurrentKey = ColorMath.currentKey(composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
@@ -558,7 +558,7 @@ public abstract class AppHelpers2 {
         // 19 covers bit 0 and the "unchanged" bit of both parameters. 18 (2 | 16) means both
         // reported unchanged, the only case where the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
-            ComposableLambda composableLambda = ComposableSingletons.lambda1;
+            ComposableLambda composableLambda = ComposableSingletons.instance;
             Modifier modifierPadded = InsetsModifiers.padding(SizeModifiers.fill(Modifier.Companion, 1.0f),
                     (InsetsValue) composerImpl.consume(InsetsModifiers.LocalInsets), composerImpl);
             CloseUtils.surface(modifierPadded, null,
@@ -615,7 +615,7 @@ public abstract class AppHelpers2 {
                 j4 = j3;
             }
             composerImpl.endDefaults();
-            ComposableLambda composableLambda = ComposableSingletons.lambda1;
+            ComposableLambda composableLambda = ComposableSingletons.instance;
             long color;
             // Color is chosen in order: the explicit argument, then the style's color, then
             // LocalContentColor. 16L is the value treated as unset at each step.
@@ -750,7 +750,7 @@ public abstract class AppHelpers2 {
                 }
             }
             composerImpl.endDefaults();
-            ComposableLambda composableLambda = ComposableSingletons.lambda1;
+            ComposableLambda composableLambda = ComposableSingletons.instance;
             long color;
             // Same color fallback as StyledText.
             if (j != 16L) {
@@ -819,16 +819,16 @@ public abstract class AppHelpers2 {
             } else {
                 ModifierCompanion companion = Modifier.Companion;
                 composerImpl.startReplaceableGroup(-924953623);
-                ViewModelStoreOwner viewModelStoreOwnerCurrent = ViewModelStoreProvider.current(composerImpl);
+                Store viewModelStoreOwnerCurrent = StoreAccess.current(composerImpl);
                 // Without a ViewModelStoreOwner in composition, the view model cannot be obtained.
                 if (viewModelStoreOwnerCurrent == null) {
                     Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
 
-                CreationExtras creationExtras = CloseUtils.defaultExtras(viewModelStoreOwnerCurrent);
-                RetainedComposeKeyHolder retainedComposeKeyHolder = KeyHolderProvider.keyHolder(composerImpl);
-                ViewModel viewModel = CollectionsKt.getViewModel(Reflection.getOrCreateKotlinClass(SessionExportState.class),
+                ViewModelExtras creationExtras = ExtrasHelper.defaultExtras(viewModelStoreOwnerCurrent);
+                DiScope retainedComposeKeyHolder = ViewModelStoreProvider.currentScope(composerImpl);
+                ViewModelResult viewModel = ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionExportState.class),
                         viewModelStoreOwnerCurrent.getViewModelStore(), null, creationExtras, retainedComposeKeyHolder, null);
                 composerImpl.endReplaceableGroup(false);
                 sessionExportState2 = (SessionExportState) viewModel;
@@ -837,11 +837,11 @@ public abstract class AppHelpers2 {
             }
 
             composerImpl.endDefaults();
-            ComposableLambda composableLambda = ComposableSingletons.lambda1;
+            ComposableLambda composableLambda = ComposableSingletons.instance;
             StateFlowHolder stateFlowHolderCollectAsState = ColorMath.collectAsState(sessionExportState2.stateFlow, composerImpl);
             StateFlowHolder stateFlowHolderCollectAsState2 = ColorMath.collectAsState(sessionExportState2.itemsFlow, composerImpl);
             MutableStateHolder stateFlowHolderCollectAsState3 = ColorMath.collectAsState(sessionExportState2.sourceFlow, composerImpl);
-            String strComposeString = ComposeHelpers3.getComposeString((StringResource) TranslationKeys.sessionProgressGain.getValue(), composerImpl);
+            String strComposeString = Binding.getComposeString((StringResource) TranslationKeys.sessionProgressGain.getValue(), composerImpl);
             SessionState sessionState = (SessionState) stateFlowHolderCollectAsState.getValue();
             ToolbarAction toolbarAction = null;
             LoadedState loadedState;
@@ -886,9 +886,9 @@ public abstract class AppHelpers2 {
                     case 1: {
                         composerImpl.startReplaceableGroup(-258268627);
                         SessionItem sessionItem = (SessionItem) kotlin.collections.CollectionsKt.first((List) arrayList2);
-                        ComposableLambda composableLambda2 = ComposableSingletons.lambda1;
+                        ComposableLambda composableLambda2 = ComposableSingletons.instance;
                         String kindLabel = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
-                        String appTitle = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.appTitle.getValue(), composerImpl);
+                        String appTitle = Binding.getComposeString((StringResource) SettingsStrings.appTitle.getValue(), composerImpl);
                         String stepLabel = ColorMath.stepLabel(sessionItem.duration, composerImpl);
                         Number rounds = sessionItem.stats.rounds;
                         String roundsLabel;
@@ -916,7 +916,7 @@ public abstract class AppHelpers2 {
                         int index = sessionItem.index;
                         StringResource positionFormat = (StringResource) TimerStrings.positionFormat.getValue();
                         positionArgs[0] = ColorMath.formatNumber(index, 2, composerImpl);
-                        positionArgs[1] = ComposeHelpers3.getComposeString(Navigation.labelFor(category), composerImpl);
+                        positionArgs[1] = Binding.getComposeString(Navigation.labelFor(category), composerImpl);
                         positionArgs[2] = ColorMath.formatNumber(count, 2, composerImpl);
                         String position = StringTemplate.format(positionFormat, positionArgs, composerImpl);
                         String description = sessionItem.description;
@@ -932,20 +932,20 @@ public abstract class AppHelpers2 {
                     }
                     default: {
                         composerImpl.startReplaceableGroup(-258266747);
-                        ComposableLambda composableLambda3 = ComposableSingletons.lambda1;
+                        ComposableLambda composableLambda3 = ComposableSingletons.instance;
                         // Header row: eight columns, in the same order as the eight cells added
                         // per row below. The two lists must change together.
                         List listListOf = kotlin.collections.CollectionsKt.listOf(new String[]{
-                                ComposeHelpers3.getComposeString(TimerStrings.timerTitle(), composerImpl),
-                                ComposeHelpers3.getComposeString(StringResources2.time(), composerImpl),
-                                ComposeHelpers3.getComposeString(StringResources5.practiceLabel(), composerImpl),
+                                Binding.getComposeString(TimerStrings.timerTitle(), composerImpl),
+                                Binding.getComposeString(StringResources2.time(), composerImpl),
+                                Binding.getComposeString(StringResources5.practiceLabel(), composerImpl),
                                 StringTemplate.format((StringResource) PluralResource.timerCount.getValue(), new String[]{
-                                        ComposeHelpers3.getComposeString((StringResource) TimerStrings.countName.getValue(), composerImpl),
-                                        ComposeHelpers3.getComposeString((StringResource) TranslationKeys.countUnit.getValue(), composerImpl)}, composerImpl),
-                                ComposeHelpers3.getComposeString((StringResource) TimerStrings.roundsColumn.getValue(), composerImpl),
-                                ComposeHelpers3.getComposeString((StringResource) SettingsStrings.ratingColumn.getValue(), composerImpl),
-                                ComposeHelpers3.getComposeString((StringResource) StringResources5.averageColumn.getValue(), composerImpl),
-                                ComposeHelpers3.getComposeString((StringResource) PlayerStrings.notesColumn.getValue(), composerImpl)});
+                                        Binding.getComposeString((StringResource) TimerStrings.countName.getValue(), composerImpl),
+                                        Binding.getComposeString((StringResource) TranslationKeys.countUnit.getValue(), composerImpl)}, composerImpl),
+                                Binding.getComposeString((StringResource) TimerStrings.roundsColumn.getValue(), composerImpl),
+                                Binding.getComposeString((StringResource) SettingsStrings.ratingColumn.getValue(), composerImpl),
+                                Binding.getComposeString((StringResource) StringResources5.averageColumn.getValue(), composerImpl),
+                                Binding.getComposeString((StringResource) PlayerStrings.notesColumn.getValue(), composerImpl)});
                         composerImpl.startReplaceableGroup(1484714057);
                         // Rows follow SessionItem's natural order, not selection order.
                         Iterable sortedItems = kotlin.collections.CollectionsKt.sorted(arrayList2);
@@ -993,8 +993,8 @@ public abstract class AppHelpers2 {
                         // loadedState.count (not the number of selected items). Null or blank
                         // parts are dropped and the rest joined with spaces. Each sanitizer match
                         // becomes "_", then the "sessions" suffix and ".csv" are added.
-                        String[] nameParts = {ComposeHelpers3.getComposeString((StringResource) SettingsStrings.appTitle.getValue(), composerImpl),
-                                ComposeHelpers3.getComposeString((StringResource) TranslationKeys.sessionProgressGain.getValue(), composerImpl),
+                        String[] nameParts = {Binding.getComposeString((StringResource) SettingsStrings.appTitle.getValue(), composerImpl),
+                                Binding.getComposeString((StringResource) TranslationKeys.sessionProgressGain.getValue(), composerImpl),
                                 String.valueOf(count)};
                         RegexHolder sanitizer = CsvExportNames.sanitizer;
                         ArrayList arrayList4 = new ArrayList();
@@ -1011,13 +1011,13 @@ public abstract class AppHelpers2 {
                         String fileName = CsvExportNames.withSuffix(sanitized, "sessions").concat(".csv");
                         String csv = CsvWriter.buildCsv(listListOf, arrayList3);
                         exportPayload = new ExportPayload(fileName, csv);
-                        ComposableLambda composableLambda5 = ComposableSingletons.lambda1;
+                        ComposableLambda composableLambda5 = ComposableSingletons.instance;
                         composerImpl.endReplaceableGroup(false);
                         break;
                     }
                 }
 
-                ComposableLambda composableLambda4 = ComposableSingletons.lambda1;
+                ComposableLambda composableLambda4 = ComposableSingletons.instance;
                 composerImpl.endReplaceableGroup(false);
             }
 
@@ -1063,7 +1063,7 @@ public abstract class AppHelpers2 {
 
                 CoroutineScope scope = (CoroutineScope) objRememberedValue3;
                 Repository repository = (Repository) composerImpl.consume(RepositoryLocals.repo);
-                String strComposeString5 = ComposeHelpers3.getComposeString((StringResource) TimerStrings.shareTitle.getValue(), composerImpl);
+                String strComposeString5 = Binding.getComposeString((StringResource) TimerStrings.shareTitle.getValue(), composerImpl);
                 ExportSettings exportSettings = (ExportSettings) composerImpl.consume(ProviderKeys.exportSettings);
                 SessionViewModel sessionViewModel = (SessionViewModel) composerImpl.consume(SessionViewModelLocals.instance);
                 AppUiState appUiState = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors;
@@ -1156,7 +1156,7 @@ public abstract class AppHelpers2 {
         // 0x93 covers bit 0 and the "unchanged" bit of each of the three parameter slots. 146 (2 |
         // 16 | 128) means all three are unchanged, and only then is work skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ComposableLambda composableLambda = ComposableSingletons.lambda1;
+            ComposableLambda composableLambda = ComposableSingletons.instance;
             String strComposeString = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
             String str2 = sessionItem.description;
             long j = componentOwner.contentColor;
@@ -1191,7 +1191,7 @@ public abstract class AppHelpers2 {
         // 2 is the "unchanged" result set above, so drawing is skipped only when num is unchanged
         // and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposableLambda composableLambda = ComposableSingletons.lambda1;
+            ComposableLambda composableLambda = ComposableSingletons.instance;
             ModifierCompanion companion = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.size(companion, 18.0f);
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
@@ -1469,7 +1469,7 @@ public abstract class AppHelpers2 {
     public static final String titleOrDefault(DisplayText displayText, Composer composer) {
         String strResolve;
         String strU;
-        ComposableLambda composableLambda = ComposableSingletons.lambda1;
+        ComposableLambda composableLambda = ComposableSingletons.instance;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (displayText == null) {
             composerImpl.startReplaceableGroup(-1007722176);
@@ -1481,7 +1481,7 @@ public abstract class AppHelpers2 {
 
         if (strResolve == null) {
             composerImpl.startReplaceableGroup(-32506734);
-            strU = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.untitled.getValue(), composerImpl);
+            strU = Binding.getComposeString((StringResource) PlayerStrings.untitled.getValue(), composerImpl);
             composerImpl.endReplaceableGroup(false);
         } else {
             composerImpl.startReplaceableGroup(-32507354);

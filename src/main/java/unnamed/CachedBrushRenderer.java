@@ -72,7 +72,7 @@ public final class CachedBrushRenderer implements Function1 {
             // Progress of 1 or more fills the whole rectangle instead of sweeping an arc.
             if (fraction >= 1.0f) {
                 ShapePath fullPath = PathUtils.createPath();
-                PathOps.addRect(fullPath, Flows2.sizeToRect(currentSize));
+                PathOps.addRect(fullPath, Flows2.rectOf(currentSize));
                 progressPath = fullPath;
             } else {
                 int widthBits = (int) (currentSize >> 32);

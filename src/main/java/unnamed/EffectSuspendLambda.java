@@ -163,7 +163,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 // fails.
                 if (ordinal != 0 && ordinal != 1) {
                     if (ordinal != 2) {
-                        Unreachable.fail();
+                        Preconditions.noWhenBranchMatched();
                         return null;
                     }
                     alpha = 0.7F;

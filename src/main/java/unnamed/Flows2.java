@@ -20,8 +20,8 @@ public final class Flows2 {
         return Math.max(min, Math.min(max, value));
     }
 
-    /** Size.toRect(): the rectangle from the origin to the packed size (width high, height low). */
-    public static Rect2 sizeToRect(long size) {
+    /** Size.toRect() (rectOf): the rectangle from the origin to the packed size (width high, height low). */
+    public static Rect2 rectOf(long size) {
         return new Rect2(0.0f, 0.0f, EmptinessUtils.width(size), EmptinessUtils.height(size));
     }
 }

@@ -18,4 +18,11 @@ public final class Geometry {
         float y = Float.intBitsToFloat((int) center);
         return new Rect2(x - radius, y - radius, x + radius, y + radius);
     }
+
+    /** IntSize.toSize(): a size packed as two ints (width high, height low) as the packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
 }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
  * are here.
  */
 public final class SharedHelpers {
+    /** Compose's DefaultDensity (density 1, font scale 1): what an offscreen drawing is measured with. */
+    public static final FloatDensity defaultDensity = UnboundedDensity.unitSize;
+
     private SharedHelpers() {
     }
 

@@ -7,6 +7,6 @@ public final class SizeRect {
 
     public SizeRect(long size) {
         this.size = size;
-        this.rect = Flows2.sizeToRect(size);
+        this.rect = Flows2.rectOf(size);
     }
 }
