@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
@@ -66,9 +67,9 @@ public final class ScreenContentLambda implements ComposableContent {
             // The composer's long compound key hash is folded to an int for the node's key-hash
             // setter.
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-            NodeFactory factory = NodeSetters.constructor;
+            cv0 factory = NodeSetters.constructor;
             // The node is emitted in a fixed order: start a reusable node, create it when
             // inserting or reuse the existing one, then set the measure policy, locals, key hash,
             // init and modifier. The end(true) at the close of this body ends the node.
@@ -78,12 +79,12 @@ public final class ScreenContentLambda implements ComposableContent {
             } else {
                 composerImpl.useNode();
             }
-            SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-            SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
             Integer boxedKeyHash = keyHash;
-            SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-            SetUtils.init(composerImpl, NodeSetters.initNode);
-            SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+            NodeUpdater.init(composerImpl, NodeSetters.initNode);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             CoroutineUtils.valueSelector(
                     MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(), composerImpl),
                     channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
@@ -240,7 +241,7 @@ public final class ScreenContentLambda implements ComposableContent {
     private final Object reminderEditorContent(Object arg1, Object arg2, Object arg3) {
         ReminderState state = (ReminderState) this.firstCapture;
         ReminderTargetList targets = (ReminderTargetList) this.secondCapture;
-        ReminderHandler handler = (ReminderHandler) this.thirdCapture;
+        ScheduleViewModel handler = (ScheduleViewModel) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -266,14 +267,14 @@ public final class ScreenContentLambda implements ComposableContent {
                 composerImpl.startReplaceGroup(691640706);
                 boolean kindChanged = composerImpl.changedInstance(handler);
                 Object kindRef = composerImpl.rememberedValue();
-                EmptyMarker empty = ComposerKey.EMPTY;
+                Object empty = ComposerKey.EMPTY;
                 cached: {
                     if (!kindChanged) {
                         if (kindRef != empty) {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onKindChange",
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onKindChange",
                             "onKindChange(Lcom/prilaro/pranabreath/ui/main/reminder/ReminderTargetKind;)V", 0, 19);
                     composerImpl.updateRememberedValue(adapter);
                     kindRef = adapter;
@@ -287,7 +288,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onTargetChange",
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onTargetChange",
                             "onTargetChange(Lcom/prilaro/pranabreath/core/model/ReminderTarget;)V", 0, 20);
                     composerImpl.updateRememberedValue(adapter);
                     targetRef = adapter;
@@ -301,7 +302,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class,
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class,
                             "onStartDateChange", "onStartDateChange(I)V", 0, 21);
                     composerImpl.updateRememberedValue(adapter);
                     startDateRef = adapter;
@@ -315,7 +316,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    TimeAdapter adapter = new TimeAdapter(2, handler, ReminderHandler.class, "onTimeChange",
+                    TimeAdapter adapter = new TimeAdapter(2, handler, ScheduleViewModel.class, "onTimeChange",
                             "onTimeChange(II)V", 0, 9);
                     composerImpl.updateRememberedValue(adapter);
                     timeRef = adapter;
@@ -329,7 +330,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onRepeatChange",
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onRepeatChange",
                             "onRepeatChange(Z)V", 0, 22);
                     composerImpl.updateRememberedValue(adapter);
                     repeatRef = adapter;
@@ -343,7 +344,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class,
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class,
                             "onIntervalChange", "onIntervalChange(I)V", 0, 23);
                     composerImpl.updateRememberedValue(adapter);
                     intervalRef = adapter;
@@ -357,7 +358,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onUnitChange",
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onUnitChange",
                             "onUnitChange(Lcom/prilaro/pranabreath/ui/main/reminder/RepeatUnit;)V", 0, 24);
                     composerImpl.updateRememberedValue(adapter);
                     unitRef = adapter;
@@ -371,7 +372,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ReminderHandler.class, "onDayToggle",
+                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onDayToggle",
                             "onDayToggle(I)V", 0, 25);
                     composerImpl.updateRememberedValue(adapter);
                     dayRef = adapter;
@@ -504,14 +505,14 @@ public final class ScreenContentLambda implements ComposableContent {
             // whatever the old holder held is dropped.
             if (!selectedChanged) {
                 if (remembered == ComposerKey.EMPTY) {
-                    remembered = CompositionKey.mutableStateOf(selected);
+                    remembered = Closeables.mutableStateOf(selected);
                     composerImpl.updateRememberedValue(remembered);
                 }
             } else {
-                remembered = CompositionKey.mutableStateOf(selected);
+                remembered = Closeables.mutableStateOf(selected);
                 composerImpl.updateRememberedValue(remembered);
             }
-            StateHolder selection = (StateHolder) remembered;
+            MutableValue selection = (MutableValue) remembered;
             String title = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogTitle.getValue(),
                     composerImpl);
             String message = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogMessage.getValue(),
@@ -561,7 +562,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    Logger2.throwNoBranch();
+                                    Preconditions.noWhenBranchMatched();
                                     return null;
                                 }
                                 label = (StringResource) TextStringKeys.sixthKindLabel.getValue();
@@ -609,7 +610,7 @@ public final class ScreenContentLambda implements ComposableContent {
         BoxPlacement boxPlacement = BoxPlacement.INSTANCE;
         // Only case 5 assigns subtitle; every other body leaves it null.
         String subtitle = null;
-        EmptyMarker empty = ComposerKey.EMPTY;
+        Object empty = ComposerKey.EMPTY;
         // The value 2 marks arg1 as unchanged in the change bits.
         int unchangedFlag = 2;
         Unit unit = Unit.INSTANCE;
@@ -646,21 +647,21 @@ public final class ScreenContentLambda implements ComposableContent {
                             RowMeasureHelper measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
                                     AlignmentValues.centerVertically, composerImpl, 6);
                             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                             Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-                            NodeFactory factory = NodeSetters.constructor;
+                            cv0 factory = NodeSetters.constructor;
                             composerImpl.startReusableNode();
                             if (composerImpl.inserting) {
                                 composerImpl.createNode(factory);
                             } else {
                                 composerImpl.useNode();
                             }
-                            SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                            SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+                            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
                             Integer boxedKeyHash = keyHash;
-                            SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-                            SetUtils.init(composerImpl, NodeSetters.initNode);
-                            SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+                            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+                            NodeUpdater.init(composerImpl, NodeSetters.initNode);
+                            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
                             float weight = 1.0F;
                             // The weight is the literal 1.0, so this check always passes and the
                             // clamp below never applies.
@@ -733,21 +734,21 @@ public final class ScreenContentLambda implements ComposableContent {
                         ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                                 AlignmentValues.centerHorizontally, composerImpl, 0);
                         int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        ScopeInterface localMap = composerImpl.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-                        NodeFactory factory = NodeSetters.constructor;
+                        cv0 factory = NodeSetters.constructor;
                         composerImpl.startReusableNode();
                         if (composerImpl.inserting) {
                             composerImpl.createNode(factory);
                         } else {
                             composerImpl.useNode();
                         }
-                        SetUtils.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        SetUtils.set(composerImpl, NodeSetters.setLocals, localMap);
+                        NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                        NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
                         Integer boxedKeyHash = keyHash;
-                        SetUtils.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-                        SetUtils.init(composerImpl, NodeSetters.initNode);
-                        SetUtils.set(composerImpl, NodeSetters.setModifier, materialized);
+                        NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+                        NodeUpdater.init(composerImpl, NodeSetters.initNode);
+                        NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
                         CoroutineUtils.valueSelector(
                                 MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(),
                                         composerImpl),
@@ -785,7 +786,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        Padding padding = new Padding(0.0F, 0.0F, 0.0F, 0.0F);
+                        ContentPadding padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
                         DialogKit.alertDialog(modifier, onDismiss, null, null,
                                 ComposableLambdas.rememberComposableLambda(-770530076, new Content(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
@@ -1207,7 +1208,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The three actions are passed in first, second, third order; that order
                         // is the order they are listed in.
-                        List actions = ListFactory.listOf(firstAction, secondAction, thirdAction);
+                        List actions = CollectionsKt.listOf(firstAction, secondAction, thirdAction);
                         // scope remains the first parameter of actions, so arg1's field is passed
                         // without a shift.
                         ActionRow.actions(scope, new ProducerList(actions), composerImpl, changed & 0xe);
@@ -1338,7 +1339,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // is (8 + 145.8) * 1 = 153.8; with 5 columns it is (8 + 141.7) * 4 =
                         // 598.9.
                         FixedPageSize pageWidth = new FixedPageSize((8.0F + itemWidth) * pageSize);
-                        Padding contentPadding = Paddings.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        ContentPadding contentPadding = Paddings.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
                         CatalogUi.pagedRow(0.0F, 0, 0, 16368, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(1942806239,
                                         new PageContentLambda(pages, onItemClick, onItemLongClick, itemWidth),
@@ -1362,7 +1363,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ActionRow.header(title, onTitleClick, null, composerImpl, 0);
-                        Padding buttonPadding = DefaultPaddings.button;
+                        ContentPadding buttonPadding = DefaultPaddings.button;
                         // Offset packed as two float bits: x = 0, y = 6.
                         Buttons.addButton(onAdd, null,
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
