@@ -141,4 +141,14 @@ public final class LocaleSets {
     public static String join(String prefix, String value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Kotlin's string template prefix + value + suffix (the converters' "Could not convert <code> to X"). */
+    public static String formatMessage(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** Kotlin's string template prefix + value + suffix over a long (the CBOR width checks' messages). */
+    public static String formatLongMessage(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
