@@ -113,9 +113,16 @@ object Interaction {
         UiModifiers.clickable(modifier, (mask and 1) != 0 || enabled, onClick) as r64
 }
 
-/** A remembered open flag's actions (ComposeUi.kt's expandable rows and menus): 5 turns it over, 6 closes it. */
+/**
+ * A remembered open flag's actions (ComposeUi.kt's expandable rows and menus): 5 turns it over, 6 closes it; the
+ * dropdown anchor's (DropdownAnchor) 27 opens it (its anchor's tap) and 28 closes it (the menu's dismissal).
+ */
 class FlagToggles(@JvmField val flag: MutableValue<Any?>, @JvmField val mode: Int) : Function0<Unit> {
     override fun invoke() {
-        flag.value = if (mode == 5) flag.value != true else false
+        flag.value = when (mode) {
+            5 -> flag.value != true
+            27 -> true
+            else -> false
+        }
     }
 }

@@ -1290,14 +1290,14 @@ abstract class ComposeUi {
             var o1 = te.rememberedValue()
             if (!z1) {
                 if (o1 !== ComposerDefaults.empty) {
-                    return (o1 as DpBox).value
+                    return (o1 as Dp).value
                 }
             }
             // Measures "0s", keeps the low 32 bits of the packed size, converts them with the
             // current density, then adds 8. Example: at density 2.0 a low half of 40 px gives 20 +
             // 8 = 28.
             val f = il.toDp((TextMeasurer.measure(nd, "0s", o, 0, 0L, 1020).size and 0xffffffffL).toInt()) + 8.0f
-            o1 = DpBox(f)
+            o1 = Dp(f)
             te.updateRemembered(o1)
             return o1.value
         }
@@ -1602,7 +1602,7 @@ abstract class ComposeUi {
                 val i10 = t1.last
                 // The comparison range ends one step before t1.last and spans as many steps as t1.
                 // Example: last 100 with 7 entries gives 93..99.
-                val t2 = DayRange(i10 - ListKit.count(t1), i10 - 1, 1)
+                val t2 = IntRange(i10 - ListKit.count(t1), i10 - 1, 1)
                 val d = series.unit
                 te.startReplace(-389854212)
                 val d1 = ChartKit.totalFor(series, t1)
@@ -1975,7 +1975,7 @@ abstract class ComposeUi {
                 NodeUpdater.set(te, NodeSetters.setModifier, r3)
                 var o1 = te.rememberedValue()
                 if (o1 === b) {
-                    o1 = FlagSetter(na, 27)
+                    o1 = FlagToggles(na, 27)
                     te.updateRemembered(o1)
                 }
                 anchor.render(o1 as Function0<Unit>, te, 54)
@@ -1986,7 +1986,7 @@ abstract class ComposeUi {
                 val r4 = EffectKit.withInsets(te, UiModifier.Companion)
                 var o3 = te.rememberedValue()
                 if (o3 === b) {
-                    o3 = FlagSetter(na, 28)
+                    o3 = FlagToggles(na, 28)
                     te.updateRemembered(o3)
                 }
                 val cd = o3 as Function0<Unit>
@@ -2221,7 +2221,7 @@ abstract class ComposeUi {
             chart: GroupChart,
             listState: ListScrollState,
             extraOffset: Float,
-            itemLabel: Action3,
+            itemLabel: Function3<Any?, Any?, Any?, Any?>,
             onToggle: Function1<Any?, Unit>,
             onClear: Function0<Unit>,
             onSelect: Function1<Any?, Unit>,
@@ -2878,7 +2878,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun SectionHeader(index: Int, titleOf: Action3, content: Function2<Any?, Any?, Unit>?, composer: UiComposer, changed: Int) {
+        fun SectionHeader(index: Int, titleOf: Function3<Any?, Any?, Any?, Any?>, content: Function2<Any?, Any?, Unit>?, composer: UiComposer, changed: Int) {
             val te = composer as UiComposerImpl
             te.startRestart(-468927712)
             val i2 = changed or (if (te.changedInt(index)) 4 else 2) or (if (te.changedInstance(titleOf)) 32 else 16) or

@@ -62,6 +62,7 @@ import com.prilaro.pranabreath.core.model.PracticeType
 import com.prilaro.pranabreath.core.model.SoundDoc
 import com.prilaro.pranabreath.navigation.AppRoute
 import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
+import unnamed.Destination as DeepLinkScreen
 import org.jetbrains.compose.resources.stringResource
 import java.util.Objects
 import java.util.UUID

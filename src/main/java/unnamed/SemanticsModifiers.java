@@ -10,8 +10,8 @@ public final class SemanticsModifiers {
     private SemanticsModifiers() {
     }
 
-    public static Modifier semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
-        return modifier.then(new SemanticsElement(mergeDescendants, properties));
+    public static r64 semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
+        return (r64) modifier.then(new SemanticsElement(mergeDescendants, properties));
     }
 
     /** Compose's SemanticsPropertyReceiver.contentDescription = value: the description as a one-item list. */

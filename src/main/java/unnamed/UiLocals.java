@@ -13,6 +13,10 @@ public final class UiLocals {
                 throw new IllegalStateException("CompositionLocal LocalUriHandler not present");
             });
 
+    /** LocalLayoutDirection (ComposeUi.kt's rows flip their chevron in right-to-left): the UI layer lays out left to right only. */
+    public static final ProvidableCompositionLocal<LayoutDir> layoutDirection =
+            CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDir.Ltr);
+
     private UiLocals() {
     }
 }
