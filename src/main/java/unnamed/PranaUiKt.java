@@ -748,7 +748,7 @@ public abstract class PranaUiKt {
                 // remembered slots apart from the empty branch.
                 impl.startReplaceGroup(447673842);
                 PracticeVisualization visualization = state.visualization;
-                boolean enabled = state.enabled;
+                boolean enabled = state.locked;
                 // The selection callback refers only to viewModel, so it is rebuilt just when
                 // viewModel changes. The screen and unit dialogs below follow the same rule.
                 int pickInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
@@ -775,7 +775,7 @@ public abstract class PranaUiKt {
             if ((Boolean) screenDialog.getValue()) {
                 impl.startReplaceGroup(447948316);
                 ScreenBehavior screenBehavior = state.screenBehavior;
-                boolean enabled = state.enabled;
+                boolean enabled = state.locked;
                 int pickInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : 1;
                 Object onPick = impl.rememberedValue();
                 if (pickInvalid != 0 || onPick == empty) {
@@ -841,7 +841,7 @@ public abstract class PranaUiKt {
                     impl.updateRememberedValue(action);
                     onConfirm = action;
                 }
-                Function0 confirm = (Function0) (CallableRef) onConfirm;
+                Function0 confirm = (Function0) (FunctionReferenceImpl) onConfirm;
                 int cancelInvalid = viewModelBits != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(viewModel)) ? 0 : one;
                 Object onCancel = impl.rememberedValue();
                 if (cancelInvalid != 0 || onCancel == empty) {

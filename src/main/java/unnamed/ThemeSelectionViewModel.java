@@ -66,6 +66,20 @@ public final class ThemeSelectionViewModel extends androidx.lifecycle.ViewModel 
       change(appearance -> Appearance.copy$default(appearance, null, 0L, false, null, null, unitSystem, 0x3E));
    }
 
+   // The theme dialog (PranaUiKt.ThemeSettingsContent): it shows while serializedStore holds a draft (set when it
+   // opens, changed by its choices); confirm stores the draft's mode, seed colour and system-seed flag, cancel drops it.
+   public final void confirmThemeDialog() {
+      ThemeSelection draft = (ThemeSelection) serializedStore.getValue();
+      if (draft != null) {
+         change(appearance -> Appearance.copy$default(appearance, draft.themeMode, draft.seedColorValue, draft.useSystemSeed, null, null, null, 0x70));
+      }
+      serializedStore.update(null);
+   }
+
+   public final void cancelThemeDialog() {
+      serializedStore.update(null);
+   }
+
    private void change(Function1<Appearance, Appearance> transform) {
       Function1<AppSettings, AppSettings> update = stored -> AppSettings.copy$default(stored, transform.invoke(stored.appearance), null, null, null, null, null, null, 0x7E);
       // Off the main thread: the store's write lock is then released without waiting for the UI thread.
