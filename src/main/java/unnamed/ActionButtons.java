@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Canvas;
+import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.Shader;
 import androidx.compose.foundation.gestures.TapGestureDetectorKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
@@ -178,8 +180,14 @@ public final class ActionButtons {
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             if (p.l != null) {
                 paint.setStyle(Paint.Style.FILL);
-                paint.setColor(UiColor.toArgb(UiColor.isSpecified(tint) ? UiColor.copyAlpha(tint, p.m) : ((bl6) p.l).value));
+                if (!UiColor.isSpecified(tint) && p.l instanceof GradientBrush) {
+                    paint.setShader(gradient((GradientBrush) p.l));
+                    paint.setAlpha(Math.round(p.m * 255));
+                } else {
+                    paint.setColor(UiColor.toArgb(UiColor.isSpecified(tint) ? UiColor.copyAlpha(tint, p.m) : ((bl6) p.l).value));
+                }
                 canvas.drawPath(path, paint);
+                paint.setShader(null);
             }
             if (p.n != null && p.p > 0.0f) {
                 paint.setStyle(Paint.Style.STROKE);
@@ -272,6 +280,18 @@ public final class ActionButtons {
                     path.quadTo(q.x1, q.y1, q.x2, q.y2);
                     x = q.x2;
                     y = q.y2;
+                } else if (node instanceof ArcTo) {
+                    ArcTo a = (ArcTo) node;
+                    arc(path, x, y, a.arcStartX, a.arcStartY, a.horizontalEllipseRadius, a.verticalEllipseRadius, a.theta,
+                            a.isMoreThanHalf, a.isPositiveArc);
+                    x = a.arcStartX;
+                    y = a.arcStartY;
+                } else if (node instanceof RelativeArcTo) {
+                    RelativeArcTo a = (RelativeArcTo) node;
+                    arc(path, x, y, x + a.arcStartDx, y + a.arcStartDy, a.horizontalEllipseRadius, a.verticalEllipseRadius,
+                            a.theta, a.isMoreThanHalf, a.isPositiveArc);
+                    x += a.arcStartDx;
+                    y += a.arcStartDy;
                 } else if (node instanceof at4) {
                     path.close();
                     x = startX;
@@ -279,6 +299,90 @@ public final class ActionButtons {
                 }
             }
             return path;
+        }
+
+        /** A linear gradient brush as a shader: its colours at its stops, between its two packed offsets (x high, y low). */
+        static Shader gradient(GradientBrush brush) {
+            int count = brush.colors.size();
+            int[] colors = new int[count];
+            float[] stops = brush.stops == null || brush.stops.size() != count ? null : new float[count];
+            for (int i = 0; i < count; i++) {
+                colors[i] = UiColor.toArgb(((BrushColor) brush.colors.get(i)).value);
+                if (stops != null) {
+                    stops[i] = (Float) brush.stops.get(i);
+                }
+            }
+            return new LinearGradient(Float.intBitsToFloat((int) (brush.startOffset >>> 32)), Float.intBitsToFloat((int) brush.startOffset),
+                    Float.intBitsToFloat((int) (brush.endOffset >>> 32)), Float.intBitsToFloat((int) brush.endOffset), colors, stops,
+                    Shader.TileMode.CLAMP);
+        }
+
+        /**
+         * An elliptical arc from (x0, y0) to (x1, y1) (a vector path's arc: the radii, the x-axis rotation in degrees,
+         * the large-arc and sweep flags) added as cubic curves of at most a quarter turn each: the end points are
+         * turned into the ellipse's centre and angles, radii too small to reach are scaled up, as vector paths do.
+         */
+        static void arc(Path path, float x0, float y0, float x1, float y1, float radiusX, float radiusY, float rotation,
+                boolean largeArc, boolean sweep) {
+            if (x0 == x1 && y0 == y1) {
+                return;
+            }
+            double rx = Math.abs(radiusX);
+            double ry = Math.abs(radiusY);
+            if (rx == 0 || ry == 0) {
+                path.lineTo(x1, y1);
+                return;
+            }
+            double phi = Math.toRadians(rotation);
+            double cos = Math.cos(phi);
+            double sin = Math.sin(phi);
+            double hx = (x0 - x1) / 2.0;
+            double hy = (y0 - y1) / 2.0;
+            double px = cos * hx + sin * hy;
+            double py = -sin * hx + cos * hy;
+            double lambda = px * px / (rx * rx) + py * py / (ry * ry);
+            if (lambda > 1) {
+                rx *= Math.sqrt(lambda);
+                ry *= Math.sqrt(lambda);
+            }
+            double num = rx * rx * ry * ry - rx * rx * py * py - ry * ry * px * px;
+            double den = rx * rx * py * py + ry * ry * px * px;
+            double coef = den == 0 ? 0 : Math.sqrt(Math.max(0, num / den));
+            if (largeArc == sweep) {
+                coef = -coef;
+            }
+            double cpx = coef * rx * py / ry;
+            double cpy = -coef * ry * px / rx;
+            double cx = cos * cpx - sin * cpy + (x0 + x1) / 2.0;
+            double cy = sin * cpx + cos * cpy + (y0 + y1) / 2.0;
+            double start = Math.atan2((py - cpy) / ry, (px - cpx) / rx);
+            double delta = Math.atan2((-py - cpy) / ry, (-px - cpx) / rx) - start;
+            if (sweep && delta < 0) {
+                delta += 2 * Math.PI;
+            } else if (!sweep && delta > 0) {
+                delta -= 2 * Math.PI;
+            }
+            int segments = Math.max(1, (int) Math.ceil(Math.abs(delta) / (Math.PI / 2) - 1e-9));
+            double step = delta / segments;
+            double alpha = Math.sin(step) * (Math.sqrt(4 + 3 * Math.pow(Math.tan(step / 2), 2)) - 1) / 3;
+            double ex = x0;
+            double ey = y0;
+            double eta = start;
+            double dx = -rx * cos * Math.sin(eta) - ry * sin * Math.cos(eta);
+            double dy = -rx * sin * Math.sin(eta) + ry * cos * Math.cos(eta);
+            for (int i = 0; i < segments; i++) {
+                eta += step;
+                double nx = cx + rx * cos * Math.cos(eta) - ry * sin * Math.sin(eta);
+                double ny = cy + rx * sin * Math.cos(eta) + ry * cos * Math.sin(eta);
+                double ndx = -rx * cos * Math.sin(eta) - ry * sin * Math.cos(eta);
+                double ndy = -rx * sin * Math.sin(eta) + ry * cos * Math.cos(eta);
+                path.cubicTo((float) (ex + alpha * dx), (float) (ey + alpha * dy), (float) (nx - alpha * ndx),
+                        (float) (ny - alpha * ndy), (float) nx, (float) ny);
+                ex = nx;
+                ey = ny;
+                dx = ndx;
+                dy = ndy;
+            }
         }
     }
 }
