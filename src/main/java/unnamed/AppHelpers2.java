@@ -984,8 +984,8 @@ public abstract class AppHelpers2 {
                             String ratingText = ListUtils.ratingLabel(sessionItem2.rating, composerImpl);
                             String ratingCell = ratingText == null ? "" : ratingText;
                             String note = stats.note;
-                            arrayList3.add(kotlin.collections.CollectionsKt.listOf(new String[]{date, time, kindLabel, cyclesCell, roundsCell, averageCell,
-                                    ratingCell, note == null ? "" : note}));
+                            arrayList3.add(kotlin.collections.CollectionsKt.listOf(new String[]{date, time, kindLabel, cyclesCell, roundsCell, ratingCell,
+                                    averageCell, note == null ? "" : note}));
                         }
 
                         composerImpl.endReplaceableGroup(false);
