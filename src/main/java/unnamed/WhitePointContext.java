@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Written from SharedContexts (its two shared instances, one per white point: D65 and D50); no file holds the
+ * class and no caller reads a member. It keeps the white point it is made for; equal by white point.
+ */
+public final class WhitePointContext {
+    public final ow7 whitePoint;
+
+    public WhitePointContext(ow7 whitePoint) {
+        this.whitePoint = whitePoint;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof WhitePointContext && ((WhitePointContext) o).whitePoint.equals(whitePoint);
+    }
+
+    @Override
+    public int hashCode() {
+        return whitePoint.hashCode();
+    }
+}
