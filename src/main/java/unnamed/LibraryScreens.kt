@@ -67,7 +67,7 @@ fun <T> collected(flow: StateFlow<T>, composer: Composer): T {
 
 /**
  * The LibraryItem screen's body: the catalog item [presetKey] (name; summary, kind, details and
- * benefits as the tree's PracticeScreenContent draws them over CatalogContent) and its add button. Adding resolves the item into the library (LicenseViewModel.validateLicense) and hands
+ * benefits as the tree's list content, ActionDispatcher case 0, draws them over CatalogContent) and its add button. Adding resolves the item into the library (LicenseViewModel.validateLicense) and hands
  * the stored practice or metric to [onAdded]; a refused or failed add shows why.
  */
 fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> Any?, modifier: Any?, viewModel: LicenseViewModel?, composer: Composer) {
@@ -82,9 +82,11 @@ fun libraryItemScreen(presetKey: String, onBack: () -> Any?, onAdded: (Any) -> A
             group(c, 2) { libraryText(libraryString("library_load_failed", c), c) }
         } else group(c, 3) {
                 libraryText(content.text.name, c)
-                // The tree's body pieces: the summary and the practice's kind, then the details and benefits.
-                PracticeScreenContent(content, 0).invoke(c, 0)
-                PracticeScreenContent(content, 1).invoke(c, 0)
+                // The tree's list content of the item (ActionDispatcher case 0): the summary and the practice's kind
+                // (PracticeScreenContent 0), the details and benefits (1), and the description when there is one.
+                val items = LazyItems()
+                ActionDispatcher(0, content).invoke(items)
+                items.composeAll(c)
                 val busy = content.importing
                 ButtonKt.Button({
                     RememberedState.P(model).launch {

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Binder of PranaDbSelectQuery's statements (kinds 0 to 25): binds the query's key as parameter 0.
+ * Binder of PranaDbSelectQuery's statements 14 and on (kinds 7 to 25): binds the query's key as parameter 0.
+ * Statements 7 to 13 (kinds 0 to 6 here) bind through the tree's ActionDispatcher cases 23 to 29.
  * Kind 7 (selectMetricRecordYears) has two parameters: "? IS NULL OR metricUuid = ?" both take it.
  */
 public final class ew5 implements Function1 {

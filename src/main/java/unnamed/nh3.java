@@ -24,6 +24,15 @@ public class nh3 {
         items.add(content);
     }
 
+    /** Composes every item in order, each in a movable group keyed by its key (what oq1.b lays out in its column). */
+    public void composeAll(Composer composer) {
+        for (int i = 0; i < items.size(); i++) {
+            composer.startMovableGroup(0x1a2c_0001, keys.get(i));
+            items.get(i).invoke(composer, 0);
+            composer.endMovableGroup();
+        }
+    }
+
     /** item(key, contentType = null, content): the defaults mask only says which were left out. */
     public static void b0(nh3 scope, Object key, ComposableLambda content, int defaults) {
         item(scope, key, content);

@@ -121,11 +121,7 @@ public final class oq1 {
         content.invoke(scope);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
         Layouts.Column(UiModifiers.fillMaxSize(base, 1f), Arrangements.top, -1f, (c, ch) -> {
-            for (int i = 0; i < scope.items.size(); i++) {
-                c.startMovableGroup(0x1a2c_0001, scope.keys.get(i));
-                scope.items.get(i).invoke(c, 0);
-                c.endMovableGroup();
-            }
+            scope.composeAll(c);
             return Unit.INSTANCE;
         }, composer);
     }
