@@ -31,6 +31,12 @@ import java.util.concurrent.ConcurrentHashMap;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.PersistentList;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.SnapshotKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.StateListStateRecord;
+
 import org.jetbrains.compose.resources.AndroidContextProvider;
 import kotlin.coroutines.Continuation;
 
@@ -215,14 +221,14 @@ public abstract class ComposeHelpers3 {
         key.getClass();
         int index = findElementIndex(compiled, builder, key);
         if (index == -3) {
-            throw new ba6(compiled.getSerialName() + " does not contain element with name '" + key + "'" + message);
+            throw new kotlinx.serialization.SerializationException(compiled.getSerialName() + " does not contain element with name '" + key + "'" + message);
         }
         return index;
     }
 
     public static final Paint getNativePaint(uc paint) {
         if (paint == null) {
-            qz2.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + tm5.a(paint.getClass()).b());
+            Preconditions2.failArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + tm5.a(paint.getClass()).getSimpleName());
         }
         return (Paint) paint.c;
     }
@@ -239,7 +245,7 @@ public abstract class ComposeHelpers3 {
         wn0.Companion.getClass();
         long color = wn0.b;
         bl6 solidColor = new bl6(color);
-        g17.Companion.getClass();
+        FillRule.Companion.getClass();
         int pathDefault = ws7.a;
         ArrayList arrayList = new ArrayList(32);
         // A closed triangle on a 24x24 viewport. Its tip at y 12 sits halfway between 4.78 and
@@ -306,18 +312,18 @@ public abstract class ComposeHelpers3 {
         return end;
     }
 
-    public static final jx6 getSnapshotState(rk6 snapshotDelegate) {
-        jx6 head = snapshotDelegate.i;
+    public static final StateListStateRecord getSnapshotState(SnapshotStateList snapshotDelegate) {
+        StateListStateRecord head = (StateListStateRecord) snapshotDelegate.getFirstStateRecord();
         head.getClass();
-        jx6 state = (jx6) fk6.s(head, snapshotDelegate);
+        StateListStateRecord state = (StateListStateRecord) SnapshotKt.readable(head, snapshotDelegate);
         return state;
     }
 
-    public static final int getSnapshotVersion(rk6 snapshotDelegate) {
-        jx6 head = snapshotDelegate.i;
+    public static final int getSnapshotVersion(SnapshotStateList snapshotDelegate) {
+        StateListStateRecord head = (StateListStateRecord) snapshotDelegate.getFirstStateRecord();
         head.getClass();
-        jx6 current = (jx6) fk6.g(head);
-        return current.e;
+        StateListStateRecord current = (StateListStateRecord) SnapshotKt.current(head);
+        return current.getStructuralChange$runtime();
     }
 
     /**
@@ -442,36 +448,36 @@ public abstract class ComposeHelpers3 {
      * publishes the copy's f() only if d has not moved since. When writers race, block can run
      * several times, so it must tolerate being re-invoked. Block must return a Boolean.
      */
-    public static final boolean commitSnapshotLoop(rk6 snapshotDelegate, Function1 block) {
+    public static final boolean commitSnapshotLoop(SnapshotStateList snapshotDelegate, Function1 block) {
         while (true) {
             int committedVersion;
-            p1 committedSnapshots;
+            PersistentList committedSnapshots;
             // d and c are read in one lock hold so the version matches the value it guards.
             synchronized (lock) {
-                jx6 head = snapshotDelegate.i;
+                StateListStateRecord head = (StateListStateRecord) snapshotDelegate.getFirstStateRecord();
                 head.getClass();
-                jx6 current = (jx6) fk6.g(head);
-                committedVersion = current.d;
-                committedSnapshots = current.c;
+                StateListStateRecord current = (StateListStateRecord) SnapshotKt.current(head);
+                committedVersion = current.getModification$runtime();
+                committedSnapshots = current.getList$runtime();
             }
             committedSnapshots.getClass();
-            vx4 snapshot = committedSnapshots.h();
+            PersistentList.Builder snapshot = committedSnapshots.builder();
             Object result = block.invoke(snapshot);
-            p1 newlyCommittedSnapshots = snapshot.f();
+            PersistentList newlyCommittedSnapshots = snapshot.build();
             // When the block leaves the value equal to what was read, nothing is written and no
             // version is consumed.
             if (!f43.t(newlyCommittedSnapshots, committedSnapshots)) {
-                jx6 head2 = snapshotDelegate.i;
+                StateListStateRecord head2 = (StateListStateRecord) snapshotDelegate.getFirstStateRecord();
                 head2.getClass();
-                yj6 writeSnapshot;
+                Snapshot writeSnapshot;
                 boolean written;
-                synchronized (fk6.c) {
-                    yj6.Companion.getClass();
-                    writeSnapshot = fk6.i();
-                    written = tryWriteSnapshot((jx6) fk6.v(head2, snapshotDelegate, writeSnapshot), committedVersion, newlyCommittedSnapshots, true);
+                synchronized (SnapshotKt.getLock()) {
+                    Snapshot.Companion.getClass();
+                    writeSnapshot = SnapshotKt.currentSnapshot();
+                    written = tryWriteSnapshot((StateListStateRecord) SnapshotKt.writableRecord(head2, snapshotDelegate, writeSnapshot), committedVersion, newlyCommittedSnapshots, true);
                 }
                 // Runs whether or not the write won, after the fk6.c lock is released.
-                fk6.m(writeSnapshot, snapshotDelegate);
+                SnapshotKt.notifyWrite(writeSnapshot, snapshotDelegate);
                 // Another writer won the race; retry with the fresh state
                 if (!written) {
                     continue;
@@ -492,12 +498,12 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final r64 padding(r64 transformer, float padding) {
-        return transformer.V(new xo4(padding, padding, padding, padding));
+        return transformer.V(new UiModifiers.Padding(padding, padding, padding, padding));
     }
 
     public static final r64 paddingSymmetric(r64 transformer, float horizontal, float vertical) {
         // Horizontal fills the start and end sides, and vertical fills top and bottom.
-        return transformer.V(new xo4(horizontal, vertical, horizontal, vertical));
+        return transformer.V(new UiModifiers.Padding(horizontal, vertical, horizontal, vertical));
     }
 
     public static final r20 solidBorder(long color, float alpha) {
@@ -527,7 +533,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final r64 paddingEdges(r64 transformer, float start, float top, float end, float bottom) {
-        return transformer.V(new xo4(start, top, end, bottom));
+        return transformer.V(new UiModifiers.Padding(start, top, end, bottom));
     }
 
     public static ml1 unitScale() {
@@ -596,7 +602,7 @@ public abstract class ComposeHelpers3 {
             // Adding, removing or reordering a remember shifts every later slot.
             Object listStateSlot = composerImpl.O();
             au0.Companion.getClass();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             if (listStateSlot == empty) {
                 listStateSlot = new go2();
                 composerImpl.l0(listStateSlot);
@@ -1266,7 +1272,7 @@ public abstract class ComposeHelpers3 {
         Object g = channel.g(continuation);
         // The suspended marker is passed back as is so the caller suspends; otherwise Unit.INSTANCE is
         // returned.
-        return g == j11.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
+        return g == CoroutineMarkers.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;
     }
 
     public static final void AnimatedSectionContent(r64 modifier, Function2 backgroundAlpha, Function2 topContent, gs0 listState, Function2 bottomContent, int mode, long filterChooserSheet, long contentColor, yw7 coroutineScope, gs0 resetScroll, au0 composer, int changed) {
@@ -1315,7 +1321,7 @@ public abstract class ComposeHelpers3 {
             // composer is asked only when the bits say nothing definite.
             int scopeChanged = scopeBits > 67108864 && composerImpl.g(coroutineScope) || (maskedDirty & 0x6000000) == 67108864 ? 1 : 0;
             Object holderSlot = composerImpl.O();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             createHolder: {
                 if (scopeChanged == 0) {
                     au0.Companion.getClass();
@@ -1365,7 +1371,7 @@ public abstract class ComposeHelpers3 {
             hl4 providerValue = hu0.a;
             Object holderSlot = composerImpl.O();
             au0.Companion.getClass();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             if (holderSlot == empty) {
                 // sessionHolder is remembered without keys, so one instance lasts as long as this
                 // call site.
@@ -1637,18 +1643,18 @@ public abstract class ComposeHelpers3 {
      * when isMigrated is true. It runs under the same lock that commitSnapshotLoop reads d and c
      * under.
      */
-    public static final boolean tryWriteSnapshot(jx6 sourceConfig, int writeVersion, p1 lock2, boolean isMigrated) {
+    public static final boolean tryWriteSnapshot(StateListStateRecord sourceConfig, int writeVersion, PersistentList lock2, boolean isMigrated) {
         boolean result;
         synchronized (lock) {
-            int id = sourceConfig.d;
+            int id = sourceConfig.getModification$runtime();
             if (id != writeVersion) {
                 result = false;
             } else {
-                sourceConfig.c = lock2;
+                sourceConfig.setList$runtime(lock2);
                 if (isMigrated) {
-                    sourceConfig.e++;
+                    sourceConfig.setStructuralChange$runtime(sourceConfig.getStructuralChange$runtime() + 1);
                 }
-                sourceConfig.d = id + 1;
+                sourceConfig.setModification$runtime(id + 1);
                 result = true;
             }
         }
@@ -1702,14 +1708,14 @@ public abstract class ComposeHelpers3 {
      * For Ltr the start side is b, otherwise a. getEndPadding takes the other side, so start and
      * end never read the same one.
      */
-    public static final float getStartPadding(ContentPadding paddingValues, zb3 layoutDirection) {
+    public static final float getStartPadding(ContentPadding paddingValues, LayoutDir layoutDirection) {
         if (layoutDirection == zb3.Ltr) {
             return paddingValues.calculateLeftPadding(layoutDirection);
         }
         return paddingValues.calculateRightPadding(layoutDirection);
     }
 
-    public static final float getEndPadding(ContentPadding paddingValues, zb3 layoutDirection) {
+    public static final float getEndPadding(ContentPadding paddingValues, LayoutDir layoutDirection) {
         if (layoutDirection == zb3.Ltr) {
             return paddingValues.calculateRightPadding(layoutDirection);
         }
@@ -1749,7 +1755,7 @@ public abstract class ComposeHelpers3 {
         te2 composerImpl = (te2) composer;
         Object stateSlot = composerImpl.O();
         au0.Companion.getClass();
-        lg1 empty = yt0.b;
+        Object empty = yt0.b;
         if (stateSlot == empty) {
             stateSlot = j65.c0(Boolean.FALSE);
             composerImpl.l0(stateSlot);
