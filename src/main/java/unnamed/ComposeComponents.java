@@ -748,7 +748,7 @@ public abstract class ComposeComponents {
                 // argument. The path below passes 1.
                 ll5 scope = composerImpl.u();
                 if (scope != null) {
-                    scope.d = new x5(windowSize, selecting, modifier, topBar, content, changed, 0);
+                    scope.d = (Function2) (c, ignored) -> { SelectionScaffold(windowSize, selecting, modifier, topBar, content, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
                 }
                 return;
             }
@@ -777,7 +777,7 @@ public abstract class ComposeComponents {
         if (scope == null) {
             return;
         }
-        scope.d = new x5(windowSize, selecting, modifier, topBar, content, changed, 1);
+        scope.d = (Function2) (c, ignored) -> { SelectionScaffold(windowSize, selecting, modifier, topBar, content, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
     }
 
     /**
@@ -904,8 +904,8 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new w5(text, actualModifier, windowSize, secondary, click, selected, fraction, content, changed,
-                    defaults);
+            r64 restartModifier = actualModifier; String restartSecondary = secondary; Function0 restartClick = click; boolean restartSelected = selected; float restartFraction = fraction; sd2 restartContent = content;
+            scope.d = (Function2) (c, ignored) -> { TextInputField(text, restartModifier, windowSize, restartSecondary, restartClick, restartSelected, restartFraction, restartContent, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -980,7 +980,8 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new mk(days, onDismiss, onConfirm, year, changed, defaults);
+            Integer restartYear = year;
+            scope.d = (Function2) (c, ignored) -> { DatePickerField(days, onDismiss, onConfirm, restartYear, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1005,7 +1006,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new u(status, actualModifier, changed, 4);
+            scope.d = (Function2) (c, ignored) -> { StatusLabel(status, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1026,7 +1027,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new pl3(modifier, content, changed, 8);
+            scope.d = (Function2) (c, ignored) -> { TitleText(modifier, content, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1044,7 +1045,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new x53(modifier, content, changed, 0);
+            scope.d = (Function2) (c, ignored) -> { ContentContainer(modifier, content, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1103,7 +1104,7 @@ public abstract class ComposeComponents {
             // close is built once around sheetState. Since sheetState is never replaced for this
             // slot, close needs no key.
             if (closeRemembered == empty) {
-                closeRemembered = new c71(sheetState, 1);
+                closeRemembered = new CycleSheetClose(sheetState, 1);
                 composerImpl.l0(closeRemembered);
             }
             Function0 close = (Function0) closeRemembered;
@@ -1176,7 +1177,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new h6(state, viewModel, onAction, actualModifier, changed, 3);
+            scope.d = (Function2) (c, ignored) -> { SessionCard(state, viewModel, onAction, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1304,18 +1305,18 @@ public abstract class ComposeComponents {
             // Delete needs at least two entries in loaded.numbers, so a single entry keeps it disabled.
             boolean deleteEnabled = loaded != null && loaded.numbers.size() > 1;
             ListBuilder actions = new ListBuilder();
-            actions.add(new xj(ws1.A(), (l07) kz6.k0.getValue(), (l07) kz6.l0.getValue(), duplicateEnabled, 0,
-                    jk.Primary, true, false, onDuplicate, 144));
+            actions.add(new ActionItem(InfoIcons.duplicate(), (StringResource) CycleSetupStrings.duplicate.getValue(), (l07) CycleSetupStrings.duplicateCycle.getValue(), duplicateEnabled, 0,
+                    ActionTone.Primary, true, false, onDuplicate, 144));
             if (showUnanchor != 0) {
-                actions.add(new xj(cq1.K(), (l07) xz6.P0.getValue(), null, false, 0, null, false, false, onUnanchor,
+                actions.add(new ActionItem(PlaceholderIcons.square("Outlined.LinkOff"), (StringResource) CycleSetupStrings.sameAsPrevious.getValue(), null, false, 0, null, false, false, onUnanchor,
                         252));
             }
-            actions.add(new xj(iv1.F(), (l07) kz6.M.getValue(), (l07) kz6.N.getValue(), deleteEnabled, 0, jk.Danger,
+            actions.add(new ActionItem(MiscUtils.deleteIcon(), (StringResource) CycleSetupStrings.delete.getValue(), (l07) CycleSetupStrings.deleteCycle.getValue(), deleteEnabled, 0, ActionTone.Danger,
                     false, false, onDelete, 208));
             // The menu order is duplicate, then the optional unanchor, then delete.
             ListBuilder menuItems = actions.i();
-            gs0 topBar = x58.F(-1005309000, new t45(loaded, onBack, menuItems, 5), composerImpl);
-            gs0 bottomBar = x58.F(1647754811, new pl3(menuItems, 19, loaded), composerImpl);
+            gs0 topBar = x58.F(-1005309000, new CycleSetupBars.TopBar(loaded, onBack, menuItems, 5), composerImpl);
+            gs0 bottomBar = x58.F(1647754811, new CycleSetupBars.BottomBar(menuItems, 19, loaded), composerImpl);
             e43.m(r30.a, topBar, bottomBar, null, composerImpl, 438, 4);
             composerImpl.r(true);
         } else {
@@ -1325,7 +1326,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new nz(sessionId, index, onBack, onAction, actualModifier, actualViewModel, changed);
+            scope.d = (Function2) (c, ignored) -> { SessionScreen(sessionId, index, onBack, onAction, actualModifier, actualViewModel, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1364,7 +1365,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new y53(state, onClick, changed);
+            scope.d = (Function2) (c, ignored) -> { SummarySection(state, onClick, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1404,7 +1405,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new a71(counts, changed, 12);
+            scope.d = (Function2) (c, ignored) -> { StatsColumn(counts, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1510,7 +1511,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new qt(title, actualModifier, detail, action, changed, defaults, 1);
+            scope.d = (Function2) (c, ignored) -> { EmptyStateCard(title, actualModifier, detail, action, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1609,7 +1610,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new fe1(onBack, onOpen, onSelect, actualModifier, actualViewModel, changed, 4);
+            scope.d = (Function2) (c, ignored) -> { HistoryScreen(onBack, onOpen, onSelect, actualModifier, actualViewModel, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1656,7 +1657,8 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new a63(title, compact, content, changed, defaults);
+            boolean restartCompact = compact;
+            scope.d = (Function2) (c, ignored) -> { ScaffoldContentLegacy(title, restartCompact, content, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1695,7 +1697,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new h63(state, scrollState, onOpen, onSelect, actualModifier, changed, 0);
+            scope.d = (Function2) (c, ignored) -> { CompactLayout(state, scrollState, onOpen, onSelect, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1836,7 +1838,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new rr7(state, onSelect, onOpen, actualModifier, changed, 6);
+            scope.d = (Function2) (c, ignored) -> { SessionDetails(state, onSelect, onOpen, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1877,7 +1879,8 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new g63(rowScope, metric, counts, weight, changed, defaults);
+            float restartWeight = weight;
+            scope.d = (Function2) (c, ignored) -> { StyledLabel(rowScope, metric, counts, restartWeight, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1948,7 +1951,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new m(session, shape, onClick, changed, 19);
+            scope.d = (Function2) (c, ignored) -> { SessionRow(session, shape, onClick, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -1994,7 +1997,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new me(modifier, host, content, changed, 1);
+            scope.d = (Function2) (c, ignored) -> { ScaffoldContent(modifier, host, content, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2032,7 +2035,8 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new c63(changed, defaults, text, compact);
+            boolean restartCompact = compact;
+            scope.d = (Function2) (c, ignored) -> { BodyText(text, restartCompact, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2074,7 +2078,8 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new f63(rowScope, icon, value, label, weight, changed, defaults);
+            float restartWeight = weight;
+            scope.d = (Function2) (c, ignored) -> { LabeledIcon(rowScope, icon, value, label, restartWeight, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2112,7 +2117,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new al(content, changed, 2);
+            scope.d = (Function2) (c, ignored) -> { StatsRow(content, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -2147,7 +2152,7 @@ public abstract class ComposeComponents {
         }
         ll5 scope = composerImpl.u();
         if (scope != null) {
-            scope.d = new h63(state, scrollState, onOpen, onSelect, actualModifier, changed, 1);
+            scope.d = (Function2) (c, ignored) -> { ExpandedLayout(state, scrollState, onOpen, onSelect, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

@@ -41,6 +41,16 @@ public final class hz3 {
         return builder;
     }
 
+    /**
+     * A composable when's else branch (R8's outline): opens and closes the branch's replace group, then gives the
+     * NoWhenBranchMatchedException the caller throws.
+     */
+    public static RuntimeException j(te2 composer, int key, boolean changed) {
+        composer.c0(key);
+        composer.r(changed);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     /** One data-class hashCode step: (acc + value.hashCode()) * multiplier. */
     public static int g(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
