@@ -1305,13 +1305,13 @@ public abstract class ComposeComponents {
             // Delete needs at least two entries in loaded.numbers, so a single entry keeps it disabled.
             boolean deleteEnabled = loaded != null && loaded.numbers.size() > 1;
             ListBuilder actions = new ListBuilder();
-            actions.add(new ActionItem(InfoIcons.duplicate(), (StringResource) CycleSetupStrings.duplicate.getValue(), (l07) CycleSetupStrings.duplicateCycle.getValue(), duplicateEnabled, 0,
+            actions.add(new ActionItem(InfoIcons.duplicate(), (StringResource) kz6.k0.getValue(), (l07) kz6.l0.getValue(), duplicateEnabled, 0,
                     ActionTone.Primary, true, false, onDuplicate, 144));
             if (showUnanchor != 0) {
-                actions.add(new ActionItem(PlaceholderIcons.square("Outlined.LinkOff"), (StringResource) CycleSetupStrings.sameAsPrevious.getValue(), null, false, 0, null, false, false, onUnanchor,
+                actions.add(new ActionItem(PlaceholderIcons.square("Outlined.LinkOff"), (StringResource) xz6.P0.getValue(), null, false, 0, null, false, false, onUnanchor,
                         252));
             }
-            actions.add(new ActionItem(MiscUtils.deleteIcon(), (StringResource) CycleSetupStrings.delete.getValue(), (l07) CycleSetupStrings.deleteCycle.getValue(), deleteEnabled, 0, ActionTone.Danger,
+            actions.add(new ActionItem(MiscUtils.deleteIcon(), (StringResource) kz6.M.getValue(), (l07) kz6.N.getValue(), deleteEnabled, 0, ActionTone.Danger,
                     false, false, onDelete, 208));
             // The menu order is duplicate, then the optional unanchor, then delete.
             ListBuilder menuItems = actions.i();

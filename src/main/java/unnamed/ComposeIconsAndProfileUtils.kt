@@ -1154,7 +1154,7 @@ fun AnimatedEntry(onClick: Function1<Any?, Any?>, checked: Boolean, horizontalPa
     if (scope != null) {
         // The restart lambda captures the caller's changed, not dirty, so a restart starts again
         // from the same argument marks.
-        scope.d = u45(onClick, checked, horizontalPadding, changed, 2)
+        scope.d = { c: Any?, _: Any? -> AnimatedEntry(onClick, checked, horizontalPadding, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1366,7 +1366,7 @@ fun LabeledTextInput(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = db6(value, enabled, onValueChange, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> LabeledTextInput(value, enabled, onValueChange, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 
@@ -1523,7 +1523,7 @@ fun LayeredCard(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = ir1(primaryValue, secondaryValue, size, layers, shape, color, resolvedModifier, content, changed)
+        scope.d = { c: Any?, _: Any? -> LayeredCard(primaryValue, secondaryValue, size, layers, shape, color, resolvedModifier, content, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1899,7 +1899,7 @@ fun IconToggleTile(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = ih0(icon, label, selected, onClick, modifier, tint, resolvedBorder, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> IconToggleTile(icon, label, selected, onClick, modifier, tint, resolvedBorder, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 
@@ -1967,7 +1967,7 @@ fun CopyableLabel(text: String, copyText: String, style: fe7, composer: au0, cha
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = me(text, copyText, style, changed, 10)
+        scope.d = { c: Any?, _: Any? -> CopyableLabel(text, copyText, style, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2078,7 +2078,7 @@ fun CopyOnLongPressBox(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = w04(background, modifier, shape, copyText, label, content, changed)
+        scope.d = { c: Any?, _: Any? -> CopyOnLongPressBox(background, modifier, shape, copyText, label, content, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2132,7 +2132,7 @@ fun PrimaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, compose
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = sv3(text, match, style, resolvedRenderer, changed, 1)
+        scope.d = { c: Any?, _: Any? -> PrimaryMatchText(text, match, style, resolvedRenderer, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2218,7 +2218,7 @@ fun SecondaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, compo
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = sv3(text, match, style, resolvedRenderer, changed, 0)
+        scope.d = { c: Any?, _: Any? -> SecondaryMatchText(text, match, style, resolvedRenderer, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2261,7 +2261,7 @@ fun AccessibilityObserverEffect(owner: androidx.lifecycle.LifecycleOwner, attach
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = m(owner, attach, detach, changed, 3)
+        scope.d = { c: Any?, _: Any? -> AccessibilityObserverEffect(owner, attach, detach, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2443,7 +2443,7 @@ fun SessionDetailsHeader(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = eb6(session, config, note, noteEnabled, onNoteChange, onToggle, horizontalPadding, compact, resolvedModifier, changed)
+        scope.d = { c: Any?, _: Any? -> SessionDetailsHeader(session, config, note, noteEnabled, onNoteChange, onToggle, horizontalPadding, compact, resolvedModifier, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2484,7 +2484,7 @@ fun SessionHeaderRow(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = ot(session, note, noteEnabled, onNoteChange, onToggle, resolvedModifier, changed, 2)
+        scope.d = { c: Any?, _: Any? -> SessionHeaderRow(session, note, noteEnabled, onNoteChange, onToggle, resolvedModifier, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2532,7 +2532,9 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
         var closeEffect = composerImpl.O()
         val empty = yt0.b
         if (closeEffectChanged || closeEffect === empty) {
-            closeEffect = w51(13, null, onBack, closingState)
+            // w51 case 13 (in no file): once the model is closing, the screen goes back.
+            val onClosing: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (closingState.value as Boolean) onBack.invoke() }
+            closeEffect = onClosing
             composerImpl.l0(closeEffect)
         }
         f43.d(composerImpl, closeEffect as Function2<Any?, Any?, Any?>, closing)
@@ -2568,7 +2570,7 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = l54(onBack, resolvedModifier, resolvedViewModel, changed, 10)
+        scope.d = { c: Any?, _: Any? -> SessionScreen(onBack, resolvedModifier, resolvedViewModel, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2612,7 +2614,7 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = u(session, resolvedModifier, changed, 18)
+        scope.d = { c: Any?, _: Any? -> SessionStatsSection(session, resolvedModifier, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2705,7 +2707,7 @@ fun SessionSummary(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = f63(session, heading, resolvedModifier, resolvedLayout, resolvedWidth, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> SessionSummary(session, heading, resolvedModifier, resolvedLayout, resolvedWidth, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 

@@ -14,4 +14,12 @@ public final class f43 {
     public static boolean t(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /**
+     * LaunchedEffect(key) { block } (R8's argument order: composer, block, key): the block runs in the composition's
+     * coroutine scope, restarted when key changes and cancelled when the caller leaves the composition.
+     */
+    public static void d(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        CollectionUtils.runSingleEffect(composer, block, key);
+    }
 }
