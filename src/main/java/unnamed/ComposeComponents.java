@@ -626,7 +626,7 @@ public abstract class ComposeComponents {
         return (pw2) remembered;
     }
 
-    public static final m32 createDetailLabel(c95 item, Function1 onClick, au0 composer) {
+    public static final AuxiliaryButton createDetailLabel(c95 item, Function1 onClick, au0 composer) {
         String title = a60.U(item.b, composer);
         int seconds = item.d;
         mh4 locale = gc0.g0(composer);
@@ -644,7 +644,7 @@ public abstract class ComposeComponents {
             composerImpl.l0(remembered);
         }
         Function0 action = (Function0) remembered;
-        return new m32(label, action);
+        return new AuxiliaryButton(label, action);
     }
 
     public static final r64 withSwipeable(r64 modifier, ui7 state, ka1 density, va7 thresholds, f01 anchors) {
@@ -1342,7 +1342,7 @@ public abstract class ComposeComponents {
                 composerImpl.c0(-1260402118);
                 String title = w68.p((l07) pz6.P.getValue(), composerImpl);
                 c95 latest = state.d;
-                m32 action = null;
+                AuxiliaryButton action = null;
                 // When state.d is null, detail is null and no action is built.
                 String detail = latest != null ? latest.c : null;
                 if (latest == null) {
@@ -1409,7 +1409,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void EmptyStateCard(String title, r64 modifier, String detail, m32 action, au0 composer,
+    public static final void EmptyStateCard(String title, r64 modifier, String detail, AuxiliaryButton action, au0 composer,
             int changed, int defaults) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-1821685074);
@@ -1495,8 +1495,8 @@ public abstract class ComposeComponents {
             // Without an action, only the title is shown.
             if (action != null) {
                 composerImpl.c0(862279280);
-                String label = action.a;
-                Function0 onClick = action.b;
+                String label = action.label;
+                Function0 onClick = action.onClick;
                 nm7.b(onClick, null, label, null, null, jk.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
                         composerImpl, 196608, 0, 16282);
                 composerImpl.r(false);

@@ -2338,7 +2338,7 @@ fun SessionDetailsHeader(
                     // In compact mode the title loses its side padding and is offset by max(8 +
                     // horizontalPadding - 20, 0). For example, padding 24 gives 12, and padding 10
                     // gives 0.
-                    titleOffset = (nn0.F(op1(8.0f + horizontalPadding - 20.0f), op1(0.0f)) as op1).i
+                    titleOffset = (nn0.F(Dp(8.0f + horizontalPadding - 20.0f), Dp(0.0f)) as Dp).value
                 }
                 xl2.a(image, title, 0.0f, titleModifier, titleOffset, composerImpl, 390, 0)
                 composerImpl.r(false)
