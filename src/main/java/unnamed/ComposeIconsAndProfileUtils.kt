@@ -286,14 +286,14 @@ fun readFileHead(file: File, maxBytes: Int): ByteArray {
 }
 
 /**
- * Icons for ordinals 1, 2 and 4 are built here and cached in zs1.p, ws1.d and w28.u0. The other
+ * Icons for ordinals 1, 2 and 4 are built here and cached in MetricInputIcons (the tree: zs1.p, ws1.d and w28.u0). The other
  * icons come from their own getters. Ordinals past 6 reach b1.u() and give null.
  */
-fun fieldTypeIcon(type: h14): pw2? {
+fun fieldTypeIcon(type: com.prilaro.pranabreath.core.model.MetricInputType): pw2? {
     when (type.ordinal) {
-        0 -> return zd6.d()
+        0 -> return AppUiHelpers.createStopwatchIcon() as pw2
         1 -> {
-            val cached = zs1.p
+            val cached = MetricInputIcons.numberReal
             if (cached != null) {
                 return cached
             }
@@ -376,11 +376,11 @@ fun fieldTypeIcon(type: h14): pw2? {
             path.b()
             nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.c()
-            zs1.p = icon
+            MetricInputIcons.numberReal = icon
             return icon
         }
         2 -> {
-            val cached = ws1.d
+            val cached = MetricInputIcons.integer
             if (cached != null) {
                 return cached
             }
@@ -438,12 +438,12 @@ fun fieldTypeIcon(type: h14): pw2? {
             val fourthBar = arrayListOf(et4(10.0f, 5.0f), rt4(11.0f), ct4(8.0f), rt4(5.0f), ct4(10.0f), close)
             nw2.b(builder, fourthBar, 0, fill5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.c()
-            ws1.d = icon
+            MetricInputIcons.integer = icon
             return icon
         }
         3 -> return jl3.A()
         4 -> {
-            val cached = w28.u0
+            val cached = MetricInputIcons.choice
             if (cached != null) {
                 return cached
             }
@@ -491,7 +491,7 @@ fun fieldTypeIcon(type: h14): pw2? {
             path.b()
             nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.c()
-            w28.u0 = icon
+            MetricInputIcons.choice = icon
             return icon
         }
         5 -> return xt1.u()
@@ -2684,7 +2684,7 @@ fun SessionSummary(
         }
         val parts = arrayOfNulls<String>(4)
         parts[0] = heading
-        val typeText = qc6.l(
+        val typeText = UiHelpersKt.joinNonBlankTransformed(
             arrayOf(w68.p(tz6.K.value as l07, composerImpl), w68.p(ws1.G(session.g.a), composerImpl)),
             composerImpl
         )
@@ -2692,7 +2692,7 @@ fun SessionSummary(
         parts[1] = w68.p(ws1.G(category.a), composerImpl)
         parts[2] = countText
         parts[3] = typeText
-        val description = qc6.q(parts, composerImpl)
+        val description = UiHelpersKt.joinNonBlankPlain(parts, composerImpl)
         val details = x58.F(-319624768, y5(countText, 2, typeText), composerImpl)
         val shifted = dirty2 shl 3
         wl3.m(

@@ -6,15 +6,17 @@ import android.graphics.RectF;
 /**
  * Compose's RoundedCornerShape with its corners in dp (topStart, topEnd, bottomEnd, bottomStart).
  * createOutline builds the outline path for a size in pixels, mirroring start/end for right-to-left
- * layouts and shrinking corners that would overlap.
+ * layouts and shrinking corners that would overlap. It is a Shape (px5) as the tree passes it: the UI layer's
+ * backgrounds and borders draw one radius, its top-start one.
  */
-public final class CornerSpec {
+public final class CornerSpec extends px5 {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;
     public final float bottomStart;
 
     public CornerSpec(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        super(topStart);
         if (topStart < 0f || topEnd < 0f || bottomEnd < 0f || bottomStart < 0f) {
             throw new IllegalArgumentException("Corner size in Px can't be negative(topStart = " + topStart
                     + ", topEnd = " + topEnd + ", bottomEnd = " + bottomEnd + ", bottomStart = " + bottomStart + ")!");
