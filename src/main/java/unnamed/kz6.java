@@ -1,20 +1,36 @@
 package unnamed;
 
 /**
- * One of the tree's string holders (the table of lazy StringResources, in no file), with the entries the practice
- * screens read. Its fields run in key order as R8 named them (a, b, ..., Z, a0, ...); the keys here are those where
- * that order is settled by the shipped keys around them: M delete, N delete_cycle, T details, k0 duplicate,
- * l0 duplicate_cycle, m0 duration (no other key sorts between them). Other holders in the build name the other
- * entries by meaning (UiHelperStrings' color_num is this table's b).
+ * One of the tree's string holders (its table of lazy StringResources is in no file). Its fields run in key order
+ * as R8 named them (a, b, ..., Z, a0, ...); from L to m0 they match the shipped keys one for one (decimal_separator
+ * through duration, checked against the callers: the number symbols' zero digit and separator, the discard dialog's
+ * titles by ordinal, the Drive messages, the cycle menu), so those are written. Other holders in the build name
+ * this table's other entries by meaning (UiHelperStrings' color_num is this table's b).
  */
 public final class kz6 {
-    public static final LazyEntry M = new LazyEntry(() -> StringResource.keyOnly("delete"));
-    public static final LazyEntry N = new LazyEntry(() -> StringResource.keyOnly("delete_cycle"));
-    public static final LazyEntry T = new LazyEntry(() -> StringResource.keyOnly("details"));
-    public static final LazyEntry k0 = new LazyEntry(() -> StringResource.keyOnly("duplicate"));
-    public static final LazyEntry l0 = new LazyEntry(() -> StringResource.keyOnly("duplicate_cycle"));
-    public static final LazyEntry m0 = new LazyEntry(() -> StringResource.keyOnly("duration"));
+    public static final LazyEntry L = entry("decimal_separator");
+    public static final LazyEntry M = entry("delete");
+    public static final LazyEntry N = entry("delete_cycle");
+    public static final LazyEntry S = entry("deselect");
+    public static final LazyEntry T = entry("details");
+    public static final LazyEntry U = entry("digit_zero");
+    public static final LazyEntry V = entry("discard");
+    public static final LazyEntry W = entry("discard_reading");
+    public static final LazyEntry X = entry("discard_timing");
+    public static final LazyEntry c0 = entry("drive_backup");
+    public static final LazyEntry e0 = entry("drive_backup_generic");
+    public static final LazyEntry g0 = entry("drive_backups_on_drive");
+    public static final LazyEntry h0 = entry("drive_backups_on_drive_n");
+    public static final LazyEntry i0 = entry("drive_rate_limited");
+    public static final LazyEntry j0 = entry("drive_sign_in_failed");
+    public static final LazyEntry k0 = entry("duplicate");
+    public static final LazyEntry l0 = entry("duplicate_cycle");
+    public static final LazyEntry m0 = entry("duration");
 
     private kz6() {
+    }
+
+    private static LazyEntry entry(String key) {
+        return new LazyEntry(() -> StringResource.keyOnly(key));
     }
 }
