@@ -1408,7 +1408,7 @@ fun LayeredCard(
     secondaryValue: Function0<Any?>,
     size: Float,
     layers: Int,
-    shape: re6,
+    shape: px5,
     color: Long,
     modifier: r64?,
     content: gs0,
@@ -2006,7 +2006,7 @@ fun writeDexBody(stream: ByteArrayOutputStream, profile: km1) {
 fun CopyOnLongPressBox(
     background: Long,
     modifier: r64,
-    shape: re6,
+    shape: px5,
     copyText: String,
     label: String,
     content: gs0,

@@ -33,4 +33,9 @@ public final class w68 {
     public static r64 x(r64 modifier, px5 shape) {
         return modifier;
     }
+
+    /** a = BorderStroke(width, color) with a solid colour (the arguments in R8's order: color, width). */
+    public static BorderStroke a(long color, float width) {
+        return new BorderStroke(width, color);
+    }
 }
