@@ -1553,7 +1553,7 @@ public abstract class ComposeComponents {
             dx6 uiState = gc0.p(actualViewModel.b, composerImpl);
             dz7 windowSize = sx6.d(composerImpl);
             String title = w68.p((l07) pz6.O.getValue(), composerImpl);
-            j42 scrollState = f43.Z(composerImpl);
+            ScrollPosition scrollState = f43.Z(composerImpl);
             r64 filled = xh6.c(actualModifier, 1.0F);
             oy3 boxPolicy = m30.d(j6.b, false);
             int compositeKey = Long.hashCode(composerImpl.T);
@@ -1600,7 +1600,7 @@ public abstract class ComposeComponents {
                 }
                 composerImpl.r(false);
             }
-            gs0 topBar = x58.F(-911351163, new t45(title, scrollState, onBack, 13), composerImpl);
+            gs0 topBar = x58.F(-911351163, new BackTitleBar(title, onBack, 13), composerImpl);
             e43.m(r30.a, topBar, null, windowSize, composerImpl, 438, 0);
             composerImpl.r(true);
         } else {
@@ -1662,7 +1662,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void CompactLayout(j63 state, j42 scrollState, Function1 onOpen, Function1 onSelect, r64 modifier,
+    public static final void CompactLayout(j63 state, ScrollPosition scrollState, Function1 onOpen, Function1 onSelect, r64 modifier,
             au0 composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(421220402);
@@ -2121,7 +2121,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void ExpandedLayout(j63 state, j42 scrollState, Function1 onOpen, Function1 onSelect, r64 modifier,
+    public static final void ExpandedLayout(j63 state, ScrollPosition scrollState, Function1 onOpen, Function1 onSelect, r64 modifier,
             au0 composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(852407610);

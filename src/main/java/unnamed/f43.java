@@ -22,4 +22,9 @@ public final class f43 {
     public static void d(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
         CollectionUtils.runSingleEffect(composer, block, key);
     }
+
+    /** Z = rememberScrollState(): the scroll position (j42, ScrollState) remembered for the caller, from 0. */
+    public static ScrollPosition Z(androidx.compose.runtime.Composer composer) {
+        return ScrollKit.rememberScroll(composer);
+    }
 }
