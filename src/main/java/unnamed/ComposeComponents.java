@@ -1490,7 +1490,7 @@ public abstract class ComposeComponents {
             FontWeight fontWeight = FontWeight.Medium;
             long textColor = ((ThemeValues) composerImpl.k(themeLocal)).colors.onPrimaryContainer;
             long spacing = n32.a;
-            cd7.b(title, null, textColor, null, 0L, null, fontWeight, 0L, null, new u67(3), spacing, 0, false, 0, 0,
+            cd7.b(title, null, textColor, null, 0L, null, fontWeight, 0L, null, new TextAlign(3), spacing, 0, false, 0, 0,
                     textStyle, composerImpl, flags & 0xe | 0x180000, 48, 127930);
             // Without an action, only the title is shown.
             if (action != null) {

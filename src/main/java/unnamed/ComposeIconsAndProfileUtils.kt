@@ -1824,7 +1824,7 @@ fun IconToggleTile(
             composerImpl.l0(semanticsBlock)
         }
         val withSemantics = n86.b(clickable, true, semanticsBlock as Function1<Any?, Any?>)
-        val columnPolicy = qp0.a(jo(8.0f, true, b1(1)), j6.o, composerImpl, 54)
+        val columnPolicy = qp0.a(jo(8.0f, true, SpacingAlignment(1)), j6.o, composerImpl, 54)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
         val materialized = a60.K(composerImpl, withSemantics)
@@ -1889,7 +1889,7 @@ fun IconToggleTile(
             composerImpl.r(false)
         }
         cd7.b(
-            label, xh6.a, textColor, null, 0L, null, null, 0L, null, u67(3), 0L, 2, false, 1, 0, textStyle, composerImpl,
+            label, xh6.a, textColor, null, 0L, null, null, 0L, null, TextAlign(3), 0L, 2, false, 1, 0, textStyle, composerImpl,
             ((flags shr 3) and 0xe) or 0x30, 24960, 109560
         )
         composerImpl.r(true)
