@@ -26,4 +26,9 @@ public final class nm7 {
     public static String A(mj2 item, androidx.compose.runtime.Composer composer) {
         return item.name != null ? item.name : "";
     }
+
+    /** Q = Modifier.offset(x, y) in dp (a Compose member of the merged class; ComposeIconsAndProfileUtils' layered cards). */
+    public static r64 Q(Object modifier, float x, float y) {
+        return (r64) ((Modifier) modifier).then(new OffsetElement(x, y));
+    }
 }

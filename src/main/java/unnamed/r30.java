@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Compose's BoxScope under its R8 name (r30.a the scope instance; written from UiHelpersKt.SoundSettingsScreen,
- * no file holds it): a(modifier, alignment) places a child of the box at that alignment within the box.
+ * no file holds it): a(modifier, alignment) places a child of the box at that alignment within the box; b(modifier)
+ * is matchParentSize, the child as large as the box (the UI layer measures it filling the box's room).
  */
 public final class r30 {
     public static final r30 a = new r30();
@@ -12,6 +13,11 @@ public final class r30 {
 
     public r64 a(Object modifier, BoxAlign alignment) {
         return (r64) ((Modifier) modifier).then(new AlignInBox(alignment.horizontalBias, alignment.verticalBias));
+    }
+
+    /** matchParentSize: the child takes the box's whole room. */
+    public r64 b(Object modifier) {
+        return (r64) UiModifiers.fillMaxSize((Modifier) modifier, 1f);
     }
 
     /**
