@@ -2419,7 +2419,7 @@ fun SessionDetailsHeader(
         // LabeledTextInput's first three slots. The 0x3fe mask drops everything else.
         LabeledTextInput(note, noteEnabled, onNoteChange, null, config.g, config.h, composerImpl, (dirty shr 6) and 0x3fe, 8)
         composerImpl.r(true)
-        w68.m(composerImpl, ld3(1.0f, true))
+        w68.m(composerImpl, WeightElement(1.0f, true))
         if (config.e) {
             composerImpl.c0(62677787)
             // onToggle's mark moves to the first slot and horizontalPadding's to the third. The

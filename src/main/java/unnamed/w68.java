@@ -38,4 +38,9 @@ public final class w68 {
     public static BorderStroke a(long color, float width) {
         return new BorderStroke(width, color);
     }
+
+    /** m = Spacer(modifier) (R8's argument order: composer, modifier): an empty node as large as its modifier makes it. */
+    public static void m(androidx.compose.runtime.Composer composer, Object modifier) {
+        Layouts.Spacer((Modifier) modifier, composer);
+    }
 }
