@@ -145,10 +145,10 @@ public final class PageLoadFunction implements Function1 {
                         if (state.compareTo(max) <= 0 || foregroundServiceHolder.eventPending) {
                             break;
                         }
-                        ObserverDispatch observerDispatch = foregroundServiceHolder.observers;
+                        FastSafeIterableMap observerDispatch = foregroundServiceHolder.observers;
                         observerDispatch.getClass();
                         observer.getClass();
-                        if (!((FastSafeIterableMap) observerDispatch.entries).contains(observer)) {
+                        if (!observerDispatch.contains(observer)) {
                             break;
                         }
                         Lifecycle.Event.Companion lifecycleEventCompanion = Lifecycle.Event.Companion;
