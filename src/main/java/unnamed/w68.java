@@ -33,4 +33,14 @@ public final class w68 {
     public static r64 x(r64 modifier, px5 shape) {
         return modifier;
     }
+
+    /** a = BorderStroke(width, color) with a solid colour (the arguments in R8's order: color, width). */
+    public static BorderStroke a(long color, float width) {
+        return new BorderStroke(width, color);
+    }
+
+    /** m = Spacer(modifier) (R8's argument order: composer, modifier): an empty node as large as its modifier makes it. */
+    public static void m(androidx.compose.runtime.Composer composer, Object modifier) {
+        Layouts.Spacer((Modifier) modifier, composer);
+    }
 }
