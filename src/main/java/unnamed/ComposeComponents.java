@@ -640,7 +640,7 @@ public abstract class ComposeComponents {
         te2 composerImpl = (te2) composer;
         Object remembered = composerImpl.O();
         if (changed || remembered == yt0.b) {
-            remembered = new t3(onClick, 29, item);
+            remembered = new BoundCallback(onClick, 29, item);
             composerImpl.l0(remembered);
         }
         Function0 action = (Function0) remembered;
@@ -1497,7 +1497,7 @@ public abstract class ComposeComponents {
                 composerImpl.c0(862279280);
                 String label = action.label;
                 Function0 onClick = action.onClick;
-                nm7.b(onClick, null, label, null, null, jk.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
+                nm7.b(onClick, null, label, null, null, ActionTone.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
                         composerImpl, 196608, 0, 16282);
                 composerImpl.r(false);
             } else {

@@ -277,6 +277,35 @@ public final class UiModifiers {
         }
     }
 
+    /** Compose's drawBehind: onDraw paints in the element's bounds (a DrawScope over its canvas) before the content. */
+    public static Modifier drawBehind(Modifier m, kotlin.jvm.functions.Function1 onDraw) {
+        return m.then(new DrawBehind(onDraw));
+    }
+
+    public static final class DrawBehind implements DrawElement {
+        public final kotlin.jvm.functions.Function1 onDraw;
+
+        public DrawBehind(kotlin.jvm.functions.Function1 onDraw) {
+            this.onDraw = onDraw;
+        }
+
+        @Override
+        public void draw(Canvas canvas, MeasureScope scope, int width, int height) {
+            long size = (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+            onDraw.invoke(new CanvasDrawScope(canvas, size));
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DrawBehind && ((DrawBehind) o).onDraw == onDraw;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(onDraw);
+        }
+    }
+
     /**
      * Compose's drawWithCache: on each draw the block builds against the area (a DrawCacheScope) and the
      * draw block it hands back through onDraw paints behind the content.

@@ -28,4 +28,9 @@ public final class e43 {
             }, composer);
         }
     }
+
+    /** y = Modifier.drawBehind(onDraw) (ComposeComponents' canvas: a spacer that paints onDraw). */
+    public static r64 y(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return (r64) UiModifiers.drawBehind((Modifier) modifier, onDraw);
+    }
 }
