@@ -79,6 +79,24 @@ public final class AppComposables {
         label(selectedLabel, modifier, MaterialTheme.typography(composer).bodyLarge, null, composer, 0, 0);
     }
 
+    /**
+     * A titled row of choices (DispatchingFunction's kind 0 re-invokes it; no file holds its body): the title,
+     * then each item's text side by side, the item at selectedIndex in the title's style.
+     */
+    public static void ChoiceRow(String title, List items, Transformer2 modifier, int selectedIndex, Composer composer, int changed, int defaults) {
+        Typography typography = MaterialTheme.typography(composer);
+        Layouts.Column(modifier == null ? Modifier.Companion : (Modifier) modifier, new Layouts.SpacedBy(4f), -1f, (c, i) -> {
+            label(title, null, typography.titleMedium, null, c, 0, 0);
+            Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(8f), 0f, (r, j) -> {
+                for (int index = 0; index < items.size(); index++) {
+                    label(String.valueOf(items.get(index)), null, index == selectedIndex ? typography.titleMedium : typography.bodyMedium, null, r, 0, 0);
+                }
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
     /** A benefit badge: its style's icon and the benefit's label. */
     public static SectionEntry badgeEntry(StyledBadge icon, String label) {
         return new SectionEntry(label, null, icon);

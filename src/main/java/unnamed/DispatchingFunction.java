@@ -47,7 +47,7 @@ public final class DispatchingFunction implements Function2 {
         // Bit 0 is set before updating. The stored flags are reused unchanged on every invocation.
         int updatedFlags = FlagUtils.updateChangedFlags(this.changedFlags | 1);
         if (kind != 0) {
-            ReadingFormatter.OptionalSection(this.sourceId, (Function0) this.target, this.items, this.handler, composer, updatedFlags, this.defaultFlags);
+            SelectionUi.selectionHeader(this.sourceId, (Function0) this.target, this.items, this.handler, composer, updatedFlags, this.defaultFlags);
         } else {
             AppComposables.ChoiceRow((String) this.target, this.items, this.handler, this.sourceId, composer, updatedFlags, this.defaultFlags);
         }
