@@ -2309,7 +2309,7 @@ abstract class ComposeUi {
                 } else {
                     // Maps each group id to its header's flat index as a running sum of items + 1.
                     // Example: groups of 2 and 3 items start at 0 and 3.
-                    val hv = MapBuilder()
+                    val hv = KotlinMapBuilder()
                     val iterator = d.iterator()
                     var i3 = 0
                     while (iterator.hasNext()) {
