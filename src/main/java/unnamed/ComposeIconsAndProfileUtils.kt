@@ -286,14 +286,14 @@ fun readFileHead(file: File, maxBytes: Int): ByteArray {
 }
 
 /**
- * Icons for ordinals 1, 2 and 4 are built here and cached in zs1.p, ws1.d and w28.u0. The other
+ * Icons for ordinals 1, 2 and 4 are built here and cached in MetricInputIcons (the tree: zs1.p, ws1.d and w28.u0). The other
  * icons come from their own getters. Ordinals past 6 reach b1.u() and give null.
  */
-fun fieldTypeIcon(type: h14): pw2? {
+fun fieldTypeIcon(type: com.prilaro.pranabreath.core.model.MetricInputType): pw2? {
     when (type.ordinal) {
-        0 -> return zd6.d()
+        0 -> return AppUiHelpers.createStopwatchIcon() as pw2
         1 -> {
-            val cached = zs1.p
+            val cached = MetricInputIcons.numberReal
             if (cached != null) {
                 return cached
             }
@@ -376,11 +376,11 @@ fun fieldTypeIcon(type: h14): pw2? {
             path.b()
             nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.c()
-            zs1.p = icon
+            MetricInputIcons.numberReal = icon
             return icon
         }
         2 -> {
-            val cached = ws1.d
+            val cached = MetricInputIcons.integer
             if (cached != null) {
                 return cached
             }
@@ -438,12 +438,12 @@ fun fieldTypeIcon(type: h14): pw2? {
             val fourthBar = arrayListOf(et4(10.0f, 5.0f), rt4(11.0f), ct4(8.0f), rt4(5.0f), ct4(10.0f), close)
             nw2.b(builder, fourthBar, 0, fill5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.c()
-            ws1.d = icon
+            MetricInputIcons.integer = icon
             return icon
         }
         3 -> return jl3.A()
         4 -> {
-            val cached = w28.u0
+            val cached = MetricInputIcons.choice
             if (cached != null) {
                 return cached
             }
@@ -491,7 +491,7 @@ fun fieldTypeIcon(type: h14): pw2? {
             path.b()
             nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.c()
-            w28.u0 = icon
+            MetricInputIcons.choice = icon
             return icon
         }
         5 -> return xt1.u()
@@ -1154,7 +1154,7 @@ fun AnimatedEntry(onClick: Function1<Any?, Any?>, checked: Boolean, horizontalPa
     if (scope != null) {
         // The restart lambda captures the caller's changed, not dirty, so a restart starts again
         // from the same argument marks.
-        scope.d = u45(onClick, checked, horizontalPadding, changed, 2)
+        scope.d = { c: Any?, _: Any? -> AnimatedEntry(onClick, checked, horizontalPadding, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1366,7 +1366,7 @@ fun LabeledTextInput(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = db6(value, enabled, onValueChange, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> LabeledTextInput(value, enabled, onValueChange, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 
@@ -1408,7 +1408,7 @@ fun LayeredCard(
     secondaryValue: Function0<Any?>,
     size: Float,
     layers: Int,
-    shape: re6,
+    shape: px5,
     color: Long,
     modifier: r64?,
     content: gs0,
@@ -1523,7 +1523,7 @@ fun LayeredCard(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = ir1(primaryValue, secondaryValue, size, layers, shape, color, resolvedModifier, content, changed)
+        scope.d = { c: Any?, _: Any? -> LayeredCard(primaryValue, secondaryValue, size, layers, shape, color, resolvedModifier, content, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1824,7 +1824,7 @@ fun IconToggleTile(
             composerImpl.l0(semanticsBlock)
         }
         val withSemantics = n86.b(clickable, true, semanticsBlock as Function1<Any?, Any?>)
-        val columnPolicy = qp0.a(jo(8.0f, true, b1(1)), j6.o, composerImpl, 54)
+        val columnPolicy = qp0.a(jo(8.0f, true, SpacingAlignment(1)), j6.o, composerImpl, 54)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
         val materialized = a60.K(composerImpl, withSemantics)
@@ -1889,7 +1889,7 @@ fun IconToggleTile(
             composerImpl.r(false)
         }
         cd7.b(
-            label, xh6.a, textColor, null, 0L, null, null, 0L, null, u67(3), 0L, 2, false, 1, 0, textStyle, composerImpl,
+            label, xh6.a, textColor, null, 0L, null, null, 0L, null, TextAlign(3), 0L, 2, false, 1, 0, textStyle, composerImpl,
             ((flags shr 3) and 0xe) or 0x30, 24960, 109560
         )
         composerImpl.r(true)
@@ -1899,7 +1899,7 @@ fun IconToggleTile(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = ih0(icon, label, selected, onClick, modifier, tint, resolvedBorder, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> IconToggleTile(icon, label, selected, onClick, modifier, tint, resolvedBorder, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 
@@ -1967,7 +1967,7 @@ fun CopyableLabel(text: String, copyText: String, style: fe7, composer: au0, cha
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = me(text, copyText, style, changed, 10)
+        scope.d = { c: Any?, _: Any? -> CopyableLabel(text, copyText, style, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2006,7 +2006,7 @@ fun writeDexBody(stream: ByteArrayOutputStream, profile: km1) {
 fun CopyOnLongPressBox(
     background: Long,
     modifier: r64,
-    shape: re6,
+    shape: px5,
     copyText: String,
     label: String,
     content: gs0,
@@ -2078,7 +2078,7 @@ fun CopyOnLongPressBox(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = w04(background, modifier, shape, copyText, label, content, changed)
+        scope.d = { c: Any?, _: Any? -> CopyOnLongPressBox(background, modifier, shape, copyText, label, content, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2132,7 +2132,7 @@ fun PrimaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, compose
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = sv3(text, match, style, resolvedRenderer, changed, 1)
+        scope.d = { c: Any?, _: Any? -> PrimaryMatchText(text, match, style, resolvedRenderer, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2218,7 +2218,7 @@ fun SecondaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, compo
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = sv3(text, match, style, resolvedRenderer, changed, 0)
+        scope.d = { c: Any?, _: Any? -> SecondaryMatchText(text, match, style, resolvedRenderer, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2261,7 +2261,7 @@ fun AccessibilityObserverEffect(owner: androidx.lifecycle.LifecycleOwner, attach
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = m(owner, attach, detach, changed, 3)
+        scope.d = { c: Any?, _: Any? -> AccessibilityObserverEffect(owner, attach, detach, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2338,7 +2338,7 @@ fun SessionDetailsHeader(
                     // In compact mode the title loses its side padding and is offset by max(8 +
                     // horizontalPadding - 20, 0). For example, padding 24 gives 12, and padding 10
                     // gives 0.
-                    titleOffset = (nn0.F(op1(8.0f + horizontalPadding - 20.0f), op1(0.0f)) as op1).i
+                    titleOffset = (nn0.F(Dp(8.0f + horizontalPadding - 20.0f), Dp(0.0f)) as Dp).value
                 }
                 xl2.a(image, title, 0.0f, titleModifier, titleOffset, composerImpl, 390, 0)
                 composerImpl.r(false)
@@ -2419,7 +2419,7 @@ fun SessionDetailsHeader(
         // LabeledTextInput's first three slots. The 0x3fe mask drops everything else.
         LabeledTextInput(note, noteEnabled, onNoteChange, null, config.g, config.h, composerImpl, (dirty shr 6) and 0x3fe, 8)
         composerImpl.r(true)
-        w68.m(composerImpl, ld3(1.0f, true))
+        w68.m(composerImpl, WeightElement(1.0f, true))
         if (config.e) {
             composerImpl.c0(62677787)
             // onToggle's mark moves to the first slot and horizontalPadding's to the third. The
@@ -2443,7 +2443,7 @@ fun SessionDetailsHeader(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = eb6(session, config, note, noteEnabled, onNoteChange, onToggle, horizontalPadding, compact, resolvedModifier, changed)
+        scope.d = { c: Any?, _: Any? -> SessionDetailsHeader(session, config, note, noteEnabled, onNoteChange, onToggle, horizontalPadding, compact, resolvedModifier, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2484,7 +2484,7 @@ fun SessionHeaderRow(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = ot(session, note, noteEnabled, onNoteChange, onToggle, resolvedModifier, changed, 2)
+        scope.d = { c: Any?, _: Any? -> SessionHeaderRow(session, note, noteEnabled, onNoteChange, onToggle, resolvedModifier, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2532,7 +2532,9 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
         var closeEffect = composerImpl.O()
         val empty = yt0.b
         if (closeEffectChanged || closeEffect === empty) {
-            closeEffect = w51(13, null, onBack, closingState)
+            // w51 case 13 (in no file): once the model is closing, the screen goes back.
+            val onClosing: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { if (closingState.value as Boolean) onBack.invoke() }
+            closeEffect = onClosing
             composerImpl.l0(closeEffect)
         }
         f43.d(composerImpl, closeEffect as Function2<Any?, Any?, Any?>, closing)
@@ -2568,7 +2570,7 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = l54(onBack, resolvedModifier, resolvedViewModel, changed, 10)
+        scope.d = { c: Any?, _: Any? -> SessionScreen(onBack, resolvedModifier, resolvedViewModel, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2612,7 +2614,7 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = u(session, resolvedModifier, changed, 18)
+        scope.d = { c: Any?, _: Any? -> SessionStatsSection(session, resolvedModifier, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2682,7 +2684,7 @@ fun SessionSummary(
         }
         val parts = arrayOfNulls<String>(4)
         parts[0] = heading
-        val typeText = qc6.l(
+        val typeText = UiHelpersKt.joinNonBlankTransformed(
             arrayOf(w68.p(tz6.K.value as l07, composerImpl), w68.p(ws1.G(session.g.a), composerImpl)),
             composerImpl
         )
@@ -2690,7 +2692,7 @@ fun SessionSummary(
         parts[1] = w68.p(ws1.G(category.a), composerImpl)
         parts[2] = countText
         parts[3] = typeText
-        val description = qc6.q(parts, composerImpl)
+        val description = UiHelpersKt.joinNonBlankPlain(parts, composerImpl)
         val details = x58.F(-319624768, y5(countText, 2, typeText), composerImpl)
         val shifted = dirty2 shl 3
         wl3.m(
@@ -2705,7 +2707,7 @@ fun SessionSummary(
     }
     val scope = composerImpl.u()
     if (scope != null) {
-        scope.d = f63(session, heading, resolvedModifier, resolvedLayout, resolvedWidth, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> SessionSummary(session, heading, resolvedModifier, resolvedLayout, resolvedWidth, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 
