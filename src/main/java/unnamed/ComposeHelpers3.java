@@ -78,7 +78,7 @@ public abstract class ComposeHelpers3 {
             charset.getClass();
             // A charset equal to je0.a is read through g87.e; every other charset goes through
             // k33.y with that charset.
-            if (charset.equals(je0.a)) {
+            if (charset.equals(kotlin.text.Charsets.UTF_8)) {
                 ((Appendable) sb).append((CharSequence) g87.e(input));
             } else {
                 long remaining = input.B().k;
