@@ -330,8 +330,8 @@ fun anywhereIcon(): pw2 {
 }
 
 fun getPrimaryColorValue(composer: au0): Long {
-    val scheme = gy3.b
-    return ((composer as te2).k(scheme) as dy3).a.c
+    val scheme = FlagDefaults.b
+    return ((composer as te2).k(scheme) as ThemeValues).colors.primaryContainer
 }
 
 fun coolingIcon(): pw2 {
@@ -484,11 +484,11 @@ fun digestionIcon(): pw2 {
 }
 
 fun contentColors(composer: te2): yz3 {
-    val scheme = gy3.b
-    val first = (composer.k(scheme) as dy3).a.d
-    val second = (composer.k(scheme) as dy3).a.d
+    val scheme = FlagDefaults.b
+    val first = (composer.k(scheme) as ThemeValues).colors.onPrimaryContainer
+    val second = (composer.k(scheme) as ThemeValues).colors.onPrimaryContainer
     val unspecified = wn0.h
-    val defaults = xz3.a((composer.k(scheme) as dy3).a)
+    val defaults = xz3.a((composer.k(scheme) as ThemeValues).colors)
     // 16L marks an unspecified colour
     val l = if (first == 16L) defaults.a else first
     val l1 = if (second == 16L) defaults.b else second
@@ -675,15 +675,15 @@ fun humanizeName(v: String): String =
  * from about -11 up to about 31, so they are drawn inside a clipped group.
  */
 fun closedEarsIcon(variant: ql, composer: au0): pw2 {
-    val scheme = gy3.b
+    val scheme = FlagDefaults.b
     val impl = composer as te2
     val color: Long
-    if (cf7.c((impl.k(scheme) as dy3).a)) {
+    if (cf7.c((impl.k(scheme) as ThemeValues).colors)) {
         impl.c0(987537727)
-        color = (impl.k(scheme) as dy3).a.b()
+        color = (impl.k(scheme) as ThemeValues).colors.onPrimary
     } else {
         impl.c0(987539256)
-        color = (impl.k(scheme) as dy3).a.a()
+        color = (impl.k(scheme) as ThemeValues).colors.primary
     }
     impl.t()
     val changed = impl.f(color)
@@ -1362,16 +1362,16 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
         } else {
             val defaultModifier: o64 = r64.Companion
             impl.c0(-924953623)
-            val owner = ps3.a(impl)
+            val owner = ViewModelLocals.get(impl)
             // With no ViewModelStoreOwner, b1.t is called with the message and the function
             // returns at once.
             if (owner == null) {
                 b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val extras = ja.z(owner)
-            val scope = qa3.b(impl)
-            val created = xf1.T(tm5.a(BackupViewModel::class.java), owner.g(), null, extras, scope, null)
+            val extras = CollectionUtils.extras(owner)
+            val scope = ScopeLocals.currentScope(impl)
+            val created = ViewModels.resolveViewModel(tm5.a(BackupViewModel::class.java), owner.g(), null, extras, scope, null)
             impl.r(false)
             resolvedViewModel = created as BackupViewModel
             modifierValue = defaultModifier
@@ -1594,8 +1594,8 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
         val defaultModifier: o64 = r64.Companion
         val positive = trend.c
-        val scheme = gy3.b
-        val colorScheme = (impl.k(scheme) as dy3).a
+        val scheme = FlagDefaults.b
+        val colorScheme = (impl.k(scheme) as ThemeValues).colors
         // The HCT tone is 42 when cf7.c holds for the scheme and 78 otherwise.
         val tone: Double = if (cf7.c(colorScheme)) 42.0 else 78.0
         val baseColor: Long
@@ -1654,7 +1654,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
         // A falling trend flips the arrow vertically
         val scaleY = if (trend.b) 1.0f else -1.0f
         pv2.a(arrow, null, if (scaleY != 1.0f) e43.K(iconModifier, 1.0f, scaleY, 0.0f, 0.0f, 0.0f, null, false, 524284) else iconModifier, color, impl, 48, 0)
-        val textStyle = (impl.k(scheme) as dy3).b.m
+        val textStyle = (impl.k(scheme) as ThemeValues).typography.labelLarge
         cd7.b(label, null, color, null, 0L, null, k92.n, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864, 24576,
             114618)
         impl.r(true)
@@ -1705,7 +1705,7 @@ fun ImageCaption(imageId: String?, caption: String, textColor: Long, tintColor: 
             impl.c0(-2064315998)
             impl.r(false)
         }
-        val textStyle = (impl.k(gy3.b) as dy3).b.h
+        val textStyle = (impl.k(FlagDefaults.b) as ThemeValues).typography.titleMedium
         cd7.b(caption, w68.c0(r64.Companion, y21.b, 0.0f, 0.0f, 0.0f, 14), textColor, null, 0L, null, null, 0L, null, null, 0L,
             2, false, 1, 0, textStyle, impl, ((dirty shr 3) and 0xe) or 0x30 or (dirty and 0x380), 24960, 110584)
         impl.r(true)
@@ -1777,14 +1777,14 @@ fun EditorScreen(onBack: cd2, onFirstAction: cd2, onSecondAction: cd2, onValueCh
         } else {
             val defaultModifier: o64 = r64.Companion
             impl.c0(-924953623)
-            val owner = ps3.a(impl)
+            val owner = ViewModelLocals.get(impl)
             if (owner == null) {
                 b1.t("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 return
             }
-            val extras = ja.z(owner)
-            val scope = qa3.b(impl)
-            val created = xf1.T(tm5.a(g91::class.java), owner.g(), null, extras, scope, null)
+            val extras = CollectionUtils.extras(owner)
+            val scope = ScopeLocals.currentScope(impl)
+            val created = ViewModels.resolveViewModel(tm5.a(g91::class.java), owner.g(), null, extras, scope, null)
             impl.r(false)
             viewModelValue = created as g91
             flags = dirty and 0x70000.inv()
@@ -2440,8 +2440,8 @@ fun CountBadge(count: Int, changed: Int, composer: au0) {
         args[0] = countText
         val description = x58.d(l25.j.value as j25, count, args, impl, (dirty shl 3) and 0x70)
         val defaultModifier: o64 = r64.Companion
-        val scheme = gy3.b
-        val background = w68.Z(ke4.m(defaultModifier, (impl.k(scheme) as dy3).a.h, rx5.a), 10.0f, 3.0f)
+        val scheme = FlagDefaults.b
+        val background = w68.Z(ke4.m(defaultModifier, (impl.k(scheme) as ThemeValues).colors.secondaryContainer, rx5.a), 10.0f, 3.0f)
         val descriptionChanged = impl.g(description)
         var semantics = impl.O()
         if (descriptionChanged || semantics === yt0.b) {
@@ -2449,9 +2449,9 @@ fun CountBadge(count: Int, changed: Int, composer: au0) {
             impl.l0(semantics)
         }
         val badgeModifier = n86.b(background, false, semantics as nd2)
-        val textStyle = (impl.k(scheme) as dy3).b.m
+        val textStyle = (impl.k(scheme) as ThemeValues).typography.labelLarge
         val fontWeight = k92.n
-        cd7.b(countText, badgeModifier, (impl.k(scheme) as dy3).a.i, null, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864,
+        cd7.b(countText, badgeModifier, (impl.k(scheme) as ThemeValues).colors.onSecondaryContainer, null, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864,
             24576, 114616)
     } else {
         impl.W()
