@@ -37,4 +37,10 @@ public final class Arrangements {
             return "Arrangement#Center";
         }
     }
+
+    /** collectAsState(flow) under the name the paywall calls it by (the R8 class that holds it also holds these values). */
+    public static <T> androidx.compose.runtime.State<T> collectAsState(kotlinx.coroutines.flow.StateFlow<? extends T> flow,
+            androidx.compose.runtime.Composer composer) {
+        return CoreUtils.interrupt(flow, composer);
+    }
 }

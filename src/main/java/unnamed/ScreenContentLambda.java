@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements ComposableContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            IconVector icon = TimerIcons.durationIcon();
+            ImageVector icon = TimerIcons.durationIcon();
             String title = MatrixUtils.resolve((StringResource) DurationStringKeys.durationTitle.getValue(),
                     composerImpl);
             // The shown duration is the counter's current value plus extraCount. For example,
@@ -854,7 +854,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // the group structure balanced across both branches.
                         if (!state.readOnly) {
                             composerImpl.startReplaceGroup(-428135503);
-                            IconVector icon = CatalogUi.presetIcon();
+                            ImageVector icon = CatalogUi.presetIcon();
                             String title = MatrixUtils.resolve(
                                     (StringResource) OptionStringKeys.presetTitle.getValue(), composerImpl);
                             String value = CycleUi.presetLabel(preset, composerImpl);
@@ -1096,7 +1096,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 9:
                 {
-                    IconVector icon = (IconVector) first;
+                    ImageVector icon = (ImageVector) first;
                     String title = (String) second;
                     String value = (String) third;
                     Modifier modifier = (Modifier) arg1;
