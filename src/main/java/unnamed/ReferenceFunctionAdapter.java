@@ -103,11 +103,11 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 5:
                 ChartPeriod period = (ChartPeriod) p0;
                 period.getClass();
-                ((FilterViewModel) this.receiver).selectPeriod(period);
+                ((ChartViewModel) this.receiver).onPeriodChange(period);
                 return Unit.INSTANCE;
             case 6:
                 String query = (String) p0;
-                FilterViewModel filterViewModel = (FilterViewModel) this.receiver;
+                ChartViewModel filterViewModel = (ChartViewModel) this.receiver;
                 // A local source filters through searchQuery directly, while other sources search
                 // in a coroutine. query is never null-checked here.
                 if (filterViewModel.source instanceof LocalSource) {
@@ -119,7 +119,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 7:
                 String optionKey = (String) p0;
                 optionKey.getClass();
-                FilterViewModel filterViewModel2 = (FilterViewModel) this.receiver;
+                ChartViewModel filterViewModel2 = (ChartViewModel) this.receiver;
                 filterViewModel2.getClass();
                 Object value = filterViewModel2.uiState.state.getValue();
                 FilterOptions options = value instanceof FilterOptions ? (FilterOptions) value : null;
@@ -142,7 +142,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 8:
                 IntRange range = (IntRange) p0;
                 range.getClass();
-                FilterViewModel filterViewModel3 = (FilterViewModel) this.receiver;
+                ChartViewModel filterViewModel3 = (ChartViewModel) this.receiver;
                 filterViewModel3.getClass();
                 gx6 channel3 = filterViewModel3.range;
                 // Only the normalized range is published; the raw argument is never stored.
@@ -154,7 +154,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 // Same behaviour as case 5.
                 ChartPeriod period2 = (ChartPeriod) p0;
                 period2.getClass();
-                ((FilterViewModel) this.receiver).selectPeriod(period2);
+                ((ChartViewModel) this.receiver).onPeriodChange(period2);
                 return Unit.INSTANCE;
             case 10:
                 String text = (String) p0;
@@ -176,7 +176,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 13:
                 return ((Remote) this.receiver).openLocked((Continuation) p0);
             case 14:
-                return (ConvertedValue) ((ValueConverter) this.receiver).convert(p0);
+                return (ConvertedValue) ((ValueConverter) this.receiver).convert((ConversionContext) p0);
             case 15:
                 int index = ((Number) p0).intValue();
                 ListState listState = (ListState) this.receiver;

@@ -31,6 +31,11 @@ public final class j65 {
         return state;
     }
 
+    /** j0 = rememberSaveable(inputs, init) with the default saver (IconHelper.MetricScreen's dialog and menu states). */
+    public static Object j0(Object[] inputs, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+        return Saveables.rememberSaved(inputs, null, init, composer, changed);
+    }
+
     /** l0 = rememberSaveable(inputs, saver, init) (UiHelpersKt.TimePickerDialog): the value init makes, kept per slot (see Saveables). */
     public static Object l0(Object[] inputs, t9 saver, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         return Saveables.rememberSaved(inputs, null, init, composer, changed);
