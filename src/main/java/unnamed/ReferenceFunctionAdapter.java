@@ -176,7 +176,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
             case 13:
                 return ((Remote) this.receiver).openLocked((Continuation) p0);
             case 14:
-                return (ConvertedValue) ((ValueConverter) this.receiver).convert((ConversionContext) p0);
+                return (String) ((TimeFormatter) this.receiver).filterInput((String) p0);
             case 15:
                 int index = ((Number) p0).intValue();
                 ListState listState = (ListState) this.receiver;
