@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -468,7 +470,7 @@ public abstract class IconHelper {
      * dirty always sets 0x10 for owner. Outside the skip branch, owner is replaced by the value
      * read from yr3.a, so the passed owner is kept only when the composer takes the skip branch.
      */
-    public static final void LifecycleEventEffect(kn3 event, xn3 owner, Function0 onEvent, au0 composer, int changed) {
+    public static final void LifecycleEventEffect(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, au0 composer, int changed) {
         te2 impl = (te2) composer;
         impl.d0(-709389590);
         int dirty = changed | 0x10 | (impl.i(onEvent) ? 256 : 128);
@@ -477,13 +479,13 @@ public abstract class IconHelper {
             if ((changed & 1) != 0 && !impl.B()) {
                 impl.W();
             } else {
-                owner = (xn3) impl.k(yr3.a);
+                owner = (LifecycleOwner) impl.k(LocalLifecycleHolder.local);
             }
             impl.s();
             hl4 marker = hu0.a;
             // ON_DESTROY goes to b1.p with the message, and the method then returns with no effect
             // and no restart lambda.
-            if (event == kn3.ON_DESTROY) {
+            if (event == Lifecycle.Event.ON_DESTROY) {
                 Preconditions2.failArgument("LifecycleEventEffect cannot be used to listen for Lifecycle.Event.ON_DESTROY, since Compose disposes of the composition before ON_DESTROY observers are invoked.");
                 return;
             }
@@ -505,7 +507,7 @@ public abstract class IconHelper {
         } else {
             impl.W();
         }
-        xn3 finalOwner = owner;
+        LifecycleOwner finalOwner = owner;
         ll5 scope = impl.u();
         if (scope != null) {
             scope.d = new m(event, finalOwner, onEvent, changed, 22);
@@ -516,7 +518,7 @@ public abstract class IconHelper {
      * Each parameter has a three-bit field in dirty: key1 in 0xe, key2 in 0x70, owner in 0x380
      * (always 0x80 here) and effects in 0x1c00 (2048 changed, 1024 same).
      */
-    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, xn3 owner, Function1 effects, au0 composer, int changed) {
+    public static final void LifecycleKeyedEffect(Boolean key1, Object key2, LifecycleOwner owner, Function1 effects, au0 composer, int changed) {
         te2 impl = (te2) composer;
         impl.d0(696924721);
         int dirty;
@@ -539,7 +541,7 @@ public abstract class IconHelper {
             if ((changed & 1) != 0 && !impl.B()) {
                 impl.W();
             } else {
-                owner = (xn3) impl.k(yr3.a);
+                owner = (LifecycleOwner) impl.k(LocalLifecycleHolder.local);
             }
             // The owner bits are cleared before forwarding because owner may just have been
             // replaced from yr3.a.
@@ -558,7 +560,7 @@ public abstract class IconHelper {
                 // A new eo3 is created whenever key1, key2 or owner reports a change.
                 // LifecycleScopedEffect rebuilds its effect when the scope changes, so changing a
                 // key restarts the effects.
-                scope = new eo3(owner.i());
+                scope = new eo3(owner.getLifecycle());
                 impl.l0(scope);
             }
             // Shifting right by 3 moves the effects field from 0x1c00 to 0x380, the
@@ -568,14 +570,14 @@ public abstract class IconHelper {
         } else {
             impl.W();
         }
-        xn3 finalOwner = owner;
+        LifecycleOwner finalOwner = owner;
         ll5 restartScope = impl.u();
         if (restartScope != null) {
             restartScope.d = new h6(key1, key2, finalOwner, effects, changed, 7);
         }
     }
 
-    public static final void LifecycleScopedEffect(xn3 owner, eo3 scope, Function1 effects, au0 composer, int changed) {
+    public static final void LifecycleScopedEffect(LifecycleOwner owner, eo3 scope, Function1 effects, au0 composer, int changed) {
         te2 impl = (te2) composer;
         impl.d0(228371534);
         int dirty;
