@@ -2,6 +2,7 @@ package unnamed;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.ranges.IntRange;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
+import com.prilaro.pranabreath.core.model.CycleType;
 import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import com.prilaro.pranabreath.core.model.UnitSystem;
 import kotlin.Unit;
@@ -161,12 +162,12 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 text.getClass();
                 return ((vl0) this.receiver).a(text);
             case 11:
-                ((StepViewModel) this.receiver).selectStep(((Number) p0).intValue());
+                ((CycleDialogModel) this.receiver).showCycle(((Number) p0).intValue());
                 return Unit.INSTANCE;
             case 12:
-                StepAction action = (StepAction) p0;
+                CycleType action = (CycleType) p0;
                 action.getClass();
-                StepViewModel stepViewModel = (StepViewModel) this.receiver;
+                CycleDialogModel stepViewModel = (CycleDialogModel) this.receiver;
                 stepViewModel.getClass();
                 // The step is read at call time. For example, if the current step is 2, the task
                 // moves from 2 to 3 even if the step changes before it runs.
