@@ -183,7 +183,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             14 -> SuspendTask2(14, completion, first, third as lh1?).also { it.second = value }
             15 -> SuspendTask2(15, completion, first as gr1?, third as tr1?).also { it.second = value }
             16 -> SuspendTask2(16, completion, first as tr1?, third as sq1?).also { it.second = value }
-            17 -> SuspendTask2(17, completion, first as y81?, third as o42?).also { it.second = value }
+            17 -> SuspendTask2(17, completion, first as y81?, third as o42<*>?).also { it.second = value }
             18 -> SuspendTask2(first as m94?, second as d33?, third as ho1?, completion, 18)
             19 -> SuspendTask2(first as dh3?, second as Map<*, *>?, third as by6?, completion, 19)
             20 -> SuspendTask2(completion, first as SessionChartMapper?)
@@ -849,7 +849,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     0 -> {
                         a60.g0(result)
                         val handler = first as y81?
-                        val flow = third as o42?
+                        val flow = third as o42<*>?
                         second = null
                         label = 1
                         if (handler!!.e(scope, flow, this) === suspended) {
