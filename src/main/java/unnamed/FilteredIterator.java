@@ -56,7 +56,7 @@ public final class FilteredIterator implements Iterator, KMappedMarker {
         if (this.state == 0) {
             // Past the end, noMoreElements is called, and null is returned only if that call
             // returns.
-            Function2Helper.noMoreElements();
+            Preconditions.throwNoSuchElement();
             return null;
         }
         Object obj = this.nextItem;

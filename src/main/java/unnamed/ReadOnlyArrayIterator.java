@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class ReadOnlyArrayIterator implements Iterator, KMarkerIterator {
+public abstract class ReadOnlyArrayIterator implements Iterator, KMappedMarker {
    public int index;
    public Object[] items;
    public int size;
@@ -12,8 +14,8 @@ public abstract class ReadOnlyArrayIterator implements Iterator, KMarkerIterator
     * size.
     */
    public ReadOnlyArrayIterator() {
-      SegmentTable.Companion.getClass();
-      this.items = SegmentTable.EMPTY.items;
+      TrieNode.Companion.getClass();
+      this.items = TrieNode.Companion.getEMPTY$runtime().getBuffer$runtime();
    }
 
    @Override
