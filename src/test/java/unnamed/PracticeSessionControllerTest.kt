@@ -174,6 +174,8 @@ class PracticeSessionControllerTest {
             waitFor("finish") { controller.uiState.value.phase == PlaybackPhase.FINISHED }
             // The pool writes on its own thread: under load the last tone can reach the track after the end.
             waitFor("the exhale tone") { PracticeStep.EXHALE in heard }
+            // Its one cycle is recorded after the end; waiting for that keeps its notification out of the next test.
+            waitFor("its completion") { PracticeNotifications.finished.value != null }
             assertEquals(listOf(PracticeStep.INHALE, PracticeStep.EXHALE), heard.distinct())
         } finally {
             ShadowAudioTrack.removeAudioDataListener(phaseListener)
