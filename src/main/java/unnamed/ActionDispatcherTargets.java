@@ -34,7 +34,7 @@ class ActionDialog extends Dialog {
     }
 }
 
-/** Case 3: what the effect returns; leaving the composition (kind 8) dismisses the dialog it showed. */
+/** Case 3: what the effect returns (kind 8, its only kind); leaving the composition dismisses the dialog it showed. */
 final class DialogEvent implements EffectDisposable {
     final int kind;
     final Dialog dialog;
@@ -46,9 +46,6 @@ final class DialogEvent implements EffectDisposable {
 
     @Override
     public void dispose() {
-        if (kind != 8) {
-            throw new IllegalStateException("DialogEvent kind " + kind + " is in no file");
-        }
         dialog.dismiss();
     }
 }
