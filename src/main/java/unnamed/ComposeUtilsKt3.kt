@@ -20,6 +20,7 @@ import java.time.LocalDateTime
 import java.time.Month
 import java.util.logging.Level
 import java.util.logging.LogRecord
+import org.intellij.markdown.MarkdownElementType as ag2
 
 /**
  * Each icon is built on its first call and stored in its variable, so every later call returns
@@ -58,14 +59,14 @@ val CODE_FENCE: ag2 = ag2("CODE_FENCE")
 val CODE_BLOCK: ag2 = ag2("CODE_BLOCK")
 val CODE_SPAN: ag2 = ag2("CODE_SPAN")
 val HTML_BLOCK: ag2 = ag2("HTML_BLOCK")
-val PARAGRAPH: ag2 = ag2(2, "PARAGRAPH", true)
+val PARAGRAPH: ag2 = ag2("PARAGRAPH", true)
 val EMPH: ag2 = ag2("EMPH")
 val STRONG: ag2 = ag2("STRONG")
 val LINK_DEFINITION: ag2 = ag2("LINK_DEFINITION")
-val LINK_LABEL: ag2 = ag2(2, "LINK_LABEL", true)
-val LINK_DESTINATION: ag2 = ag2(2, "LINK_DESTINATION", true)
-val LINK_TITLE: ag2 = ag2(2, "LINK_TITLE", true)
-val LINK_TEXT: ag2 = ag2(2, "LINK_TEXT", true)
+val LINK_LABEL: ag2 = ag2("LINK_LABEL", true)
+val LINK_DESTINATION: ag2 = ag2("LINK_DESTINATION", true)
+val LINK_TITLE: ag2 = ag2("LINK_TITLE", true)
+val LINK_TEXT: ag2 = ag2("LINK_TEXT", true)
 val INLINE_LINK: ag2 = ag2("INLINE_LINK")
 val FULL_REFERENCE_LINK: ag2 = ag2("FULL_REFERENCE_LINK")
 val SHORT_REFERENCE_LINK: ag2 = ag2("SHORT_REFERENCE_LINK")
