@@ -80,7 +80,7 @@ object IdleFilterState
 object RestoringState
 
 /** The paywall before its sources have answered. */
-object InitialUiState
+object InitialUiState : UiStateValue
 
 /**
  * What the paywall shows: the store, its plans (null while they load, empty when the store has
@@ -95,7 +95,7 @@ data class SubscriptionUiState(
     val message: ResultState?,
     val buying: ProductKey?,
     val restoring: Boolean,
-)
+) : UiStateValue
 
 /** The paywall state from the repository's flows and the view model's own (SelectionViewModel.uiState). */
 class UiStateCombiner(private val model: SelectionViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :

@@ -19,4 +19,12 @@ public final class BoxLayout {
     public static Layouts.BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
         return Layouts.BoxPolicy.of(alignment, propagateMinConstraints);
     }
+
+    /**
+     * Box(modifier) with no content (the paywall's price-tag dash): a node with no children, sized and
+     * drawn by its modifier alone, as the layer's Spacer is.
+     */
+    public static void box(Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Binding.spacer(composer, modifier);
+    }
 }

@@ -27,6 +27,11 @@ public class ComposableBlock extends gs0 {
         return compose(changed, composer);
     }
 
+    /** Scoped content (a Row's or Column's receiver) under the name the paywall calls: invokeWithScope(scope, composer, changed). */
+    public final Object invokeWithScope(Object scope, Composer composer, int changed) {
+        return invokeWith(scope, composer, changed);
+    }
+
     /** One-argument entry under the name ComposeUi's screens call: render(v1, composer, changed). */
     public final Object render(Object v1, Composer composer, int changed) {
         return invokeWith(v1, composer, changed);

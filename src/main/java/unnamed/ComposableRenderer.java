@@ -274,8 +274,8 @@ public final class ComposableRenderer implements ComposableContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor factory = Node.constructor;
             // startNode opens the column's node group, which the last endGroup(true) closes. On
             // the inserting pass the node is created; on later passes the existing node is reused.
             // The setters then apply the measure policy, locals, key hash and modifier.
@@ -285,12 +285,12 @@ public final class ComposableRenderer implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_LOCALS, locals);
+            Updater.set(composer, Node.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, Node.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_COMPOSITE_KEY, keyHashValue);
-            NodeUpdates.reset(composer, ComposeNodeSetters.RESET_NO_DRAW_SET_NODE);
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MODIFIER, materialized);
+            Updater.set(composer, Node.setKeyHash, keyHashValue);
+            Updater.update(composer, Node.applyUpdate);
+            Updater.set(composer, Node.setModifier, materialized);
             composer.startReplaceGroup(1679148707);
             // Chunking by 2 gives four entries two rows, and five entries three rows with a single
             // tile in the last.
@@ -313,20 +313,20 @@ public final class ComposableRenderer implements ComposableContent {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
-                ComposeNode.Companion.getClass();
-                LayoutNodeFactory rowFactory = ComposeNodeSetters.NODE_CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor rowFactory = Node.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_LOCALS, rowLocals);
+                Updater.set(composer, Node.setMeasurePolicy, rowPolicy);
+                Updater.set(composer, Node.setLocals, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_COMPOSITE_KEY, rowKeyHashValue);
-                NodeUpdates.reset(composer, ComposeNodeSetters.RESET_NO_DRAW_SET_NODE);
-                NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MODIFIER, rowModifier);
+                Updater.set(composer, Node.setKeyHash, rowKeyHashValue);
+                Updater.update(composer, Node.applyUpdate);
+                Updater.set(composer, Node.setModifier, rowModifier);
                 composer.startReplaceGroup(174447420);
                 for (ScreenMode mode : (Iterable<ScreenMode>) modes) {
                     IconStyle defaultStyle = IconStyle.DEFAULT;
@@ -420,8 +420,8 @@ public final class ComposableRenderer implements ComposableContent {
                                     // minus 4.42, where 4.42 is the usual 0.5523 cubic-arc factor
                                     // times the radius.
                                     VectorBuilder builder = new VectorBuilder("AnimatedPhase", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
-                                    SolidFill backgroundFill = new SolidFill(background);
-                                    int fillType = ImageDefaults.FILL_TYPE;
+                                    SolidBrush backgroundFill = new SolidBrush(background);
+                                    int fillType = ws7.a;
                                     PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
                                     frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                     frame.horizontalLineTo(90.0F);
@@ -433,7 +433,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     frame.verticalLineTo(8.0F);
                                     frame.close();
                                     VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill strokeFill = new SolidFill(phaseColors.tertiary);
+                                    SolidBrush strokeFill = new SolidBrush(phaseColors.tertiary);
                                     PathSteps stroke = Paths.pathFrom(69.21F, 96.42F);
                                     stroke.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
                                     stroke.horizontalLineTo(89.23F);
@@ -446,7 +446,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     Paths.finishPath(stroke, 52.3F, 36.41F, 69.21F, 96.42F);
                                     VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     long accentColor;
-                                    SolidFill accentFill = new SolidFill(accentColor = frameColor);
+                                    SolidBrush accentFill = new SolidBrush(accentColor = frameColor);
                                     PathSteps arm = Paths.pathFrom(40.14F, 15.94F);
                                     arm.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
                                     arm.lineTo(45.52F, 23.46F);
@@ -462,9 +462,9 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.horizontalLineTo(40.14F);
                                     arm.close();
                                     VectorBuilder.addPath(builder, arm.nodes, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    BrushFactory brushes = PaintBrush.Companion;
+                                    BrushFactory brushes = BrushFactory.INSTANCE;
                                     ColorValue armStart = new ColorValue(accentColor);
-                                    ImageCardModel armStartStop = new ImageCardModel(zero, armStart);
+                                    PairHolder armStartStop = new PairHolder(zero, armStart);
                                     long armEndColor = phaseColors.secondary;
                                     ColorValue armEnd = new ColorValue(armEndColor);
                                     // Each gradient point packs x into the high 32 bits of a long
@@ -473,7 +473,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     // bit set. Widening its int bits without the mask would fill
                                     // the high half with ones and overwrite x. This gradient runs
                                     // from (40.57, 26.5) to (-4.45, 91.22).
-                                    GradientBrush armGradient = BrushFactory.linearGradient(brushes, new ImageCardModel[]{armStartStop, new ImageCardModel(one, armEnd)},
+                                    GradientBrush armGradient = BrushFactory.linearGradient(brushes, new PairHolder[]{armStartStop, new PairHolder(one, armEnd)},
                                             (long) Float.floatToRawIntBits(40.57F) << 32
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(-4.45F) << 32
@@ -493,30 +493,30 @@ public final class ComposableRenderer implements ComposableContent {
                                     armOverlay.horizontalLineTo(40.14F);
                                     armOverlay.close();
                                     VectorBuilder.addPath(builder, armOverlay.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill beadFill = new SolidFill(accentColor);
+                                    SolidBrush beadFill = new SolidBrush(accentColor);
                                     // The bead is a circle of radius 3.59 centred at (49.63,
                                     // 29.55): 53.22 - 49.63 = 3.59 and 33.14 - 29.55 = 3.59.
                                     ArrayList bead = new ArrayList<>(32);
-                                    bead.add(new MoveNode(53.22F, 29.55F));
-                                    bead.add(new CurveNode(53.22F, 31.53F, 51.61F, 33.14F, 49.63F, 33.14F));
-                                    bead.add(new CurveNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
-                                    bead.add(new CurveNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
-                                    bead.add(new CurveNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
-                                    bead.add(CloseNode.INSTANCE);
+                                    bead.add(new MoveToNode(53.22F, 29.55F));
+                                    bead.add(new CurveToNode(53.22F, 31.53F, 51.61F, 33.14F, 49.63F, 33.14F));
+                                    bead.add(new CurveToNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
+                                    bead.add(new CurveToNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
+                                    bead.add(new CurveToNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
+                                    bead.add(PathClose.INSTANCE);
                                     VectorBuilder.addPath(builder, bead, 0, beadFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     // Nine stops alternate between the rest and pulse colors from
                                     // 0.1 to 0.92. The first and last stops use restColor, so the
                                     // stripes start and end on the rest color.
-                                    ImageCardModel[] pulseStops = new ImageCardModel[9];
-                                    pulseStops[0] = new ImageCardModel(0.1F, new ColorValue(restColor));
-                                    pulseStops[1] = new ImageCardModel(0.2F, new ColorValue(pulseColor));
-                                    pulseStops[2] = new ImageCardModel(0.29F, new ColorValue(restColor));
-                                    pulseStops[3] = new ImageCardModel(0.43F, new ColorValue(pulseColor));
-                                    pulseStops[4] = new ImageCardModel(0.54F, new ColorValue(restColor));
-                                    pulseStops[5] = new ImageCardModel(0.65F, new ColorValue(pulseColor));
-                                    pulseStops[6] = new ImageCardModel(0.74F, new ColorValue(restColor));
-                                    pulseStops[7] = new ImageCardModel(0.82F, new ColorValue(pulseColor));
-                                    pulseStops[8] = new ImageCardModel(lastStop, new ColorValue(restColor));
+                                    PairHolder[] pulseStops = new PairHolder[9];
+                                    pulseStops[0] = new PairHolder(0.1F, new ColorValue(restColor));
+                                    pulseStops[1] = new PairHolder(0.2F, new ColorValue(pulseColor));
+                                    pulseStops[2] = new PairHolder(0.29F, new ColorValue(restColor));
+                                    pulseStops[3] = new PairHolder(0.43F, new ColorValue(pulseColor));
+                                    pulseStops[4] = new PairHolder(0.54F, new ColorValue(restColor));
+                                    pulseStops[5] = new PairHolder(0.65F, new ColorValue(pulseColor));
+                                    pulseStops[6] = new PairHolder(0.74F, new ColorValue(restColor));
+                                    pulseStops[7] = new PairHolder(0.82F, new ColorValue(pulseColor));
+                                    pulseStops[8] = new PairHolder(lastStop, new ColorValue(restColor));
                                     // This gradient runs horizontally from (98, 60) to (0, 60),
                                     // from the right edge to the left edge at half the 120-unit
                                     // height.
@@ -597,8 +597,8 @@ public final class ComposableRenderer implements ComposableContent {
                                         }
                                     }
                                     VectorBuilder builder = new VectorBuilder("AnimatedCycle", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
-                                    SolidFill backgroundFill = new SolidFill(background);
-                                    int fillType = ImageDefaults.FILL_TYPE;
+                                    SolidBrush backgroundFill = new SolidBrush(background);
+                                    int fillType = ws7.a;
                                     PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
                                     frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                     frame.horizontalLineTo(90.0F);
@@ -610,7 +610,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     frame.verticalLineTo(8.0F);
                                     frame.close();
                                     VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill strokeFill = new SolidFill(phaseColors.tertiary);
+                                    SolidBrush strokeFill = new SolidBrush(phaseColors.tertiary);
                                     PathSteps stroke = Paths.pathFrom(69.21F, 96.42F);
                                     stroke.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
                                     stroke.horizontalLineTo(89.23F);
@@ -619,11 +619,11 @@ public final class ComposableRenderer implements ComposableContent {
                                     stroke.horizontalLineTo(75.95F);
                                     stroke.curveTo(71.92F, 103.52F, 68.38F, 100.84F, 67.28F, 96.96F);
                                     stroke.lineTo(50.37F, 36.95F);
-                                    ImageCardModel[] cycleStops = new ImageCardModel[4];
+                                    PairHolder[] cycleStops = new PairHolder[4];
                                     Float finalStop = endStop;
                                     Paths.finishPath(stroke, 52.3F, 36.41F, 69.21F, 96.42F);
                                     VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill accentFill = new SolidFill(primary);
+                                    SolidBrush accentFill = new SolidBrush(primary);
                                     PathSteps arm = Paths.pathFrom(40.14F, 15.94F);
                                     arm.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
                                     arm.lineTo(45.52F, 23.46F);
@@ -639,13 +639,13 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.horizontalLineTo(40.14F);
                                     arm.close();
                                     VectorBuilder.addPath(builder, arm.nodes, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    BrushFactory brushes = PaintBrush.Companion;
-                                    ImageCardModel[] armStops = new ImageCardModel[2];
+                                    BrushFactory brushes = BrushFactory.INSTANCE;
+                                    PairHolder[] armStops = new PairHolder[2];
                                     ColorValue armStart = new ColorValue(primary);
-                                    armStops[0] = new ImageCardModel(zero, armStart);
+                                    armStops[0] = new PairHolder(zero, armStart);
                                     long armEndColor = phaseColors.secondary;
                                     ColorValue armEnd = new ColorValue(armEndColor);
-                                    armStops[1] = new ImageCardModel(one, armEnd);
+                                    armStops[1] = new PairHolder(one, armEnd);
                                     GradientBrush armGradient = BrushFactory.linearGradient(brushes, armStops,
                                             (long) Float.floatToRawIntBits(40.57F) << 32
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
@@ -666,21 +666,21 @@ public final class ComposableRenderer implements ComposableContent {
                                     armOverlay.horizontalLineTo(40.14F);
                                     armOverlay.close();
                                     VectorBuilder.addPath(builder, armOverlay.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill beadFill = new SolidFill(primary);
+                                    SolidBrush beadFill = new SolidBrush(primary);
                                     ArrayList bead = new ArrayList<>(32);
-                                    bead.add(new MoveNode(53.22F, 29.55F));
-                                    bead.add(new CurveNode(53.22F, 31.53F, 51.61F, 33.14F, 49.63F, 33.14F));
-                                    bead.add(new CurveNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
-                                    bead.add(new CurveNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
-                                    bead.add(new CurveNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
-                                    bead.add(CloseNode.INSTANCE);
+                                    bead.add(new MoveToNode(53.22F, 29.55F));
+                                    bead.add(new CurveToNode(53.22F, 31.53F, 51.61F, 33.14F, 49.63F, 33.14F));
+                                    bead.add(new CurveToNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
+                                    bead.add(new CurveToNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
+                                    bead.add(new CurveToNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
+                                    bead.add(PathClose.INSTANCE);
                                     VectorBuilder.addPath(builder, bead, 0, beadFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     // There are four stops: rest at 0.26, pulse held from 0.55 to
                                     // 0.73, and rest again at 0.92.
-                                    cycleStops[0] = new ImageCardModel(0.26F, new ColorValue(restColor));
-                                    cycleStops[1] = new ImageCardModel(0.55F, new ColorValue(pulseColor));
-                                    cycleStops[2] = new ImageCardModel(0.73F, new ColorValue(pulseColor));
-                                    cycleStops[3] = new ImageCardModel(finalStop, new ColorValue(restColor));
+                                    cycleStops[0] = new PairHolder(0.26F, new ColorValue(restColor));
+                                    cycleStops[1] = new PairHolder(0.55F, new ColorValue(pulseColor));
+                                    cycleStops[2] = new PairHolder(0.73F, new ColorValue(pulseColor));
+                                    cycleStops[3] = new PairHolder(finalStop, new ColorValue(restColor));
                                     GradientBrush cycleGradient = BrushFactory.linearGradient(brushes, cycleStops,
                                             (long) Float.floatToRawIntBits(98.0F) << 32
                                             | Float.floatToRawIntBits(60.0F) & 0xffffffffL,
@@ -738,8 +738,8 @@ public final class ComposableRenderer implements ComposableContent {
                                     }
                                 }
                                 VectorBuilder builder = new VectorBuilder("AlwaysOff", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
-                                SolidFill backgroundFill = new SolidFill(background);
-                                int fillType = ImageDefaults.FILL_TYPE;
+                                SolidBrush backgroundFill = new SolidBrush(background);
+                                int fillType = ws7.a;
                                 PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
                                 frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                 frame.horizontalLineTo(90.0F);
@@ -751,7 +751,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 frame.verticalLineTo(8.0F);
                                 frame.close();
                                 VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill symbolFill = new SolidFill(symbolColor);
+                                SolidBrush symbolFill = new SolidBrush(symbolColor);
                                 // This is a disc of radius 25 centred at (49, 60): 74 - 49 = 25,
                                 // 85 - 60 = 25, and 13.75 is 0.55 × 25. The two inner subpaths are
                                 // halves of a radius-20 circle separated by a diagonal gap. They
@@ -776,7 +776,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 symbol.curveTo(53.75F, 80.0F, 58.0F, 78.5F, 61.25F, 75.75F);
                                 symbol.close();
                                 VectorBuilder.addPath(builder, symbol.nodes, 0, symbolFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill outlineFill = new SolidFill(outlineColor);
+                                SolidBrush outlineFill = new SolidBrush(outlineColor);
                                 // The outline is inset by 0.5, so a stroke 1.0 wide centred on it
                                 // ends exactly at the 0 to 98 and 0 to 120 canvas edges. It is
                                 // passed as a stroke with no fill.
@@ -1382,20 +1382,20 @@ public final class ComposableRenderer implements ComposableContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor factory = Node.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_LOCALS, locals);
+            Updater.set(composer, Node.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, Node.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_COMPOSITE_KEY, keyHashValue);
-            NodeUpdates.reset(composer, ComposeNodeSetters.RESET_NO_DRAW_SET_NODE);
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MODIFIER, materialized);
+            Updater.set(composer, Node.setKeyHash, keyHashValue);
+            Updater.update(composer, Node.applyUpdate);
+            Updater.set(composer, Node.setModifier, materialized);
             // The first row takes at most the first four gauges and the second row gets the rest.
             // Past eight gauges, all the extra ones go into the second row; with four or fewer,
             // the second row gets an empty list.
@@ -1635,20 +1635,20 @@ public final class ComposableRenderer implements ComposableContent {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        ComposeNode.Companion.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor factory = Node.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_LOCALS, locals);
+                        Updater.set(composer, Node.setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, Node.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_COMPOSITE_KEY, keyHashValue);
-                        NodeUpdates.reset(composer, ComposeNodeSetters.RESET_NO_DRAW_SET_NODE);
-                        NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MODIFIER, materialized);
+                        Updater.set(composer, Node.setKeyHash, keyHashValue);
+                        Updater.update(composer, Node.applyUpdate);
+                        Updater.set(composer, Node.setModifier, materialized);
                         composer.startReplaceGroup(-1348492884);
                         for (PracticeVisualization visualization : (Iterable<PracticeVisualization>) PracticeVisualization.ENTRIES) {
                             Float one = 1.0F;
@@ -1683,8 +1683,8 @@ public final class ComposableRenderer implements ComposableContent {
                                         }
                                         VectorBuilder builder = new VectorBuilder("RingVisualization", 100.0F, 122.0F, 100.0F, 122.0F, 0L, 0,
                                                 false, 224);
-                                        SolidFill ringFill = new SolidFill(tertiary);
-                                        int fillType = ImageDefaults.FILL_TYPE;
+                                        SolidBrush ringFill = new SolidBrush(tertiary);
+                                        int fillType = ws7.a;
                                         PathSteps ringPath = new PathSteps(1);
                                         // Two circles around (50.37, 61.53), with radii 40.57 and
                                         // 41.84, are drawn in opposite directions. Under either
@@ -1702,19 +1702,19 @@ public final class ComposableRenderer implements ComposableContent {
                                         ringPath.relativeCurveTo(23.11F, 0.0F, 41.84F, 18.73F, 41.84F, 41.84F);
                                         ringPath.close();
                                         VectorBuilder.addPath(builder, ringPath.nodes, 0, ringFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill lowerArcFill = new SolidFill(primary);
+                                        SolidBrush lowerArcFill = new SolidBrush(primary);
                                         ArrayList lowerArc = new ArrayList<>(32);
-                                        lowerArc.add(new RelativeMoveNode(20.64F, 89.88F));
-                                        lowerArc.add(new RelativeCurveNode(0.39F, -0.39F, 1.02F, -0.39F, 1.42F, -0.0F));
-                                        lowerArc.add(new RelativeCurveNode(7.23F, 7.22F, 16.95F, 11.41F, 27.17F, 11.7F));
-                                        lowerArc.add(new RelativeCurveNode(0.55F, 0.01F, 0.99F, 0.48F, 0.97F, 1.03F));
-                                        lowerArc.add(new RelativeCurveNode(-0.02F, 0.55F, -0.48F, 0.99F, -1.03F, 0.97F));
-                                        lowerArc.add(new RelativeCurveNode(-10.73F, -0.31F, -20.93F, -4.7F, -28.53F, -12.29F));
-                                        lowerArc.add(new RelativeCurveNode(-0.39F, -0.39F, -0.39F, -1.02F, -0.0F, -1.41F));
-                                        CloseNode close = CloseNode.INSTANCE;
+                                        lowerArc.add(new mt4(20.64F, 89.88F));
+                                        lowerArc.add(new RelativeCurveTo(0.39F, -0.39F, 1.02F, -0.39F, 1.42F, -0.0F));
+                                        lowerArc.add(new RelativeCurveTo(7.23F, 7.22F, 16.95F, 11.41F, 27.17F, 11.7F));
+                                        lowerArc.add(new RelativeCurveTo(0.55F, 0.01F, 0.99F, 0.48F, 0.97F, 1.03F));
+                                        lowerArc.add(new RelativeCurveTo(-0.02F, 0.55F, -0.48F, 0.99F, -1.03F, 0.97F));
+                                        lowerArc.add(new RelativeCurveTo(-10.73F, -0.31F, -20.93F, -4.7F, -28.53F, -12.29F));
+                                        lowerArc.add(new RelativeCurveTo(-0.39F, -0.39F, -0.39F, -1.02F, -0.0F, -1.41F));
+                                        PathClose close = PathClose.INSTANCE;
                                         lowerArc.add(close);
                                         VectorBuilder.addPath(builder, lowerArc, 0, lowerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill rightArcFill = new SolidFill(tertiary);
+                                        SolidBrush rightArcFill = new SolidBrush(tertiary);
                                         PathSteps rightArc = new PathSteps(1);
                                         rightArc.startAt(85.32F, 56.61F);
                                         rightArc.relativeCurveTo(0.78F, 6.43F, -0.2F, 12.96F, -2.85F, 18.87F);
@@ -1727,18 +1727,18 @@ public final class ComposableRenderer implements ComposableContent {
                                         rightArc.relativeCurveTo(3.99F, 5.11F, 6.51F, 11.2F, 7.29F, 17.64F);
                                         rightArc.close();
                                         VectorBuilder.addPath(builder, rightArc.nodes, 0, rightArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill bottomArcFill = new SolidFill(tertiary);
+                                        SolidBrush bottomArcFill = new SolidBrush(tertiary);
                                         ArrayList bottomArc = new ArrayList<>(32);
-                                        bottomArc.add(new RelativeMoveNode(55.21F, 96.17F));
-                                        bottomArc.add(new RelativeCurveNode(-1.64F, 0.24F, -3.16F, -0.88F, -3.41F, -2.52F));
-                                        bottomArc.add(new RelativeCurveNode(-0.25F, -1.64F, 0.88F, -3.17F, 2.52F, -3.41F));
-                                        bottomArc.add(new RelativeCurveNode(7.37F, -1.1F, 14.06F, -4.94F, 18.72F, -10.75F));
-                                        bottomArc.add(new RelativeCurveNode(1.04F, -1.29F, 2.93F, -1.5F, 4.22F, -0.46F));
+                                        bottomArc.add(new mt4(55.21F, 96.17F));
+                                        bottomArc.add(new RelativeCurveTo(-1.64F, 0.24F, -3.16F, -0.88F, -3.41F, -2.52F));
+                                        bottomArc.add(new RelativeCurveTo(-0.25F, -1.64F, 0.88F, -3.17F, 2.52F, -3.41F));
+                                        bottomArc.add(new RelativeCurveTo(7.37F, -1.1F, 14.06F, -4.94F, 18.72F, -10.75F));
+                                        bottomArc.add(new RelativeCurveTo(1.04F, -1.29F, 2.93F, -1.5F, 4.22F, -0.46F));
                                         bottomArc.add(new RelativeSmoothCurveNode(1.5F, 2.93F, 0.46F, 4.22F));
-                                        bottomArc.add(new RelativeCurveNode(-5.61F, 6.99F, -13.65F, 11.6F, -22.51F, 12.93F));
+                                        bottomArc.add(new RelativeCurveTo(-5.61F, 6.99F, -13.65F, 11.6F, -22.51F, 12.93F));
                                         bottomArc.add(close);
                                         VectorBuilder.addPath(builder, bottomArc, 0, bottomArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill topArcFill = new SolidFill(tertiary);
+                                        SolidBrush topArcFill = new SolidBrush(tertiary);
                                         PathSteps topArc = new PathSteps(1);
                                         topArc.startAt(71.92F, 32.86F);
                                         topArc.relativeCurveTo(1.3F, 1.02F, 1.53F, 2.91F, 0.51F, 4.21F);
@@ -1751,23 +1751,23 @@ public final class ComposableRenderer implements ComposableContent {
                                         topArc.relativeCurveTo(8.11F, -0.09F, 16.0F, 2.59F, 22.38F, 7.59F);
                                         topArc.close();
                                         VectorBuilder.addPath(builder, topArc.nodes, 0, topArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill leftArcFill = new SolidFill(primary);
+                                        SolidBrush leftArcFill = new SolidBrush(primary);
                                         ArrayList leftArc = new ArrayList<>(32);
-                                        leftArc.add(new RelativeMoveNode(36.64F, 30.95F));
-                                        leftArc.add(new RelativeCurveNode(0.81F, 1.45F, 0.29F, 3.27F, -1.16F, 4.08F));
-                                        leftArc.add(new RelativeCurveNode(-2.14F, 1.19F, -4.12F, 2.65F, -5.9F, 4.33F));
-                                        leftArc.add(new RelativeCurveNode(-1.2F, 1.14F, -3.1F, 1.08F, -4.24F, -0.12F));
-                                        leftArc.add(new RelativeCurveNode(-1.14F, -1.2F, -1.08F, -3.1F, 0.12F, -4.24F));
-                                        leftArc.add(new RelativeCurveNode(2.14F, -2.02F, 4.52F, -3.77F, 7.09F, -5.2F));
-                                        leftArc.add(new RelativeCurveNode(1.45F, -0.81F, 3.27F, -0.29F, 4.08F, 1.16F));
+                                        leftArc.add(new mt4(36.64F, 30.95F));
+                                        leftArc.add(new RelativeCurveTo(0.81F, 1.45F, 0.29F, 3.27F, -1.16F, 4.08F));
+                                        leftArc.add(new RelativeCurveTo(-2.14F, 1.19F, -4.12F, 2.65F, -5.9F, 4.33F));
+                                        leftArc.add(new RelativeCurveTo(-1.2F, 1.14F, -3.1F, 1.08F, -4.24F, -0.12F));
+                                        leftArc.add(new RelativeCurveTo(-1.14F, -1.2F, -1.08F, -3.1F, 0.12F, -4.24F));
+                                        leftArc.add(new RelativeCurveTo(2.14F, -2.02F, 4.52F, -3.77F, 7.09F, -5.2F));
+                                        leftArc.add(new RelativeCurveTo(1.45F, -0.81F, 3.27F, -0.29F, 4.08F, 1.16F));
                                         leftArc.add(close);
                                         VectorBuilder.addPath(builder, leftArc, 0, leftArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        BrushFactory brushes = PaintBrush.Companion;
-                                        ImageCardModel[] sweepStops = new ImageCardModel[2];
+                                        BrushFactory brushes = BrushFactory.INSTANCE;
+                                        PairHolder[] sweepStops = new PairHolder[2];
                                         ColorValue sweepStart = new ColorValue(secondary);
-                                        sweepStops[0] = new ImageCardModel(zero, sweepStart);
+                                        sweepStops[0] = new PairHolder(zero, sweepStart);
                                         ColorValue sweepEnd = new ColorValue(primary);
-                                        sweepStops[1] = new ImageCardModel(one, sweepEnd);
+                                        sweepStops[1] = new PairHolder(one, sweepEnd);
                                         GradientBrush sweepGradient = BrushFactory.linearGradient(brushes, sweepStops,
                                                 (long) Float.floatToRawIntBits(46.46F) << 32
                                                 | Float.floatToRawIntBits(96.39F) & 0xffffffffL,
@@ -1816,12 +1816,12 @@ public final class ComposableRenderer implements ComposableContent {
                                     }
                                     VectorBuilder builder = new VectorBuilder("LineVisualization", 100.0F, 122.0F, 100.0F, 122.0F, 0L, 0, false,
                                             224);
-                                    BrushFactory brushes = PaintBrush.Companion;
-                                    ImageCardModel[] glowStops = new ImageCardModel[2];
+                                    BrushFactory brushes = BrushFactory.INSTANCE;
+                                    PairHolder[] glowStops = new PairHolder[2];
                                     ColorValue glowStart = new ColorValue(primary);
-                                    glowStops[0] = new ImageCardModel(zero, glowStart);
+                                    glowStops[0] = new PairHolder(zero, glowStart);
                                     ColorValue glowEnd = new ColorValue(secondary);
-                                    glowStops[1] = new ImageCardModel(one, glowEnd);
+                                    glowStops[1] = new PairHolder(one, glowEnd);
                                     // The glow gradient runs down x = 50, from y = -44.46 above
                                     // the canvas to y = 121 just past its bottom edge. Because
                                     // that y is negative, the low half has to be masked.
@@ -1830,7 +1830,7 @@ public final class ComposableRenderer implements ComposableContent {
                                             | Float.floatToRawIntBits(-44.46F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(50.0F) << 32
                                             | Float.floatToRawIntBits(121.0F) & 0xffffffffL);
-                                    int fillType = ImageDefaults.FILL_TYPE;
+                                    int fillType = ws7.a;
                                     PathSteps glow = new PathSteps(1);
                                     glow.startAt(49.97F, 103.73F);
                                     glow.relativeLineTo(-1.66F, -73.63F);
@@ -1846,7 +1846,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     // The glow passes 0.15 in the position where the solid layers
                                     // pass 1.0, so it stays faint beneath the stroke and arm.
                                     VectorBuilder.addPath(builder, glow.nodes, 0, glowGradient, 0.15F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill strokeFill = new SolidFill(tertiary);
+                                    SolidBrush strokeFill = new SolidBrush(tertiary);
                                     PathSteps stroke = new PathSteps(1);
                                     stroke.startAt(70.21F, 96.42F);
                                     stroke.relativeCurveTo(0.85F, 3.02F, 3.6F, 5.1F, 6.74F, 5.1F);
@@ -1860,11 +1860,11 @@ public final class ComposableRenderer implements ComposableContent {
                                     stroke.relativeLineTo(16.91F, 60.02F);
                                     stroke.close();
                                     VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    ImageCardModel[] armStops = new ImageCardModel[2];
+                                    PairHolder[] armStops = new PairHolder[2];
                                     ColorValue armStart = new ColorValue(primary);
-                                    armStops[0] = new ImageCardModel(zero, armStart);
+                                    armStops[0] = new PairHolder(zero, armStart);
                                     ColorValue armEnd = new ColorValue(secondary);
-                                    armStops[1] = new ImageCardModel(one, armEnd);
+                                    armStops[1] = new PairHolder(one, armEnd);
                                     GradientBrush armGradient = BrushFactory.linearGradient(brushes, armStops,
                                             (long) Float.floatToRawIntBits(41.57F) << 32
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
@@ -1886,14 +1886,14 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.relativeHorizontalLineTo(8.72F);
                                     arm.close();
                                     VectorBuilder.addPath(builder, arm.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill beadFill = new SolidFill(primary);
+                                    SolidBrush beadFill = new SolidBrush(primary);
                                     ArrayList bead = new ArrayList<>(32);
-                                    bead.add(new RelativeMoveNode(54.22F, 29.55F));
-                                    bead.add(new RelativeCurveNode(0.0F, 1.99F, -1.61F, 3.6F, -3.6F, 3.6F));
-                                    bead.add(new RelativeCurveNode(-1.99F, 0.0F, -3.6F, -1.61F, -3.6F, -3.6F));
-                                    bead.add(new RelativeCurveNode(0.0F, -1.99F, 1.61F, -3.6F, 3.6F, -3.6F));
-                                    bead.add(new RelativeCurveNode(1.99F, 0.0F, 3.6F, 1.61F, 3.6F, 3.6F));
-                                    bead.add(CloseNode.INSTANCE);
+                                    bead.add(new mt4(54.22F, 29.55F));
+                                    bead.add(new RelativeCurveTo(0.0F, 1.99F, -1.61F, 3.6F, -3.6F, 3.6F));
+                                    bead.add(new RelativeCurveTo(-1.99F, 0.0F, -3.6F, -1.61F, -3.6F, -3.6F));
+                                    bead.add(new RelativeCurveTo(0.0F, -1.99F, 1.61F, -3.6F, 3.6F, -3.6F));
+                                    bead.add(new RelativeCurveTo(1.99F, 0.0F, 3.6F, 1.61F, 3.6F, 3.6F));
+                                    bead.add(PathClose.INSTANCE);
                                     VectorBuilder.addPath(builder, bead, 0, beadFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     cached = builder.build();
                                     composer.updateRememberedValue(cached);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import java.util.Iterator;
 import java.util.List;
 
-public final class SelectionViewModel extends ViewModel {
+public final class SelectionViewModel extends ViewModel implements ViewModelResult {
 
 	/**
 	 * Picks the default product from the current purchases; productKey stays null when there is no

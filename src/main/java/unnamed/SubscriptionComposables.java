@@ -184,7 +184,7 @@ public abstract class SubscriptionComposables {
                     // These are the same conditions ActionButtons uses to drop the third plan. The
                     // two must stay in step, or ActionButtons would be composed with nothing to
                     // show, or the upgrade section would be hidden while it is needed.
-                    showActions = (thirdPlan == null || !flags.canUpgrade || !flags.subscribed || flags.manageable || message instanceof CompletedMessage || thirdPlan.purchased ? null : thirdPlan) != null;
+                    showActions = (thirdPlan == null || !flags.canUpgrade || !flags.subscribed || flags.manageable || message instanceof CompletedMessage || thirdPlan.owned ? null : thirdPlan) != null;
                 } else {
                     showActions = true;
                 }
@@ -234,36 +234,36 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             long linkColor = PlayerColors.colors(impl).primary;
-            Decoration underline = Decoration.underline;
-            Span span = new Span(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
-            LinkStyles linkStyles = new LinkStyles(span, null, null, null);
+            ColorHolder underline = ColorHolder.Underline;
+            TextSpanStyle span = new TextSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+            SpanStyle linkStyles = new SpanStyle(span, null, null, null);
             String manageText = Binding.stringResource((StringResource) ProfileStrings.manage.getValue(), impl);
             // The builder sits in its own replace group because it holds a remembered listener.
             impl.startReplaceGroup(-15340406);
-            RichTextBuilder builder = new RichTextBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // The dispatcher is rebuilt only when cd was compared above and found changed (slot
             // value 4).
             boolean invalid = (dirty & 0xe) == 4;
             Object remembered = impl.rememberedValue();
             if (invalid || remembered == ComposerCompanion.Empty) {
-                remembered = new CallbackDispatcher(0, cd);
+                remembered = new LinkClickCallback(0, cd);
                 impl.updateRememberedValue(remembered);
             }
-            LinkListener listener = (LinkListener) remembered;
-            int linkIndex = builder.pushLink(new ClickableLink("manage", linkStyles, listener));
+            Handler3 listener = (Handler3) remembered;
+            int linkIndex = builder.pushStyle(new ClickableLinkAnnotation("manage", linkStyles, listener));
             // pop runs in finally with the index from pushLink, so the builder's style stack stays
             // balanced even if append throws.
             try {
                 builder.append(manageText);
             } finally {
-                builder.pop(linkIndex);
+                builder.popSpansTo(linkIndex);
             }
-            RichText richText = builder.build();
+            AnnotatedString richText = builder.toAnnotatedString();
             impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            Modifier revealed = revealOnLayout(fillWidth, Focus.topInset(impl), impl);
+            Modifier revealed = revealOnLayout(fillWidth, AppSupport.topInset(impl), impl);
             SpacingToken spacing = SpacingTokens.tokens;
             // Order matters: the 12 bottom padding stays outside the clip, the background is
             // clipped to the medium shape, and the 16 padding is inside the card.
@@ -313,7 +313,7 @@ public abstract class SubscriptionComposables {
      * A clickable surface shared by the plan and restore cards. When outlined is true, a border in
      * contentColor follows the card's interactions.
      */
-    public static final void ContentCard(Function0 onClick, boolean enabled, boolean outlined, long containerColor, long contentColor, Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void ContentCard(Function0 onClick, boolean enabled, boolean outlined, long containerColor, long contentColor, Modifier modifier, ComposableLambdaImpl content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1123163489);
         int dirty;
@@ -363,7 +363,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void ThemedSurface(Modifier modifier, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void ThemedSurface(Modifier modifier, ComposableLambdaImpl content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1534871553);
         // The modifier slot is forced to 6 (static). The body always uses Modifier.Companion, and
@@ -416,7 +416,7 @@ public abstract class SubscriptionComposables {
             if (loading) {
                 impl.startReplaceGroup(-1419965157);
                 // While loading, step text is drawn at 40 % of the muted colour.
-                textColor = ColorAlpha.withAlpha(((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceVariant, 0.4F);
+                textColor = Color.withAlpha(((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.onSurfaceVariant, 0.4F);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-1419883410);
@@ -577,7 +577,7 @@ public abstract class SubscriptionComposables {
             Function0 onClick = (Function0) remembered;
             // The card accepts clicks only while the message is a ReadyMessage, nothing is busy
             // and the plan is not yet purchased.
-            boolean enabled = message instanceof ReadyMessage && !busy && !plan.purchased;
+            boolean enabled = message instanceof ReadyMessage && !busy && !plan.owned;
             long background = colors.cardBackground;
             long border = colors.cardBorder;
             FillModifier fillWidth = SizeModifiers.fillWidth;
@@ -595,7 +595,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void LabeledSection(String title, String subtitle, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void LabeledSection(String title, String subtitle, ComposableLambdaImpl content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1910609960);
         int dirty = $changed | (impl.changed(title) ? 4 : 2) | (impl.changed(subtitle) ? 32 : 16);
@@ -761,7 +761,7 @@ public abstract class SubscriptionComposables {
                 }
                 // Weights are clamped at Float.MAX_VALUE. The second WeightModifier uses maxWeight
                 // for the same clamp.
-                WeightModifier weightModifier = new WeightModifier(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+                WeightElement weightModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                 int shifted = dirty << 12;
                 // Shifting by 12 moves colors (0x70) to 0x70000 and onBuy (0x380) to 0x380000,
                 // PlanOption's sixth and seventh slots. 0x180 marks the literal isTopTier as
@@ -781,7 +781,7 @@ public abstract class SubscriptionComposables {
                 }
                 // The second card gets 1.15 times the first card's share. Example: 430 px left
                 // after the 8 dp gap splits as 200 and 230.
-                WeightModifier weightModifier = new WeightModifier(!(1.15F > Float.MAX_VALUE) ? 1.15F : maxWeight, true);
+                WeightElement weightModifier = new WeightElement(!(1.15F > Float.MAX_VALUE) ? 1.15F : maxWeight, true);
                 int shifted = dirty << 12;
                 PlanOption(secondPlan, label, true, message, restoring, colors, onBuy, weightModifier, impl, 0x180 | shifted & 0x70000 | shifted & 0x380000);
                 impl.end(false);
@@ -879,28 +879,28 @@ public abstract class SubscriptionComposables {
             TraceLambda trace = ComposableSingletons.traceLambda;
             CornerSpec shape = PlayerColors.shapes(impl).medium;
             long linkColor = PlayerColors.colors(impl).primary;
-            Decoration underline = Decoration.underline;
-            Span span = new Span(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
-            LinkStyles linkStyles = new LinkStyles(span, null, null, null);
+            ColorHolder underline = ColorHolder.Underline;
+            TextSpanStyle span = new TextSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+            SpanStyle linkStyles = new SpanStyle(span, null, null, null);
             String prefix = Binding.stringResource((StringResource) ProfileStrings.contactPrefix.getValue(), impl);
             String linkText = Binding.stringResource((StringResource) PlayerStrings.contactLinkText.getValue(), impl);
             String contactUrl = "mailto:".concat(Binding.stringResource((StringResource) ErrorStrings.supportEmail.getValue(), impl));
             String storeLabel = billingTypeLabel(billingType, impl);
-            RichTextBuilder builder = new RichTextBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             builder.append(prefix);
             builder.append(" ");
             // The link target is the support address from resources with a "mailto:" prefix.
-            int linkIndex = builder.pushLink(new UrlLink(contactUrl, linkStyles, null));
+            int linkIndex = builder.pushStyle(new LinkAnnotationUrl(contactUrl, linkStyles, null));
             try {
                 builder.append(linkText);
             } finally {
-                builder.pop(linkIndex);
+                builder.popSpansTo(linkIndex);
             }
-            RichText richText = builder.build();
+            AnnotatedString richText = builder.toAnnotatedString();
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            Modifier revealed = revealOnLayout(fillWidth, Focus.topInset(impl), impl);
+            Modifier revealed = revealOnLayout(fillWidth, AppSupport.topInset(impl), impl);
             SpacingToken spacing = SpacingTokens.tokens;
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(revealed, 0.0F, 12.0F, 0.0F, 0.0F, 13), shape), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
             SpacingAlignment alignment = new SpacingAlignment(1);
@@ -1054,7 +1054,7 @@ public abstract class SubscriptionComposables {
                 colors = new SubscriptionColors(ColorFactory.blend(background, palette.outline, 0.5F), palette.surfaceHigh, secondary = palette.secondary, ColorFactory.blend(background, secondary, 0.55F), palette.primary);
                 impl.end(false);
             }
-            ComposableLambda2 bottomContent = ComposableLambdaFactory.create(1120994824, new SectionScope(uiState, colors, actualViewModel, 1), impl);
+            ComposableLambdaImpl bottomContent = ComposableLambdaFactory.create(1120994824, new SectionScope(uiState, colors, actualViewModel, 1), impl);
             Object empty = ComposerCompanion.Empty;
             MessageState message;
             // Compact windows get the full-screen box layout. Other windows get a sized dialog.
@@ -1103,7 +1103,7 @@ public abstract class SubscriptionComposables {
                 UpdaterHelpers.setKeyHashAndUpdate(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
                 Updater.set(impl, setModifier, columnMaterialized);
                 impl.startReplaceGroup(-150417839);
-                Modifier weighted = new WeightModifier(1.0F, true);
+                Modifier weighted = new WeightElement(1.0F, true);
                 // The background is drawn behind the scroll area only when the bottom bar is
                 // present.
                 if (showBottomBar) {
@@ -1117,13 +1117,13 @@ public abstract class SubscriptionComposables {
                         remembered = new BrushScope(4, backgroundColor);
                         impl.updateRememberedValue(remembered);
                     }
-                    weighted = ColorFactory.drawBehind(weighted, (Function1) remembered);
+                    weighted = UiModifiers.drawBehind(weighted, (Function1) remembered);
                 } else {
                     impl.startReplaceGroup(-299814810);
                 }
                 impl.end(false);
                 impl.end(false);
-                Modifier scrollContent = Binding.paddingHVDefault(Binding.paddingEach(Scrolling.verticalScroll(weighted, Scrolling.rememberScrollState(impl), true), 0.0F, Focus.topInset(impl), 0.0F, 0.0F, 13), SpacingTokens.screenPadding, 0.0F, 2);
+                Modifier scrollContent = Binding.paddingHVDefault(Binding.paddingEach(ScrollKit.verticalScroll(weighted, ScrollKit.rememberScroll(impl), true), 0.0F, AppSupport.topInset(impl), 0.0F, 0.0F, 13), SpacingTokens.screenPadding, 0.0F, 2);
                 float bottomPadding;
                 // The bottom bar covers the navigation area, so content needs only 20 of space.
                 // Otherwise it pads by the navigation bar inset.
@@ -1133,7 +1133,7 @@ public abstract class SubscriptionComposables {
                     bottomPadding = 20.0F;
                 } else {
                     impl.startReplaceGroup(-367506451);
-                    bottomPadding = Helpers.navigationBarPadding(false, impl, 0);
+                    bottomPadding = AppSupport.bottomInset(false, impl, 0);
                     impl.end(false);
                 }
                 Modifier contentModifier = Binding.paddingEach(scrollContent, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
@@ -1167,17 +1167,17 @@ public abstract class SubscriptionComposables {
                 impl.end(true);
                 // The close bar is emitted after the column in the same box, so it is drawn above
                 // the scrolling content.
-                BiasAlignment bottomCenter = Alignment.bottomCenter;
+                BoxAlign bottomCenter = Alignment.bottomCenter;
                 // onClose's slot shifted left by 9 becomes 0x1c00, the fourth slot, where the bar
                 // takes onClose. 0x6000 marks the literal true as static.
-                TopBars.closeBar(title, BoxScopes.instance.align(modifierCompanion, bottomCenter), null, onClose, true, null, 0.0F, impl, dirtyAfterDefaults << 9 & 0x1c00 | 0x6000, 228);
+                TopBars.topBar(title, BoxScopeImpl.INSTANCE.align(modifierCompanion, bottomCenter), null, onClose, true, null, 0.0F, impl, dirtyAfterDefaults << 9 & 0x1c00 | 0x6000, 228);
                 impl.end(true);
                 impl.end(false);
                 message = null;
             } else {
                 impl.startReplaceGroup(-1596596983);
                 message = null;
-                ComposableLambda2 dialogContent = ComposableLambdaFactory.create(2111162134, new ComposableLambda7(onClose, showBottomBar, bottomContent, title, uiState, colors, actualViewModel), impl);
+                ComposableLambdaImpl dialogContent = ComposableLambdaFactory.create(2111162134, new ComposableLambda7(onClose, showBottomBar, bottomContent, title, uiState, colors, actualViewModel), impl);
                 Dialogs.sizedDialog(WindowWidthClass.XLarge, dialogContent, impl, 54);
                 impl.end(false);
             }
@@ -1249,16 +1249,16 @@ public abstract class SubscriptionComposables {
             String storeLabel = billingTypeLabel(billingType, impl);
             CornerSpec shape = PlayerColors.shapes(impl).medium;
             long linkColor = PlayerColors.colors(impl).primary;
-            Decoration underline = Decoration.underline;
-            Span span = new Span(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
-            LinkStyles linkStyles = new LinkStyles(span, null, null, null);
+            ColorHolder underline = ColorHolder.Underline;
+            TextSpanStyle span = new TextSpanStyle(linkColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, underline, null, 61438);
+            SpanStyle linkStyles = new SpanStyle(span, null, null, null);
             String manageText = Binding.stringResource((StringResource) ProfileStrings.manage.getValue(), impl);
             String firstLinkText = Binding.stringResource((StringResource) ErrorStrings.firstLinkText.getValue(), impl);
             String secondLinkText = Binding.stringResource((StringResource) ProfileStrings.secondLinkText.getValue(), impl);
             String firstLinkUrl = Binding.stringResource((StringResource) ErrorStrings.firstLinkUrl.getValue(), impl);
             String secondLinkUrl = Binding.stringResource((StringResource) ProfileStrings.secondLinkUrl.getValue(), impl);
             impl.startReplaceGroup(-289182478);
-            RichTextBuilder builder = new RichTextBuilder();
+            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
             // The manage link and its trailing separator are added together, so the line never
             // begins with a separator when manage is hidden.
             if (canManage) {
@@ -1267,15 +1267,15 @@ public abstract class SubscriptionComposables {
                 boolean invalid = (dirty & 0x1c00) == 2048;
                 Object remembered = impl.rememberedValue();
                 if (invalid || remembered == ComposerCompanion.Empty) {
-                    remembered = new CallbackDispatcher(1, cd);
+                    remembered = new LinkClickCallback(1, cd);
                     impl.updateRememberedValue(remembered);
                 }
-                LinkListener listener = (LinkListener) remembered;
-                int manageIndex = builder.pushLink(new ClickableLink("manage", linkStyles, listener));
+                Handler3 listener = (Handler3) remembered;
+                int manageIndex = builder.pushStyle(new ClickableLinkAnnotation("manage", linkStyles, listener));
                 try {
                     builder.append(manageText);
                 } finally {
-                    builder.pop(manageIndex);
+                    builder.popSpansTo(manageIndex);
                 }
                 // A bullet with two spaces on each side separates adjacent links.
                 builder.append("  \u2022  ");
@@ -1284,20 +1284,20 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(1744327600);
                 impl.end(false);
             }
-            int firstIndex = builder.pushLink(new UrlLink(firstLinkUrl, linkStyles, null));
+            int firstIndex = builder.pushStyle(new LinkAnnotationUrl(firstLinkUrl, linkStyles, null));
             try {
                 builder.append(firstLinkText);
             } finally {
-                builder.pop(firstIndex);
+                builder.popSpansTo(firstIndex);
             }
             builder.append("  \u2022  ");
-            int secondIndex = builder.pushLink(new UrlLink(secondLinkUrl, linkStyles, null));
+            int secondIndex = builder.pushStyle(new LinkAnnotationUrl(secondLinkUrl, linkStyles, null));
             try {
                 builder.append(secondLinkText);
             } finally {
-                builder.pop(secondIndex);
+                builder.popSpansTo(secondIndex);
             }
-            RichText richText = builder.build();
+            AnnotatedString richText = builder.toAnnotatedString();
             impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
@@ -1379,7 +1379,7 @@ public abstract class SubscriptionComposables {
             modifierCompanion.then(fillWidth);
             ThemeLocal themeLocal = FlagDefaults.localTheme;
             Modifier rowModifier = Binding.padding(KeyInfo.background(Binding.clip(fillWidth, ((MetricRepository) impl.consume(themeLocal)).shapes.medium), colors.cardBackground, ColorFactory.rectangle), 16.0F);
-            CenterArrangement center = Arrangements.center;
+            VerticalArrangement center = Arrangements.center;
             RowPolicy rowPolicy = RowPolicies.row(center, Alignment.centerVertically, impl, 54);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             CompositionLocalMap locals = impl.currentCompositionLocalMap();
@@ -1464,7 +1464,7 @@ public abstract class SubscriptionComposables {
             // The third plan is offered only if the user can upgrade, is subscribed, is not
             // manageable, no CompletedMessage is showing, and the plan is not purchased.
             // SubscriptionScreen repeats this test to decide whether to call this function at all.
-            if (thirdPlan == null || !(flags = uiState.flags).canUpgrade || !flags.subscribed || flags.manageable || uiState.message instanceof CompletedMessage || thirdPlan.purchased) {
+            if (thirdPlan == null || !(flags = uiState.flags).canUpgrade || !flags.subscribed || flags.manageable || uiState.message instanceof CompletedMessage || thirdPlan.owned) {
                 thirdPlan = null;
             }
             if (thirdPlan == null) {
@@ -1538,7 +1538,7 @@ public abstract class SubscriptionComposables {
             }
             // The card is disabled while a BusyMessage is showing, while isCurrent is set, or once
             // the plan is purchased. PlanList passes its restoring flag as isCurrent.
-            ContentCard((Function0) remembered, !(purchasing || isCurrent || plan.purchased), isTopTier, isTopTier ? colors.highlightBackground : colors.cardBackground, colors.cardBorder, modifier.then(LayoutModifiers.fillHeight),
+            ContentCard((Function0) remembered, !(purchasing || isCurrent || plan.owned), isTopTier, isTopTier ? colors.highlightBackground : colors.cardBackground, colors.cardBorder, modifier.then(LayoutModifiers.fillHeight),
                     ComposableLambdaFactory.create(2022255784, new PlanOptionScope(message, plan, eyebrow, textColor, isTopTier), impl), impl, dirty2 & 0x380 | 0x180000);
         } else {
             impl.skipToGroupEnd();
@@ -1552,7 +1552,7 @@ public abstract class SubscriptionComposables {
     /**
      * A row panel whose background always comes from the theme.
      */
-    public static final void TitledPanel(RowScopeMarker rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void TitledPanel(RowScopeMarker rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambdaImpl content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1187245153);
         int dirty;
@@ -1623,7 +1623,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void CenteredColumn(ComposableLambda2 content, Composer composer, int $changed) {
+    public static final void CenteredColumn(ComposableLambdaImpl content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(1028643334);
         // Content is never compared here. Only the caller's bits, or the force bit, decide whether
@@ -1734,7 +1734,7 @@ public abstract class SubscriptionComposables {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             // Tiles are 68 wide and fill the row's height, so they match their neighbours.
             Modifier clipped = Binding.clip(SizeModifiers.width(modifierCompanion, 68.0F).then(LayoutModifiers.fillHeight), shape);
-            ShapeValue rectangle = ColorFactory.rectangle;
+            CornerSpec rectangle = ColorFactory.rectangle;
             Modifier boxModifier = Binding.paddingHVDefault(KeyInfo.background(clipped, background, rectangle), 0.0F, SubscriptionComposables.contentPadding, 1);
             BoxPolicy boxPolicy = BoxLayout.policy(Alignment.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1762,7 +1762,7 @@ public abstract class SubscriptionComposables {
             } else {
                 impl.startReplaceGroup(936007877);
                 // The unchecked state draws a 12 by 2 bar in dotColor at half alpha.
-                BoxLayout.box(KeyInfo.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 12.0F), 2.0F), ColorAlpha.withAlpha(dotColor, 0.5F), rectangle), impl, 0);
+                BoxLayout.box(KeyInfo.background(SizeModifiers.height(SizeModifiers.width(modifierCompanion, 12.0F), 2.0F), Color.withAlpha(dotColor, 0.5F), rectangle), impl, 0);
                 impl.end(false);
             }
             impl.end(true);
