@@ -189,15 +189,15 @@ public final class PageLoadFunction implements Function1 {
                 case 3: {
                     List entries = (List) this.first;
                     ListenerHolder verticalAxis = (ListenerHolder) this.second;
-                    DrawingScope drawScope = (DrawingScope) element;
+                    Scope3 drawScope = (Scope3) element;
                     ArrayList position = Context2.collectEntries(entries, (ComposeResourceSource) verticalAxis.source);
                     // A null result from collectEntries draws nothing.
                     if (position != null) {
                         int size = position.size();
                         while (index < size) {
-                            ImageCardModel imageCardModel = (ImageCardModel) position.get(index);
-                            LayoutSize layoutSize = (LayoutSize) imageCardModel.first;
-                            ComposeResourceSource composeResourceSource = (ComposeResourceSource) imageCardModel.second;
+                            kotlin.Pair imageCardModel = (kotlin.Pair) position.get(index);
+                            Track layoutSize = (Track) imageCardModel.getFirst();
+                            ComposeResourceSource composeResourceSource = (ComposeResourceSource) imageCardModel.getSecond();
                             long keyToLong;
                             // An entry without a source draws with 0 as its value.
                             if (composeResourceSource != null) {
@@ -205,7 +205,7 @@ public final class PageLoadFunction implements Function1 {
                             } else {
                                 keyToLong = 0L;
                             }
-                            DrawingScope.drawShapeAt(drawScope, layoutSize, keyToLong);
+                            Scope3.place(drawScope, layoutSize, keyToLong);
                             index++;
                         }
                     }
@@ -214,7 +214,7 @@ public final class PageLoadFunction implements Function1 {
                 case 4: {
                     String value = (String) this.first;
                     TextProvider align = (TextProvider) this.second;
-                    TextMeasureContext textMeasureContext = (TextMeasureContext) element;
+                    TextScope textMeasureContext = (TextScope) element;
                     textMeasureContext.getClass();
                     // The context is reset first so no earlier text is carried into the new
                     // measurement.
@@ -328,14 +328,14 @@ public final class PageLoadFunction implements Function1 {
                 }
                 case 11: {
                     DrawConfig config = (DrawConfig) this.first;
-                    LayoutSize layoutSize = (LayoutSize) this.second;
-                    DrawingScope drawLoadingSpinner = (DrawingScope) element;
+                    Track layoutSize = (Track) this.second;
+                    Scope3 drawLoadingSpinner = (Scope3) element;
                     boolean simple = config.simple;
                     float width = config.width;
                     if (simple) {
-                        DrawingScope.drawShapeDefault(drawLoadingSpinner, layoutSize, drawLoadingSpinner.scale(width), drawLoadingSpinner.scale(config.height));
+                        Scope3.placeRelative(drawLoadingSpinner, layoutSize, drawLoadingSpinner.roundToPx(width), drawLoadingSpinner.roundToPx(config.height));
                     } else {
-                        drawLoadingSpinner.drawShape(layoutSize, drawLoadingSpinner.scale(width), drawLoadingSpinner.scale(config.height), 0.0f);
+                        drawLoadingSpinner.place(layoutSize, drawLoadingSpinner.roundToPx(width), drawLoadingSpinner.roundToPx(config.height), 0.0f);
                     }
                     return Unit.INSTANCE;
                 }
@@ -415,12 +415,12 @@ public final class PageLoadFunction implements Function1 {
                 case 14: {
                     MutableFlag visible = (MutableFlag) this.first;
                     ArrayList entries2 = (ArrayList) this.second;
-                    DrawingScope drawScope2 = (DrawingScope) element;
-                    ListInvoker listInvoker = new ListInvoker(entries2, 2);
+                    Scope3 drawScope2 = (Scope3) element;
+                    ListActionLambda listInvoker = new ListActionLambda(entries2, 2);
                     // The batch flag is on only while the entries are invoked.
-                    drawScope2.inBatch = true;
+                    drawScope2.motionFrameOfReferencePlacement = true;
                     listInvoker.invoke(drawScope2);
-                    drawScope2.inBatch = false;
+                    drawScope2.motionFrameOfReferencePlacement = false;
                     visible.getValue();
                     return Unit.INSTANCE;
                 }

@@ -32,7 +32,27 @@ public interface qy3 extends iu3 {
 
             @Override
             public void placeChildren() {
+                qy3 measureScope = qy3.this;
                 placementBlock.invoke(new Scope3() {
+                    @Override
+                    protected int getParentWidth() {
+                        return width;
+                    }
+
+                    @Override
+                    protected LayoutDir getParentLayoutDirection() {
+                        return measureScope.getLayoutDirection();
+                    }
+
+                    @Override
+                    public float getDensity() {
+                        return measureScope.getDensity();
+                    }
+
+                    @Override
+                    public float getFontScale() {
+                        return measureScope.getFontScale();
+                    }
                 });
             }
         };
