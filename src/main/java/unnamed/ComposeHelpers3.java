@@ -43,7 +43,7 @@ import kotlin.coroutines.Continuation;
 public abstract class ComposeHelpers3 {
     public static ae8 stateHolder = null;
     public static pw2 playIcon = null;
-    public static final jz4 resumeToken = new jz4("RESUME_TOKEN", 2);
+    public static final kotlinx.coroutines.internal.Symbol resumeToken = new kotlinx.coroutines.internal.Symbol("RESUME_TOKEN");
     /**
      * Shared zero-length arrays; since they hold nothing, one instance can serve every caller.
      */
@@ -58,30 +58,30 @@ public abstract class ComposeHelpers3 {
     public static final c11 kindKey = new c11(28);
 
     public static final Object runInScope(Function2 block, Continuation continuation) {
-        d36 coroutine = new d36(continuation, continuation.getContext());
-        return x37.j(coroutine, true, coroutine, block);
+        kotlinx.coroutines.internal.ScopeCoroutine coroutine = new kotlinx.coroutines.internal.ScopeCoroutine(continuation.getContext(), continuation);
+        return kotlinx.coroutines.intrinsics.UndispatchedKt.startUndispatchedOrReturn(coroutine, coroutine, block);
     }
 
     /**
      * Reads input into a String using the decoder's charset. Any failure, checked or not, is
      * rethrown unwrapped through rethrow$.
      */
-    public static final String decodeToString(CharsetDecoder decoder, gq6 input) {
+    public static final String decodeToString(CharsetDecoder decoder, kotlinx.io.Source input) {
         try {
             decoder.getClass();
             input.getClass();
             // The input length is a long, so the capacity is capped at Integer.MAX_VALUE because
             // StringBuilder takes an int.
-            int size = (int) Math.min(2147483647L, input.B().k);
+            int size = (int) Math.min(2147483647L, input.getBuffer().getSize());
             StringBuilder sb = new StringBuilder(size);
             Charset charset = decoder.charset();
             charset.getClass();
-            // A charset equal to je0.a is read through g87.e; every other charset goes through
+            // A charset equal to UTF-8 is read through readString; every other charset goes through
             // k33.y with that charset.
             if (charset.equals(kotlin.text.Charsets.UTF_8)) {
-                ((Appendable) sb).append((CharSequence) g87.e(input));
+                ((Appendable) sb).append((CharSequence) kotlinx.io.Utf8Kt.readString(input));
             } else {
-                long remaining = input.B().k;
+                long remaining = input.getBuffer().getSize();
                 g80 source = kp5.O(input);
                 Charset charset2 = decoder.charset();
                 charset2.getClass();
@@ -96,18 +96,18 @@ public abstract class ComposeHelpers3 {
 
     /**
      * An empty or reversed range returns without touching destination. Otherwise each round
-     * appends the bytes from j65.F and advances startIndex by their count until it reaches
+     * appends the bytes from encodeToByteArray and advances startIndex by their count until it reaches
      * endIndex.
      */
-    public static final void encodeInto(CharsetEncoder encoder, k50 destination, CharSequence input, int startIndex, int endIndex) {
+    public static final void encodeInto(CharsetEncoder encoder, kotlinx.io.Sink destination, CharSequence input, int startIndex, int endIndex) {
         encoder.getClass();
         input.getClass();
         if (startIndex >= endIndex) {
             return;
         }
         do {
-            byte[] bytes = j65.F(encoder, input, startIndex, endIndex);
-            destination.A(bytes, bytes.length);
+            byte[] bytes = io.ktor.utils.io.charsets.CharsetJVMKt.encodeToByteArray(encoder, input, startIndex, endIndex);
+            destination.write(bytes, 0, bytes.length);
             int outputSize = bytes.length;
             if (outputSize < 0) {
                 Preconditions2.failState("Check failed.");
@@ -351,10 +351,10 @@ public abstract class ComposeHelpers3 {
     /**
      * A scope without an kotlinx.coroutines.Job.Key job counts as active.
      */
-    public static final boolean isActiveScope(i11 scope) {
-        l53 job = (l53) scope.b().F(kotlinx.coroutines.Job.Key);
+    public static final boolean isActiveScope(kotlinx.coroutines.CoroutineScope scope) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            return job.c();
+            return job.isActive();
         }
         return true;
     }
@@ -417,7 +417,7 @@ public abstract class ComposeHelpers3 {
         return holder;
     }
 
-    public static final r64 borderIfEnabled(r64 transformer, m94 engine, re6 shape, au0 composer, int i) {
+    public static final r64 borderIfEnabled(r64 transformer, m94 engine, px5 shape, au0 composer, int i) {
         transformer.getClass();
         engine.getClass();
         shape.getClass();
@@ -432,7 +432,7 @@ public abstract class ComposeHelpers3 {
         return rememberBooleanStateUnused(engine, composer, i2 & 14) ? x58.g(transformer, 2.0f, color, shape) : transformer;
     }
 
-    public static final r20 getBorderIfEnabled(m94 engine, au0 composer, int i) {
+    public static final BorderStroke getBorderIfEnabled(m94 engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         tx6 colorSchemeLocal = FlagDefaults.b;
@@ -506,8 +506,8 @@ public abstract class ComposeHelpers3 {
         return transformer.V(new UiModifiers.Padding(horizontal, vertical, horizontal, vertical));
     }
 
-    public static final r20 solidBorder(long color, float alpha) {
-        return new r20(alpha, new bl6(color));
+    public static final BorderStroke solidBorder(long color, float alpha) {
+        return new BorderStroke(alpha, color);
     }
 
     /**
@@ -528,8 +528,8 @@ public abstract class ComposeHelpers3 {
      * Adds m44.e() only when the context has no kotlinx.coroutines.Job.Key entry; a context that already has one is
      * wrapped unchanged.
      */
-    public static final ez0 wrapInLocalProvider(CoroutineContext other) {
-        return new ez0(other.get(kotlinx.coroutines.Job.Key) == null ? other.plus(m44.e()) : other);
+    public static final kotlinx.coroutines.internal.ContextScope wrapInLocalProvider(CoroutineContext other) {
+        return new kotlinx.coroutines.internal.ContextScope(other.get(kotlinx.coroutines.Job.Key) == null ? other.plus(m44.e()) : other);
     }
 
     public static final r64 paddingEdges(r64 transformer, float start, float top, float end, float bottom) {
@@ -666,7 +666,7 @@ public abstract class ComposeHelpers3 {
                 isCompact = false;
             }
             composerImpl.c0(340516488);
-            il1 density = (il1) composerImpl.k(ev0.h);
+            il1 density = (il1) composerImpl.k(Locals.DENSITY);
             Float bottomInset;
             if (isCompact) {
                 composerImpl.c0(224745536);
@@ -1122,14 +1122,14 @@ public abstract class ComposeHelpers3 {
             }
             byte[] bytes;
             try {
-                // On a read failure the stream is handed to ja.v together with the error before it
+                // On a read failure the stream is handed to closeFinally together with the error before it
                 // propagates. On success it is closed below.
-                bytes = x58.E(stream);
+                bytes = kotlin.io.ByteStreamsKt.readBytes(stream);
             } catch (Throwable e) {
                 try {
                     throw e;
                 } finally {
-                    ja.v(stream, e);
+                    kotlin.io.CloseableKt.closeFinally(stream, e);
                 }
             }
             stream.close();
@@ -1190,20 +1190,20 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * Slots are addressed from a base of table.j minus the b of the top entry table.e[table.f -
-     * 1], so table.f must be at least 1. i is an offset from that base.
+     * Slots are addressed from a base of table.objectArgsSize minus the objects of the top entry table.opCodes[table.opCodesSize -
+     * 1], so table.opCodesSize must be at least 1. i is an offset from that base.
      */
-    public static final void setArgumentAt(bn4 table, int i, Object obj) {
-        table.i[(table.j - table.e[table.f - 1].b) + i] = obj;
+    public static final void setArgumentAt(androidx.compose.runtime.composer.gapbuffer.changelist.Operations table, int i, Object obj) {
+        table.objectArgs[(table.objectArgsSize - table.opCodes[table.opCodesSize - 1].getObjects()) + i] = obj;
     }
 
     public static final PaddingSpec paddingValuesOf(float start, float top, float end, float bottom) {
         return new PaddingSpec(start, top, end, bottom);
     }
 
-    public static final void setTwoArguments(bn4 table, int i, Object value1, int i2, Object value2) {
-        int startIndex = table.j - table.e[table.f - 1].b;
-        Object[] objArr = table.i;
+    public static final void setTwoArguments(androidx.compose.runtime.composer.gapbuffer.changelist.Operations table, int i, Object value1, int i2, Object value2) {
+        int startIndex = table.objectArgsSize - table.opCodes[table.opCodesSize - 1].getObjects();
+        Object[] objArr = table.objectArgs;
         objArr[i + startIndex] = value1;
         objArr[startIndex + i2] = value2;
     }
@@ -1222,9 +1222,9 @@ public abstract class ComposeHelpers3 {
     /**
      * Writes the three values to base, base + 1 and base + 2.
      */
-    public static final void setThreeArguments(bn4 table, Object value1, Object value2, Object value3) {
-        int endOfGroupIndex = table.j - table.e[table.f - 1].b;
-        Object[] objArr = table.i;
+    public static final void setThreeArguments(androidx.compose.runtime.composer.gapbuffer.changelist.Operations table, Object value1, Object value2, Object value3) {
+        int endOfGroupIndex = table.objectArgsSize - table.opCodes[table.opCodesSize - 1].getObjects();
+        Object[] objArr = table.objectArgs;
         objArr[endOfGroupIndex] = value1;
         objArr[endOfGroupIndex + 1] = value2;
         objArr[endOfGroupIndex + 2] = value3;
@@ -1442,7 +1442,7 @@ public abstract class ComposeHelpers3 {
 
     public static final void emitLayoutNode(au0 composer, r64 other) {
         hl4 providerValue = hu0.a;
-        l30 measurePolicy = l30.e;
+        MeasurePolicy measurePolicy = Layouts.BOX_TOP_START;
         // Long.hashCode folds the long to an int as (int)(v ^ (v >>> 32)); for example, 5 stays 5.
         int compositeKeyHash = Long.hashCode(getLastEventTime(composer));
         r64 materialized = a60.K(composer, other);
@@ -1477,10 +1477,10 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final String getPluralString(j25 res, int count, au0 composer) {
+    public static final String getPluralString(PluralStringResource res, int count, au0 composer) {
         res.getClass();
         hl4 providerValue = hu0.a;
-        fv0 localResources = la.c;
+        androidx.compose.runtime.CompositionLocal localResources = Locals.RESOURCES;
         // Resources come from the composition local la.c, and count picks the plural form by the
         // locale's rules.
         String string = ((Resources) ((te2) composer).k(localResources)).getQuantityString(AndroidStringIdsKt.androidPluralId(res.b), count);
@@ -1491,7 +1491,7 @@ public abstract class ComposeHelpers3 {
     public static final String getComposeString(l07 res, au0 composer) {
         res.getClass();
         hl4 providerValue = hu0.a;
-        fv0 localResources = la.c;
+        androidx.compose.runtime.CompositionLocal localResources = Locals.RESOURCES;
         String string = ((Resources) ((te2) composer).k(localResources)).getString(AndroidStringIdsKt.androidStringId(res.b));
         string.getClass();
         return string;
@@ -1725,10 +1725,10 @@ public abstract class ComposeHelpers3 {
     /**
      * Without a job, the scope and message go to b1.s instead of anything being cancelled.
      */
-    public static final void cancelScope(i11 scope, CancellationException exception) {
-        l53 job = (l53) scope.b().F(kotlinx.coroutines.Job.Key);
+    public static final void cancelScope(kotlinx.coroutines.CoroutineScope scope, CancellationException exception) {
+        kotlinx.coroutines.Job job = (kotlinx.coroutines.Job) scope.getCoroutineContext().get(kotlinx.coroutines.Job.Key);
         if (job != null) {
-            job.h(exception);
+            job.cancel(exception);
             return;
         }
         Preconditions.failState(scope, "Scope cannot be cancelled because it does not have a job: ");
@@ -1738,7 +1738,7 @@ public abstract class ComposeHelpers3 {
      * The two default masks differ only by 2048 (520191 vs 518143). clipToShape passes a shape
      * where clipDefault passes null.
      */
-    public static final r64 clipToShape(r64 transformer, re6 shape) {
+    public static final r64 clipToShape(r64 transformer, px5 shape) {
         return e43.K(transformer, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 518143);
     }
 

@@ -6,8 +6,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Compose UI's Android composition locals under the tree's name: CONTEXT is LocalContext, the
  * Context of the view hosting the composition, VIEW is LocalView, that view, CONFIGURATION is
- * LocalConfiguration, that Context's resource configuration (AbstractComposeView provides all three
- * at the root).
+ * LocalConfiguration, that Context's resource configuration, RESOURCES is LocalResources, that Context's
+ * Resources (ComposeHelpers3's string readers read it), DENSITY is LocalDensity, the view's density (il1)
+ * (AbstractComposeView provides all five at the root).
  */
 public final class Locals {
     public static final ProvidableCompositionLocal CONTEXT = CompositionLocalKt.staticCompositionLocalOf(() -> {
@@ -20,6 +21,14 @@ public final class Locals {
 
     public static final ProvidableCompositionLocal CONFIGURATION = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalConfiguration not present");
+    });
+
+    public static final ProvidableCompositionLocal RESOURCES = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalResources not present");
+    });
+
+    public static final ProvidableCompositionLocal DENSITY = CompositionLocalKt.staticCompositionLocalOf(() -> {
+        throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
     private Locals() {

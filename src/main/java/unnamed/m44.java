@@ -17,6 +17,11 @@ public final class m44 {
         AutoCloseableKt.closeFinally(resource, cause);
     }
 
+    /** Job(): a new active job with no parent (ComposeHelpers3.wrapInLocalProvider adds it to a context that has none). */
+    public static kotlinx.coroutines.CompletableJob e() {
+        return JobKt.Job(null);
+    }
+
     /** context.isActive: true unless the context's job has completed or been cancelled. */
     public static boolean R(CoroutineContext context) {
         return JobKt.isActive(context);

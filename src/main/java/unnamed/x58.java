@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 /**
  * An R8-merged class of another version under its obfuscated name; written here: F, the runtime's
  * rememberComposableLambda(key, block, composer) (the remembered ComposableLambdaImpl of
- * ComposableLambdaFactory, typed gs0 by the callers). Its other members (g border, z, y/O/T/E/D/C
- * database and stream helpers, l) belong to other roles and are not written.
+ * ComposableLambdaFactory, typed gs0 by the callers) and g, border(modifier, width, color, shape) over the UI
+ * layer's border. Its other members (z, y/O/T/E/D/C database and stream helpers, l) belong to other roles and
+ * are not written.
  */
 public final class x58 {
     private x58() {
@@ -14,6 +15,11 @@ public final class x58 {
 
     public static <T> T F(int key, Object block, Composer composer) {
         return ComposableLambdaFactory.remember(key, block, composer);
+    }
+
+    /** g: Modifier.border(width, color, shape), a solid border of that width drawn with the shape's corner radius. */
+    public static r64 g(r64 modifier, float width, long color, px5 shape) {
+        return (r64) UiModifiers.border(modifier, width, color, shape.cornerRadius);
     }
 
     /** t: a new empty mutable set (Kotlin's mutableSetOf()), as SetFactory.createEmptySet hands it out. */
