@@ -7,6 +7,7 @@ package unnamed;
  */
 public final class AppIcons {
     private static pw2 checkIcon;
+    private static pw2 playIcon;
 
     private AppIcons() {
     }
@@ -29,6 +30,24 @@ public final class AppIcons {
         nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
         icon = builder.c();
         checkIcon = icon;
+        return icon;
+    }
+
+    /** The primary action's icon (ComposableBody case 2's start button): Material's Filled.PlayArrow. */
+    public static final StyledBadge primary() {
+        pw2 icon = playIcon;
+        if (icon != null) {
+            return icon;
+        }
+        nw2 builder = new nw2("Filled.PlayArrow", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
+        bl6 fill = new bl6(BrushColor.BLACK);
+        dl2 path = yq6.f(8.0f, 5.0f);
+        path.i(0.0f, 14.0f);
+        path.i(11.0f, -7.0f);
+        path.b();
+        nw2.b(builder, path.a, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f);
+        icon = builder.c();
+        playIcon = icon;
         return icon;
     }
 }

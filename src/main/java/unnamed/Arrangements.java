@@ -2,6 +2,9 @@ package unnamed;
 
 /** The Arrangement companion's values as the tree's files read them (Arrangement.Start/Top/Center). */
 public final class Arrangements {
+    /** The companion object itself, as ComposableBody reads it before building an arrangement. */
+    public static final Arrangements INSTANCE = new Arrangements();
+
     private Arrangements() {
     }
 

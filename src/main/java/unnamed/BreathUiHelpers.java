@@ -63,4 +63,13 @@ public final class BreathUiHelpers {
     private static String number(float value) {
         return value == Math.rint(value) ? String.valueOf((long) value) : String.valueOf(value);
     }
+
+    /**
+     * The running session's controls (ComposableBody case 2): the player's controls over the session's
+     * control state; pause and resume share the second callback, as the state tells which one it is.
+     */
+    public static void SessionControls(SessionUi session, kotlin.jvm.functions.Function0 onToggleMute, kotlin.jvm.functions.Function0 onPauseResume,
+            kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onPlusOne, Composer composer, int changed) {
+        SecondGraphUi.PlayerControls(session.controls, onToggleMute, onPauseResume, onPauseResume, onStop, onPlusOne, null, composer, 0);
+    }
 }

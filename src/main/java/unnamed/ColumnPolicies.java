@@ -23,6 +23,11 @@ public final class ColumnPolicies {
     }
 
     /** (vertical arrangement, horizontal alignment, composer, changed bits). */
+    public static Layouts.LinearPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return Layouts.LinearPolicy.of(true, arrangement, alignment);
+    }
+
+    /** (vertical arrangement, horizontal alignment, composer, changed bits). */
     public static Layouts.LinearPolicy columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return Layouts.LinearPolicy.of(true, arrangement, alignment);
     }

@@ -115,7 +115,7 @@ public final class ComposableBody implements Function4 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.T(runFlag, shouldRun)) {
                RuntimeMarker marker = ComposeRuntime.marker;
-               ActionHandler.SectionTitle(title, null, impl, 0);
+               ModeOptions.SectionTitle(title, null, impl, 0);
                SectionMode setup = SectionMode.SETUP;
                // The changes option exists only when changesLabel is non-null. The else branch
                // still makes the c0/r pair so both paths have the same shape.
@@ -139,8 +139,8 @@ public final class ComposableBody implements Function4 {
                      changesAction = new ModeSelectAction(onModeSelected, onClick, 0);
                      impl.l0(changesAction);
                   }
-                  ActionHandler.ModeOption(changesSelected, (Function0) changesAction, null, changesEnabled,
-                        ComposableLambdas.rememberLambda(2110219341, new ContentLambda3(changesText, 10, changesLabel), impl), impl, 24576, 4);
+                  ModeOptions.ModeOption(changesSelected, (Function0) changesAction, null, changesEnabled,
+                        ComposableLambdas.rememberLambda(2110219341, new OptionLabel(changesText, 10, changesLabel), impl), impl, 24576, 4);
                   impl.r(false);
                } else {
                   impl.c0(1443857005);
@@ -162,8 +162,8 @@ public final class ComposableBody implements Function4 {
                   setupAction = new ModeSelectAction(onModeSelected, onClick, 1);
                   impl.l0(setupAction);
                }
-               ActionHandler.ModeOption(setupSelected, (Function0) setupAction, null, setupEnabled,
-                     ComposableLambdas.rememberLambda(-2061564856, new LabelLambda(setupText, 4), impl), impl, 24576, 4);
+               ModeOptions.ModeOption(setupSelected, (Function0) setupAction, null, setupEnabled,
+                     ComposableLambdas.rememberLambda(-2061564856, new OptionLabel(setupText, 4), impl), impl, 24576, 4);
             } else {
                impl.W();
             }
@@ -187,7 +187,7 @@ public final class ComposableBody implements Function4 {
             ComposerImpl impl = (ComposerImpl) composer;
             if (impl.T(runFlag, shouldRun)) {
                RuntimeMarker marker = ComposeRuntime.marker;
-               SpacingToken spacing = SpacingTokens.DEFAULT;
+               Arrangements spacing = Arrangements.INSTANCE;
                // Items in the column are spaced by 3.0F.
                SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
                ModifierCompanion modifier = Modifier.Companion;
@@ -212,7 +212,7 @@ public final class ComposableBody implements Function4 {
                   impl.c0(1980244270);
                   // Button size scales the settings value by 10. A value of 2 gives scaled(20.0),
                   // combined with the base dimension.
-                  Buttons.IconTextButton(AppIcons.primary(), UiElements.stringResource((StringResource) StringResources.actionLabel.getValue(), impl), null,
+                  Buttons.IconTextButton(AppIcons.primary(), UiElements.stringResource((StringResource) SettingsStrings.startLabel.getValue(), impl), null,
                         Dimens.combine(Dimens.scaled(session.settings.value() * 10.0), Dimens.base(impl)), onStart, false, null, null, null, null, impl, 0,
                         996);
                   impl.r(false);
@@ -317,7 +317,7 @@ public final class ComposableBody implements Function4 {
                            break rememberViewModelAction;
                         }
                      }
-                     viewModelAction = new ViewModelLambda(20, viewModel);
+                     viewModelAction = new CycleViewModelLambda(20, viewModel);
                      impl.l0(viewModelAction);
                   }
                   CycleDetailScreens.CycleDetail(detailState, detailPosition, onSelectItem, (Function0) viewModelAction, null, impl, changed >> 3 & 0xe);

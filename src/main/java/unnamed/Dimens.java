@@ -16,6 +16,21 @@ public final class Dimens {
         this.radius = radius;
     }
 
+    /** A length of the given number of dp (ComposableBody case 2 sizes its start button with these). */
+    public static float scaled(double dp) {
+        return (float) dp;
+    }
+
+    /** Material's button height, 40 dp: the start button's height before its size step. */
+    public static float base(androidx.compose.runtime.Composer composer) {
+        return 40.0f;
+    }
+
+    /** The sum of two lengths in dp. */
+    public static float combine(float a, float b) {
+        return a + b;
+    }
+
     public static Dimens of(float radius, int defaultsMask, boolean bounded) {
         return new Dimens((defaultsMask & 1) != 0 || bounded, (defaultsMask & 2) != 0 ? Float.NaN : radius);
     }

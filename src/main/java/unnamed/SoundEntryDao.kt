@@ -65,6 +65,16 @@ class SoundEntryDao(private val store: CacheStore) {
         store.notifyObservers("Practice")
     }
 
+    /** Stores practice [key]'s variable-cycles switch (CycleViewModel.setVariableCycles). */
+    suspend fun storeVariableCycles(key: String, on: Boolean): Unit = withContext(Dispatchers.IO) {
+        val values = listOf(on, System.currentTimeMillis(), key)
+        store.execSQL(null, "UPDATE Practice SET variableCycles = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?") { statement ->
+            values.forEachIndexed { index, value -> (statement as SqlBinder).bindValue(index, value) }
+            Unit
+        }
+        store.notifyObservers("Practice")
+    }
+
     /** The practice [key] now and again after every change of table Practice (null while there is none). */
     fun observeKey(key: String): Flow<Entry?> = callbackFlow {
         val listener = ng2 { trySend(Unit) }

@@ -11,4 +11,9 @@ public final class UiElements {
     public static void spacer(Composer composer, Modifier modifier) {
         Layouts.Spacer(modifier, composer);
     }
+
+    /** stringResource(resource): the resource's text (ComposableBody case 2's button label). */
+    public static String stringResource(StringResource resource, Composer composer) {
+        return Binding.stringResource(resource, composer);
+    }
 }
