@@ -34,6 +34,10 @@ import java.util.zip.ZipOutputStream
 import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
+import org.intellij.markdown.MarkdownTokenTypes
+import org.intellij.markdown.ast.ASTNode
+import org.intellij.markdown.ast.findChildOfType
+import org.intellij.markdown.ast.getTextInNode
 
 var bodyWarmthIconCache: pw2? = null
 var cycleVariableIconCache: pw2? = null
@@ -2097,7 +2101,7 @@ fun writeDexHeader(stream: ByteArrayOutputStream, profile: km1, key: String) {
     stream.write(key.toByteArray(charset))
 }
 
-fun PrimaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, composer: au0, changed: Int) {
+fun PrimaryMatchText(text: String, match: ASTNode, style: fe7, renderer: ud2?, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(-1394309178)
     val dirty = (if (composerImpl.g(text)) 4 else 2) or changed or (if (composerImpl.g(match)) 32 else 16) or
@@ -2114,13 +2118,13 @@ fun PrimaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, compose
         composerImpl.s()
         // Renders the text from the start of the first group to the end of the last. For example,
         // groups at 4..7 and 10..15 give characters 4 until 15.
-        val start = (match.a()[0] as h).b
-        val end = (match.a()[match.a().size - 1] as h).c
-        val group = w28.C(match, ax3.D)
-        val groupText = if (group != null) w28.G(group, text) else null
+        val start = (match.children[0] as ASTNode).startOffset
+        val end = (match.children[match.children.size - 1] as ASTNode).endOffset
+        val group = match.findChildOfType(MarkdownTokenTypes.FENCE_LANG)
+        val groupText = if (group != null) group.getTextInNode(text) else null
         val groupLabel = groupText?.toString()
         resolvedRenderer!!.g(
-            t07.i(text.subSequence(start, end).toString()),
+            text.subSequence(start, end).toString().trimIndent(),
             groupLabel,
             style,
             composerImpl,
@@ -2168,7 +2172,7 @@ fun writeMethodBitmap(stream: ByteArrayOutputStream, flags: Int, profile: km1) {
     stream.write(bitmap)
 }
 
-fun SecondaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, composer: au0, changed: Int) {
+fun SecondaryMatchText(text: String, match: ASTNode, style: fe7, renderer: ud2?, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(1859183210)
     val dirty = changed or (if (composerImpl.g(text)) 4 else 2) or (if (composerImpl.g(match)) 32 else 16) or
@@ -2183,10 +2187,10 @@ fun SecondaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, compo
             resolvedRenderer = gc6.g
         }
         composerImpl.s()
-        val group = w28.C(match, ax3.D)
-        val groupText = if (group != null) w28.G(group, text) else null
+        val group = match.findChildOfType(MarkdownTokenTypes.FENCE_LANG)
+        val groupText = if (group != null) group.getTextInNode(text) else null
         val groupLabel = groupText?.toString()
-        val size = match.a().size
+        val size = match.children.size
         // At least 3 groups are needed. The text starts at group index 2 and ends at the
         // second-to-last group, but never before index 3 when a label exists and there are more
         // than 3 groups, or before index 2 otherwise. For example, 5 groups with a label end at
@@ -2194,14 +2198,14 @@ fun SecondaryMatchText(text: String, match: h, style: fe7, renderer: ud2?, compo
         var minEndIndex = 3
         if (size >= 3) {
             composerImpl.c0(-970475737)
-            val start = (match.a()[2] as h).b
-            if (groupLabel == null || match.a().size <= 3) {
+            val start = (match.children[2] as ASTNode).startOffset
+            if (groupLabel == null || match.children.size <= 3) {
                 minEndIndex = 2
             }
-            val groups = match.a()
-            val lastIndex = match.a().size - 2
+            val groups = match.children
+            val lastIndex = match.children.size - 2
             resolvedRenderer!!.g(
-                t07.i(text.subSequence(start, (groups[if (lastIndex >= minEndIndex) lastIndex else minEndIndex] as h).c).toString()),
+                text.subSequence(start, (groups[if (lastIndex >= minEndIndex) lastIndex else minEndIndex] as ASTNode).endOffset).toString().trimIndent(),
                 groupLabel,
                 style,
                 composerImpl,
