@@ -3,6 +3,7 @@ import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.Level;
 import com.prilaro.pranabreath.core.model.ScreenBehavior;
@@ -176,7 +177,7 @@ public final class ComposableRenderer implements ComposableContent {
                 // when its slot is still empty.
                 boolean nameChanged = composer.changedInstance(editor);
                 Object nameCached = composer.rememberedValue();
-                CompositionKey empty = ComposerKey.EMPTY;
+                Object empty = ComposerKey.EMPTY;
                 name: {
                     if (!nameChanged) {
                         UiComposer.Companion.getClass();
@@ -336,7 +337,7 @@ public final class ComposableRenderer implements ComposableContent {
                     mode.getClass();
                     ThemeColors modeColors = ThemeDefaults.colors;
                     int ordinal = mode.ordinal();
-                    CompositionKey empty = ComposerKey.EMPTY;
+                    Object empty = ComposerKey.EMPTY;
                     // Every branch assigns these copies so they are definitely assigned where the
                     // tile is rendered. They always hold the same rows, rowCount, rowIndex,
                     // onSelect and selectedMode as before the branch, and they are copied back
@@ -346,9 +347,9 @@ public final class ComposableRenderer implements ComposableContent {
                     Function1 savedOnSelect;
                     ScreenMode savedSelected;
                     int savedRowIndex;
-                    Icon icon;
+                    pw2 icon;
                     ScreenMode currentMode;
-                    Icon builtIcon;
+                    pw2 builtIcon;
                     // Ordinal 0 uses the shared mode icon, 1 builds "AlwaysOff", 2 builds
                     // "AnimatedCycle" and 3 builds "AnimatedPhase". Any further ScreenMode entry
                     // reaches the throw, so adding an entry needs a branch here.
@@ -544,7 +545,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     cached = builder.build();
                                     composer.updateRememberedValue(cached);
                                 }
-                                Icon phaseIcon = (Icon) cached;
+                                pw2 phaseIcon = (pw2) cached;
                                 composer.endGroup(false);
                                 icon = phaseIcon;
                                 currentMode = modeCopy;
@@ -700,7 +701,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     cached = builder.build();
                                     composer.updateRememberedValue(cached);
                                 }
-                                builtIcon = (Icon) cached;
+                                builtIcon = (pw2) cached;
                                 composer.endGroup(false);
                                 icon = builtIcon;
                             }
@@ -712,20 +713,20 @@ public final class ComposableRenderer implements ComposableContent {
                             savedRowIndex = rowIndex;
                             currentMode = mode;
                             composer.startReplaceGroup(-1095681163);
-                            LocalKey themeKey = ComposeLocals.THEME;
+                            ThemeLocal themeKey = FlagDefaults.localTheme;
                             long background;
                             // The background follows the theme: inverseSurface on light themes and
                             // surfaceDim on dark ones.
-                            if (ColorSpec2.isLight(((ThemeStyleHolder) composer.consume(themeKey)).colors)) {
+                            if (ColorSpec2.isLight(((MetricRepository) composer.consume(themeKey)).colors)) {
                                 composer.startReplaceGroup(579425033);
-                                background = ((ThemeStyleHolder) composer.consume(themeKey)).colors.inverseSurface;
+                                background = ((MetricRepository) composer.consume(themeKey)).colors.inverseSurface;
                             } else {
                                 composer.startReplaceGroup(579426513);
-                                background = ((ThemeStyleHolder) composer.consume(themeKey)).colors.surfaceDim;
+                                background = ((MetricRepository) composer.consume(themeKey)).colors.surfaceDim;
                             }
                             composer.endGroup(false);
-                            long outlineColor = ((ThemeStyleHolder) composer.consume(themeKey)).colors.outlineVariant;
-                            long symbolColor = ((ThemeStyleHolder) composer.consume(themeKey)).colors.outline;
+                            long outlineColor = ((MetricRepository) composer.consume(themeKey)).colors.outlineVariant;
+                            long symbolColor = ((MetricRepository) composer.consume(themeKey)).colors.outline;
                             // The same caching rule applies, keyed on these three colors. The
                             // theme is read again through consume on every pass.
                             boolean colorsChanged = composer.changedLong(background) | composer.changedLong(outlineColor) | composer.changedLong(symbolColor);
@@ -794,7 +795,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 cached = builder.build();
                                 composer.updateRememberedValue(cached);
                             }
-                            builtIcon = (Icon) cached;
+                            builtIcon = (pw2) cached;
                             composer.endGroup(false);
                             icon = builtIcon;
                         }
@@ -833,7 +834,7 @@ public final class ComposableRenderer implements ComposableContent {
                         action = new SetterWrapper(onSelect, 26, modeValue);
                         composer.updateRememberedValue(action);
                     }
-                    Action onClick = (Action) action;
+                    Function0 onClick = (Function0) action;
                     ModifierCompanion tileCompanion = UiModifier.Companion;
                     ClickSpec weight = new ClickSpec(1.0F, true);
                     tileCompanion.getClass();
@@ -877,8 +878,8 @@ public final class ComposableRenderer implements ComposableContent {
             if (state.count > 1) {
                 composer.startReplaceGroup(-1651354571);
                 String rowText = DateFormatter.rowText(row, composer);
-                LocalKey themeKey = ComposeLocals.THEME;
-                ChipLabels.text(rowText, ((ThemeStyleHolder) composer.consume(themeKey)).typography.titleSmall, ((ThemeStyleHolder) composer.consume(themeKey)).colors.primary, composer, 0);
+                ThemeLocal themeKey = FlagDefaults.localTheme;
+                ChipLabels.text(rowText, ((MetricRepository) composer.consume(themeKey)).typography.titleSmall, ((MetricRepository) composer.consume(themeKey)).colors.primary, composer, 0);
                 SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 4.0F));
                 composer.endGroup(false);
             } else {
@@ -886,10 +887,10 @@ public final class ComposableRenderer implements ComposableContent {
                 composer.endGroup(false);
             }
             String summary = DateFormatter.summaryText(state, composer);
-            LocalKey themeKey = ComposeLocals.THEME;
-            ChipLabels.text(summary, ((ThemeStyleHolder) composer.consume(themeKey)).typography.headlineSmall, ((ThemeStyleHolder) composer.consume(themeKey)).colors.onSurface, composer, 0);
+            ThemeLocal themeKey = FlagDefaults.localTheme;
+            ChipLabels.text(summary, ((MetricRepository) composer.consume(themeKey)).typography.headlineSmall, ((MetricRepository) composer.consume(themeKey)).colors.onSurface, composer, 0);
             SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 4.0F));
-            ChipLabels.text(DateFormatter.detailText(state, composer), ((ThemeStyleHolder) composer.consume(themeKey)).typography.bodyMedium, ((ThemeStyleHolder) composer.consume(themeKey)).colors.onSurfaceVariant, composer, 0);
+            ChipLabels.text(DateFormatter.detailText(state, composer), ((MetricRepository) composer.consume(themeKey)).typography.bodyMedium, ((MetricRepository) composer.consume(themeKey)).colors.onSurfaceVariant, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -898,7 +899,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderChartCaption(Object scope, Object composerArg, Object flagsArg) {
         PromptState state = (PromptState) this.first;
-        Action onClick = (Action) this.second;
+        Function0 onClick = (Function0) this.second;
         ScreenBehavior behavior = (ScreenBehavior) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -1024,7 +1025,7 @@ public final class ComposableRenderer implements ComposableContent {
                 cached = new CallbackAdapter(5, onChange);
                 composer.updateRememberedValue(cached);
             }
-            IconButton.header(1, glyph, count, duration, true, (Action) cached, null, null, null, composer, 24582);
+            IconButton.header(1, glyph, count, duration, true, (Function0) cached, null, null, null, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1033,7 +1034,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderTrackToggle(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
-        Action onToggle = (Action) this.second;
+        Function0 onToggle = (Function0) this.second;
         ItemScope itemScope = (ItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -1107,9 +1108,9 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderStoreSettings(Object scope, Object composerArg, Object flagsArg) {
-        StoreState state = (StoreState) this.first;
-        StoreViewModel viewModel = (StoreViewModel) this.second;
-        StoreScope storeScope = (StoreScope) scope;
+        GrantedState state = (GrantedState) this.first;
+        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
+        nh3 storeScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
@@ -1123,7 +1124,7 @@ public final class ComposableRenderer implements ComposableContent {
             // by position.
             boolean sessionsChanged = composer.changedInstance(viewModel);
             Object sessionsCached = composer.rememberedValue();
-            CompositionKey empty = ComposerKey.EMPTY;
+            Object empty = ComposerKey.EMPTY;
             sessions: {
                 if (!sessionsChanged) {
                     UiComposer.Companion.getClass();
@@ -1131,7 +1132,7 @@ public final class ComposableRenderer implements ComposableContent {
                         break sessions;
                     }
                 }
-                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, StoreViewModel.class, "onSessionsChange", "onSessionsChange(Z)V", 0, 23);
+                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, DataPrivacyViewModel.class, "onSessionsChange", "onSessionsChange(Z)V", 0, 23);
                 composer.updateRememberedValue(ref);
                 sessionsCached = ref;
             }
@@ -1145,7 +1146,7 @@ public final class ComposableRenderer implements ComposableContent {
                         break readings;
                     }
                 }
-                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, StoreViewModel.class, "onReadingsChange", "onReadingsChange(Z)V", 0, 24);
+                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, DataPrivacyViewModel.class, "onReadingsChange", "onReadingsChange(Z)V", 0, 24);
                 composer.updateRememberedValue(ref);
                 readingsCached = ref;
             }
@@ -1159,10 +1160,10 @@ public final class ComposableRenderer implements ComposableContent {
                         break store;
                     }
                 }
-                storeCached = new BoundFunctionRef0(0, viewModel, StoreViewModel.class, "openStore", "openStore()V", 0, 12);
+                storeCached = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "openStore", "openStore()V", 0, 12);
                 composer.updateRememberedValue(storeCached);
             }
-            BannerCard.settings(state, onSessions, onReadings, (Action) storeCached, composer, 0);
+            BannerCard.settings(state, onSessions, onReadings, (Function0) storeCached, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1170,9 +1171,9 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderStoreOffer(Object scope, Object composerArg, Object flagsArg) {
-        InstallState state = (InstallState) this.first;
-        StoreViewModel viewModel = (StoreViewModel) this.second;
-        StoreScope storeScope = (StoreScope) scope;
+        HealthNotInstalled state = (HealthNotInstalled) this.first;
+        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
+        nh3 storeScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
@@ -1191,11 +1192,11 @@ public final class ComposableRenderer implements ComposableContent {
                         break install;
                     }
                 }
-                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, StoreViewModel.class, "installStore", "installStore()V", 0, 13);
+                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "installStore", "installStore()V", 0, 13);
                 composer.updateRememberedValue(ref);
                 cached = ref;
             }
-            BannerCard.install(store, false, (Action) cached, composer, 48);
+            BannerCard.install(store, false, (Function0) cached, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1203,9 +1204,9 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderStoreUpdate(Object scope, Object composerArg, Object flagsArg) {
-        UpdateState state = (UpdateState) this.first;
-        StoreViewModel viewModel = (StoreViewModel) this.second;
-        StoreScope storeScope = (StoreScope) scope;
+        HealthUpdateRequired state = (HealthUpdateRequired) this.first;
+        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
+        nh3 storeScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
@@ -1224,13 +1225,13 @@ public final class ComposableRenderer implements ComposableContent {
                         break install;
                     }
                 }
-                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, StoreViewModel.class, "installStore", "installStore()V", 0, 14);
+                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "installStore", "installStore()V", 0, 14);
                 composer.updateRememberedValue(ref);
                 cached = ref;
             }
             // This differs from the offer banner only in the boolean passed to install: true here,
             // false for the offer.
-            BannerCard.install(store, true, (Action) cached, composer, 48);
+            BannerCard.install(store, true, (Function0) cached, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1278,7 +1279,7 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderIcon(Object scope, Object composerArg, Object flagsArg) {
-        Icon icon = (Icon) this.first;
+        pw2 icon = (pw2) this.first;
         String description = (String) this.second;
         UiModifier modifier = (UiModifier) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1435,7 +1436,7 @@ public final class ComposableRenderer implements ComposableContent {
                 composer.startReplaceGroup(1716375229);
                 boolean nameChanged = composer.changedInstance(editor);
                 Object nameCached = composer.rememberedValue();
-                CompositionKey empty = ComposerKey.EMPTY;
+                Object empty = ComposerKey.EMPTY;
                 name: {
                     if (!nameChanged) {
                         UiComposer.Companion.getClass();
@@ -1488,7 +1489,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderLibraryButton(Object scope, Object composerArg, Object flagsArg) {
         FilteredItemSource source = (FilteredItemSource) this.first;
-        Action onClick = (Action) this.second;
+        Function0 onClick = (Function0) this.second;
         ItemRowScope rowScope = (ItemRowScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -1502,10 +1503,10 @@ public final class ComposableRenderer implements ComposableContent {
             // icon and uses the Locked style. Otherwise the button uses onClick, no icon and the
             // Tonal style.
             boolean locked = source.locked;
-            Action lockedAction = (Action) composer.consume(LocalActions.LOCKED_CLICK);
+            Function0 lockedAction = (Function0) composer.consume(LocalActions.LOCKED_CLICK);
             String label = LocalizedText.resolve((TextKey) ThemeTags.ACTION_LABEL.getValue(), composer);
-            Action clickAction = locked ? lockedAction : onClick;
-            Icon icon = locked ? Selectable.lockIcon() : null;
+            Function0 clickAction = locked ? lockedAction : onClick;
+            pw2 icon = locked ? Selectable.lockIcon() : null;
             ButtonStyle style = locked ? ButtonStyle.Locked : ButtonStyle.Tonal;
             ButtonSize buttonSize = ButtonSizes.DEFAULT;
             Buttons.button(clickAction, null, label, icon, null, style, 36.0F, null, false, false, 0.0F, null, null, null, composer, 0, 0, 16274);
@@ -1548,7 +1549,7 @@ public final class ComposableRenderer implements ComposableContent {
                 cached = new SetterWrapper(onToggle, 8, field);
                 composer.updateRememberedValue(cached);
             }
-            Selectable.selectableRow(0, composer, (Action) cached, null, contains);
+            Selectable.selectableRow(0, composer, (Function0) cached, null, contains);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1563,7 +1564,7 @@ public final class ComposableRenderer implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        CompositionKey empty = ComposerKey.EMPTY;
+        Object empty = ComposerKey.EMPTY;
         // changedBit is the 4 recorded for a changed scope in the inline cases. falseFlag is the
         // notSkipped value when skipping is allowed.
         int changedBit = 4;
@@ -1656,7 +1657,7 @@ public final class ComposableRenderer implements ComposableContent {
                             visualization.getClass();
                             ThemeColors loopColors = ThemeDefaults.colors;
                             int ordinal = visualization.ordinal();
-                            Icon icon;
+                            pw2 icon;
                             // Ordinal 0 builds "LineVisualization", 1 uses the shared
                             // visualization icon and 2 builds "RingVisualization". Any further
                             // entry reaches the throw, so adding an entry needs a branch here.
@@ -1666,10 +1667,10 @@ public final class ComposableRenderer implements ComposableContent {
                                         throw LocaleSetFactory.invalidGroup(composer, -517948140, false);
                                     }
                                     composer.startReplaceGroup(-517942725);
-                                    LocalKey themeKey = ComposeLocals.THEME;
-                                    long primary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).primary;
-                                    long secondary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).secondary;
-                                    long tertiary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).tertiary;
+                                    ThemeLocal themeKey = FlagDefaults.localTheme;
+                                    long primary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).primary;
+                                    long secondary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).secondary;
+                                    long tertiary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).tertiary;
                                     // The three phase colors key the cached vector. They are read
                                     // again from the theme on every pass.
                                     boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
@@ -1792,7 +1793,7 @@ public final class ComposableRenderer implements ComposableContent {
                                         cached = builder.build();
                                         composer.updateRememberedValue(cached);
                                     }
-                                    icon = (Icon) cached;
+                                    icon = (pw2) cached;
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-517944611);
@@ -1801,10 +1802,10 @@ public final class ComposableRenderer implements ComposableContent {
                                 }
                             } else {
                                 composer.startReplaceGroup(-517946501);
-                                LocalKey themeKey = ComposeLocals.THEME;
-                                long primary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).primary;
-                                long secondary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).secondary;
-                                long tertiary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).tertiary;
+                                ThemeLocal themeKey = FlagDefaults.localTheme;
+                                long primary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).primary;
+                                long secondary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).secondary;
+                                long tertiary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).tertiary;
                                 boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
                                 Object cached = composer.rememberedValue();
                                 line: {
@@ -1898,12 +1899,12 @@ public final class ComposableRenderer implements ComposableContent {
                                     cached = builder.build();
                                     composer.updateRememberedValue(cached);
                                 }
-                                icon = (Icon) cached;
+                                icon = (pw2) cached;
                                 composer.endGroup(false);
                             }
                             String label = LocalizedText.resolve(ChipLabels.visualizationLabel(visualization), composer);
                             boolean isSelected = visualization == selected;
-                            long tint = ((ThemeStyleHolder) composer.consume(ComposeLocals.THEME)).colors.surfaceContainerHighest;
+                            long tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.surfaceContainerHighest;
                             ModifierCompanion tileCompanion = UiModifier.Companion;
                             ClickSpec weight = new ClickSpec(1.0F, true);
                             tileCompanion.getClass();
@@ -1921,7 +1922,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 action = new SetterWrapper(onSelect, 20, visualization);
                                 composer.updateRememberedValue(action);
                             }
-                            AlertDialogs.optionTile(icon, label, isSelected, (Action) action, weight, new ColorValue(tint), null, composer, 0, 64);
+                            AlertDialogs.optionTile(icon, label, isSelected, (Function0) action, weight, new ColorValue(tint), null, composer, 0, 64);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -1936,7 +1937,7 @@ public final class ComposableRenderer implements ComposableContent {
             case 3:
                 {
                     BorderSpec option = (BorderSpec) first;
-                    Action onClick = (Action) second;
+                    Function0 onClick = (Function0) second;
                     ScreenBehavior behavior = (ScreenBehavior) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -1977,7 +1978,7 @@ public final class ComposableRenderer implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         for (ChipModel chip : (Iterable<ChipModel>) chips) {
                             String label = LocalizedText.resolve(chip.label, composer);
-                            Icon icon = chip.icon;
+                            pw2 icon = chip.icon;
                             boolean selected = chip.selected;
                             // Each chip keeps its own action slot, rebuilt only when that chip
                             // compares as changed.
@@ -1993,7 +1994,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 cached = new ChipAction(chip, 3, config);
                                 composer.updateRememberedValue(cached);
                             }
-                            ChipCard.staticChip(label, icon, (Action) cached, selected, composer, 0, 0);
+                            ChipCard.staticChip(label, icon, (Function0) cached, selected, composer, 0, 0);
                         }
                         ThemeColors endColors = ThemeDefaults.colors;
                     } else {
@@ -2004,7 +2005,7 @@ public final class ComposableRenderer implements ComposableContent {
             case 5:
                 {
                     ScreenBehavior behavior = (ScreenBehavior) first;
-                    Action onClick = (Action) second;
+                    Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -2118,7 +2119,7 @@ public final class ComposableRenderer implements ComposableContent {
                 return renderItemEditor(scope, composerArg, flagsArg);
             default:
                 {
-                    Action onClick = (Action) first;
+                    Function0 onClick = (Function0) first;
                     CardModel model = (CardModel) second;
                     UiModifier modifier = (UiModifier) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
