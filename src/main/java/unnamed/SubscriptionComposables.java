@@ -509,7 +509,7 @@ public abstract class SubscriptionComposables {
             impl.end(false);
             // The cd slot (0x70) shifted right by 3 becomes 0xe, the first slot of the dialog
             // call. 0x180 marks the second argument as static.
-            Dialogs.alert(cd, null, ComposableLambdaFactory.create(-2102360212, new ComposableLambda5(cd, title, text, 19), impl), impl, dirty >> 3 & 0xe | 0x180, 2);
+            ll.a(cd, null, ComposableLambdaFactory.create(-2102360212, new ComposableLambda5(cd, title, text, 19), impl), impl, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1043,7 +1043,7 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(1610972689);
                 ThemeLocal themeLocal = FlagDefaults.localTheme;
                 ColorScheme palette = ((MetricRepository) impl.consume(themeLocal)).colors;
-                long elevated = ElevationColors.surfaceAt(((MetricRepository) impl.consume(themeLocal)).colors, 6.0F);
+                long elevated = Elevation.surfaceAt(((MetricRepository) impl.consume(themeLocal)).colors, 6.0F);
                 colors = new SubscriptionColors(ColorFactory.blend(elevated, palette.surfaceTint, 0.6F), ColorFactory.blend(elevated, palette.surfaceAlt, 0.35F), ColorFactory.blend(palette.secondary, palette.primary, 0.3F), palette.accentStart, palette.accentEnd);
                 impl.end(false);
             } else {
