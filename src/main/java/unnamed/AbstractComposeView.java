@@ -87,7 +87,7 @@ public abstract class AbstractComposeView extends ViewGroup {
             // the Context's configuration as LocalConfiguration, its Resources as LocalResources, the view's density as LocalDensity.
             androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.CONTEXT.provides(getContext()), Locals.VIEW.provides(this),
                     Locals.CONFIGURATION.provides(getContext().getResources().getConfiguration()),
-                    Locals.RESOURCES.provides(getContext().getResources()), Locals.DENSITY.provides(density)};
+                    Locals.RESOURCES.provides(getContext().getResources()), UiLocals.localDensity.provides(density)};
             CompositionLocalKt.CompositionLocalProvider(locals, (c, ch) -> {
                 Content(0, te2.of(c));
                 return Unit.INSTANCE;

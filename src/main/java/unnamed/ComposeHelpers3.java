@@ -122,11 +122,11 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * ja.d must be set first. Otherwise b1.t gets the message, and null is returned if that call
+     * AppContextHolder.applicationContext must be set first. Otherwise b1.t gets the message, and null is returned if that call
      * returns.
      */
     public static final String getAppString(l07 res) {
-        Context context = ja.d;
+        Context context = AppContextHolder.applicationContext;
         if (context != null) {
             Resources resources = context.getResources();
             resources.getClass();
@@ -666,7 +666,7 @@ public abstract class ComposeHelpers3 {
                 isCompact = false;
             }
             composerImpl.c0(340516488);
-            il1 density = (il1) composerImpl.k(Locals.DENSITY);
+            il1 density = (il1) composerImpl.k(UiLocals.localDensity);
             Float bottomInset;
             if (isCompact) {
                 composerImpl.c0(224745536);
@@ -1498,17 +1498,17 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * Re-positions only the items whose indices appear in maxOffset.a[0..maxOffset.b). Each one is
+     * Re-positions only the items whose indices appear in maxOffset.content[0..maxOffset._size). Each one is
      * placed just before the next such item. Returns zw1.i when measureContext is null, items is
      * empty or maxOffset.b is 0. Matched items are removed from the caller's items list, so that
      * list is changed in place.
      */
-    public static final List remeasureItems(ay6 measureContext, int scrollOffset, int viewportSize, ArrayList items, j94 maxOffset, int mainAxisSpacing, int contentPadding, int orientation, Function1 itemProvider) {
+    public static final List remeasureItems(ay6 measureContext, int scrollOffset, int viewportSize, ArrayList items, androidx.collection.IntList maxOffset, int mainAxisSpacing, int contentPadding, int orientation, Function1 itemProvider) {
         if (measureContext != null && !items.isEmpty()) {
-            int keyCount = maxOffset.b;
+            int keyCount = maxOffset._size;
             if (keyCount != 0) {
                 // Pick the last key index that starts at or before the scroll offset
-                j94 reorderableKeys;
+                androidx.collection.IntList reorderableKeys;
                 // If viewportSize is smaller than scrollOffset no key is chosen, the target loop
                 // below does nothing, and the result is empty.
                 if (viewportSize - scrollOffset >= 0 && keyCount != 0) {
@@ -1520,22 +1520,22 @@ public abstract class ComposeHelpers3 {
                         // The scan assumes maxOffset values rise with position and stops at the
                         // first value past scrollOffset. Example: values 0, 120, 300 with
                         // scrollOffset 150 leave candidate 120.
-                        for (; maxOffset.c(position) <= scrollOffset; position++) {
-                            candidate = maxOffset.c(position);
+                        for (; maxOffset.get(position) <= scrollOffset; position++) {
+                            candidate = maxOffset.get(position);
                             if (position == last) {
                                 break;
                             }
                         }
                     }
                     if (candidate == -1) {
-                        reorderableKeys = l23.a;
+                        reorderableKeys = androidx.collection.IntListKt.emptyIntList();
                     } else {
-                        j94 emptyKeys = l23.a;
-                        reorderableKeys = new j94(1);
-                        reorderableKeys.a(candidate);
+                        androidx.collection.IntList emptyKeys = androidx.collection.IntListKt.emptyIntList();
+                        reorderableKeys = new androidx.collection.MutableIntList(1);
+                        ((androidx.collection.MutableIntList) reorderableKeys).add(candidate);
                     }
                 } else {
-                    reorderableKeys = l23.a;
+                    reorderableKeys = androidx.collection.IntListKt.emptyIntList();
                 }
                 ArrayList result = new ArrayList<>();
                 ArrayList keyedItems = new ArrayList<>(items.size());
@@ -1543,8 +1543,8 @@ public abstract class ComposeHelpers3 {
                 for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                     Object element = items.get(itemIndex);
                     int index = ((tf3) element).getIndex();
-                    int[] keys = maxOffset.a;
-                    int count = maxOffset.b;
+                    int[] keys = maxOffset.content;
+                    int count = maxOffset._size;
                     for (int keyIndex = 0; keyIndex < count; keyIndex++) {
                         if (keys[keyIndex] == index) {
                             keyedItems.add(element);
@@ -1552,8 +1552,8 @@ public abstract class ComposeHelpers3 {
                         }
                     }
                 }
-                int[] targets = reorderableKeys.a;
-                int targetCount = reorderableKeys.b;
+                int[] targets = reorderableKeys.content;
+                int targetCount = reorderableKeys._size;
                 for (int targetIndex = 0; targetIndex < targetCount; targetIndex++) {
                     int target = targets[targetIndex];
                     int size = items.size();

@@ -249,16 +249,16 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun uncoveredSemanticsNodes(owner: SemanticsOwner, skip: Lambda1): IntObjectMap {
+    fun uncoveredSemanticsNodes(owner: SemanticsOwner, skip: Lambda1): androidx.collection.IntObjectMap<Any?> {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
-        val result: IntObjectMap
+        val result: androidx.collection.IntObjectMap<Any?>
         try {
             val root = owner.rootNode()
             val layoutNode = root.layoutNode
             // A root that is not both placed and attached yields an empty map.
             if (layoutNode.isPlaced() && layoutNode.isAttached()) {
                 val rootBounds = root.boundsInRoot()
-                val nodes = IntObjectMap(48)
+                val nodes = androidx.collection.MutableIntObjectMap<Any?>(48)
                 val unaccounted = ValueHolder(29)
                 // The uncovered region starts as the whole root bounds and shrinks as covering
                 // nodes claim their area.
@@ -266,7 +266,7 @@ object ComposeUtils {
                 collectUncoveredNodes(ValueHolder(29), unaccounted, skip, nodes, root, root)
                 return nodes
             }
-            result = IntObjectMaps.empty
+            result = androidx.collection.emptyIntObjectMap()
         } finally {
             // The trace section is closed on every exit, including the early return of the filled
             // map.
@@ -278,7 +278,7 @@ object ComposeUtils {
     /** Adds [node] and its children clipped to the region still left uncovered. */
     @JvmStatic
     fun collectClippedNodes(
-        current: ValueHolder, unaccounted: ValueHolder, skip: Lambda1, nodes: IntObjectMap,
+        current: ValueHolder, unaccounted: ValueHolder, skip: Lambda1, nodes: androidx.collection.MutableIntObjectMap<Any?>,
         root: SemanticsNode, node: SemanticsNode
     ) {
         val currentRegion = current.value as Region
@@ -338,7 +338,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun addFakeNode(nodes: IntObjectMap, root: SemanticsNode, node: SemanticsNode) {
+    fun addFakeNode(nodes: androidx.collection.MutableIntObjectMap<Any?>, root: SemanticsNode, node: SemanticsNode) {
         val parent = node.parent()
         val parentLayoutNode = parent?.layoutNode
         // The parent's root bounds are used only when the parent exists and is placed. Otherwise
@@ -355,7 +355,7 @@ object ComposeUtils {
     /** Walks the tree front to back and records every node not hidden behind a later sibling. */
     @JvmStatic
     fun collectUncoveredNodes(
-        current: ValueHolder, unaccounted: ValueHolder, skip: Lambda1, nodes: IntObjectMap,
+        current: ValueHolder, unaccounted: ValueHolder, skip: Lambda1, nodes: androidx.collection.MutableIntObjectMap<Any?>,
         root: SemanticsNode, node: SemanticsNode
     ) {
         val rootId = root.id
@@ -1801,7 +1801,7 @@ object ComposeUtils {
         if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
             ComposeTracing.marker
             impl.startReplaceGroup(-1967792900)
-            val density = impl.consume(UiLocals.localDensity) as DensityApi
+            val density = impl.consume(UiLocals.localDensity) as Density2
             val height = density.toDp(InsetsAccess.navigationBars(impl).currentInsets().bottom)
             impl.endGroup(false)
             // A bottom inset of zero or less draws nothing. This path closes the restart group
@@ -2090,7 +2090,7 @@ object ComposeUtils {
     fun rememberInsetsPadding(insets: WindowInsetsValue, composer: UiComposer): InsetsPaddingValues {
         ComposeTracing.marker
         val local = UiLocals.localDensity
-        val density = (composer as UiComposerImpl).consume(local) as DensityApi
+        val density = (composer as UiComposerImpl).consume(local) as Density2
         return InsetsPaddingValues(insets, density)
     }
 
@@ -2116,8 +2116,8 @@ object ComposeUtils {
         val insets = InsetsAccess.systemInsets(composer)
         val local = UiLocals.localDensity
         val impl = composer as UiComposerImpl
-        val inset = insets.getBottom(impl.consume(local) as DensityApi)
-        val shadowSize = (impl.consume(local) as DensityApi).toPx(24.0f)
+        val inset = insets.getBottom(impl.consume(local) as Density2)
+        val shadowSize = (impl.consume(local) as Density2).toPx(24.0f)
         // The draw lambda is rebuilt when the colour, inset, shadow size or visibility changes.
         // Otherwise the remembered one is reused.
         val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize) or
@@ -2142,9 +2142,9 @@ object ComposeUtils {
         val insets = InsetsAccess.navigationBars(composer)
         val local = UiLocals.localDensity
         val impl = composer as UiComposerImpl
-        val density = impl.consume(local) as DensityApi
+        val density = impl.consume(local) as Density2
         val inset = insets.currentInsets().bottom.toFloat()
-        val shadowSize = (impl.consume(local) as DensityApi).toPx(24.0f)
+        val shadowSize = (impl.consume(local) as Density2).toPx(24.0f)
         // The draw lambda is rebuilt only when the colour, the bottom inset or the 24-unit shadow
         // size changes.
         val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize)

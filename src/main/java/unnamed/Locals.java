@@ -7,8 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  * Compose UI's Android composition locals under the tree's name: CONTEXT is LocalContext, the
  * Context of the view hosting the composition, VIEW is LocalView, that view, CONFIGURATION is
  * LocalConfiguration, that Context's resource configuration, RESOURCES is LocalResources, that Context's
- * Resources (ComposeHelpers3's string readers read it), DENSITY is LocalDensity, the view's density (il1)
- * (AbstractComposeView provides all five at the root).
+ * Resources (ComposeHelpers3's string readers read it); AbstractComposeView provides all four at the root.
  */
 public final class Locals {
     public static final ProvidableCompositionLocal CONTEXT = CompositionLocalKt.staticCompositionLocalOf(() -> {
@@ -25,10 +24,6 @@ public final class Locals {
 
     public static final ProvidableCompositionLocal RESOURCES = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalResources not present");
-    });
-
-    public static final ProvidableCompositionLocal DENSITY = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("CompositionLocal LocalDensity not present");
     });
 
     private Locals() {

@@ -17,6 +17,12 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<LayoutDir> layoutDirection =
             CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDir.Ltr);
 
+    /** LocalDensity (ComposeHelpers3's home insets, ComposeUtils.kt's insets padding read it): the host view's density, which AbstractComposeView provides at the root. */
+    public static final ProvidableCompositionLocal<Density2> localDensity =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalDensity not present");
+            });
+
     private UiLocals() {
     }
 }

@@ -259,6 +259,58 @@ class kp2(private val database: Settings3, private val metrics: PageRepository) 
         CoroutineUtils.launch(RememberedState.P(this), null, null, MultiStateSuspendLambda(null, this, collectionId, 3), 3)
     }
 
+    /** Runs the change [sql] with [args] bound in order, then tells the observers of [table] (the home's rows are read again). */
+    private suspend fun exec(table: String, sql: String, vararg args: Any?) {
+        database.withQueries { writer ->
+            writer.i.c(null, sql) { statement ->
+                args.forEachIndexed { index, value -> (statement as SqlBinder).bindValue(index, value) }
+                Unit
+            }
+            writer.i.notifyObservers(table)
+        }
+    }
+
+    /**
+     * The rename dialog's Save (fh1 kind 3): names the item ([target] its hn0) or the collection ([target]
+     * its id) [name]; the edit counts up pendingEdits, as the app's writer counts edits.
+     */
+    fun rename(target: Any, name: String) {
+        val table = if (target is hn0) (if (target.metric) "Metric" else "Practice") else "Collection"
+        val id = if (target is hn0) target.id else target as String
+        RememberedState.P(this).launch {
+            exec(table, "UPDATE $table SET name = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?", name, WallClock.now().toEpochMillis(), id)
+        }
+    }
+
+    /**
+     * The duplicate dialog's Save (fh1 kind 2): a copy of item [id] named [name], a new row with the
+     * item's columns at the end of the item's collection. The copy is the user's own, so it has no
+     * presetKey.
+     */
+    fun duplicate(id: hn0, name: String) {
+        val item = g.value.sections.flatMap { (it as on0).d }.firstOrNull { it.b() == id } ?: return
+        RememberedState.P(this).launch {
+            val now = WallClock.now().toEpochMillis()
+            val rank = database.withQueries { makeUnique(it.selectLastName(item.collectionId).awaitResult(), null) }
+            val uuid = java.util.UUID.randomUUID().toString()
+            if (id.metric) {
+                exec(
+                    "Metric",
+                    "INSERT INTO Metric(uuid, presetKey, collectionId, name, fields, description, cover, rank, updatedAt, deletedAt, revision, pendingEdits) " +
+                        "SELECT ?, NULL, collectionId, ?, fields, description, cover, ?, ?, NULL, 0, 0 FROM Metric WHERE uuid = ?",
+                    uuid, name, rank, now, id.id,
+                )
+            } else {
+                exec(
+                    "Practice",
+                    "INSERT INTO Practice(uuid, presetKey, collectionId, rank, name, type, level, timing, cycles, variableCycles, soundPrefs, visualization, description, cover, access, updatedAt, deletedAt, revision, pendingEdits) " +
+                        "SELECT ?, NULL, collectionId, ?, ?, type, level, timing, cycles, variableCycles, soundPrefs, visualization, description, cover, access, ?, NULL, 0, 0 FROM Practice WHERE uuid = ?",
+                    uuid, rank, name, now, id.id,
+                )
+            }
+        }
+    }
+
     companion object {
         /** The selected item of [key] (MultiStateSuspendLambda case 3). */
         @JvmStatic

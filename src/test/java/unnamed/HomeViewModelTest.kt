@@ -67,4 +67,23 @@ class HomeViewModelTest {
         model.deleteSelection()
         model.awaitState { names(it) == listOf("preset:essentials:Pulse", "preset:health_metrics:Box") }
     }
+
+    @Test
+    fun theNameDialogsSaveRenamesAndDuplicatesAnItem() {
+        PracticeStore(database.store).save(
+            PracticeEntity("p1", null, "preset:essentials", "Box", "BREATHING", null, "{}", "{}", false, null, null, null, AccessLevel.FREE),
+        )
+        val model = kp2(Settings3(database), PageRepository(Settings3(database)) { })
+        model.awaitState { "preset:essentials:Box" in names(it) }
+
+        // The rename dialog's Save (fh1 kind 3) names the item and closes the dialog.
+        val renaming = j65.c0(pr5(hn0(false, "p1"), "Box"))
+        fh1(pr5(hn0(false, "p1"), "Box"), model, renaming, 3).invoke("Square")
+        model.awaitState { "preset:essentials:Square" in names(it) }
+        assertEquals(null, renaming.value)
+
+        // The duplicate dialog's Save (fh1 kind 2) stores a copy under the given name after the collection's items.
+        fh1(model, hn0(false, "p1"), j65.c0(hn0(false, "p1")), 2).invoke("Square 2")
+        model.awaitState { "preset:essentials:Square,Square 2" in names(it) }
+    }
 }

@@ -1,0 +1,88 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+
+// The dialogs ComposeHelpers3.HomeScreenContent shows over the home list, under the R8 names it calls
+// them by; no file of the tree holds their bodies, so they are written here from those call sites,
+// plainly over the UI layer (as the settings' option dialogs are): iv1.j the collection chooser (Move
+// to), io5.i the delete sheet, uv1.l the rename dialog (pr5's title), vs1.b the duplicate dialog (a
+// name no other item of the collection has, mb4.a).
+
+/** A dialog: [title] over its content on the surface, then its actions. */
+private fun homeDialog(title: String, composer: Composer, content: (Composer) -> Unit) {
+    val scheme = MaterialTheme.colorScheme(composer)
+    val m = UiModifiers.padding(UiModifiers.background(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 24f), scheme.surface, 16f), 8f)
+    Layouts.Column(m, Layouts.SpacedBy(4f), -1f, { c: Composer, _: Int ->
+        SettingsUi.heading(title, c)
+        content(c)
+        Unit
+    }, composer)
+}
+
+/** A name dialog: a field holding [initial] that the user edits; Save hands the field's text to [onConfirm], Cancel runs [onDismiss]. */
+private fun nameDialog(title: String, initial: String, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer) {
+    homeDialog(title, composer) { c ->
+        val name = FormWidgets.remember(c) { mutableStateOf(initial) }
+        FormWidgets.textInput(name.value, "", { name.value = it }, c)
+        FormWidgets.row(c) { r ->
+            FormWidgets.button(libraryString("cancel", r), true, { onDismiss.invoke() }, r)
+            FormWidgets.button(libraryString("save", r), name.value.isNotBlank(), { onConfirm.invoke(name.value.trim()) }, r)
+        }
+    }
+}
+
+/** The collection chooser: [options] (sy4: a collection's id and title), [selectedIndex] marked; a pick hands its id (IdValue) to [onChoose]. */
+object iv1 {
+    @JvmStatic
+    fun j(title: String, options: List<*>, onDismiss: Function0<*>, onChoose: Function1<Any?, *>, selectedIndex: Int, composer: Composer, changed: Int, defaults: Int) {
+        homeDialog(title, composer) { c ->
+            options.forEachIndexed { index, option ->
+                option as sy4
+                keyed(c, option.a) { SettingsUi.option(option.b, index == selectedIndex, { onChoose.invoke(IdValue(option.a)); Unit }, c) }
+            }
+            FormWidgets.button(libraryString("cancel", c), true, { onDismiss.invoke() }, c)
+        }
+    }
+}
+
+/** The delete sheet: what is to be deleted ([entries], vk1: name and icon), Delete runs [onConfirm], Cancel [onDismiss]. */
+object io5 {
+    @JvmStatic
+    fun i(entries: List<*>, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) {
+        val title = libraryString(if (entries.size == 1) "delete_this_item_q" else "delete_these_items_q", composer)
+        homeDialog(title, composer) { c ->
+            libraryText(libraryString("delete_undone_subtitle", c), c)
+            entries.forEachIndexed { index, entry ->
+                entry as vk1
+                keyed(c, index) {
+                    FormWidgets.row(c) { r ->
+                        val icon = entry.b
+                        if (icon is xk1) IconView.icon(icon.a, null, Modifier.Companion, 0L, r, 0, 8)
+                        libraryText(entry.a, r)
+                    }
+                }
+            }
+            FormWidgets.row(c) { r ->
+                FormWidgets.button(libraryString("cancel", r), true, { onDismiss.invoke() }, r)
+                FormWidgets.button(libraryString("delete", r), true, { onConfirm.invoke() }, r)
+            }
+        }
+    }
+}
+
+/** The rename dialog: the field starts at the item's or collection's title [title]; Save hands the new name to [onConfirm]. */
+object uv1 {
+    @JvmStatic
+    fun l(title: String, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer, changed: Int) {
+        nameDialog(libraryString("rename", composer), title, onDismiss, onConfirm, composer)
+    }
+}
+
+/** The duplicate dialog: the field starts at [name], a name no other item of the collection has; Save hands the copy's name to [onConfirm]. */
+object vs1 {
+    @JvmStatic
+    fun b(name: String, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer, changed: Int) {
+        nameDialog(libraryString("duplicate", composer), name, onDismiss, onConfirm, composer)
+    }
+}
