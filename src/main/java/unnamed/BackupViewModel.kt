@@ -48,6 +48,9 @@ sealed interface PromptState
 
 object PromptClosed : PromptState
 
+/** The prompt while the typed password is tried (SyncViewModel's, ReferenceFunctionAdapter case 3 before its restore). */
+object PromptLoading : PromptState
+
 data class PasswordPrompt(val path: String?, val driveId: String?, val prefilled: String, val wrongPassword: Boolean) : PromptState {
     /** The prompt as SyncViewModel opens it: the backup it is for is kept in its own pendingRequest. */
     constructor(prefilled: String, wrongPassword: Boolean) : this(null, null, prefilled, wrongPassword)

@@ -6,6 +6,8 @@ import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Practice`
 import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Metric`
 import com.prilaro.pranabreath.core.model.MetricDoc
 import com.prilaro.pranabreath.core.model.PracticeDoc
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Looks up a catalog item by id, downloads its JSON body and stores it as a practice or a
@@ -103,5 +105,12 @@ class ItemResolver(
             return EntityId(folder.id)
         }
         return practiceFlowRepository.createFolder()
+    }
+
+    companion object {
+        /** [resolveItem] on the caller's continuation (SuspendTask2 kind 25); COROUTINE_SUSPENDED while it runs. */
+        @JvmStatic
+        fun resolve(resolver: ItemResolver?, id: String?, lang: String?, continuation: Continuation<*>): Any? =
+            suspend { resolver!!.resolveItem(id!!, lang) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<ResolveResult>)
     }
 }

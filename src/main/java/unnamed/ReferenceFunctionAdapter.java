@@ -87,15 +87,15 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 str.getClass();
                 SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                 syncViewModel.getClass();
-                SyncTarget target = syncViewModel.target;
+                PasswordRequest target = syncViewModel.getPendingRequest();
                 // Without a target, the text is dropped and neither input nor token state changes.
                 if (target != null) {
-                    syncViewModel.input = str;
-                    gx6 channel = syncViewModel.tokenState;
+                    syncViewModel.setPassword(str);
+                    gx6 channel = new gx6.Ref((kotlinx.coroutines.flow.MutableStateFlow) syncViewModel.getTokenState());
                     channel.getClass();
                     // Loading is published before the task starts, so observers see it ahead of
                     // any result the task produces.
-                    channel.n(null, LoadingState.INSTANCE);
+                    channel.n(null, PromptLoading.INSTANCE);
                     CoroutineUtils.launch(RememberedState.viewModelScope(syncViewModel), null, null, new SuspendTask2(target, syncViewModel, str, null, 6), 3);
                 }
                 return Unit.INSTANCE;

@@ -172,7 +172,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             3 -> SuspendTask2(3, completion, first as sd2?, third as y7?).also { it.second = value }
             4 -> SuspendTask2(4, completion, first as td2?, third as y7?).also { it.second = value }
             5 -> SuspendTask2(5, completion, second as SuspendSettings?, third as ThemeSelection?, false)
-            6 -> SuspendTask2(first as ResourceSource?, second as SyncViewModel?, third as String?, completion, 6)
+            6 -> SuspendTask2(first as PasswordRequest?, second as SyncViewModel?, third as String?, completion, 6)
             7 -> SuspendTask2(7, completion, second as oa4?, third as cj7?, false)
             8 -> SuspendTask2(first as e82?, second as na4?, third as cj7?, completion, 8)
             9 -> SuspendTask2(first as u40?, second as jf4?, third as h9?, completion, 9)
@@ -422,7 +422,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             }
             6 -> {
                 val name = third as String?
-                val source = first as ResourceSource?
+                val source = first as PasswordRequest?
                 val viewModel = second as SyncViewModel?
                 when (label) {
                     0 -> {
@@ -430,9 +430,9 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         // A BackupResource is restored (label 1) and a LinkedResource is imported
                         // (label 2). Any other source ends in b1.u() and null without touching the
                         // view model.
-                        if (source is BackupResource) {
-                            viewModel!!.status.n(null, SyncStatus.RESTORING)
-                            val path = source.path
+                        if (source is PasswordRequest.Local) {
+                            viewModel!!.resultState.value = ReminderData.Restoring
+                            val path = source.source
                             label = 1
                             // Both paths return unit whether the call finishes now or on resume.
                             // Its result value is never read.
@@ -440,15 +440,15 @@ class SuspendTask2 : SuspendLambda, rd2 {
                                 return unit
                             }
                         } else {
-                            if (source !is LinkedResource) {
+                            if (source !is PasswordRequest.Remote) {
                                 b1.u()
                                 return null
                             }
                             // Busy and selectedPath are set before importFrom starts, so they are
                             // visible while it is suspended.
-                            viewModel!!.busy.n(null, true)
-                            val path = source.path
-                            viewModel.selectedPath.m(path)
+                            viewModel!!.flagState.value = true
+                            val path = source.id
+                            viewModel.backupState.value = path
                             label = 2
                             if (SyncViewModel.importFrom(viewModel, path, name, this) !== suspended) {
                                 return unit

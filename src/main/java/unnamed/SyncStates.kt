@@ -19,8 +19,8 @@ sealed interface PasswordRequest {
     data class Remote(val id: String) : PasswordRequest
 }
 
-/** How SyncViewModel's last local restore ended (its resultState). */
-enum class ReminderData { Success, NotFound, ReadFailed, Cancelled, Failed, Outdated }
+/** How SyncViewModel's last local restore ended (its resultState); Restoring while a file's password is tried (SuspendTask2 kind 6). */
+enum class ReminderData { Success, NotFound, ReadFailed, Cancelled, Failed, Outdated, Restoring }
 
 /** What SyncViewModel's remote section reports (its progressState). */
 enum class ErrorResult3 { Restored, Failed, Unavailable }

@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.Clock
 import kotlinx.datetime.Instant
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SyncViewModel(
     val backupHost: BackupHost,
@@ -251,5 +253,15 @@ class SyncViewModel(
             }
             return null
         }
+
+        /** [decryptBackup] on the caller's continuation (SuspendTask2 kind 6, a local file's password tried); COROUTINE_SUSPENDED while it runs. */
+        @JvmStatic
+        fun restore(model: SyncViewModel, source: String, passphrase: String?, continuation: Continuation<*>): Any? =
+            suspend { model.decryptBackup(source, passphrase!!) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+        /** [exportBackup] on the caller's continuation (SuspendTask2 kind 6, a remote backup's password tried). */
+        @JvmStatic
+        fun importFrom(model: SyncViewModel, id: String, passphrase: String?, continuation: Continuation<*>): Any? =
+            suspend { model.exportBackup(id, passphrase!!) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 }
