@@ -2,6 +2,10 @@ package unnamed;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LegacySavedStateHandleController;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleController;
+import androidx.savedstate.SavedStateRegistry;
 import kotlin.ranges.IntProgression;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -284,17 +288,17 @@ public abstract class IconHelper {
         if (points.isEmpty()) {
             return zw1.i;
         }
-        IntProgression indices = xf1.y(points);
+        IntProgression indices = kotlin.collections.CollectionsKt.getIndices(points);
         ArrayList starts = new ArrayList<>();
         Iterator iterator = indices.iterator();
         while (true) {
-            be0 indexIterator = (be0) iterator;
-            if (!indexIterator.l) {
+            kotlin.ranges.IntProgressionIterator indexIterator = (kotlin.ranges.IntProgressionIterator) iterator;
+            if (!indexIterator.hasNext()) {
                 break;
             }
             Object index = indexIterator.next();
             int intValue = ((Number) index).intValue();
-            if (intValue != 0 && !((yv7) points.get(intValue)).d) {
+            if (intValue != 0 && !((PathPoint) points.get(intValue)).segmentStart) {
                 continue;
             }
             starts.add(index);
@@ -362,13 +366,13 @@ public abstract class IconHelper {
      * registry.D() runs at once when the lifecycle is INITIALIZED or at least STARTED. In any
      * other state, the call is deferred through an observer added to lifecycle.
      */
-    public static void invokeWhenStarted(t9 registry, ao3 lifecycle) {
-        LifecycleState currentState = lifecycle.i;
-        if (currentState != LifecycleState.INITIALIZED && currentState.compareTo(LifecycleState.STARTED) < 0) {
-            lifecycle.a(new uj3(registry, lifecycle));
+    public static void invokeWhenStarted(SavedStateRegistry registry, Lifecycle lifecycle) {
+        Lifecycle.State currentState = lifecycle.getCurrentState();
+        if (currentState != Lifecycle.State.INITIALIZED && currentState.compareTo(Lifecycle.State.STARTED) < 0) {
+            lifecycle.addObserver(new uj3(registry, lifecycle));
             return;
         }
-        registry.D();
+        registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
     }
 
     /**
@@ -799,9 +803,9 @@ public abstract class IconHelper {
             boolean running = (loaded != null ? loaded.timer : null) instanceof TimerState.Running;
             ej6 snackbar = (ej6) impl.k(gs3.b);
             String message = w68.p((l07) xz6.T0.getValue(), impl);
-            r47 dangerLabelRes = kz6.M;
+            LazyEntry dangerLabelRes = kz6.M;
             String dangerLabel = w68.p((l07) dangerLabelRes.getValue(), impl);
-            r47 resetLabelRes = xz6.C0;
+            LazyEntry resetLabelRes = xz6.C0;
             String resetLabel = w68.p((l07) resetLabelRes.getValue(), impl);
             // Slots with no keys (dialog type, menu visibility, content controller and expanded
             // state) are created once, the first time the slot holds yt0.b.
@@ -1349,40 +1353,40 @@ public abstract class IconHelper {
      * Moves to the first point, walks interior points 1 through size - 2, then ends with a
      * straight segment to the last point. One point only moves; two points give one straight line.
      */
-    public static final void drawSmoothPath(cd path, List points, float tension) {
+    public static final void drawSmoothPath(AndroidPath path, List points, float tension) {
         if (!points.isEmpty()) {
-            path.g(((yv7) pn0.t0(points)).a, ((yv7) pn0.t0(points)).b);
+            path.moveTo(((PathPoint) pn0.t0(points)).x, ((PathPoint) pn0.t0(points)).y);
             int last = points.size() - 1;
             for (int k = 1; k < last; k++) {
-                yv7 previous = (yv7) points.get(k - 1);
-                yv7 current = (yv7) points.get(k);
-                boolean curved = current.c;
+                PathPoint previous = (PathPoint) points.get(k - 1);
+                PathPoint current = (PathPoint) points.get(k);
+                boolean curved = current.curved;
                 // Two curved neighbours get control points from the uniform Catmull-Rom
                 // conversion, one sixth of the span between the neighbours on each side. At the
                 // ends, a missing neighbour falls back to previous or current. On x, with before
                 // 0, previous 2, current 4 and after 6, the controls are 2.667 and 3.333.
-                if (curved && previous.c) {
+                if (curved && previous.curved) {
                     int beforeIndex = k - 2;
-                    yv7 before = (yv7) (beforeIndex >= 0 && beforeIndex < points.size() ? points.get(beforeIndex) : previous);
+                    PathPoint before = (PathPoint) (beforeIndex >= 0 && beforeIndex < points.size() ? points.get(beforeIndex) : previous);
                     int afterIndex = k + 1;
-                    yv7 after = (yv7) (afterIndex >= 0 && afterIndex < points.size() ? points.get(afterIndex) : current);
-                    float previousX = previous.a;
-                    float currentX = current.a;
-                    float control1X = (currentX - before.a) / 6.0f + previousX;
-                    float previousY = previous.b;
-                    float currentY = current.b;
-                    path.d(control1X, (currentY - before.b) / 6.0f + previousY, currentX - (after.a - previousX) / 6.0f, currentY - (after.b - previousY) / 6.0f, currentX, currentY);
+                    PathPoint after = (PathPoint) (afterIndex >= 0 && afterIndex < points.size() ? points.get(afterIndex) : current);
+                    float previousX = previous.x;
+                    float currentX = current.x;
+                    float control1X = (currentX - before.x) / 6.0f + previousX;
+                    float previousY = previous.y;
+                    float currentY = current.y;
+                    path.cubicTo(control1X, (currentY - before.y) / 6.0f + previousY, currentX - (after.x - previousX) / 6.0f, currentY - (after.y - previousY) / 6.0f, currentX, currentY);
                 } else if (curved) {
-                    path.f(current.a, current.b);
+                    path.lineTo(current.x, current.y);
                 } else {
                     // A straight point passes previous, current and the next point to fq1.n with
                     // tension. k + 1 is always in range because the loop stops before the last
                     // index.
-                    fq1.n(path, previous.a(), current.a(), ((yv7) points.get(k + 1)).a(), tension);
+                    fq1.n(path, previous.offset(), current.offset(), ((PathPoint) points.get(k + 1)).offset(), tension);
                 }
             }
             if (points.size() > 1) {
-                path.f(((yv7) pn0.z0(points)).a, ((yv7) pn0.z0(points)).b);
+                path.lineTo(((PathPoint) pn0.z0(points)).x, ((PathPoint) pn0.z0(points)).y);
             }
         }
     }
@@ -1393,23 +1397,23 @@ public abstract class IconHelper {
      * is lost.
      */
     public static final void addPointIfDistinct(ArrayList points, float x, float y, boolean curved, boolean segmentStart) {
-        yv7 last = (yv7) pn0.A0(points);
-        if (last != null && Math.abs(last.a - x) < 0.01f && Math.abs(last.b - y) < 0.01f) {
+        PathPoint last = (PathPoint) pn0.A0(points);
+        if (last != null && Math.abs(last.x - x) < 0.01f && Math.abs(last.y - y) < 0.01f) {
             return;
         }
-        points.add(new yv7(x, y, curved, segmentStart));
+        points.add(new PathPoint(x, y, curved, segmentStart));
     }
 
     /**
      * Acts only when the model holds a g16 under this tag and its k is not set; otherwise nothing
      * is attached.
      */
-    public static final void attachSavedStateRestorer(ViewModel viewModel, t9 registry, ao3 lifecycle) {
+    public static final void attachSavedStateRestorer(ViewModel viewModel, SavedStateRegistry registry, Lifecycle lifecycle) {
         registry.getClass();
         lifecycle.getClass();
-        g16 controller = (g16) viewModel.c("androidx.lifecycle.savedstate.vm.tag");
-        if (controller != null && !controller.k) {
-            controller.b(registry, lifecycle);
+        SavedStateHandleController controller = (SavedStateHandleController) viewModel.getCloseable("androidx.lifecycle.savedstate.vm.tag");
+        if (controller != null && !controller.isAttached()) {
+            controller.attachToLifecycle(registry, lifecycle);
             invokeWhenStarted(registry, lifecycle);
         }
     }
@@ -1426,14 +1430,14 @@ public abstract class IconHelper {
      * The controller is attached through b before invokeWhenStarted runs, the same order as in
      * attachSavedStateRestorer.
      */
-    public static final g16 createSavedStateHandle(t9 registry, ao3 lifecycle, String key, Bundle defaultArgs) {
+    public static final SavedStateHandleController createSavedStateHandle(SavedStateRegistry registry, Lifecycle lifecycle, String key, Bundle defaultArgs) {
         registry.getClass();
         lifecycle.getClass();
-        Bundle restored = registry.o(key);
-        f16.Companion.getClass();
-        f16 handle = e16.a(restored, defaultArgs);
-        g16 controller = new g16(key, handle);
-        controller.b(registry, lifecycle);
+        Bundle restored = registry.consumeRestoredStateForKey(key);
+        SavedStateHandle.Companion.getClass();
+        SavedStateHandle handle = SavedStateHandle.Companion.createHandle(restored, defaultArgs);
+        SavedStateHandleController controller = new SavedStateHandleController(key, handle);
+        controller.attachToLifecycle(registry, lifecycle);
         invokeWhenStarted(registry, lifecycle);
         return controller;
     }

@@ -23,6 +23,27 @@ public final class f43 {
         CollectionUtils.runSingleEffect(composer, block, key);
     }
 
+    /**
+     * DisposableEffect(key) { effect } (R8's order: key, effect, composer): the effect runs when the caller enters the
+     * composition or key changes, and the result it returns is disposed before the next run and when the caller leaves.
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** DisposableEffect(key1, key2) { effect }, as [a] with two keys. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void b(Object key1, Object key2, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key1, key2, effect, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2) { block }: restarted when either key changes, cancelled when the caller leaves. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void e(Object key1, Object key2, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
+    }
+
     /** Z = rememberScrollState(): the scroll position (j42, ScrollState) remembered for the caller, from 0. */
     public static ScrollPosition Z(androidx.compose.runtime.Composer composer) {
         return ScrollKit.rememberScroll(composer);
