@@ -125,7 +125,7 @@ public abstract class AppHelpers2 {
                     composerImpl.endReplaceableGroup(false);
                     labelOf = null;
                 } else {
-                    labelOf = ParamResolver.resolve(composerImpl, -518914756, displayText, composerImpl, false);
+                    labelOf = ParamResolver.resolveText(composerImpl, -518914756, displayText, composerImpl, false);
                 }
 
                 if (labelOf != null) {
@@ -712,7 +712,7 @@ public abstract class AppHelpers2 {
         // unchanged.
         if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x12492493) != 306783378 || (0x492493 & dirty5) != 4793490)) {
             composerImpl.startDefaults();
-            EmptySlot empty = ComposerSlots.Empty;
+            Object empty = ComposerSlots.Empty;
             int dirty6;
             if ((i4 & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
@@ -838,15 +838,15 @@ public abstract class AppHelpers2 {
 
             composerImpl.endDefaults();
             ComposableLambda composableLambda = ComposableSingletons.instance;
-            StateFlowHolder stateFlowHolderCollectAsState = ColorMath.collectAsState(sessionExportState2.stateFlow, composerImpl);
-            StateFlowHolder stateFlowHolderCollectAsState2 = ColorMath.collectAsState(sessionExportState2.itemsFlow, composerImpl);
-            MutableStateHolder stateFlowHolderCollectAsState3 = ColorMath.collectAsState(sessionExportState2.sourceFlow, composerImpl);
+            androidx.compose.runtime.State stateFlowHolderCollectAsState = Arrangements.collectAsState(sessionExportState2.stateFlow, composerImpl);
+            androidx.compose.runtime.State stateFlowHolderCollectAsState2 = Arrangements.collectAsState(sessionExportState2.itemsFlow, composerImpl);
+            androidx.compose.runtime.State stateFlowHolderCollectAsState3 = Arrangements.collectAsState(sessionExportState2.sourceFlow, composerImpl);
             String strComposeString = Binding.getComposeString((StringResource) TranslationKeys.sessionProgressGain.getValue(), composerImpl);
-            SessionState sessionState = (SessionState) stateFlowHolderCollectAsState.getValue();
+            SessionListState sessionState = (SessionListState) stateFlowHolderCollectAsState.getValue();
             ToolbarAction toolbarAction = null;
-            LoadedState loadedState;
-            if (sessionState instanceof LoadedState) {
-                loadedState = (LoadedState) sessionState;
+            SessionListLoaded loadedState;
+            if (sessionState instanceof SessionListLoaded) {
+                loadedState = (SessionListLoaded) sessionState;
             } else {
                 loadedState = null;
             }
@@ -869,7 +869,7 @@ public abstract class AppHelpers2 {
                 for (int i10 = 0; i10 < arrayList.size(); i10++) {
                     Object obj = arrayList.get(i10);
                     Set ids = loadedState.ids;
-                    String id = ((SessionItem) obj).id;
+                    String id = ((SessionListItem) obj).id;
                     if (ids.contains(new IdValue(id))) {
                         arrayList2.add(obj);
                     }
@@ -885,7 +885,7 @@ public abstract class AppHelpers2 {
                         break;
                     case 1: {
                         composerImpl.startReplaceableGroup(-258268627);
-                        SessionItem sessionItem = (SessionItem) kotlin.collections.CollectionsKt.first((List) arrayList2);
+                        SessionListItem sessionItem = (SessionListItem) kotlin.collections.CollectionsKt.first((List) arrayList2);
                         ComposableLambda composableLambda2 = ComposableSingletons.instance;
                         String kindLabel = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
                         String appTitle = Binding.getComposeString((StringResource) SettingsStrings.appTitle.getValue(), composerImpl);
@@ -950,8 +950,8 @@ public abstract class AppHelpers2 {
                         // Rows follow SessionItem's natural order, not selection order.
                         Iterable sortedItems = kotlin.collections.CollectionsKt.sorted(arrayList2);
                         ArrayList arrayList3 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sortedItems, 10));
-                        for (SessionItem sessionItem2 : (Iterable<SessionItem>) sortedItems) {
-                            SessionStats stats = sessionItem2.stats;
+                        for (SessionListItem sessionItem2 : (Iterable<SessionListItem>) sortedItems) {
+                            SessionListStats stats = sessionItem2.stats;
                             long timestamp = stats.timestamp;
                             String date = DateTimes.toLocalDate(timestamp).toString();
                             String time = AppHelpersTime.formatTime(timestamp);
@@ -1021,12 +1021,12 @@ public abstract class AppHelpers2 {
                 composerImpl.endReplaceableGroup(false);
             }
 
-            SessionState sessionState2 = (SessionState) stateFlowHolderCollectAsState.getValue();
+            SessionListState sessionState2 = (SessionListState) stateFlowHolderCollectAsState.getValue();
             // (dirty1 & 0x70) == 32 means function1 reported a change, so the remembered handler
             // is rebuilt with the new callback.
             int backChanged = (dirty1 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composerImpl.rememberedValue();
-            EmptySlot empty = ComposerSlots.Empty;
+            Object empty = ComposerSlots.Empty;
             if (backChanged != 0 || objRememberedValue == empty) {
                 objRememberedValue = new ItemHolder(21, function1);
                 composerImpl.updateRememberedValue(objRememberedValue);
@@ -1057,7 +1057,7 @@ public abstract class AppHelpers2 {
             } else {
                 Object objRememberedValue3 = composerImpl.rememberedValue();
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = Scopes.rememberScope(composerImpl);
+                    objRememberedValue3 = CollectionUtils.rememberScope(composerImpl);
                     composerImpl.updateRememberedValue(objRememberedValue3);
                 }
 
@@ -1086,11 +1086,11 @@ public abstract class AppHelpers2 {
                 if (objRememberedValue5 == empty) {
                     // sharingState starts false and is shared by ShareAction and ExportAction. The
                     // toolbar reads it as its second flag.
-                    objRememberedValue5 = StateFactory.mutableStateOf(Boolean.FALSE);
+                    objRememberedValue5 = Closeables.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(objRememberedValue5);
                 }
 
-                MutableStateHolder sharingState = (MutableStateHolder) objRememberedValue5;
+                MutableFlag sharingState = (MutableFlag) objRememberedValue5;
                 boolean changed3 = composerImpl.changedInstance(scope) | composerImpl.changed(repository) | composerImpl.changed(strComposeString5)
                         | composerImpl.changed(function05);
                 Object objRememberedValue6 = composerImpl.rememberedValue();
@@ -1136,7 +1136,7 @@ public abstract class AppHelpers2 {
         }
     }
 
-    public static final void SessionRow(SessionRowArgs sessionRowArgs, SessionItem sessionItem, ComponentOwner componentOwner, Composer composer, int i) {
+    public static final void SessionRow(SessionRowArgs sessionRowArgs, SessionListItem sessionItem, ComponentOwner componentOwner, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(636723197);
         int dirty;
@@ -1194,11 +1194,11 @@ public abstract class AppHelpers2 {
             ComposableLambda composableLambda = ComposableSingletons.instance;
             ModifierCompanion companion = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.size(companion, 18.0f);
-            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = m30.d(Alignments.Center, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
-            PersistentCompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materializedModifier = ComposeUtils.materializeModifier(composerImpl, sizeModifier);
-            NodeFactory constructor = ComposeUiNodeSetters.Constructor;
+            androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
+            Modifier materializedModifier = CoroutineUtils.materializeModifier(composerImpl, sizeModifier);
+            NodeConstructor constructor = ComposeUiNode.constructor;
             composerImpl.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is reused
             // and updated by the setters below.
@@ -1208,12 +1208,12 @@ public abstract class AppHelpers2 {
                 composerImpl.useNode();
             }
 
-            Updater.set(composerImpl, ComposeUiNodeSetters.SetMeasurePolicy, measurePolicy);
-            Updater.set(composerImpl, ComposeUiNodeSetters.SetLocalMap, localMap);
+            Updater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
+            Updater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
             Integer keyHash = hashCode;
-            Updater.set(composerImpl, ComposeUiNodeSetters.SetCompositeKeyHash, keyHash);
-            Updater.update(composerImpl, ComposeUiNodeSetters.UpdateHook);
-            Updater.set(composerImpl, ComposeUiNodeSetters.SetModifier, materializedModifier);
+            Updater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHash);
+            Updater.update(composerImpl, ComposeUiNode.hashUpdater);
+            Updater.set(composerImpl, ComposeUiNode.setModifier, materializedModifier);
             composerImpl.startReplaceableGroup(949160021);
             if (num != null) {
                 boolean positive = num.intValue() > 0;
@@ -1476,7 +1476,7 @@ public abstract class AppHelpers2 {
             composerImpl.endReplaceableGroup(false);
             strResolve = null;
         } else {
-            strResolve = ParamResolver.resolve(composerImpl, -32507167, displayText, composerImpl, false);
+            strResolve = ParamResolver.resolveText(composerImpl, -32507167, displayText, composerImpl, false);
         }
 
         if (strResolve == null) {
@@ -1587,8 +1587,8 @@ public abstract class AppHelpers2 {
      * getMin and getMax order the two ends, so a backwards selection still yields an increasing
      * range. A collapsed selection yields an empty result.
      */
-    public static final AnnotatedString selectedText(TextFieldValue textFieldValue) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
+    public static final yi selectedText(TextFieldValue textFieldValue) {
+        yi annotatedString = textFieldValue.annotatedString;
         long j = textFieldValue.selection;
         annotatedString.getClass();
         return annotatedString.subSequence(TextRangeUtils.getMin(j), TextRangeUtils.getMax(j));
@@ -1608,7 +1608,7 @@ public abstract class AppHelpers2 {
         long black = Color.Black;
         SolidBrush solidBrush = new SolidBrush(black);
         int fillType = ws7.a;
-        PathBuilder pathBuilder = new PathBuilder(1);
+        dl2 pathBuilder = new dl2(1);
         pathBuilder.moveTo(6.0f, 2.0f);
         pathBuilder.horizontalLineTo(18.0f);
         pathBuilder.verticalLineTo(8.0f);
@@ -1643,7 +1643,7 @@ public abstract class AppHelpers2 {
         pathBuilder.verticalLineTo(6.0f);
         pathBuilder.close();
 
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.a, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         ImageVector imageVectorC = imageVectorBuilder.build();
         shortSessionIcon = imageVectorC;
         return imageVectorC;
@@ -1666,7 +1666,7 @@ public abstract class AppHelpers2 {
         ArrayList nodes = new ArrayList(32);
         nodes.add(new MoveToSegment(5.0f, 12.0f));
         nodes.add(new LineToSegment(19.0f, 12.0f));
-        ImageVectorBuilder.addPath$default(imageVectorBuilder, nodes, 0, null, 1.0f, solidBrush, 1.0f, 2.2f, 0, 0, 4.0f);
+        ImageVectorBuilder.addPath(imageVectorBuilder, nodes, 0, null, 1.0f, solidBrush, 1.0f, 2.2f, 0, 0, 4.0f);
         ImageVector imageVectorC = imageVectorBuilder.build();
         subtractIcon = imageVectorC;
         return imageVectorC;
@@ -1676,9 +1676,9 @@ public abstract class AppHelpers2 {
      * Returns up to i characters after the selection's larger end, never past the text length.
      * Example: length 10, end 7, i 5 gives characters 7..10.
      */
-    public static final AnnotatedString textAfter(TextFieldValue textFieldValue, int i) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
-        AnnotatedString annotatedString2 = textFieldValue.annotatedString;
+    public static final yi textAfter(TextFieldValue textFieldValue, int i) {
+        yi annotatedString = textFieldValue.annotatedString;
+        yi annotatedString2 = textFieldValue.annotatedString;
         long j = textFieldValue.selection;
         int max = TextRangeUtils.getMax(j);
         int max2 = TextRangeUtils.getMax(j);
@@ -1693,8 +1693,8 @@ public abstract class AppHelpers2 {
      * Returns up to i characters before the selection's smaller end, never starting below 0.
      * Example: start 2 and i 3 give -1, clamped to 0, so characters 0..2.
      */
-    public static final AnnotatedString textBefore(TextFieldValue textFieldValue, int i) {
-        AnnotatedString annotatedString = textFieldValue.annotatedString;
+    public static final yi textBefore(TextFieldValue textFieldValue, int i) {
+        yi annotatedString = textFieldValue.annotatedString;
         long j = textFieldValue.selection;
         int min = TextRangeUtils.getMin(j);
         // A subtraction overflowed when the operands had different signs and the result's sign

@@ -12,6 +12,7 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -45,16 +46,24 @@ class SessionExportState(repository: DatabasePracticeLogRepository) : ViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val selected = MutableStateFlow<Set<String>>(emptySet())
 
+    /** The tree's screen state (SessionExportScreen's stateFlow): the sessions by day and the selection. */
+    @JvmField
+    val stateFlow: StateFlow<SessionListState> = combine(repository.sessions(), selected) { rows, chosen -> sessionListLoaded(rows, chosen) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, SessionListLoading)
+
     fun toggle(id: String) {
         selected.value = if (id in selected.value) selected.value - id else selected.value + id
+    }
+
+    fun clearSelection() {
+        selected.value = emptySet()
     }
 
     /** The CSV of the sessions to export: [header], then one line per session (date, practice, minutes). */
     fun csv(header: List<String>): String {
         val rows = sessions.value.orEmpty()
         val chosen = if (selected.value.isEmpty()) rows else rows.filter { it.uuid in selected.value }
-        val lines = listOf(header) + chosen.map { listOf(sessionDate(it.createdAt), it.practiceName, sessionMinutes(it).toString()) }
-        return lines.joinToString("\n", postfix = "\n") { line -> line.joinToString(",") { csvField(it) } }
+        return CsvWriter.buildCsv(header, chosen.map { listOf(sessionDate(it.createdAt), it.practiceName, sessionMinutes(it).toString()) })
     }
 
     /** Writes [csv] as sessions.csv under cacheDir/share and returns the ACTION_SEND chooser offering it. */

@@ -9,6 +9,17 @@ public final class ParamResolver {
     private ParamResolver() {
     }
 
+    /**
+     * The group a composable opens around resolving a DisplayText (its own key): the group starts, the text is
+     * resolved in the composition (a60.U) and the group ends with the flag given (the screens pass false).
+     */
+    public static String resolveText(ComposerImpl composer, int key, DisplayText text, ComposerImpl resolver, boolean flag) {
+        composer.startReplaceableGroup(key);
+        String value = a60.U(text, resolver);
+        composer.endReplaceableGroup(flag);
+        return value;
+    }
+
     /** Appends value and end to builder and returns the whole text. */
     public static String finishWith(StringBuilder builder, float value, char end) {
         builder.append(value);

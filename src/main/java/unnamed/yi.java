@@ -15,6 +15,11 @@ public class yi {
         this.text = text;
     }
 
+    /** AnnotatedString.subSequence: the text from start up to end (the string holds no spans to cut). */
+    public yi subSequence(int start, int end) {
+        return new yi(j.substring(start, end));
+    }
+
     @Override
     public boolean equals(Object other) {
         return this == other || (other instanceof yi && j.equals(((yi) other).j));

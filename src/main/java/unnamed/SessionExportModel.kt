@@ -1,0 +1,116 @@
+package unnamed
+
+import java.time.LocalDate
+import java.util.regex.Pattern
+
+// SessionExportScreen's data model (AppHelpers2), in no file of the tree: written from that body's
+// reads over the session store (PracticeHistoryStore.SessionRow). The tree names its state SessionState,
+// LoadedState, SessionItem and SessionStats; those names mean other classes in other files, so the
+// screen's body reads them as SessionListState, SessionListLoaded, SessionListItem and SessionListStats.
+
+/** What the session list shows: nothing yet, or the stored sessions. */
+sealed interface SessionListState
+
+object SessionListLoading : SessionListState
+
+/** [count] sessions stored, [items] by day (newest first) and the ids selected for export ([ids]). */
+class SessionListLoaded(
+    @JvmField val count: Int,
+    @JvmField val items: List<SessionGroup>,
+    @JvmField val ids: Set<IdValue>,
+) : SessionListState
+
+/** The sessions of one day ([date], YYYY-MM-DD), newest first. */
+class SessionGroup(@JvmField val date: String, @JvmField val list: List<SessionListItem>)
+
+/** What the export reads of a session's figures; [timestamp] is the store's packed YYYYMMDDHHMMSS time. */
+class SessionListStats(
+    @JvmField val timestamp: Long,
+    @JvmField val cycles: Int?,
+    @JvmField val rounds: Int?,
+    @JvmField val average: Double?,
+    @JvmField val note: String?,
+)
+
+/**
+ * One stored session: [index] is its number among all sessions (1 the oldest), [description] the practice's
+ * name, [duration] its seconds, [rating] whether it helped (above 0) or not. Ordered by time, oldest first.
+ */
+class SessionListItem(
+    @JvmField val id: String,
+    @JvmField val duration: Long,
+    @JvmField val stats: SessionListStats,
+    @JvmField val rating: Int?,
+    @JvmField val index: Int,
+    @JvmField val description: String,
+) : Comparable<SessionListItem> {
+    override fun compareTo(other: SessionListItem): Int =
+        compareValuesBy(this, other, { it.stats.timestamp }, { it.id })
+}
+
+/** The rows of the store as the list shows them: numbered oldest first, grouped by day newest first. */
+fun sessionListLoaded(rows: List<PracticeHistoryStore.SessionRow>, selected: Set<String>): SessionListLoaded {
+    val numbered = rows.sortedWith(compareBy({ it.createdAt }, { it.uuid })).mapIndexed { i, row ->
+        SessionListItem(
+            row.uuid, row.durSeconds ?: 0L,
+            SessionListStats(row.createdAt, row.durCycles?.toInt(), null, row.avgBpm, row.note),
+            row.experience?.toInt(), i + 1, row.practiceName,
+        )
+    }
+    val groups = numbered.sortedDescending().groupBy { sessionDate(it.stats.timestamp) }.map { (day, list) -> SessionGroup(day, list) }
+    return SessionListLoaded(rows.size, groups, selected.map { IdValue(it) }.toSet())
+}
+
+/** What the export hands on: a CSV of several sessions, or one session's card ([ExportPayloadSource]). */
+sealed interface SessionExport
+
+class ExportPayload(@JvmField val fileName: String, @JvmField val csv: String) : SessionExport
+
+class ExportPayloadSource(@JvmField val fileName: String, @JvmField val item: ExportItem, @JvmField val shareText: String) : SessionExport
+
+/** One session's card as it is shared: its title, its place among the sessions, its details, the app's name. */
+class ExportItem(
+    @JvmField val title: String,
+    @JvmField val position: String,
+    @JvmField val details: List<String>,
+    @JvmField val appTitle: String,
+    @JvmField val description: String,
+)
+
+object CsvWriter {
+    /** [header], then each row, a line each; fields quoted where they hold a comma, a quote or a line break. */
+    @JvmStatic
+    fun buildCsv(header: List<String>, rows: List<List<String>>): String =
+        (listOf(header) + rows).joinToString("\n", postfix = "\n") { line -> line.joinToString(",") { csvField(it) } }
+}
+
+/** A compiled pattern as the export's names read it (`pattern`). */
+class RegexHolder(regex: String) {
+    @JvmField val pattern: Pattern = Pattern.compile(regex)
+}
+
+object CsvExportNames {
+    /** What a file name cannot hold. */
+    @JvmField val sanitizer = RegexHolder("[\\\\/:*?\"<>|]")
+
+    @JvmStatic
+    fun withSuffix(name: String, suffix: String): String = name + "_" + suffix
+}
+
+object DateTimes {
+    /** A packed YYYYMMDDHHMMSS time's day. */
+    @JvmStatic
+    fun toLocalDate(packed: Long): LocalDate {
+        val day = packed / 1_000_000
+        return LocalDate.of((day / 10_000).toInt(), (day / 100 % 100).toInt(), (day % 100).toInt())
+    }
+}
+
+object AppHelpersTime {
+    /** A packed YYYYMMDDHHMMSS time's hour and minute, HH:MM. */
+    @JvmStatic
+    fun formatTime(packed: Long): String = "%02d:%02d".format(packed / 10_000 % 100, packed / 100 % 100)
+
+    @JvmStatic
+    fun formatRounded(value: Double): String = Math.round(value).toString()
+}
