@@ -357,7 +357,7 @@ public final class ComposableRenderer implements ComposableContent {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw LocaleSetFactory.invalidGroup(composer, -1095684673, false);
+                                    throw ComposeErrors.unexpectedBranch(composer, -1095684673, false);
                                 }
                                 composer.startReplaceGroup(-1095676871);
                                 PhaseColors phaseColors = ColorSpec2.phaseColors(UiHelpers.colorScheme(composer));
@@ -1664,7 +1664,7 @@ public final class ComposableRenderer implements ComposableContent {
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
-                                        throw LocaleSetFactory.invalidGroup(composer, -517948140, false);
+                                        throw ComposeErrors.unexpectedBranch(composer, -517948140, false);
                                     }
                                     composer.startReplaceGroup(-517942725);
                                     ThemeLocal themeKey = FlagDefaults.localTheme;

@@ -344,15 +344,15 @@ public abstract class SubscriptionComposables {
             Object remembered = impl.rememberedValue();
             // One interaction source is shared by the border and the click handler, so the border
             // can react to the same presses.
-            ClickInteractions interactions = (ClickInteractions) (remembered == ComposerCompanion.Empty ? UpdaterHelpers.createInteractionSource(impl) : remembered);
+            m94 interactions = (m94) (remembered == ComposerCompanion.Empty ? yq6.h(impl) : remembered);
             CornerSpec shape = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).shapes.medium;
             SpacingToken spacing = SpacingTokens.tokens;
             // The border is drawn with contentColor at 1.5 width. The outlined flag is passed
             // through from the caller's slot.
-            BorderSpec border = CardParts.border(SpacingTokens.borderStroke(1.5F, contentColor, 0.0F, impl, 252), interactions, outlined, false, impl, dirty2 & 0x380 | 0x30, 4);
+            BorderStroke border = CardParts.border(SpacingTokens.borderStroke(1.5F, contentColor, 0.0F, impl, 252), interactions, outlined, false, impl, dirty2 & 0x380 | 0x30, 4);
             // The modifier is clipped to the shape before clickable, so the click area follows the
             // shape.
-            SurfaceLayout.surface(UiHelpers.clickable(Binding.clip(modifier, shape), interactions, (IndicationSpec) impl.consume(Dimensions.value), enabled, null, Roles.of(RoleKind.Companion, 0), onClick, 8), shape, containerColor, 0L, 0.0F,
+            s37.a(UiHelpers.clickable(Binding.clip(modifier, shape), interactions, (IndicationSpec) impl.consume(Dimensions.value), enabled, null, Roles.of(RoleKind.Companion, 0), onClick, 8), shape, containerColor, 0L, 0.0F,
                     0.0F, border, ComposableLambdaFactory.create(21011686, new ComposableLambda3(content, 5), impl), impl, dirty2 >> 3 & 0x380 | 0xc00000, 56);
         } else {
             impl.skipToGroupEnd();
@@ -380,7 +380,7 @@ public abstract class SubscriptionComposables {
             NavigationProvider.attach(0, impl);
             FillModifier fillWidth = SizeModifiers.fillWidth;
             actualModifier.then(fillWidth);
-            SurfaceLayout.surface(fillWidth, null, ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-515540390, new ComposableLambda4(topInsets, bottomInsets, content, 1), impl),
+            s37.a(fillWidth, null, ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors.background, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.create(-515540390, new ComposableLambda4(topInsets, bottomInsets, content, 1), impl),
                     impl, 12582912, 122);
         } else {
             impl.skipToGroupEnd();
@@ -675,7 +675,7 @@ public abstract class SubscriptionComposables {
             }
             Updater.set(impl, setMeasurePolicy, columnPolicy);
             Updater.set(impl, setLocals, columnLocals);
-            UpdaterHelpers.setKeyHashAndUpdate(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
+            yq6.w(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
             Updater.set(impl, setModifier, columnMaterialized);
             TextFieldStyle.text(Binding.stringResource((StringResource) PlayerStrings.headerTitle.getValue(), impl), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, ((MetricRepository) impl.consume(themeLocal)).typography.subheading, impl, 0, 0, 131070);
@@ -1100,7 +1100,7 @@ public abstract class SubscriptionComposables {
                 }
                 Updater.set(impl, setMeasurePolicy, columnPolicy);
                 Updater.set(impl, setLocals, columnLocals);
-                UpdaterHelpers.setKeyHashAndUpdate(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
+                yq6.w(columnKeyHash, impl, setKeyHash, impl, applyUpdate);
                 Updater.set(impl, setModifier, columnMaterialized);
                 impl.startReplaceGroup(-150417839);
                 Modifier weighted = new WeightElement(1.0F, true);
@@ -1149,7 +1149,7 @@ public abstract class SubscriptionComposables {
                 }
                 Updater.set(impl, setMeasurePolicy, contentPolicy);
                 Updater.set(impl, setLocals, contentLocals);
-                UpdaterHelpers.setKeyHashAndUpdate(contentKeyHash, impl, setKeyHash, impl, applyUpdate);
+                yq6.w(contentKeyHash, impl, setKeyHash, impl, applyUpdate);
                 Updater.set(impl, setModifier, contentMaterialized);
                 // 512 is 0x200, the instance bit of the view-model slot. SubscriptionScreen
                 // therefore compares the view model by identity, while uiState and colors get a
@@ -1397,7 +1397,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setKeyHash, keyHashValue);
             Updater.update(impl, Node.applyUpdate);
             Updater.set(impl, Node.setModifier, materialized);
-            IconView.icon(Glyphs.check(), null, SizeModifiers.size(modifierCompanion, 22.0F), ((MetricRepository) impl.consume(themeLocal)).colors.primary, impl, 432, 0);
+            IconView.icon(kp5.L(), null, SizeModifiers.size(modifierCompanion, 22.0F), ((MetricRepository) impl.consume(themeLocal)).colors.primary, impl, 432, 0);
             Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 8.0F));
             String text = Binding.stringResource((StringResource) ProfileStrings.premiumHeaderText.getValue(), impl);
             TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.heading;
@@ -1552,7 +1552,7 @@ public abstract class SubscriptionComposables {
     /**
      * A row panel whose background always comes from the theme.
      */
-    public static final void TitledPanel(RowScopeMarker rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambdaImpl content, Composer composer, int $changed) {
+    public static final void TitledPanel(gy5 rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambdaImpl content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1187245153);
         int dirty;
@@ -1612,7 +1612,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setModifier, materialized);
             // 6 marks the row-scope slot static. Only the content's own change bits are forwarded.
             Integer scopeFlags = contentFlags >> 6 & 0x70 | 6;
-            content.invokeWithScope(RowScopes.instance, impl, scopeFlags);
+            content.invokeWithScope(hy5.a, impl, scopeFlags);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1655,7 +1655,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setModifier, materialized);
             // 54 is 6 | 0x30: both the scope slot and the content slot are passed as static.
             Integer scopeFlags = 54;
-            content.invokeWithScope(RowScopes.instance, impl, scopeFlags);
+            content.invokeWithScope(hy5.a, impl, scopeFlags);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1669,7 +1669,7 @@ public abstract class SubscriptionComposables {
     /**
      * A tile showing a check icon when checked, otherwise a dim bar.
      */
-    public static final void PriceTag(RowScopeMarker rowScope, boolean checked, long dotColor, CornerSpec shape, long background, long checkColor, Composer composer, int $changed, int $default) {
+    public static final void PriceTag(gy5 rowScope, boolean checked, long dotColor, CornerSpec shape, long background, long checkColor, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(776594572);
         int dirty;
@@ -1757,7 +1757,7 @@ public abstract class SubscriptionComposables {
                 impl.startReplaceGroup(935789978);
                 // checkColor's slot (0x70000) shifted right by 6 becomes 0x1c00, the icon's tint
                 // slot. 0x1b0 marks the null description and the size modifier as static.
-                IconView.icon(Glyphs.check(), null, SizeModifiers.size(modifierCompanion, 20.0F), checkColor, impl, dirty >> 6 & 0x1c00 | 0x1b0, 0);
+                IconView.icon(kp5.L(), null, SizeModifiers.size(modifierCompanion, 20.0F), checkColor, impl, dirty >> 6 & 0x1c00 | 0x1b0, 0);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(936007877);
@@ -1775,7 +1775,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void LabelTile(RowScopeMarker rowScope, String text, long textColor, CornerSpec shape, long background, Composer composer, int $changed, int $default) {
+    public static final void LabelTile(gy5 rowScope, String text, long textColor, CornerSpec shape, long background, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(325842639);
         int dirty;
@@ -1856,7 +1856,7 @@ public abstract class SubscriptionComposables {
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
-                    throw Errors.noWhenBranch((ComposeContext) composer, -1142713325, false);
+                    throw ComposeErrors.unexpectedBranch((ComposeContext) composer, -1142713325, false);
                 }
                 ComposeContext impl = (ComposeContext) composer;
                 impl.startReplaceGroup(-1142709882);

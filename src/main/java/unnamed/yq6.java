@@ -15,11 +15,13 @@ public abstract class yq6 {
     public abstract Object b(kotlin.reflect.KClass<?> type, org.koin.core.qualifier.Qualifier qualifier);
 
     /**
-     * The inline layouts' composite-key step (ComposeContentLambda3, MiscUtilsKt, ...): sets the key
+     * The inline layouts' composite-key step (ComposeContentLambda3, MiscUtilsKt, SubscriptionComposables'
+     * UpdaterHelpers.setKeyHashAndUpdate, ...): sets the key
      * hash on the node (Updater.set: when inserting or when it changed), then runs the node's init
      * block (Updater.init: when inserting), as the screens' written-out layouts do with h57.e and h57.d.
      */
-    public static void w(int hash, te2 composer, gh setKey, te2 initComposer, w9 init) {
+    public static void w(int hash, te2 composer, kotlin.jvm.functions.Function2 setKey, te2 initComposer,
+            kotlin.jvm.functions.Function1 init) {
         h57.e(composer, setKey, hash);
         h57.d(initComposer, init);
     }
