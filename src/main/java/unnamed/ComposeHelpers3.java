@@ -536,8 +536,8 @@ public abstract class ComposeHelpers3 {
         return transformer.V(new UiModifiers.Padding(start, top, end, bottom));
     }
 
-    public static ml1 unitScale() {
-        return new ml1(1.0f, 1.0f);
+    public static FloatDensity unitScale() {
+        return new FloatDensity(1.0f, 1.0f);
     }
 
     /**

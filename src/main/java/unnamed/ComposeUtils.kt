@@ -1157,7 +1157,7 @@ object ComposeUtils {
         // the same default mask.
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = ActionBarRestart(actions, currentModifier, labels, changed, defaults)
+            scope.d = { c: Any?, _: Any? -> actionBar(actions, currentModifier, labels, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1284,7 +1284,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = IndexedRowRestart(count, currentModifier, currentArrangement, content, changed, defaults)
+            scope.d = { c: Any?, _: Any? -> indexedRow(count, currentModifier, currentArrangement, content, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1367,7 +1367,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = ActionRowRestart(actions, modifier, currentArrangement, labels, enabled, changed, defaults)
+            scope.d = { c: Any?, _: Any? -> actionRow(actions, modifier, currentArrangement, labels, enabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -1422,10 +1422,10 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = BottomBarRestart(
+            scope.d = { c: Any?, _: Any? -> bottomBar(
                 mode, selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, onDashboard, onCompass,
-                onSettings, modifier, changed
-            )
+                onSettings, modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)
+            ) }
         }
     }
 
@@ -1513,7 +1513,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = ToolbarRestart(onDashboard, onCompass, onSettings, currentModifier, changed)
+            scope.d = { c: Any?, _: Any? -> toolbar(onDashboard, onCompass, onSettings, currentModifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
         }
     }
 
@@ -1561,9 +1561,9 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = SelectionBarRestart(
-                selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, currentModifier, changed
-            )
+            scope.d = { c: Any?, _: Any? -> selectionBar(
+                selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, currentModifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)
+            ) }
         }
     }
 
@@ -1809,7 +1809,7 @@ object ComposeUtils {
             if (DpMath.compare(height, 0.0f) <= 0) {
                 val scope = impl.endRestartGroup()
                 if (scope != null) {
-                    scope.d = SpacerRestart(modifier, changed, 0)
+                    scope.d = { c: Any?, _: Any? -> bottomInsetSpacer(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
                     return
                 }
                 return
@@ -1819,7 +1819,7 @@ object ComposeUtils {
             impl.skipToGroupEnd()
         }
         val scope = impl.endRestartGroup() ?: return
-        scope.d = SpacerRestart(modifier, changed, 1)
+        scope.d = { c: Any?, _: Any? -> bottomInsetSpacer(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
     }
 
     @JvmStatic
@@ -1957,7 +1957,7 @@ object ComposeUtils {
         val finalModifier = currentModifier
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = OverflowMenuRestart(items, finalModifier, shape, currentStyle, isEnabled, changed, defaults)
+            scope.d = { c: Any?, _: Any? -> overflowMenuButton(items, finalModifier, shape, currentStyle, isEnabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
         }
     }
 
@@ -2023,7 +2023,7 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.d = LazyItemRestart(provider, holder, index, key, changed)
+            scope.d = { c: Any?, _: Any? -> lazyItem(provider, holder, index, key, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
         }
     }
 
