@@ -504,7 +504,7 @@ public abstract class IconHelper {
                         break cached;
                     }
                 }
-                effect = new u3(owner, event, currentOnEvent, 18);
+                effect = new SwitchLambda3(owner, event, currentOnEvent, 18);
                 impl.l0(effect);
             }
             f43.a(owner, (Function1) effect, impl);
@@ -610,7 +610,7 @@ public abstract class IconHelper {
                         break cached;
                     }
                 }
-                u3 created = new u3(owner, scope, effects, false, 19);
+                SwitchLambda3 created = new SwitchLambda3(owner, scope, effects, false, 19);
                 impl.l0(created);
                 effect = created;
             }
@@ -774,7 +774,7 @@ public abstract class IconHelper {
                         break cachedLoader;
                     }
                 }
-                loader = new w51(6, null, model, effectKey);
+                loader = new ActionCoroutine(6, null, model, effectKey);
                 impl.l0(loader);
             }
             f43.d(impl, (Function2) loader, effectKey);
@@ -801,7 +801,7 @@ public abstract class IconHelper {
             }
             String screenTitle = titleText == null ? "" : titleText;
             boolean running = (loaded != null ? loaded.timer : null) instanceof TimerState.Running;
-            ej6 snackbar = (ej6) impl.k(gs3.b);
+            BackStack snackbar = (BackStack) impl.k(StateLocals.saveable);
             String message = w68.p((l07) xz6.T0.getValue(), impl);
             LazyEntry dangerLabelRes = kz6.M;
             String dangerLabel = w68.p((l07) dangerLabelRes.getValue(), impl);
@@ -853,7 +853,7 @@ public abstract class IconHelper {
             boolean submitInvalid = impl.i(model) | impl.i(snackbar) | impl.g(message) | onBackBits == 32;
             Object submitSlot = impl.O();
             if (submitInvalid || submitSlot == empty) {
-                submitSlot = new fd0(model, snackbar, message, onBack, 4);
+                submitSlot = new SwitchLambda2(model, snackbar, message, onBack, 4);
                 impl.l0(submitSlot);
             }
             Function0 onSubmit = (Function0) submitSlot;
@@ -1061,7 +1061,7 @@ public abstract class IconHelper {
             boolean confirmInvalid = impl.g(dialogType) | impl.i(model) | onBackBits == 32;
             Object confirmSlot = impl.O();
             if (confirmInvalid || confirmSlot == empty) {
-                u3 onConfirm = new u3(model, onBack, dialogType, false, 20);
+                SwitchLambda3 onConfirm = new SwitchLambda3(model, onBack, dialogType, false, 20);
                 impl.l0(onConfirm);
                 confirmSlot = onConfirm;
             }
