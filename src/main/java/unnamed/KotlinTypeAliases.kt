@@ -42,6 +42,9 @@ val Unit.INSTANCE: Unit
 /** Kotlin's CoroutineScope under its obfuscated name; b() is its coroutineContext. */
 typealias i11 = kotlinx.coroutines.CoroutineScope
 
+/** nf5: the receiver of produceState's producer (SuspendTask2 kinds 0 and 13 set the produced value on it). */
+typealias nf5 = androidx.compose.runtime.ProduceStateScope<Any?>
+
 /** The scope's coroutineContext under its obfuscated name. */
 fun kotlinx.coroutines.CoroutineScope.b(): kotlin.coroutines.CoroutineContext = coroutineContext
 

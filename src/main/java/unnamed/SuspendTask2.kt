@@ -248,7 +248,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
      */
     override fun invokeSuspend(result: Any?): Any? {
         val kind = this.kind
-        val priority = ya4.PreventUserInput
+        val priority = UserInputMode.PreventUserInput
         val unit: Any? = ro7.a
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
@@ -264,7 +264,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         // cleared. On resume it is read back from first.
                         first = state
                         label = 1
-                        bytes = w68.e0(path)
+                        bytes = w68.e0(path, this)
                         if (bytes === suspended) {
                             return suspended
                         }
@@ -282,7 +282,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 // Bytes is either the direct return of w68.e0 or the resumed result. Both paths
                 // reach the same conversion.
                 val text = z07.n(bytes as ByteArray?)
-                state!!.setValue(LoadedText(text))
+                state!!.value = LoadedText(text)
                 return unit
             }
             1 -> {
@@ -757,7 +757,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         return null
                     }
                 }
-                state!!.setValue(value)
+                state!!.value = value
                 return unit
             }
             14 -> {

@@ -8,6 +8,11 @@ package unnamed;
  * y, A) belong to other roles and are not written.
  */
 public final class w68 {
+    /** e0 = Res.readBytes(path) on the caller's continuation (SuspendTask2 kind 0: a resource file's text for produceState). */
+    public static Object e0(String path, kotlin.coroutines.Continuation continuation) {
+        return Res.INSTANCE.readBytes(path, continuation);
+    }
+
     private w68() {
     }
 
