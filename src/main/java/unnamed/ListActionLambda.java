@@ -1,7 +1,7 @@
 /*
  * One Function1 with four behaviours, chosen by actionKind, over a shared list. Kind 1 collects
  * ItemType values into the list; the other kinds walk it and hand each element to an ItemPlacer.
- * Kind 0 and the default place every LayoutSize at offset (0, 0), through different ItemPlacer
+ * Kind 0 and the default place every Track at offset (0, 0), through different ItemPlacer
  * calls. Kind 2 places every child of each LayoutItem at that child's stored offset.
  */
 package unnamed;
@@ -27,9 +27,9 @@ public final class ListActionLambda implements Function1 {
         ArrayList items = this.items;
         switch (actionKind) {
             case 0:
-                ItemPlacer placer = (ItemPlacer) item;
+                Scope3 placer = (Scope3) item;
                 for (int i = 0, size0 = items.size(); i < size0; i++) {
-                    ItemPlacer.k(placer, (LayoutSize) items.get(i), 0, 0);
+                    Scope3.place(placer, (Track) items.get(i), 0, 0);
                 }
                 return unit;
             case 1:
@@ -40,7 +40,7 @@ public final class ListActionLambda implements Function1 {
                 items.add(itemType);
                 return unit;
             case 2:
-                ItemPlacer placer1 = (ItemPlacer) item;
+                Scope3 placer1 = (Scope3) item;
                 for (int i2 = 0, size2 = items.size(); i2 < size2; i2++) {
                     LayoutItem layoutItem = (LayoutItem) items.get(i2);
                     List list = layoutItem.b;
@@ -48,10 +48,10 @@ public final class ListActionLambda implements Function1 {
                     // Integer.MIN_VALUE in k marks an item whose offsets are not yet set; in that
                     // case PreconditionChecks.a receives the message before any child is placed.
                     if (layoutItem.k == Integer.MIN_VALUE) {
-                        PreconditionChecks.a("position() should be called first");
+                        Preconditions2.failArgument("position() should be called first");
                     }
                     for (int i3 = 0, size3 = list.size(); i3 < size3; i3++) {
-                        LayoutSize placeable = (LayoutSize) list.get(i3);
+                        Track placeable = (Track) list.get(i3);
                         int[] array = layoutItem.i;
                         int i4 = i3 * 2;
                         // Offsets are stored as (x, y) pairs and packed into one long.
@@ -61,17 +61,17 @@ public final class ListActionLambda implements Function1 {
                         // of that item.
                         long position = TimeValue.d(j, layoutItem.c);
                         if (altPlacement) {
-                            ItemPlacer.q(placer1, placeable, position);
+                            Scope3.placeWithLayer(placer1, placeable, position);
                         } else {
-                            ItemPlacer.n(placer1, placeable, position);
+                            Scope3.placeRelativeWithLayer(placer1, placeable, position);
                         }
                     }
                 }
                 return unit;
             default:
-                ItemPlacer placer3 = (ItemPlacer) item;
+                Scope3 placer3 = (Scope3) item;
                 for (int i5 = 0, size1 = items.size(); i5 < size1; i5++) {
-                    ItemPlacer.i(placer3, (LayoutSize) items.get(i5), 0, 0);
+                    Scope3.placeRelative(placer3, (Track) items.get(i5), 0, 0);
                 }
                 return unit;
         }

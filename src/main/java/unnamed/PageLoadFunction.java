@@ -221,7 +221,7 @@ public final class PageLoadFunction implements Function1 {
                     TextUtils2.reset(textMeasureContext);
                     // Null or blank input shows the fallback text, so the formatter never sees
                     // blank input.
-                    TextUtils2.setText(textMeasureContext, (value == null || StringsKt.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
+                    w86.setText(textMeasureContext, (value == null || StringsKt.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -243,7 +243,7 @@ public final class PageLoadFunction implements Function1 {
                     String queueId = (String) element;
                     // The task is only launched here; the dialog is hidden right away without
                     // waiting for it.
-                    CoroutineUtils.launch(Context2.scopeOf(req), null, null, new SuspendTask(null, req, queueId, 13), 3);
+                    CoroutineUtils.launch(RememberedState.scopeOf(req), null, null, new SuspendTask(null, req, queueId, 13), 3);
                     showDialog.setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

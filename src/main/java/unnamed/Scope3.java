@@ -56,4 +56,20 @@ public abstract class Scope3 implements Density {
             scope.place(placeable, parentWidth - placeable.width - x, y, 0.0f);
         }
     }
+
+    /**
+     * placeWithLayer(position) of a lazy list's vertical items (ListActionLambda 2): this host draws
+     * without graphics layers, so the child is placed as by place(position).
+     */
+    public static void placeWithLayer(Scope3 scope, Track placeable, long position) {
+        place(scope, placeable, position);
+    }
+
+    /**
+     * placeRelativeWithLayer(position) of a lazy list's horizontal items (ListActionLambda 2): no
+     * layer here either; x is mirrored right-to-left as by placeRelative.
+     */
+    public static void placeRelativeWithLayer(Scope3 scope, Track placeable, long position) {
+        placeRelative(scope, placeable, (int) (position >> 32), (int) position);
+    }
 }

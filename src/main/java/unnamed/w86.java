@@ -2,12 +2,14 @@ package unnamed;
 
 /**
  * Compose's SemanticsPropertiesKt under its R8 name: the property setters of a semantics block on
- * its receiver (y86). Written so far: m = selected. Other callers use a (the delegated-properties
+ * its receiver (y86). Written so far: m = selected, setText. Other callers use a (the delegated-properties
  * array), e, l (role), o (stateDescription), p (toggleableState): add them with their callers.
  */
 public final class w86 {
     /** SemanticsProperties.Selected. */
     public static final LogTag Selected = new LogTag("Selected");
+    /** SemanticsProperties.Text: the node's text, a list of texts (one per merged child). */
+    public static final LogTag Text = new LogTag("Text");
 
     private w86() {
     }
@@ -15,5 +17,10 @@ public final class w86 {
     /** setSelected: whether the node is selected (tabs, list items, radio buttons). */
     public static void m(y86 receiver, boolean selected) {
         receiver.b(Selected, Boolean.valueOf(selected));
+    }
+
+    /** setText (the text property's setter): the node's text is the one given. */
+    public static void setText(y86 receiver, String text) {
+        receiver.b(Text, java.util.Collections.singletonList(text));
     }
 }
