@@ -264,8 +264,8 @@ fun disabledAlpha(): Float {
     return disabledContentAlpha
 }
 
-fun motionEventOf(event: ec): MotionEvent {
-    return event.c as MotionEvent
+fun motionEventOf(event: PointerEvent): MotionEvent {
+    return event.internalPointerEvent as MotionEvent
 }
 
 /**
@@ -928,13 +928,13 @@ fun withSpec5(modifier: r64): r64 {
  * data fits it. Otherwise the step comes from stepProvider, on an axis starting at 0 or, for
  * ranges starting above 0 with positive data, at a step multiple near the smallest value.
  */
-fun axisRangeFor(chart: cg0, range: t23, period: com.prilaro.pranabreath.core.model.ChartPeriod): of0? {
+fun axisRangeFor(chart: ChartSeries, range: t23, period: com.prilaro.pranabreath.core.model.ChartPeriod): of0? {
     val values = q13.U(chart, range)
-    val metric = chart.d
-    val aggregation = chart.f
+    val metric = chart.unit
+    val aggregation = chart.aggregation
     // Monthly sums get ceilings 20 times the per-entry ones, so 1800 becomes 36000 and 30 becomes
     // 600.
-    val isMonthlySum = period == com.prilaro.pranabreath.core.model.ChartPeriod.MONTH && aggregation == MetricAggregation.SUM
+    val isMonthlySum = period == com.prilaro.pranabreath.core.model.ChartPeriod.MONTH && aggregation == com.prilaro.pranabreath.core.model.MetricAggregation.SUM
     val bounds: dm0? = when (metric.ordinal) {
         // These metrics have no fixed range and always take the zero-based computed axis.
         0, 4, 8, 9, 16, 17, 18, 19, 20 -> null
