@@ -438,7 +438,7 @@ public abstract class ComposeComponents {
         long tint;
         // The tint comes from field s when cf7.c accepts the theme colors, and from field q
         // otherwise. Each branch passes its own key to c0, and r(false) follows either one.
-        if (cf7.c(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
+        if (ThemeChecks.isDark(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
             composerImpl.c0(-776990893);
             tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.onSurfaceVariant;
         } else {
@@ -1814,7 +1814,7 @@ public abstract class ComposeComponents {
                     String label = w68.p(mode == repose ? (l07) xz6.A0.getValue() : (l07) gz6.v0.getValue(),
                             composerImpl);
                     pw2 icon = mode == repose ? ve6.i() : q07.d();
-                    options.add(new ym(mode, label, icon));
+                    options.add(new SegmentOption(mode, label, icon));
                 }
                 composerImpl.r(false);
                 // gc6.a receives null when session is null.
@@ -1824,7 +1824,7 @@ public abstract class ComposeComponents {
                 base.V(fillWidth);
                 // dirty << 3 & 0x380 lifts onSelect from bits 4-6 to bits 7-9, its third position
                 // in gc6.a.
-                gc6.a(options, selectedMode, onSelect, w68.c0(fillWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, null,
+                SummaryWidgets.segmentedSelector(options, selectedMode, onSelect, w68.c0(fillWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, null,
                         composerImpl, dirty << 3 & 0x380, 112);
                 composerImpl.r(false);
             }

@@ -52,8 +52,17 @@ public final class SummaryWidgets {
                     onSelect.invoke(option.value);
                     return Unit.INSTANCE;
                 });
+                long content = isSelected ? scheme.onPrimary : scheme.onSurface;
                 Layouts.Box(segment, 0f, 0f, (b, j) -> {
-                    TextKt.Text(option.label, Modifier.Companion, isSelected ? scheme.onPrimary : scheme.onSurface, typography.labelLarge, 1, b, 0);
+                    if (option.icon == null) {
+                        TextKt.Text(option.label, Modifier.Companion, content, typography.labelLarge, 1, b, 0);
+                        return Unit.INSTANCE;
+                    }
+                    Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(6f), 0f, (r, k) -> {
+                        pv2.a(option.icon, null, xh6.k(r64.Companion, 18f), content, r, 0, 0);
+                        TextKt.Text(option.label, Modifier.Companion, content, typography.labelLarge, 1, r, 0);
+                        return Unit.INSTANCE;
+                    }, b);
                     return Unit.INSTANCE;
                 }, c);
             }
