@@ -1083,7 +1083,7 @@ public abstract class ComposeComponents {
             }
             na4 sheetState = (na4) remembered;
             CycleItem session = state.a();
-            float padding = xf1.N(false, composerImpl, 1);
+            float padding = AppSupport.bottomInset(false, composerImpl, 1);
             // invalid becomes 1 when state's slot reads 4 (or bit 3 is set and i(state) is true),
             // when viewModel's slot does the same, or when onAction's slot reads 4 (0x380 masked
             // equals 256). Any of these rebuilds the sf0 content.
@@ -1926,7 +1926,7 @@ public abstract class ComposeComponents {
             pw2 icon = type == PracticeType.MEDITATION ? ve6.i() : q07.d();
             long iconTint = da2.b(colors, false, false, false, 7);
             pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
-            wl3.g(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
+            ComposeUtilsKt3.ImageCaption(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
                     composerImpl, 0);
             // Durations under 60 seconds show no duration text.
             if (durationSeconds >= 60) {

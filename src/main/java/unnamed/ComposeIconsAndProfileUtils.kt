@@ -1118,7 +1118,7 @@ fun AnimatedEntry(onClick: Function1<Any?, Any?>, checked: Boolean, horizontalPa
         val companion = r64.Companion
         val fillWidth = xh6.a
         companion.V(fillWidth)
-        val padded = w68.a0(fillWidth, horizontalPadding, 0.0f, 2)
+        val padded = UiLayout.paddingSym(fillWidth, horizontalPadding, 0.0f, 2)
         val measurePolicy = m30.d(j6.b, false)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
@@ -1358,7 +1358,7 @@ fun LabeledTextInput(
         // The marks are repacked into wl3.r's argument order. value keeps slot 1, onValueChange
         // and enabled swap places, and label gets no mark. modifier, minHeight and maxHeight each
         // move up one slot past label.
-        wl3.r(
+        TextInputField(
             value, onValueChange, enabled, label, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, 0.0f, composerImpl,
             (dirty2 and 0xe) or ((dirty2 shr 3) and 0x70) or (shifted and 0x380) or (0xe000 and shifted) or
                 (0x70000 and shifted) or (shifted and 0x380000),
@@ -1958,7 +1958,7 @@ fun CopyableLabel(text: String, copyText: String, style: fe7, composer: au0, cha
         companion.V(fillWidth)
         CopyOnLongPressBox(
             background,
-            w68.a0(fillWidth, 0.0f, 8.0f, 1),
+            UiLayout.paddingSym(fillWidth, 0.0f, 8.0f, 1),
             shape,
             copyText,
             text,
@@ -2337,7 +2337,7 @@ fun SessionDetailsHeader(
                 val image = x58.F(325766995, fo5(imagePath, 2), composerImpl)
                 val title = session.title
                 var titleOffset = 0.0f
-                val titleModifier = w68.a0(companion, if (compact) 0.0f else horizontalPadding, 0.0f, 2)
+                val titleModifier = UiLayout.paddingSym(companion, if (compact) 0.0f else horizontalPadding, 0.0f, 2)
                 if (compact) {
                     // In compact mode the title loses its side padding and is offset by max(8 +
                     // horizontalPadding - 20, 0). For example, padding 24 gives 12, and padding 10
@@ -2375,7 +2375,7 @@ fun SessionDetailsHeader(
             composerImpl.r(false)
         }
         val fill = xh6.a
-        val contentModifier = w68.a0(fill, horizontalPadding, 0.0f, 2)
+        val contentModifier = UiLayout.paddingSym(fill, horizontalPadding, 0.0f, 2)
         val innerPolicy = qp0.a(arrangement, alignment, composerImpl, 0)
         val innerKey = composerImpl.T.hashCode()
         val innerMap = composerImpl.m()
@@ -2403,7 +2403,7 @@ fun SessionDetailsHeader(
                 composerImpl.r(false)
             }
             val summaryWidth = config.i
-            val layout = jx3.Beside
+            val layout = LayoutMode.Beside
             resolvedModifier = companion
             SessionSummary(session, heading, null, layout, summaryWidth, composerImpl, (dirty and 0xe) or 0xc00, 4)
             composerImpl.r(false)
@@ -2469,7 +2469,7 @@ fun SessionHeaderRow(
     val resolvedModifier: r64?
     if (composerImpl.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         val companion = r64.Companion
-        val padding = xf1.N(false, composerImpl, 0)
+        val padding = AppSupport.bottomInset(false, composerImpl, 0)
         // The content lambda captures all five arguments and is rebuilt when any of them is marked
         // changed.
         val inputsChanged = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or
@@ -2626,7 +2626,7 @@ fun SessionSummary(
     session: CompletedSession,
     heading: String,
     modifier: r64?,
-    layout: jx3?,
+    layout: LayoutMode?,
     width: Float,
     composer: au0,
     changed: Int,
@@ -2641,7 +2641,7 @@ fun SessionSummary(
     }
     var dirty2 = dirty or 0x180
     val layoutDefault = defaults and 8
-    // Default bit 8 picks jx3.Stacked for layout, and bit 0x10 sets a width of 200.
+    // Default bit 8 picks LayoutMode.Stacked for layout, and bit 0x10 sets a width of 200.
     if (layoutDefault != 0) {
         dirty2 = dirty or 0xd80
     } else if ((changed and 0xc00) == 0) {
@@ -2650,7 +2650,7 @@ fun SessionSummary(
     if ((changed and 0x6000) == 0) {
         dirty2 = dirty2 or (if ((defaults and 0x10) == 0 && composerImpl.d(resolvedWidth)) 16384 else 8192)
     }
-    val resolvedLayout: jx3?
+    val resolvedLayout: LayoutMode?
     val resolvedModifier: r64?
     if (composerImpl.T(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
         composerImpl.Y()
@@ -2663,7 +2663,7 @@ fun SessionSummary(
             resolvedLayout = layout
         } else {
             resolvedModifier = r64.Companion
-            resolvedLayout = if (layoutDefault != 0) jx3.Stacked else layout
+            resolvedLayout = if (layoutDefault != 0) LayoutMode.Stacked else layout
             if ((defaults and 0x10) != 0) {
                 dirty2 = dirty2 and 0xe000.inv()
                 resolvedWidth = 200.0f
@@ -2699,7 +2699,7 @@ fun SessionSummary(
         val description = UiHelpersKt.joinNonBlankPlain(parts, composerImpl)
         val details = x58.F(-319624768, y5(countText, 2, typeText), composerImpl)
         val shifted = dirty2 shl 3
-        wl3.m(
+        LabeledOption(
             heading, category, resolvedModifier, true, resolvedLayout, resolvedWidth, description, details, composerImpl,
             (shifted and 0x70000) or (((dirty2 shr 3) and 0xe) or 0xc00c00 or (dirty2 and 0x380) or (0xe000 and shifted)),
             0
