@@ -15,6 +15,11 @@ public final class BreathUiKt {
 
     public static void SoundSettingsContent(LoadedSoundSettings state, Function1 update, Function1 onOpen, Composer composer,
             int changed) {
+        SoundSettingsScreens.list(composer, c -> rows(state, update, onOpen, c, changed));
+    }
+
+    private static void rows(LoadedSoundSettings state, Function1 update, Function1 onOpen, Composer composer,
+            int changed) {
         SoundPrefs p = state.soundPrefs;
         SettingsUi.row(SettingsUi.text("guidance", composer), SoundSettingsScreens.styleName(p.guidance), true,
                 SoundSettingsScreens.open(onOpen, SoundSlot$Guidance.INSTANCE), composer);

@@ -44,6 +44,23 @@ public interface DrawScope {
         scope.getDrawContext().getCanvas().drawPath(path.path, paint);
     }
 
+    /**
+     * drawRect(brush) with its defaults (PranaUiKt's pulse gradient): the brush over the rectangle at topLeft of
+     * the given size (packed as two floats); bit 2 of defaults: top left (0, 0), bit 4: the scope's size, bit 8:
+     * alpha 1; a style paints filled when none is given.
+     */
+    static void drawRectDefault(DrawScope scope, BrushBase brush, long topLeft, long size, float alpha, DrawStyle style,
+            Object colorFilter, int defaults) {
+        long origin = (defaults & 2) != 0 ? 0L : topLeft;
+        long area = (defaults & 4) != 0 ? scope.g() : size;
+        float left = Float.intBitsToFloat((int) (origin >> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        Paint paint = paint(0L, style);
+        brush.applyTo(area, paint, (defaults & 8) != 0 ? 1f : alpha);
+        scope.getDrawContext().getCanvas().drawRect(new RectF(left, top, left + Float.intBitsToFloat((int) (area >> 32)),
+                top + Float.intBitsToFloat((int) area)), paint);
+    }
+
     static Paint paint(long color, DrawStyle style) {
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(UiColor.toArgb(color));

@@ -1,4 +1,7 @@
 package unnamed;
+import org.intellij.markdown.IElementType;
+import org.intellij.markdown.ast.ASTNode;
+import org.intellij.markdown.flavours.gfm.GFMElementTypes;
 import com.prilaro.pranabreath.core.model.ThemeMode;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.Pair;
@@ -70,13 +73,13 @@ public abstract class PranaUiKt {
     public static final ColorSchemeKeyTokens onPrimaryDefault;
     public static final te6 cornerShapeDefault;
     public static final ColorSchemeKeyTokens mutedTextDefault;
-    public static final NodeType strikethroughNodeType;
-    public static final NodeType tableNodeType;
-    public static final NodeType headerNodeType;
-    public static final NodeType rowNodeType;
-    public static final NodeType inlineMathNodeType;
-    public static final NodeType blockMathNodeType;
-    public static final NodeType alertNodeType;
+    public static final IElementType strikethroughNodeType;
+    public static final IElementType tableNodeType;
+    public static final IElementType headerNodeType;
+    public static final IElementType rowNodeType;
+    public static final IElementType inlineMathNodeType;
+    public static final IElementType blockMathNodeType;
+    public static final IElementType alertNodeType;
     public static final StackTraceElement[] emptyStackTrace;
     public static final ColorSchemeKeyTokens scrimColor;
     public static final ColorSchemeKeyTokens surfaceContainerHighestColor;
@@ -151,13 +154,13 @@ public abstract class PranaUiKt {
         // mutedTextDefault chains through subtitleColor and mutedTextColor to
         // onSurfaceVariantColor.
         mutedTextDefault = subtitleColor;
-        strikethroughNodeType = new NodeType("STRIKETHROUGH");
-        tableNodeType = new NodeType("TABLE");
-        headerNodeType = new NodeType("HEADER");
-        rowNodeType = new NodeType("ROW");
-        inlineMathNodeType = new NodeType("INLINE_MATH");
-        blockMathNodeType = new NodeType("BLOCK_MATH");
-        alertNodeType = new NodeType("ALERT");
+        strikethroughNodeType = GFMElementTypes.STRIKETHROUGH;
+        tableNodeType = GFMElementTypes.TABLE;
+        headerNodeType = GFMElementTypes.HEADER;
+        rowNodeType = GFMElementTypes.ROW;
+        inlineMathNodeType = GFMElementTypes.INLINE_MATH;
+        blockMathNodeType = GFMElementTypes.BLOCK_MATH;
+        alertNodeType = GFMElementTypes.ALERT;
         // One shared zero-length array.
         emptyStackTrace = new StackTraceElement[0];
         scrimColor = ColorSchemeKeyTokens.Scrim;
@@ -199,7 +202,7 @@ public abstract class PranaUiKt {
      * in the middle. Then comes a horizontal glow that is clear at the left and right edges and
      * 65% alpha between them.
      */
-    public static final void drawPulseGradient(PaintScope scope, long color) {
+    public static final void drawPulseGradient(DrawScope scope, long color) {
         // getClass() throws NullPointerException for a null scope before anything is drawn.
         scope.getClass();
         Pair[] glowStops = new Pair[4];
@@ -209,7 +212,7 @@ public abstract class PranaUiKt {
         // An edge of 0.2 gives stops at 0, 0.2, 0.8 and 1.
         float bandEdge = UiHelpers.coerceIn(0.2F, 0.0F, 0.5F);
         long bandColor = BrushColor.withAlpha(color, 0.2F);
-        GradientBrushesCompanion brushes = GradientBrushes.Companion;
+        BrushFactory brushes = BrushFactory.INSTANCE;
         BrushColor startColor = new BrushColor(color);
         bandStops[0] = new Pair(zero, startColor);
         Float bandStart = bandEdge;
@@ -221,7 +224,7 @@ public abstract class PranaUiKt {
         bandStops[2] = new Pair(bandEnd, bandEndColor);
         BrushColor endColor = new BrushColor(color);
         bandStops[3] = new Pair(one, endColor);
-        PaintScope.drawRectDefault(scope, GradientBrushesCompanion.verticalGradient(brushes, bandStops, 0.0F, 14), 0L, 0L,
+        DrawScope.drawRectDefault(scope, BrushFactory.verticalGradient(brushes, bandStops, 0.0F, 14), 0L, 0L,
                 0.0F, null, null, 126);
         // An edge of 0.25 gives glow stops at 0, 0.25, 0.75 and 1.
         float glowEdge = UiHelpers.coerceIn(0.25F, 0.0F, 0.5F);
@@ -238,7 +241,7 @@ public abstract class PranaUiKt {
         BrushColor glowEndColor = new BrushColor(clearColor);
         glowStops[3] = new Pair(one, glowEndColor);
         // Drawn second, the glow lies over the vertical band.
-        PaintScope.drawRectDefault(scope, GradientBrushesCompanion.horizontalGradient(brushes, glowStops), 0L, 0L, 0.0F,
+        DrawScope.drawRectDefault(scope, BrushFactory.horizontalGradient(brushes, glowStops), 0L, 0L, 0.0F,
                 null, null, 126);
     }
 
@@ -246,7 +249,7 @@ public abstract class PranaUiKt {
      * Empties the cache directory of the device-protected storage context. It sends 14 when every
      * directory could be listed and 15 otherwise.
      */
-    public static void clearAppCache(Context context, EventSink e) {
+    public static void clearAppCache(Context context, android.os.ResultReceiver e) {
         File cacheDir;
         // From API level 34 the regular cache directory is used, and below it the code cache
         // directory.
@@ -266,22 +269,22 @@ public abstract class PranaUiKt {
      * Returns the first direct child whose type equals type. It returns null when there is no
      * match or node has no children.
      */
-    public static final MarkupNode findChildOfType(MarkupNode node, NodeType type) {
+    public static final ASTNode findChildOfType(ASTNode node, IElementType type) {
         Object next;
         node.getClass();
         type.getClass();
-        Iterator it = node.children().iterator();
+        Iterator it = node.getChildren().iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
                 break;
             }
             next = it.next();
-            if (Intrinsics.areEqual(((MarkupNode) next).type, type)) {
+            if (Intrinsics.areEqual(((ASTNode) next).getType(), type)) {
                 break;
             }
         }
-        return (MarkupNode) next;
+        return (ASTNode) next;
     }
 
     /**
@@ -403,10 +406,10 @@ public abstract class PranaUiKt {
      * node.start and node.end are offsets into charSequence. subSequence throws
      * IndexOutOfBoundsException when they fall outside it or when start exceeds end.
      */
-    public static final CharSequence extractSpanText(MarkupNode node, CharSequence charSequence) {
+    public static final CharSequence extractSpanText(ASTNode node, CharSequence charSequence) {
         node.getClass();
         charSequence.getClass();
-        return charSequence.subSequence(node.start, node.end);
+        return charSequence.subSequence(node.getStartOffset(), node.getEndOffset());
     }
 
     public static final Transformer2 withDragGesture(Transformer2 modifier, KeyCallback kc, SheetDetent ek, CloseHandler cb) {
@@ -486,7 +489,7 @@ public abstract class PranaUiKt {
         stand.horizontalLineTo(40.14F);
         stand.close();
         ImageVectorBuilder.addPath(nw, stand.a, 0, standBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        GradientBrushesCompanion brushes = GradientBrushes.Companion;
+        BrushFactory brushes = BrushFactory.INSTANCE;
         Pair[] stops = new Pair[2];
         Float zero = 0.0F;
         BrushColor startColor = new BrushColor(gradientStart);
@@ -496,7 +499,7 @@ public abstract class PranaUiKt {
         BrushColor endColor = new BrushColor(gradientEnd);
         stops[1] = new Pair(one, endColor);
         // Offsets are packed as two float bit patterns: x in the high word, y in the low word.
-        GradientBrush gradient = GradientBrushesCompanion.linearGradient(brushes, stops,
+        GradientBrush gradient = BrushFactory.linearGradient(brushes, stops,
                 (long) Float.floatToRawIntBits(40.57F) << 32 | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(-4.45F) << 32 | Float.floatToRawIntBits(91.22F) & 0xffffffffL);
         // This is the same outline as the stand path above. Painting it again with the gradient
@@ -523,7 +526,7 @@ public abstract class PranaUiKt {
         dot.add(new CurveToNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
         dot.add(new CurveToNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
         dot.add(new CurveToNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
-        dot.add(CloseNode.INSTANCE);
+        dot.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(nw, dot, 0, dotBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         remembered = nw.build();
         // Stores the new icon, so the next pass returns it unless an input changed.
@@ -535,7 +538,7 @@ public abstract class PranaUiKt {
      * Always throws, naming the index that had no matching field.
      */
     public static final void throwUnknownFieldIndex(int i) {
-        throw new FieldIndexException(DataClassHelpers.concat("An unknown field for index ", i));
+        throw new kotlinx.serialization.UnknownFieldException(DataClassHelpers.concat("An unknown field for index ", i));
     }
 
     /**
@@ -1135,7 +1138,7 @@ public abstract class PranaUiKt {
                 }
                 int capacity;
                 Map map = new LinkedHashMap<>(
-                        (capacity = CollectionFactory.mapCapacity(CollectionsKt.collectionSizeOrDefault(phases, 10))) < 16 ? 16 : capacity);
+                        (capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(phases, 10))) < 16 ? 16 : capacity);
                 for (Object phase : phases) {
                     PhaseEntry entry = data.entryFor((BreathPhase) phase);
                     map.put(phase, entry != null ? entry.setting : null);
@@ -2043,16 +2046,16 @@ public abstract class PranaUiKt {
     /**
      * The secondary path is drawn before the primary, so the primary lies on top.
      */
-    public static final void drawBorder(ContentPaintScope scope, long color, long secondColor, StrokeStyle stroke,
+    public static final void drawBorder(DrawScope scope, long color, long secondColor, StrokeStyle stroke,
             StrokeStyle secondStroke, BorderPaths paths) {
         BrushColor.Companion.getClass();
         long transparent = BrushColor.transparent;
         // A transparent or unspecified color skips that path entirely.
         if (!BrushColor.equalsColor(secondColor, transparent) && !BrushColor.equalsColor(secondColor, BrushColor.unspecified)) {
-            PaintScope.drawPathDefault(scope, paths.secondaryPath, secondColor, 0.0F, secondStroke, 52);
+            DrawScope.p0(scope, paths.secondaryPath, secondColor, 0.0F, secondStroke, 52);
         }
         if (!BrushColor.equalsColor(color, transparent) && !BrushColor.equalsColor(color, BrushColor.unspecified)) {
-            PaintScope.drawPathDefault(scope, paths.primaryPath, color, 0.0F, stroke, 52);
+            DrawScope.p0(scope, paths.primaryPath, color, 0.0F, stroke, 52);
         }
     }
 

@@ -23,6 +23,11 @@ public final class SoundKindSettings0 {
 
     public static void Content(LoadedSoundSettings state, Function1 update, Function1 onOpen, Object events, Composer composer,
             int changed) {
+        SoundSettingsScreens.list(composer, c -> rows(state, update, onOpen, events, c, changed));
+    }
+
+    private static void rows(LoadedSoundSettings state, Function1 update, Function1 onOpen, Object events, Composer composer,
+            int changed) {
         SoundPrefs p = state.soundPrefs;
         String volume = SettingsUi.text("volume", composer);
         String delete = SettingsUi.text("delete", composer);

@@ -14,6 +14,10 @@ public final class SoundKindSettings1 {
     }
 
     public static void Content(LoadedSoundSettings state, Function1 update, Function1 onOpen, Composer composer, int changed) {
+        SoundSettingsScreens.list(composer, c -> rows(state, update, onOpen, c, changed));
+    }
+
+    private static void rows(LoadedSoundSettings state, Function1 update, Function1 onOpen, Composer composer, int changed) {
         SoundPrefs p = state.soundPrefs;
         SettingsUi.row(SettingsUi.text("metronome_style", composer), SoundSettingsScreens.styleName(p.metronome), true,
                 SoundSettingsScreens.open(onOpen, SoundSlot$Metronome.INSTANCE), composer);

@@ -21,6 +21,11 @@ public final class SoundKindSettings4 {
 
     public static void Content(LoadedSoundSettings state, Function1 update, Function1 onOpen, Object events, Composer composer,
             int changed) {
+        SoundSettingsScreens.list(composer, c -> rows(state, update, onOpen, events, c, changed));
+    }
+
+    private static void rows(LoadedSoundSettings state, Function1 update, Function1 onOpen, Object events, Composer composer,
+            int changed) {
         SoundPrefs p = state.soundPrefs;
         String volume = SettingsUi.text("volume", composer);
         String frequency = SettingsUi.text("frequency_m", composer);

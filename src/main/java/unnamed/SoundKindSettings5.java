@@ -15,6 +15,10 @@ public final class SoundKindSettings5 {
     }
 
     public static void Content(LoadedSoundSettings state, Function1 update, Function1 onOpen, Composer composer, int changed) {
+        SoundSettingsScreens.list(composer, c -> rows(state, update, onOpen, c, changed));
+    }
+
+    private static void rows(LoadedSoundSettings state, Function1 update, Function1 onOpen, Composer composer, int changed) {
         SoundPrefs p = state.soundPrefs;
         String volume = SettingsUi.text("volume", composer);
         String stop = SettingsUi.text("stop_style", composer);

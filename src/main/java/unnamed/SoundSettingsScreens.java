@@ -16,20 +16,14 @@ import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.flow.Flow;
-
-import org.koin.core.parameter.ParametersHolder;
 
 /**
- * One section of the sound settings (route SoundSettingsSection; the list of sections is the tree's
- * UiHelpersKt.SoundSettingsScreen, whose rows SoundSettingsListContent draws with SECTION_KEYS and summary).
- * The tree's body, ComposeUtilsKt.ShowSoundSettings, is left out with its file, and the lists it lays out
- * (SoundKindSettings0..5) are in no file: this draws them plainly over SoundSettingsViewModel, with the
- * arguments that body takes (the route's settings flow and change from NavRoutes.rememberTitle are the view
- * model's parameters).
+ * The pieces of the sound settings' sections (route SoundSettingsSection, whose body is the tree's
+ * ComposeUtilsKt.ShowSoundSettings; the list of sections is the tree's UiHelpersKt.SoundSettingsScreen, whose rows
+ * SoundSettingsListContent draws with SECTION_KEYS and summary): the lists ShowSoundSettings lays out
+ * (SoundKindSettings0..5, in no file) draw their rows with these.
  */
 public final class SoundSettingsScreens {
     static final String[] SECTION_KEYS = {"background_style", "metronome_style", "phase_transition_style",
@@ -38,58 +32,16 @@ public final class SoundSettingsScreens {
     private SoundSettingsScreens() {
     }
 
-    private static SoundSettingsViewModel viewModel(Flow flow, TitleLookup change, Composer composer) {
-        Function0 parameters = () -> new ParametersHolder(CollectionsKt.mutableListOf(flow, change), null);
-        return SettingsUi.viewModel(SoundSettingsViewModel.class, parameters, composer);
-    }
-
     /**
-     * One section: its rows (SoundKindSettings0..5, BreathUiKt for guidance: styles, volumes, counts, switches;
-     * onOpen opens the style list for a slot), and for the background and the occasional sounds the add row while
-     * under their limit (the tree's body puts that action in its top bar).
+     * A section's rows as the tree's section list lays them out in ShowSoundSettings' box: one column under the
+     * box's top bar (its back and title) and over its bottom bar (the add action), as the editor screens leave
+     * room for theirs (BarDims).
      */
-    public static void section(SoundSettingsState kind, Function0 onBack, Flow flow, TitleLookup change, Function1 onOpen,
-            Composer composer) {
-        SoundSettingsViewModel viewModel = viewModel(flow, change, composer);
-        SoundSettingsUiState state = SettingsUi.collect(viewModel.uiState, composer);
-        String title = SettingsUi.text(SECTION_KEYS[kind.ordinal()], composer);
-        String add = SettingsUi.text("add_channel", composer);
-        Function1 update = transform -> {
-            viewModel.update((Function1) transform);
-            return Unit.INSTANCE;
-        };
-        SettingsUi.screen(title, onBack, (c, changed) -> {
-            boolean loaded = state instanceof LoadedSoundSettings;
-            c.startReplaceGroup(loaded ? 0x5ec7_0001 + kind.ordinal() : 0x5ec7_0000);
-            if (loaded) {
-                LoadedSoundSettings settings = (LoadedSoundSettings) state;
-                SoundPrefs p = settings.soundPrefs;
-                switch (kind) {
-                    case BACKGROUND:
-                        SoundKindSettings0.Content(settings, update, onOpen, viewModel.events, c, 0);
-                        SettingsUi.row(add, null, p.background.size() < SoundSettingsChanges.MAX_BACKGROUND,
-                                new SoundActionLambda(viewModel, kind, SoundKindSettings0.addAction, 23), c);
-                        break;
-                    case METRONOME:
-                        SoundKindSettings1.Content(settings, update, onOpen, c, 0);
-                        break;
-                    case PHASE_TRANSITION:
-                        SoundKindSettings2.Content(settings, update, onOpen, c, 0);
-                        break;
-                    case GUIDANCE:
-                        BreathUiKt.SoundSettingsContent(settings, update, onOpen, c, 0);
-                        break;
-                    case OCCASIONAL:
-                        SoundKindSettings4.Content(settings, update, onOpen, viewModel.events, c, 0);
-                        SettingsUi.row(add, null, p.occasional.size() < SoundSettingsChanges.MAX_OCCASIONAL,
-                                new SoundActionLambda(viewModel, kind, SoundKindSettings4.addAction, 23), c);
-                        break;
-                    default:
-                        SoundKindSettings5.Content(settings, update, onOpen, c, 0);
-                        break;
-                }
-            }
-            c.endReplaceGroup();
+    static void list(Composer composer, java.util.function.Consumer<Composer> rows) {
+        Modifier modifier = UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 0f, BarDims.topInset(composer), 0f,
+                BarDims.bottomInset(composer));
+        Layouts.Column(modifier, Arrangements.top, -1f, (c, changed) -> {
+            rows.accept(c);
             return Unit.INSTANCE;
         }, composer);
     }

@@ -8,8 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A name the tree gives two roles (one per file that calls it):
  * - the screen host that the route dispatch calls for route SoundSettingsSection (RouteScreenLambda 22; onBack pops,
  *   onOpenSlot(SoundSlotAccess) opens SoundStyleList). Written from that call site (no file of the tree holds it);
- *   the screen's helper owns render, which shows SoundSettingsScreens.section (the tree's body,
- *   ComposeUtilsKt.ShowSoundSettings, is left out with its file).
+ *   render is the tree's call of the section's body, ComposeUtilsKt.ShowSoundSettings (same parameters).
  * - the chart screen's state helpers (ChartComposablesKt): rememberSaveable(inputs) { init() } (kept for the caller's
  *   slot), rememberUpdatedState(value) and mutableStateOf(value), as MutableValueStates.
  */
@@ -18,7 +17,7 @@ public final class StateUtils {
     }
 
     public static void render(SoundSettingsState section, Function0 onBack, kotlinx.coroutines.flow.Flow title, TitleLookup sorting, Function1 onOpenSlot, Object modifier, Object viewModel, Composer composer, int changed) {
-        SoundSettingsScreens.section(section, onBack, title, sorting, onOpenSlot, composer);
+        ComposeUtilsKt.ShowSoundSettings(section, onBack, title, sorting, onOpenSlot, (Transformer2) modifier, (SoundSettingsViewModel) viewModel, composer, changed);
     }
 
     public static Object rememberSaved(Object[] inputs, Function0 init, Composer composer, int changed) {
