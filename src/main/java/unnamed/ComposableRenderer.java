@@ -3,6 +3,7 @@ import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.Level;
 import com.prilaro.pranabreath.core.model.ScreenBehavior;
@@ -176,7 +177,7 @@ public final class ComposableRenderer implements ComposableContent {
                 // when its slot is still empty.
                 boolean nameChanged = composer.changedInstance(editor);
                 Object nameCached = composer.rememberedValue();
-                CompositionKey empty = ComposerKey.EMPTY;
+                Object empty = ComposerKey.EMPTY;
                 name: {
                     if (!nameChanged) {
                         UiComposer.Companion.getClass();
@@ -274,8 +275,8 @@ public final class ComposableRenderer implements ComposableContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor factory = Node.constructor;
             // startNode opens the column's node group, which the last endGroup(true) closes. On
             // the inserting pass the node is created; on later passes the existing node is reused.
             // The setters then apply the measure policy, locals, key hash and modifier.
@@ -285,12 +286,12 @@ public final class ComposableRenderer implements ComposableContent {
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_LOCALS, locals);
+            Updater.set(composer, Node.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, Node.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_COMPOSITE_KEY, keyHashValue);
-            NodeUpdates.reset(composer, ComposeNodeSetters.RESET_NO_DRAW_SET_NODE);
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MODIFIER, materialized);
+            Updater.set(composer, Node.setKeyHash, keyHashValue);
+            Updater.update(composer, Node.applyUpdate);
+            Updater.set(composer, Node.setModifier, materialized);
             composer.startReplaceGroup(1679148707);
             // Chunking by 2 gives four entries two rows, and five entries three rows with a single
             // tile in the last.
@@ -313,20 +314,20 @@ public final class ComposableRenderer implements ComposableContent {
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                 LocalMap rowLocals = composer.currentLocalMap();
                 UiModifier rowModifier = ModifierMaterializer.materialize(composer, rowFill);
-                ComposeNode.Companion.getClass();
-                LayoutNodeFactory rowFactory = ComposeNodeSetters.NODE_CONSTRUCTOR;
+                ComposeUiNode.Companion.getClass();
+                NodeConstructor rowFactory = Node.constructor;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(rowFactory);
                 } else {
                     composer.useNode();
                 }
-                NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MEASURE_POLICY, rowPolicy);
-                NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_LOCALS, rowLocals);
+                Updater.set(composer, Node.setMeasurePolicy, rowPolicy);
+                Updater.set(composer, Node.setLocals, rowLocals);
                 Integer rowKeyHashValue = rowKeyHash;
-                NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_COMPOSITE_KEY, rowKeyHashValue);
-                NodeUpdates.reset(composer, ComposeNodeSetters.RESET_NO_DRAW_SET_NODE);
-                NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MODIFIER, rowModifier);
+                Updater.set(composer, Node.setKeyHash, rowKeyHashValue);
+                Updater.update(composer, Node.applyUpdate);
+                Updater.set(composer, Node.setModifier, rowModifier);
                 composer.startReplaceGroup(174447420);
                 for (ScreenMode mode : (Iterable<ScreenMode>) modes) {
                     IconStyle defaultStyle = IconStyle.DEFAULT;
@@ -336,7 +337,7 @@ public final class ComposableRenderer implements ComposableContent {
                     mode.getClass();
                     ThemeColors modeColors = ThemeDefaults.colors;
                     int ordinal = mode.ordinal();
-                    CompositionKey empty = ComposerKey.EMPTY;
+                    Object empty = ComposerKey.EMPTY;
                     // Every branch assigns these copies so they are definitely assigned where the
                     // tile is rendered. They always hold the same rows, rowCount, rowIndex,
                     // onSelect and selectedMode as before the branch, and they are copied back
@@ -346,9 +347,9 @@ public final class ComposableRenderer implements ComposableContent {
                     Function1 savedOnSelect;
                     ScreenMode savedSelected;
                     int savedRowIndex;
-                    Icon icon;
+                    pw2 icon;
                     ScreenMode currentMode;
-                    Icon builtIcon;
+                    pw2 builtIcon;
                     // Ordinal 0 uses the shared mode icon, 1 builds "AlwaysOff", 2 builds
                     // "AnimatedCycle" and 3 builds "AnimatedPhase". Any further ScreenMode entry
                     // reaches the throw, so adding an entry needs a branch here.
@@ -420,8 +421,8 @@ public final class ComposableRenderer implements ComposableContent {
                                     // minus 4.42, where 4.42 is the usual 0.5523 cubic-arc factor
                                     // times the radius.
                                     VectorBuilder builder = new VectorBuilder("AnimatedPhase", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
-                                    SolidFill backgroundFill = new SolidFill(background);
-                                    int fillType = ImageDefaults.FILL_TYPE;
+                                    SolidBrush backgroundFill = new SolidBrush(background);
+                                    int fillType = ws7.a;
                                     PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
                                     frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                     frame.horizontalLineTo(90.0F);
@@ -433,7 +434,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     frame.verticalLineTo(8.0F);
                                     frame.close();
                                     VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill strokeFill = new SolidFill(phaseColors.tertiary);
+                                    SolidBrush strokeFill = new SolidBrush(phaseColors.tertiary);
                                     PathSteps stroke = Paths.pathFrom(69.21F, 96.42F);
                                     stroke.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
                                     stroke.horizontalLineTo(89.23F);
@@ -446,7 +447,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     Paths.finishPath(stroke, 52.3F, 36.41F, 69.21F, 96.42F);
                                     VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     long accentColor;
-                                    SolidFill accentFill = new SolidFill(accentColor = frameColor);
+                                    SolidBrush accentFill = new SolidBrush(accentColor = frameColor);
                                     PathSteps arm = Paths.pathFrom(40.14F, 15.94F);
                                     arm.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
                                     arm.lineTo(45.52F, 23.46F);
@@ -462,9 +463,9 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.horizontalLineTo(40.14F);
                                     arm.close();
                                     VectorBuilder.addPath(builder, arm.nodes, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    BrushFactory brushes = PaintBrush.Companion;
+                                    BrushFactory brushes = BrushFactory.INSTANCE;
                                     ColorValue armStart = new ColorValue(accentColor);
-                                    ImageCardModel armStartStop = new ImageCardModel(zero, armStart);
+                                    PairHolder armStartStop = new PairHolder(zero, armStart);
                                     long armEndColor = phaseColors.secondary;
                                     ColorValue armEnd = new ColorValue(armEndColor);
                                     // Each gradient point packs x into the high 32 bits of a long
@@ -473,7 +474,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     // bit set. Widening its int bits without the mask would fill
                                     // the high half with ones and overwrite x. This gradient runs
                                     // from (40.57, 26.5) to (-4.45, 91.22).
-                                    GradientBrush armGradient = BrushFactory.linearGradient(brushes, new ImageCardModel[]{armStartStop, new ImageCardModel(one, armEnd)},
+                                    GradientBrush armGradient = BrushFactory.linearGradient(brushes, new PairHolder[]{armStartStop, new PairHolder(one, armEnd)},
                                             (long) Float.floatToRawIntBits(40.57F) << 32
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(-4.45F) << 32
@@ -493,30 +494,30 @@ public final class ComposableRenderer implements ComposableContent {
                                     armOverlay.horizontalLineTo(40.14F);
                                     armOverlay.close();
                                     VectorBuilder.addPath(builder, armOverlay.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill beadFill = new SolidFill(accentColor);
+                                    SolidBrush beadFill = new SolidBrush(accentColor);
                                     // The bead is a circle of radius 3.59 centred at (49.63,
                                     // 29.55): 53.22 - 49.63 = 3.59 and 33.14 - 29.55 = 3.59.
                                     ArrayList bead = new ArrayList<>(32);
-                                    bead.add(new MoveNode(53.22F, 29.55F));
-                                    bead.add(new CurveNode(53.22F, 31.53F, 51.61F, 33.14F, 49.63F, 33.14F));
-                                    bead.add(new CurveNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
-                                    bead.add(new CurveNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
-                                    bead.add(new CurveNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
-                                    bead.add(CloseNode.INSTANCE);
+                                    bead.add(new MoveToNode(53.22F, 29.55F));
+                                    bead.add(new CurveToNode(53.22F, 31.53F, 51.61F, 33.14F, 49.63F, 33.14F));
+                                    bead.add(new CurveToNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
+                                    bead.add(new CurveToNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
+                                    bead.add(new CurveToNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
+                                    bead.add(PathClose.INSTANCE);
                                     VectorBuilder.addPath(builder, bead, 0, beadFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     // Nine stops alternate between the rest and pulse colors from
                                     // 0.1 to 0.92. The first and last stops use restColor, so the
                                     // stripes start and end on the rest color.
-                                    ImageCardModel[] pulseStops = new ImageCardModel[9];
-                                    pulseStops[0] = new ImageCardModel(0.1F, new ColorValue(restColor));
-                                    pulseStops[1] = new ImageCardModel(0.2F, new ColorValue(pulseColor));
-                                    pulseStops[2] = new ImageCardModel(0.29F, new ColorValue(restColor));
-                                    pulseStops[3] = new ImageCardModel(0.43F, new ColorValue(pulseColor));
-                                    pulseStops[4] = new ImageCardModel(0.54F, new ColorValue(restColor));
-                                    pulseStops[5] = new ImageCardModel(0.65F, new ColorValue(pulseColor));
-                                    pulseStops[6] = new ImageCardModel(0.74F, new ColorValue(restColor));
-                                    pulseStops[7] = new ImageCardModel(0.82F, new ColorValue(pulseColor));
-                                    pulseStops[8] = new ImageCardModel(lastStop, new ColorValue(restColor));
+                                    PairHolder[] pulseStops = new PairHolder[9];
+                                    pulseStops[0] = new PairHolder(0.1F, new ColorValue(restColor));
+                                    pulseStops[1] = new PairHolder(0.2F, new ColorValue(pulseColor));
+                                    pulseStops[2] = new PairHolder(0.29F, new ColorValue(restColor));
+                                    pulseStops[3] = new PairHolder(0.43F, new ColorValue(pulseColor));
+                                    pulseStops[4] = new PairHolder(0.54F, new ColorValue(restColor));
+                                    pulseStops[5] = new PairHolder(0.65F, new ColorValue(pulseColor));
+                                    pulseStops[6] = new PairHolder(0.74F, new ColorValue(restColor));
+                                    pulseStops[7] = new PairHolder(0.82F, new ColorValue(pulseColor));
+                                    pulseStops[8] = new PairHolder(lastStop, new ColorValue(restColor));
                                     // This gradient runs horizontally from (98, 60) to (0, 60),
                                     // from the right edge to the left edge at half the 120-unit
                                     // height.
@@ -544,7 +545,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     cached = builder.build();
                                     composer.updateRememberedValue(cached);
                                 }
-                                Icon phaseIcon = (Icon) cached;
+                                pw2 phaseIcon = (pw2) cached;
                                 composer.endGroup(false);
                                 icon = phaseIcon;
                                 currentMode = modeCopy;
@@ -597,8 +598,8 @@ public final class ComposableRenderer implements ComposableContent {
                                         }
                                     }
                                     VectorBuilder builder = new VectorBuilder("AnimatedCycle", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
-                                    SolidFill backgroundFill = new SolidFill(background);
-                                    int fillType = ImageDefaults.FILL_TYPE;
+                                    SolidBrush backgroundFill = new SolidBrush(background);
+                                    int fillType = ws7.a;
                                     PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
                                     frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                     frame.horizontalLineTo(90.0F);
@@ -610,7 +611,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     frame.verticalLineTo(8.0F);
                                     frame.close();
                                     VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill strokeFill = new SolidFill(phaseColors.tertiary);
+                                    SolidBrush strokeFill = new SolidBrush(phaseColors.tertiary);
                                     PathSteps stroke = Paths.pathFrom(69.21F, 96.42F);
                                     stroke.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
                                     stroke.horizontalLineTo(89.23F);
@@ -619,11 +620,11 @@ public final class ComposableRenderer implements ComposableContent {
                                     stroke.horizontalLineTo(75.95F);
                                     stroke.curveTo(71.92F, 103.52F, 68.38F, 100.84F, 67.28F, 96.96F);
                                     stroke.lineTo(50.37F, 36.95F);
-                                    ImageCardModel[] cycleStops = new ImageCardModel[4];
+                                    PairHolder[] cycleStops = new PairHolder[4];
                                     Float finalStop = endStop;
                                     Paths.finishPath(stroke, 52.3F, 36.41F, 69.21F, 96.42F);
                                     VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill accentFill = new SolidFill(primary);
+                                    SolidBrush accentFill = new SolidBrush(primary);
                                     PathSteps arm = Paths.pathFrom(40.14F, 15.94F);
                                     arm.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
                                     arm.lineTo(45.52F, 23.46F);
@@ -639,13 +640,13 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.horizontalLineTo(40.14F);
                                     arm.close();
                                     VectorBuilder.addPath(builder, arm.nodes, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    BrushFactory brushes = PaintBrush.Companion;
-                                    ImageCardModel[] armStops = new ImageCardModel[2];
+                                    BrushFactory brushes = BrushFactory.INSTANCE;
+                                    PairHolder[] armStops = new PairHolder[2];
                                     ColorValue armStart = new ColorValue(primary);
-                                    armStops[0] = new ImageCardModel(zero, armStart);
+                                    armStops[0] = new PairHolder(zero, armStart);
                                     long armEndColor = phaseColors.secondary;
                                     ColorValue armEnd = new ColorValue(armEndColor);
-                                    armStops[1] = new ImageCardModel(one, armEnd);
+                                    armStops[1] = new PairHolder(one, armEnd);
                                     GradientBrush armGradient = BrushFactory.linearGradient(brushes, armStops,
                                             (long) Float.floatToRawIntBits(40.57F) << 32
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
@@ -666,21 +667,21 @@ public final class ComposableRenderer implements ComposableContent {
                                     armOverlay.horizontalLineTo(40.14F);
                                     armOverlay.close();
                                     VectorBuilder.addPath(builder, armOverlay.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill beadFill = new SolidFill(primary);
+                                    SolidBrush beadFill = new SolidBrush(primary);
                                     ArrayList bead = new ArrayList<>(32);
-                                    bead.add(new MoveNode(53.22F, 29.55F));
-                                    bead.add(new CurveNode(53.22F, 31.53F, 51.61F, 33.14F, 49.63F, 33.14F));
-                                    bead.add(new CurveNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
-                                    bead.add(new CurveNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
-                                    bead.add(new CurveNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
-                                    bead.add(CloseNode.INSTANCE);
+                                    bead.add(new MoveToNode(53.22F, 29.55F));
+                                    bead.add(new CurveToNode(53.22F, 31.53F, 51.61F, 33.14F, 49.63F, 33.14F));
+                                    bead.add(new CurveToNode(47.64F, 33.14F, 46.03F, 31.53F, 46.03F, 29.55F));
+                                    bead.add(new CurveToNode(46.03F, 27.56F, 47.64F, 25.95F, 49.63F, 25.95F));
+                                    bead.add(new CurveToNode(51.61F, 25.95F, 53.22F, 27.56F, 53.22F, 29.55F));
+                                    bead.add(PathClose.INSTANCE);
                                     VectorBuilder.addPath(builder, bead, 0, beadFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     // There are four stops: rest at 0.26, pulse held from 0.55 to
                                     // 0.73, and rest again at 0.92.
-                                    cycleStops[0] = new ImageCardModel(0.26F, new ColorValue(restColor));
-                                    cycleStops[1] = new ImageCardModel(0.55F, new ColorValue(pulseColor));
-                                    cycleStops[2] = new ImageCardModel(0.73F, new ColorValue(pulseColor));
-                                    cycleStops[3] = new ImageCardModel(finalStop, new ColorValue(restColor));
+                                    cycleStops[0] = new PairHolder(0.26F, new ColorValue(restColor));
+                                    cycleStops[1] = new PairHolder(0.55F, new ColorValue(pulseColor));
+                                    cycleStops[2] = new PairHolder(0.73F, new ColorValue(pulseColor));
+                                    cycleStops[3] = new PairHolder(finalStop, new ColorValue(restColor));
                                     GradientBrush cycleGradient = BrushFactory.linearGradient(brushes, cycleStops,
                                             (long) Float.floatToRawIntBits(98.0F) << 32
                                             | Float.floatToRawIntBits(60.0F) & 0xffffffffL,
@@ -700,7 +701,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     cached = builder.build();
                                     composer.updateRememberedValue(cached);
                                 }
-                                builtIcon = (Icon) cached;
+                                builtIcon = (pw2) cached;
                                 composer.endGroup(false);
                                 icon = builtIcon;
                             }
@@ -712,20 +713,20 @@ public final class ComposableRenderer implements ComposableContent {
                             savedRowIndex = rowIndex;
                             currentMode = mode;
                             composer.startReplaceGroup(-1095681163);
-                            LocalKey themeKey = ComposeLocals.THEME;
+                            ThemeLocal themeKey = FlagDefaults.localTheme;
                             long background;
                             // The background follows the theme: inverseSurface on light themes and
                             // surfaceDim on dark ones.
-                            if (ColorSpec2.isLight(((ThemeStyleHolder) composer.consume(themeKey)).colors)) {
+                            if (ColorSpec2.isLight(((MetricRepository) composer.consume(themeKey)).colors)) {
                                 composer.startReplaceGroup(579425033);
-                                background = ((ThemeStyleHolder) composer.consume(themeKey)).colors.inverseSurface;
+                                background = ((MetricRepository) composer.consume(themeKey)).colors.inverseSurface;
                             } else {
                                 composer.startReplaceGroup(579426513);
-                                background = ((ThemeStyleHolder) composer.consume(themeKey)).colors.surfaceDim;
+                                background = ((MetricRepository) composer.consume(themeKey)).colors.surfaceDim;
                             }
                             composer.endGroup(false);
-                            long outlineColor = ((ThemeStyleHolder) composer.consume(themeKey)).colors.outlineVariant;
-                            long symbolColor = ((ThemeStyleHolder) composer.consume(themeKey)).colors.outline;
+                            long outlineColor = ((MetricRepository) composer.consume(themeKey)).colors.outlineVariant;
+                            long symbolColor = ((MetricRepository) composer.consume(themeKey)).colors.outline;
                             // The same caching rule applies, keyed on these three colors. The
                             // theme is read again through consume on every pass.
                             boolean colorsChanged = composer.changedLong(background) | composer.changedLong(outlineColor) | composer.changedLong(symbolColor);
@@ -738,8 +739,8 @@ public final class ComposableRenderer implements ComposableContent {
                                     }
                                 }
                                 VectorBuilder builder = new VectorBuilder("AlwaysOff", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
-                                SolidFill backgroundFill = new SolidFill(background);
-                                int fillType = ImageDefaults.FILL_TYPE;
+                                SolidBrush backgroundFill = new SolidBrush(background);
+                                int fillType = ws7.a;
                                 PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
                                 frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                 frame.horizontalLineTo(90.0F);
@@ -751,7 +752,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 frame.verticalLineTo(8.0F);
                                 frame.close();
                                 VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill symbolFill = new SolidFill(symbolColor);
+                                SolidBrush symbolFill = new SolidBrush(symbolColor);
                                 // This is a disc of radius 25 centred at (49, 60): 74 - 49 = 25,
                                 // 85 - 60 = 25, and 13.75 is 0.55 × 25. The two inner subpaths are
                                 // halves of a radius-20 circle separated by a diagonal gap. They
@@ -776,7 +777,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 symbol.curveTo(53.75F, 80.0F, 58.0F, 78.5F, 61.25F, 75.75F);
                                 symbol.close();
                                 VectorBuilder.addPath(builder, symbol.nodes, 0, symbolFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                SolidFill outlineFill = new SolidFill(outlineColor);
+                                SolidBrush outlineFill = new SolidBrush(outlineColor);
                                 // The outline is inset by 0.5, so a stroke 1.0 wide centred on it
                                 // ends exactly at the 0 to 98 and 0 to 120 canvas edges. It is
                                 // passed as a stroke with no fill.
@@ -794,7 +795,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 cached = builder.build();
                                 composer.updateRememberedValue(cached);
                             }
-                            builtIcon = (Icon) cached;
+                            builtIcon = (pw2) cached;
                             composer.endGroup(false);
                             icon = builtIcon;
                         }
@@ -833,7 +834,7 @@ public final class ComposableRenderer implements ComposableContent {
                         action = new SetterWrapper(onSelect, 26, modeValue);
                         composer.updateRememberedValue(action);
                     }
-                    Action onClick = (Action) action;
+                    Function0 onClick = (Function0) action;
                     ModifierCompanion tileCompanion = UiModifier.Companion;
                     ClickSpec weight = new ClickSpec(1.0F, true);
                     tileCompanion.getClass();
@@ -877,8 +878,8 @@ public final class ComposableRenderer implements ComposableContent {
             if (state.count > 1) {
                 composer.startReplaceGroup(-1651354571);
                 String rowText = DateFormatter.rowText(row, composer);
-                LocalKey themeKey = ComposeLocals.THEME;
-                ChipLabels.text(rowText, ((ThemeStyleHolder) composer.consume(themeKey)).typography.titleSmall, ((ThemeStyleHolder) composer.consume(themeKey)).colors.primary, composer, 0);
+                ThemeLocal themeKey = FlagDefaults.localTheme;
+                ChipLabels.text(rowText, ((MetricRepository) composer.consume(themeKey)).typography.titleSmall, ((MetricRepository) composer.consume(themeKey)).colors.primary, composer, 0);
                 SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 4.0F));
                 composer.endGroup(false);
             } else {
@@ -886,10 +887,10 @@ public final class ComposableRenderer implements ComposableContent {
                 composer.endGroup(false);
             }
             String summary = DateFormatter.summaryText(state, composer);
-            LocalKey themeKey = ComposeLocals.THEME;
-            ChipLabels.text(summary, ((ThemeStyleHolder) composer.consume(themeKey)).typography.headlineSmall, ((ThemeStyleHolder) composer.consume(themeKey)).colors.onSurface, composer, 0);
+            ThemeLocal themeKey = FlagDefaults.localTheme;
+            ChipLabels.text(summary, ((MetricRepository) composer.consume(themeKey)).typography.headlineSmall, ((MetricRepository) composer.consume(themeKey)).colors.onSurface, composer, 0);
             SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 4.0F));
-            ChipLabels.text(DateFormatter.detailText(state, composer), ((ThemeStyleHolder) composer.consume(themeKey)).typography.bodyMedium, ((ThemeStyleHolder) composer.consume(themeKey)).colors.onSurfaceVariant, composer, 0);
+            ChipLabels.text(DateFormatter.detailText(state, composer), ((MetricRepository) composer.consume(themeKey)).typography.bodyMedium, ((MetricRepository) composer.consume(themeKey)).colors.onSurfaceVariant, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -898,7 +899,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderChartCaption(Object scope, Object composerArg, Object flagsArg) {
         PromptState state = (PromptState) this.first;
-        Action onClick = (Action) this.second;
+        Function0 onClick = (Function0) this.second;
         ScreenBehavior behavior = (ScreenBehavior) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -1024,7 +1025,7 @@ public final class ComposableRenderer implements ComposableContent {
                 cached = new CallbackAdapter(5, onChange);
                 composer.updateRememberedValue(cached);
             }
-            IconButton.header(1, glyph, count, duration, true, (Action) cached, null, null, null, composer, 24582);
+            IconButton.header(1, glyph, count, duration, true, (Function0) cached, null, null, null, composer, 24582);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1033,7 +1034,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderTrackToggle(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
-        Action onToggle = (Action) this.second;
+        Function0 onToggle = (Function0) this.second;
         ItemScope itemScope = (ItemScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -1107,9 +1108,9 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderStoreSettings(Object scope, Object composerArg, Object flagsArg) {
-        StoreState state = (StoreState) this.first;
-        StoreViewModel viewModel = (StoreViewModel) this.second;
-        StoreScope storeScope = (StoreScope) scope;
+        GrantedState state = (GrantedState) this.first;
+        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
+        nh3 storeScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
@@ -1123,7 +1124,7 @@ public final class ComposableRenderer implements ComposableContent {
             // by position.
             boolean sessionsChanged = composer.changedInstance(viewModel);
             Object sessionsCached = composer.rememberedValue();
-            CompositionKey empty = ComposerKey.EMPTY;
+            Object empty = ComposerKey.EMPTY;
             sessions: {
                 if (!sessionsChanged) {
                     UiComposer.Companion.getClass();
@@ -1131,7 +1132,7 @@ public final class ComposableRenderer implements ComposableContent {
                         break sessions;
                     }
                 }
-                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, StoreViewModel.class, "onSessionsChange", "onSessionsChange(Z)V", 0, 23);
+                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, DataPrivacyViewModel.class, "onSessionsChange", "onSessionsChange(Z)V", 0, 23);
                 composer.updateRememberedValue(ref);
                 sessionsCached = ref;
             }
@@ -1145,7 +1146,7 @@ public final class ComposableRenderer implements ComposableContent {
                         break readings;
                     }
                 }
-                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, StoreViewModel.class, "onReadingsChange", "onReadingsChange(Z)V", 0, 24);
+                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, DataPrivacyViewModel.class, "onReadingsChange", "onReadingsChange(Z)V", 0, 24);
                 composer.updateRememberedValue(ref);
                 readingsCached = ref;
             }
@@ -1159,10 +1160,10 @@ public final class ComposableRenderer implements ComposableContent {
                         break store;
                     }
                 }
-                storeCached = new BoundFunctionRef0(0, viewModel, StoreViewModel.class, "openStore", "openStore()V", 0, 12);
+                storeCached = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "openStore", "openStore()V", 0, 12);
                 composer.updateRememberedValue(storeCached);
             }
-            BannerCard.settings(state, onSessions, onReadings, (Action) storeCached, composer, 0);
+            BannerCard.settings(state, onSessions, onReadings, (Function0) storeCached, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1170,9 +1171,9 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderStoreOffer(Object scope, Object composerArg, Object flagsArg) {
-        InstallState state = (InstallState) this.first;
-        StoreViewModel viewModel = (StoreViewModel) this.second;
-        StoreScope storeScope = (StoreScope) scope;
+        HealthNotInstalled state = (HealthNotInstalled) this.first;
+        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
+        nh3 storeScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
@@ -1191,11 +1192,11 @@ public final class ComposableRenderer implements ComposableContent {
                         break install;
                     }
                 }
-                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, StoreViewModel.class, "installStore", "installStore()V", 0, 13);
+                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "installStore", "installStore()V", 0, 13);
                 composer.updateRememberedValue(ref);
                 cached = ref;
             }
-            BannerCard.install(store, false, (Action) cached, composer, 48);
+            BannerCard.install(store, false, (Function0) cached, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1203,9 +1204,9 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderStoreUpdate(Object scope, Object composerArg, Object flagsArg) {
-        UpdateState state = (UpdateState) this.first;
-        StoreViewModel viewModel = (StoreViewModel) this.second;
-        StoreScope storeScope = (StoreScope) scope;
+        HealthUpdateRequired state = (HealthUpdateRequired) this.first;
+        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
+        nh3 storeScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
@@ -1224,13 +1225,13 @@ public final class ComposableRenderer implements ComposableContent {
                         break install;
                     }
                 }
-                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, StoreViewModel.class, "installStore", "installStore()V", 0, 14);
+                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "installStore", "installStore()V", 0, 14);
                 composer.updateRememberedValue(ref);
                 cached = ref;
             }
             // This differs from the offer banner only in the boolean passed to install: true here,
             // false for the offer.
-            BannerCard.install(store, true, (Action) cached, composer, 48);
+            BannerCard.install(store, true, (Function0) cached, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1278,7 +1279,7 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderIcon(Object scope, Object composerArg, Object flagsArg) {
-        Icon icon = (Icon) this.first;
+        pw2 icon = (pw2) this.first;
         String description = (String) this.second;
         UiModifier modifier = (UiModifier) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1382,20 +1383,20 @@ public final class ComposableRenderer implements ComposableContent {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifierCompanion);
-            ComposeNode.Companion.getClass();
-            LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor factory = Node.constructor;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MEASURE_POLICY, columnPolicy);
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_LOCALS, locals);
+            Updater.set(composer, Node.setMeasurePolicy, columnPolicy);
+            Updater.set(composer, Node.setLocals, locals);
             Integer keyHashValue = keyHash;
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_COMPOSITE_KEY, keyHashValue);
-            NodeUpdates.reset(composer, ComposeNodeSetters.RESET_NO_DRAW_SET_NODE);
-            NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MODIFIER, materialized);
+            Updater.set(composer, Node.setKeyHash, keyHashValue);
+            Updater.update(composer, Node.applyUpdate);
+            Updater.set(composer, Node.setModifier, materialized);
             // The first row takes at most the first four gauges and the second row gets the rest.
             // Past eight gauges, all the extra ones go into the second row; with four or fewer,
             // the second row gets an empty list.
@@ -1435,7 +1436,7 @@ public final class ComposableRenderer implements ComposableContent {
                 composer.startReplaceGroup(1716375229);
                 boolean nameChanged = composer.changedInstance(editor);
                 Object nameCached = composer.rememberedValue();
-                CompositionKey empty = ComposerKey.EMPTY;
+                Object empty = ComposerKey.EMPTY;
                 name: {
                     if (!nameChanged) {
                         UiComposer.Companion.getClass();
@@ -1488,7 +1489,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderLibraryButton(Object scope, Object composerArg, Object flagsArg) {
         FilteredItemSource source = (FilteredItemSource) this.first;
-        Action onClick = (Action) this.second;
+        Function0 onClick = (Function0) this.second;
         ItemRowScope rowScope = (ItemRowScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -1502,10 +1503,10 @@ public final class ComposableRenderer implements ComposableContent {
             // icon and uses the Locked style. Otherwise the button uses onClick, no icon and the
             // Tonal style.
             boolean locked = source.locked;
-            Action lockedAction = (Action) composer.consume(LocalActions.LOCKED_CLICK);
+            Function0 lockedAction = (Function0) composer.consume(LocalActions.LOCKED_CLICK);
             String label = LocalizedText.resolve((TextKey) ThemeTags.ACTION_LABEL.getValue(), composer);
-            Action clickAction = locked ? lockedAction : onClick;
-            Icon icon = locked ? Selectable.lockIcon() : null;
+            Function0 clickAction = locked ? lockedAction : onClick;
+            pw2 icon = locked ? Selectable.lockIcon() : null;
             ButtonStyle style = locked ? ButtonStyle.Locked : ButtonStyle.Tonal;
             ButtonSize buttonSize = ButtonSizes.DEFAULT;
             Buttons.button(clickAction, null, label, icon, null, style, 36.0F, null, false, false, 0.0F, null, null, null, composer, 0, 0, 16274);
@@ -1548,7 +1549,7 @@ public final class ComposableRenderer implements ComposableContent {
                 cached = new SetterWrapper(onToggle, 8, field);
                 composer.updateRememberedValue(cached);
             }
-            Selectable.selectableRow(0, composer, (Action) cached, null, contains);
+            Selectable.selectableRow(0, composer, (Function0) cached, null, contains);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1563,7 +1564,7 @@ public final class ComposableRenderer implements ComposableContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        CompositionKey empty = ComposerKey.EMPTY;
+        Object empty = ComposerKey.EMPTY;
         // changedBit is the 4 recorded for a changed scope in the inline cases. falseFlag is the
         // notSkipped value when skipping is allowed.
         int changedBit = 4;
@@ -1635,20 +1636,20 @@ public final class ComposableRenderer implements ComposableContent {
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
                         UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                        ComposeNode.Companion.getClass();
-                        LayoutNodeFactory factory = ComposeNodeSetters.NODE_CONSTRUCTOR;
+                        ComposeUiNode.Companion.getClass();
+                        NodeConstructor factory = Node.constructor;
                         composer.startNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MEASURE_POLICY, rowPolicy);
-                        NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_LOCALS, locals);
+                        Updater.set(composer, Node.setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, Node.setLocals, locals);
                         Integer keyHashValue = keyHash;
-                        NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_COMPOSITE_KEY, keyHashValue);
-                        NodeUpdates.reset(composer, ComposeNodeSetters.RESET_NO_DRAW_SET_NODE);
-                        NodeUpdates.set(composer, ComposeNodeSetters.NODE_SET_MODIFIER, materialized);
+                        Updater.set(composer, Node.setKeyHash, keyHashValue);
+                        Updater.update(composer, Node.applyUpdate);
+                        Updater.set(composer, Node.setModifier, materialized);
                         composer.startReplaceGroup(-1348492884);
                         for (PracticeVisualization visualization : (Iterable<PracticeVisualization>) PracticeVisualization.ENTRIES) {
                             Float one = 1.0F;
@@ -1656,7 +1657,7 @@ public final class ComposableRenderer implements ComposableContent {
                             visualization.getClass();
                             ThemeColors loopColors = ThemeDefaults.colors;
                             int ordinal = visualization.ordinal();
-                            Icon icon;
+                            pw2 icon;
                             // Ordinal 0 builds "LineVisualization", 1 uses the shared
                             // visualization icon and 2 builds "RingVisualization". Any further
                             // entry reaches the throw, so adding an entry needs a branch here.
@@ -1666,10 +1667,10 @@ public final class ComposableRenderer implements ComposableContent {
                                         throw LocaleSetFactory.invalidGroup(composer, -517948140, false);
                                     }
                                     composer.startReplaceGroup(-517942725);
-                                    LocalKey themeKey = ComposeLocals.THEME;
-                                    long primary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).primary;
-                                    long secondary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).secondary;
-                                    long tertiary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).tertiary;
+                                    ThemeLocal themeKey = FlagDefaults.localTheme;
+                                    long primary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).primary;
+                                    long secondary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).secondary;
+                                    long tertiary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).tertiary;
                                     // The three phase colors key the cached vector. They are read
                                     // again from the theme on every pass.
                                     boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
@@ -1683,8 +1684,8 @@ public final class ComposableRenderer implements ComposableContent {
                                         }
                                         VectorBuilder builder = new VectorBuilder("RingVisualization", 100.0F, 122.0F, 100.0F, 122.0F, 0L, 0,
                                                 false, 224);
-                                        SolidFill ringFill = new SolidFill(tertiary);
-                                        int fillType = ImageDefaults.FILL_TYPE;
+                                        SolidBrush ringFill = new SolidBrush(tertiary);
+                                        int fillType = ws7.a;
                                         PathSteps ringPath = new PathSteps(1);
                                         // Two circles around (50.37, 61.53), with radii 40.57 and
                                         // 41.84, are drawn in opposite directions. Under either
@@ -1702,19 +1703,19 @@ public final class ComposableRenderer implements ComposableContent {
                                         ringPath.relativeCurveTo(23.11F, 0.0F, 41.84F, 18.73F, 41.84F, 41.84F);
                                         ringPath.close();
                                         VectorBuilder.addPath(builder, ringPath.nodes, 0, ringFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill lowerArcFill = new SolidFill(primary);
+                                        SolidBrush lowerArcFill = new SolidBrush(primary);
                                         ArrayList lowerArc = new ArrayList<>(32);
-                                        lowerArc.add(new RelativeMoveNode(20.64F, 89.88F));
-                                        lowerArc.add(new RelativeCurveNode(0.39F, -0.39F, 1.02F, -0.39F, 1.42F, -0.0F));
-                                        lowerArc.add(new RelativeCurveNode(7.23F, 7.22F, 16.95F, 11.41F, 27.17F, 11.7F));
-                                        lowerArc.add(new RelativeCurveNode(0.55F, 0.01F, 0.99F, 0.48F, 0.97F, 1.03F));
-                                        lowerArc.add(new RelativeCurveNode(-0.02F, 0.55F, -0.48F, 0.99F, -1.03F, 0.97F));
-                                        lowerArc.add(new RelativeCurveNode(-10.73F, -0.31F, -20.93F, -4.7F, -28.53F, -12.29F));
-                                        lowerArc.add(new RelativeCurveNode(-0.39F, -0.39F, -0.39F, -1.02F, -0.0F, -1.41F));
-                                        CloseNode close = CloseNode.INSTANCE;
+                                        lowerArc.add(new mt4(20.64F, 89.88F));
+                                        lowerArc.add(new RelativeCurveTo(0.39F, -0.39F, 1.02F, -0.39F, 1.42F, -0.0F));
+                                        lowerArc.add(new RelativeCurveTo(7.23F, 7.22F, 16.95F, 11.41F, 27.17F, 11.7F));
+                                        lowerArc.add(new RelativeCurveTo(0.55F, 0.01F, 0.99F, 0.48F, 0.97F, 1.03F));
+                                        lowerArc.add(new RelativeCurveTo(-0.02F, 0.55F, -0.48F, 0.99F, -1.03F, 0.97F));
+                                        lowerArc.add(new RelativeCurveTo(-10.73F, -0.31F, -20.93F, -4.7F, -28.53F, -12.29F));
+                                        lowerArc.add(new RelativeCurveTo(-0.39F, -0.39F, -0.39F, -1.02F, -0.0F, -1.41F));
+                                        PathClose close = PathClose.INSTANCE;
                                         lowerArc.add(close);
                                         VectorBuilder.addPath(builder, lowerArc, 0, lowerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill rightArcFill = new SolidFill(tertiary);
+                                        SolidBrush rightArcFill = new SolidBrush(tertiary);
                                         PathSteps rightArc = new PathSteps(1);
                                         rightArc.startAt(85.32F, 56.61F);
                                         rightArc.relativeCurveTo(0.78F, 6.43F, -0.2F, 12.96F, -2.85F, 18.87F);
@@ -1727,18 +1728,18 @@ public final class ComposableRenderer implements ComposableContent {
                                         rightArc.relativeCurveTo(3.99F, 5.11F, 6.51F, 11.2F, 7.29F, 17.64F);
                                         rightArc.close();
                                         VectorBuilder.addPath(builder, rightArc.nodes, 0, rightArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill bottomArcFill = new SolidFill(tertiary);
+                                        SolidBrush bottomArcFill = new SolidBrush(tertiary);
                                         ArrayList bottomArc = new ArrayList<>(32);
-                                        bottomArc.add(new RelativeMoveNode(55.21F, 96.17F));
-                                        bottomArc.add(new RelativeCurveNode(-1.64F, 0.24F, -3.16F, -0.88F, -3.41F, -2.52F));
-                                        bottomArc.add(new RelativeCurveNode(-0.25F, -1.64F, 0.88F, -3.17F, 2.52F, -3.41F));
-                                        bottomArc.add(new RelativeCurveNode(7.37F, -1.1F, 14.06F, -4.94F, 18.72F, -10.75F));
-                                        bottomArc.add(new RelativeCurveNode(1.04F, -1.29F, 2.93F, -1.5F, 4.22F, -0.46F));
+                                        bottomArc.add(new mt4(55.21F, 96.17F));
+                                        bottomArc.add(new RelativeCurveTo(-1.64F, 0.24F, -3.16F, -0.88F, -3.41F, -2.52F));
+                                        bottomArc.add(new RelativeCurveTo(-0.25F, -1.64F, 0.88F, -3.17F, 2.52F, -3.41F));
+                                        bottomArc.add(new RelativeCurveTo(7.37F, -1.1F, 14.06F, -4.94F, 18.72F, -10.75F));
+                                        bottomArc.add(new RelativeCurveTo(1.04F, -1.29F, 2.93F, -1.5F, 4.22F, -0.46F));
                                         bottomArc.add(new RelativeSmoothCurveNode(1.5F, 2.93F, 0.46F, 4.22F));
-                                        bottomArc.add(new RelativeCurveNode(-5.61F, 6.99F, -13.65F, 11.6F, -22.51F, 12.93F));
+                                        bottomArc.add(new RelativeCurveTo(-5.61F, 6.99F, -13.65F, 11.6F, -22.51F, 12.93F));
                                         bottomArc.add(close);
                                         VectorBuilder.addPath(builder, bottomArc, 0, bottomArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill topArcFill = new SolidFill(tertiary);
+                                        SolidBrush topArcFill = new SolidBrush(tertiary);
                                         PathSteps topArc = new PathSteps(1);
                                         topArc.startAt(71.92F, 32.86F);
                                         topArc.relativeCurveTo(1.3F, 1.02F, 1.53F, 2.91F, 0.51F, 4.21F);
@@ -1751,23 +1752,23 @@ public final class ComposableRenderer implements ComposableContent {
                                         topArc.relativeCurveTo(8.11F, -0.09F, 16.0F, 2.59F, 22.38F, 7.59F);
                                         topArc.close();
                                         VectorBuilder.addPath(builder, topArc.nodes, 0, topArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        SolidFill leftArcFill = new SolidFill(primary);
+                                        SolidBrush leftArcFill = new SolidBrush(primary);
                                         ArrayList leftArc = new ArrayList<>(32);
-                                        leftArc.add(new RelativeMoveNode(36.64F, 30.95F));
-                                        leftArc.add(new RelativeCurveNode(0.81F, 1.45F, 0.29F, 3.27F, -1.16F, 4.08F));
-                                        leftArc.add(new RelativeCurveNode(-2.14F, 1.19F, -4.12F, 2.65F, -5.9F, 4.33F));
-                                        leftArc.add(new RelativeCurveNode(-1.2F, 1.14F, -3.1F, 1.08F, -4.24F, -0.12F));
-                                        leftArc.add(new RelativeCurveNode(-1.14F, -1.2F, -1.08F, -3.1F, 0.12F, -4.24F));
-                                        leftArc.add(new RelativeCurveNode(2.14F, -2.02F, 4.52F, -3.77F, 7.09F, -5.2F));
-                                        leftArc.add(new RelativeCurveNode(1.45F, -0.81F, 3.27F, -0.29F, 4.08F, 1.16F));
+                                        leftArc.add(new mt4(36.64F, 30.95F));
+                                        leftArc.add(new RelativeCurveTo(0.81F, 1.45F, 0.29F, 3.27F, -1.16F, 4.08F));
+                                        leftArc.add(new RelativeCurveTo(-2.14F, 1.19F, -4.12F, 2.65F, -5.9F, 4.33F));
+                                        leftArc.add(new RelativeCurveTo(-1.2F, 1.14F, -3.1F, 1.08F, -4.24F, -0.12F));
+                                        leftArc.add(new RelativeCurveTo(-1.14F, -1.2F, -1.08F, -3.1F, 0.12F, -4.24F));
+                                        leftArc.add(new RelativeCurveTo(2.14F, -2.02F, 4.52F, -3.77F, 7.09F, -5.2F));
+                                        leftArc.add(new RelativeCurveTo(1.45F, -0.81F, 3.27F, -0.29F, 4.08F, 1.16F));
                                         leftArc.add(close);
                                         VectorBuilder.addPath(builder, leftArc, 0, leftArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                        BrushFactory brushes = PaintBrush.Companion;
-                                        ImageCardModel[] sweepStops = new ImageCardModel[2];
+                                        BrushFactory brushes = BrushFactory.INSTANCE;
+                                        PairHolder[] sweepStops = new PairHolder[2];
                                         ColorValue sweepStart = new ColorValue(secondary);
-                                        sweepStops[0] = new ImageCardModel(zero, sweepStart);
+                                        sweepStops[0] = new PairHolder(zero, sweepStart);
                                         ColorValue sweepEnd = new ColorValue(primary);
-                                        sweepStops[1] = new ImageCardModel(one, sweepEnd);
+                                        sweepStops[1] = new PairHolder(one, sweepEnd);
                                         GradientBrush sweepGradient = BrushFactory.linearGradient(brushes, sweepStops,
                                                 (long) Float.floatToRawIntBits(46.46F) << 32
                                                 | Float.floatToRawIntBits(96.39F) & 0xffffffffL,
@@ -1792,7 +1793,7 @@ public final class ComposableRenderer implements ComposableContent {
                                         cached = builder.build();
                                         composer.updateRememberedValue(cached);
                                     }
-                                    icon = (Icon) cached;
+                                    icon = (pw2) cached;
                                     composer.endGroup(false);
                                 } else {
                                     composer.startReplaceGroup(-517944611);
@@ -1801,10 +1802,10 @@ public final class ComposableRenderer implements ComposableContent {
                                 }
                             } else {
                                 composer.startReplaceGroup(-517946501);
-                                LocalKey themeKey = ComposeLocals.THEME;
-                                long primary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).primary;
-                                long secondary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).secondary;
-                                long tertiary = ColorSpec2.phaseColors(((ThemeStyleHolder) composer.consume(themeKey)).colors).tertiary;
+                                ThemeLocal themeKey = FlagDefaults.localTheme;
+                                long primary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).primary;
+                                long secondary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).secondary;
+                                long tertiary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).tertiary;
                                 boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
                                 Object cached = composer.rememberedValue();
                                 line: {
@@ -1816,12 +1817,12 @@ public final class ComposableRenderer implements ComposableContent {
                                     }
                                     VectorBuilder builder = new VectorBuilder("LineVisualization", 100.0F, 122.0F, 100.0F, 122.0F, 0L, 0, false,
                                             224);
-                                    BrushFactory brushes = PaintBrush.Companion;
-                                    ImageCardModel[] glowStops = new ImageCardModel[2];
+                                    BrushFactory brushes = BrushFactory.INSTANCE;
+                                    PairHolder[] glowStops = new PairHolder[2];
                                     ColorValue glowStart = new ColorValue(primary);
-                                    glowStops[0] = new ImageCardModel(zero, glowStart);
+                                    glowStops[0] = new PairHolder(zero, glowStart);
                                     ColorValue glowEnd = new ColorValue(secondary);
-                                    glowStops[1] = new ImageCardModel(one, glowEnd);
+                                    glowStops[1] = new PairHolder(one, glowEnd);
                                     // The glow gradient runs down x = 50, from y = -44.46 above
                                     // the canvas to y = 121 just past its bottom edge. Because
                                     // that y is negative, the low half has to be masked.
@@ -1830,7 +1831,7 @@ public final class ComposableRenderer implements ComposableContent {
                                             | Float.floatToRawIntBits(-44.46F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(50.0F) << 32
                                             | Float.floatToRawIntBits(121.0F) & 0xffffffffL);
-                                    int fillType = ImageDefaults.FILL_TYPE;
+                                    int fillType = ws7.a;
                                     PathSteps glow = new PathSteps(1);
                                     glow.startAt(49.97F, 103.73F);
                                     glow.relativeLineTo(-1.66F, -73.63F);
@@ -1846,7 +1847,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     // The glow passes 0.15 in the position where the solid layers
                                     // pass 1.0, so it stays faint beneath the stroke and arm.
                                     VectorBuilder.addPath(builder, glow.nodes, 0, glowGradient, 0.15F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill strokeFill = new SolidFill(tertiary);
+                                    SolidBrush strokeFill = new SolidBrush(tertiary);
                                     PathSteps stroke = new PathSteps(1);
                                     stroke.startAt(70.21F, 96.42F);
                                     stroke.relativeCurveTo(0.85F, 3.02F, 3.6F, 5.1F, 6.74F, 5.1F);
@@ -1860,11 +1861,11 @@ public final class ComposableRenderer implements ComposableContent {
                                     stroke.relativeLineTo(16.91F, 60.02F);
                                     stroke.close();
                                     VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    ImageCardModel[] armStops = new ImageCardModel[2];
+                                    PairHolder[] armStops = new PairHolder[2];
                                     ColorValue armStart = new ColorValue(primary);
-                                    armStops[0] = new ImageCardModel(zero, armStart);
+                                    armStops[0] = new PairHolder(zero, armStart);
                                     ColorValue armEnd = new ColorValue(secondary);
-                                    armStops[1] = new ImageCardModel(one, armEnd);
+                                    armStops[1] = new PairHolder(one, armEnd);
                                     GradientBrush armGradient = BrushFactory.linearGradient(brushes, armStops,
                                             (long) Float.floatToRawIntBits(41.57F) << 32
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
@@ -1886,24 +1887,24 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.relativeHorizontalLineTo(8.72F);
                                     arm.close();
                                     VectorBuilder.addPath(builder, arm.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidFill beadFill = new SolidFill(primary);
+                                    SolidBrush beadFill = new SolidBrush(primary);
                                     ArrayList bead = new ArrayList<>(32);
-                                    bead.add(new RelativeMoveNode(54.22F, 29.55F));
-                                    bead.add(new RelativeCurveNode(0.0F, 1.99F, -1.61F, 3.6F, -3.6F, 3.6F));
-                                    bead.add(new RelativeCurveNode(-1.99F, 0.0F, -3.6F, -1.61F, -3.6F, -3.6F));
-                                    bead.add(new RelativeCurveNode(0.0F, -1.99F, 1.61F, -3.6F, 3.6F, -3.6F));
-                                    bead.add(new RelativeCurveNode(1.99F, 0.0F, 3.6F, 1.61F, 3.6F, 3.6F));
-                                    bead.add(CloseNode.INSTANCE);
+                                    bead.add(new mt4(54.22F, 29.55F));
+                                    bead.add(new RelativeCurveTo(0.0F, 1.99F, -1.61F, 3.6F, -3.6F, 3.6F));
+                                    bead.add(new RelativeCurveTo(-1.99F, 0.0F, -3.6F, -1.61F, -3.6F, -3.6F));
+                                    bead.add(new RelativeCurveTo(0.0F, -1.99F, 1.61F, -3.6F, 3.6F, -3.6F));
+                                    bead.add(new RelativeCurveTo(1.99F, 0.0F, 3.6F, 1.61F, 3.6F, 3.6F));
+                                    bead.add(PathClose.INSTANCE);
                                     VectorBuilder.addPath(builder, bead, 0, beadFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     cached = builder.build();
                                     composer.updateRememberedValue(cached);
                                 }
-                                icon = (Icon) cached;
+                                icon = (pw2) cached;
                                 composer.endGroup(false);
                             }
                             String label = LocalizedText.resolve(ChipLabels.visualizationLabel(visualization), composer);
                             boolean isSelected = visualization == selected;
-                            long tint = ((ThemeStyleHolder) composer.consume(ComposeLocals.THEME)).colors.surfaceContainerHighest;
+                            long tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.surfaceContainerHighest;
                             ModifierCompanion tileCompanion = UiModifier.Companion;
                             ClickSpec weight = new ClickSpec(1.0F, true);
                             tileCompanion.getClass();
@@ -1921,7 +1922,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 action = new SetterWrapper(onSelect, 20, visualization);
                                 composer.updateRememberedValue(action);
                             }
-                            AlertDialogs.optionTile(icon, label, isSelected, (Action) action, weight, new ColorValue(tint), null, composer, 0, 64);
+                            AlertDialogs.optionTile(icon, label, isSelected, (Function0) action, weight, new ColorValue(tint), null, composer, 0, 64);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);
@@ -1936,7 +1937,7 @@ public final class ComposableRenderer implements ComposableContent {
             case 3:
                 {
                     BorderSpec option = (BorderSpec) first;
-                    Action onClick = (Action) second;
+                    Function0 onClick = (Function0) second;
                     ScreenBehavior behavior = (ScreenBehavior) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -1977,7 +1978,7 @@ public final class ComposableRenderer implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         for (ChipModel chip : (Iterable<ChipModel>) chips) {
                             String label = LocalizedText.resolve(chip.label, composer);
-                            Icon icon = chip.icon;
+                            pw2 icon = chip.icon;
                             boolean selected = chip.selected;
                             // Each chip keeps its own action slot, rebuilt only when that chip
                             // compares as changed.
@@ -1993,7 +1994,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 cached = new ChipAction(chip, 3, config);
                                 composer.updateRememberedValue(cached);
                             }
-                            ChipCard.staticChip(label, icon, (Action) cached, selected, composer, 0, 0);
+                            ChipCard.staticChip(label, icon, (Function0) cached, selected, composer, 0, 0);
                         }
                         ThemeColors endColors = ThemeDefaults.colors;
                     } else {
@@ -2004,7 +2005,7 @@ public final class ComposableRenderer implements ComposableContent {
             case 5:
                 {
                     ScreenBehavior behavior = (ScreenBehavior) first;
-                    Action onClick = (Action) second;
+                    Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -2118,7 +2119,7 @@ public final class ComposableRenderer implements ComposableContent {
                 return renderItemEditor(scope, composerArg, flagsArg);
             default:
                 {
-                    Action onClick = (Action) first;
+                    Function0 onClick = (Function0) first;
                     CardModel model = (CardModel) second;
                     UiModifier modifier = (UiModifier) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;

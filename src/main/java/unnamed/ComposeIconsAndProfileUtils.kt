@@ -264,8 +264,8 @@ fun disabledAlpha(): Float {
     return disabledContentAlpha
 }
 
-fun motionEventOf(event: ec): MotionEvent {
-    return event.c as MotionEvent
+fun motionEventOf(event: PointerEvent): MotionEvent {
+    return event.internalPointerEvent as MotionEvent
 }
 
 /**
@@ -928,13 +928,13 @@ fun withSpec5(modifier: r64): r64 {
  * data fits it. Otherwise the step comes from stepProvider, on an axis starting at 0 or, for
  * ranges starting above 0 with positive data, at a step multiple near the smallest value.
  */
-fun axisRangeFor(chart: cg0, range: t23, period: com.prilaro.pranabreath.core.model.ChartPeriod): of0? {
+fun axisRangeFor(chart: ChartSeries, range: t23, period: com.prilaro.pranabreath.core.model.ChartPeriod): of0? {
     val values = q13.U(chart, range)
-    val metric = chart.d
-    val aggregation = chart.f
+    val metric = chart.unit
+    val aggregation = chart.aggregation
     // Monthly sums get ceilings 20 times the per-entry ones, so 1800 becomes 36000 and 30 becomes
     // 600.
-    val isMonthlySum = period == com.prilaro.pranabreath.core.model.ChartPeriod.MONTH && aggregation == MetricAggregation.SUM
+    val isMonthlySum = period == com.prilaro.pranabreath.core.model.ChartPeriod.MONTH && aggregation == com.prilaro.pranabreath.core.model.MetricAggregation.SUM
     val bounds: dm0? = when (metric.ordinal) {
         // These metrics have no fixed range and always take the zero-based computed axis.
         0, 4, 8, 9, 16, 17, 18, 19, 20 -> null
@@ -1118,7 +1118,7 @@ fun AnimatedEntry(onClick: Function1<Any?, Any?>, checked: Boolean, horizontalPa
         val companion = r64.Companion
         val fillWidth = xh6.a
         companion.V(fillWidth)
-        val padded = w68.a0(fillWidth, horizontalPadding, 0.0f, 2)
+        val padded = UiLayout.paddingSym(fillWidth, horizontalPadding, 0.0f, 2)
         val measurePolicy = m30.d(j6.b, false)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
@@ -1358,7 +1358,7 @@ fun LabeledTextInput(
         // The marks are repacked into wl3.r's argument order. value keeps slot 1, onValueChange
         // and enabled swap places, and label gets no mark. modifier, minHeight and maxHeight each
         // move up one slot past label.
-        wl3.r(
+        TextInputField(
             value, onValueChange, enabled, label, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, 0.0f, composerImpl,
             (dirty2 and 0xe) or ((dirty2 shr 3) and 0x70) or (shifted and 0x380) or (0xe000 and shifted) or
                 (0x70000 and shifted) or (shifted and 0x380000),
@@ -1958,7 +1958,7 @@ fun CopyableLabel(text: String, copyText: String, style: fe7, composer: au0, cha
         companion.V(fillWidth)
         CopyOnLongPressBox(
             background,
-            w68.a0(fillWidth, 0.0f, 8.0f, 1),
+            UiLayout.paddingSym(fillWidth, 0.0f, 8.0f, 1),
             shape,
             copyText,
             text,
@@ -2337,7 +2337,7 @@ fun SessionDetailsHeader(
                 val image = x58.F(325766995, fo5(imagePath, 2), composerImpl)
                 val title = session.title
                 var titleOffset = 0.0f
-                val titleModifier = w68.a0(companion, if (compact) 0.0f else horizontalPadding, 0.0f, 2)
+                val titleModifier = UiLayout.paddingSym(companion, if (compact) 0.0f else horizontalPadding, 0.0f, 2)
                 if (compact) {
                     // In compact mode the title loses its side padding and is offset by max(8 +
                     // horizontalPadding - 20, 0). For example, padding 24 gives 12, and padding 10
@@ -2375,7 +2375,7 @@ fun SessionDetailsHeader(
             composerImpl.r(false)
         }
         val fill = xh6.a
-        val contentModifier = w68.a0(fill, horizontalPadding, 0.0f, 2)
+        val contentModifier = UiLayout.paddingSym(fill, horizontalPadding, 0.0f, 2)
         val innerPolicy = qp0.a(arrangement, alignment, composerImpl, 0)
         val innerKey = composerImpl.T.hashCode()
         val innerMap = composerImpl.m()
@@ -2403,7 +2403,7 @@ fun SessionDetailsHeader(
                 composerImpl.r(false)
             }
             val summaryWidth = config.i
-            val layout = jx3.Beside
+            val layout = LayoutMode.Beside
             resolvedModifier = companion
             SessionSummary(session, heading, null, layout, summaryWidth, composerImpl, (dirty and 0xe) or 0xc00, 4)
             composerImpl.r(false)
@@ -2469,7 +2469,7 @@ fun SessionHeaderRow(
     val resolvedModifier: r64?
     if (composerImpl.T(dirty and 1, (0x12493 and dirty) != 74898)) {
         val companion = r64.Companion
-        val padding = xf1.N(false, composerImpl, 0)
+        val padding = AppSupport.bottomInset(false, composerImpl, 0)
         // The content lambda captures all five arguments and is rebuilt when any of them is marked
         // changed.
         val inputsChanged = (if ((dirty and 0xe) == 4) 1 else 0) or (if ((dirty and 0x70) == 32) 1 else 0) or
@@ -2590,7 +2590,7 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
         val items = ListBuilder()
         val durationIcon = xt1.u()
         val stats = session.stats
-        items.add(gc6.G(durationIcon, gc0.q(stats.seconds, composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
+        items.add(gc6.G(durationIcon, ComposeUtils3.rememberDurationText(stats.seconds.toInt(), composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
         // Breathwork sessions add two more items. A missing score is shown as 0, and any score is
         // multiplied by 10 before gc0.j0.
         if (session.type == PracticeType.BREATHWORK) {
@@ -2601,7 +2601,7 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
             items.add(
                 gc6.G(
                     scoreIcon,
-                    gc0.M(gc0.j0((score ?: 0.0).toFloat() * 10.0), gc0.g0(composerImpl)),
+                    ComposeUtils3.formatOneDecimal(gc0.j0((score ?: 0.0).toFloat() * 10.0), ComposeUtils3.rememberNumberSymbols(composerImpl)),
                     w68.p(gz6.o0.value as l07, composerImpl)
                 )
             )
@@ -2626,7 +2626,7 @@ fun SessionSummary(
     session: CompletedSession,
     heading: String,
     modifier: r64?,
-    layout: jx3?,
+    layout: LayoutMode?,
     width: Float,
     composer: au0,
     changed: Int,
@@ -2641,7 +2641,7 @@ fun SessionSummary(
     }
     var dirty2 = dirty or 0x180
     val layoutDefault = defaults and 8
-    // Default bit 8 picks jx3.Stacked for layout, and bit 0x10 sets a width of 200.
+    // Default bit 8 picks LayoutMode.Stacked for layout, and bit 0x10 sets a width of 200.
     if (layoutDefault != 0) {
         dirty2 = dirty or 0xd80
     } else if ((changed and 0xc00) == 0) {
@@ -2650,7 +2650,7 @@ fun SessionSummary(
     if ((changed and 0x6000) == 0) {
         dirty2 = dirty2 or (if ((defaults and 0x10) == 0 && composerImpl.d(resolvedWidth)) 16384 else 8192)
     }
-    val resolvedLayout: jx3?
+    val resolvedLayout: LayoutMode?
     val resolvedModifier: r64?
     if (composerImpl.T(dirty2 and 1, (dirty2 and 0x2493) != 9362)) {
         composerImpl.Y()
@@ -2663,7 +2663,7 @@ fun SessionSummary(
             resolvedLayout = layout
         } else {
             resolvedModifier = r64.Companion
-            resolvedLayout = if (layoutDefault != 0) jx3.Stacked else layout
+            resolvedLayout = if (layoutDefault != 0) LayoutMode.Stacked else layout
             if ((defaults and 0x10) != 0) {
                 dirty2 = dirty2 and 0xe000.inv()
                 resolvedWidth = 200.0f
@@ -2682,7 +2682,7 @@ fun SessionSummary(
             val args = arrayOfNulls<String>(1)
             val countValue = positiveCount.toInt()
             val resource = c07.A.value as l07
-            args[0] = gc0.U(gc0.J(countValue, gc0.g0(composerImpl), true))
+            args[0] = gc0.U(gc0.J(countValue, ComposeUtils3.rememberNumberSymbols(composerImpl), true))
             countText = ge7.b(resource, args, composerImpl)
             composerImpl.r(false)
         }
@@ -2699,7 +2699,7 @@ fun SessionSummary(
         val description = UiHelpersKt.joinNonBlankPlain(parts, composerImpl)
         val details = x58.F(-319624768, y5(countText, 2, typeText), composerImpl)
         val shifted = dirty2 shl 3
-        wl3.m(
+        LabeledOption(
             heading, category, resolvedModifier, true, resolvedLayout, resolvedWidth, description, details, composerImpl,
             (shifted and 0x70000) or (((dirty2 shr 3) and 0xe) or 0xc00c00 or (dirty2 and 0x380) or (0xe000 and shifted)),
             0
