@@ -438,7 +438,7 @@ public abstract class ComposeComponents {
         long tint;
         // The tint comes from field s when cf7.c accepts the theme colors, and from field q
         // otherwise. Each branch passes its own key to c0, and r(false) follows either one.
-        if (cf7.c(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
+        if (ThemeChecks.isDark(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
             composerImpl.c0(-776990893);
             tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.onSurfaceVariant;
         } else {
@@ -629,7 +629,7 @@ public abstract class ComposeComponents {
     public static final AuxiliaryButton createDetailLabel(c95 item, Function1 onClick, au0 composer) {
         String title = a60.U(item.b, composer);
         int seconds = item.d;
-        mh4 locale = gc0.g0(composer);
+        mh4 locale = ComposeUtils3.rememberNumberSymbols(composer);
         // Negative seconds clamp to 0. The 1000L literal makes the product long, so 3,000,000
         // seconds gives 3,000,000,000 ms instead of wrapping past Integer.MAX_VALUE. For example,
         // 90 seconds passes 90,000.
@@ -1083,7 +1083,7 @@ public abstract class ComposeComponents {
             }
             na4 sheetState = (na4) remembered;
             CycleItem session = state.a();
-            float padding = xf1.N(false, composerImpl, 1);
+            float padding = AppSupport.bottomInset(false, composerImpl, 1);
             // invalid becomes 1 when state's slot reads 4 (or bit 3 is set and i(state) is true),
             // when viewModel's slot does the same, or when onAction's slot reads 4 (0x380 masked
             // equals 256). Any of these rebuilds the sf0 content.
@@ -1497,7 +1497,7 @@ public abstract class ComposeComponents {
                 composerImpl.c0(862279280);
                 String label = action.label;
                 Function0 onClick = action.onClick;
-                nm7.b(onClick, null, label, null, null, ActionTone.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
+                ActionButtons.button(onClick, null, label, null, null, ButtonTone.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
                         composerImpl, 196608, 0, 16282);
                 composerImpl.r(false);
             } else {
@@ -1814,7 +1814,7 @@ public abstract class ComposeComponents {
                     String label = w68.p(mode == repose ? (l07) xz6.A0.getValue() : (l07) gz6.v0.getValue(),
                             composerImpl);
                     pw2 icon = mode == repose ? ve6.i() : q07.d();
-                    options.add(new ym(mode, label, icon));
+                    options.add(new SegmentOption(mode, label, icon));
                 }
                 composerImpl.r(false);
                 // gc6.a receives null when session is null.
@@ -1824,7 +1824,7 @@ public abstract class ComposeComponents {
                 base.V(fillWidth);
                 // dirty << 3 & 0x380 lifts onSelect from bits 4-6 to bits 7-9, its third position
                 // in gc6.a.
-                gc6.a(options, selectedMode, onSelect, w68.c0(fillWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, null,
+                SummaryWidgets.segmentedSelector(options, selectedMode, onSelect, w68.c0(fillWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, null,
                         composerImpl, dirty << 3 & 0x380, 112);
                 composerImpl.r(false);
             }
@@ -1872,7 +1872,7 @@ public abstract class ComposeComponents {
             // dirty & 0xe keeps rowScope in slot 0, and dirty << 3 & 0xe000 lifts weight from bits
             // 10-12 to LabeledIcon's weight slot at bits 13-15. The icon, value and label slots
             // stay 0.
-            LabeledIcon(rowScope, jl3.E(metric), gc0.q(counts.d.a(metric), composerImpl),
+            LabeledIcon(rowScope, jl3.E(metric), ComposeUtils3.rememberDurationText(counts.d.a(metric), composerImpl),
                     w68.p(xa8.E(metric), composerImpl), weight, composerImpl, dirty & 0xe | dirty << 3 & 0xe000, 0);
         } else {
             composerImpl.W();
@@ -1926,12 +1926,12 @@ public abstract class ComposeComponents {
             pw2 icon = type == PracticeType.MEDITATION ? ve6.i() : q07.d();
             long iconTint = da2.b(colors, false, false, false, 7);
             pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
-            wl3.g(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
+            ComposeUtilsKt3.ImageCaption(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
                     composerImpl, 0);
             // Durations under 60 seconds show no duration text.
             if (durationSeconds >= 60) {
                 composerImpl.c0(-1120131159);
-                String duration = gc0.q(durationSeconds, composerImpl);
+                String duration = ComposeUtils3.rememberDurationText(durationSeconds, composerImpl);
                 TextStyle textStyle = ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.titleMedium;
                 FontWeight fontWeight = FontWeight.Medium;
                 cd7.b(duration, null, da2.b(colors, false, false, false, 7), null, 0L, null, fontWeight, 0L, null, null,
