@@ -933,7 +933,7 @@ public abstract class SubscriptionComposables {
                 errorText = null;
             } else {
                 impl.startReplaceGroup(-1494383933);
-                errorText = StringFormatter.formattedString((StringResource) PlayerStrings.restoreErrorWithStore.getValue(), new String[]{storeLabel}, impl);
+                errorText = StringTemplate.format((StringResource) PlayerStrings.restoreErrorWithStore.getValue(), new String[]{storeLabel}, impl);
                 impl.end(false);
             }
             if (errorText == null) {
@@ -1333,12 +1333,12 @@ public abstract class SubscriptionComposables {
                     billedText = null;
                 } else {
                     impl.startReplaceGroup(-2006627654);
-                    billedText = StringFormatter.formattedString((StringResource) ProfileStrings.subscriptionStatusFormat.getValue(), new String[]{storeLabel}, impl);
+                    billedText = StringTemplate.format((StringResource) ProfileStrings.subscriptionStatusFormat.getValue(), new String[]{storeLabel}, impl);
                     impl.end(false);
                 }
                 // Null parts are dropped before joining with a space. Example: no store label
                 // gives only the note; with a label it gives "billed-text note".
-                status = ComposeUtilsCollections.joinToString(ArraysKt.filterNotNull(new String[]{billedText, Binding.stringResource((StringResource) ProfileStrings.subscriptionStatusNote.getValue(), impl)}), " ", null, null, null, 62);
+                status = CollectionUtils.joinToString(ArraysKt.filterNotNull(new String[]{billedText, Binding.stringResource((StringResource) ProfileStrings.subscriptionStatusNote.getValue(), impl)}), " ", null, null, null, 62);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-2006464935);
@@ -1452,7 +1452,7 @@ public abstract class SubscriptionComposables {
                     subtitle = null;
                 } else {
                     impl.startReplaceGroup(1707455405);
-                    subtitle = StringFormatter.formattedString((StringResource) ProfileStrings.currentPlanStoreFormat.getValue(), new String[]{storeLabel}, impl);
+                    subtitle = StringTemplate.format((StringResource) ProfileStrings.currentPlanStoreFormat.getValue(), new String[]{storeLabel}, impl);
                     impl.end(false);
                 }
                 // 384 is 0x180, marking the content lambda as static.
