@@ -7,6 +7,9 @@ package unnamed;
  * unspecified, i.e. the content colour).
  */
 public final class Dimens {
+    /** Modifier.minimumInteractiveComponentSize: at least 48 by 48 dp where the incoming minimum is zero. */
+    public static final Transformer2 touchArea = new MinSizeElement(48.0f, 48.0f);
+
     public final boolean bounded;
     /** In dp; NaN when unspecified (the ripple then covers the component's bounds). */
     public final float radius;

@@ -57,6 +57,12 @@ public abstract class LayoutModifiers {
         bottomEndAlign = new FractionalLayoutElement(both, new AlignmentLambda(21, bottomEndSpec), bottomEndSpec);
     }
 
+    /** Modifier.heightIn(min, max): mask bit 1 leaves the minimum open, bit 2 the maximum (dp). */
+    public static final Transformer2 heightIn(Transformer2 transformer2, float min, float max, int mask) {
+        return transformer2.then(new UiModifiers.Size(Float.NaN, Float.NaN, (mask & 1) != 0 ? Float.NaN : min,
+                (mask & 2) != 0 ? Float.NaN : max, 0f, 0f));
+    }
+
     public static final Transformer2 minSize(Transformer2 transformer2, float f, float f2) {
         return transformer2.then(new MinSizeElement(f, f2));
     }

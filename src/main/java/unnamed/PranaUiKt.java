@@ -1229,7 +1229,7 @@ public abstract class PranaUiKt {
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
             if (remembered == ComposerDefaults.empty) {
-                remembered = LayoutDefaults.boxPolicy;
+                remembered = Layouts.BOX_TOP_START;
                 impl.updateRememberedValue(remembered);
             }
             LayoutPolicy policy = (LayoutPolicy) remembered;
@@ -1479,10 +1479,10 @@ public abstract class PranaUiKt {
             Object semantics = impl.rememberedValue();
             // The semantics block is rebuilt only when the label text changes.
             if (labelChanged || semantics == empty) {
-                semantics = new SemanticsLabel(label, 5);
+                semantics = new DescriptionSetter(label, 5);
                 impl.updateRememberedValue(semantics);
             }
-            Transformer2 padded = Binding.padding(Semantics.semantics(item, false, (Function1) semantics), 8.0F);
+            Transformer2 padded = Binding.padding(SemanticsModifiers.semantics(item, false, (Function1) semantics), 8.0F);
             AlignmentSpec.Companion.getClass();
             LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.center, false);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -1590,7 +1590,7 @@ public abstract class PranaUiKt {
             Transformer2 padded = Binding.paddingEdges(companion, 0.0F, 0.0F, 0.0F, 12.0F, 7);
             VerticalArrangement arrangement = Arrangements.top;
             AlignmentSpec.Companion.getClass();
-            ColumnPolicy policy = Columns.measurePolicy(arrangement, Alignments.start, impl, 0);
+            ColumnPolicy policy = ColumnPolicies.measurePolicy(arrangement, Alignments.start, impl, 0);
             TraceMarker columnKey = ComposeTrace.marker;
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
@@ -1814,10 +1814,10 @@ public abstract class PranaUiKt {
                         break semanticsBlock;
                     }
                 }
-                semantics = new SemanticsLabel(description, 25);
+                semantics = new DescriptionSetter(description, 25);
                 impl.updateRememberedValue(semantics);
             }
-            Cards.Card(Semantics.semantics(item, true, (Function1) semantics), shape,
+            Cards.Card(SemanticsModifiers.semantics(item, true, (Function1) semantics), shape,
                     CardColors.containerColor(colors, false, enabled, false, 5), 0L, 0.0F, 0.0F,
                     UiHelpers.cardBorder(border, interactions, enabled, false, impl, shifted & 0x380 | 0x30, 4),
                     ComposableLambdaFactory.lambda(1185941903, new HistoryRowContent(content, entry, contentColor, note,
@@ -1935,13 +1935,13 @@ public abstract class PranaUiKt {
             int descriptionChanged = (0xe000 & dirty) == 16384 ? 1 : 0;
             Object semantics = impl.rememberedValue();
             if (descriptionChanged != 0 || semantics == empty) {
-                semantics = new ContentDescription(description, 12);
+                semantics = new DescriptionSetter(description, 12);
                 impl.updateRememberedValue(semantics);
             }
-            Transformer2 described = Semantics.semantics(bordered, false, (Function1) semantics);
+            Transformer2 described = SemanticsModifiers.semantics(bordered, false, (Function1) semantics);
             AlignmentSpec.Companion.getClass();
             VerticalAlignment centerVertical = Alignments.centerVertical;
-            RowPolicy policy = Rows.measurePolicy(Arrangements.start, centerVertical, impl, 48);
+            RowPolicy policy = RowPolicies.measurePolicy(Arrangements.start, centerVertical, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
             PersistentState locals = impl.currentLocalMap();
             Transformer2 materialized = ModifierMaterializer.materialize(impl, described);
@@ -1962,7 +1962,7 @@ public abstract class PranaUiKt {
             ButtonRow(ComposableLambdaFactory.lambda(-1663417948, new ThemeCardIconLambda(selected, colors), impl), impl, 6);
             String text = ComposeCommon.formatInt(0, ComposeCommon.currentLocale(impl));
             IdentityTransformer companion = Transformer2.Companion;
-            ThemeCardPadding weight = new ThemeCardPadding(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             companion.getClass();
             TextStyleSpec titleStyle = ((AppTheme) impl.consume(themeKey)).typography.titleStyle;
             LineHeights.Companion.getClass();

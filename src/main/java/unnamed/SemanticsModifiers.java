@@ -15,6 +15,11 @@ public final class SemanticsModifiers {
     }
 
     /** Compose's SemanticsPropertyReceiver.contentDescription = value: the description as a one-item list. */
+    /** semantics on a modifier the caller types as the tree's Transformer2 (every layer modifier is one). */
+    public static r64 semantics(Transformer2 modifier, boolean mergeDescendants, Function1 properties) {
+        return semantics((Modifier) modifier, mergeDescendants, properties);
+    }
+
     public static void setContentDescription(y86 receiver, String value) {
         receiver.b(SemanticsConfiguration.ContentDescription, java.util.Collections.singletonList(value));
     }
