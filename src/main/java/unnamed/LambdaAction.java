@@ -159,7 +159,7 @@ public final class LambdaAction implements Function0 {
                     ItemState itemState2 = (ItemState) this.argument;
                     // Writes only when the selection or composition differs. The text itself is
                     // not compared.
-                    if (!TextRange2.sameRange(textFieldValue2.selection, ((TextFieldValue) itemState2.getValue()).selection) || !Intrinsics.areEqual(textFieldValue2.composition, ((TextFieldValue) itemState2.getValue()).composition)) {
+                    if (!TextRangeUtils.sameRange(textFieldValue2.selection, ((TextFieldValue) itemState2.getValue()).selection) || !Intrinsics.areEqual(textFieldValue2.composition, ((TextFieldValue) itemState2.getValue()).composition)) {
                         itemState2.setValue(textFieldValue2);
                     }
                     return Unit.INSTANCE;
@@ -356,7 +356,7 @@ public final class LambdaAction implements Function0 {
                     TextFieldValue textFieldValue = (TextFieldValue) this.argument;
                     int length = textFieldValue.annotatedString.j.length();
                     // Makes a copy whose selection spans the whole text, from 0 to length.
-                    function15.invoke(TextFieldValue.a(textFieldValue, null, TextKit.range(0, length), 5));
+                    function15.invoke(TextFieldValue.copy(textFieldValue, null, RangeMath.pack(0, length), 5));
                     return Unit.INSTANCE;
                 }
             case 23:
