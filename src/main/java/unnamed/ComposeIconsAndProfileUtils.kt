@@ -2722,8 +2722,8 @@ fun supportedFormats(format: wp): List<*> {
     return xf1.I(ContainerType.OPUS)
 }
 
-suspend fun saveCollection(store: jd5, collection: CatalogCollection) {
-    store.z0(collection.a, collection.b, collection.d, collection)
+suspend fun saveCollection(store: PracticeDataWriter, collection: CatalogCollection) {
+    store.upsertLibraryCollection(collection.key, collection.rank, collection.edition.toLong(), collection)
 }
 
 fun rememberTextToolbarConfig(composer: au0): m20 {
@@ -2755,8 +2755,8 @@ fun rememberTextToolbarConfig(composer: au0): m20 {
     return config
 }
 
-fun isInactive(state: k50): Boolean {
-    return !state.e()
+fun isInactive(state: kotlinx.io.Buffer): Boolean {
+    return !state.exhausted()
 }
 
 /**
