@@ -548,11 +548,11 @@ public final class PageLoadFunction implements Function1 {
                 }
                 case 21: {
                     PracticeDataWriter practiceDataWriter5 = (PracticeDataWriter) this.first;
-                    ModelHolder modelHolder = (ModelHolder) this.second;
+                    SelectStatementQuery modelHolder = (SelectStatementQuery) this.second;
                     SqlBinder fillRow2 = (SqlBinder) element;
                     // The style is encoded through the style adapter and bound as the only
                     // argument, at position 0.
-                    fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleType) modelHolder.style), 0);
+                    fillRow2.bindString(practiceDataWriter5.styleCodec.adapter.encode((SoundStyleType) modelHolder.key), 0);
                     return Unit.INSTANCE;
                 }
                 case 22: {

@@ -626,7 +626,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE deletedAt IS NULL AND type = ? ORDER BY createdAt",
                         mapper,
                         1,
-                        new LambdaDispatcher2(db, 15, this)
+                        new PageLoadFunction(db, 21, this)
                 );
         }
     }
