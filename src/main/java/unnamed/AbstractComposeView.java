@@ -84,9 +84,10 @@ public abstract class AbstractComposeView extends ViewGroup {
         composition = CompositionKt.Composition(new UiApplier(root), context);
         composition.setContent((composer, changed) -> {
             // The root provides the host view's Context as LocalContext (Locals.CONTEXT), itself as LocalView and
-            // the Context's configuration as LocalConfiguration.
+            // the Context's configuration as LocalConfiguration, and its density as LocalDensity.
             androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.CONTEXT.provides(getContext()), Locals.VIEW.provides(this),
-                    Locals.CONFIGURATION.provides(getContext().getResources().getConfiguration())};
+                    Locals.CONFIGURATION.provides(getContext().getResources().getConfiguration()),
+                    UiLocals.density.provides(density)};
             CompositionLocalKt.CompositionLocalProvider(locals, (c, ch) -> {
                 Content(0, te2.of(c));
                 return Unit.INSTANCE;

@@ -22,9 +22,9 @@ abstract class ComposeUi {
 
     abstract fun isCompatible(future: FutureState, expected: ListenerNode?, update: ListenerNode?): Boolean
     abstract fun isEquivalent(future: FutureState, expected: Any?, update: Any?): Boolean
-    abstract fun isWithinBounds(future: FutureState, expected: WaiterNode?, update: WaiterNode?): Boolean
-    abstract fun swapNodes(waiter: WaiterNode, next: WaiterNode?)
-    abstract fun setOwnerThread(waiter: WaiterNode, thread: Thread)
+    abstract fun isWithinBounds(future: FutureState, expected: ThreadNode?, update: ThreadNode?): Boolean
+    abstract fun swapNodes(waiter: ThreadNode, next: ThreadNode?)
+    abstract fun setOwnerThread(waiter: ThreadNode, thread: Thread)
 
     companion object {
 
@@ -859,7 +859,7 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun visitAncestors(owner: NodeOwner, onFound: Function0<Unit>, continuation: ContinuationRef): Any? {
+        fun visitAncestors(owner: NodeOwner, onFound: Function0<Unit>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             // An unattached node returns Unit at once without searching or scrolling.
             if ((owner as ModifierNode).node.attached) {
                 val q = owner as ModifierNode
@@ -1198,7 +1198,7 @@ abstract class ComposeUi {
             focus: FocusValue,
             manager: KeyboardManager,
             onCommit: Function1<Any?, Unit>,
-            continuation: ContinuationRef
+            continuation: kotlin.coroutines.Continuation<Any?>
         ) {
             val uf2: InputSessionFrame
             // The sign bit of label marks re-entry with this function's own frame. It is cleared
@@ -1243,7 +1243,7 @@ abstract class ComposeUi {
             focus: FocusValue,
             manager: KeyboardManager,
             onCommit: CommitHandler,
-            continuation: ContinuationRef
+            continuation: kotlin.coroutines.Continuation<Any?>
         ) {
             val tf1: LaunchFrame
             // Same frame reuse as startInputSession: the sign bit of label marks re-entry with an
@@ -1283,7 +1283,7 @@ abstract class ComposeUi {
             val b = ThemeLocals.theme
             val te = composer as UiComposerImpl
             val o = (te.consume(b) as ThemeValues).typography.bodySmall
-            val il = te.consume(UiLocals.density) as ScreenDensity
+            val il = te.consume(UiLocals.density) as Density
             // The width is recomputed only when the measurer, caption style or density changes.
             // Otherwise the remembered value is returned early.
             val z1 = te.changed(nd) or te.changed(o) or te.changed(il)
@@ -2030,7 +2030,7 @@ abstract class ComposeUi {
                     // timeline or no points yields an empty list.
                     o = if (timeline != null) Widgets.pointsOf(timeline) else null
                     if (o == null) {
-                        o = EmptyLists.empty
+                        o = kotlin.collections.emptyList<Any?>()
                     }
                     te.updateRemembered(o)
                 }
@@ -2066,7 +2066,7 @@ abstract class ComposeUi {
                     te.updateRemembered(r2)
                     o2 = r2
                 }
-                UiLayout.spacer(te, DrawKit.drawBehind(modifier, o2 as Function1<Any?, Unit>))
+                UiLayout.spacer(te, UiModifiers.drawBehind(modifier, o2 as Function1<Any?, Unit>))
                 val a4 = ComposeTrace.marker
             } else {
                 te.skipToGroupEnd()
@@ -2240,7 +2240,7 @@ abstract class ComposeUi {
                 (if (te.changedInstance(groupContent)) 67108864 else 33554432)
             if (te.shouldRun(i1 and 1, (0x2492493 and i1) != 38347922)) {
                 val a = ComposeTrace.marker
-                val il = te.consume(UiLocals.density) as ScreenDensity
+                val il = te.consume(UiLocals.density) as Density
                 val a1 = HeaderDims.barHeight
                 // The list-offset threshold is the 56 bar height plus extraOffset, in pixels. The
                 // second threshold is half the bar height.

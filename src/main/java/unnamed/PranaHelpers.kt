@@ -10,9 +10,9 @@ import android.view.KeyEvent
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
-import androidx.compose.foundation.gestures.Orientation
+import unnamed.Orientation
 import androidx.compose.foundation.layout.width
-import androidx.compose.material3.MaterialTheme
+import unnamed.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -22,7 +22,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCompositionContext
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Modifier
+import unnamed.Modifier
 import unnamed.Color
 import unnamed.SolidColor
 import unnamed.ImageVector
@@ -41,11 +41,11 @@ import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.stateDescription
-import androidx.compose.ui.text.TextStyle
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextAlign
+import unnamed.TextStyle
+import unnamed.FontWeight
+import unnamed.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import androidx.compose.ui.unit.Density
+import unnamed.Density
 import unnamed.Dp
 import unnamed.dp
 import androidx.compose.ui.window.Dialog
@@ -872,7 +872,7 @@ fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
     val diagonalCount = diagonals.b
     // Entries must come as (x, y, length) triples.
     if (diagonalCount % 3 != 0) {
-        rz2.b("Array size not a multiple of 3")
+        Preconditions2.failState("Array size not a multiple of 3")
     }
     var oldIndex = 0
     if (diagonalCount > 3) {
@@ -934,7 +934,7 @@ fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
                 differ.a.f1()
                 val attached = differ.a
                 if (!attached.v) {
-                    rz2.b("autoInvalidateInsertedNode called on unattached node")
+                    Preconditions2.failState("autoInvalidateInsertedNode called on unattached node")
                 }
                 kf4.a(attached, -1, 1)
             } else {

@@ -17,6 +17,12 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<LayoutDir> layoutDirection =
             CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDir.Ltr);
 
+    /** LocalDensity: the host view's density (AbstractComposeView provides it at the root). */
+    public static final ProvidableCompositionLocal<Density> density =
+            CompositionLocalKt.staticCompositionLocalOf(() -> {
+                throw new IllegalStateException("CompositionLocal LocalDensity not present");
+            });
+
     private UiLocals() {
     }
 }
