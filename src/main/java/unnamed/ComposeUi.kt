@@ -20,9 +20,9 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  */
 abstract class ComposeUi {
 
-    abstract fun isCompatible(future: FutureState, expected: ListenerNode?, update: ListenerNode?): Boolean
-    abstract fun isEquivalent(future: FutureState, expected: Any?, update: Any?): Boolean
-    abstract fun isWithinBounds(future: FutureState, expected: ThreadNode?, update: ThreadNode?): Boolean
+    abstract fun isCompatible(future: com.google.common.util.concurrent.AbstractFuture<*>, expected: ListenerNode?, update: ListenerNode?): Boolean
+    abstract fun isEquivalent(future: com.google.common.util.concurrent.AbstractFuture<*>, expected: Any?, update: Any?): Boolean
+    abstract fun isWithinBounds(future: com.google.common.util.concurrent.AbstractFuture<*>, expected: ThreadNode?, update: ThreadNode?): Boolean
     abstract fun swapNodes(waiter: ThreadNode, next: ThreadNode?)
     abstract fun setOwnerThread(waiter: ThreadNode, thread: Thread)
 
