@@ -17,11 +17,9 @@ public final class UiLocals {
     public static final ProvidableCompositionLocal<LayoutDir> layoutDirection =
             CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDir.Ltr);
 
-    /** LocalDensity: the host view's density (AbstractComposeView provides it at the root). */
-    public static final ProvidableCompositionLocal<Density> density =
-            CompositionLocalKt.staticCompositionLocalOf(() -> {
-                throw new IllegalStateException("CompositionLocal LocalDensity not present");
-            });
+    /** LocalDensity under the name ComposeUi.kt reads it by: Locals.DENSITY (the host view provides it at the root). */
+    @SuppressWarnings("unchecked")
+    public static final ProvidableCompositionLocal<Density> density = Locals.DENSITY;
 
     private UiLocals() {
     }
