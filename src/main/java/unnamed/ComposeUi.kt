@@ -879,7 +879,7 @@ abstract class ComposeUi {
                         while (m1 != null) {
                             if ((m1.kind and 0x80000) != 0) {
                                 var q1: ModifierNode? = m1
-                                var va: NodeVector? = null
+                                var va: androidx.compose.runtime.collection.MutableVector<ModifierNode>? = null
                                 while (q1 != null) {
                                     if (q1 is ScrollParent) {
                                         found = q1
@@ -898,7 +898,7 @@ abstract class ComposeUi {
                                                     q1 = x1
                                                 } else {
                                                     if (va == null) {
-                                                        va = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
+                                                        va = androidx.compose.runtime.collection.MutableVector<ModifierNode>(16)
                                                     }
                                                     if (q1 != null) {
                                                         va.add(q1)
@@ -1329,7 +1329,7 @@ abstract class ComposeUi {
                     while (m1 != null) {
                         if ((m1.kind and 0x400) != 0) {
                             q = m1
-                            var va: NodeVector? = null
+                            var va: androidx.compose.runtime.collection.MutableVector<ModifierNode>? = null
                             while (q != null) {
                                 if (q is FocusTarget) {
                                     break@climb
@@ -1343,7 +1343,7 @@ abstract class ComposeUi {
                                                 q = x1
                                             } else {
                                                 if (va == null) {
-                                                    va = NodeVector(arrayOfNulls<ModifierNode>(16), 0)
+                                                    va = androidx.compose.runtime.collection.MutableVector<ModifierNode>(16)
                                                 }
                                                 if (q != null) {
                                                     va.add(q)

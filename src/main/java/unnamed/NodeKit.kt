@@ -15,4 +15,13 @@ object NodeKit {
         ImageVectorBuilder.addPath(builder, path, 0, SolidColor(UiColor.black), 1f, null, 1f, 0f, 0, 0, 4f)
         builder.build().also { chevron = it }
     }
+
+    /**
+     * Compose's MutableVector<Modifier.Node>?.pop() of the node-chain walks (ComposeUi.kt's
+     * visitAncestors and searchBeyondBounds): the last node pushed, removed, or null when the
+     * vector is absent or empty.
+     */
+    @JvmStatic
+    fun <T> popNext(vector: androidx.compose.runtime.collection.MutableVector<T>?): T? =
+        if (vector == null || vector.size == 0) null else vector.removeAt(vector.size - 1)
 }
