@@ -1283,7 +1283,7 @@ abstract class ComposeUi {
             val b = ThemeLocals.theme
             val te = composer as UiComposerImpl
             val o = (te.consume(b) as ThemeValues).typography.bodySmall
-            val il = te.consume(UiLocals.density) as Density
+            val il = te.consume(UiLocals.localDensity) as Density
             // The width is recomputed only when the measurer, caption style or density changes.
             // Otherwise the remembered value is returned early.
             val z1 = te.changed(nd) or te.changed(o) or te.changed(il)
@@ -2240,7 +2240,7 @@ abstract class ComposeUi {
                 (if (te.changedInstance(groupContent)) 67108864 else 33554432)
             if (te.shouldRun(i1 and 1, (0x2492493 and i1) != 38347922)) {
                 val a = ComposeTrace.marker
-                val il = te.consume(UiLocals.density) as Density
+                val il = te.consume(UiLocals.localDensity) as Density
                 val a1 = HeaderDims.barHeight
                 // The list-offset threshold is the 56 bar height plus extraOffset, in pixels. The
                 // second threshold is half the bar height.

@@ -35,7 +35,7 @@ import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
-import unnamed.UiLocals.density as LocalDensity
+import unnamed.UiLocals.localDensity as LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import unnamed.UiLocals.layoutDirection as LocalLayoutDirection
 import unnamed.Locals.VIEW as LocalView
