@@ -201,7 +201,7 @@ public abstract class AppHelpers2 {
      */
     public static final Function1 rememberDismissHandler(Composer composer) {
         ComposableLambda composableLambda = ComposableSingletons.instance;
-        MutableKey mutableKeyCurrentKey = ColorMath.currentKey(composer);
+        mh4 mutableKeyCurrentKey = ComposeUtils3.rememberNumberSymbols((au0) composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class AppHelpers2 {
      */
     public static final Function1 rememberBackHandler(Composer composer) {
         ComposableLambda composableLambda = ComposableSingletons.instance;
-        MutableKey mutableKeyCurrentKey = ColorMath.currentKey(composer);
+        mh4 mutableKeyCurrentKey = ComposeUtils3.rememberNumberSymbols((au0) composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -899,7 +899,7 @@ public abstract class AppHelpers2 {
                         } else {
                             composerImpl.startReplaceableGroup(83080949);
                             int intValue = rounds.intValue();
-                            roundsLabel = ColorMath.formatNumber(intValue, 2, composerImpl) + " "
+                            roundsLabel = ComposeCommon.formatNumber(intValue, 2, composerImpl) + " "
                                     + ComposeHelpers3.getPluralString((PluralStringResource) PluralStrings.rounds.getValue(), intValue, composerImpl);
                             composerImpl.endReplaceableGroup(false);
                         }
@@ -915,9 +915,9 @@ public abstract class AppHelpers2 {
                         int category = sessionItem.category;
                         int index = sessionItem.index;
                         StringResource positionFormat = (StringResource) TimerStrings.positionFormat.getValue();
-                        positionArgs[0] = ColorMath.formatNumber(index, 2, composerImpl);
+                        positionArgs[0] = ComposeCommon.formatNumber(index, 2, composerImpl);
                         positionArgs[1] = Binding.getComposeString(Navigation.labelFor(category), composerImpl);
-                        positionArgs[2] = ColorMath.formatNumber(count, 2, composerImpl);
+                        positionArgs[2] = ComposeCommon.formatNumber(count, 2, composerImpl);
                         String position = StringTemplate.format(positionFormat, positionArgs, composerImpl);
                         String description = sessionItem.description;
                         String[] shareArgs = new String[2];

@@ -59,5 +59,5 @@ public final class TextSpanStyle {
     /** Color.Unspecified packed. */
     private static final long UNSPECIFIED_COLOR = 16L;
     /** TextUnit.Unspecified packed (no unit, NaN). */
-    private static final long UNSPECIFIED_UNIT = 0x7FC00000L;
+    private static final long UNSPECIFIED_UNIT = TextUnit.Unspecified;
 }

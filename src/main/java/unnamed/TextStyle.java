@@ -50,6 +50,11 @@ public class TextStyle {
         return new TextStyle(fontSize, newLineHeight, color, fontWeight);
     }
 
+    /** TextStyle.getColor, as the tree's text composables read it. */
+    public long getColor() {
+        return color;
+    }
+
     public TextStyle withColor(long newColor) {
         return new TextStyle(fontSize, lineHeight, newColor, fontWeight);
     }

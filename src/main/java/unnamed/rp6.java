@@ -47,7 +47,7 @@ public final class rp6 {
     }
 
     /** TextUnit.Unspecified packed (no type bits, NaN value). */
-    static final long UNSPECIFIED_SIZE = 0x7FC00000L;
+    static final long UNSPECIFIED_SIZE = TextUnit.Unspecified;
 
     static long restoreColor(Object saved) {
         return absent(saved) ? UiColor.UNSPECIFIED : ax4.b((Integer) saved);
