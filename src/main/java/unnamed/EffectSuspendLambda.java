@@ -205,17 +205,17 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 // The offset holds two floats as raw bits: x in the high half, y in the low half.
                 float dx = Float.intBitsToFloat((int) (offset >> 32));
                 float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
-                ((BlobStore) context.transform).clipRect(dx, dy, dx, dy);
+                ((BackupScope) context.transform).inset(dx, dy, dx, dy);
                 try {
                     BadgeDrawer.draw(scope, renderer, palette, !PaletteChecks.isDark(palette), 0.0F);
                 } finally {
-                    BlobStore transform = (BlobStore) context.transform;
+                    BackupScope transform = (BackupScope) context.transform;
                     float negDx = -dx;
                     float negDy = -dy;
-                    transform.clipRect(negDx, negDy, negDx, negDy);
+                    transform.inset(negDx, negDy, negDx, negDy);
                 }
                 ShapePath mask = PathUtils.createPath();
-                PathBuilder.addRect(mask, Flows2.rectOf(size));
+                mask.addRect(Flows2.rectOf(size));
                 PathBuilder.addShape(mask, outline.innerShape);
                 FillTypes.Companion.getClass();
                 mask.setFillType(1);
@@ -398,8 +398,8 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 // The path clip applies first, then the 36 px offset, which the inner finally
                 // undoes with -36.
                 try {
-                    ((BlobStore) context.transform).clipPath(clip, 1);
-                    ((BlobStore) context.transform).clipRect(36.0F, 36.0F, 36.0F, 36.0F);
+                    ((BackupScope) context.transform).clipPath(clip, 1);
+                    ((BackupScope) context.transform).inset(36.0F, 36.0F, 36.0F, 36.0F);
                     try {
                         DrawOps.drawPathWithMask(scope, palette.shape, 0L, 0L, 0.0F, null, 126);
                         // With no renderer, only the shape and the resolver's content are drawn.
@@ -409,7 +409,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                         }
                         Resolver.resolve(resolver, scope, frame);
                     } finally {
-                        ((BlobStore) context.transform).clipRect(-36.0F, -36.0F, -36.0F, -36.0F);
+                        ((BackupScope) context.transform).inset(-36.0F, -36.0F, -36.0F, -36.0F);
                     }
                 } catch (Throwable throwable) {
                     HashUtils.restore(context, savedState);
