@@ -31,9 +31,9 @@ class HomeViewModelTest {
     private fun kp2.awaitState(done: (HomeUiState) -> Boolean): HomeUiState {
         val end = System.currentTimeMillis() + 10_000
         while (!done(g.value)) {
-        check(System.currentTimeMillis() < end) { "home state stayed " + names(g.value) + " " + g.value.selection }
-        shadowOf(Looper.getMainLooper()).idle()
-        Thread.sleep(10)
+            check(System.currentTimeMillis() < end) { "home state stayed " + names(g.value) + " " + g.value.selection }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
         }
         return g.value
     }
