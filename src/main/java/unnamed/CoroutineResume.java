@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
@@ -22,11 +23,11 @@ public final class CoroutineResume extends ContinuationImpl {
 
     public final hw0 host;
 
-    public mm5 collector;
+    public Ref.ObjectRef collector;
     public CoroutineContext holder;
     public i35 request;
     public Object value;
-    public mm5 collectorState;
+    public Ref.ObjectRef collectorState;
     public int label;
     public Object result;
     public boolean flag;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -123,7 +124,7 @@ public final class DispatchLambda2 implements Function1 {
                     }
                 case 4:
                     {
-                        mm5 holder = (mm5) first;
+                        Ref.ObjectRef holder = (Ref.ObjectRef) first;
                         t17 node = (t17) second;
                         dl7 child = (dl7) arg;
                         // Children that are not t17 are ignored, and every path returns TRUE.
@@ -137,12 +138,12 @@ public final class DispatchLambda2 implements Function1 {
                                     return Boolean.TRUE;
                                 }
                             }
-                            y94 collected = (y94) holder.i;
+                            y94 collected = (y94) holder.element;
                             // The collection is created on the first kept child and stored in both
-                            // holder.i and node.S, so later children append to the same object.
+                            // holder.element and node.S, so later children append to the same object.
                             if (collected == null) {
                                 collected = new y94();
-                                holder.i = collected;
+                                holder.element = collected;
                                 node.S = collected;
                             }
                             collected.a(child);

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.Ref
 import com.prilaro.pranabreath.core.prefs.AppSettings
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection
 import java.util.concurrent.CancellationException
@@ -178,7 +179,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             9 -> SuspendTask2(first as u40?, second as jf4?, third as h9?, completion, 9)
             10 -> SuspendTask2(first as aq4?, second as nd2?, third as na4?, completion, 10)
             11 -> SuspendTask2(first as PersistedStateViewModel?, third as String?, second as cd2?, completion, 11)
-            12 -> SuspendTask2(12, completion, second as mm5?, third as i35?, false)
+            12 -> SuspendTask2(12, completion, second as Ref.ObjectRef<Any?>?, third as i35?, false)
             13 -> SuspendTask2(13, completion, third as SessionViewModel?).also { it.second = value }
             14 -> SuspendTask2(14, completion, first, third as lh1?).also { it.second = value }
             15 -> SuspendTask2(15, completion, first as gr1?, third as tr1?).also { it.second = value }
@@ -312,12 +313,12 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     0 -> {
                         a60.g0(result)
                         val scope = second as i11?
-                        val ref = mm5()
+                        val ref = Ref.ObjectRef<Any?>()
                         val flow = j65.p0(first as cd2?)
                         val action = third as rd2?
                         val collector = l7(ref, scope, action, 0)
                         label = 1
-                        // The collector gets a fresh mm5 on each run, so nothing is shared between
+                        // The collector gets a fresh ref on each run, so nothing is shared between
                         // two invocations.
                         if (flow.a(collector, this) === suspended) {
                             return suspended
@@ -703,12 +704,12 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 return unit
             }
             12 -> {
-                val ref: mm5?
+                val ref: Ref.ObjectRef<Any?>?
                 val value: Any?
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        ref = second as mm5?
+                        ref = second as Ref.ObjectRef<Any?>?
                         val deferred = third as i35?
                         first = ref
                         label = 1
@@ -718,7 +719,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         }
                     }
                     1 -> {
-                        ref = first as mm5?
+                        ref = first as Ref.ObjectRef<Any?>?
                         a60.g0(result)
                         value = result
                     }
@@ -727,7 +728,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         return null
                     }
                 }
-                ref!!.i = value
+                ref!!.element = value
                 return unit
             }
             13 -> {

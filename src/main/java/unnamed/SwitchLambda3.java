@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.ExceptionsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.coroutines.CoroutineScope;
@@ -582,7 +583,7 @@ public final class SwitchLambda3 implements Function1 {
                 eo3 eo3Value = (eo3) third;
                 Function1 function111 = (Function1) second;
                 DisposableEffectScope effectScope3 = (DisposableEffectScope) arg;
-                mm5 ref = new mm5();
+                Ref.ObjectRef ref = new Ref.ObjectRef();
                 sn3 observer3 = new sn3(eo3Value, ref, function111);
                 owner3.i().a(observer3);
                 return new w3(owner3, observer3, ref);
@@ -790,9 +791,9 @@ public final class SwitchLambda3 implements Function1 {
             default: {
                 q03 q03Value = (q03) first;
                 Function1 function113 = (Function1) second;
-                mm5 ref2 = (mm5) third;
+                Ref.ObjectRef ref2 = (Ref.ObjectRef) third;
                 List list3 = (List) arg;
-                zc7 session = (zc7) ref2.i;
+                zc7 session = (zc7) ref2.element;
                 gc7 newValue = q03Value.h(list3);
                 // The session is written only while session.a.b still holds it. function113
                 // receives newValue either way.
