@@ -4,8 +4,11 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-/** How an action of a strip or bar is coloured (Danger: the home bar's Delete, ComposeUtils.selectionActions). */
-enum class ActionTone { Neutral, Primary, Danger }
+/**
+ * How an action of a strip or bar is coloured (Danger: the home bar's Delete, ComposeUtils.selectionActions; Locked:
+ * the metric record's single button while the metric needs Guru access, IconHelper.MetricScreen's jk.Locked).
+ */
+enum class ActionTone { Neutral, Primary, Danger, Locked }
 
 /**
  * One action of ComposeUi.kt's action strips and bars (the player's controls, the note's save): its

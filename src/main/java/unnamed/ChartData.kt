@@ -20,6 +20,9 @@ class ChartData(
     @JvmField val selectedChoice: String?,
     @JvmField val hiddenKeys: Set<String>,
 ) : ChartScreenState {
+    /** Whether the legend can show or hide the line with this key: one of the chart's lines (ReferenceFunctionAdapter 7). */
+    fun isSelectable(key: String): Boolean = lines.any { it.key == key }
+
     /** A line's style: hidden lines are drawn dashed, shown ones solid. */
     fun lineStyle(key: String?): LineStyle = if (key in hiddenKeys) LineStyle.DASHED else LineStyle.SOLID
 

@@ -44,6 +44,25 @@ class ChartViewModel(
     private val hidden = MutableStateFlow<Set<String>>(emptySet())
     private val window = MutableStateFlow<kotlin.ranges.IntRange?>(null)
 
+    /** The request as the tree's bound callbacks read it (ReferenceFunctionAdapter 6: a metric's chart keeps its choice here). */
+    @JvmField
+    val source: ChartRequest = request
+
+    /** The chosen practice or field as the tree's onChoiceChange sets it (ReferenceFunctionAdapter 6: searchQuery.m). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val searchQuery: gx6 = gx6.Ref(choice as MutableStateFlow<Any?>)
+
+    /** The keys of the lines hidden from the legend as the tree's onLineToggle swaps them (ReferenceFunctionAdapter 7). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val selectedKeys: gx6 = gx6.Ref(hidden as MutableStateFlow<Any?>)
+
+    /** The pager's day range as the tree's onWindowChange sets it (ReferenceFunctionAdapter 8). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val range: gx6 = gx6.Ref(window as MutableStateFlow<Any?>)
+
     /** The day range (epoch days) the pager shows, null until the screen reported one. */
     val visibleWindow: StateFlow<kotlin.ranges.IntRange?> get() = window
 
@@ -64,6 +83,10 @@ class ChartViewModel(
     }
         .map { it as ChartScreenState }
         .stateIn(viewModelScope, SharingStarted.Eagerly, ChartScreenState.Loading)
+
+    /** The chart's state as the tree's bound callbacks read it (ReferenceFunctionAdapter 7: uiState.state). */
+    @JvmField
+    val uiState = ReadOnlyFlow(state)
 
     fun onPeriodChange(period: ChartPeriod) {
         this.period.value = period

@@ -720,7 +720,7 @@ public abstract class IconHelper {
         r64 screenModifier;
         if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.Y();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             int dirtyMasked;
             if ((changed & 1) != 0 && !impl.B()) {
                 impl.W();
@@ -952,34 +952,34 @@ public abstract class IconHelper {
             // when canSubmit holds. The secondary button opens the menu when entryId is set,
             // resets when values exist, and is null otherwise.
             if (locked != 0) {
-                pw2 icon = zs1.R();
-                l07 label = (l07) g07.Y.getValue();
+                pw2 icon = PlaceholderIcons.square("Filled.Lock");
+                StringResource label = (StringResource) g07.Y.getValue();
                 l07 description = (l07) gz6.B.getValue();
-                jk style = jk.Locked;
-                buttons = xf1.I(new xj(icon, label, description, false, 0, style, true, false, onLockedClick, 152));
+                ActionTone style = ActionTone.Locked;
+                buttons = xf1.I(new ActionItem(icon, label, description, false, 0, style, true, false, onLockedClick, 152));
             } else {
-                jk style = jk.Primary;
+                ActionTone style = ActionTone.Primary;
                 if (running) {
-                    pw2 icon = vd6.f();
-                    l07 label = (l07) g07.l.getValue();
-                    buttons = xf1.I(new xj(icon, label, null, false, 0, style, true, false, onStop, 156));
+                    pw2 icon = PlayerKit.stopIcon();
+                    StringResource label = (StringResource) g07.l.getValue();
+                    buttons = xf1.I(new ActionItem(icon, label, null, false, 0, style, true, false, onStop, 156));
                 } else {
-                    xj primaryButton;
+                    ActionItem primaryButton;
                     if (canStartStopwatch != 0) {
-                        pw2 icon = w68.K();
-                        l07 label = (l07) g07.k.getValue();
-                        primaryButton = new xj(icon, label, null, false, 1, style, true, false, onStart, 140);
+                        pw2 icon = PlayerKit.resumeIcon();
+                        StringResource label = (StringResource) g07.k.getValue();
+                        primaryButton = new ActionItem(icon, label, null, false, 1, style, true, false, onStart, 140);
                     } else {
                         pw2 icon = kp5.L();
-                        l07 label = (l07) xz6.S0.getValue();
-                        primaryButton = new xj(icon, label, null, canSubmit, 1, style, true, false, onSubmit, 132);
+                        StringResource label = (StringResource) xz6.S0.getValue();
+                        primaryButton = new ActionItem(icon, label, null, canSubmit, 1, style, true, false, onSubmit, 132);
                     }
-                    xj secondaryButton;
+                    ActionItem secondaryButton;
                     if (hasEntry) {
-                        pw2 icon = iv1.F();
-                        l07 label = (l07) dangerLabelRes.getValue();
-                        jk dangerStyle = jk.Danger;
-                        secondaryButton = new xj(icon, label, null, false, 0, dangerStyle, false, false, onShowMenu, 220);
+                        pw2 icon = MiscUtils.deleteIcon();
+                        StringResource label = (StringResource) dangerLabelRes.getValue();
+                        ActionTone dangerStyle = ActionTone.Danger;
+                        secondaryButton = new ActionItem(icon, label, null, false, 0, dangerStyle, false, false, onShowMenu, 220);
                     } else if (hasValues != 0) {
                         // The reset icon is built once and kept in oq1.d, with the same lazy
                         // caching as the icons of this class.
@@ -1014,12 +1014,12 @@ public abstract class IconHelper {
                             resetIcon = builder.c();
                             oq1.d = resetIcon;
                         }
-                        l07 label = (l07) resetLabelRes.getValue();
-                        secondaryButton = new xj(resetIcon, label, null, false, 0, null, false, false, onReset, 252);
+                        StringResource label = (StringResource) resetLabelRes.getValue();
+                        secondaryButton = new ActionItem(resetIcon, label, null, false, 0, null, false, false, onReset, 252);
                     } else {
                         secondaryButton = null;
                     }
-                    buttons = zo.s0(new xj[]{primaryButton, secondaryButton});
+                    buttons = zo.s0(new ActionItem[]{primaryButton, secondaryButton});
                 }
             }
             gs0 topBar = x58.F(-206187369, new v34(loaded, running, model, expandedState), impl);
@@ -1170,7 +1170,7 @@ public abstract class IconHelper {
             il1 density = (il1) impl.k(localDensity);
             boolean densityChanged = impl.g(density);
             Object sizesSlot = impl.O();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             cachedSizes: {
                 if (!densityChanged) {
                     au0.Companion.getClass();

@@ -111,7 +111,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 ChartViewModel filterViewModel = (ChartViewModel) this.receiver;
                 // A local source filters through searchQuery directly, while other sources search
                 // in a coroutine. query is never null-checked here.
-                if (filterViewModel.source instanceof LocalSource) {
+                if (filterViewModel.source instanceof MetricChartModel) {
                     filterViewModel.searchQuery.m(query);
                 } else {
                     CoroutineUtils.launch(RememberedState.viewModelScope(filterViewModel), null, null, new BackgroundWorkCoroutine(1, null, filterViewModel, query), 3);
@@ -123,8 +123,8 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 ChartViewModel filterViewModel2 = (ChartViewModel) this.receiver;
                 filterViewModel2.getClass();
                 Object value = filterViewModel2.uiState.state.getValue();
-                FilterOptions options = value instanceof FilterOptions ? (FilterOptions) value : null;
-                // The toggle only happens when the UI state is FilterOptions and the key is
+                ChartData options = value instanceof ChartData ? (ChartData) value : null;
+                // The toggle only happens when the UI state is ChartData and the key is
                 // selectable. Otherwise the call is a no-op.
                 if (options != null && options.isSelectable(optionKey)) {
                     gx6 channel2 = filterViewModel2.selectedKeys;

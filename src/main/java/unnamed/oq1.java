@@ -21,6 +21,9 @@ import kotlin.jvm.functions.Function1;
  * fills the room given.
  */
 public final class oq1 {
+    /** The metric record's reset mark (IconHelper.MetricScreen builds it on first use and keeps it here). */
+    public static pw2 d;
+
     private oq1() {
     }
 
