@@ -134,7 +134,7 @@ public abstract class IconHelper {
         return modifier.V(new r25(callback));
     }
 
-    public static final long positionChange(ry2 change, ln4 orientation, oy2 axis, boolean ignoreConsumed) {
+    public static final long positionChange(w25 change, ln4 orientation, oy2 axis, boolean ignoreConsumed) {
         long previous = change.g;
         // previous is projected exactly like the current position in axisPosition, so both
         // operands of ii4.e carry the same single component.
@@ -175,7 +175,7 @@ public abstract class IconHelper {
         long delta = ii4.e(axisPosition(change, orientation, axis), previous);
         // A consumed change yields 0L unless ignoreConsumed is set; the delta is still computed
         // first.
-        if (!ignoreConsumed && change.i) {
+        if (!ignoreConsumed && change.isConsumed()) {
             ii4.Companion.getClass();
             return 0L;
         }
@@ -187,7 +187,7 @@ public abstract class IconHelper {
      * y 5, while axis 2 with Horizontal moves the 5 into the high half, giving x 5, y 0. A null
      * orientation, or an axis other than 1 or 2, returns change.c unchanged.
      */
-    public static final long axisPosition(ry2 change, ln4 orientation, oy2 axis) {
+    public static final long axisPosition(w25 change, ln4 orientation, oy2 axis) {
         if (orientation == null) {
             return change.c;
         }
@@ -1234,7 +1234,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void dispatchSmoothedPosition(fa6 handler, ry2 change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
+    public static final void dispatchSmoothedPosition(fa6 handler, w25 change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
         y94 history = smoothing.b;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
@@ -1267,14 +1267,14 @@ public abstract class IconHelper {
             int count = history.b;
             float sumX = 0.0f;
             for (int k = 0; k < count; k++) {
-                sumX += Float.intBitsToFloat((int) (((ry2) samples[k]).c >> 32));
+                sumX += Float.intBitsToFloat((int) (((w25) samples[k]).c >> 32));
             }
             int countY = history.b;
             x = sumX / countY;
             Object[] samplesY = history.a;
             float sumY = 0.0f;
             for (; index < countY; index++) {
-                sumY += Float.intBitsToFloat((int) (((ry2) samplesY[index]).c & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((w25) samplesY[index]).c & 0xffffffffL));
             }
             y = sumY / history.b;
         }
@@ -1314,7 +1314,7 @@ public abstract class IconHelper {
      * True when h is set and d is clear, the mirror of isPressedDown; both return false when h and
      * d agree.
      */
-    public static final boolean isReleased(ry2 change) {
+    public static final boolean isReleased(w25 change) {
         return change.h && !change.d;
     }
 
@@ -1418,7 +1418,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final boolean isPressedDown(ry2 change) {
+    public static final boolean isPressedDown(w25 change) {
         return !change.h && change.d;
     }
 
@@ -1766,5 +1766,120 @@ public abstract class IconHelper {
         nodes2.add(close);
         nw2.b(builder, nodes2, 0, brush6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         return IconHelper.logoIcon = builder.c();
+    }
+
+    /*
+     * The restart blocks of this file's composables (their R8 classes are in no file): each composes its function
+     * again with the arguments it was given and the changed flags marked as forced (bit 0), as the runtime's
+     * updateChangedFlags reads them. The trailing number is the tree's case of its grab-bag class.
+     */
+
+    /** MetricScreen's restart block (fe1, case 9). */
+    static final class fe1 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final String groupId;
+        final Function0 onBack;
+        final r64 modifier;
+        final String entryId;
+        final Engine model;
+        final int changed;
+
+        fe1(String groupId, Function0 onBack, r64 modifier, String entryId, Engine model, int changed, int kind) {
+            this.groupId = groupId;
+            this.onBack = onBack;
+            this.modifier = modifier;
+            this.entryId = entryId;
+            this.model = model;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            MetricScreen(groupId, onBack, modifier, entryId, model, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ConfirmDialog's restart block (r34: case 0 after a null type, 1 after the dialog). */
+    static final class r34 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final y24 type;
+        final Function0 onDismiss;
+        final Function1 onConfirm;
+        final int changed;
+
+        r34(y24 type, Function0 onDismiss, Function1 onConfirm, int changed, int kind) {
+            this.type = type;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            ConfirmDialog(type, onDismiss, onConfirm, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** BackPressHandler's restart block (s34: case 0 without a dispatcher, 1 after the effect). */
+    static final class s34 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final boolean enabled;
+        final Function0 onBack;
+        final int changed;
+
+        s34(boolean enabled, Function0 onBack, int changed, int kind) {
+            this.enabled = enabled;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            BackPressHandler(enabled, onBack, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** LifecycleEventEffect's restart block (m, case 22). */
+    static final class m implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final Lifecycle.Event event;
+        final LifecycleOwner owner;
+        final Function0 onEvent;
+        final int changed;
+
+        m(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, int changed, int kind) {
+            this.event = event;
+            this.owner = owner;
+            this.onEvent = onEvent;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            LifecycleEventEffect(event, owner, onEvent, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** LifecycleKeyedEffect's restart block (h6, case 7). */
+    static final class h6 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final Boolean key1;
+        final Object key2;
+        final LifecycleOwner owner;
+        final Function1 effects;
+        final int changed;
+
+        h6(Boolean key1, Object key2, LifecycleOwner owner, Function1 effects, int changed, int kind) {
+            this.key1 = key1;
+            this.key2 = key2;
+            this.owner = owner;
+            this.effects = effects;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            LifecycleKeyedEffect(key1, key2, owner, effects, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }

@@ -25,6 +25,16 @@ public final class wd7 extends Ranges {
         return end(this.a);
     }
 
+    /** TextRange.min of a packed range: the smaller of start and end. */
+    public static int g(long range) {
+        return TextRangeUtils.getMin(range);
+    }
+
+    /** TextRange.max of a packed range: the larger of start and end. */
+    public static int f(long range) {
+        return TextRangeUtils.getMax(range);
+    }
+
     /** equals of two packed ranges. */
     public static boolean c(long first, long second) {
         return TextRangeUtils.sameRange(first, second);
