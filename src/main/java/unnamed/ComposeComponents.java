@@ -315,7 +315,7 @@ public abstract class ComposeComponents {
      */
     public static final LinkedHashSet collectReachable(ArrayList roots) {
         LinkedHashSet visited = new LinkedHashSet<>();
-        oo stack = new oo(new xx3(roots));
+        kotlin.collections.ArrayDeque stack = new kotlin.collections.ArrayDeque(kotlin.collections.CollectionsKt.asReversed(roots));
         while (!stack.isEmpty()) {
             org.koin.core.module.Module node = (org.koin.core.module.Module) stack.removeLast();
             // A node can be pushed more than once before it is visited, because the contains check

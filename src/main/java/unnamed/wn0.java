@@ -9,6 +9,8 @@ public final class wn0 {
     public static final un0 Companion = new un0();
     public static final long b = UiColor.BLACK;
     public static final long g = UiColor.TRANSPARENT;
+    /** Unspecified (no colour set). */
+    public static final long h = UiColor.UNSPECIFIED;
     /** White (a light tint on dark colours). */
     public static final long d = UiColor.WHITE;
 
