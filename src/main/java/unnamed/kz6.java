@@ -2,12 +2,23 @@ package unnamed;
 
 /**
  * One of the tree's string holders (its table of lazy StringResources is in no file). Its fields run in key order
- * as R8 named them (a, b, ..., Z, a0, ...); from L to m0 they match the shipped keys one for one (decimal_separator
- * through duration, checked against the callers: the number symbols' zero digit and separator, the discard dialog's
- * titles by ordinal, the Drive messages, the cycle menu), so those are written. Other holders in the build name
+ * as R8 named them (a, b, ..., Z, a0, ...): the second hundred keys of the string table (collection_my_practices ..
+ * friday, the stretch LazyValueFactory fills from StringsCToF; a = collection_my_practices). The entries the tree
+ * reads are written, checked against the callers: the number symbols' zero digit, separator and day unit d, the
+ * discard dialog's titles by ordinal, the Drive messages, the cycle menu, the cycle setup's cycle_pattern and
+ * cycle_type, the date formats (date_at_time, date_day_month, date_numeric). Other holders in the build name
  * this table's other entries by meaning (UiHelperStrings' color_num is this table's b).
  */
 public final class kz6 {
+    public static final LazyEntry q = entry("cycle_pattern");
+    public static final LazyEntry u = entry("cycle_type");
+    public static final LazyEntry v = entry("cycles");
+    public static final LazyEntry x = entry("d");
+    public static final LazyEntry z = entry("dashboard");
+    public static final LazyEntry A = entry("data_encryption");
+    public static final LazyEntry C = entry("date_at_time");
+    public static final LazyEntry D = entry("date_day_month");
+    public static final LazyEntry G = entry("date_numeric");
     public static final LazyEntry L = entry("decimal_separator");
     public static final LazyEntry M = entry("delete");
     public static final LazyEntry N = entry("delete_cycle");
@@ -26,6 +37,10 @@ public final class kz6 {
     public static final LazyEntry k0 = entry("duplicate");
     public static final LazyEntry l0 = entry("duplicate_cycle");
     public static final LazyEntry m0 = entry("duration");
+    public static final LazyEntry v0 = entry("entry_type");
+    public static final LazyEntry w0 = entry("error_toast");
+    public static final LazyEntry C0 = entry("export_failed");
+    public static final LazyEntry V0 = entry("friday");
 
     private kz6() {
     }
