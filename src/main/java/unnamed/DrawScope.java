@@ -4,11 +4,92 @@ import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-/** Compose's DrawScope under the name AppUiHelpers.drawShape takes: what draws through its DrawContext. */
-public interface DrawScope {
+/**
+ * Compose's DrawScope under the name AppUiHelpers.drawShape takes: what draws through its DrawContext. The tree's
+ * CanvasDrawScope (PaintDrawScope) implements the drawing calls; any other scope draws them through a
+ * PaintDrawScope over its own canvas and size (paintScope).
+ */
+public interface DrawScope extends Density {
     DefaultsImpl Companion = DefaultsImpl.INSTANCE;
 
     DrawContext getDrawContext();
+
+    /** The display's density, as H (Dp.toPx) uses it. */
+    @Override
+    default float getDensity() {
+        return Resources.getSystem().getDisplayMetrics().density;
+    }
+
+    @Override
+    default float getFontScale() {
+        return Resources.getSystem().getConfiguration().fontScale;
+    }
+
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    /** A PaintDrawScope drawing on this scope's canvas, over its size, density and layout direction. */
+    static PaintDrawScope paintScope(DrawScope scope) {
+        PaintDrawScope paintScope = new PaintDrawScope();
+        DrawParams params = paintScope.drawState;
+        params.canvas = new AndroidCanvas(scope.getDrawContext().getCanvas());
+        params.size = scope.g();
+        params.density = new FloatDensity(scope.getDensity(), scope.getFontScale());
+        params.layoutDirection = scope.getLayoutDirection();
+        return paintScope;
+    }
+
+    default void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
+        paintScope(this).drawRect(color, topLeft, size, alpha, blendMode);
+    }
+
+    default void drawRect(ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilterHolder colorFilter,
+            int blendMode) {
+        paintScope(this).drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode);
+    }
+
+    default void drawCircle(long color, float radius, long center, float alpha, int blendMode) {
+        paintScope(this).drawCircle(color, radius, center, alpha, blendMode);
+    }
+
+    default void drawCircle(ShapeDrawer brush, float radius, long center, float alpha, DrawStyle style) {
+        paintScope(this).drawCircle(brush, radius, center, alpha, style);
+    }
+
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha) {
+        paintScope(this).drawRoundRect(color, topLeft, size, cornerRadius, style, alpha);
+    }
+
+    default void drawRoundRect(ShapeDrawer brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style,
+            ColorFilterHolder colorFilter, int blendMode) {
+        paintScope(this).drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style, colorFilter, blendMode);
+    }
+
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
+        paintScope(this).drawArc(color, startAngle, sweepAngle, topLeft, size, style);
+    }
+
+    default void drawArc(ShapeDrawer brush, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
+        paintScope(this).drawArc(brush, startAngle, sweepAngle, topLeft, size, style);
+    }
+
+    default void drawImage(PixelSource image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter,
+            int filterQuality) {
+        paintScope(this).drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
+    }
+
+    default void drawPath(ShapePath path, long color, float alpha, DrawStyle style) {
+        paintScope(this).drawPath(path, color, alpha, style);
+    }
+
+    default void drawPath(ShapePath path, ShapeDrawer brush, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode) {
+        paintScope(this).drawPath(path, brush, alpha, style, colorFilter, blendMode);
+    }
+
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha, int blendMode) {
+        paintScope(this).drawLine(color, start, end, strokeWidth, cap, pathEffect, alpha, blendMode);
+    }
 
     /** Dp.toPx (R8 H): dp times the display's density. */
     default float H(float dp) {

@@ -10,10 +10,10 @@ import android.graphics.Shader;
  * earlier draw may have left behind.
  */
 public final class PaintDrawScope implements DrawScope {
-    public AndroidPaint fillPaint;
+    public uc fillPaint;
     public final DrawParams drawState;
     public final DrawContext drawContext;
-    public AndroidPaint strokePaint;
+    public uc strokePaint;
 
     /**
      * Until the drawState fields are replaced, drawing goes to EmptyCanvas with zero size, Ltr
@@ -22,7 +22,7 @@ public final class PaintDrawScope implements DrawScope {
     public PaintDrawScope() {
         FloatDensity density = SharedHelpers.defaultDensity;
         LayoutDirection layoutDirection = LayoutDirection.Ltr;
-        DrawCanvas canvas = EmptyCanvas.INSTANCE;
+        CanvasHolder canvas = EmptyCanvas.INSTANCE;
         EmptinessUtils.Companion.getClass();
         long size = 0;
         DrawParams drawParams = new DrawParams();
@@ -39,13 +39,13 @@ public final class PaintDrawScope implements DrawScope {
      * 0.8 with alpha 0.5 gives 0.4. Blend mode comes from the caller and filter quality is always
      * 1.
      */
-    public static AndroidPaint obtainPaint(PaintDrawScope scope, long color, DrawStyle style, float alpha, int blendMode) {
+    public static uc obtainPaint(PaintDrawScope scope, long color, DrawStyle style, float alpha, int blendMode) {
         DrawScope.Companion.getClass();
-        AndroidPaint paint = scope.resolvePaint(style);
+        uc paint = scope.resolvePaint(style);
         if (alpha != 1.0f) {
             color = BrushColor.withAlpha(color, BrushColor.getAlpha(color) * alpha);
         }
-        if (!BrushColor.isEqual(ColorFactory.fromInt(((Paint) paint.internalPaint).getColor()), color)) {
+        if (!BrushColor.isEqual(ColorFactory.fromInt(((Paint) paint.c).getColor()), color)) {
             paint.setColor(color);
         }
         // The shared paint may still hold a shader from a brush draw. On Android a shader replaces
@@ -54,7 +54,7 @@ public final class PaintDrawScope implements DrawScope {
             paint.setShader(null);
         }
         // A filter left by configurePaint would otherwise tint this solid colour.
-        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((ColorFilterHolder) paint.colorFilter, null)) {
             paint.setColorFilter(null);
         }
         if (paint.blendMode != blendMode) {
@@ -69,14 +69,14 @@ public final class PaintDrawScope implements DrawScope {
     /**
      * Brush-based paint with filter quality fixed at 1.
      */
-    public static AndroidPaint obtainFilteredPaint(PaintDrawScope scope, ShapeDrawer brush, DrawStyle style, float alpha, ColorFilterSpec colorFilter, int blendMode) {
+    public static uc obtainFilteredPaint(PaintDrawScope scope, ShapeDrawer brush, DrawStyle style, float alpha, ColorFilterHolder colorFilter, int blendMode) {
         DrawScope.Companion.getClass();
         return scope.configurePaint(brush, style, alpha, colorFilter, blendMode, 1);
     }
 
     @Override
     public final void drawRect(long color, long topLeft, long size, float alpha, int blendMode) {
-        DrawCanvas canvas = this.drawState.canvas;
+        CanvasHolder canvas = this.drawState.canvas;
         // Packed offsets and sizes keep x in the high and y in the low 32 bits.
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
@@ -96,7 +96,7 @@ public final class PaintDrawScope implements DrawScope {
 
     @Override
     public final void drawRoundRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha) {
-        DrawCanvas canvas = this.drawState.canvas;
+        CanvasHolder canvas = this.drawState.canvas;
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (4294967295L & topLeft);
@@ -111,8 +111,8 @@ public final class PaintDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawRect(ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilterSpec colorFilter, int blendMode) {
-        DrawCanvas canvas = this.drawState.canvas;
+    public final void drawRect(ShapeDrawer brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode) {
+        CanvasHolder canvas = this.drawState.canvas;
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (4294967295L & topLeft);
@@ -129,7 +129,7 @@ public final class PaintDrawScope implements DrawScope {
 
     @Override
     public final void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
-        DrawCanvas canvas = this.drawState.canvas;
+        CanvasHolder canvas = this.drawState.canvas;
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (4294967295L & topLeft);
@@ -141,7 +141,7 @@ public final class PaintDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawImage(Image image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterSpec colorFilter, int filterQuality) {
+    public final void drawImage(PixelSource image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality) {
         // With a null brush the paint falls back to the default colour and takes the alpha
         // directly. This is the only draw that passes a caller-supplied filter quality.
         this.drawState.canvas.drawImageRect(image, srcOffset, srcSize, dstSize, configurePaint(null, NoOpSink.INSTANCE, alpha, colorFilter, 3, filterQuality));
@@ -156,11 +156,11 @@ public final class PaintDrawScope implements DrawScope {
      * A brush receives alpha and the current size through brush.draw. Without a brush, the shader
      * is cleared, the colour is reset to BrushColor.defaultColor and alpha is set on the paint.
      */
-    public final AndroidPaint configurePaint(ShapeDrawer brush, DrawStyle style, float alpha, ColorFilterSpec colorFilter, int blendMode, int filterQuality) {
-        AndroidPaint paint = resolvePaint(style);
-        Paint nativePaint = (Paint) paint.internalPaint;
+    public final uc configurePaint(ShapeDrawer brush, DrawStyle style, float alpha, ColorFilterHolder colorFilter, int blendMode, int filterQuality) {
+        uc paint = resolvePaint(style);
+        Paint nativePaint = (Paint) paint.c;
         if (brush != null) {
-            brush.draw(alpha, getSize(), paint);
+            brush.draw(alpha, g(), paint);
         } else {
             if (((Shader) paint.shader) != null) {
                 paint.setShader(null);
@@ -177,7 +177,7 @@ public final class PaintDrawScope implements DrawScope {
                 paint.setAlpha(alpha);
             }
         }
-        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, colorFilter)) {
+        if (!Intrinsics.areEqual((ColorFilterHolder) paint.colorFilter, colorFilter)) {
             paint.setColorFilter(colorFilter);
         }
         if (paint.blendMode != blendMode) {
@@ -193,12 +193,12 @@ public final class PaintDrawScope implements DrawScope {
      * Created once with style 1 and reused by every stroke draw, including drawLine. Each caller
      * therefore sets all the stroke properties it relies on.
      */
-    public final AndroidPaint getStrokePaint() {
-        AndroidPaint paint = this.strokePaint;
+    public final uc getStrokePaint() {
+        uc paint = this.strokePaint;
         if (paint != null) {
             return paint;
         }
-        AndroidPaint newPaint = ComposeHelpers3.createPaint();
+        uc newPaint = uc.createPaint();
         PaintStyleConstants.Companion.getClass();
         newPaint.setStyle(1);
         this.strokePaint = newPaint;
@@ -207,27 +207,27 @@ public final class PaintDrawScope implements DrawScope {
 
     /**
      * NoOpSink selects the fill paint, which is created once with style 0. A StrokeStyle copies
-     * width, cap, miter and join onto the stroke paint. Any other style is logged and null is
-     * returned.
+     * width, cap, miter and join onto the stroke paint. Any other style fails (Kotlin's
+     * NoWhenBranchMatchedException: DrawStyle has only these two).
      */
-    public final AndroidPaint resolvePaint(DrawStyle style) {
+    public final uc resolvePaint(DrawStyle style) {
         if (Intrinsics.areEqual(style, NoOpSink.INSTANCE)) {
-            AndroidPaint paint = this.fillPaint;
+            uc paint = this.fillPaint;
             if (paint != null) {
                 return paint;
             }
-            AndroidPaint newPaint = ComposeHelpers3.createPaint();
+            uc newPaint = uc.createPaint();
             PaintStyleConstants.Companion.getClass();
             newPaint.setStyle(0);
             this.fillPaint = newPaint;
             return newPaint;
         }
         if (!(style instanceof StrokeStyle)) {
-            Logger2.logUnsupported();
+            Logger2.throwNoBranchMatched();
             return null;
         }
-        AndroidPaint paint = getStrokePaint();
-        Paint nativePaint = (Paint) paint.internalPaint;
+        uc paint = getStrokePaint();
+        Paint nativePaint = (Paint) paint.c;
         float strokeWidth = nativePaint.getStrokeWidth();
         StrokeStyle stroke = (StrokeStyle) style;
         float width = stroke.width;
@@ -254,7 +254,7 @@ public final class PaintDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawPath(Path path, ShapeDrawer brush, float alpha, DrawStyle style, ColorFilterSpec colorFilter, int blendMode) {
+    public final void drawPath(ShapePath path, ShapeDrawer brush, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode) {
         this.drawState.canvas.drawPath(path, obtainFilteredPaint(this, brush, style, alpha, colorFilter, blendMode));
     }
 
@@ -269,11 +269,11 @@ public final class PaintDrawScope implements DrawScope {
      */
     @Override
     public final void drawLine(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha, int blendMode) {
-        DrawCanvas canvas = this.drawState.canvas;
+        CanvasHolder canvas = this.drawState.canvas;
         Defaults2.Companion.getClass();
         DrawScope.Companion.getClass();
-        AndroidPaint paint = getStrokePaint();
-        Paint nativePaint = (Paint) paint.internalPaint;
+        uc paint = getStrokePaint();
+        Paint nativePaint = (Paint) paint.c;
         if (alpha != 1.0f) {
             color = BrushColor.withAlpha(color, BrushColor.getAlpha(color) * alpha);
         }
@@ -283,7 +283,7 @@ public final class PaintDrawScope implements DrawScope {
         if (((Shader) paint.shader) != null) {
             paint.setShader(null);
         }
-        if (!Intrinsics.areEqual((ColorFilterSpec) paint.colorFilter, null)) {
+        if (!Intrinsics.areEqual((ColorFilterHolder) paint.colorFilter, null)) {
             paint.setColorFilter(null);
         }
         if (paint.blendMode != blendMode) {
@@ -313,7 +313,7 @@ public final class PaintDrawScope implements DrawScope {
 
     @Override
     public final void drawArc(ShapeDrawer brush, float startAngle, float sweepAngle, long topLeft, long size, DrawStyle style) {
-        DrawCanvas canvas = this.drawState.canvas;
+        CanvasHolder canvas = this.drawState.canvas;
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (4294967295L & topLeft);
@@ -325,7 +325,7 @@ public final class PaintDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawCircle(GradientSweep brush, float radius, long center, float alpha, DrawStyle style) {
+    public final void drawCircle(ShapeDrawer brush, float radius, long center, float alpha, DrawStyle style) {
         this.drawState.canvas.drawCircle(radius, center, obtainFilteredPaint(this, brush, style, alpha, null, 3));
     }
 
@@ -335,8 +335,8 @@ public final class PaintDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawRoundRect(ShapeDrawer brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilterSpec colorFilter, int blendMode) {
-        DrawCanvas canvas = this.drawState.canvas;
+    public final void drawRoundRect(ShapeDrawer brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilterHolder colorFilter, int blendMode) {
+        CanvasHolder canvas = this.drawState.canvas;
         int xBits = (int) (topLeft >> 32);
         float left = Float.intBitsToFloat(xBits);
         int yBits = (int) (4294967295L & topLeft);
@@ -349,7 +349,7 @@ public final class PaintDrawScope implements DrawScope {
     }
 
     @Override
-    public final void drawPath(Path path, long color, float alpha, DrawStyle style) {
+    public final void drawPath(ShapePath path, long color, float alpha, DrawStyle style) {
         this.drawState.canvas.drawPath(path, obtainPaint(this, color, style, alpha, 3));
     }
 }
