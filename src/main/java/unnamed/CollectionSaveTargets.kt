@@ -14,12 +14,15 @@ object CollectionId {
     fun generate(): String = UUID.randomUUID().toString()
 }
 
-/** Runs a unit of the collection store's work: [execute] hands [block] the caller's continuation and answers what it answers. */
-class StoreRunner {
-    fun execute(block: (Continuation<Any?>) -> Any?, completion: Continuation<*>): Any? {
-        @Suppress("UNCHECKED_CAST")
-        return block(completion as Continuation<Any?>)
-    }
+/**
+ * Runs a unit of the collection store's work: [execute] hands [block] the caller's continuation (and, to a unit that
+ * takes it, the store [source]: SuspendTask2 kind 21's lookup) and answers what it answers.
+ */
+class StoreRunner(private val source: ResourceSource? = null) {
+    @Suppress("UNCHECKED_CAST")
+    fun execute(block: Any, completion: Continuation<*>): Any? =
+        if (block is Function2<*, *, *>) (block as (ResourceSource?, Continuation<Any?>) -> Any?)(source, completion as Continuation<Any?>)
+        else (block as (Continuation<Any?>) -> Any?)(completion as Continuation<Any?>)
 }
 
 /** The insert of [record] into [repository] (kind 0: a new collection of the user's, after the others). */

@@ -244,6 +244,17 @@ class DbReader(private val store: CacheStore) {
             0,
             {},
         ).value
+        // The live collection whose uuid is the key (SuspendTask2 kind 21, before its rename).
+        3 -> store.getOrCreateWithKey(
+            null,
+            "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank FROM Collection WHERE uuid = ? AND deletedAt IS NULL",
+            { reader ->
+                val r = reader as RowReader
+                Cursor2(if (r.next().value == true) Folder(r.getString(0)!!, r.getString(1), r.getString(2), r.getString(3)!!) else null)
+            },
+            1,
+            bindAll(listOf(query.key)),
+        ).value
         else -> throw IllegalArgumentException("No lookup of kind ${query.kind}")
     }
 }
@@ -252,9 +263,9 @@ class DbReader(private val store: CacheStore) {
 class ResourceSource(private val store: CacheStore) {
     val db = DbReader(store)
 
-    /** Runs the store's units of work (SuspendTask2 case 11's insert). */
+    /** Runs the store's units of work (SuspendTask2 case 11's insert, case 21's lookup). */
     @JvmField
-    val runner = StoreRunner()
+    val runner = StoreRunner(this)
 
     private val changes = MutableStateFlow(0)
 
@@ -291,6 +302,36 @@ class ResourceSource(private val store: CacheStore) {
         store.notifyObservers("Collection")
         changes.value += 1
         return EntityId(folder.id)
+    }
+
+    /** The live collection [id], or null. */
+    fun find(id: String): Folder? = db.read(DbQuery(id, null, 3)) as Folder?
+
+    /** Stores [folder]'s preset key and name on its row (SuspendTask2 kind 21's rename); answers at once. */
+    @Suppress("UNUSED_PARAMETER")
+    fun update(folder: Folder, completion: kotlin.coroutines.Continuation<*>): Any? {
+        store.execSQL(
+            -585326162,
+            "UPDATE Collection SET\n    presetKey = ?, name = ?, updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE uuid = ?",
+            bindAll(listOf(folder.presetKey, folder.name, System.currentTimeMillis(), folder.id)),
+        )
+        store.notifyObservers("Collection")
+        changes.value += 1
+        return Unit
+    }
+
+    /** Marks collection [id] deleted (SuspendTask2 kind 20: a selected collection with no items); answers at once. */
+    @Suppress("UNUSED_PARAMETER")
+    fun delete(id: String, completion: kotlin.coroutines.Continuation<*>): Any? {
+        val now = System.currentTimeMillis()
+        store.execSQL(
+            1309542521,
+            "UPDATE Collection SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?",
+            bindAll(listOf(now, now, id)),
+        )
+        store.notifyObservers("Collection")
+        changes.value += 1
+        return Unit
     }
 
     /** The collection kept under the catalog key [presetKey], added first when the library has none. */

@@ -18,11 +18,14 @@ import kotlinx.coroutines.flow.StateFlow
 /** Why adding the item failed: the user's plan does not include it, or it could not be fetched or stored. */
 enum class LicenseFailure { FORBIDDEN, FAILED }
 
+/** What an add hands the screen's onAdded (SuspendTask2 kind 26): the practice or the metric the item was stored as. */
+sealed interface LicenseInfo
+
 /** The item was added to the library as the practice [id] (the screen goes on to its setup). */
-data class ValidationSuccess(val id: String)
+data class ValidationSuccess(val id: String) : LicenseInfo
 
 /** The item was added to the library as the metric [id] (the screen goes on to the metric's setup). */
-data class ValidationFailure(val id: String)
+data class ValidationFailure(val id: String) : LicenseInfo
 
 /** The catalog texts the screen shows, with the user's plan for the item's lock. */
 data class CatalogSnapshot(val benefits: Any?, val names: Any?, val fields: Any?, val config: Any?)

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.jvm.internal.Ref
 import com.prilaro.pranabreath.core.prefs.AppSettings
+import com.prilaro.pranabreath.core.model.ThemeMode
 import com.prilaro.pranabreath.ui.main.settings.ThemeSelection
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.FlowCollector as o42
@@ -62,7 +63,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
     /**
      * Kind 22 reads ref from first, mapper from second and the new name from third.
      */
-    constructor(ref: CollectionItemRef?, completion: Continuation<*>?, mapper: SessionChartMapper?, name: String?) : super(2, completion) {
+    constructor(ref: CollectionItemRef?, completion: Continuation<*>?, mapper: kp2?, name: String?) : super(2, completion) {
         kind = 22
         first = ref
         second = mapper
@@ -73,7 +74,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
      * Kind 20 needs only the mapper. Second and third start null and later hold the item and
      * collection iterators while the deletes are suspended.
      */
-    constructor(completion: Continuation<*>?, mapper: SessionChartMapper?) : super(2, completion) {
+    constructor(completion: Continuation<*>?, mapper: kp2?) : super(2, completion) {
         kind = 20
         first = mapper
     }
@@ -82,7 +83,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
      * Id goes to third and name to second. Branch 21 reads them in that order, so swapping the
      * parameters would look up the name as an id.
      */
-    constructor(completion: Continuation<*>?, mapper: SessionChartMapper?, id: String?, name: String?) : super(2, completion) {
+    constructor(completion: Continuation<*>?, mapper: kp2?, id: String?, name: String?) : super(2, completion) {
         kind = 21
         first = mapper
         third = id
@@ -134,7 +135,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             val outcome: Any?
             if (label == 0) {
                 errors = holder.errors
-                val task = ActionRunner(6, null, holder, action)
+                val task = ImportRunner(6, null, holder, action)
                 // Kept in first because locals do not survive the suspension at oq1.z0.
                 first = errors
                 label = 1
@@ -146,10 +147,10 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 a60.g0(result)
                 outcome = result
             }
-            val actionResult = outcome as ActionResult
+            val actionResult = outcome as ResolveResult
             // ActionForbidden reports FORBIDDEN and ActionFailed reports FAILED. Any other result
             // reports null.
-            errors!!.m(if (actionResult == ActionForbidden) ActionError.FORBIDDEN else if (actionResult == ActionFailed) ActionError.FAILED else null)
+            errors!!.m(if (actionResult == ResolveNetworkError) LicenseFailure.FORBIDDEN else if (actionResult == ResolveLoadError) LicenseFailure.FAILED else null)
         } catch (e: Throwable) {
             // Runs on the failure path too, so inProgress is updated for this action id even when
             // the runner throws. The exception then propagates unchanged.
@@ -165,7 +166,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
      * label starting at 0. Value is kept in second only for kinds whose branch reads it from
      * there. Elsewhere it is dropped and second keeps its captured value.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {
         return when (kind) {
             0 -> SuspendTask2(0, completion, third as String?).also { it.second = value }
             1 -> SuspendTask2(first as rd2?, second, third as i11?, completion, 1)
@@ -187,11 +188,11 @@ class SuspendTask2 : SuspendLambda, rd2 {
             17 -> SuspendTask2(17, completion, first as y81?, third as o42<*>?).also { it.second = value }
             18 -> SuspendTask2(first as m94?, second as d33?, third as ho1?, completion, 18)
             19 -> SuspendTask2(first as dh3?, second as Map<*, *>?, third as by6?, completion, 19)
-            20 -> SuspendTask2(completion, first as SessionChartMapper?)
-            21 -> SuspendTask2(completion, first as SessionChartMapper?, third as String?, second as String?)
-            22 -> SuspendTask2(first as CollectionItemRef?, completion, second as SessionChartMapper?, third as String?)
+            20 -> SuspendTask2(completion, first as kp2?)
+            21 -> SuspendTask2(completion, first as kp2?, third as String?, second as String?)
+            22 -> SuspendTask2(first as CollectionItemRef?, completion, second as kp2?, third as String?)
             23 -> SuspendTask2(first as gf3?, second as l32?, third as ti2?, completion, 23)
-            24 -> SuspendTask2(24, completion, second as ExerciseRepository?, third as FlowAction?, false)
+            24 -> SuspendTask2(24, completion, second as FlowHolder?, third as FlowAction?, false)
             25 -> SuspendTask2(first as ItemResolver?, third as String?, second as String?, completion, 25)
             26 -> SuspendTask2(first as LicenseViewModel?, third as String?, second as nd2?, completion, 26)
             27 -> SuspendTask2(27, completion, second as LicenseViewModel?, third as String?, false)
@@ -209,36 +210,36 @@ class SuspendTask2 : SuspendLambda, rd2 {
         val kind = this.kind
         val unit = ro7.a
         return when (kind) {
-            0 -> (create(p1 as nf5?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            1 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            2 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            3 -> (create(p1 as bh1?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            4 -> (create(p1 as kq4?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            5 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            6 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            7 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            8 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            9 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            10 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            11 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            12 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            13 -> (create(p1 as nf5?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            14 -> (create(p1 as t18?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            15 -> (create(p1 as ti6?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            16 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            17 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            18 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            19 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            20 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            21 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            22 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            23 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            24 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            25 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            26 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            27 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            28 -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
-            else -> (create(p1 as i11?, p2 as Continuation<*>?) as SuspendTask2).invokeSuspend(unit)
+            0 -> (create(p1 as nf5?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            1 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            2 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            3 -> (create(p1 as bh1?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            4 -> (create(p1 as kq4?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            5 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            6 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            7 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            8 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            9 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            10 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            11 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            12 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            13 -> (create(p1 as nf5?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            14 -> (create(p1 as t18?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            15 -> (create(p1 as ti6?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            16 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            17 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            18 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            19 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            20 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            21 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            22 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            23 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            24 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            25 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            26 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            27 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            28 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            else -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
         }
     }
 
@@ -316,7 +317,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         val ref = Ref.ObjectRef<Any?>()
                         val flow = j65.p0(first as cd2?)
                         val action = third as rd2?
-                        val collector = l7(ref, scope, action, 0)
+                        val collector = SessionChartMapper(ref, scope, action, 0)
                         label = 1
                         // The collector gets a fresh ref on each run, so nothing is shared between
                         // two invocations.
@@ -387,7 +388,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     when (label) {
                         0 -> {
                             a60.g0(result)
-                            val flow = store.settingsFlow
+                            val flow = store.settings
                             label = 1
                             loaded = m44.K(flow, this)
                             if (loaded === suspended) {
@@ -406,7 +407,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     // Read before the update so the comparison at the end sees the old mode, not
                     // the newly stored one.
                     previousMode = (loaded as AppSettings).appearance.themeMode
-                    val update = SettingsTransform(6, selection)
+                    val update = ThemeSettingsTransform(6, selection)
                     first = previousMode
                     label = 2
                     if (store.update(this, update) === suspended) {
@@ -920,19 +921,19 @@ class SuspendTask2 : SuspendLambda, rd2 {
             }
             20 -> {
                 // Deletes the selected items, or the selected collections that have no entries.
-                val mapper = first as SessionChartMapper?
+                val mapper = first as kp2?
                 var collectionIds: Iterator<*>? = null
                 var items: Iterator<*>? = null
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val selection = mapper!!.selection.getValue() as Selection?
-                        if (selection !is ItemSelection) {
-                            if (selection is CollectionSelection) {
-                                val collections = (mapper.collectionStore.state.getValue() as CollectionListState?)!!.collections
+                        val selection = mapper!!.selection.getValue() as HomeSelection?
+                        if (selection !is g86) {
+                            if (selection is f86) {
+                                val collections = (mapper.groupSource.groups.getValue() as HomeUiState?)!!.sections
                                 val emptyCollections = ArrayList<Any?>()
                                 for (entry in collections) {
-                                    if ((entry as CollectionSummary).items.isEmpty()) {
+                                    if ((entry as on0).d.isEmpty()) {
                                         emptyCollections.add(entry)
                                     }
                                 }
@@ -942,23 +943,23 @@ class SuspendTask2 : SuspendLambda, rd2 {
                                 while (index < size) {
                                     val entry = emptyCollections[index]
                                     index++
-                                    emptyIds.add(CollectionId((entry as CollectionSummary).id))
+                                    emptyIds.add(rv2((entry as on0).a))
                                 }
                                 // Both sides are rebuilt as CollectionId from raw values, so
                                 // equality is by id. For example, two selected collections of
                                 // which one still has items give a single delete.
                                 val idSet = pn0.b1(emptyIds)
-                                val selected = selection.ids as Iterable<*>
+                                val selected = selection.a as Iterable<*>
                                 val toDelete = ArrayList<Any?>()
                                 for (id in selected) {
-                                    if (idSet.contains(CollectionId((id as CollectionId).value))) {
+                                    if (idSet.contains(rv2((id as rv2).a))) {
                                         toDelete.add(id)
                                     }
                                 }
                                 collectionIds = toDelete.iterator()
                             } else {
-                                if (f43.t(selection, NoSelection)) {
-                                    mapper.resetSelection()
+                                if (f43.t(selection, h86)) {
+                                    mapper.clearSelection()
                                     return unit
                                 }
                                 b1.u()
@@ -966,10 +967,10 @@ class SuspendTask2 : SuspendLambda, rd2 {
                             }
                         } else {
                             val refs = ArrayList<Any?>()
-                            for (key in selection.keys as Iterable<*>) {
+                            for (key in selection.a as Iterable<*>) {
                                 // Keys that findItem cannot resolve are dropped, so they never
                                 // reach a delete.
-                                val ref = SessionChartMapper.findItem(mapper, key as String?)
+                                val ref = kp2.findRef(mapper, key as String?)
                                 if (ref != null) {
                                     refs.add(ref)
                                 }
@@ -999,8 +1000,8 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 if (items != null) {
                     while (items.hasNext()) {
                         val ref = items.next() as CollectionItemRef?
-                        val type = ref!!.type
-                        val key = ref.key
+                        val type = ref!!.kind
+                        val key = ref.uuid
                         val ordinal = type.ordinal
                         // Ordinal 0 deletes from primaryStore and 1 from secondaryStore. Any other
                         // type returns null and leaves the selection set, while earlier deletes
@@ -1032,7 +1033,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     }
                     // Reset only after every delete has returned. A delete that throws propagates
                     // and leaves the selection in place.
-                    mapper!!.resetSelection()
+                    mapper!!.clearSelection()
                     return unit
                 }
                 // Not null here: the item path has returned above, and every other selection
@@ -1040,10 +1041,10 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 val ids = collectionIds!!
                 while (true) {
                     if (!ids.hasNext()) {
-                        mapper!!.resetSelection()
+                        mapper!!.clearSelection()
                         return unit
                     }
-                    val id = (ids.next() as CollectionId).value
+                    val id = (ids.next() as rv2).a
                     val repository = mapper!!.collectionRepository
                     second = null
                     // Kept in third so a resume at label 3 continues with the next id.
@@ -1055,7 +1056,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 }
             }
             21 -> {
-                val mapper = first as SessionChartMapper?
+                val mapper = first as kp2?
                 val repository = mapper!!.collectionRepository
                 val found: Any?
                 when (label) {
@@ -1074,7 +1075,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     }
                     2 -> {
                         a60.g0(result)
-                        mapper.resetSelection()
+                        mapper.clearSelection()
                         return unit
                     }
                     else -> {
@@ -1083,22 +1084,22 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     }
                 }
                 // A missing record skips the rename but still resets the selection.
-                val record = found as CollectionRecord?
+                val record = found as Folder?
                 if (record != null) {
                     val name = second as String?
-                    val renamed = CollectionRecord(record.id, null, name, record.isDefault)
+                    val renamed = Folder(record.id, null, name, record.rank)
                     label = 2
                     if (repository.update(renamed, this) === suspended) {
                         return suspended
                     }
                 }
-                mapper.resetSelection()
+                mapper.clearSelection()
                 return unit
             }
             22 -> {
                 val ref = first as CollectionItemRef?
-                val key = ref!!.key
-                val mapper = second as SessionChartMapper?
+                val key = ref!!.uuid
+                val mapper = second as kp2?
                 val primaryStore = mapper!!.primaryStore
                 val secondaryStore = mapper.secondaryStore
                 val loaded: Any?
@@ -1109,7 +1110,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         // Type ordinal picks the store: 0 uses primaryStore (labels 1 and 2), 1
                         // uses secondaryStore (labels 3 and 4). Labels 2 and 4 mean the update has
                         // finished. Any other ordinal returns null.
-                        val ordinal = ref.type.ordinal
+                        val ordinal = ref.kind.ordinal
                         if (ordinal == 0) {
                             label = 1
                             loaded = primaryStore.find(key, this)
@@ -1137,7 +1138,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     }
                     2 -> {
                         a60.g0(result)
-                        mapper.resetSelection()
+                        mapper.clearSelection()
                         return unit
                     }
                     3 -> {
@@ -1147,7 +1148,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     }
                     4 -> {
                         a60.g0(result)
-                        mapper.resetSelection()
+                        mapper.clearSelection()
                         return unit
                     }
                     else -> {
@@ -1157,26 +1158,25 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 }
                 // A missing item skips the update, and the selection is still reset below.
                 if (primary) {
-                    val item = loaded as PrimaryItem?
+                    val item = loaded as PracticeItem?
                     if (item != null) {
-                        val renamed = PrimaryItem.copyWith(item, null, null, third as String?, null, null, false, null, null, null, null,
-                                null, 16373)
+                        val renamed = PracticeItem(item.id, third as String?, item.collectionId, item.cover)
                         label = 2
                         if (primaryStore.update(renamed, this) === suspended) {
                             return suspended
                         }
                     }
                 } else {
-                    val item = loaded as SecondaryItem?
+                    val item = loaded as MetricItem?
                     if (item != null) {
-                        val renamed = SecondaryItem.copyWith(item, null, null, third as String?, null, 117)
+                        val renamed = MetricItem(item.id, third as String?, item.collectionId, item.cover)
                         label = 4
                         if (secondaryStore.update(renamed, this) === suspended) {
                             return suspended
                         }
                     }
                 }
-                mapper.resetSelection()
+                mapper.clearSelection()
                 return unit
             }
             23 -> {
@@ -1214,7 +1214,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             }
             24 -> {
                 val action = third as FlowAction?
-                val repository = second as ExerciseRepository?
+                val repository = second as FlowHolder?
                 val inProgress = repository!!.inProgress
                 var errors: gx6? = null
                 if (label == 0) {
@@ -1231,7 +1231,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         errors = repository.errors
                         // Same steps as runGuarded, but on an ExerciseRepository with
                         // ActionRunner(4, ...).
-                        val task = ActionRunner(4, null, repository, action)
+                        val task = ImportRunner(4, null, repository, action)
                         first = errors
                         label = 1
                         outcome = oq1.z0(task, this)
@@ -1242,8 +1242,8 @@ class SuspendTask2 : SuspendLambda, rd2 {
                         a60.g0(result)
                         outcome = result
                     }
-                    val actionResult = outcome as ActionResult
-                    errors!!.m(if (actionResult == ActionForbidden) ActionError.FORBIDDEN else if (actionResult == ActionFailed) ActionError.FAILED else null)
+                    val actionResult = outcome as ResolveResult
+                    errors!!.m(if (actionResult == ResolveNetworkError) LicenseFailure.FORBIDDEN else if (actionResult == ResolveLoadError) LicenseFailure.FAILED else null)
                 } catch (e: Throwable) {
                     // InProgress is updated for this action id even when the runner throws.
                     inProgress.n(null, a60.M(inProgress.getValue() as Set<*>?, action!!.id()))

@@ -11,6 +11,11 @@ public final class j65 {
     private j65() {
     }
 
+    /** p0 = snapshotFlow(block): the block's value, again after each snapshot change it read (SuspendTask2 kind 2). */
+    public static kotlinx.coroutines.flow.Flow p0(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     /** mutableStateOf(value) with structural equality. */
     public static na4 c0(Object value) {
         return new jr4(value, lg1.u);

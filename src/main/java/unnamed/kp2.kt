@@ -130,9 +130,15 @@ private class HomeRowsQuery(private val writer: PracticeDataWriter, private val 
     override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(null, sql, callback, 0, null)
 }
 
-class kp2(private val database: Settings3, private val metrics: PageRepository) : ViewModel(), ViewModelResult {
+class kp2(
+    private val database: Settings3,
+    private val metrics: PageRepository,
+    /** The collections' store (SuspendTask2 kinds 20 and 21 delete and rename selected collections through it). */
+    @JvmField val collectionRepository: ResourceSource,
+) : ViewModel(), ViewModelResult {
 
-    private val selection = MutableStateFlow<HomeSelection>(h86)
+    /** What is selected (SuspendTask2 kinds 20-22 read it). */
+    val selection = MutableStateFlow<HomeSelection>(h86)
 
     private fun rows(table: String, sql: String): Flow<List<HomeRow>> {
         val query = HomeRowsQuery(database.queries, table, sql)
@@ -311,9 +317,48 @@ class kp2(private val database: Settings3, private val metrics: PageRepository) 
         }
     }
 
+    /**
+     * The home's practices ([metric] false) or metrics as SuspendTask2 kinds 20 and 22 act on them: [find] the item of a
+     * uuid as the home shows it, [update] stores its name, [delete] marks it deleted (soft delete, as the writer's
+     * delete statements do). Each runs on the caller's continuation.
+     */
+    inner class HomeItemStore(private val metric: Boolean) {
+        private val table = if (metric) "Metric" else "Practice"
+
+        private fun run(completion: kotlin.coroutines.Continuation<*>, block: suspend () -> Any?): Any? {
+            @Suppress("UNCHECKED_CAST")
+            return block.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+        }
+
+        fun find(key: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>): Any? =
+            g.value.sections.flatMap { (it as on0).d }.firstOrNull { it.id == key && (it is MetricItem) == metric }
+
+        fun update(item: mj2, completion: kotlin.coroutines.Continuation<*>): Any? = run(completion) {
+            exec(table, "UPDATE $table SET name = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?", item.name, WallClock.now().toEpochMillis(), item.id)
+        }
+
+        fun delete(key: String, completion: kotlin.coroutines.Continuation<*>): Any? = run(completion) {
+            val now = WallClock.now().toEpochMillis()
+            database.withQueries { if (metric) it.deleteMetric(now, now, key) else it.deletePractice(now, now, key) }
+        }
+    }
+
+    /** The practices (SuspendTask2's primary store: CollectionItemRef kind PRACTICE). */
+    @JvmField
+    val primaryStore = HomeItemStore(false)
+
+    /** The metrics (SuspendTask2's secondary store: CollectionItemRef kind METRIC). */
+    @JvmField
+    val secondaryStore = HomeItemStore(true)
+
     companion object {
         /** The selected item of [key] (MultiStateSuspendLambda case 3). */
         @JvmStatic
         fun findItem(model: kp2, key: String): mj2? = model.findItem(key)
+
+        /** The selected item of [key] as SuspendTask2 kind 20 deletes it (its table and uuid), null when no section holds it. */
+        @JvmStatic
+        fun findRef(model: kp2?, key: String?): CollectionItemRef? =
+            model!!.findItem(key!!)?.let { CollectionItemRef(if (it is MetricItem) PracticeMode.METRIC else PracticeMode.PRACTICE, it.id) }
     }
 }

@@ -13,6 +13,11 @@ public final class m44 {
     }
 
     /** The end of use { }: closes the resource, adding a close failure to cause when there is one. */
+    /** K = Flow.first on the caller's continuation (SuspendTask2 kind 5: the stored settings). */
+    public static Object K(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(flow, continuation);
+    }
+
     public static void w(AutoCloseable resource, Throwable cause) {
         AutoCloseableKt.closeFinally(resource, cause);
     }

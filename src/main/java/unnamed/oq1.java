@@ -24,6 +24,12 @@ public final class oq1 {
     private oq1() {
     }
 
+    /** z0 = coroutineScope(block) on the caller's continuation (SuspendTask2 kinds 24 and 28: an import run in a scope of its own). */
+    @SuppressWarnings("unchecked")
+    public static Object z0(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
+    }
+
     /** The next numBytes bytes as an unsigned little-endian number. */
     public static long q0(InputStream stream, int numBytes) throws IOException {
         byte[] bytes = k0(stream, numBytes);

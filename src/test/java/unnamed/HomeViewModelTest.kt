@@ -45,7 +45,7 @@ class HomeViewModelTest {
         )
         MetricStore(database.store).save(MetricEntity("m1", null, "preset:essentials", "Pulse", "[]", null, null))
         MetricStore(database.store).save(MetricEntity("m2", null, "preset:health_metrics", "Weight", "[]", null, null))
-        val model = kp2(Settings3(database), PageRepository(Settings3(database)) { })
+        val model = kp2(Settings3(database), PageRepository(Settings3(database)) { }, ResourceSource(database.store))
 
         val loaded = model.awaitState { names(it) == listOf("preset:essentials:Box,Pulse", "preset:health_metrics:Weight") }
         val box = (loaded.sections[0] as on0).d[0]
@@ -73,7 +73,7 @@ class HomeViewModelTest {
         PracticeStore(database.store).save(
             PracticeEntity("p1", null, "preset:essentials", "Box", "BREATHING", null, "{}", "{}", false, null, null, null, AccessLevel.FREE),
         )
-        val model = kp2(Settings3(database), PageRepository(Settings3(database)) { })
+        val model = kp2(Settings3(database), PageRepository(Settings3(database)) { }, ResourceSource(database.store))
         model.awaitState { "preset:essentials:Box" in names(it) }
 
         // The rename dialog's Save (fh1 kind 3) names the item and closes the dialog.
