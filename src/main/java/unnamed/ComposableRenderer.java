@@ -423,7 +423,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     VectorBuilder builder = new VectorBuilder("AnimatedPhase", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
                                     SolidBrush backgroundFill = new SolidBrush(background);
                                     int fillType = ws7.a;
-                                    PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
+                                    dl2 frame = UiShortcuts.pathFrom(0.0F, 8.0F);
                                     frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                     frame.horizontalLineTo(90.0F);
                                     frame.curveTo(94.42F, 0.0F, 98.0F, 3.58F, 98.0F, 8.0F);
@@ -433,9 +433,9 @@ public final class ComposableRenderer implements ComposableContent {
                                     frame.curveTo(3.58F, 120.0F, 0.0F, 116.42F, 0.0F, 112.0F);
                                     frame.verticalLineTo(8.0F);
                                     frame.close();
-                                    VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, frame.a, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     SolidBrush strokeFill = new SolidBrush(phaseColors.tertiary);
-                                    PathSteps stroke = Paths.pathFrom(69.21F, 96.42F);
+                                    dl2 stroke = UiShortcuts.pathFrom(69.21F, 96.42F);
                                     stroke.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
                                     stroke.horizontalLineTo(89.23F);
                                     stroke.curveTo(89.78F, 101.53F, 90.23F, 101.97F, 90.23F, 102.52F);
@@ -444,11 +444,11 @@ public final class ComposableRenderer implements ComposableContent {
                                     stroke.curveTo(71.92F, 103.52F, 68.38F, 100.84F, 67.28F, 96.96F);
                                     stroke.lineTo(50.37F, 36.95F);
                                     savedRowIndex = rowIndex;
-                                    Paths.finishPath(stroke, 52.3F, 36.41F, 69.21F, 96.42F);
-                                    VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    UiShortcuts.closeWithLines(stroke, 52.3F, 36.41F, 69.21F, 96.42F);
+                                    VectorBuilder.addPath(builder, stroke.a, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     long accentColor;
                                     SolidBrush accentFill = new SolidBrush(accentColor = frameColor);
-                                    PathSteps arm = Paths.pathFrom(40.14F, 15.94F);
+                                    dl2 arm = UiShortcuts.pathFrom(40.14F, 15.94F);
                                     arm.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
                                     arm.lineTo(45.52F, 23.46F);
                                     arm.curveTo(44.58F, 21.32F, 42.47F, 19.94F, 40.14F, 19.94F);
@@ -462,7 +462,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.curveTo(22.26F, 19.57F, 26.46F, 15.94F, 31.42F, 15.94F);
                                     arm.horizontalLineTo(40.14F);
                                     arm.close();
-                                    VectorBuilder.addPath(builder, arm.nodes, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, arm.a, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     BrushFactory brushes = BrushFactory.INSTANCE;
                                     ColorValue armStart = new ColorValue(accentColor);
                                     PairHolder armStartStop = new PairHolder(zero, armStart);
@@ -479,7 +479,7 @@ public final class ComposableRenderer implements ComposableContent {
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(-4.45F) << 32
                                             | Float.floatToRawIntBits(91.22F) & 0xffffffffL);
-                                    PathSteps armOverlay = Paths.pathFrom(40.14F, 15.94F);
+                                    dl2 armOverlay = UiShortcuts.pathFrom(40.14F, 15.94F);
                                     armOverlay.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
                                     armOverlay.lineTo(45.52F, 23.46F);
                                     armOverlay.curveTo(44.58F, 21.32F, 42.47F, 19.94F, 40.14F, 19.94F);
@@ -493,7 +493,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     armOverlay.curveTo(22.26F, 19.57F, 26.46F, 15.94F, 31.42F, 15.94F);
                                     armOverlay.horizontalLineTo(40.14F);
                                     armOverlay.close();
-                                    VectorBuilder.addPath(builder, armOverlay.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, armOverlay.a, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     SolidBrush beadFill = new SolidBrush(accentColor);
                                     // The bead is a circle of radius 3.59 centred at (49.63,
                                     // 29.55): 53.22 - 49.63 = 3.59 and 33.14 - 29.55 = 3.59.
@@ -526,7 +526,7 @@ public final class ComposableRenderer implements ComposableContent {
                                             | Float.floatToRawIntBits(60.0F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(0.0F) << 32
                                             | Float.floatToRawIntBits(60.0F) & 0xffffffffL);
-                                    PathSteps overlay = Paths.pathFrom(0.0F, 8.0F);
+                                    dl2 overlay = UiShortcuts.pathFrom(0.0F, 8.0F);
                                     overlay.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                     overlay.horizontalLineTo(90.0F);
                                     overlay.curveTo(94.42F, 0.0F, 98.0F, 3.58F, 98.0F, 8.0F);
@@ -539,7 +539,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     // The overlay repeats the frame outline. It passes 0.5 in the
                                     // position where every other layer passes 1.0, so the stripes
                                     // sit at half strength over the finished drawing.
-                                    VectorBuilder.addPath(builder, overlay.nodes, 0, pulseGradient, 0.5F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, overlay.a, 0, pulseGradient, 0.5F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     // The built Icon is stored in the slot. Later passes with the
                                     // same four colors reuse it without rebuilding any path.
                                     cached = builder.build();
@@ -600,7 +600,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     VectorBuilder builder = new VectorBuilder("AnimatedCycle", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
                                     SolidBrush backgroundFill = new SolidBrush(background);
                                     int fillType = ws7.a;
-                                    PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
+                                    dl2 frame = UiShortcuts.pathFrom(0.0F, 8.0F);
                                     frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                     frame.horizontalLineTo(90.0F);
                                     frame.curveTo(94.42F, 0.0F, 98.0F, 3.58F, 98.0F, 8.0F);
@@ -610,9 +610,9 @@ public final class ComposableRenderer implements ComposableContent {
                                     frame.curveTo(3.58F, 120.0F, 0.0F, 116.42F, 0.0F, 112.0F);
                                     frame.verticalLineTo(8.0F);
                                     frame.close();
-                                    VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, frame.a, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     SolidBrush strokeFill = new SolidBrush(phaseColors.tertiary);
-                                    PathSteps stroke = Paths.pathFrom(69.21F, 96.42F);
+                                    dl2 stroke = UiShortcuts.pathFrom(69.21F, 96.42F);
                                     stroke.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
                                     stroke.horizontalLineTo(89.23F);
                                     stroke.curveTo(89.78F, 101.53F, 90.23F, 101.97F, 90.23F, 102.52F);
@@ -622,10 +622,10 @@ public final class ComposableRenderer implements ComposableContent {
                                     stroke.lineTo(50.37F, 36.95F);
                                     PairHolder[] cycleStops = new PairHolder[4];
                                     Float finalStop = endStop;
-                                    Paths.finishPath(stroke, 52.3F, 36.41F, 69.21F, 96.42F);
-                                    VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    UiShortcuts.closeWithLines(stroke, 52.3F, 36.41F, 69.21F, 96.42F);
+                                    VectorBuilder.addPath(builder, stroke.a, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     SolidBrush accentFill = new SolidBrush(primary);
-                                    PathSteps arm = Paths.pathFrom(40.14F, 15.94F);
+                                    dl2 arm = UiShortcuts.pathFrom(40.14F, 15.94F);
                                     arm.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
                                     arm.lineTo(45.52F, 23.46F);
                                     arm.curveTo(44.58F, 21.32F, 42.47F, 19.94F, 40.14F, 19.94F);
@@ -639,7 +639,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.curveTo(22.26F, 19.57F, 26.46F, 15.94F, 31.42F, 15.94F);
                                     arm.horizontalLineTo(40.14F);
                                     arm.close();
-                                    VectorBuilder.addPath(builder, arm.nodes, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, arm.a, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     BrushFactory brushes = BrushFactory.INSTANCE;
                                     PairHolder[] armStops = new PairHolder[2];
                                     ColorValue armStart = new ColorValue(primary);
@@ -652,7 +652,7 @@ public final class ComposableRenderer implements ComposableContent {
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(-4.45F) << 32
                                             | Float.floatToRawIntBits(91.22F) & 0xffffffffL);
-                                    PathSteps armOverlay = Paths.pathFrom(40.14F, 15.94F);
+                                    dl2 armOverlay = UiShortcuts.pathFrom(40.14F, 15.94F);
                                     armOverlay.curveTo(44.06F, 15.94F, 47.61F, 18.26F, 49.18F, 21.86F);
                                     armOverlay.lineTo(45.52F, 23.46F);
                                     armOverlay.curveTo(44.58F, 21.32F, 42.47F, 19.94F, 40.14F, 19.94F);
@@ -666,7 +666,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     armOverlay.curveTo(22.26F, 19.57F, 26.46F, 15.94F, 31.42F, 15.94F);
                                     armOverlay.horizontalLineTo(40.14F);
                                     armOverlay.close();
-                                    VectorBuilder.addPath(builder, armOverlay.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, armOverlay.a, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     SolidBrush beadFill = new SolidBrush(primary);
                                     ArrayList bead = new ArrayList<>(32);
                                     bead.add(new MoveToNode(53.22F, 29.55F));
@@ -687,7 +687,7 @@ public final class ComposableRenderer implements ComposableContent {
                                             | Float.floatToRawIntBits(60.0F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(0.0F) << 32
                                             | Float.floatToRawIntBits(60.0F) & 0xffffffffL);
-                                    PathSteps overlay = Paths.pathFrom(0.0F, 8.0F);
+                                    dl2 overlay = UiShortcuts.pathFrom(0.0F, 8.0F);
                                     overlay.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                     overlay.horizontalLineTo(90.0F);
                                     overlay.curveTo(94.42F, 0.0F, 98.0F, 3.58F, 98.0F, 8.0F);
@@ -697,7 +697,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     overlay.curveTo(3.58F, 120.0F, 0.0F, 116.42F, 0.0F, 112.0F);
                                     overlay.verticalLineTo(8.0F);
                                     overlay.close();
-                                    VectorBuilder.addPath(builder, overlay.nodes, 0, cycleGradient, 0.5F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, overlay.a, 0, cycleGradient, 0.5F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     cached = builder.build();
                                     composer.updateRememberedValue(cached);
                                 }
@@ -741,7 +741,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 VectorBuilder builder = new VectorBuilder("AlwaysOff", 98.0F, 120.0F, 98.0F, 120.0F, 0L, 0, false, 224);
                                 SolidBrush backgroundFill = new SolidBrush(background);
                                 int fillType = ws7.a;
-                                PathSteps frame = Paths.pathFrom(0.0F, 8.0F);
+                                dl2 frame = UiShortcuts.pathFrom(0.0F, 8.0F);
                                 frame.curveTo(0.0F, 3.58F, 3.58F, 0.0F, 8.0F, 0.0F);
                                 frame.horizontalLineTo(90.0F);
                                 frame.curveTo(94.42F, 0.0F, 98.0F, 3.58F, 98.0F, 8.0F);
@@ -751,14 +751,14 @@ public final class ComposableRenderer implements ComposableContent {
                                 frame.curveTo(3.58F, 120.0F, 0.0F, 116.42F, 0.0F, 112.0F);
                                 frame.verticalLineTo(8.0F);
                                 frame.close();
-                                VectorBuilder.addPath(builder, frame.nodes, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                VectorBuilder.addPath(builder, frame.a, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                 SolidBrush symbolFill = new SolidBrush(symbolColor);
                                 // This is a disc of radius 25 centred at (49, 60): 74 - 49 = 25,
                                 // 85 - 60 = 25, and 13.75 is 0.55 × 25. The two inner subpaths are
                                 // halves of a radius-20 circle separated by a diagonal gap. They
                                 // run the opposite way round to the outer circle, so both become
                                 // holes under either fill rule, leaving a ring crossed by a bar.
-                                PathSteps symbol = Paths.pathFrom(49.0F, 35.0F);
+                                dl2 symbol = UiShortcuts.pathFrom(49.0F, 35.0F);
                                 symbol.curveTo(62.75F, 35.0F, 74.0F, 46.25F, 74.0F, 60.0F);
                                 symbol.curveTo(74.0F, 73.75F, 62.75F, 85.0F, 49.0F, 85.0F);
                                 symbol.curveTo(35.25F, 85.0F, 24.0F, 73.75F, 24.0F, 60.0F);
@@ -776,12 +776,12 @@ public final class ComposableRenderer implements ComposableContent {
                                 symbol.curveTo(29.0F, 71.0F, 38.0F, 80.0F, 49.0F, 80.0F);
                                 symbol.curveTo(53.75F, 80.0F, 58.0F, 78.5F, 61.25F, 75.75F);
                                 symbol.close();
-                                VectorBuilder.addPath(builder, symbol.nodes, 0, symbolFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                VectorBuilder.addPath(builder, symbol.a, 0, symbolFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                 SolidBrush outlineFill = new SolidBrush(outlineColor);
                                 // The outline is inset by 0.5, so a stroke 1.0 wide centred on it
                                 // ends exactly at the 0 to 98 and 0 to 120 canvas edges. It is
                                 // passed as a stroke with no fill.
-                                PathSteps outline = Paths.pathFrom(0.5F, 8.0F);
+                                dl2 outline = UiShortcuts.pathFrom(0.5F, 8.0F);
                                 outline.curveTo(0.5F, 3.86F, 3.86F, 0.5F, 8.0F, 0.5F);
                                 outline.horizontalLineTo(90.0F);
                                 outline.curveTo(94.14F, 0.5F, 97.5F, 3.86F, 97.5F, 8.0F);
@@ -791,7 +791,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 outline.curveTo(3.86F, 119.5F, 0.5F, 116.14F, 0.5F, 112.0F);
                                 outline.verticalLineTo(8.0F);
                                 outline.close();
-                                VectorBuilder.addPath(builder, outline.nodes, 0, null, 1.0F, outlineFill, 1.0F, 1.0F, 0, 0, 4.0F);
+                                VectorBuilder.addPath(builder, outline.a, 0, null, 1.0F, outlineFill, 1.0F, 1.0F, 0, 0, 4.0F);
                                 cached = builder.build();
                                 composer.updateRememberedValue(cached);
                             }
@@ -1686,23 +1686,23 @@ public final class ComposableRenderer implements ComposableContent {
                                                 false, 224);
                                         SolidBrush ringFill = new SolidBrush(tertiary);
                                         int fillType = ws7.a;
-                                        PathSteps ringPath = new PathSteps(1);
+                                        dl2 ringPath = new dl2(1);
                                         // Two circles around (50.37, 61.53), with radii 40.57 and
                                         // 41.84, are drawn in opposite directions. Under either
                                         // fill rule they leave a ring 1.27 units wide.
-                                        ringPath.startAt(90.94F, 61.53F);
-                                        ringPath.relativeCurveTo(-0.0F, -22.4F, -18.16F, -40.57F, -40.57F, -40.57F);
-                                        ringPath.relativeCurveTo(-22.4F, 0.0F, -40.57F, 18.16F, -40.57F, 40.57F);
-                                        ringPath.relativeCurveTo(0.0F, 22.4F, 18.16F, 40.57F, 40.57F, 40.57F);
-                                        ringPath.relativeCurveTo(22.4F, 0.0F, 40.57F, -18.16F, 40.57F, -40.57F);
+                                        ringPath.moveTo(90.94F, 61.53F);
+                                        ringPath.curveToRelative(-0.0F, -22.4F, -18.16F, -40.57F, -40.57F, -40.57F);
+                                        ringPath.curveToRelative(-22.4F, 0.0F, -40.57F, 18.16F, -40.57F, 40.57F);
+                                        ringPath.curveToRelative(0.0F, 22.4F, 18.16F, 40.57F, 40.57F, 40.57F);
+                                        ringPath.curveToRelative(22.4F, 0.0F, 40.57F, -18.16F, 40.57F, -40.57F);
                                         ringPath.close();
                                         ringPath.moveTo(92.22F, 61.53F);
-                                        ringPath.relativeCurveTo(0.0F, 23.11F, -18.73F, 41.84F, -41.84F, 41.84F);
-                                        ringPath.relativeCurveTo(-23.11F, 0.0F, -41.84F, -18.73F, -41.84F, -41.84F);
-                                        ringPath.relativeCurveTo(0.0F, -23.11F, 18.73F, -41.84F, 41.84F, -41.84F);
-                                        ringPath.relativeCurveTo(23.11F, 0.0F, 41.84F, 18.73F, 41.84F, 41.84F);
+                                        ringPath.curveToRelative(0.0F, 23.11F, -18.73F, 41.84F, -41.84F, 41.84F);
+                                        ringPath.curveToRelative(-23.11F, 0.0F, -41.84F, -18.73F, -41.84F, -41.84F);
+                                        ringPath.curveToRelative(0.0F, -23.11F, 18.73F, -41.84F, 41.84F, -41.84F);
+                                        ringPath.curveToRelative(23.11F, 0.0F, 41.84F, 18.73F, 41.84F, 41.84F);
                                         ringPath.close();
-                                        VectorBuilder.addPath(builder, ringPath.nodes, 0, ringFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                        VectorBuilder.addPath(builder, ringPath.a, 0, ringFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         SolidBrush lowerArcFill = new SolidBrush(primary);
                                         ArrayList lowerArc = new ArrayList<>(32);
                                         lowerArc.add(new mt4(20.64F, 89.88F));
@@ -1716,18 +1716,18 @@ public final class ComposableRenderer implements ComposableContent {
                                         lowerArc.add(close);
                                         VectorBuilder.addPath(builder, lowerArc, 0, lowerArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         SolidBrush rightArcFill = new SolidBrush(tertiary);
-                                        PathSteps rightArc = new PathSteps(1);
-                                        rightArc.startAt(85.32F, 56.61F);
-                                        rightArc.relativeCurveTo(0.78F, 6.43F, -0.2F, 12.96F, -2.85F, 18.87F);
-                                        rightArc.relativeCurveTo(-0.68F, 1.51F, -2.45F, 2.19F, -3.96F, 1.51F);
-                                        rightArc.relativeCurveTo(-1.51F, -0.68F, -2.19F, -2.45F, -1.51F, -3.96F);
-                                        rightArc.relativeCurveTo(2.2F, -4.92F, 3.02F, -10.35F, 2.37F, -15.69F);
-                                        rightArc.relativeCurveTo(-0.65F, -5.35F, -2.75F, -10.42F, -6.07F, -14.67F);
-                                        rightArc.relativeCurveTo(-1.02F, -1.31F, -0.79F, -3.19F, 0.52F, -4.21F);
-                                        rightArc.relativeCurveTo(1.31F, -1.02F, 3.19F, -0.79F, 4.21F, 0.52F);
-                                        rightArc.relativeCurveTo(3.99F, 5.11F, 6.51F, 11.2F, 7.29F, 17.64F);
+                                        dl2 rightArc = new dl2(1);
+                                        rightArc.moveTo(85.32F, 56.61F);
+                                        rightArc.curveToRelative(0.78F, 6.43F, -0.2F, 12.96F, -2.85F, 18.87F);
+                                        rightArc.curveToRelative(-0.68F, 1.51F, -2.45F, 2.19F, -3.96F, 1.51F);
+                                        rightArc.curveToRelative(-1.51F, -0.68F, -2.19F, -2.45F, -1.51F, -3.96F);
+                                        rightArc.curveToRelative(2.2F, -4.92F, 3.02F, -10.35F, 2.37F, -15.69F);
+                                        rightArc.curveToRelative(-0.65F, -5.35F, -2.75F, -10.42F, -6.07F, -14.67F);
+                                        rightArc.curveToRelative(-1.02F, -1.31F, -0.79F, -3.19F, 0.52F, -4.21F);
+                                        rightArc.curveToRelative(1.31F, -1.02F, 3.19F, -0.79F, 4.21F, 0.52F);
+                                        rightArc.curveToRelative(3.99F, 5.11F, 6.51F, 11.2F, 7.29F, 17.64F);
                                         rightArc.close();
-                                        VectorBuilder.addPath(builder, rightArc.nodes, 0, rightArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                        VectorBuilder.addPath(builder, rightArc.a, 0, rightArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         SolidBrush bottomArcFill = new SolidBrush(tertiary);
                                         ArrayList bottomArc = new ArrayList<>(32);
                                         bottomArc.add(new mt4(55.21F, 96.17F));
@@ -1740,18 +1740,18 @@ public final class ComposableRenderer implements ComposableContent {
                                         bottomArc.add(close);
                                         VectorBuilder.addPath(builder, bottomArc, 0, bottomArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         SolidBrush topArcFill = new SolidBrush(tertiary);
-                                        PathSteps topArc = new PathSteps(1);
-                                        topArc.startAt(71.92F, 32.86F);
-                                        topArc.relativeCurveTo(1.3F, 1.02F, 1.53F, 2.91F, 0.51F, 4.21F);
-                                        topArc.relativeCurveTo(-1.02F, 1.3F, -2.91F, 1.53F, -4.21F, 0.51F);
-                                        topArc.relativeCurveTo(-5.31F, -4.16F, -11.87F, -6.38F, -18.61F, -6.31F);
-                                        topArc.relativeCurveTo(-6.74F, 0.08F, -13.26F, 2.45F, -18.47F, 6.72F);
-                                        topArc.relativeCurveTo(-1.28F, 1.05F, -3.17F, 0.86F, -4.22F, -0.42F);
-                                        topArc.relativeCurveTo(-1.05F, -1.28F, -0.86F, -3.17F, 0.42F, -4.22F);
-                                        topArc.relativeCurveTo(6.27F, -5.14F, 14.1F, -7.99F, 22.21F, -8.08F);
-                                        topArc.relativeCurveTo(8.11F, -0.09F, 16.0F, 2.59F, 22.38F, 7.59F);
+                                        dl2 topArc = new dl2(1);
+                                        topArc.moveTo(71.92F, 32.86F);
+                                        topArc.curveToRelative(1.3F, 1.02F, 1.53F, 2.91F, 0.51F, 4.21F);
+                                        topArc.curveToRelative(-1.02F, 1.3F, -2.91F, 1.53F, -4.21F, 0.51F);
+                                        topArc.curveToRelative(-5.31F, -4.16F, -11.87F, -6.38F, -18.61F, -6.31F);
+                                        topArc.curveToRelative(-6.74F, 0.08F, -13.26F, 2.45F, -18.47F, 6.72F);
+                                        topArc.curveToRelative(-1.28F, 1.05F, -3.17F, 0.86F, -4.22F, -0.42F);
+                                        topArc.curveToRelative(-1.05F, -1.28F, -0.86F, -3.17F, 0.42F, -4.22F);
+                                        topArc.curveToRelative(6.27F, -5.14F, 14.1F, -7.99F, 22.21F, -8.08F);
+                                        topArc.curveToRelative(8.11F, -0.09F, 16.0F, 2.59F, 22.38F, 7.59F);
                                         topArc.close();
-                                        VectorBuilder.addPath(builder, topArc.nodes, 0, topArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                        VectorBuilder.addPath(builder, topArc.a, 0, topArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         SolidBrush leftArcFill = new SolidBrush(primary);
                                         ArrayList leftArc = new ArrayList<>(32);
                                         leftArc.add(new mt4(36.64F, 30.95F));
@@ -1774,22 +1774,22 @@ public final class ComposableRenderer implements ComposableContent {
                                                 | Float.floatToRawIntBits(96.39F) & 0xffffffffL,
                                                 (long) Float.floatToRawIntBits(51.65F) << 32
                                                 | Float.floatToRawIntBits(42.96F) & 0xffffffffL);
-                                        PathSteps sweep = new PathSteps(1);
-                                        sweep.startAt(48.72F, 93.67F);
-                                        sweep.relativeCurveTo(-0.21F, 1.64F, -1.72F, 2.8F, -3.36F, 2.59F);
-                                        sweep.relativeCurveTo(-5.94F, -0.77F, -11.59F, -3.02F, -16.43F, -6.55F);
-                                        sweep.relativeReflectiveCurveTo(-8.71F, -8.22F, -11.26F, -13.64F);
-                                        sweep.relativeCurveTo(-2.55F, -5.42F, -3.68F, -11.4F, -3.31F, -17.38F);
-                                        sweep.relativeCurveTo(0.37F, -5.98F, 2.25F, -11.77F, 5.45F, -16.83F);
-                                        sweep.relativeCurveTo(0.89F, -1.4F, 2.74F, -1.82F, 4.14F, -0.93F);
-                                        sweep.relativeCurveTo(1.4F, 0.89F, 1.82F, 2.74F, 0.93F, 4.14F);
-                                        sweep.relativeCurveTo(-2.66F, 4.21F, -4.22F, 9.02F, -4.53F, 13.99F);
-                                        sweep.relativeReflectiveCurveTo(0.64F, 9.94F, 2.75F, 14.45F);
-                                        sweep.relativeCurveTo(2.12F, 4.51F, 5.34F, 8.41F, 9.36F, 11.35F);
-                                        sweep.relativeCurveTo(4.02F, 2.94F, 8.72F, 4.81F, 13.66F, 5.45F);
-                                        sweep.relativeCurveTo(1.64F, 0.21F, 2.8F, 1.72F, 2.59F, 3.36F);
+                                        dl2 sweep = new dl2(1);
+                                        sweep.moveTo(48.72F, 93.67F);
+                                        sweep.curveToRelative(-0.21F, 1.64F, -1.72F, 2.8F, -3.36F, 2.59F);
+                                        sweep.curveToRelative(-5.94F, -0.77F, -11.59F, -3.02F, -16.43F, -6.55F);
+                                        sweep.reflectiveCurveToRelative(-8.71F, -8.22F, -11.26F, -13.64F);
+                                        sweep.curveToRelative(-2.55F, -5.42F, -3.68F, -11.4F, -3.31F, -17.38F);
+                                        sweep.curveToRelative(0.37F, -5.98F, 2.25F, -11.77F, 5.45F, -16.83F);
+                                        sweep.curveToRelative(0.89F, -1.4F, 2.74F, -1.82F, 4.14F, -0.93F);
+                                        sweep.curveToRelative(1.4F, 0.89F, 1.82F, 2.74F, 0.93F, 4.14F);
+                                        sweep.curveToRelative(-2.66F, 4.21F, -4.22F, 9.02F, -4.53F, 13.99F);
+                                        sweep.reflectiveCurveToRelative(0.64F, 9.94F, 2.75F, 14.45F);
+                                        sweep.curveToRelative(2.12F, 4.51F, 5.34F, 8.41F, 9.36F, 11.35F);
+                                        sweep.curveToRelative(4.02F, 2.94F, 8.72F, 4.81F, 13.66F, 5.45F);
+                                        sweep.curveToRelative(1.64F, 0.21F, 2.8F, 1.72F, 2.59F, 3.36F);
                                         sweep.close();
-                                        VectorBuilder.addPath(builder, sweep.nodes, 0, sweepGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                        VectorBuilder.addPath(builder, sweep.a, 0, sweepGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         cached = builder.build();
                                         composer.updateRememberedValue(cached);
                                     }
@@ -1832,35 +1832,35 @@ public final class ComposableRenderer implements ComposableContent {
                                             (long) Float.floatToRawIntBits(50.0F) << 32
                                             | Float.floatToRawIntBits(121.0F) & 0xffffffffL);
                                     int fillType = ws7.a;
-                                    PathSteps glow = new PathSteps(1);
-                                    glow.startAt(49.97F, 103.73F);
-                                    glow.relativeLineTo(-1.66F, -73.63F);
-                                    glow.relativeCurveTo(-0.38F, -6.97F, -1.41F, -9.06F, -2.79F, -9.74F);
-                                    glow.relativeCurveTo(-1.68F, -3.58F, -3.52F, -3.61F, -6.77F, -3.66F);
-                                    glow.relativeLineTo(-0.04F, -0.0F);
-                                    glow.relativeLineTo(-10.03F, 0.86F);
-                                    glow.relativeLineTo(-3.82F, 4.75F);
-                                    glow.relativeLineTo(-4.92F, 30.91F);
-                                    glow.relativeLineTo(-6.27F, 43.25F);
-                                    glow.relativeLineTo(-4.73F, 7.24F);
+                                    dl2 glow = new dl2(1);
+                                    glow.moveTo(49.97F, 103.73F);
+                                    glow.lineToRelative(-1.66F, -73.63F);
+                                    glow.curveToRelative(-0.38F, -6.97F, -1.41F, -9.06F, -2.79F, -9.74F);
+                                    glow.curveToRelative(-1.68F, -3.58F, -3.52F, -3.61F, -6.77F, -3.66F);
+                                    glow.lineToRelative(-0.04F, -0.0F);
+                                    glow.lineToRelative(-10.03F, 0.86F);
+                                    glow.lineToRelative(-3.82F, 4.75F);
+                                    glow.lineToRelative(-4.92F, 30.91F);
+                                    glow.lineToRelative(-6.27F, 43.25F);
+                                    glow.lineToRelative(-4.73F, 7.24F);
                                     glow.close();
                                     // The glow passes 0.15 in the position where the solid layers
                                     // pass 1.0, so it stays faint beneath the stroke and arm.
-                                    VectorBuilder.addPath(builder, glow.nodes, 0, glowGradient, 0.15F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, glow.a, 0, glowGradient, 0.15F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     SolidBrush strokeFill = new SolidBrush(tertiary);
-                                    PathSteps stroke = new PathSteps(1);
-                                    stroke.startAt(70.21F, 96.42F);
-                                    stroke.relativeCurveTo(0.85F, 3.02F, 3.6F, 5.1F, 6.74F, 5.1F);
-                                    stroke.relativeHorizontalLineTo(13.28F);
-                                    stroke.relativeCurveTo(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
-                                    stroke.relativeCurveTo(-0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
-                                    stroke.relativeHorizontalLineTo(-13.28F);
-                                    stroke.relativeCurveTo(-4.03F, 0.0F, -7.57F, -2.68F, -8.66F, -6.56F);
-                                    stroke.relativeLineTo(-16.91F, -60.02F);
-                                    stroke.relativeLineTo(1.93F, -0.54F);
-                                    stroke.relativeLineTo(16.91F, 60.02F);
+                                    dl2 stroke = new dl2(1);
+                                    stroke.moveTo(70.21F, 96.42F);
+                                    stroke.curveToRelative(0.85F, 3.02F, 3.6F, 5.1F, 6.74F, 5.1F);
+                                    stroke.horizontalLineToRelative(13.28F);
+                                    stroke.curveToRelative(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+                                    stroke.curveToRelative(-0.0F, 0.55F, -0.45F, 1.0F, -1.0F, 1.0F);
+                                    stroke.horizontalLineToRelative(-13.28F);
+                                    stroke.curveToRelative(-4.03F, 0.0F, -7.57F, -2.68F, -8.66F, -6.56F);
+                                    stroke.lineToRelative(-16.91F, -60.02F);
+                                    stroke.lineToRelative(1.93F, -0.54F);
+                                    stroke.lineToRelative(16.91F, 60.02F);
                                     stroke.close();
-                                    VectorBuilder.addPath(builder, stroke.nodes, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, stroke.a, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     PairHolder[] armStops = new PairHolder[2];
                                     ColorValue armStart = new ColorValue(primary);
                                     armStops[0] = new PairHolder(zero, armStart);
@@ -1871,22 +1871,22 @@ public final class ComposableRenderer implements ComposableContent {
                                             | Float.floatToRawIntBits(26.5F) & 0xffffffffL,
                                             (long) Float.floatToRawIntBits(-3.45F) << 32
                                             | Float.floatToRawIntBits(91.22F) & 0xffffffffL);
-                                    PathSteps arm = new PathSteps(1);
-                                    arm.startAt(41.14F, 15.94F);
-                                    arm.relativeCurveTo(3.92F, 0.0F, 7.47F, 2.32F, 9.05F, 5.92F);
-                                    arm.relativeLineTo(-3.67F, 1.6F);
-                                    arm.relativeCurveTo(-0.93F, -2.14F, -3.05F, -3.52F, -5.38F, -3.52F);
-                                    arm.relativeHorizontalLineTo(-8.72F);
-                                    arm.relativeCurveTo(-2.97F, 0.0F, -5.5F, 2.18F, -5.93F, 5.12F);
-                                    arm.relativeLineTo(-10.83F, 72.74F);
-                                    arm.relativeCurveTo(-0.53F, 3.56F, -3.59F, 6.2F, -7.19F, 6.2F);
-                                    arm.relativeVerticalLineTo(-4.0F);
-                                    arm.relativeCurveTo(1.62F, 0.0F, 2.99F, -1.18F, 3.23F, -2.78F);
-                                    arm.relativeLineTo(10.83F, -72.74F);
-                                    arm.relativeCurveTo(0.73F, -4.9F, 4.94F, -8.53F, 9.89F, -8.53F);
-                                    arm.relativeHorizontalLineTo(8.72F);
+                                    dl2 arm = new dl2(1);
+                                    arm.moveTo(41.14F, 15.94F);
+                                    arm.curveToRelative(3.92F, 0.0F, 7.47F, 2.32F, 9.05F, 5.92F);
+                                    arm.lineToRelative(-3.67F, 1.6F);
+                                    arm.curveToRelative(-0.93F, -2.14F, -3.05F, -3.52F, -5.38F, -3.52F);
+                                    arm.horizontalLineToRelative(-8.72F);
+                                    arm.curveToRelative(-2.97F, 0.0F, -5.5F, 2.18F, -5.93F, 5.12F);
+                                    arm.lineToRelative(-10.83F, 72.74F);
+                                    arm.curveToRelative(-0.53F, 3.56F, -3.59F, 6.2F, -7.19F, 6.2F);
+                                    arm.verticalLineToRelative(-4.0F);
+                                    arm.curveToRelative(1.62F, 0.0F, 2.99F, -1.18F, 3.23F, -2.78F);
+                                    arm.lineToRelative(10.83F, -72.74F);
+                                    arm.curveToRelative(0.73F, -4.9F, 4.94F, -8.53F, 9.89F, -8.53F);
+                                    arm.horizontalLineToRelative(8.72F);
                                     arm.close();
-                                    VectorBuilder.addPath(builder, arm.nodes, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+                                    VectorBuilder.addPath(builder, arm.a, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     SolidBrush beadFill = new SolidBrush(primary);
                                     ArrayList bead = new ArrayList<>(32);
                                     bead.add(new mt4(54.22F, 29.55F));
