@@ -254,7 +254,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderScreenModes(Object scope, Object composerArg, Object flagsArg) {
         ScreenMode selectedMode = (ScreenMode) this.first;
         Function1 onSelect = (Function1) this.second;
-        ContentScope contentScope = (ContentScope) scope;
+        TextArgs contentScope = (TextArgs) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
@@ -266,11 +266,11 @@ public final class ComposableRenderer implements ComposableContent {
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ModifierCompanion modifierCompanion = UiModifier.Companion;
-            WeightedNodeElement fill = ModifierDefaults.fill;
+            FillSpec fill = SizeModifiers.fillMaxWidth;
             modifierCompanion.getClass();
-            UiModifier columnModifier = ModifierChains.fromElement(fill);
-            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
-            UiAlignment.Companion.getClass();
+            UiModifier columnModifier = (r64) Modifier.Companion.then(fill);
+            SpacedArrangement columnArrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
+            Alignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumn(columnArrangement, Alignments.COLUMN_DEFAULT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -305,10 +305,10 @@ public final class ComposableRenderer implements ComposableContent {
                 rowIndex++;
                 Iterable modes = (List) row;
                 ModifierCompanion rowCompanion = UiModifier.Companion;
-                WeightedNodeElement rowFill = ModifierDefaults.fill;
+                FillSpec rowFill = SizeModifiers.fillMaxWidth;
                 rowCompanion.getClass();
-                SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
-                UiAlignment.Companion.getClass();
+                SpacedArrangement rowArrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
+                Alignment.Companion.getClass();
                 RowPolicy rowPolicy = RowPolicies.rememberRow(rowArrangement, Alignments.ROW_DEFAULT, composer, 54);
                 ThemeColors rowColors = ThemeDefaults.colors;
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -363,7 +363,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 PhaseColors phaseColors = ColorSpec2.phaseColors(UiHelpers.colorScheme(composer));
                                 ScreenMode modeCopy = mode;
                                 long primary = phaseColors.primary;
-                                ColorSpec scheme = UiHelpers.colorScheme(composer);
+                                ColorScheme scheme = UiHelpers.colorScheme(composer);
                                 long frameColor = primary;
                                 long background = scheme.surfaceContainerHigh;
                                 boolean light = ColorSpec2.isLight(UiHelpers.colorScheme(composer));
@@ -374,7 +374,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 // share positions.
                                 if (light) {
                                     composer.startReplaceGroup(750678235);
-                                    ColorSpec lightScheme = UiHelpers.colorScheme(composer);
+                                    ColorScheme lightScheme = UiHelpers.colorScheme(composer);
                                     savedRows = rows;
                                     savedRowCount = rowCount;
                                     pulseColor = lightScheme.surfaceContainerHigh;
@@ -388,7 +388,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 long restColor;
                                 if (light) {
                                     composer.startReplaceGroup(750681780);
-                                    ColorSpec lightScheme = UiHelpers.colorScheme(composer);
+                                    ColorScheme lightScheme = UiHelpers.colorScheme(composer);
                                     savedOnSelect = onSelect;
                                     savedSelected = selectedMode;
                                     restColor = lightScheme.onSurface;
@@ -577,7 +577,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 long restColor;
                                 if (light) {
                                     composer.startReplaceGroup(1875719966);
-                                    ColorSpec lightScheme = UiHelpers.colorScheme(composer);
+                                    ColorScheme lightScheme = UiHelpers.colorScheme(composer);
                                     endStop = lastStop;
                                     currentMode = modeCopy;
                                     restColor = lightScheme.onSurface;
@@ -861,7 +861,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderSummary(Object scope, Object composerArg, Object flagsArg) {
         SummaryState state = (SummaryState) this.first;
         ItemRow row = (ItemRow) this.second;
-        ContentScope contentScope = (ContentScope) scope;
+        TextArgs contentScope = (TextArgs) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
@@ -872,7 +872,7 @@ public final class ComposableRenderer implements ComposableContent {
             ThemeColors themeColors = ThemeDefaults.colors;
             ChipLabels.draw(state.heading, row.image, composer, 0);
             ModifierCompanion modifierCompanion = UiModifier.Companion;
-            SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 16.0F));
+            UiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
             // The row text and its 4 dp spacer appear only when count is above 1. The other path
             // still opens and closes one group, so both outcomes leave the same group structure.
             if (state.count > 1) {
@@ -880,7 +880,7 @@ public final class ComposableRenderer implements ComposableContent {
                 String rowText = DateFormatter.rowText(row, composer);
                 ThemeLocal themeKey = FlagDefaults.localTheme;
                 ChipLabels.text(rowText, ((MetricRepository) composer.consume(themeKey)).typography.titleSmall, ((MetricRepository) composer.consume(themeKey)).colors.primary, composer, 0);
-                SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 4.0F));
+                UiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1651079725);
@@ -889,7 +889,7 @@ public final class ComposableRenderer implements ComposableContent {
             String summary = DateFormatter.summaryText(state, composer);
             ThemeLocal themeKey = FlagDefaults.localTheme;
             ChipLabels.text(summary, ((MetricRepository) composer.consume(themeKey)).typography.headlineSmall, ((MetricRepository) composer.consume(themeKey)).colors.onSurface, composer, 0);
-            SpacerHelper.spacer(composer, ModifierDefaults.height(modifierCompanion, 4.0F));
+            UiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 4.0F));
             ChipLabels.text(DateFormatter.detailText(state, composer), ((MetricRepository) composer.consume(themeKey)).typography.bodyMedium, ((MetricRepository) composer.consume(themeKey)).colors.onSurfaceVariant, composer, 0);
         } else {
             composer.skipToGroupEnd();
@@ -931,11 +931,11 @@ public final class ComposableRenderer implements ComposableContent {
             }
             String label = text == null ? "" : text;
             ModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiAlignment.Companion.getClass();
-            BoxAlignment alignment = Alignments.BOX_DEFAULT;
+            Alignment.Companion.getClass();
+            BoxAlign alignment = Alignments.BOX_DEFAULT;
             // The shift moves the behavior's bits 1 to 3 into bits 7 to 9, the slot for argument
             // index 2. Flags 4 become 0x100.
-            ChipCard.chip(label, BoxScopes.INSTANCE.align(modifierCompanion, alignment), behavior, null, onClick, false, 0.0F, null, composer, changed << 6 & 0x380, 488);
+            ChipCard.chip(label, BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), behavior, null, onClick, false, 0.0F, null, composer, changed << 6 & 0x380, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -945,7 +945,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderContentList(Object scope, Object composerArg, Object flagsArg) {
         Function1 fillContent = (Function1) this.second;
         ScreenBehaviorHolder holder = (ScreenBehaviorHolder) this.first;
-        ContentScope contentScope = (ContentScope) scope;
+        TextArgs contentScope = (TextArgs) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         boolean notSkipped = (changed & 0x11) != 16;
@@ -999,7 +999,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderTrackHeader(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
         Function1 onChange = (Function1) this.second;
-        ItemScope itemScope = (ItemScope) scope;
+        nh3 itemScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
@@ -1035,7 +1035,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderTrackToggle(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
         Function0 onToggle = (Function0) this.second;
-        ItemScope itemScope = (ItemScope) scope;
+        nh3 itemScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
@@ -1070,7 +1070,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderHeaderSpec(Object scope, Object composerArg, Object flagsArg) {
         ActionState action = (ActionState) this.first;
         TrackState track = (TrackState) this.second;
-        ItemScope itemScope = (ItemScope) scope;
+        nh3 itemScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
@@ -1089,7 +1089,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderPrompt(Object scope, Object composerArg, Object flagsArg) {
         ItemState state = (ItemState) this.first;
         ImageHolder image = (ImageHolder) this.second;
-        ContentScope contentScope = (ContentScope) scope;
+        TextArgs contentScope = (TextArgs) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
@@ -1241,7 +1241,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderExportSections(Object scope, Object composerArg, Object flagsArg) {
         TabState state = (TabState) this.first;
         TabCallback onToggle = (TabCallback) this.second;
-        ContentScope contentScope = (ContentScope) scope;
+        TextArgs contentScope = (TextArgs) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         contentScope.getClass();
@@ -1332,7 +1332,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderMeter(Object scope, Object composerArg, Object flagsArg) {
         SectionState state = (SectionState) this.first;
         Thumb thumb = (Thumb) this.second;
-        ItemScope itemScope = (ItemScope) scope;
+        nh3 itemScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
@@ -1355,7 +1355,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderGrid(Object scope, Object composerArg, Object flagsArg) {
         GaugeState gauges = (GaugeState) this.first;
         ThemeRow rowTheme = (ThemeRow) this.second;
-        ConstrainedScope bounds = (ConstrainedScope) scope;
+        ConstraintsScope bounds = (ConstraintsScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         bounds.getClass();
@@ -1376,9 +1376,9 @@ public final class ComposableRenderer implements ComposableContent {
             float available = itemWidth - GaugeRow.INSET;
             float size = ((DpLength) ModifierChains.minOf(maxSize, new DpLength(available))).value;
             float spacing = GaugeRow.SPACING;
-            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new AlignmentLambda(2));
+            SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SharedLambda(1));
             ModifierCompanion modifierCompanion = UiModifier.Companion;
-            UiAlignment.Companion.getClass();
+            Alignment.Companion.getClass();
             ColumnPolicy columnPolicy = ColumnPolicies.rememberColumn(arrangement, Alignments.COLUMN_DEFAULT, composer, 6);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentLocalMap();
@@ -1577,7 +1577,7 @@ public final class ComposableRenderer implements ComposableContent {
                 {
                     Level level = (Level) first;
                     Function1 onSelect = (Function1) second;
-                    ContentScope contentScope = (ContentScope) scope;
+                    TextArgs contentScope = (TextArgs) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
@@ -1604,7 +1604,7 @@ public final class ComposableRenderer implements ComposableContent {
                         composer.endGroup(false);
                         Integer current = level.value;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
-                        WeightedNodeElement fill = ModifierDefaults.fill;
+                        FillSpec fill = SizeModifiers.fillMaxWidth;
                         modifierCompanion.then(fill);
                         PromptTokens.picker(options, current, onSelect, fill, 0L, null, null, composer, 3072, 112);
                         ThemeColors endColors = ThemeDefaults.colors;
@@ -1617,7 +1617,7 @@ public final class ComposableRenderer implements ComposableContent {
                 {
                     PracticeVisualization selected = (PracticeVisualization) first;
                     Function1 onSelect = (Function1) second;
-                    ContentScope contentScope = (ContentScope) scope;
+                    TextArgs contentScope = (TextArgs) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
@@ -1627,11 +1627,11 @@ public final class ComposableRenderer implements ComposableContent {
                     if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
-                        WeightedNodeElement fill = ModifierDefaults.fill;
+                        FillSpec fill = SizeModifiers.fillMaxWidth;
                         modifierCompanion.getClass();
-                        UiModifier rowModifier = ModifierChains.fromElement(fill);
-                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new AlignmentLambda(2));
-                        UiAlignment.Companion.getClass();
+                        UiModifier rowModifier = (r64) Modifier.Companion.then(fill);
+                        SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
+                        Alignment.Companion.getClass();
                         RowPolicy rowPolicy = RowPolicies.rememberRow(arrangement, Alignments.ROW_DEFAULT, composer, 6);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap locals = composer.currentLocalMap();
@@ -1955,9 +1955,9 @@ public final class ComposableRenderer implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         String label = LocalizedText.resolve(option.label, composer);
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiAlignment.Companion.getClass();
-                        BoxAlignment alignment = Alignments.BOX_DEFAULT;
-                        ChipCard.chip(label, BoxScopes.INSTANCE.align(modifierCompanion, alignment), behavior, null, onClick, false, 0.0F, null, composer, changed << 6 & 0x380, 488);
+                        Alignment.Companion.getClass();
+                        BoxAlign alignment = Alignments.BOX_DEFAULT;
+                        ChipCard.chip(label, BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), behavior, null, onClick, false, 0.0F, null, composer, changed << 6 & 0x380, 488);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1967,7 +1967,7 @@ public final class ComposableRenderer implements ComposableContent {
                 {
                     Iterable chips = (List) first;
                     ConfigHolder config = (ConfigHolder) second;
-                    ContentScope contentScope = (ContentScope) scope;
+                    TextArgs contentScope = (TextArgs) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     contentScope.getClass();
@@ -2033,7 +2033,7 @@ public final class ComposableRenderer implements ComposableContent {
                 {
                     PromptState state = (PromptState) first;
                     DateRange range = (DateRange) second;
-                    ConstrainedScope bounds = (ConstrainedScope) scope;
+                    ConstraintsScope bounds = (ConstraintsScope) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     bounds.getClass();
