@@ -164,7 +164,7 @@ object BackupPages {
                 val access = state.access
                 val guru = access != null && (access.purchasedTier?.includes(AccessLevel.GURU) == true || access.subscribedTier?.includes(AccessLevel.GURU) == true)
                 FormWidgets.text(string(b, if (guru) R.string.guru_membership_subtitle_active else R.string.paywall_tier_free), b)
-                val plans = state.plans
+                val plans = state.planList
                 if (plans == null) {
                     FormWidgets.text(string(b, R.string.loading_library), b)
                 } else if (plans.isEmpty()) {
@@ -179,7 +179,7 @@ object BackupPages {
                 }
                 // The store's purchases are read again (the tree's RestoreSection); not while a purchase or a restore runs.
                 FormWidgets.button(string(b, R.string.restore), state.buying == null && !state.restoring, { model.restore() }, b)
-                val message = state.message
+                val message = state.result
                 if (message == UnavailableResult) FormWidgets.text(string(b, R.string.paywall_store_unavailable), b)
                 else if (message != null && message !is PurchaseSuccess) FormWidgets.text(string(b, R.string.paywall_purchase_failed_t), b)
             }

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.prilaro.pranabreath.core.model.AccessLevel
+
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -73,11 +75,17 @@ object IdleLoadState
 /** A purchase of [product] is running. */
 data class LoadingState(val product: ProductKey)
 
+/** Where a restore of purchases stands (SelectionViewModel.filterState; SubscriptionComposables' RestoreSection reads it). */
+sealed interface RestoreState
+
 /** No restore of purchases is running (SelectionViewModel.filterState). */
-object IdleFilterState
+object IdleFilterState : RestoreState
 
 /** A restore of purchases is running. */
-object RestoringState
+object RestoringState : RestoreState
+
+/** The last restore of purchases failed (the store could not be asked); the restore section says so. */
+object RestoreFailedState : RestoreState
 
 /** The paywall before its sources have answered. */
 object InitialUiState : UiStateValue
@@ -85,17 +93,84 @@ object InitialUiState : UiStateValue
 /**
  * What the paywall shows: the store, its plans (null while they load, empty when the store has
  * none or is unavailable), the access bought, the last purchase answer, the running purchase and
- * whether a restore runs.
+ * whether a restore runs; and the same as SubscriptionComposables reads it: [flags], the three
+ * plan slots [plans] (monthly, yearly, lifetime), the [message] and the [restoreState].
  */
 data class SubscriptionUiState(
     @JvmField val billingType: BillingType,
     val products: ProductsState,
-    val plans: List<PaywallPlan>?,
+    val planList: List<PaywallPlan>?,
     val access: ProductStateSnapshot?,
-    val message: ResultState?,
+    val result: ResultState?,
     val buying: ProductKey?,
-    val restoring: Boolean,
-) : UiStateValue
+    @JvmField val restoreState: RestoreState,
+) : UiStateValue {
+    val restoring: Boolean get() = restoreState == RestoringState
+
+    /** The plan slots: the monthly and yearly subscriptions and the lifetime item, each null when the store offers none. */
+    @JvmField
+    val plans = PlanSet(plan(ProductKey.GURU_SUB_1M), plan(ProductKey.GURU_SUB_1Y), plan(ProductKey.GURU_FOREVER))
+
+    /**
+     * subscribed: a Guru subscription is active; canUpgrade: it is, and the lifetime item is not
+     * bought yet; manageable: a subscriber who also owns the lifetime item, whose subscription is
+     * left to manage (cancel) in the store.
+     */
+    @JvmField
+    val flags: PlanFlags = run {
+        val subscribed = access?.subscribedTier?.includes(AccessLevel.GURU) == true
+        val lifetime = access?.purchasedTier?.includes(AccessLevel.GURU) == true
+        PlanFlags(subscribed, subscribed && lifetime, subscribed && !lifetime)
+    }
+
+    /**
+     * The purchase side as one message: a purchase running (Busy), one the store holds as
+     * pending (Waiting), one bought (Completed), a failure or the store unavailable (Error; its
+     * text the store's reason, none for the generic error), otherwise Ready.
+     */
+    @JvmField
+    val message: MessageState = when {
+        buying != null -> BusyMessage
+        result == PendingResult -> WaitingMessage
+        result is PurchaseSuccess -> CompletedMessage
+        result is FailedResult -> ErrorMessage(result.reason)
+        result == UnavailableResult -> ErrorMessage(null)
+        else -> ReadyMessage
+    }
+
+    private fun plan(key: ProductKey): PaywallPlan? = planList?.firstOrNull { it.key == key }
+
+    /** Guru access held, bought once or subscribed. */
+    fun hasAccess(): Boolean =
+        access?.purchasedTier?.includes(AccessLevel.GURU) == true || access?.subscribedTier?.includes(AccessLevel.GURU) == true
+
+    /** The plan the user holds (the first owned of the slots), none without one. */
+    fun currentPlan(): PaywallPlan? = listOf(plans.firstPlan, plans.secondPlan, plans.thirdPlan).firstOrNull { it?.owned == true }
+}
+
+/** The paywall's flags: a subscription is active, it is left to manage in the store, the lifetime item may still be bought. */
+data class PlanFlags(@JvmField val subscribed: Boolean, @JvmField val manageable: Boolean, @JvmField val canUpgrade: Boolean)
+
+/** The paywall's plan slots: the first and second plan cards and the third (upgrade) plan. */
+data class PlanSet(@JvmField val firstPlan: PaywallPlan?, @JvmField val secondPlan: PaywallPlan?, @JvmField val thirdPlan: PaywallPlan?)
+
+/** The purchase side as the paywall shows it (SubscriptionUiState.message). */
+sealed interface MessageState
+
+/** Nothing runs and nothing is to be told: the plan cards take clicks. */
+object ReadyMessage : MessageState
+
+/** The store holds the last purchase as pending. */
+object WaitingMessage : MessageState
+
+/** A purchase runs. */
+object BusyMessage : MessageState
+
+/** The last purchase went through. */
+object CompletedMessage : MessageState
+
+/** The last purchase failed; [text] is the store's reason, null for the generic error. */
+data class ErrorMessage(@JvmField val text: String?) : MessageState
 
 /** The paywall state from the repository's flows and the view model's own (SelectionViewModel.uiState). */
 class UiStateCombiner(private val model: SelectionViewModel, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) :
@@ -109,7 +184,7 @@ class UiStateCombiner(private val model: SelectionViewModel, @Suppress("UNUSED_P
             else -> null
         }
         return SubscriptionUiState(model.params.billingType, products, plans, state, status as ResultState?,
-            (load as? LoadingState)?.product, filter == RestoringState)
+            (load as? LoadingState)?.product, filter as RestoreState)
     }
 }
 
@@ -118,8 +193,12 @@ fun restoreTask(model: SelectionViewModel): suspend CoroutineScope.() -> Unit =
     {
         try {
             model.params.restore()
-        } finally {
             model.filterState.value = IdleFilterState
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            model.filterState.value = IdleFilterState
+            throw e
+        } catch (e: Exception) {
+            model.filterState.value = RestoreFailedState
         }
     }
 
