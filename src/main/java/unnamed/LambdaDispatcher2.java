@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 import unnamed.RouteTarget;
 
@@ -400,7 +401,7 @@ public final class LambdaDispatcher2 implements Function2 {
             Modifier filled = SizeModifiers.fillWidth(Modifier.Companion);
             // An accessibility description built from the items is attached as semantics to a
             // full-width modifier, and that modifier is materialized for the column node.
-            String description = SectionBuilder.describe(items, composer);
+            String description = CacheScreensKt.summarizeNames(items, composer);
             Modifier described = SemanticsModifiers.semantics(filled, false, new DescriptionSetter(description, 4));
             VerticalArrangement arrangementToken = Arrangements.top;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(2));
@@ -472,7 +473,7 @@ public final class LambdaDispatcher2 implements Function2 {
          Function1 onClick = (Function1) second;
          Modifier modifier = (Modifier) third;
          ComposerScope scope = (ComposerScope) input;
-         SectionBuilder.renderItem(state, onClick, modifier, scope, ComposeFlags.updateChangedFlags(1));
+         CacheScreensKt.RenderItem(state, onClick, modifier, scope, ComposeFlags.updateChangedFlags(1));
          return unit;
       }
       case 15: {
@@ -561,18 +562,18 @@ public final class LambdaDispatcher2 implements Function2 {
          return unit;
       }
       case 18: {
-         ValueHolder dragTotal = (ValueHolder) first;
+         Ref.LongRef dragTotal = (Ref.LongRef) first;
          CursorController controller = (CursorController) second;
-         ValueHolder startPosition = (ValueHolder) third;
+         Ref.LongRef startPosition = (Ref.LongRef) third;
          // This branch handles a drag. input is the pointer event and extra the movement since the
          // last call.
-         PointerDispatcher pointer = (PointerDispatcher) input;
+         PointerChange pointer = (PointerChange) input;
          Offset dragAmount = (Offset) extra;
          // The assignment runs first, so total is the new running sum kept in dragTotal. For
          // example, with start (100, 50) and moves (5, 0) then (3, 2), total becomes (8, 2) and
          // the handle goes to (108, 52).
-         long total = dragTotal.value = Offset.plus(dragTotal.value, dragAmount.packedValue);
-         long position = Offset.plus(startPosition.value, total);
+         long total = dragTotal.element = Offset.plus(dragTotal.element, dragAmount.value);
+         long position = Offset.plus(startPosition.element, total);
          controller.moveHandle(CursorKind.Cursor, position);
          // The pointer is consumed only when update reports true. A null haptics object skips the
          // feedback, but the pointer is still consumed.

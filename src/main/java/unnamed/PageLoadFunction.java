@@ -94,7 +94,7 @@ public final class PageLoadFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    ResourceLoader2 resourceLoader = (ResourceLoader2) this.first;
+                    SoundStyleLoader resourceLoader = (SoundStyleLoader) this.first;
                     String url2 = (String) this.second;
                     Function1 onChunk = (Function1) element;
                     // Fails early when the callback is null.
@@ -234,8 +234,8 @@ public final class PageLoadFunction implements Function1 {
                     double doubleValue = ((Double) element).doubleValue();
                     Object formatted = formatter.invoke(Double.valueOf(doubleValue));
                     // With no unit the formatted value is returned as is; formatted "3.5" with
-                    // unit "min" becomes "3.5 min" before clean runs.
-                    return unit == null ? (String) formatted : RS_shared.clean(formatted + " " + unit);
+                    // unit "min" becomes "3.5 min" before it is trimmed.
+                    return unit == null ? (String) formatted : StringsKt.trim((CharSequence) (formatted + " " + unit)).toString();
                 }
                 case 7: {
                     PlayerController req = (PlayerController) this.first;
@@ -340,7 +340,7 @@ public final class PageLoadFunction implements Function1 {
                     return Unit.INSTANCE;
                 }
                 case 12: {
-                    ClosedFlag closedFlag = (ClosedFlag) this.first;
+                    BlobStore closedFlag = (BlobStore) this.first;
                     String checksum = (String) this.second;
                     Function1 onChunk2 = (Function1) element;
                     onChunk2.getClass();
