@@ -201,6 +201,19 @@ class Engine(
         }
     }
 
+    /**
+     * Deletes the route's record (MetricRecord's soft delete: its deletedAt stamped, so reads leave it out), then calls
+     * [onDone]: MetricScreen's delete sheet confirms it (IconHelper's iv, case 13). A new reading has no stored record.
+     */
+    fun delete(onDone: () -> Unit) {
+        val id = recordId ?: return
+        viewModelScope.launch {
+            val now = PageRepository.currentTimestamp()
+            metrics.database.withQueries { it.deleteMetricRecord(now, now, id) }
+            onDone()
+        }
+    }
+
     companion object {
         /**
          * [values] with the metric's derived fields worked out again from their formulas (MetricFormulas.evaluate

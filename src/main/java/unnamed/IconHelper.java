@@ -420,7 +420,7 @@ public abstract class IconHelper {
         s34 restart;
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
             hl4 marker = hu0.a;
-            um1 dispatcher = (um1) impl.k(ll.a);
+            Object dispatcher = impl.k(ll.a);
             // With no dispatcher from ll.a, no effect is registered. The restart lambda is still
             // installed, tagged 0, and the method returns before the tag 1 lambda at the end.
             if (dispatcher == null) {
@@ -939,7 +939,7 @@ public abstract class IconHelper {
                 impl.l0(showMenuSlot);
             }
             Function0 onShowMenu = (Function0) showMenuSlot;
-            Function0 onLockedClick = (Function0) impl.k(os3.a);
+            Function0 onLockedClick = (Function0) impl.k(AppLocals.localAction);
             onStart.getClass();
             onStop.getClass();
             onReset.getClass();
