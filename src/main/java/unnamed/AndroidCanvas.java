@@ -10,6 +10,11 @@ public final class AndroidCanvas implements CanvasHolder {
         this.nativeCanvas = nativeCanvas;
     }
 
+    /** Compose's Canvas(image): a canvas drawing into the image's bitmap. */
+    public static AndroidCanvas canvasFor(PixelSource image) {
+        return new AndroidCanvas(new Canvas(Closeables.asBitmap(image)));
+    }
+
     @Override
     public Canvas getNativeCanvas() {
         return nativeCanvas;

@@ -45,6 +45,14 @@ public final class Closeables {
         return state;
     }
 
+    /** Compose's ImageBitmap.asAndroidBitmap: the Android bitmap behind an image; other images have none. */
+    public static android.graphics.Bitmap asBitmap(PixelSource image) {
+        if (image instanceof BitmapPixelFormatProvider) {
+            return ((BitmapPixelFormatProvider) image).bitmap;
+        }
+        throw new UnsupportedOperationException("Unable to obtain android.graphics.Bitmap");
+    }
+
     /** Kotlin's Regex findNext: the matcher's next match from index from in input, or null. */
     public static MatchFound findMatch(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return matcher.find(from) ? new MatchFound(matcher) : null;

@@ -75,7 +75,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             case 3:
                 return new EffectSuspendLambda((Context) thisArg, (String) firstArg, (Uri) secondArg, continuation, 3);
             case 4:
-                return new EffectSuspendLambda((BillingConfig) thisArg, (Activity) firstArg, (BillingParams) secondArg, continuation, 4);
+                return new EffectSuspendLambda((PurchaseRepository) thisArg, (Activity) firstArg, (e10) secondArg, continuation, 4);
             case 5:
                 return new EffectSuspendLambda((Profile) thisArg, (String) firstArg, (MutableFlag) secondArg, continuation, 5);
             case 6: {
@@ -153,10 +153,10 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 palette.getClass();
                 // The size holds width in the high 32 bits and height in the low 32 bits as plain
                 // ints, e.g. (128L << 32) | 64 gives a 128×64 bitmap.
-                BitmapPixelFormat bitmap = ImageBitmaps.createBitmap((int) (sizePx >> 32), (int) (sizePx & 0xffffffffL), 0, 28);
+                PixelSource bitmap = ImageBitmaps.createBitmap((int) (sizePx >> 32), (int) (sizePx & 0xffffffffL), 0, 28);
                 long size = Geometry.toSize(sizePx);
                 BadgeOutline outline = new BadgeOutline(size);
-                PaintSpec paint = Lists.newPaint();
+                uc paint = uc.createPaint();
                 int ordinal = state.ordinal();
                 float alpha = 1.0F;
                 // Ordinals 0 and 1 draw at full alpha and ordinal 2 at 0.7; any other ordinal
@@ -174,13 +174,13 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 paint.setColorFilter(state == earned ? null : BadgeImages.tintFor(palette));
                 PaintDrawScope scope = new PaintDrawScope();
                 FloatDensity density = SharedHelpers.defaultDensity;
-                BitmapCanvas canvas = Lists.canvasFor(bitmap);
+                AndroidCanvas canvas = AndroidCanvas.canvasFor(bitmap);
                 DrawParams params = scope.drawState;
                 // The scope's draw parameters are saved here and restored after drawing, so the
                 // scope ends with its earlier values.
-                FloatDensity savedDensity = params.density;
+                PointerDelta savedDensity = params.density;
                 LayoutDirection savedDirection = params.layoutDirection;
-                DrawCanvas savedCanvas = params.canvas;
+                CanvasHolder savedCanvas = params.canvas;
                 long savedSize = params.size;
                 params.density = density;
                 params.layoutDirection = LayoutDirection.Ltr;
@@ -199,7 +199,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 }
                 DrawOps.drawPath(scope, path, ringColor, 0.0F, new StrokeStyle(outline.strokeWidth, 0.0F, 0, 0, null, 30), 52);
                 DrawContext context = scope.drawContext;
-                DrawCanvas layerCanvas = context.getCanvas();
+                CanvasHolder layerCanvas = scope.drawState.canvas;
                 layerCanvas.saveLayer(Flows2.rectOf(size), paint);
                 long offset = outline.offset;
                 // The offset holds two floats as raw bits: x in the high half, y in the low half.
@@ -217,10 +217,10 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 ShapePath mask = PathUtils.createPath();
                 mask.addRect(Flows2.rectOf(size));
                 PathBuilder.addShape(mask, outline.innerShape);
-                FillTypes.Companion.getClass();
+                FillRule.Companion.getClass();
                 mask.setFillType(1);
-                ColorValues.Companion.getClass();
-                long maskColor = ColorValues.defaultColor;
+                BrushColor.Companion.getClass();
+                long maskColor = BrushColor.defaultColor;
                 Paints.Companion.getClass();
                 DrawOps.drawPath(scope, mask, maskColor, 0.0F, null, 28);
                 // The layer is restored before the outer canvas, in reverse order of saving.
@@ -246,7 +246,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 } catch (Throwable throwable) {
                     value = new Failure(throwable);
                 }
-                return new Outcome(value);
+                return new Result(value);
             }
             case 2: {
                 CoroutineUtils.throwOnFailure(payload);
@@ -255,10 +255,10 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 byte[] binary = (byte[]) secondArg;
                 Object shared;
                 try {
-                    // Writes to cacheDir/share under the given name; FileOutputStream replaces any
-                    // existing file with that name.
+                    // Writes to cacheDir/share under the given name; the folder is emptied first, so
+                    // files of earlier shares do not pile up.
                     File directory = new File(context.getCacheDir(), "share");
-                    DirectoryUtils.prepare(directory);
+                    kotlin.io.FilesKt.deleteRecursively(directory);
                     directory.mkdirs();
                     File file = new File(directory, fileName);
                     FileOutputStream stream = new FileOutputStream(file);
@@ -317,7 +317,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             }
             case 4:
                 CoroutineUtils.throwOnFailure(payload);
-                return ((BillingConfig) thisArg).flow.launch((Activity) firstArg, (BillingParams) secondArg);
+                return ((PurchaseRepository) thisArg).getBillingClient().launchBillingFlow((Activity) firstArg, (e10) secondArg);
             case 5:
                 CoroutineUtils.throwOnFailure(payload);
                 // Loading starts only while the state is Idle and nothing has been loaded yet.
@@ -355,7 +355,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             }
             case 8: {
                 CoroutineUtils.throwOnFailure(payload);
-                BitmapPixelFormat bitmap = ImageBitmaps.createBitmap(1080, 1080, 0, 28);
+                PixelSource bitmap = ImageBitmaps.createBitmap(1080, 1080, 0, 28);
                 // Unlike the int-packed size in variant 0, this packs 1080f as raw float bits in
                 // both halves.
                 long size = (long) Float.floatToRawIntBits(1080.0F) << 32
@@ -364,13 +364,13 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 FloatDensity density = SharedHelpers.defaultDensity;
                 Resolver resolver = (Resolver) firstArg;
                 LayoutDirection direction = resolver.layoutDirection;
-                BitmapCanvas canvas = Lists.canvasFor(bitmap);
+                AndroidCanvas canvas = AndroidCanvas.canvasFor(bitmap);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
                 Frame frame = (Frame) secondArg;
                 DrawParams params = scope.drawState;
-                FloatDensity savedDensity = params.density;
+                PointerDelta savedDensity = params.density;
                 LayoutDirection savedDirection = params.layoutDirection;
-                DrawCanvas savedCanvas = params.canvas;
+                CanvasHolder savedCanvas = params.canvas;
                 long savedSize = params.size;
                 params.density = density;
                 params.layoutDirection = direction;
@@ -393,7 +393,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 DrawContext context = scope.drawContext;
                 // If drawing throws, the saved state is restored and the error rethrown; on
                 // success the canvas restore runs before the state restore.
-                long savedState = context.saveState();
+                long savedState = context.getSize();
                 context.getCanvas().save();
                 // The path clip applies first, then the 36 px offset, which the inner finally
                 // undoes with -36.
@@ -416,7 +416,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                     throw throwable;
                 }
                 context.getCanvas().restore();
-                context.restoreState(savedState);
+                context.setSize(savedState);
                 canvas.restore();
                 params.density = savedDensity;
                 params.layoutDirection = savedDirection;

@@ -84,6 +84,12 @@ public final class HashUtils {
      * Binds two strings of a statement at their indexes (ActionInvoker2 kind 0: the strings at 0 and 1,
      * then the timestamp at 2).
      */
+    /** The end of Compose's withTransform when its block throws: the canvas restored and the size set back. */
+    public static void restore(DrawContext context, long savedSize) {
+        context.getCanvas().restore();
+        context.setSize(savedSize);
+    }
+
     public static void writeEntry(SqlBinder binder, int firstIndex, String first, int secondIndex, String second) {
         binder.bindString(first, firstIndex);
         binder.bindString(second, secondIndex);

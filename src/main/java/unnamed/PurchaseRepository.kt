@@ -36,7 +36,7 @@ class PurchaseRepository(
     private val products = productsState.asStateFlow()
 
     private val billingType = BillingType.GOOGLE_PLAY
-    private val billingClient: z00
+    val billingClient: z00
 
     init {
         val builder = y00(context)
