@@ -182,10 +182,10 @@ class SuspendTask2 : SuspendLambda, rd2 {
             11 -> SuspendTask2(first as PersistedStateViewModel?, third as String?, second as cd2?, completion, 11)
             12 -> SuspendTask2(12, completion, second as Ref.ObjectRef<Any?>?, third as i35?, false)
             13 -> SuspendTask2(13, completion, third as SessionViewModel?).also { it.second = value }
-            14 -> SuspendTask2(14, completion, first, third as lh1?).also { it.second = value }
-            15 -> SuspendTask2(15, completion, first as gr1?, third as tr1?).also { it.second = value }
+            14 -> SuspendTask2(14, completion, first, third as kotlinx.coroutines.Job?).also { it.second = value }
+            15 -> SuspendTask2(15, completion, first as rd2?, third as tr1?).also { it.second = value }
             16 -> SuspendTask2(16, completion, first as tr1?, third as sq1?).also { it.second = value }
-            17 -> SuspendTask2(17, completion, first as y81?, third as o42<*>?).also { it.second = value }
+            17 -> SuspendTask2(17, completion, first as sd2?, third as o42<*>?).also { it.second = value }
             18 -> SuspendTask2(first as m94?, second as d33?, third as ho1?, completion, 18)
             19 -> SuspendTask2(first as dh3?, second as Map<*, *>?, third as by6?, completion, 19)
             20 -> SuspendTask2(completion, first as kp2?)
@@ -197,7 +197,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             26 -> SuspendTask2(first as LicenseViewModel?, third as String?, second as nd2?, completion, 26)
             27 -> SuspendTask2(27, completion, second as LicenseViewModel?, third as String?, false)
             28 -> SuspendTask2(28, completion, second as FlowHolder?, third as FlowAction?, false)
-            else -> SuspendTask2(29, completion, first as rd2?, third as r90?).also { it.second = value }
+            else -> SuspendTask2(29, completion, first as rd2?, third as FutureCompleter?).also { it.second = value }
         }
     }
 
@@ -224,7 +224,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             11 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
             12 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
             13 -> (create(p1 as nf5?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
-            14 -> (create(p1 as t18?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
+            14 -> (create(p1 as io.ktor.utils.io.WriterScope?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
             15 -> (create(p1 as ti6?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
             16 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
             17 -> (create(p1 as i11?, p2 as Continuation<*>) as SuspendTask2).invokeSuspend(unit)
@@ -763,8 +763,8 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 return unit
             }
             14 -> {
-                val job = third as lh1?
-                val session = second as t18?
+                val job = third as kotlinx.coroutines.Job?
+                val session = second as io.ktor.utils.io.WriterScope?
                 if (label == 0) {
                     a60.g0(result)
                 } else if (label != 1) {
@@ -774,8 +774,8 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 try {
                     val copied: Any?
                     if (label == 0) {
-                        val source = first as t70?
-                        val channel = session!!.i
+                        val source = first as io.ktor.utils.io.ByteReadChannel?
+                        val channel = session!!.channel
                         // Session is no longer needed once its channel is read, so second is
                         // cleared before suspending.
                         second = null
@@ -794,7 +794,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     w68.w(job, e)
                     throw e
                 } catch (e: Throwable) {
-                    w68.w(job, fv1.a("Receive failed", e))
+                    w68.w(job, kotlinx.coroutines.CancellationException("Receive failed", e))
                     throw e
                 }
             }
@@ -803,7 +803,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                     0 -> {
                         a60.g0(result)
                         val scope = second as ti6?
-                        val block = first as gr1?
+                        val block = first as rd2?
                         val node = third as tr1?
                         val handler = s3(scope, 19, node)
                         label = 1
@@ -850,7 +850,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val handler = first as y81?
+                        val handler = first as sd2?
                         val flow = third as o42<*>?
                         second = null
                         label = 1
@@ -1342,7 +1342,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 // Runs the block from first with the scope from second and passes its value to
                 // completer.a. Failures are handed to completer and never rethrown, so this branch
                 // returns unit even when the block fails.
-                val completer = third as r90?
+                val completer = third as FutureCompleter?
                 var scope: i11? = null
                 if (label == 0) {
                     a60.g0(result)

@@ -119,3 +119,108 @@ class FindCollectionTask(
 
 /** Kind 26: the add of the library item [id] (LicenseViewModel.validateLicense) on the caller's continuation; a LicenseInfo or null. */
 fun LicenseViewModel.find(id: String?, completion: Continuation<*>): Any? = call(completion) { validateLicense(id!!) }
+
+/** A Compose state's value as the compiled getter reads it (State.getValue(); kind 8's shown flag). */
+fun androidx.compose.runtime.State<*>.getValue(): Any? = value
+
+/** A Compose state's value as the compiled setter writes it (MutableState.setValue(v); kind 8). */
+@Suppress("UNCHECKED_CAST")
+fun androidx.compose.runtime.MutableState<*>.setValue(update: Any?) {
+    (this as androidx.compose.runtime.MutableState<Any?>).value = update
+}
+
+/**
+ * Kinds 15 and 16: a draggable node as its drag and drag-stop bodies read it: [V] the drag-stop callback (scope,
+ * velocity along the axis), [W] whether the direction is reversed, [S] the axis (an Orientation).
+ */
+interface tr1 {
+    val V: sd2
+    val W: Boolean
+    val S: Any?
+}
+
+/** The drag scope a draggable's drag block runs in (kind 15). */
+interface ti6
+
+/** A velocity as kind 16 gets it: [a] its two components packed as Compose packs them (x in the high 32 bits, y in the low). */
+class sq1(@JvmField val a: Long)
+
+/** Velocity arithmetic on the packed form (kind 16): [f] both components times a factor, [b] the x component, [c] the y component. */
+object jt7 {
+    @JvmStatic
+    fun f(velocity: Long, factor: Float): Long = pack(b(velocity) * factor, c(velocity) * factor)
+
+    @JvmStatic
+    fun b(velocity: Long): Float = Float.fromBits((velocity ushr 32).toInt())
+
+    @JvmStatic
+    fun c(velocity: Long): Float = Float.fromBits((velocity and 0xFFFFFFFFL).toInt())
+
+    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
+
+/**
+ * Kind 29's completer (the body of a coroutine whose outcome completes a future, as WorkManager's launchFuture
+ * runs it): CallbackToFutureAdapter.Completer under the field names the tree gives it: [a] the tag, [b] the
+ * future, [c] the cancellation future, [d] whether an outcome was attempted. a(value) completes the future with
+ * the value, b(error) fails it; either clears the fields once the future took it.
+ */
+class FutureCompleter {
+    @JvmField var a: Any? = null
+    @JvmField var b: CompleterFuture? = null
+    @JvmField var c: Any? = null
+    @JvmField var d: Boolean = false
+
+    fun a(value: Any?): Boolean {
+        d = true
+        val done = b?.j?.complete(value) == true
+        if (done) clear()
+        return done
+    }
+
+    fun b(error: Throwable): Boolean {
+        d = true
+        val done = b?.j?.completeExceptionally(error) == true
+        if (done) clear()
+        return done
+    }
+
+    private fun clear() {
+        a = null
+        b = null
+        c = null
+    }
+}
+
+/** The future a [FutureCompleter] completes: [j] holds its outcome (kind 29 cancels it when the coroutine was cancelled). */
+class CompleterFuture(@JvmField val completer: FutureCompleter?) {
+    @JvmField
+    val j = java.util.concurrent.CompletableFuture<Any?>()
+}
+
+/** Kinds 7 and 8: a tooltip's state: c(priority) shows it until it is dismissed, b() whether it shows, a() dismisses it. */
+interface cj7 {
+    fun c(priority: Any?, completion: Continuation<*>): Any?
+    fun b(): Boolean
+    fun a()
+}
+
+/** Kind 8: whether the pointer hovers the tooltip's anchor (b()). */
+interface e82 {
+    fun b(): Boolean
+}
+
+/** Kind 19 (SwitchLambda2 case 2's list state): f(index) brings the item at that index into view. */
+interface dh3 {
+    fun f(index: Int, completion: Continuation<*>): Any?
+}
+
+/** Kind 19: the holder of the current item ([j]). */
+interface by6 {
+    val j: Any?
+}
+
+/** Kind 19: an item whose key [a] the index map is keyed by. */
+interface fm2 {
+    val a: Int
+}

@@ -13,6 +13,11 @@ public final class nm7 {
     }
 
     /** The check compiled Kotlin makes before casting a value to a function type of this arity. */
+    /** w = ktor's ByteReadChannel.copyTo(channel, limit) on the caller's continuation (SuspendTask2 kind 14); the bytes copied. */
+    public static Object w(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel channel, long limit, Continuation continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, channel, limit, continuation);
+    }
+
     public static Object s(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }

@@ -13,6 +13,16 @@ public final class w68 {
         return Res.INSTANCE.readBytes(path, continuation);
     }
 
+    /** w = CoroutineScope.cancel(cause) (SuspendTask2 kind 1: the scope ended once its block has run). */
+    public static void w(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
+    }
+
+    /** w = Job.cancel(cause) (SuspendTask2 kind 14: the job of a channel copy that failed or was cancelled). */
+    public static void w(kotlinx.coroutines.Job job, java.util.concurrent.CancellationException cause) {
+        job.cancel(cause);
+    }
+
     private w68() {
     }
 
