@@ -27,6 +27,11 @@ public final class ColorScheme {
     public final long onTertiary;
     public final long surfaceContainer;
     public final long surfaceContainerHighest;
+    public final long secondary;
+    /** The tint of elevated surfaces; material3's default is the primary colour. */
+    public final long surfaceTint;
+    public final long surfaceDim;
+    public final long surfaceContainerHigh;
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {
@@ -51,6 +56,22 @@ public final class ColorScheme {
             long error, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
             long onSecondaryContainer, long onSurfaceVariant, long outlineVariant, long outline, long surfaceVariant,
             long inverseSurface, long tertiary, long onTertiary, long surfaceContainer, long surfaceContainerHighest) {
+        this(primary, onPrimary, background, onBackground, surface, onSurface, error, primaryContainer,
+                onPrimaryContainer, secondaryContainer, onSecondaryContainer, onSurfaceVariant, outlineVariant, outline,
+                surfaceVariant, inverseSurface, tertiary, onTertiary, surfaceContainer, surfaceContainerHighest,
+                UiColor.fromArgb(0xFF625B71), primary, UiColor.fromArgb(0xFFDED8E1), UiColor.fromArgb(0xFFECE6F0));
+    }
+
+    /** With the secondary, surface tint, surface dim and surface container high roles too (the paywall's and the appearance settings' colours). */
+    public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
+            long error, long primaryContainer, long onPrimaryContainer, long secondaryContainer,
+            long onSecondaryContainer, long onSurfaceVariant, long outlineVariant, long outline, long surfaceVariant,
+            long inverseSurface, long tertiary, long onTertiary, long surfaceContainer, long surfaceContainerHighest,
+            long secondary, long surfaceTint, long surfaceDim, long surfaceContainerHigh) {
+        this.secondary = secondary;
+        this.surfaceTint = surfaceTint;
+        this.surfaceDim = surfaceDim;
+        this.surfaceContainerHigh = surfaceContainerHigh;
         this.tertiary = tertiary;
         this.onTertiary = onTertiary;
         this.surfaceContainer = surfaceContainer;
@@ -89,7 +110,9 @@ public final class ColorScheme {
                 UiColor.fromArgb(0xFFEADDFF), UiColor.fromArgb(0xFF4A4458), UiColor.fromArgb(0xFFE8DEF8),
                 UiColor.fromArgb(0xFFCAC4D0), UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFF938F99),
                 UiColor.fromArgb(0xFF49454F), UiColor.fromArgb(0xFFE6E0E9), UiColor.fromArgb(0xFFEFB8C8),
-                UiColor.fromArgb(0xFF492532), UiColor.fromArgb(0xFF211F26), UiColor.fromArgb(0xFF36343B));
+                UiColor.fromArgb(0xFF492532), UiColor.fromArgb(0xFF211F26), UiColor.fromArgb(0xFF36343B),
+                UiColor.fromArgb(0xFFCCC2DC), UiColor.fromArgb(0xFFD0BCFF), UiColor.fromArgb(0xFF141218),
+                UiColor.fromArgb(0xFF2B2930));
     }
 
     /** The color to draw content in on top of background, as material3's contentColorFor. */

@@ -234,6 +234,14 @@ public abstract class ProfileStrings {
 
     public static final LazyEntry screenBreathV = new LazyEntry(new StringResources4(25));
 
+    // The paywall's entries under this holder name (SubscriptionComposables; not among the table's 100 put calls):
+    // its second legal link (the privacy policy and its address) and the error text when the store gives none.
+    public static final LazyEntry secondLinkText = new LazyEntry(() -> StringResource.keyOnly("privacy_policy"));
+
+    public static final LazyEntry secondLinkUrl = new LazyEntry(() -> StringResource.keyOnly("privacy_url"));
+
+    public static final LazyEntry genericError = new LazyEntry(() -> StringResource.keyOnly("error_toast"));
+
     /**
      * Adds all 100 entries to the caller's map, resolving each one by calling getValue() here, so
      * every entry is fetched by a single call of this method. The map is raw, so nothing checks

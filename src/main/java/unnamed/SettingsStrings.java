@@ -19,6 +19,9 @@ public final class SettingsStrings {
     /** The practice player's start button (ComposableBody case 2). */
     public static final Lazy startLabel = LazyKt.lazy(() -> StringResource.keyOnly("start_practice"));
 
+    /** The paywall's title (SubscriptionComposables.SubscriptionRoute), the Guru membership. */
+    public static final Lazy subscriptionTitle = LazyKt.lazy(() -> StringResource.keyOnly("guru_title"));
+
     private SettingsStrings() {
     }
 }

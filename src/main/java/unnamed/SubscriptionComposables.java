@@ -209,7 +209,7 @@ public abstract class SubscriptionComposables {
                 }
             }
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             Binding.spacer(impl, SizeModifiers.height(modifierCompanion, 12.0F));
         } else {
             impl.skipToGroupEnd();
@@ -264,7 +264,7 @@ public abstract class SubscriptionComposables {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier revealed = revealOnLayout(fillWidth, AppSupport.topInset(impl), impl);
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             // Order matters: the 12 bottom padding stays outside the clip, the background is
             // clipped to the medium shape, and the 16 padding is inside the card.
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(revealed, 0.0F, 0.0F, 0.0F, 12.0F, 7), PlayerColors.shapes(impl).medium), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
@@ -346,7 +346,7 @@ public abstract class SubscriptionComposables {
             // can react to the same presses.
             m94 interactions = (m94) (remembered == ComposerCompanion.Empty ? yq6.h(impl) : remembered);
             CornerSpec shape = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).shapes.medium;
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             // The border is drawn with contentColor at 1.5 width. The outlined flag is passed
             // through from the caller's slot.
             BorderStroke border = CardParts.border(SpacingTokens.borderStroke(1.5F, contentColor, 0.0F, impl, 252), interactions, outlined, false, impl, dirty2 & 0x380 | 0x30, 4);
@@ -428,7 +428,7 @@ public abstract class SubscriptionComposables {
             // steps. Example: 3 steps give count 4, with loop positions 1, 2 and 3.
             int count = steps.size() + 1;
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(1));
             ColumnPolicy policy = MeasurePolicies.column(arrangement, Alignment.centerHorizontally, impl, 0);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
@@ -460,7 +460,7 @@ public abstract class SubscriptionComposables {
                     throw null;
                 }
                 LoadingStep step = (LoadingStep) item;
-                SpacingToken stepSpacing = SpacingTokens.tokens;
+                Arrangements stepSpacing = Arrangements.INSTANCE;
                 // The position within the count decides which segment shape a row gets. Position 0
                 // belongs to the first row drawn above.
                 CornerSpec stepShape = SpacingTokens.segmentShape(position, count, 1);
@@ -581,7 +581,7 @@ public abstract class SubscriptionComposables {
             long background = colors.cardBackground;
             long border = colors.cardBorder;
             FillModifier fillWidth = SizeModifiers.fillWidth;
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             // 1573248 is 0x180180: the outlined flag and the content lambda are passed as static.
             // The other ContentCard slots are compared there.
             ContentCard(onClick, enabled, false, background, border, Binding.paddingEach(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13),
@@ -607,7 +607,7 @@ public abstract class SubscriptionComposables {
             if (subtitle != null) {
                 impl.startReplaceGroup(-2074524340);
                 ModifierCompanion modifierCompanion = Modifier.Companion;
-                SpacingToken spacing = SpacingTokens.tokens;
+                Arrangements spacing = Arrangements.INSTANCE;
                 Modifier subtitleModifier = Binding.paddingHVDefault(modifierCompanion, 8.0F, 0.0F, 2);
                 ThemeLocal themeLocal = FlagDefaults.localTheme;
                 TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.body;
@@ -850,7 +850,7 @@ public abstract class SubscriptionComposables {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             // The restore card is disabled while busy. The cd slot (0xe000) shifted right by 12
             // becomes the card's onClick slot.
             ContentCard(cd, !busy, false, background, border, Binding.paddingEach(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), ComposableLambdaFactory.create(104527672, new RestoreSectionAction(0, restoring), impl), impl,
@@ -901,7 +901,7 @@ public abstract class SubscriptionComposables {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier revealed = revealOnLayout(fillWidth, AppSupport.topInset(impl), impl);
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(revealed, 0.0F, 12.0F, 0.0F, 0.0F, 13), shape), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
             SpacingAlignment alignment = new SpacingAlignment(1);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
@@ -1051,7 +1051,7 @@ public abstract class SubscriptionComposables {
                 ColorScheme palette = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).colors;
                 long background = palette.background;
                 long secondary;
-                colors = new SubscriptionColors(ColorFactory.blend(background, palette.outline, 0.5F), palette.surfaceHigh, secondary = palette.secondary, ColorFactory.blend(background, secondary, 0.55F), palette.primary);
+                colors = new SubscriptionColors(ColorFactory.blend(background, palette.outline, 0.5F), palette.surfaceContainerHigh, secondary = palette.secondary, ColorFactory.blend(background, secondary, 0.55F), palette.primary);
                 impl.end(false);
             }
             ComposableLambdaImpl bottomContent = ComposableLambdaFactory.create(1120994824, new SectionScope(uiState, colors, actualViewModel, 1), impl);
@@ -1302,7 +1302,7 @@ public abstract class SubscriptionComposables {
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             Modifier cardModifier = Binding.padding(KeyInfo.background(Binding.clip(Binding.paddingEach(fillWidth, 0.0F, 12.0F, 0.0F, 0.0F, 13), shape), PlayerColors.colors(impl).surfaceContainer, ColorFactory.rectangle), 16.0F);
             SpacingAlignment alignment = new SpacingAlignment(1);
             SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, alignment);
@@ -1435,7 +1435,7 @@ public abstract class SubscriptionComposables {
         if (impl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             TraceLambda trace = ComposableSingletons.traceLambda;
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             Binding.spacer(impl, SizeModifiers.height(modifierCompanion, 12.0F));
             PaywallPlan currentPlan = uiState.currentPlan();
             if (currentPlan == null) {
@@ -1634,7 +1634,7 @@ public abstract class SubscriptionComposables {
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
             Modifier rowModifier = IntrinsicSizing.height(fillWidth, IntrinsicMode.Min);
-            SpacingToken spacing = SpacingTokens.tokens;
+            Arrangements spacing = Arrangements.INSTANCE;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SpacingAlignment(1));
             RowPolicy rowPolicy = RowPolicies.row(arrangement, Alignment.centerVertically, impl, 48);
             int keyHash = Long.hashCode(impl.compoundKeyHash);
