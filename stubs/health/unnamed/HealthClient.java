@@ -19,6 +19,9 @@ public interface HealthClient {
     /** The intent action that opens Health Connect's settings (below API 34). */
     String SETTINGS_ACTION = "androidx.health.ACTION_HEALTH_CONNECT_SETTINGS";
 
+    /** The intent action that opens Health Connect's data management (HealthConnectManageDataIntent). */
+    String MANAGE_DATA_ACTION = "androidx.health.ACTION_MANAGE_HEALTH_DATA";
+
     /** sdkStatus answers: no provider, provider needs an update, provider available. */
     int SDK_UNAVAILABLE = 1;
     int SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED = 2;

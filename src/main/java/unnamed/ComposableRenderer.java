@@ -1182,7 +1182,7 @@ public final class ComposableRenderer implements ComposableContent {
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            StoreRef store = state.store;
+            HealthProviderType store = state.store;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             install: {
@@ -1215,7 +1215,7 @@ public final class ComposableRenderer implements ComposableContent {
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            StoreRef store = state.store;
+            HealthProviderType store = state.store;
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object cached = composer.rememberedValue();
             install: {

@@ -9,6 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The data and privacy screen's view model (the screen's content is AboutScreenContent's default
@@ -72,6 +73,20 @@ class DataPrivacyViewModel(
             link.update { it.disableExport(type) }
         }
         refreshHealth()
+    }
+
+    /** The Health Connect access (HealthConnectLaunchCoroutine's helper); only asked for while the health item shows, after it answered. */
+    val helper: HealthPermissionChecker get() = checkNotNull(access()) { "Health Connect access is not bound" }
+
+    /** Opens Health Connect's data management, or its settings (the health item's store button, HealthConnectLaunchCoroutine variant 1). */
+    fun openStore(): Job = launchStore(1)
+
+    /** Opens Health Connect's page in the Play store to install or update it (HealthConnectLaunchCoroutine variant 0). */
+    fun installStore(): Job = launchStore(0)
+
+    private fun launchStore(variant: Int): Job = viewModelScope.launch {
+        if (access() == null) return@launch
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> HealthConnectLaunchCoroutine(this@DataPrivacyViewModel, null, variant).invoke(this, cont) }
     }
 
     fun refreshHealth(): Job = viewModelScope.launch {

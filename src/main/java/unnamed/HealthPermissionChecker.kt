@@ -17,6 +17,9 @@ class HealthPermissionChecker(
 ) {
 
     private val ha = healthConnectAvailability
+
+    /** The Health Connect gateway (HealthConnectLaunchCoroutine opens Health Connect's pages through its context). */
+    val platform: HealthConnectAvailability get() = ha
     private val hp = healthConnectPermissions
 
     /**

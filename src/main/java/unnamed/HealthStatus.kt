@@ -8,11 +8,19 @@ package unnamed
  */
 sealed interface HealthStatus
 
-object HealthNotInstalled : HealthStatus
+/** Health Connect is not installed; [store] is the provider the item offers to install (ComposableRenderer case 16). */
+object HealthNotInstalled : HealthStatus {
+    @JvmField
+    val store = HealthProviderType.HEALTH_CONNECT
+}
 
 object HealthNotSupported : HealthStatus
 
-object HealthUpdateRequired : HealthStatus
+/** Health Connect needs an update; [store] is the provider the item offers to update (ComposableRenderer case 17). */
+object HealthUpdateRequired : HealthStatus {
+    @JvmField
+    val store = HealthProviderType.HEALTH_CONNECT
+}
 
 object HealthAvailable : HealthStatus
 
