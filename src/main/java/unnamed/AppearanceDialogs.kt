@@ -8,7 +8,7 @@ import com.prilaro.pranabreath.core.model.UnitSystem
 
 // The pieces PranaUiKt.ThemeSettingsContent and PracticeSettingsScreen (the appearance settings' body, left out
 // with its file) call that are in no file of the tree: the settings list, its four option dialogs and the top bar,
-// written plainly over the settings screens' parts (SettingsUi), with the labels AppearanceScreen shows.
+// written plainly over the settings screens' parts (SettingsUi), with the string tables' labels of the choices.
 
 /** The labels of the appearance choices, by the choice's ordinal. */
 private object AppearanceLabels {
@@ -62,6 +62,18 @@ object SettingsDialogs {
             options(ScreenBehavior.values().toList(), AppearanceLabels.behaviors(c), current, locked, select, onClose, c)
         }
     }
+
+    /** The day of a reading (PranaUiKt's history rows; [timestamp] is yyyyMMddHHmm) as yyyy-MM-dd. */
+    @JvmStatic
+    fun metricLabel(timestamp: Long, day: ReadingDay, composer: Composer, changed: Int): String {
+        val date = timestamp / 10000L
+        return String.format(java.util.Locale.ROOT, "%04d-%02d-%02d", date / 10000L, date / 100L % 100L, date % 100L)
+    }
+
+    /** A reading's values in the order of [fields], each as "field value"; a field the reading has no value for is null. */
+    @JvmStatic
+    fun entryParts(fields: List<String>, entry: MetricRecordEntry, composer: Composer): ArrayList<String?> =
+        fields.mapTo(ArrayList()) { field -> entry.values[field]?.let { "$field $it" } }
 }
 
 object UnitSystemDialogs {
@@ -74,6 +86,10 @@ object UnitSystemDialogs {
 }
 
 object DialogHelpers {
+    /** The given parts that are not null, joined with ", " (a history row's description). */
+    @JvmStatic
+    fun joinNonNull(parts: Array<String?>, composer: Composer): String = parts.filterNotNull().joinToString(", ")
+
     /**
      * The theme dialog over its draft: the mode's choices and the system-seed switch hand the changed draft
      * (mode, packed seed colour, flag) to [change]; ok runs [confirm], cancel [cancel].

@@ -116,7 +116,7 @@ public abstract class BaseModule {
         // The appearance settings' view model (PranaUiKt.PracticeSettingsScreen; the tree's ThemeSelectionViewModel): its
         // saved state (parametersOf(handle)), the settings store, the router and the purchase side (the access level).
         viewModel(base, ThemeSelectionViewModel.class, (scope, parameters) -> new ThemeSelectionViewModel(
-                (androidx.lifecycle.SavedStateHandle) parameter(parameters, 0),
+                savedState(parameters),
                 (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
                 (ScreenModel) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ScreenModel.class), null),
                 (RepositoryDependency) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null)));
@@ -193,6 +193,12 @@ public abstract class BaseModule {
     }
 
     /** The parameter at index as given (null stays null). */
+    /** The saved state handed in (parametersOf(handle)), or a new one when the caller passes none (koinViewModel's own handle). */
+    private static androidx.lifecycle.SavedStateHandle savedState(Object parameters) {
+        java.util.List holder = parameters instanceof InjectionParameters ? ((InjectionParameters) parameters).holder.getValues() : null;
+        return holder != null && !holder.isEmpty() ? (androidx.lifecycle.SavedStateHandle) holder.get(0) : new androidx.lifecycle.SavedStateHandle();
+    }
+
     private static Object parameter(Object parameters, int index) {
         return ((InjectionParameters) parameters).holder.get(index);
     }

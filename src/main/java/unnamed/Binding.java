@@ -85,6 +85,28 @@ public final class Binding {
         return UiModifiers.padding(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical) through its bridge (PranaUiKt's name): mask 1 defaults horizontal, 2 vertical (0). */
+    public static Modifier paddingSymmetric(Modifier modifier, float horizontal, float vertical, int mask) {
+        return paddingHVDefault(modifier, horizontal, vertical, mask);
+    }
+
+    /** clip and padding over a chain typed by the tree's modifier name (every chain of the UI layer is a Modifier). */
+    public static Modifier clip(Transformer2 modifier, Object shape) {
+        return clip((Modifier) modifier, shape);
+    }
+
+    public static Modifier padding(Transformer2 modifier, float all) {
+        return padding((Modifier) modifier, all);
+    }
+
+    /**
+     * Modifier.width(IntrinsicSize.Max) (PranaUiKt's section title: its underline as wide as its text): the UI layer's
+     * box already takes its content's width, so the chain is kept as it is.
+     */
+    public static Transformer2 adjust(Transformer2 modifier) {
+        return modifier;
+    }
+
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return UiModifiers.padding(modifier, horizontal, vertical);
     }

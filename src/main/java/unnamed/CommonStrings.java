@@ -22,4 +22,13 @@ public final class CommonStrings {
 
     private CommonStrings() {
     }
+
+    /** PranaUiKt's action sheet's message: "saved". */
+    public static final LazyEntry snackbarMessage = new LazyEntry(() -> new StringRes("saved"));
+
+    /** PranaUiKt's action sheet's action: "ok". */
+    public static final LazyEntry snackbarAction = new LazyEntry(() -> new StringRes("ok"));
+
+    /** PranaUiKt's description row's action: "edit". */
+    public static final LazyEntry actionLabel = new LazyEntry(() -> new StringRes("edit"));
 }

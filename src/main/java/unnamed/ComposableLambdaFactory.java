@@ -53,4 +53,36 @@ public final class ComposableLambdaFactory {
     public static <T> T rememberComposable(int key, Object block, Composer composer) {
         return rememberLambda(key, true, block, composer);
     }
+
+    /** Modifier.border(width, color, shape) under PranaUiKt's name: the UI layer's border with the shape's corner radius. */
+    public static Modifier border(Transformer2 modifier, float width, long color, px5 shape) {
+        return UiModifiers.border((Modifier) modifier, width, color, shape.cornerRadius);
+    }
+
+    /**
+     * Modifier.onKeyEvent(handler) under PranaUiKt's name: the handler joins the chain as a KeyHandlerElement; the UI
+     * layer's host view routes no key events to the composition's nodes.
+     */
+    public static Transformer2 onEvent(Transformer2 modifier, kotlin.jvm.functions.Function1 handler) {
+        return modifier.then(new KeyHandlerElement(handler));
+    }
+
+    /** A key handler bound to a node (Modifier.onKeyEvent's element). */
+    public static final class KeyHandlerElement implements Modifier.Element {
+        public final kotlin.jvm.functions.Function1 handler;
+
+        public KeyHandlerElement(kotlin.jvm.functions.Function1 handler) {
+            this.handler = handler;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof KeyHandlerElement && ((KeyHandlerElement) o).handler.equals(handler);
+        }
+
+        @Override
+        public int hashCode() {
+            return handler.hashCode();
+        }
+    }
 }

@@ -132,6 +132,34 @@ class KeyboardActionsHolder(@JvmField val kind: Int, @JvmField val action: Funct
 object CardDefaults {
     @JvmField
     val defaultIcon: ComposableLambda = ComposableLambda(0, false, { _: Any?, _: Any? -> Unit })
+
+    /** The card tokens (PranaUiKt reads them only as a null check). */
+    @JvmField
+    val token = CardDefaultsToken()
+
+    /**
+     * The card's colours (PranaUiKt's cards): container, content, disabled container, disabled content, then four
+     * the UI layer does not tell apart; a set bit of [mask] takes material's default for that one (surface container
+     * highest, on-surface, surface variant, on-surface at 38%).
+     */
+    @JvmStatic
+    fun colors(container: Long, content: Long, disabledContainer: Long, disabledContent: Long, l4: Long, l5: Long, l6: Long, l7: Long,
+            composer: Composer, mask: Int): CardColors {
+        val scheme = MaterialTheme.colorScheme(composer)
+        return CardColors(
+            if ((mask and 1) != 0) scheme.surfaceContainerHighest else container,
+            if ((mask and 2) != 0) scheme.onSurface else content,
+            if ((mask and 4) != 0) scheme.surfaceVariant else disabledContainer,
+            if ((mask and 8) != 0) UiColor.copyAlpha(scheme.onSurface, 0.38f) else disabledContent,
+        )
+    }
+
+    /** The card's border: [width] in [color], [selectedWidth] while selected; a set bit of [mask] takes the default (1 dp, outline variant, the width). */
+    @JvmStatic
+    fun borderStroke(width: Float, color: Long, selectedWidth: Float, composer: Composer, mask: Int): CardBorder {
+        val w = if ((mask and 1) != 0) 1f else width
+        return CardBorder(w, if ((mask and 2) != 0) MaterialTheme.colorScheme(composer).outlineVariant else color, if ((mask and 4) != 0) w else selectedWidth)
+    }
 }
 
 /**

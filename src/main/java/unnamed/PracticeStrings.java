@@ -11,4 +11,7 @@ public final class PracticeStrings {
 
     private PracticeStrings() {
     }
+
+    /** PranaUiKt's preference text field's title: "rename". */
+    public static final LazyEntry preferenceTitle = new LazyEntry(() -> new StringRes("rename"));
 }

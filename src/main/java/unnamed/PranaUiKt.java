@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.text.StringsKt;
 import com.prilaro.pranabreath.core.model.UnitSystem;
+import com.prilaro.pranabreath.core.model.BreathMethod;
 import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +116,7 @@ public abstract class PranaUiKt {
     static {
         LambdaBody sectionBody = new LambdaBody(11, (byte) 0);
         sectionLambda = new ComposableBlock(1207042924, false, sectionBody);
-        ComposeLambdaSwitch dividerBody = new ComposeLambdaSwitch(9);
+        ComposeLambdaAlt dividerBody = new ComposeLambdaAlt(9);
         dividerLambda = new ComposableBlock(-71702210, false, dividerBody);
         ComposeLambdaAlt cardBody = new ComposeLambdaAlt(4);
         cardLambda = new ComposableBlock(115412490, false, cardBody);
@@ -383,8 +384,8 @@ public abstract class PranaUiKt {
         BrushColor.Companion.getClass();
         long black = BrushColor.black;
         SolidBrush strokeBrush = new SolidBrush(black);
-        LineCapStyle.Companion.getClass();
-        LineJoinStyle.Companion.getClass();
+        CapStyle.Companion.getClass();
+        JoinStyle.Companion.getClass();
         int fillType = PathDefaults.fillType;
         dl2 dl = new dl2(1);
         dl.moveTo(2.0F, 19.5F);
@@ -432,12 +433,12 @@ public abstract class PranaUiKt {
      * Builds the themed illustration and remembers it. It is rebuilt only when the accent colors
      * or the card background change.
      */
-    public static final VectorIcon alwaysOnIcon(ResourceProvider provider, UiComposerImpl impl) {
+    public static final VectorIcon alwaysOnIcon(PhaseIcons provider, UiComposerImpl impl) {
         TraceMarker invocation = ComposeTrace.marker;
         LocalKey themeKey = ThemeLocals.theme;
-        AccentColors accents = AccentPalettes.from(((AppTheme) impl.consume(themeKey)).colors);
+        AccentColors accents = AccentPalettes.from(((MetricRepository) impl.consume(themeKey)).colors);
         long gradientStart = accents.gradientStart;
-        long background = ((AppTheme) impl.consume(themeKey)).colors.cardBackground;
+        long background = ((MetricRepository) impl.consume(themeKey)).colors.surfaceContainerHighest;
         // The | operator evaluates both checks, so both values are recorded on every pass.
         boolean invalid = impl.changed(accents) | impl.changedLong(background);
         Object remembered = impl.rememberedValue();
@@ -641,8 +642,8 @@ public abstract class PranaUiKt {
             // The container color animates between states, and Off animates toward transparent.
             ValueState animatedColor = ColorAnimations.animateColor(containerColor, null, "appCheckboxContainer", impl, 384, 10);
             Transformer2 sized = SizeModifiers.size(currentModifier, 24.0F);
-            ShapeSpec circle = RoundShapes.circle;
-            Transformer2 boxModifier = Backgrounds.background(Binding.clip(sized, circle), ((BrushColor) animatedColor.getValue()).value,
+            px5 circle = rx5.a;
+            Transformer2 boxModifier = KeyInfo.background(Binding.clip(sized, circle), ((BrushColor) animatedColor.getValue()).value,
                     ColorFactory.rectangle)
                     .then(unchecked != 0
                             ? ComposableLambdaFactory.border(Transformer2.Companion, 2.0F, currentColors.border, circle)
@@ -670,7 +671,7 @@ public abstract class PranaUiKt {
             if (unchecked == 0) {
                 VectorIcon icon = currentState == on ? InfoIcons.check() : ShortcutIcons.remove();
                 long tint = currentColors.checkmark;
-                ResourceImage.Icon(icon, null, SizeModifiers.size(Transformer2.Companion, 16.0F), tint, impl, 432, 0);
+                IconView.icon((pw2) icon, null, SizeModifiers.size(Transformer2.Companion, 16.0F), tint, impl, 432, 0);
             }
             impl.end(false);
             impl.end(true);
@@ -1060,7 +1061,7 @@ public abstract class PranaUiKt {
             TraceMarker invocation = ComposeTrace.marker;
             ComposableBlock content = ComposableLambdaFactory.lambda(1087678566,
                     new DialogContent(data, readOnly, onDismiss, onConfirm, showReset, 0), impl);
-            Dialogs.BasicDialog(onDismiss, DialogSize.Large, content, impl, 438, 0);
+            ModalKit.show(onDismiss, SheetSize.Large, content, impl, 438, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1141,7 +1142,7 @@ public abstract class PranaUiKt {
                         (capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(phases, 10))) < 16 ? 16 : capacity);
                 for (Object phase : phases) {
                     PhaseEntry entry = data.entryFor((BreathPhase) phase);
-                    map.put(phase, entry != null ? entry.setting : null);
+                    map.put(phase, entry != null ? entry.method : null);
                 }
                 rememberedSettings = j65.c0(map);
                 impl.updateRememberedValue(rememberedSettings);
@@ -1164,7 +1165,7 @@ public abstract class PranaUiKt {
             // edited starts from data and folds in every setting from the live map. diff then
             // compares the original against the user's unsaved choices.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) settings.getValue()).entrySet()) {
-                edited = edited.with((BreathPhase) entry.getKey(), (PhaseSetting) entry.getValue());
+                edited = edited.with((BreathPhase) entry.getKey(), (BreathMethod) entry.getValue());
             }
             PhaseDiff diff = PhaseDiffs.compare(data, edited, TimerMode.METHODS);
             ComposableBlock title = BreathMethodTitles.titleContent;
@@ -1182,7 +1183,7 @@ public abstract class PranaUiKt {
             // The packed flags remap slots for ListDialog. dirty >> 15 & 0xe moves modifier from
             // slot 5 (0x70000) to slot 0. dirty >> 3 & 0x70 moves onDismiss from slot 2 to slot 1.
             // dirty << 12 & 0x70000 moves readOnly from slot 1 to slot 5.
-            Dialogs.ListDialog(modifier, onDismiss, title, resetButton,
+            ModalKit.card(modifier, onDismiss, title, resetButton,
                     ComposableLambdaFactory.lambda(-425189576,
                             new DialogItemLambda2(onDismiss, onConfirm, edited, selection, diff, 0), impl),
                     readOnly, false, null, 0.0F,
@@ -1253,7 +1254,7 @@ public abstract class PranaUiKt {
             InfoLabel.Render(text, null, ColorFactory.rectangle, null, impl, dirty & 0xe | 0x180, 10);
             IdentityTransformer companion = Transformer2.Companion;
             companion.getClass();
-            BoxLayouts.Box(ColorFactory.drawBehind(companion, new SizeSpec(2, color)), impl, 0);
+            BoxLayouts.Box(UiModifiers.drawBehind(companion, new SectionUnderline(2, color)), impl, 0);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1274,7 +1275,7 @@ public abstract class PranaUiKt {
         boolean yes = true;
         if (impl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TraceMarker invocation = ComposeTrace.marker;
-            SnackbarHost host = (SnackbarHost) impl.consume(SnackbarLocals.host);
+            BackStack host = (BackStack) impl.consume(StateLocals.saveable);
             String message = Binding.stringOf((StringRes) CommonStrings.snackbarMessage.getValue(), impl);
             String action = Binding.stringOf((StringRes) CommonStrings.snackbarAction.getValue(), impl);
             // The effect block is rebuilt when item, onDismiss, the snackbar host or either string
@@ -1294,7 +1295,7 @@ public abstract class PranaUiKt {
             }
             // The effect is keyed on item: it restarts whenever item changes and keeps running
             // otherwise.
-            CoreUtils.launchEffect(impl, (SuspendCallback2) effect, item);
+            CollectionUtils.runSingleEffect(impl, (SuspendCallback2) effect, item);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1417,7 +1418,7 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void VisualizationItem(BreathPhase phase, PhaseSetting setting, boolean selected, boolean requestFocus,
+    public static final void VisualizationItem(BreathPhase phase, BreathMethod setting, boolean selected, boolean requestFocus,
             Function0 onClick, UiComposer composer, int flags) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(629231806);
@@ -1437,19 +1438,19 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focus = (FocusHandle) rememberedFocus;
-            ShapeSpec shape;
+            px5 shape;
             // Selected items use the theme's large shape and the others the medium shape. The
             // clip, the indication and the border all share it.
             if (selected) {
                 impl.startReplaceGroup(-898607896);
-                shape = ((AppTheme) impl.consume(ThemeLocals.theme)).shapes.largeShape;
+                shape = ((MetricRepository) impl.consume(ThemeLocals.theme)).shapes.large;
             } else {
                 impl.startReplaceGroup(-898606716);
-                shape = ((AppTheme) impl.consume(ThemeLocals.theme)).shapes.mediumShape;
+                shape = ((MetricRepository) impl.consume(ThemeLocals.theme)).shapes.medium;
             }
             impl.end(false);
             CardDefaultsToken token = CardDefaults.token;
-            CardBorder border = CardDefaults.borderStroke(1.0F, ((AppTheme) impl.consume(ThemeLocals.theme)).colors.outline, 3.0F,
+            CardBorder border = CardDefaults.borderStroke(1.0F, ((MetricRepository) impl.consume(ThemeLocals.theme)).colors.outline, 3.0F,
                     impl, 184);
             // The accessibility label reads "<phase> - <setting>".
             String label = yq6.o(Binding.stringOf(PhaseLabels.phaseName(phase), impl), " - ",
@@ -1463,7 +1464,7 @@ public abstract class PranaUiKt {
                     effect = new FocusRequestEffect(focus, null, 0);
                     impl.updateRememberedValue(effect);
                 }
-                CoreUtils.launchEffect(impl, (SuspendCallback2) effect, Unit.INSTANCE);
+                CollectionUtils.runSingleEffect(impl, (SuspendCallback2) effect, Unit.INSTANCE);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(-2086468924);
@@ -1502,9 +1503,9 @@ public abstract class PranaUiKt {
             NodeUpdater.set(impl, ComposeUiNode.setCompositeKeyHash, hash);
             NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
             NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
-            VectorIcon icon = ResourceProvider.icons.iconFor(setting, impl, dirty >> 3 & 0xe | 0x30);
+            VectorIcon icon = PhaseIcons.icons.iconFor(setting, impl, dirty >> 3 & 0xe | 0x30);
             ContentScaling.Companion.getClass();
-            VectorImages.Image(icon, null, SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 25008, 104);
+            ImageViews.image((pw2) icon, null, SizeModifiers.fillMaxWidth(companion, 1.0F), impl, 25008, 104);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1547,7 +1548,7 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void HistoryList(MetricContent2 content, MetricRecord metric, Function0 onMore, Function1 onSelect,
+    public static final void HistoryList(ReadingHistory content, ReadingDay metric, Function0 onMore, Function1 onSelect,
             Function1 onDelete, Transformer2 modifier, UiComposer composer, int flags) {
         // All five reference arguments must be non-null, since getClass() throws
         // NullPointerException otherwise.
@@ -1610,7 +1611,7 @@ public abstract class PranaUiKt {
             NodeUpdater.update(impl, ComposeUiNode.hashUpdater);
             NodeUpdater.set(impl, ComposeUiNode.setModifier, materialized);
             UiHelpers.SectionHeader(Binding.stringOf((StringRes) ProfileStrings.historyTitle.getValue(), impl), null, 0L, null, null,
-                    ComposableLambdaFactory.lambda(-1338229962, new ComposeContentLambda3(content, 19, onMore), impl), impl, 196608,
+                    ComposableLambdaFactory.lambda(-1338229962, new HistoryMoreAction(content, 19, onMore), impl), impl, 196608,
                     30);
             UiHelpers.ItemColumn(null, null, ComposableLambdaFactory.lambda(2100189278,
                     new ContentBlock(recent, content, metric, hasOtherMetric, onSelect, onDelete), impl), impl, 432, 1);
@@ -1667,7 +1668,7 @@ public abstract class PranaUiKt {
                 currentEnabled = enabled;
             }
             TraceMarker invocation = ComposeTrace.marker;
-            Dialogs.BasicDialog(onDismiss, null, ComposableLambdaFactory.lambda(1799126617,
+            ModalKit.show(onDismiss, null, ComposableLambdaFactory.lambda(1799126617,
                     new ContentBlock(onDismiss, title, button, value, onValueChange, currentEnabled), impl), impl,
                     dirty >> 12 & 0xe | 0x180, 2);
         } else {
@@ -1681,7 +1682,7 @@ public abstract class PranaUiKt {
         }
     }
 
-    public static final void SelectionDropdown(BreathPhase phase, PhaseSetting selected, boolean readOnly, Function1 onSelected,
+    public static final void SelectionDropdown(BreathPhase phase, BreathMethod selected, boolean readOnly, Function1 onSelected,
             UiComposer composer, int flags) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(941525835);
@@ -1728,8 +1729,8 @@ public abstract class PranaUiKt {
      * Card for one history entry. Its accessibility description joins the metric label, the time,
      * the setting parts and the note.
      */
-    public static final void HistoryEntryRow(MetricContent2 content, MetricRecordEntry entry, MetricRecord metric,
-            boolean highlighted, boolean enabled, boolean selectionMode, ShapeSpec shape, Function0 onClick,
+    public static final void HistoryEntryRow(ReadingHistory content, MetricRecordEntry entry, ReadingDay metric,
+            boolean highlighted, boolean enabled, boolean selectionMode, px5 shape, Function0 onClick,
             Function0 onLongClick, Transformer2 modifier, UiComposer composer, int flags) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-144376076);
@@ -1762,7 +1763,7 @@ public abstract class PranaUiKt {
             // The timestamp encodes the time of day as ...HHmm.. decimal digits.
             int hour = (int) (timestamp / 10000L % 100L);
             int minute = (int) (timestamp / 100L % 100L);
-            String time = TimeFormats.current(impl).format(hour, minute);
+            String time = TimeFormats.formatter(impl).format(hour, minute);
             ArrayList parts = SettingsDialogs.entryParts(content.settings, entry, impl);
             String note = entry.note;
             // A blank note is treated as no note, so it adds nothing to the description.
@@ -1859,8 +1860,8 @@ public abstract class PranaUiKt {
                 currentModifier = Transformer2.Companion;
             }
             TraceMarker invocation = ComposeTrace.marker;
-            TextStyleSpec style = ((AppTheme) impl.consume(ThemeLocals.theme)).typography.bodyStyle;
-            TextOverflowMode.Companion.getClass();
+            TextStyle style = ((MetricRepository) impl.consume(ThemeLocals.theme)).typography.bodyLarge;
+            OverflowMode.Companion.getClass();
             TextFieldStyle.text(text, currentModifier, color, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style, impl,
                     dirty & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24960, 110584);
         } else {
@@ -1891,7 +1892,7 @@ public abstract class PranaUiKt {
         if (impl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             TraceMarker invocation = ComposeTrace.marker;
             LocalKey themeKey = ThemeLocals.theme;
-            ColorPalette colors = ((AppTheme) impl.consume(themeKey)).colors;
+            ColorScheme colors = ((MetricRepository) impl.consume(themeKey)).colors;
             FeedbackHandler feedback = (FeedbackHandler) impl.consume(UiLocals.feedback);
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
@@ -1908,7 +1909,7 @@ public abstract class PranaUiKt {
             }
             FocusHandle currentFocus = (FocusHandle) remembered;
             Transformer2 sized = SizeModifiers.height(modifier, 56.0F);
-            ShapeSpec circle = RoundShapes.circle;
+            px5 circle = rx5.a;
             Transformer2 focused = UiGlue.focusRequester(Binding.clip(sized, circle), currentFocus);
             // The key handler is rebuilt when the feedback handler or onClick changes. The |
             // operator evaluates the changed call on every pass.
@@ -1964,10 +1965,10 @@ public abstract class PranaUiKt {
             IdentityTransformer companion = Transformer2.Companion;
             WeightElement weight = new WeightElement(1.0F, true);
             companion.getClass();
-            TextStyleSpec titleStyle = ((AppTheme) impl.consume(themeKey)).typography.titleStyle;
+            TextStyle titleStyle = ((MetricRepository) impl.consume(themeKey)).typography.titleMedium;
             LineHeights.Companion.getClass();
             TextStyleSpec style = TextStyleSpec.copy(titleStyle, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
-            long labelColor = selected ? colors.textPrimary : colors.textSecondary;
+            long labelColor = selected ? colors.onSurface : colors.onSurfaceVariant;
             TextAlignment.Companion.getClass();
             TextFieldStyle.text(text, weight, labelColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, style,
                     impl, 0, 0, 130040);
@@ -1994,10 +1995,10 @@ public abstract class PranaUiKt {
             FillModifier fillWidth = LayoutModifiers.fillWidth;
             currentModifier.then(fillWidth);
             LocalKey themeKey = ThemeLocals.theme;
-            TextStyleSpec displayStyle = ((AppTheme) impl.consume(themeKey)).typography.displayStyle;
+            TextStyle displayStyle = ((MetricRepository) impl.consume(themeKey)).typography.titleLarge;
             LineHeights.Companion.getClass();
             TextStyleSpec style = TextStyleSpec.copy(displayStyle, 0L, 0L, null, null, null, 0L, 0L, 0L, null, null, 16711679);
-            long labelColor = ((AppTheme) impl.consume(themeKey)).colors.textPrimary;
+            long labelColor = ((MetricRepository) impl.consume(themeKey)).colors.onSurface;
             TextAlignment.Companion.getClass();
             TextFieldStyle.text(text, fillWidth, labelColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0,
                     style, impl, 0, 0, 130040);
@@ -2032,7 +2033,7 @@ public abstract class PranaUiKt {
             // The title box fills the width and is at most 220 units tall.
             Transformer2 bounded = LayoutModifiers.heightIn(modifier.then(LayoutModifiers.fillWidth), 0.0F, 220.0F, 1);
             AlignmentSpec.Companion.getClass();
-            ComposableBlock content = ComposableLambdaFactory.lambda(53194866, new ComposeContentLambda3(text, 29, flow), impl);
+            ComposableBlock content = ComposableLambdaFactory.lambda(53194866, new TopBarTitleContent(text, 29, flow), impl);
             UiGlue.Box(bounded, Alignments.center, content, impl, 3120, 4);
         } else {
             impl.skipToGroupEnd();

@@ -434,4 +434,13 @@ public abstract class ProfileStrings {
             }
         }
     }
+
+    /** PranaUiKt's preference text field's save button: "save". */
+    public static final LazyEntry saveLabel = new LazyEntry(() -> new StringRes("save"));
+
+    /** PranaUiKt's input field's confirm button: "ok". */
+    public static final LazyEntry confirmLabel = new LazyEntry(() -> new StringRes("ok"));
+
+    /** PranaUiKt's history list's header: "recent_readings". */
+    public static final LazyEntry historyTitle = new LazyEntry(() -> new StringRes("recent_readings"));
 }

@@ -28,6 +28,18 @@ public final class TextStyleSpec extends TextStyle {
         return copy(style, color, fontSize, fontWeight, lineHeight, (mask & ~0x20000) | ((mask & 0x10000) << 1));
     }
 
+    /**
+     * copy(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textAlign?, lineHeight, ...) as PranaUiKt
+     * calls it: fe7.b's parameters (line height at bit 17), the result as a TextStyleSpec.
+     */
+    public static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long baselineShift, long lineHeight, Object textAlign, Object textDirection,
+            int mask) {
+        TextStyle copy = fe7.b(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, baselineShift, lineHeight,
+                textAlign, textDirection, mask);
+        return new TextStyleSpec(copy.fontSize, copy.lineHeight, copy.color, copy.fontWeight);
+    }
+
     /** fe7.b's copy (line height at bit 17) as a TextStyleSpec. */
     private static TextStyleSpec copy(TextStyle style, long color, long fontSize, FontWeightSpec fontWeight,
             long lineHeight, int mask) {

@@ -48,12 +48,7 @@ public final class ThemeSelectionViewModel extends androidx.lifecycle.ViewModel 
    }
 
    // The appearance choices (PranaUiKt.ThemeSettingsContent's selectVisualization / selectScreenBehavior /
-   // selectUnitSystem; the theme mode as AppearanceScreen picks it): each stores its part of the appearance
-   // and keeps every other setting.
-   public final void selectTheme(ThemeMode mode) {
-      change(appearance -> Appearance.copy$default(appearance, mode, 0L, false, null, null, null, 0x7C));
-   }
-
+   // selectUnitSystem): each stores its part of the appearance and keeps every other setting.
    public final void selectVisualization(PracticeVisualization visualization) {
       change(appearance -> Appearance.copy$default(appearance, null, 0L, false, visualization, null, null, 0x6E));
    }

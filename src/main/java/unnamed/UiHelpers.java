@@ -116,4 +116,41 @@ public final class UiHelpers {
     public static void writeParcelableList(Parcel parcel, int id, List<? extends Parcelable> items) {
         ParcelWriter.writeParcelableList(parcel, id, items);
     }
+
+    /**
+     * A card's border that follows its state (PranaUiKt's breath-method item): the border's selected width while
+     * selected, its width otherwise, in its colour around the shape.
+     */
+    public static Transformer2 animatedBorder(Transformer2 modifier, CardBorder border, px5 shape, Object interactions,
+            boolean selected, boolean pressed, Composer composer, int changed, int defaults) {
+        return UiModifiers.border((Modifier) modifier, selected ? border.selectedWidth : border.width, border.color,
+                shape.cornerRadius);
+    }
+
+    /** CardDefaults' border for the card's state: the given border while enabled, none while disabled. */
+    public static CardBorder cardBorder(CardBorder border, Object interactions, boolean enabled, boolean pressed,
+            Composer composer, int changed, int defaults) {
+        return enabled ? border : null;
+    }
+
+    /** A section's header: its title in the title style and, at the end, the trailing content (an action) when given. */
+    public static void SectionHeader(String title, Object modifier, long color, Object style, Object leading, Object trailing,
+            Composer composer, int changed, int defaults) {
+        Layouts.Row(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 16f, 8f), new Layouts.SpacedBy(8f), 0f,
+                (c, ch) -> {
+                    TextKt.Text(title, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(c).titleMedium, 1, c, 0);
+                    if (trailing != null) {
+                        ((kotlin.jvm.functions.Function2) trailing).invoke(c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+    }
+
+    /** A column of items (the content lays its rows out one under another). */
+    public static void ItemColumn(Object modifier, Object arrangement, Object content, Composer composer, int changed, int defaults) {
+        Layouts.Column(Modifier.Companion, new Layouts.SpacedBy(8f), -1f, (c, ch) -> {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -25,4 +25,9 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+
+    /** LocalHapticFeedback (PranaUiKt's theme card): the UI layer's host view gives no haptics, so the default performs none. */
+    public static final ProvidableCompositionLocal<FeedbackHandler> feedback =
+            CompositionLocalKt.staticCompositionLocalOf(() -> type -> {
+            });
 }

@@ -89,10 +89,16 @@ class SettingsScreensTest {
         try {
             driver.go(`AppRoute$AppearanceSettings`.INSTANCE)
             assertTrue(backgrounds(driver.activity()).contains(ColorScheme.light().background))
+            // The tree's body (PranaUiKt.ThemeSettingsContent): the theme row opens the theme dialog over a draft,
+            // ok stores it.
+            driver.tap("Theme pref")
             driver.tap("○ Dark theme v")
+            assertEquals(ThemeMode.SYSTEM, stored().appearance.themeMode)
+            driver.tap("Ok")
 
             assertEquals(ThemeMode.DARK, stored().appearance.themeMode)
-            assertTrue(driver.screen(), driver.shows("● Dark theme v"))
+            assertTrue(driver.screen(), driver.shows("Dark theme v"))
+            assertFalse(driver.screen(), driver.shows("○ Dark theme v"))
             val colors = backgrounds(driver.activity())
             assertTrue(colors.contains(ColorScheme.dark().background))
             assertFalse(colors.contains(ColorScheme.light().background))

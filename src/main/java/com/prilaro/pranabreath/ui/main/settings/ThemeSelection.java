@@ -34,7 +34,8 @@ public final class ThemeSelection {
     public final boolean useSystemSeed;
 
     static {
-        StringResourceFactory themeModeSerializer = new StringResourceFactory(19);
+        // The lazy initializer here is ThemeMode's enum serializer (the built StringResourceFactory is a string table).
+        kotlin.jvm.functions.Function0 themeModeSerializer = () -> ThemeMode.serializerLazy.getValue();
         // Index 0 is filled lazily for themeMode. Indexes 1 and 2 stay null because
         // childSerializers uses the fixed Long and Boolean serializers for them. The array order
         // must match the descriptor's element indexes.
