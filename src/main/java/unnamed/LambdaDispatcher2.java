@@ -540,8 +540,9 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposerImpl composer = (ComposerImpl) scope;
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
-            // The sheet holds a header tied to onBack and a single labelled item.
-            ThemeSection header = new ThemeSection(onBack);
+            // The dialog's button row holds a dismiss action tied to onBack and a single labelled
+            // action.
+            DismissAction header = new DismissAction(onBack);
             String label = MatrixUtils.resolve((StringResource) ActionStrings.actionLabel.getValue(), composer);
             // Both inputs are compared by instance. A new onAction lambda or a new state holder
             // rebuilds the click action that binds them.
@@ -553,9 +554,9 @@ public final class LambdaDispatcher2 implements Function2 {
             }
 
             ComposeResourceSource onClick = (ComposeResourceSource) action;
-            // The array order is the order shown: header first, then the action item with
-            // selection off.
-            ActionSheet.render(new SectionContent[]{header, new SectionItem(label, false, onClick, 6)}, null, composer, 0);
+            // The array order is the order shown: dismiss first, then the action, enabled (its
+            // default).
+            MessageComponentsKt.MessageRows(new tm1[]{header, new PlainAction(label, false, onClick, 6)}, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -597,11 +598,11 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposerImpl composer = (ComposerImpl) scope;
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
-            ThemeSection header = new ThemeSection(onBack);
+            DismissAction header = new DismissAction(onBack);
             String label = MatrixUtils.resolve((StringResource) ActionStrings.actionLabel.getValue(), composer);
-            // The item shows as selected exactly when selected is non-null; any value, zero
+            // The action is enabled exactly when selected is non-null; any value, zero
             // included, counts.
-            ActionSheet.render(new SectionContent[]{header, new SectionItem(label, selected != null, onClick, 4)}, null, composer, 0);
+            MessageComponentsKt.MessageRows(new tm1[]{header, new PlainAction(label, selected != null, onClick, 4)}, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -618,7 +619,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposerImpl composer = (ComposerImpl) scope;
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
-            ThemeSection header = new ThemeSection(onBack);
+            DismissAction header = new DismissAction(onBack);
             String label = MatrixUtils.resolve((StringResource) SettingsStrings.actionLabel.getValue(), composer);
             // onConfirm is compared by instance and state by change. Either one changing builds a
             // new listener, so the stored click action always binds the current pair.
@@ -630,8 +631,8 @@ public final class LambdaDispatcher2 implements Function2 {
             }
 
             ComposeResourceSource onClick = (ComposeResourceSource) action;
-            // Same sheet layout as case 17, with a label taken from the settings strings.
-            ActionSheet.render(new SectionContent[]{header, new SectionItem(label, false, onClick, 6)}, null, composer, 0);
+            // Same button row as case 17, with a label taken from the settings strings.
+            MessageComponentsKt.MessageRows(new tm1[]{header, new PlainAction(label, false, onClick, 6)}, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
