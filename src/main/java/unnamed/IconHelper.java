@@ -134,7 +134,7 @@ public abstract class IconHelper {
         return modifier.V(new r25(callback));
     }
 
-    public static final long positionChange(ry2 change, ln4 orientation, oy2 axis, boolean ignoreConsumed) {
+    public static final long positionChange(w25 change, ln4 orientation, oy2 axis, boolean ignoreConsumed) {
         long previous = change.g;
         // previous is projected exactly like the current position in axisPosition, so both
         // operands of ii4.e carry the same single component.
@@ -175,7 +175,7 @@ public abstract class IconHelper {
         long delta = ii4.e(axisPosition(change, orientation, axis), previous);
         // A consumed change yields 0L unless ignoreConsumed is set; the delta is still computed
         // first.
-        if (!ignoreConsumed && change.i) {
+        if (!ignoreConsumed && change.isConsumed()) {
             ii4.Companion.getClass();
             return 0L;
         }
@@ -187,7 +187,7 @@ public abstract class IconHelper {
      * y 5, while axis 2 with Horizontal moves the 5 into the high half, giving x 5, y 0. A null
      * orientation, or an axis other than 1 or 2, returns change.c unchanged.
      */
-    public static final long axisPosition(ry2 change, ln4 orientation, oy2 axis) {
+    public static final long axisPosition(w25 change, ln4 orientation, oy2 axis) {
         if (orientation == null) {
             return change.c;
         }
@@ -720,7 +720,7 @@ public abstract class IconHelper {
         r64 screenModifier;
         if (impl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
             impl.Y();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             int dirtyMasked;
             if ((changed & 1) != 0 && !impl.B()) {
                 impl.W();
@@ -952,34 +952,34 @@ public abstract class IconHelper {
             // when canSubmit holds. The secondary button opens the menu when entryId is set,
             // resets when values exist, and is null otherwise.
             if (locked != 0) {
-                pw2 icon = zs1.R();
-                l07 label = (l07) g07.Y.getValue();
+                pw2 icon = PlaceholderIcons.square("Filled.Lock");
+                StringResource label = (StringResource) g07.Y.getValue();
                 l07 description = (l07) gz6.B.getValue();
-                jk style = jk.Locked;
-                buttons = xf1.I(new xj(icon, label, description, false, 0, style, true, false, onLockedClick, 152));
+                ActionTone style = ActionTone.Locked;
+                buttons = xf1.I(new ActionItem(icon, label, description, false, 0, style, true, false, onLockedClick, 152));
             } else {
-                jk style = jk.Primary;
+                ActionTone style = ActionTone.Primary;
                 if (running) {
-                    pw2 icon = vd6.f();
-                    l07 label = (l07) g07.l.getValue();
-                    buttons = xf1.I(new xj(icon, label, null, false, 0, style, true, false, onStop, 156));
+                    pw2 icon = PlayerKit.stopIcon();
+                    StringResource label = (StringResource) g07.l.getValue();
+                    buttons = xf1.I(new ActionItem(icon, label, null, false, 0, style, true, false, onStop, 156));
                 } else {
-                    xj primaryButton;
+                    ActionItem primaryButton;
                     if (canStartStopwatch != 0) {
-                        pw2 icon = w68.K();
-                        l07 label = (l07) g07.k.getValue();
-                        primaryButton = new xj(icon, label, null, false, 1, style, true, false, onStart, 140);
+                        pw2 icon = PlayerKit.resumeIcon();
+                        StringResource label = (StringResource) g07.k.getValue();
+                        primaryButton = new ActionItem(icon, label, null, false, 1, style, true, false, onStart, 140);
                     } else {
                         pw2 icon = kp5.L();
-                        l07 label = (l07) xz6.S0.getValue();
-                        primaryButton = new xj(icon, label, null, canSubmit, 1, style, true, false, onSubmit, 132);
+                        StringResource label = (StringResource) xz6.S0.getValue();
+                        primaryButton = new ActionItem(icon, label, null, canSubmit, 1, style, true, false, onSubmit, 132);
                     }
-                    xj secondaryButton;
+                    ActionItem secondaryButton;
                     if (hasEntry) {
-                        pw2 icon = iv1.F();
-                        l07 label = (l07) dangerLabelRes.getValue();
-                        jk dangerStyle = jk.Danger;
-                        secondaryButton = new xj(icon, label, null, false, 0, dangerStyle, false, false, onShowMenu, 220);
+                        pw2 icon = MiscUtils.deleteIcon();
+                        StringResource label = (StringResource) dangerLabelRes.getValue();
+                        ActionTone dangerStyle = ActionTone.Danger;
+                        secondaryButton = new ActionItem(icon, label, null, false, 0, dangerStyle, false, false, onShowMenu, 220);
                     } else if (hasValues != 0) {
                         // The reset icon is built once and kept in oq1.d, with the same lazy
                         // caching as the icons of this class.
@@ -1014,12 +1014,12 @@ public abstract class IconHelper {
                             resetIcon = builder.c();
                             oq1.d = resetIcon;
                         }
-                        l07 label = (l07) resetLabelRes.getValue();
-                        secondaryButton = new xj(resetIcon, label, null, false, 0, null, false, false, onReset, 252);
+                        StringResource label = (StringResource) resetLabelRes.getValue();
+                        secondaryButton = new ActionItem(resetIcon, label, null, false, 0, null, false, false, onReset, 252);
                     } else {
                         secondaryButton = null;
                     }
-                    buttons = zo.s0(new xj[]{primaryButton, secondaryButton});
+                    buttons = zo.s0(new ActionItem[]{primaryButton, secondaryButton});
                 }
             }
             gs0 topBar = x58.F(-206187369, new v34(loaded, running, model, expandedState), impl);
@@ -1170,7 +1170,7 @@ public abstract class IconHelper {
             il1 density = (il1) impl.k(localDensity);
             boolean densityChanged = impl.g(density);
             Object sizesSlot = impl.O();
-            lg1 empty = yt0.b;
+            Object empty = yt0.b;
             cachedSizes: {
                 if (!densityChanged) {
                     au0.Companion.getClass();
@@ -1234,7 +1234,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void dispatchSmoothedPosition(fa6 handler, ry2 change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
+    public static final void dispatchSmoothedPosition(fa6 handler, w25 change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
         y94 history = smoothing.b;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
@@ -1267,14 +1267,14 @@ public abstract class IconHelper {
             int count = history.b;
             float sumX = 0.0f;
             for (int k = 0; k < count; k++) {
-                sumX += Float.intBitsToFloat((int) (((ry2) samples[k]).c >> 32));
+                sumX += Float.intBitsToFloat((int) (((w25) samples[k]).c >> 32));
             }
             int countY = history.b;
             x = sumX / countY;
             Object[] samplesY = history.a;
             float sumY = 0.0f;
             for (; index < countY; index++) {
-                sumY += Float.intBitsToFloat((int) (((ry2) samplesY[index]).c & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((w25) samplesY[index]).c & 0xffffffffL));
             }
             y = sumY / history.b;
         }
@@ -1314,7 +1314,7 @@ public abstract class IconHelper {
      * True when h is set and d is clear, the mirror of isPressedDown; both return false when h and
      * d agree.
      */
-    public static final boolean isReleased(ry2 change) {
+    public static final boolean isReleased(w25 change) {
         return change.h && !change.d;
     }
 
@@ -1418,7 +1418,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final boolean isPressedDown(ry2 change) {
+    public static final boolean isPressedDown(w25 change) {
         return !change.h && change.d;
     }
 
@@ -1766,5 +1766,120 @@ public abstract class IconHelper {
         nodes2.add(close);
         nw2.b(builder, nodes2, 0, brush6, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         return IconHelper.logoIcon = builder.c();
+    }
+
+    /*
+     * The restart blocks of this file's composables (their R8 classes are in no file): each composes its function
+     * again with the arguments it was given and the changed flags marked as forced (bit 0), as the runtime's
+     * updateChangedFlags reads them. The trailing number is the tree's case of its grab-bag class.
+     */
+
+    /** MetricScreen's restart block (fe1, case 9). */
+    static final class fe1 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final String groupId;
+        final Function0 onBack;
+        final r64 modifier;
+        final String entryId;
+        final Engine model;
+        final int changed;
+
+        fe1(String groupId, Function0 onBack, r64 modifier, String entryId, Engine model, int changed, int kind) {
+            this.groupId = groupId;
+            this.onBack = onBack;
+            this.modifier = modifier;
+            this.entryId = entryId;
+            this.model = model;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            MetricScreen(groupId, onBack, modifier, entryId, model, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ConfirmDialog's restart block (r34: case 0 after a null type, 1 after the dialog). */
+    static final class r34 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final y24 type;
+        final Function0 onDismiss;
+        final Function1 onConfirm;
+        final int changed;
+
+        r34(y24 type, Function0 onDismiss, Function1 onConfirm, int changed, int kind) {
+            this.type = type;
+            this.onDismiss = onDismiss;
+            this.onConfirm = onConfirm;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            ConfirmDialog(type, onDismiss, onConfirm, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** BackPressHandler's restart block (s34: case 0 without a dispatcher, 1 after the effect). */
+    static final class s34 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final boolean enabled;
+        final Function0 onBack;
+        final int changed;
+
+        s34(boolean enabled, Function0 onBack, int changed, int kind) {
+            this.enabled = enabled;
+            this.onBack = onBack;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            BackPressHandler(enabled, onBack, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** LifecycleEventEffect's restart block (m, case 22). */
+    static final class m implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final Lifecycle.Event event;
+        final LifecycleOwner owner;
+        final Function0 onEvent;
+        final int changed;
+
+        m(Lifecycle.Event event, LifecycleOwner owner, Function0 onEvent, int changed, int kind) {
+            this.event = event;
+            this.owner = owner;
+            this.onEvent = onEvent;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            LifecycleEventEffect(event, owner, onEvent, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** LifecycleKeyedEffect's restart block (h6, case 7). */
+    static final class h6 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final Boolean key1;
+        final Object key2;
+        final LifecycleOwner owner;
+        final Function1 effects;
+        final int changed;
+
+        h6(Boolean key1, Object key2, LifecycleOwner owner, Function1 effects, int changed, int kind) {
+            this.key1 = key1;
+            this.key2 = key2;
+            this.owner = owner;
+            this.effects = effects;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            LifecycleKeyedEffect(key1, key2, owner, effects, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
