@@ -1882,4 +1882,25 @@ public abstract class IconHelper {
             return kotlin.Unit.INSTANCE;
         }
     }
+
+    /** LifecycleScopedEffect's restart block (me, case 8). */
+    static final class me implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final LifecycleOwner owner;
+        final eo3 scope;
+        final Function1 effects;
+        final int changed;
+
+        me(LifecycleOwner owner, eo3 scope, Function1 effects, int changed, int kind) {
+            this.owner = owner;
+            this.scope = scope;
+            this.effects = effects;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            LifecycleScopedEffect(owner, scope, effects, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }
