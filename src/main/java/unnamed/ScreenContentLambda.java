@@ -59,8 +59,8 @@ public final class ScreenContentLambda implements ComposableContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            ColorStyle style = ColorStyles.defaultStyle;
-            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new Logger2(2));
+            Arrangements style = Arrangements.INSTANCE;
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
             ModifierCompanion modifierCompanion = Modifier.Companion;
             ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                     AlignmentValues.centerHorizontally, composerImpl, 0);
@@ -444,7 +444,7 @@ public final class ScreenContentLambda implements ComposableContent {
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             AchievementComponents.artwork(item.preview.painter, true,
-                    SizeSource.height(SizeSource.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
+                    SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
                     item.description, null, composerImpl, 48, 16);
             CatalogItemTile.captions(0, 4, composerImpl, null, title, subtitle);
         } else {
@@ -583,10 +583,10 @@ public final class ScreenContentLambda implements ComposableContent {
             }
             String text = MatrixUtils.resolve(label, composerImpl);
             ModifierCompanion modifierCompanion = Modifier.Companion;
-            BoxAlignment topEnd = AlignmentValues.topEnd;
+            BoxAlign topEnd = AlignmentValues.topEnd;
             // changed << 6 & 0x380 moves arg1's field to bits 7 to 9, the field of the third
             // parameter, state. For example, 2 becomes 128.
-            EditorUi.menuField(text, BoxPlacement.INSTANCE.align(modifierCompanion, topEnd), state, null, onClick, false,
+            EditorUi.menuField(text, BoxScopeImpl.INSTANCE.align(modifierCompanion, topEnd), state, null, onClick, false,
                     0.0F, ComposableLambdas.rememberComposableLambda(1908047187, new MenuContentLambda(9, onDismiss),
                             composerImpl),
                     composerImpl, changed << 6 & 0x380 | 0x6000000, 232);
@@ -606,8 +606,8 @@ public final class ScreenContentLambda implements ComposableContent {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         int arity = this.arity;
-        BoxAlignment topEnd = AlignmentValues.topEnd;
-        BoxPlacement boxPlacement = BoxPlacement.INSTANCE;
+        BoxAlign topEnd = AlignmentValues.topEnd;
+        BoxScopeImpl boxPlacement = BoxScopeImpl.INSTANCE;
         // Only case 5 assigns subtitle; every other body leaves it null.
         String subtitle = null;
         Object empty = ComposerKey.EMPTY;
@@ -642,7 +642,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // zero, takes the lazy row branch.
                         if (items.size() == 1) {
                             composerImpl.startReplaceGroup(600288776);
-                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Logger2(2));
+                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
                             ModifierCompanion modifierCompanion = Modifier.Companion;
                             RowMeasureHelper measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
                                     AlignmentValues.centerVertically, composerImpl, 6);
@@ -668,16 +668,16 @@ public final class ScreenContentLambda implements ComposableContent {
                             if (!(1.0F > 0.0)) {
                                 Preconditions2.failArgument("invalid weight; must be greater than zero");
                             }
-                            Modifier leadingModifier = new WeightedNodeElement(
+                            Modifier leadingModifier = new WeightElement(
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            FillModifier fillHeight = SizeSource.fillMaxHeight;
+                            FillModifier fillHeight = LayoutModifiers.fillHeight;
                             leading.invoke(leadingModifier.then(fillHeight), composerImpl, Integer.valueOf(48));
                             ConfigField item = (ConfigField) CollectionsKt.first(items);
                             if (!(1.0F > 0.0)) {
                                 Preconditions2.failArgument("invalid weight; must be greater than zero");
                             }
                             CatalogItemTile.tile(item, onItemClick,
-                                    new WeightedNodeElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                                             .then(fillHeight),
                                     composerImpl, 0);
                             // end(true) closes the row node; end(false) then closes the replace
@@ -691,7 +691,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             // 149.3.
                             float tileWidth = (scope.maxWidth() - 24.0F) / 2.25F;
                             SizeSourceState listState = ScreenSizes.rememberState(0, 3, composerImpl);
-                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new Logger2(2));
+                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
                             SnapFling fling = SnapBehaviors.rememberSnapFling(listState, composerImpl);
                             // The row content is rebuilt when the tile width, the item list or the
                             // click callback changes.
@@ -728,8 +728,8 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        ColorStyle style = ColorStyles.defaultStyle;
-                        SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new Logger2(2));
+                        Arrangements style = Arrangements.INSTANCE;
+                        SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
                                 AlignmentValues.centerHorizontally, composerImpl, 0);
@@ -1124,7 +1124,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposableLambda leading = (ComposableLambda) third;
                     TextColors colors = (TextColors) first;
                     String text = (String) second;
-                    ColumnContentScope scope = (ColumnContentScope) arg1;
+                    TextArgs scope = (TextArgs) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -1195,7 +1195,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     Producer firstAction = (Producer) first;
                     Producer secondAction = (Producer) second;
                     Producer thirdAction = (Producer) third;
-                    RowContentScope scope = (RowContentScope) arg1;
+                    gy5 scope = (gy5) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -1306,7 +1306,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composerImpl.updateRememberedValue(pageCount);
                         }
                         PageState pagerState = Pagers.rememberPagerState(0, (Producer) pageCount, composerImpl, 0, 3);
-                        Modifier fillWidth = LayoutModifiers.fillMaxWidth(Modifier.Companion);
+                        Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion);
                         // The sync effect is keyed on the pager state alone; the scroll effect
                         // below is keyed on both the pager state and the pages.
                         boolean stateChanged = composerImpl.changed(pagerState);
@@ -1378,7 +1378,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposableLambda content = (ComposableLambda) third;
                     MetricField field = (MetricField) first;
                     TextColors colors = (TextColors) second;
-                    RowContentScope scope = (RowContentScope) arg1;
+                    gy5 scope = (gy5) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
