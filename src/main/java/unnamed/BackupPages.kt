@@ -124,16 +124,13 @@ object BackupPages {
         val health = FormWidgets.collect(model.health, composer)
         FormWidgets.screen(string(composer, R.string.data_privacy), call0(onBack), composer) { b ->
             b.startReplaceGroup(-2711)
-            if (health is GrantedState) {
-                FormWidgets.label(string(b, R.string.health_connect), b)
-                FormWidgets.row(b) { r ->
-                    FormWidgets.text(string(r, R.string.health_sessions_summary), r)
-                    FormWidgets.switch(health.sessions, { model.onSessionsChange(it) }, r)
-                }
-                FormWidgets.row(b) { r ->
-                    FormWidgets.text(string(r, R.string.health_metrics_summary), r)
-                    FormWidgets.switch(health.data, { model.onReadingsChange(it) }, r)
-                }
+            // The tree's Health Connect item (ComposableRenderer cases 15-17 draw it through BannerCard with these actions).
+            when (health) {
+                is GrantedState -> BannerCard.settings(health, { model.onSessionsChange(it as Boolean) }, { model.onReadingsChange(it as Boolean) },
+                    { model.openStore() }, b, 0)
+                HealthNotInstalled -> BannerCard.install(HealthNotInstalled.store, false, { model.installStore() }, b, 0)
+                HealthUpdateRequired -> BannerCard.install(HealthUpdateRequired.store, true, { model.installStore() }, b, 0)
+                else -> Unit
             }
             b.endReplaceGroup()
             b.startReplaceGroup(-2712)

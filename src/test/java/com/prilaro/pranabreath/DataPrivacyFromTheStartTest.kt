@@ -78,4 +78,30 @@ class DataPrivacyFromTheStartTest {
         // Health Connect's stand-in is process-wide: the next test finds it as it was before.
         healthConnect.reset()
     }
+
+    @Test
+    fun anOutdatedHealthConnectIsUpdatedFromItsStorePage() {
+        val healthConnect = HealthClient.StandIn.INSTANCE
+        healthConnect.reset()
+        healthConnect.sdkStatus = HealthClient.SDK_UNAVAILABLE_PROVIDER_UPDATE_REQUIRED
+        try {
+            // The app's graph starts again with this test's application, whose context starts the store's activity.
+            org.koin.core.context.GlobalContext.stopKoin()
+            val app = StartProgram.Driver.launch().also { driver = it }.go(`AppRoute$DataPrivacy`.INSTANCE)
+            val end = System.currentTimeMillis() + 30_000
+            while (!app.shows("Update health store")) {
+                check(System.currentTimeMillis() < end) { app.screen() }
+                app.settle()
+            }
+            app.tap("Update health store")
+            app.settle()
+            // HealthConnectLaunchCoroutine variant 0: Health Connect's onboarding page in the Play store app.
+            val shadow = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            var intent = shadow.nextStartedActivity
+            while (intent != null && intent.`package` != "com.android.vending") intent = shadow.nextStartedActivity
+            assertEquals(app.screen(), "market://details?id=com.google.android.apps.healthdata&url=healthconnect%3A%2F%2Fonboarding", intent?.dataString)
+        } finally {
+            healthConnect.reset()
+        }
+    }
 }
