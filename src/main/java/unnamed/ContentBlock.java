@@ -30,6 +30,11 @@ public class ContentBlock implements kotlin.jvm.functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         Object[] k = captures;
+        if (k.length == 0) {
+            // A block with nothing captured composes its content.
+            content((Integer) changed, c);
+            return kotlin.Unit.INSTANCE;
+        }
         if (k[0] instanceof kotlin.jvm.functions.Function0) {
             textFieldDialog((kotlin.jvm.functions.Function0) k[0], (String) k[1], (DialogButtonSpec) k[2], (String) k[3],
                     (kotlin.jvm.functions.Function1) k[4], (Boolean) k[5], c);

@@ -168,12 +168,15 @@ object CardDefaults {
  * secondary line.
  */
 object ModalKit {
-    /** A sheet over the screen holding [content] (composed with the composer and changed bits); [onDismiss] is the content's to call. */
+    /** A sheet of [size] (medium when none) over the screen holding [content] (composed with the composer and changed bits); [onDismiss] is the content's to call. */
     @JvmStatic
     fun show(onDismiss: Function0<*>, size: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         @Suppress("UNCHECKED_CAST")
         val body = content as Function2<Any?, Any?, Any?>
-        ScreenKit.sheet(SheetSize.Medium, ComposableBlock(0, false, { _: Any?, c: Any?, _: Any? -> body.invoke(c, 0) }), composer, 0)
+        val sheetContent = object : ComposableContent {
+            override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = body.invoke(c, 0)
+        }
+        ScreenKit.sheet((size as? SheetSize) ?: SheetSize.Medium, ComposableBlock(0, false, sheetContent), composer, 0)
     }
 
     /** A card: its [header], the [content], then the [secondary] line when given; at least 280 dp wide, [topPadding] above. */
