@@ -1,4 +1,6 @@
 package unnamed;
+
+import android.content.Context;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
@@ -888,8 +890,8 @@ public abstract class AppHelpers2 {
                         SessionListItem sessionItem = (SessionListItem) kotlin.collections.CollectionsKt.first((List) arrayList2);
                         ComposableLambda composableLambda2 = ComposableSingletons.instance;
                         String kindLabel = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
-                        String appTitle = Binding.getComposeString((StringResource) SettingsStrings.appTitle.getValue(), composerImpl);
-                        String stepLabel = ColorMath.stepLabel(sessionItem.duration, composerImpl);
+                        String appTitle = Binding.getComposeString((StringResource) StringTables.appTitle.getValue(), composerImpl);
+                        String stepLabel = SecondGraphUi.formatDuration(sessionItem.duration, composerImpl);
                         Number rounds = sessionItem.stats.rounds;
                         String roundsLabel;
                         if (rounds == null) {
@@ -910,7 +912,7 @@ public abstract class AppHelpers2 {
                         // plus the default format's extension. The position text is built from
                         // index, the category label and loadedState.count.
                         String baseName = CsvExportNames.withSuffix(kindLabel, "session");
-                        String fileName = StringConcat.concat(baseName, ".", FileFormat.defaultFormat.extension);
+                        String fileName = DataClassHelpers.concat(baseName, ".", FileType.pngType.extension);
                         String[] positionArgs = new String[3];
                         int category = sessionItem.category;
                         int index = sessionItem.index;
@@ -924,7 +926,7 @@ public abstract class AppHelpers2 {
                         ExportItem exportItem = new ExportItem(kindLabel, position, details, appTitle, description);
                         shareArgs[0] = kindLabel;
                         shareArgs[1] = appTitle;
-                        String shareText = StringTemplate.format((StringResource) TranslationKeys.shareText.getValue(), shareArgs, composerImpl);
+                        String shareText = StringTemplate.format((StringResource) TranslationKeys.shareSessionMsg.getValue(), shareArgs, composerImpl);
                         ExportPayloadSource payloadSource = new ExportPayloadSource(fileName, exportItem, shareText);
                         composerImpl.endReplaceableGroup(false);
                         exportPayload = payloadSource;
@@ -936,16 +938,16 @@ public abstract class AppHelpers2 {
                         // Header row: eight columns, in the same order as the eight cells added
                         // per row below. The two lists must change together.
                         List listListOf = kotlin.collections.CollectionsKt.listOf(new String[]{
-                                Binding.getComposeString(TimerStrings.timerTitle(), composerImpl),
-                                Binding.getComposeString(StringResources2.time(), composerImpl),
-                                Binding.getComposeString(StringResources5.practiceLabel(), composerImpl),
+                                Binding.getComposeString((StringResource) FormStrings.dateKey.getValue(), composerImpl),
+                                Binding.getComposeString(StringResources2.getTime(), composerImpl),
+                                Binding.getComposeString(ProfileStrings.practiceLabel(), composerImpl),
                                 StringTemplate.format((StringResource) PluralResource.timerCount.getValue(), new String[]{
                                         Binding.getComposeString((StringResource) TimerStrings.countName.getValue(), composerImpl),
                                         Binding.getComposeString((StringResource) TranslationKeys.countUnit.getValue(), composerImpl)}, composerImpl),
                                 Binding.getComposeString((StringResource) TimerStrings.roundsColumn.getValue(), composerImpl),
                                 Binding.getComposeString((StringResource) SettingsStrings.ratingColumn.getValue(), composerImpl),
                                 Binding.getComposeString((StringResource) StringResources5.averageColumn.getValue(), composerImpl),
-                                Binding.getComposeString((StringResource) PlayerStrings.notesColumn.getValue(), composerImpl)});
+                                Binding.getComposeString((StringResource) StringTable.NOTE.getValue(), composerImpl)});
                         composerImpl.startReplaceableGroup(1484714057);
                         // Rows follow SessionItem's natural order, not selection order.
                         Iterable sortedItems = kotlin.collections.CollectionsKt.sorted(arrayList2);
@@ -993,7 +995,7 @@ public abstract class AppHelpers2 {
                         // loadedState.count (not the number of selected items). Null or blank
                         // parts are dropped and the rest joined with spaces. Each sanitizer match
                         // becomes "_", then the "sessions" suffix and ".csv" are added.
-                        String[] nameParts = {Binding.getComposeString((StringResource) SettingsStrings.appTitle.getValue(), composerImpl),
+                        String[] nameParts = {Binding.getComposeString((StringResource) StringTables.appTitle.getValue(), composerImpl),
                                 Binding.getComposeString((StringResource) TranslationKeys.sessionProgressGain.getValue(), composerImpl),
                                 String.valueOf(count)};
                         RegexHolder sanitizer = CsvExportNames.sanitizer;
@@ -1043,12 +1045,12 @@ public abstract class AppHelpers2 {
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (changed2 || objRememberedValue2 == empty) {
                 // The clearSelection reference is remembered per view model instance.
-                MethodReference functionReference = new MethodReference(0, sessionExportState2, SessionExportState.class, "clearSelection", "clearSelection()V", 0, 17);
+                NoArgActionRef functionReference = new NoArgActionRef(0, sessionExportState2, SessionExportState.class, "clearSelection", "clearSelection()V", 0, 17);
                 composerImpl.updateRememberedValue(functionReference);
                 objRememberedValue2 = functionReference;
             }
 
-            Function0 function05 = (Function0) (FunctionValue) objRememberedValue2;
+            Function0 function05 = (Function0) (kotlin.reflect.KFunction) objRememberedValue2;
             // Everything remembered inside this group exists only while there is a payload. When
             // the selection empties, the group closes with no slots.
             composerImpl.startReplaceableGroup(465762925);
@@ -1062,12 +1064,12 @@ public abstract class AppHelpers2 {
                 }
 
                 CoroutineScope scope = (CoroutineScope) objRememberedValue3;
-                Repository repository = (Repository) composerImpl.consume(RepositoryLocals.repo);
+                Context repository = (Context) composerImpl.consume(Locals.CONTEXT);
                 String strComposeString5 = Binding.getComposeString((StringResource) TimerStrings.shareTitle.getValue(), composerImpl);
                 ExportSettings exportSettings = (ExportSettings) composerImpl.consume(ProviderKeys.exportSettings);
                 SessionViewModel sessionViewModel = (SessionViewModel) composerImpl.consume(SessionViewModelLocals.instance);
-                AppUiState appUiState = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors;
-                LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(ProviderKeys.layoutDirection);
+                ColorScheme appUiState = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors;
+                LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(UiLocals.layoutDirection);
                 // The renderer depends on export settings, the session view model, theme colors
                 // and layout direction. A change to any of them rebuilds it.
                 boolean changed = composerImpl.changed(exportSettings) | composerImpl.changed(sessionViewModel) | composerImpl.changed(appUiState)
@@ -1101,8 +1103,8 @@ public abstract class AppHelpers2 {
 
                 Function1 onExported = (Function1) objRememberedValue6;
                 // Both launchers report to the same onExported callback.
-                LauncherHandle launcher = CardHelper.rememberLauncher(FileFormat.defaultFormat, onExported, composerImpl);
-                LauncherHandle launcher2 = CardHelper.rememberLauncher(FileFormat.alternateFormat, onExported, composerImpl);
+                LauncherHandle launcher = CardHelper.rememberLauncher(FileType.pngType, onExported, composerImpl);
+                LauncherHandle launcher2 = CardHelper.rememberLauncher(FileType.csvType, onExported, composerImpl);
                 // A single-item payload is always enabled; a CSV payload is enabled only while
                 // itemsFlow holds true.
                 boolean enabled = exportPayload instanceof ExportPayloadSource || booleanValue;
@@ -1164,7 +1166,7 @@ public abstract class AppHelpers2 {
             ModifierCompanion companion = Modifier.Companion;
             SessionTitles.titleBlock(str2, strComposeString, j, j2, sessionRowArgs.weight(companion, 1.0f, true), composerImpl, 0);
             CountBadge(sessionItem.rating, composerImpl, 0);
-            String strQ = ColorMath.stepLabel(sessionItem.duration, composerImpl);
+            String strQ = SecondGraphUi.formatDuration(sessionItem.duration, composerImpl);
             TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelStyle;
             FontWeight fontWeight = FontWeight.Medium;
             long contentColor = componentOwner.contentColor;

@@ -152,4 +152,18 @@ public final class ListUtils {
         }
         throw new IndexOutOfBoundsException("Position " + index + " must be in range [0.." + size + "].");
     }
+
+    /**
+     * AppHelpers2's ratingLabel (the session export's rating cell and detail): whether the session helped, by its
+     * rating as the count badge shows it (above 0 helped, 0 or below not helped); null without a rating. Both
+     * strings are read on every call, so the composition's slots do not depend on the rating.
+     */
+    public static String ratingLabel(Integer rating, androidx.compose.runtime.Composer composer) {
+        String helped = Binding.getComposeString((StringResource) TranslationKeys.sessionHelped.getValue(), composer);
+        String notHelped = Binding.getComposeString((StringResource) TranslationKeys.sessionNotHelped.getValue(), composer);
+        if (rating == null) {
+            return null;
+        }
+        return rating.intValue() > 0 ? helped : notHelped;
+    }
 }

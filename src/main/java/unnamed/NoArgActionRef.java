@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The paywall's bound references to its view model's actions (SubscriptionComposables: viewModel::manageSubscription
- * and the like), told apart by id: 2 and 3 manageSubscription, 4 restore, 5 dismissMessage.
+ * and the like), told apart by id: 2 and 3 manageSubscription, 4 restore, 5 dismissMessage; 17 is the session
+ * export screen's SessionExportState::clearSelection (AppHelpers2).
  */
 public final class NoArgActionRef extends FunctionReferenceImpl implements Function0 {
     public final int id;
@@ -18,6 +19,10 @@ public final class NoArgActionRef extends FunctionReferenceImpl implements Funct
 
     @Override
     public Object invoke() {
+        if (id == 17) {
+            ((SessionExportState) getBoundReceiver()).clearSelection();
+            return Unit.INSTANCE;
+        }
         SelectionViewModel model = (SelectionViewModel) getBoundReceiver();
         switch (id) {
             case 4:
