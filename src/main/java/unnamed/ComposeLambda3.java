@@ -176,7 +176,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
-            TextAttribute regular = TextAttributes.regular;
+            FontWeight regular = FontWeight.regular;
             SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             Alignment.Companion.getClass();
@@ -198,13 +198,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
             NodeUpdater.run(impl, NodeSetters.applyKeyHash);
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-            UiWidgets.selectField(UiUtils.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+            UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
             // Five localized mode labels. Their order defines which channel.mode index each label
             // names in the mode field below.
-            List list = CollectionsKt.listOf(new String[]{UiUtils.stringResource((StringRes) CommonStrings.firstModeLabel.getValue(), impl), UiUtils.stringResource((StringRes) ScreenStrings.secondModeLabel.getValue(), impl),
-                    UiUtils.stringResource((StringRes) DialogStrings.thirdModeLabel.getValue(), impl), UiUtils.stringResource((StringRes) LabelStrings.fourthModeLabel.getValue(), impl),
-                    UiUtils.stringResource((StringRes) CommonStrings.fifthModeLabel.getValue(), impl)});
-            String modeLabel = UiUtils.stringResource((StringRes) FormatStrings.modeLabel.getValue(), impl);
+            List list = CollectionsKt.listOf(new String[]{Binding.stringResource((StringRes) CommonStrings.firstModeLabel.getValue(), impl), Binding.stringResource((StringRes) ScreenStrings.secondModeLabel.getValue(), impl),
+                    Binding.stringResource((StringRes) DialogStrings.thirdModeLabel.getValue(), impl), Binding.stringResource((StringRes) LabelStrings.fourthModeLabel.getValue(), impl),
+                    Binding.stringResource((StringRes) CommonStrings.fifthModeLabel.getValue(), impl)});
+            String modeLabel = Binding.stringResource((StringRes) FormatStrings.modeLabel.getValue(), impl);
             int mode = channel.mode;
             // The label-mapping lambda is keyed on the list instance and rebuilt whenever a
             // different list object arrives.
@@ -440,7 +440,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 impl.startReplaceGroup(1033648365);
                 ProgressInfo progress = session.progress;
                 ProgressUi.progressBar(progress.current, progress.total, style, null, impl, 0);
-                UiUtils.spacer(impl, Sizes.height(modifierCompanion, 12.0F));
+                Layouts.Spacer(UiModifiers.height(modifierCompanion, 12.0F), impl);
                 impl.endGroup(false);
             } else {
                 impl.startReplaceGroup(1033941470);
@@ -471,12 +471,12 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             IconImage timerIcon = TimeIcons.timer();
-            String durationLabel = UiUtils.stringResource((StringRes) CommonStrings.durationLabel.getValue(), impl);
+            String durationLabel = Binding.stringResource((StringRes) CommonStrings.durationLabel.getValue(), impl);
             // The displayed duration is the summary duration plus extraSeconds. For example, 600
             // and 30 format as 630.
             int extraSeconds = ((Number) stats.extraSeconds.getValue()).intValue();
             UiWidgets.listItem(timerIcon, durationLabel, null, LayoutFormats.formatDuration(stats.summary.duration.value() + extraSeconds, impl), onDurationClick, false, null, null, null, null, impl, 0, 996);
-            UiWidgets.listItem(StatIcons.counter(), UiUtils.stringResource((StringRes) CommonStrings.countLabel.getValue(), impl), null, LayoutFormats.formatNumber(((Number) stats.sessionCount.getValue()).intValue(), 2, impl),
+            UiWidgets.listItem(StatIcons.counter(), Binding.stringResource((StringRes) CommonStrings.countLabel.getValue(), impl), null, LayoutFormats.formatNumber(((Number) stats.sessionCount.getValue()).intValue(), 2, impl),
                     onCountClick, false, null, null, null, null, impl, 0, 996);
         } else {
             impl.skipToGroupEnd();
@@ -663,7 +663,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             TraceMarker marker = ComposeTracing.marker;
             // intValue << 3 & 0x70 moves the modifier's bits into the slot of titleBar's second
             // parameter.
-            TopBars.titleBar(UiUtils.stringResource((StringRes) ScreenStrings.screenTitle.getValue(), impl), modifier, barState, null, onBack, false, 0.0F, ComposableLambdas.remember(1096854336, new ToolbarActions(4, onAction), impl),
+            TopBars.titleBar(Binding.stringResource((StringRes) ScreenStrings.screenTitle.getValue(), impl), modifier, barState, null, onBack, false, 0.0F, ComposableLambdas.remember(1096854336, new ToolbarActions(4, onAction), impl),
                     impl, intValue << 3 & 0x70 | 0x6000000, 232);
         } else {
             impl.skipToGroupEnd();
@@ -707,8 +707,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 impl.updateRememberedValue(selectionCached);
             }
             MutableValue selection = (MutableValue) selectionCached;
-            String title = UiUtils.stringResource((StringRes) DialogStrings.tagsTitle.getValue(), impl);
-            String hint = UiUtils.stringResource((StringRes) DialogStrings.tagsHint.getValue(), impl);
+            String title = Binding.stringResource((StringRes) DialogStrings.tagsTitle.getValue(), impl);
+            String hint = Binding.stringResource((StringRes) DialogStrings.tagsHint.getValue(), impl);
             Dialogs.scaffold(modifier, onDismiss, DialogIcons.tags, null, ComposableLambdas.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
                     ComposableLambdas.remember(103632130, new TagContent(title, hint, selection, 0), impl), impl, intValue & 0xe | 0x30006180, 488);
         } else {
@@ -769,7 +769,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             } else {
                 value = (StringRes) DialogStrings.firstUnitLabel.getValue();
             }
-            String title = UiUtils.stringResource(value, impl);
+            String title = Binding.stringResource(value, impl);
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             Alignment.Companion.getClass();
             AlignmentValue topCenter = Alignments.topCenter;
@@ -868,8 +868,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         NodeUpdater.set(impl, setModifier, materialized);
                         FillModifier fullWidth = Sizes.fullWidth;
                         CycleHeaderUi.header(cycle, fullWidth, false, impl, 56, 4);
-                        UiUtils.spacer(impl, Sizes.height(modifierCompanion, 8.0F));
-                        String typeTitle = UiUtils.stringResource(BreathVisuals.typeTitle(cycle.type), impl);
+                        Layouts.Spacer(UiModifiers.height(modifierCompanion, 8.0F), impl);
+                        String typeTitle = Binding.stringResource(BreathVisuals.typeTitle(cycle.type), impl);
                         LocalKey themeKey = ThemeLocals.theme;
                         TextStyleSpec titleStyle = ((ThemeData) impl.consume(themeKey)).typography.titleStyle;
                         long textColor = ((ThemeData) impl.consume(themeKey)).colors.mutedText;
@@ -877,7 +877,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         TextAlignValue.Companion.getClass();
                         TextUi.text(typeTitle, fullWidth, textColor, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, titleStyle, impl, 48,
                                 24960, 109560);
-                        UiUtils.spacer(impl, Sizes.height(modifierCompanion, 8.0F));
+                        Layouts.Spacer(UiModifiers.height(modifierCompanion, 8.0F), impl);
                         // The visual box takes weight 1 and the badge box weight 0.28 of the
                         // column's remaining height, so the circle area gets about 78% of it.
                         UiModifier visualModifier = ColumnContent.weight(modifierCompanion, 1.0F).then(fullWidth);
@@ -969,7 +969,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        String primaryLabel = UiUtils.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
+                        String primaryLabel = Binding.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
                         // The share command is keyed on the handler instance and the text. A
                         // change in either rebuilds it so the click never uses an old handler or
                         // text.
@@ -986,7 +986,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             impl.updateRememberedValue(primaryCached);
                         }
                         UiWidgets.listItem(null, primaryLabel, null, null, (Function0) primaryCached, false, null, null, null, null, impl, 6, 1004);
-                        String secondaryLabel = UiUtils.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
+                        String secondaryLabel = Binding.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
                         // Second row mirrors the first with secondaryText, read from a separate
                         // slot that comes after the first row's.
                         boolean secondaryChanged = impl.changedInstance(handler) | impl.changed(secondaryText);
@@ -1021,7 +1021,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        TextAttribute regular = TextAttributes.regular;
+                        FontWeight regular = FontWeight.regular;
                         SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         Alignment.Companion.getClass();
@@ -1043,7 +1043,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
                         NodeUpdater.run(impl, NodeSetters.applyKeyHash);
                         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-                        UiWidgets.selectField(UiUtils.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), bgChannel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+                        UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), bgChannel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
                         // Both branches open a group closed by the single endGroup(false) below.
                         // The null branch leaves it empty so extraContent appearing or
                         // disappearing swaps only that group.
@@ -1123,7 +1123,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         if (!dialogState.locked) {
                             impl.startReplaceGroup(-428135503);
                             IconImage calendarIcon = DateIcons.calendar();
-                            String startDateLabel = UiUtils.stringResource((StringRes) ScreenStrings.startDateLabel.getValue(), impl);
+                            String startDateLabel = Binding.stringResource((StringRes) ScreenStrings.startDateLabel.getValue(), impl);
                             String dateText = DateUi.format(selection, impl);
                             // The click lambda is keyed on onDateChange, so a new callback
                             // rebuilds it.
@@ -1228,7 +1228,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                 impl.endGroup(false);
                             } else {
                                 impl.startReplaceGroup(-352521745);
-                                subtitleText = UiUtils.stringResource((StringRes) LabelStrings.groupSubtitle.getValue(), impl);
+                                subtitleText = Binding.stringResource((StringRes) LabelStrings.groupSubtitle.getValue(), impl);
                                 impl.endGroup(false);
                             }
                             impl.endGroup(false);
@@ -1342,7 +1342,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // The label color comes from the chip colors with all three boolean states
                         // false.
                         long contentColor = ChipColors.contentColor(colors, false, false, false, 7);
-                        TextAttribute medium = TextAttributes.medium;
+                        FontWeight medium = FontWeight.Medium;
                         TextOverflowValue.Companion.getClass();
                         TextUi.text(label, null, contentColor, medium, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 28032,
                                 102386);

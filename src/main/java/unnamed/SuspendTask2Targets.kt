@@ -224,3 +224,18 @@ interface by6 {
 interface fm2 {
     val a: Int
 }
+
+/** Kind 18: an interaction its source emits. */
+interface d33
+
+/** Kind 18: what runs once the interaction was emitted (a()). */
+interface ho1 {
+    fun a()
+}
+
+/** An IntRange's bounds under the obfuscated names (kind 9: nn0.r0's range, i the first, j the last). */
+val IntRange.i: Int
+    get() = first
+
+val IntRange.j: Int
+    get() = last

@@ -7,4 +7,11 @@ package unnamed;
  * of it yet; emit/tryEmit/interactions come with the first caller that does.
  */
 public interface m94 {
+    /**
+     * a = emit(interaction) on the caller's continuation (SuspendTask2 kind 18). The UI layer's sources keep no
+     * interactions (see MutableInteractions), so the emit is done at once.
+     */
+    default Object a(Object interaction, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }
