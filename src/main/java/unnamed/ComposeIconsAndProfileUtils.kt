@@ -876,10 +876,10 @@ fun readUncompressedProfile(stream: ByteArrayInputStream, apkName: String, dexCo
 }
 
 /**
- * Remembers a qq3 state for the accessibility service and registers its attach and detach
+ * Remembers an AccessibilityServiceState for the accessibility service and registers its attach and detach
  * callbacks through AccessibilityObserverEffect for the current lifecycle owner.
  */
-fun rememberAccessibilityState(changed: Int, defaults: Int, composer: au0): qq3 {
+fun rememberAccessibilityState(changed: Int, defaults: Int, composer: au0): AccessibilityServiceState {
     val extraListenerEnabled = (defaults and 4) != 0
     val composerImpl = composer as te2
     val manager = (composerImpl.k(Locals.CONTEXT) as Context).getSystemService("accessibility") as AccessibilityManager
@@ -895,24 +895,24 @@ fun rememberAccessibilityState(changed: Int, defaults: Int, composer: au0): qq3 
     if (anyChanged != 0 || remembered === empty) {
         // A rebuilt state starts with its first two flags true and its third taken from bit 2 of
         // defaults.
-        remembered = qq3(true, true, extraListenerEnabled)
+        remembered = AccessibilityServiceState(true, true, extraListenerEnabled)
         composerImpl.l0(remembered)
     }
-    val state = remembered as qq3
+    val state = remembered as AccessibilityServiceState
     val lifecycleOwner = composerImpl.k(LocalLifecycleHolder.local) as androidx.lifecycle.LifecycleOwner
     // The attach and detach callbacks are rebuilt whenever the state instance or the manager
     // changes, so they follow the current pair.
     val attachChanged = composerImpl.g(state) or composerImpl.i(manager)
     var attach = composerImpl.O()
     if (attachChanged || attach === empty) {
-        attach = s3(state, 0, manager)
+        attach = AccessibilityAttach(state, manager)
         composerImpl.l0(attach)
     }
     val onAttach = attach as Function1<Any?, Any?>
     val detachChanged = composerImpl.g(state) or composerImpl.i(manager)
     var detach = composerImpl.O()
     if (detachChanged || detach === empty) {
-        detach = t3(state, 0, manager)
+        detach = AccessibilityDetach(state, manager)
         composerImpl.l0(detach)
     }
     AccessibilityObserverEffect(lifecycleOwner, onAttach, detach as Function0<Any?>, composerImpl, 0)
@@ -2256,7 +2256,7 @@ fun AccessibilityObserverEffect(owner: androidx.lifecycle.LifecycleOwner, attach
         val inputsChanged = ((dirty and 0x70) == 32) or composerImpl.i(owner) or ((dirty and 0x380) == 256)
         var effect = composerImpl.O()
         if (inputsChanged || effect === yt0.b) {
-            effect = u3(owner, attach, detach, 0)
+            effect = LifecycleObserverEffect(owner, attach, detach)
             composerImpl.l0(effect)
         }
         f43.a(owner, effect as Function1<Any?, Any?>, composerImpl)
@@ -2271,7 +2271,7 @@ fun AccessibilityObserverEffect(owner: androidx.lifecycle.LifecycleOwner, attach
 
 fun SessionDetailsHeader(
     session: CompletedSession,
-    config: cb6,
+    config: SessionHeaderLayout,
     note: String,
     noteEnabled: Boolean,
     onNoteChange: Function1<Any?, Any?>,
@@ -2321,11 +2321,11 @@ fun SessionDetailsHeader(
         h57.d(composerImpl, setKeyHash)
         val setModifier = pt0.d
         h57.e(composerImpl, setModifier, materialized)
-        val expanded = config.b
-        val showStats = config.d
-        val showSummary = config.c
-        // With config.b set, the image header appears only when session.cover is present. Without
-        // config.b, a spacer takes the top space instead.
+        val expanded = config.expanded
+        val showStats = config.showStats
+        val showSummary = config.showSummary
+        // With config.expanded set, the image header appears only when session.cover is present. Without
+        // config.expanded, a spacer takes the top space instead.
         if (expanded) {
             composerImpl.c0(60733281)
             val imagePath = session.cover
@@ -2351,11 +2351,11 @@ fun SessionDetailsHeader(
         } else {
             composerImpl.c0(61481404)
             val topSpace: Float
-            if (config.a) {
+            if (config.tallTop) {
                 composerImpl.c0(-2095265786)
                 if (sx6.d(composerImpl) == dz7.Expanded) {
                     composerImpl.c0(-221590377)
-                    // When config.a is set, expanded windows add 108 to the height from ke4.i.
+                    // When config.tallTop is set, expanded windows add 108 to the height from ke4.i.
                     topSpace = ke4.i(composerImpl) + 108.0f
                     composerImpl.r(false)
                 } else {
@@ -2402,7 +2402,7 @@ fun SessionDetailsHeader(
                 heading = w68.p(pz6.u0.value as l07, composerImpl)
                 composerImpl.r(false)
             }
-            val summaryWidth = config.i
+            val summaryWidth = config.summaryWidth
             val layout = LayoutMode.Beside
             resolvedModifier = companion
             SessionSummary(session, heading, null, layout, summaryWidth, composerImpl, (dirty and 0xe) or 0xc00, 4)
@@ -2421,16 +2421,16 @@ fun SessionDetailsHeader(
         composerImpl.r(false)
         // Shifting by 6 moves the marks of note, noteEnabled and onNoteChange into
         // LabeledTextInput's first three slots. The 0x3fe mask drops everything else.
-        LabeledTextInput(note, noteEnabled, onNoteChange, null, config.g, config.h, composerImpl, (dirty shr 6) and 0x3fe, 8)
+        LabeledTextInput(note, noteEnabled, onNoteChange, null, config.noteMinHeight, config.noteMaxHeight, composerImpl, (dirty shr 6) and 0x3fe, 8)
         composerImpl.r(true)
         w68.m(composerImpl, WeightElement(1.0f, true))
-        if (config.e) {
+        if (config.showAnswer) {
             composerImpl.c0(62677787)
             // onToggle's mark moves to the first slot and horizontalPadding's to the third. The
             // checked slot gets no mark, so it is compared.
             AnimatedEntry(
                 onToggle,
-                config.f,
+                config.answerChecked,
                 horizontalPadding,
                 composerImpl,
                 ((dirty shr 15) and 0xe) or ((dirty shr 12) and 0x380)
@@ -2595,9 +2595,9 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
         // multiplied by 10 before gc0.j0.
         if (session.type == PracticeType.BREATHWORK) {
             composerImpl.c0(-1497133620)
-            items.add(gc6.G(w28.F(), gc0.Y(stats.bpm, 2, composerImpl), w68.p(kz6.v.value as l07, composerImpl)))
+            items.add(gc6.G(w28.F(), gc0.Y(stats.cycles, 2, composerImpl), w68.p(kz6.v.value as l07, composerImpl)))
             val scoreIcon = kp5.K()
-            val score = stats.score
+            val score = stats.bpm
             items.add(
                 gc6.G(
                     scoreIcon,

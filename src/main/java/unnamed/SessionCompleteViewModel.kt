@@ -53,7 +53,7 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
                 row.practiceName,
                 practice?.cover,
                 if (practice?.type == "meditation") PracticeType.MEDITATION else PracticeType.BREATHWORK,
-                CompletedStats(row.durSeconds ?: 0L, row.avgBpm, row.score?.toDouble()),
+                CompletedStats(row.durSeconds ?: 0L, (row.durCycles ?: 0L).toInt(), row.avgBpm),
                 (row.durCycles ?: 0L).toInt(),
             )
         }
@@ -97,5 +97,8 @@ class CompletedSession(
     @JvmField val cycles: Int,
 ) : SessionCompleteState()
 
-/** The session's numbers: its duration in seconds, average breaths per minute, score. */
-class CompletedStats(@JvmField val seconds: Long, @JvmField val bpm: Double?, @JvmField val score: Double?)
+/**
+ * The session's numbers as SessionStatsSection shows them: its duration in seconds, its cycles (labelled
+ * cycles, an Int) and its average breaths per minute (labelled bpm, one decimal).
+ */
+class CompletedStats(@JvmField val seconds: Long, @JvmField val cycles: Int, @JvmField val bpm: Double?)
