@@ -573,7 +573,7 @@ public final class LambdaDispatcher2 implements Function2 {
          // The assignment runs first, so total is the new running sum kept in dragTotal. For
          // example, with start (100, 50) and moves (5, 0) then (3, 2), total becomes (8, 2) and
          // the handle goes to (108, 52).
-         long total = dragTotal.element = Offset.plus(dragTotal.element, dragAmount.value);
+         long total = dragTotal.element = Offset.plus(dragTotal.element, dragAmount.packedValue);
          long position = Offset.plus(startPosition.element, total);
          controller.moveHandle(CursorKind.Cursor, position);
          // The pointer is consumed only when update reports true. A null haptics object skips the
