@@ -4,6 +4,8 @@ import android.content.res.TypedArray;
 import android.media.MediaDrm;
 import android.media.MediaMetadataRetriever;
 
+import androidx.activity.BackEventCompat;
+
 import java.util.ArrayList;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.ExecutorService;
@@ -40,10 +42,10 @@ public final class CloseableRegistry {
     public final void reset() {
     }
 
-    public final void onEnter(Transition value) {
+    public final void onEnter(BackEventCompat value) {
     }
 
-    public final void onExit(Transition value) {
+    public final void onExit(BackEventCompat value) {
     }
 
     public final void closeAll() {
@@ -86,7 +88,7 @@ public final class CloseableRegistry {
             } else if (item instanceof TypedArray) {
                 ((TypedArray) item).recycle();
             } else if (item instanceof MediaMetadataRetriever) {
-                ((MediaMetadataRetriever) item).release();
+                try { ((MediaMetadataRetriever) item).release(); } catch (java.io.IOException e) { throw sneakyThrow(e); } // release declares IOException on API 29+
             } else if (item instanceof MediaDrm) {
                 ((MediaDrm) item).release();
             } else {

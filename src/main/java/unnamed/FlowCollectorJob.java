@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The job a CloseableRegistry child is made for (PageLoadFunction 22 builds it from the registry and
+ * null). Written from that call; no file of the tree holds it.
+ */
+public final class FlowCollectorJob {
+    public final CloseableRegistry registry;
+    public final Object target;
+
+    public FlowCollectorJob(CloseableRegistry registry, Object target) {
+        this.registry = registry;
+        this.target = target;
+    }
+}
