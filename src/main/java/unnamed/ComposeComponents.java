@@ -1842,7 +1842,7 @@ public abstract class ComposeComponents {
         }
     }
 
-    public static final void StyledLabel(gy5 rowScope, qy4 metric, c02 counts, float weight, au0 composer, int changed,
+    public static final void StyledLabel(gy5 rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
             int defaults) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1209803842);
@@ -1872,7 +1872,7 @@ public abstract class ComposeComponents {
             // dirty & 0xe keeps rowScope in slot 0, and dirty << 3 & 0xe000 lifts weight from bits
             // 10-12 to LabeledIcon's weight slot at bits 13-15. The icon, value and label slots
             // stay 0.
-            LabeledIcon(rowScope, jl3.E(metric), ComposeUtils3.rememberDurationText(counts.d.a(metric), composerImpl),
+            LabeledIcon(rowScope, AppHelpers.phaseIcon(metric), ComposeUtils3.rememberDurationText(counts.d.a(metric), composerImpl),
                     w68.p(xa8.E(metric), composerImpl), weight, composerImpl, dirty & 0xe | dirty << 3 & 0xe000, 0);
         } else {
             composerImpl.W();
