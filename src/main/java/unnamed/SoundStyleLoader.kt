@@ -4,6 +4,7 @@ import android.content.ContentResolver
 import android.content.Context
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
+import androidx.core.database.getLongOrNull
 import java.io.File
 import java.io.FileInputStream
 import java.io.InputStream
@@ -57,8 +58,8 @@ class SoundStyleLoader {
                 // path.
                 val (id, size) = c.use {
                     if (!it.moveToFirst()) return null
-                    val rowId = Cursor2.longOrNull(it, 0) ?: return null
-                    val rowSize = Cursor2.longOrNull(it, 1) ?: return null
+                    val rowId = it.getLongOrNull(0) ?: return null
+                    val rowSize = it.getLongOrNull(1) ?: return null
                     rowId to rowSize
                 }
                 // Empty data and anything over 10 MiB (10,485,760 bytes) is rejected before any
@@ -73,13 +74,13 @@ class SoundStyleLoader {
                 val name = (CharUtils.beforeFirst(path, '?').let {
                     CharUtils.afterLast('/', it, it)
                 }).ifEmpty { "sound" }
-                val mime = AudioFormats.detect(head)
+                val mime = AudioFormats.detectExtension(head)
                 // The full read is passed as a lambda, so the blob is fetched only when the loader
                 // calls it.
-                val resolved = fileLoader.load(name, mime, {
-                    readBlobRange(id, 1L, size)
+                val resolved = fileLoader.store(name, mime, { out ->
+                    readBlobRange(id, 1L, size)?.let { out.write(it) }
                 })
-                return (resolved as? LoadSuccess)?.value
+                return (resolved as? StoreSuccess)?.path()
             }
             else -> {
                 val size = fileSize(path) ?: return null
@@ -102,12 +103,12 @@ class SoundStyleLoader {
                 val name = (CharUtils.beforeFirst(path, '?').let {
                     CharUtils.afterLast('/', it, it)
                 }).ifEmpty { "sound" }
-                val mime = AudioFormats.detect(head)
+                val mime = AudioFormats.detectExtension(head)
                 // A new stream is opened because the header stream is already closed.
-                val loaded = fileLoader.load(name, mime, {
-                    openStream(path)
+                val loaded = fileLoader.store(name, mime, { out ->
+                    openStream(path)?.use { it.copyTo(out) }
                 })
-                return (loaded as? LoadSuccess)?.value
+                return (loaded as? StoreSuccess)?.path()
             }
         }
     }
