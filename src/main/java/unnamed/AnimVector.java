@@ -16,4 +16,11 @@ public abstract class AnimVector extends qi {
 
     /** A new vector of the same size, all zeros (newVector). */
     public abstract AnimVector newInstance();
+
+    /** Sets every dimension to 0 (AnimationVector.reset: an animation's velocity once it ends). */
+    public void reset() {
+        for (int i = 0; i < size(); i++) {
+            set(i, 0f);
+        }
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 
@@ -9,8 +13,8 @@ import kotlin.jvm.functions.Function1;
  */
 public final class AnimatableState {
     public final AnimationTrack animationState;
-    public final StateCell isRunningState;
-    public final StateCell currentValue;
+    public final MutableState isRunningState;
+    public final MutableState currentValue;
     public final MutationLock mutatorMutex;
     public final ThresholdSpec defaultSpec;
     public final TwoWayVectorConverter typeConverter;
@@ -26,8 +30,8 @@ public final class AnimatableState {
         // argument seeds the track and currentValue.
         this.initialValue = initialVelocityValue;
         this.animationState = new AnimationTrack(typeConverter, initialValue, null, 60);
-        this.isRunningState = StreamCloser.stateOf(Boolean.FALSE);
-        this.currentValue = StreamCloser.stateOf(initialValue);
+        this.isRunningState = ok3.R(Boolean.FALSE);
+        this.currentValue = ok3.R(initialValue);
         this.mutatorMutex = new MutationLock();
         this.defaultSpec = new ThresholdSpec(initialVelocityValue);
         AnimVector trackedVector = animationState.velocityVector;
@@ -61,7 +65,7 @@ public final class AnimatableState {
         state.isRunningState.setValue(Boolean.FALSE);
     }
 
-    public static Object animateTo(AnimatableState animatableState, Object obj, AnimationSpecBase spec, Function1 callback, SuspendContinuation continuation, int i) {
+    public static Object animateTo(AnimatableState animatableState, Object obj, AnimationSpecBase spec, Function1 callback, Continuation continuation, int i) {
         // Bit 2 of the mask selects the default spec; bit 8 drops the callback.
         AnimationSpecBase opts = (i & 2) != 0 ? animatableState.defaultSpec : spec;
         // The current velocity, converted to a value and back to a vector, seeds the new
@@ -87,7 +91,7 @@ public final class AnimatableState {
         // Clamp only the components that lie outside the current bounds
         for (int index = 0; index < size; ++index) {
             if (vector.get(index) < lowerBound.get(index) || vector.get(index) > upperBound.get(index)) {
-                vector.set(index, MathClamp.clamp(vector.get(index), lowerBound.get(index), upperBound.get(index)));
+                vector.set(index, RangesKt.coerceIn(vector.get(index), lowerBound.get(index), upperBound.get(index)));
                 clamped = true;
             }
         }
@@ -104,19 +108,19 @@ public final class AnimatableState {
         return ((Boolean) this.isRunningState.getValue()).booleanValue();
     }
 
-    public final Object snapTo(SuspendContinuation continuation, Object obj) {
+    public final Object snapTo(Continuation continuation, Object obj) {
         Object result = MutationLock.runMutating(this.mutatorMutex, new StateUpdateCoroutine(this, obj, null), continuation);
         // A suspended marker is passed through; otherwise the call has finished and Unit is
         // returned.
-        if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;
     }
 
-    public final Object stop(LimitedFrame continuation) {
+    public final Object stop(Continuation continuation) {
         Object result = MutationLock.runMutating(this.mutatorMutex, new StopBlock(0, null, this), continuation);
-        if (result == CoroutineSignals.COROUTINE_SUSPENDED) {
+        if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return Unit.INSTANCE;

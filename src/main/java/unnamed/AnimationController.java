@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -10,7 +12,7 @@ public final class AnimationController {
     public static final AnimationCompanion Companion = new AnimationCompanion();
     public final CoroutineScope scope;
     public final ObjectPool pool;
-    public final ListWrapper clock;
+    public final Function0 clock;
     public final MutableState isForward;
     public final MutableState isSeeking;
     public final MutableState isDone;
@@ -28,15 +30,15 @@ public final class AnimationController {
     public final MutableState time;
     public long duration;
 
-    public AnimationController(CoroutineScope scope, ObjectPool pool, ListWrapper clock) {
+    public AnimationController(CoroutineScope scope, ObjectPool pool, Function0 clock) {
         this.scope = scope;
         this.pool = pool;
         this.clock = clock;
         Boolean bool = Boolean.FALSE;
-        this.isForward = CommonUtils.createState(bool);
-        this.isSeeking = CommonUtils.createState(bool);
-        this.isDone = CommonUtils.createState(bool);
-        this.isPaused = CommonUtils.createState(bool);
+        this.isForward = ok3.R(bool);
+        this.isSeeking = ok3.R(bool);
+        this.isDone = ok3.R(bool);
+        this.isPaused = ok3.R(bool);
         // Both 32-bit halves set to Integer.MAX_VALUE
         this.startTime = 9223372034707292159L;
         TimeValue.Companion.getClass();
@@ -46,7 +48,7 @@ public final class AnimationController {
         this.animation = pool != null ? pool.acquire() : null;
         this.positionAnim = new AnimatableState(new TimeValue(0L), Converters.TIME_VECTOR_CONVERTER, null, 12);
         this.alphaAnim = new AnimatableState(Float.valueOf(1.0f), Converters.FLOAT_VECTOR_CONVERTER, null, 12);
-        this.time = CommonUtils.createState(new TimeValue(0L));
+        this.time = ok3.R(new TimeValue(0L));
         // Uses the same unset sentinel as startTime. reset restores startTime but leaves duration
         // unchanged.
         this.duration = 9223372034707292159L;

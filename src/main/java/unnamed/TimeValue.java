@@ -8,6 +8,12 @@ package unnamed;
 public final class TimeValue {
     public final long value;
 
+    /** IntOffset.Companion (the tree reads it before taking IntOffset.Zero, a packed 0L). */
+    public static final CompanionObject Companion = new CompanionObject();
+
+    public static final class CompanionObject {
+    }
+
     public TimeValue(long value) {
         this.value = value;
     }
