@@ -84,10 +84,12 @@ public abstract class AbstractComposeView extends ViewGroup {
         composition = CompositionKt.Composition(new UiApplier(root), context);
         composition.setContent((composer, changed) -> {
             // The root provides the host view's Context as LocalContext (Locals.CONTEXT), itself as LocalView and
-            // the Context's configuration as LocalConfiguration, its Resources as LocalResources, the view's density as LocalDensity.
+            // the Context's configuration as LocalConfiguration, its Resources as LocalResources, the view's density as LocalDensity,
+            // and a handler opening addresses from its Context as LocalUriHandler.
             androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.CONTEXT.provides(getContext()), Locals.VIEW.provides(this),
                     Locals.CONFIGURATION.provides(getContext().getResources().getConfiguration()),
-                    Locals.RESOURCES.provides(getContext().getResources()), UiLocals.localDensity.provides(density)};
+                    Locals.RESOURCES.provides(getContext().getResources()), UiLocals.localDensity.provides(density),
+                    UiLocals.localHandler.provides(new PlatformHandler(getContext()))};
             CompositionLocalKt.CompositionLocalProvider(locals, (c, ch) -> {
                 Content(0, te2.of(c));
                 return Unit.INSTANCE;

@@ -37,7 +37,6 @@ import androidx.compose.runtime.snapshots.SnapshotKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.snapshots.StateListStateRecord;
 
-import org.jetbrains.compose.resources.AndroidContextProvider;
 import kotlin.coroutines.Continuation;
 
 public abstract class ComposeHelpers3 {
@@ -50,12 +49,12 @@ public abstract class ComposeHelpers3 {
     public static final int[] emptyInts = new int[0];
     public static final long[] emptyLongs = new long[0];
     public static final Object[] emptyObjects = new Object[0];
-    public static final c11 cacheKey = new c11(1);
+    public static final kotlinx.serialization.json.internal.DescriptorSchemaCache.Key cacheKey = new kotlinx.serialization.json.internal.DescriptorSchemaCache.Key();
     /**
      * Guards the d and c fields of jx6 records for commitSnapshotLoop and tryWriteSnapshot.
      */
     public static final Object lock = new Object();
-    public static final c11 kindKey = new c11(28);
+    public static final kotlinx.serialization.json.internal.DescriptorSchemaCache.Key kindKey = new kotlinx.serialization.json.internal.DescriptorSchemaCache.Key();
 
     public static final Object runInScope(Function2 block, Continuation continuation) {
         kotlinx.coroutines.internal.ScopeCoroutine coroutine = new kotlinx.coroutines.internal.ScopeCoroutine(continuation.getContext(), continuation);
@@ -77,15 +76,15 @@ public abstract class ComposeHelpers3 {
             Charset charset = decoder.charset();
             charset.getClass();
             // A charset equal to UTF-8 is read through readString; every other charset goes through
-            // k33.y with that charset.
+            // kotlinx-io's readString with that charset.
             if (charset.equals(kotlin.text.Charsets.UTF_8)) {
                 ((Appendable) sb).append((CharSequence) kotlinx.io.Utf8Kt.readString(input));
             } else {
                 long remaining = input.getBuffer().getSize();
-                g80 source = kp5.O(input);
+                kotlinx.io.Source source = input;
                 Charset charset2 = decoder.charset();
                 charset2.getClass();
-                ((Appendable) sb).append((CharSequence) k33.y(source, charset2));
+                ((Appendable) sb).append((CharSequence) kotlinx.io.SourcesJvmKt.readString(source, charset2));
             }
             String string = sb.toString();
             return string;
@@ -170,38 +169,26 @@ public abstract class ComposeHelpers3 {
      * Returns -3, the getElementIndex not-found value, when no element matches. The
      * alternative-names lookup runs only when the direct lookup gave -3 and builder.a.f is set.
      */
-    public static final int findElementIndex(SerialDescriptor compiled, p63 builder, String key) {
+    public static final int findElementIndex(SerialDescriptor compiled, kotlinx.serialization.json.Json builder, String key) {
         compiled.getClass();
         builder.getClass();
         key.getClass();
         requireStructureKind(builder, compiled);
         int result = compiled.getElementIndex(key);
-        if (result != -3 || !builder.a.f) {
+        if (result != -3 || !builder.getConfiguration().getUseAlternativeNames()) {
             return result;
         }
         // Fall back to the alternative-names map, built once per descriptor and cached
-        e9 schemaCache = builder.c;
+        kotlinx.serialization.json.internal.DescriptorSchemaCache schemaCache = builder.get_schemaCache$kotlinx_serialization_json();
         we factory = new we(compiled, 10, builder);
         schemaCache.getClass();
-        // The outer map is keyed by descriptor and the inner map by cacheKey. Inner maps are
-        // created on demand with capacity 2.
-        ConcurrentHashMap cacheMap = (ConcurrentHashMap) schemaCache.j;
-        Map descriptorCache = (Map) cacheMap.get(compiled);
-        c11 mapKey = cacheKey;
-        Object cached;
-        if (descriptorCache != null) {
-            cached = descriptorCache.get(mapKey);
-        } else {
-            cached = null;
-        }
+        // The cache is keyed by descriptor and then by cacheKey (its map is the library's own,
+        // reached through get and set).
+        kotlinx.serialization.json.internal.DescriptorSchemaCache.Key mapKey = cacheKey;
+        Object cached = schemaCache.get(compiled, mapKey);
         if (cached == null) {
             cached = factory.invoke();
-            Object newMap = cacheMap.get(compiled);
-            if (newMap == null) {
-                newMap = new ConcurrentHashMap(2);
-                cacheMap.put(compiled, newMap);
-            }
-            ((Map) newMap).put(mapKey, cached);
+            schemaCache.set(compiled, mapKey, cached);
         }
         // The cached value is read as a map from element name to Integer index.
         Integer boxed = (Integer) ((Map) cached).get(key);
@@ -215,7 +202,7 @@ public abstract class ComposeHelpers3 {
      * Like findElementIndex, except a miss throws ba6. message is appended right after the closing
      * quote, so it must carry its own leading space or punctuation.
      */
-    public static final int getElementIndexOrThrow(SerialDescriptor compiled, p63 builder, String key, String message) {
+    public static final int getElementIndexOrThrow(SerialDescriptor compiled, kotlinx.serialization.json.Json builder, String key, String message) {
         compiled.getClass();
         builder.getClass();
         key.getClass();
@@ -330,16 +317,16 @@ public abstract class ComposeHelpers3 {
      * Returns true at once when builder.a.b is set. Otherwise it is true only if some annotation
      * is an n73, and an empty annotation list gives false.
      */
-    public static final boolean hasAnnotationOfType(p63 builder, SerialDescriptor compiled) {
+    public static final boolean hasAnnotationOfType(kotlinx.serialization.json.Json builder, SerialDescriptor compiled) {
         compiled.getClass();
         builder.getClass();
-        if (builder.a.b) {
+        if (builder.getConfiguration().getIgnoreUnknownKeys()) {
             return true;
         }
         List annotations = compiled.getAnnotations();
         if (annotations == null || !annotations.isEmpty()) {
             for (Object element : annotations) {
-                if (element instanceof n73) {
+                if (element instanceof kotlinx.serialization.json.JsonIgnoreUnknownKeys) {
                     return true;
                 }
             }
@@ -411,10 +398,10 @@ public abstract class ComposeHelpers3 {
     /**
      * The holder is created first because the value given to c() refers back to it.
      */
-    public static m96 createLazyHolder(Function2 scrollAction) {
-        m96 holder = new m96();
-        holder.c(e43.w(holder, holder, scrollAction));
-        return holder;
+    public static Iterator createLazyHolder(Function2 scrollAction) {
+        // iterator { scrollAction }: the stdlib's sequence builder iterator (a class private to
+        // kotlin.sequences), its first step the block started on it.
+        return kotlin.sequences.SequencesKt.iterator(scrollAction);
     }
 
     public static final r64 borderIfEnabled(r64 transformer, m94 engine, px5 shape, au0 composer, int i) {
@@ -487,10 +474,10 @@ public abstract class ComposeHelpers3 {
         }
     }
 
-    public static final void requireStructureKind(p63 builder, SerialDescriptor compiled) {
+    public static final void requireStructureKind(kotlinx.serialization.json.Json builder, SerialDescriptor compiled) {
         compiled.getClass();
         builder.getClass();
-        f43.t(compiled.getKind(), h17.a);
+        f43.t(compiled.getKind(), kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE);
     }
 
     public static final r64 paddingValues(r64 transformer, ContentPadding padding) {
@@ -560,489 +547,9 @@ public abstract class ComposeHelpers3 {
         return paddingEdges(transformer, start, top, end, bottom);
     }
 
+    /** The home route's body; R8 had merged it into this class: it stands in HomeScreens, and this hands on. */
     public static final void HomeScreenContent(Function1 onSync, Function1 onToggle, Function1 onDelete, Function0 onBrandingChanged, Function0 onIntroChanged, Function0 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
-        onSync.getClass();
-        onToggle.getClass();
-        onDelete.getClass();
-        onBrandingChanged.getClass();
-        onIntroChanged.getClass();
-        onSoundChoose.getClass();
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-1930369826);
-        // Each callback gets a three-bit slot holding 0b010 when the composer reports a change and
-        // 0b001 otherwise. 524288 always sets 0b001 in viewModel's slot, bits 19 to 21.
-        int dirty = changed | (composerImpl.i(onSync) ? 4 : 2) | (composerImpl.i(onToggle) ? 32 : 16) | (composerImpl.i(onDelete) ? 256 : 128) | (composerImpl.i(onBrandingChanged) ? 2048 : 1024) | (composerImpl.i(onIntroChanged) ? 16384 : 8192) | (composerImpl.i(onSoundChoose) ? 131072 : 65536) | 524288;
-        kp2 resolvedViewModel;
-        // 599187 selects bit 0 and the lowest bit of each of the seven slots. The body is skipped
-        // only when bit 0 is clear and every slot reads 0b001; 599186 is 599187 without bit 0.
-        if (composerImpl.T(dirty & 1, (599187 & dirty) != 599186)) {
-            composerImpl.Y();
-            // viewModel is looked up afresh when bit 0 of changed is clear or B() is true.
-            // Otherwise the passed instance is kept.
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
-                resolvedViewModel = viewModel;
-            } else {
-                composerImpl.c0(-924953623);
-                hv7 viewModelStoreOwner = ViewModelLocals.get(composerImpl);
-                if (viewModelStoreOwner == null) {
-                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelExtras koin = CollectionUtils.extras((StoreOwner) viewModelStoreOwner);
-                DependencyScope qualifier = ScopeLocals.currentScope(composerImpl);
-                ViewModel modelClass = (ViewModel) ViewModels.resolveViewModel(tm5.a(kp2.class), viewModelStoreOwner.g(), null, koin, qualifier, null);
-                composerImpl.r(false);
-                resolvedViewModel = (kp2) modelClass;
-            }
-            composerImpl.s();
-            hl4 providerValue = hu0.a;
-            na4 uiState$delegate = gc0.p(resolvedViewModel.g, composerImpl);
-            // Remembered values are read back by position, one O() per slot in this fixed order.
-            // Adding, removing or reordering a remember shifts every later slot.
-            Object listStateSlot = composerImpl.O();
-            au0.Companion.getClass();
-            Object empty = yt0.b;
-            if (listStateSlot == empty) {
-                listStateSlot = new go2();
-                composerImpl.l0(listStateSlot);
-            }
-            go2 listState = (go2) listStateSlot;
-            Object recordSlot = composerImpl.O();
-            mj2 matchedItem = null;
-            Object matchedItemObject = null;
-            if (recordSlot == empty) {
-                recordSlot = j65.c0(null);
-                composerImpl.l0(recordSlot);
-            }
-            na4 selectedRecord$delegate = (na4) recordSlot;
-            Object dialogSlot = composerImpl.O();
-            if (dialogSlot == empty) {
-                dialogSlot = j65.c0(Boolean.FALSE);
-                composerImpl.l0(dialogSlot);
-            }
-            na4 showDeleteDialog$delegate = (na4) dialogSlot;
-            Object sheetSlot = composerImpl.O();
-            if (sheetSlot == empty) {
-                sheetSlot = j65.c0(Boolean.FALSE);
-                composerImpl.l0(sheetSlot);
-            }
-            na4 isSettingsSheetOpen$delegate = (na4) sheetSlot;
-            Object errorSlot = composerImpl.O();
-            if (errorSlot == empty) {
-                errorSlot = j65.c0(null);
-                composerImpl.l0(errorSlot);
-            }
-            na4 errorMessage$delegate = (na4) errorSlot;
-            Object startSlot = composerImpl.O();
-            if (startSlot == empty) {
-                ii4.Companion.getClass();
-                startSlot = j65.c0(new ii4(0L));
-                composerImpl.l0(startSlot);
-            }
-            na4 selectionStartOccurredAt$delegate = (na4) startSlot;
-            Object touchSlot = composerImpl.O();
-            if (touchSlot == empty) {
-                cm5.Companion.getClass();
-                touchSlot = j65.c0(cm5.e);
-                composerImpl.l0(touchSlot);
-            }
-            na4 selectionTouchPosition$delegate = (na4) touchSlot;
-            HomeSelection currentSelection = ((HomeUiState) uiState$delegate.getValue()).selection;
-            h86 noSelection = h86.a;
-            // Any selection other than h86.a counts as having visible items.
-            boolean selectionHasVisibleItems = !f43.t(currentSelection, noSelection);
-            PlatformHandler uriHandler = (PlatformHandler) composerImpl.k(UiLocals.localHandler);
-            h72 clipboardManager = (h72) composerImpl.k(ev0.i);
-            dh3 scrollBehavior = gh3.a(0, 3, composerImpl);
-            j42 lazyListState = f43.Z(composerImpl);
-            dz7 windowAdaptiveInfo = sx6.d(composerImpl);
-            boolean isCompact;
-            // Every window size class except Expanded is treated as compact and gets a bottom
-            // inset; Expanded gets null.
-            if (windowAdaptiveInfo != dz7.Expanded) {
-                isCompact = true;
-            } else {
-                isCompact = false;
-            }
-            composerImpl.c0(340516488);
-            il1 density = (il1) composerImpl.k(UiLocals.localDensity);
-            Float bottomInset;
-            if (isCompact) {
-                composerImpl.c0(224745536);
-                float systemBars = density.I(ke4.i(composerImpl) + dj7.d);
-                composerImpl.r(false);
-                bottomInset = systemBars;
-            } else {
-                composerImpl.c0(-1622811133);
-                composerImpl.r(false);
-                bottomInset = null;
-            }
-            composerImpl.r(false);
-            // The callbacks are held in state so the remembered handlers below always call the
-            // latest ones without being rebuilt.
-            na4 onSyncState = j65.m0(onSync, composerImpl);
-            na4 onToggleState = j65.m0(onToggle, composerImpl);
-            na4 onDeleteState = j65.m0(onDelete, composerImpl);
-            Function0 localAction = (Function0) composerImpl.k(LocalProviders.value);
-            boolean changedToggle = composerImpl.g(localAction) | composerImpl.g(onToggleState);
-            Object toggleSlot = composerImpl.O();
-            // Handlers are rebuilt only when one of their captured inputs changed; otherwise the
-            // remembered instance is reused.
-            if (changedToggle || toggleSlot == empty) {
-                toggleSlot = new b0(localAction, 9, onToggleState);
-                composerImpl.l0(toggleSlot);
-            }
-            Function1 toggleHandler = (Function1) toggleSlot;
-            boolean changedSync = composerImpl.i(resolvedViewModel) | composerImpl.g(onSyncState);
-            Object syncSlot = composerImpl.O();
-            if (changedSync || syncSlot == empty) {
-                syncSlot = new b0(resolvedViewModel, 10, onSyncState);
-                composerImpl.l0(syncSlot);
-            }
-            Function1 syncHandler = (Function1) syncSlot;
-            boolean changedViewModel = composerImpl.i(resolvedViewModel);
-            Object actionSlot = composerImpl.O();
-            if (changedViewModel || actionSlot == empty) {
-                actionSlot = new c50(4, resolvedViewModel);
-                composerImpl.l0(actionSlot);
-            }
-            Function1 viewModelAction = (Function1) actionSlot;
-            boolean changedScrollOwner = composerImpl.g(resolvedViewModel);
-            Object scrollActionSlot = composerImpl.O();
-            if (changedScrollOwner || scrollActionSlot == empty) {
-                scrollActionSlot = new ao2(listState, resolvedViewModel);
-                composerImpl.l0(scrollActionSlot);
-            }
-            ao2 scrollAction = (ao2) scrollActionSlot;
-            ul2 listItems = listState.c;
-            List categories = ((HomeUiState) uiState$delegate.getValue()).sections;
-            boolean changedUiState = composerImpl.g(uiState$delegate);
-            Object uiStateSlot = composerImpl.O();
-            if (changedUiState || uiStateSlot == empty) {
-                uiStateSlot = new ho2(uiState$delegate, 7);
-                composerImpl.l0(uiStateSlot);
-            }
-            m44.i(listItems, categories, scrollBehavior, (Function1) uiStateSlot, composerImpl, 0);
-            boolean showJumpToToday = listState.a.f() || listState.b.f();
-            Object jumpSlot = composerImpl.O();
-            if (jumpSlot == empty) {
-                jumpSlot = new bo2(listState, 3);
-                composerImpl.l0(jumpSlot);
-            }
-            Function0 jumpAction = (Function0) jumpSlot;
-            cm5 touchPosition = (cm5) selectionTouchPosition$delegate.getValue();
-            boolean changedScrollAction = composerImpl.g(scrollAction);
-            Object scrolledSlot = composerImpl.O();
-            if (changedScrollAction || scrolledSlot == empty) {
-                scrolledSlot = new f9(0, scrollAction, ao2.class, "onScrolled", "onScrolled()V", 0, 3);
-                composerImpl.l0(scrolledSlot);
-            }
-            e43.k(showJumpToToday, jumpAction, scrollBehavior, touchPosition, (Function0) scrolledSlot, composerImpl, 48);
-            d82.a(scrollBehavior, lazyListState, 0.0f,
-                    x58.F(686584783,
-                    new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
-                    selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
-                    syncHandler, toggleHandler, onDeleteState, viewModelAction, windowAdaptiveInfo,
-                    selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
-                    selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
-                    composerImpl), composerImpl, 3072);
-            pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
-            // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
-            // branches never mix.
-            if (snackbarData == null) {
-                composerImpl.c0(1974995237);
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(1974995238);
-                String message = snackbarData.a();
-                Object dismissSlot = composerImpl.O();
-                if (dismissSlot == empty) {
-                    dismissSlot = new so2(selectedRecord$delegate, 9);
-                    composerImpl.l0(dismissSlot);
-                }
-                Function0 dismissRecord = (Function0) dismissSlot;
-                boolean changedRecord = composerImpl.g(snackbarData) | composerImpl.i(resolvedViewModel);
-                Object confirmSlot = composerImpl.O();
-                if (changedRecord || confirmSlot == empty) {
-                    confirmSlot = new fh1(snackbarData, resolvedViewModel, selectedRecord$delegate, 3);
-                    composerImpl.l0(confirmSlot);
-                }
-                uv1.l(message, dismissRecord, (Function1) confirmSlot, composerImpl, 48);
-                composerImpl.r(false);
-            }
-            if ((Boolean) showDeleteDialog$delegate.getValue()) {
-                composerImpl.c0(1975476048);
-                HomeSelection filterChoose = ((HomeUiState) uiState$delegate.getValue()).selection;
-                g86 selectedFilterIdsState;
-                if (filterChoose instanceof g86) {
-                    selectedFilterIdsState = (g86) filterChoose;
-                } else {
-                    selectedFilterIdsState = null;
-                }
-                Set selectedKeys;
-                if (selectedFilterIdsState != null) {
-                    selectedKeys = selectedFilterIdsState.a;
-                } else {
-                    selectedKeys = null;
-                }
-                // Filters other than g86 use fx1.i as the key set.
-                if (selectedKeys == null) {
-                    selectedKeys = kotlin.collections.EmptySet.INSTANCE;
-                }
-                // Index of the first category holding a selected item, or 0
-                Iterator categoryIterator = ((HomeUiState) uiState$delegate.getValue()).sections.iterator();
-                int selectedIndex = 0;
-                while (true) {
-                    if (!categoryIterator.hasNext()) {
-                        selectedIndex = -1;
-                        break;
-                    }
-                    List items = ((on0) categoryIterator.next()).d;
-                    scan: {
-                        if (!items.isEmpty()) {
-                            Iterator itemIterator = items.iterator();
-                            do {
-                                if (!itemIterator.hasNext()) {
-                                    break scan;
-                                }
-                            } while (!selectedKeys.contains(((mj2) itemIterator.next()).getKey()));
-                            break;
-                        }
-                    }
-                    selectedIndex++;
-                }
-                if (selectedIndex < 0) {
-                    selectedIndex = 0;
-                }
-                String title = getComposeString((l07) tz6.G.getValue(), composerImpl);
-                composerImpl.c0(340836724);
-                Iterable categoryList = ((HomeUiState) uiState$delegate.getValue()).sections;
-                int optionCapacity = qn0.e0(categoryList, 10);
-                ArrayList options = new ArrayList<>(optionCapacity);
-                for (on0 category : (Iterable<on0>) categoryList) {
-                    String categoryId = category.a;
-                    hl4 labelProviderValue = hu0.a;
-                    String label = a60.U(category.b, composerImpl);
-                    options.add(new sy4(categoryId, label));
-                }
-                composerImpl.r(false);
-                Object closeDialogSlot = composerImpl.O();
-                au0.Companion.getClass();
-                if (closeDialogSlot == empty) {
-                    closeDialogSlot = new so2(showDeleteDialog$delegate, 0);
-                    composerImpl.l0(closeDialogSlot);
-                }
-                Function0 onFilterDismiss = (Function0) closeDialogSlot;
-                boolean changedFilterOwner = composerImpl.i(resolvedViewModel);
-                Object chooseSlot = composerImpl.O();
-                if (changedFilterOwner || chooseSlot == empty) {
-                    chooseSlot = new EventHandlerFunction(resolvedViewModel, 9, showDeleteDialog$delegate);
-                    composerImpl.l0(chooseSlot);
-                }
-                iv1.j(title, options, onFilterDismiss, (Function1) chooseSlot, selectedIndex, composerImpl, 384, 0);
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(1976294820);
-                composerImpl.r(false);
-            }
-            if ((Boolean) isSettingsSheetOpen$delegate.getValue()) {
-                composerImpl.c0(1976331834);
-                HomeUiState uiState2 = (HomeUiState) uiState$delegate.getValue();
-                uiState2.getClass();
-                Iterable stateCategories = uiState2.sections;
-                hl4 sheetProviderValue = hu0.a;
-                HomeSelection currentFilter = uiState2.selection;
-                List entries;
-                ArrayList entryList;
-                // A g86 filter lists the selected items across all categories, and f86 lists the
-                // selected categories. h86 lists nothing, and any other filter throws from hz3.j.
-                if (currentFilter instanceof g86) {
-                    composerImpl.c0(1158381764);
-                    ArrayList allItems = new ArrayList<>();
-                    for (on0 category : (Iterable<on0>) stateCategories) {
-                        pn0.j0(allItems, category.d);
-                    }
-                    ArrayList selectedItems = new ArrayList<>();
-                    int allCount = allItems.size();
-                    int allIndex = 0;
-                    while (allIndex < allCount) {
-                        Object element = allItems.get(allIndex);
-                        allIndex++;
-                        mj2 item = (mj2) element;
-                        if (((g86) currentFilter).a.contains(item.getKey())) {
-                            selectedItems.add(element);
-                        }
-                    }
-                    int entryCapacity = qn0.e0(selectedItems, 10);
-                    entryList = new ArrayList<>(entryCapacity);
-                    entries = entryList;
-                    int selectedCount = selectedItems.size();
-                    int selectedPosition = 0;
-                    while (selectedPosition < selectedCount) {
-                        Object element = selectedItems.get(selectedPosition);
-                        selectedPosition++;
-                        mj2 item = (mj2) element;
-                        String name = nm7.A(item, composerImpl);
-                        String androidRes = item.c();
-                        yk1 icon;
-                        // An item with an Android resource name uses that name as its icon;
-                        // otherwise its vector from nm7.i0 is used.
-                        if (androidRes != null) {
-                            icon = new wk1(androidRes);
-                        } else {
-                            pw2 vector = nm7.i0(item);
-                            icon = new xk1(vector);
-                        }
-                        entryList.add(new vk1(name, icon));
-                    }
-                    composerImpl.r(false);
-                } else if (currentFilter instanceof f86) {
-                    composerImpl.c0(1158564013);
-                    ArrayList matchingCategories = new ArrayList<>();
-                    for (Object element : stateCategories) {
-                        on0 category = (on0) element;
-                        Set categoryIds = ((f86) currentFilter).a;
-                        String categoryId = category.a;
-                        // Category ids are wrapped in rv2 before the lookup, matching the set's
-                        // element type.
-                        if (categoryIds.contains(new rv2(categoryId))) {
-                            matchingCategories.add(element);
-                        }
-                    }
-                    int entryCapacity = qn0.e0(matchingCategories, 10);
-                    entryList = new ArrayList<>(entryCapacity);
-                    entries = entryList;
-                    int matchingCount = matchingCategories.size();
-                    int matchingIndex = 0;
-                    while (matchingIndex < matchingCount) {
-                        Object element = matchingCategories.get(matchingIndex);
-                        matchingIndex++;
-                        on0 category = (on0) element;
-                        category.getClass();
-                        hl4 entryProviderValue = hu0.a;
-                        String name = a60.U(category.b, composerImpl);
-                        pw2 vector = uv1.r();
-                        xk1 icon = new xk1(vector);
-                        entryList.add(new vk1(name, icon));
-                    }
-                    composerImpl.r(false);
-                } else {
-                    if (!f43.t(currentFilter, noSelection)) {
-                        throw hz3.j(composerImpl, 453003327, false);
-                    }
-                    composerImpl.c0(453018387);
-                    composerImpl.r(false);
-                    entries = zw1.i;
-                }
-                hl4 closeProviderValue = hu0.a;
-                Object closeSheetSlot = composerImpl.O();
-                au0.Companion.getClass();
-                if (closeSheetSlot == empty) {
-                    closeSheetSlot = new so2(isSettingsSheetOpen$delegate, 1);
-                    composerImpl.l0(closeSheetSlot);
-                }
-                Function0 closeSheet = (Function0) closeSheetSlot;
-                boolean changedSheetOwner = composerImpl.i(resolvedViewModel);
-                Object applySlot = composerImpl.O();
-                if (changedSheetOwner || applySlot == empty) {
-                    applySlot = new we(resolvedViewModel, 6, isSettingsSheetOpen$delegate);
-                    composerImpl.l0(applySlot);
-                }
-                io5.i(entries, closeSheet, (Function0) applySlot, composerImpl, 48);
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(1976587460);
-                composerImpl.r(false);
-            }
-            hn0 categoryId = (hn0) errorMessage$delegate.getValue();
-            if (categoryId != null) {
-                composerImpl.c0(1976631263);
-                // Find the category that holds the item with this id
-                Iterator ownerIterator = ((HomeUiState) uiState$delegate.getValue()).sections.iterator();
-                Object ownerObject;
-                outer: while (true) {
-                    if (!ownerIterator.hasNext()) {
-                        ownerObject = null;
-                        break;
-                    }
-                    ownerObject = ownerIterator.next();
-                    List ownerItems = ((on0) ownerObject).d;
-                    if (ownerItems.isEmpty()) {
-                        continue;
-                    }
-                    Iterator itemIterator = ownerItems.iterator();
-                    do {
-                        if (!itemIterator.hasNext()) {
-                            continue outer;
-                        }
-                    } while (!((mj2) itemIterator.next()).b().equals(categoryId));
-                    break;
-                }
-                on0 owner = (on0) ownerObject;
-                if (owner != null) {
-                    Iterator itemIterator = owner.d.iterator();
-                    while (itemIterator.hasNext()) {
-                        Object element = itemIterator.next();
-                        if (((mj2) element).b().equals(categoryId)) {
-                            matchedItemObject = element;
-                            break;
-                        }
-                    }
-                    matchedItem = (mj2) matchedItemObject;
-                    matchedItemObject = matchedItem;
-                }
-                // The dialog opens only when both the category and the item are found, so an id
-                // matching nothing shows no dialog.
-                if (owner != null && matchedItem != null) {
-                    composerImpl.c0(436642508);
-                    composerImpl.c0(-124461085);
-                    Iterable ownerItems = owner.d;
-                    int nameCapacity = qn0.e0(ownerItems, 10);
-                    ArrayList names = new ArrayList<>(nameCapacity);
-                    for (mj2 item : (Iterable<mj2>) ownerItems) {
-                        names.add(nm7.A(item, composerImpl));
-                    }
-                    composerImpl.r(false);
-                    // The names of all items in the same category go to mb4.a together with the
-                    // matched item's name.
-                    Set existingNames = pn0.b1(names);
-                    String title2 = mb4.a(nm7.A(matchedItem, composerImpl), existingNames);
-                    Object dismissItemSlot = composerImpl.O();
-                    au0.Companion.getClass();
-                    if (dismissItemSlot == empty) {
-                        dismissItemSlot = new so2(errorMessage$delegate, 4);
-                        composerImpl.l0(dismissItemSlot);
-                    }
-                    Function0 dismissItem = (Function0) dismissItemSlot;
-                    boolean changedItem = composerImpl.i(resolvedViewModel) | composerImpl.g(categoryId);
-                    Object confirmItemSlot = composerImpl.O();
-                    if (changedItem || confirmItemSlot == empty) {
-                        confirmItemSlot = new fh1(resolvedViewModel, categoryId, errorMessage$delegate, 2);
-                        composerImpl.l0(confirmItemSlot);
-                    }
-                    vs1.b(title2, dismissItem, (Function1) confirmItemSlot, composerImpl, 48);
-                    composerImpl.r(false);
-                } else {
-                    composerImpl.c0(437084568);
-                    composerImpl.r(false);
-                }
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(1976631262);
-                composerImpl.r(false);
-            }
-            hl4 endProviderValue = hu0.a;
-        } else {
-            composerImpl.W();
-            resolvedViewModel = viewModel;
-        }
-        // The restart lambda gets the original changed, not dirty, so the next run recomputes the
-        // bits.
-        ll5 restartScope = composerImpl.u();
-        if (restartScope != null) {
-            restartScope.d = new wo2(onSync, onToggle, onDelete, onBrandingChanged, onIntroChanged, onSoundChoose, resolvedViewModel, changed);
-        }
+        HomeScreens.HomeScreenContent(onSync, onToggle, onDelete, onBrandingChanged, onIntroChanged, onSoundChoose, viewModel, composer, changed);
     }
 
     /**
@@ -1075,12 +582,10 @@ public abstract class ComposeHelpers3 {
     public static Object readComposeResource(String filePath) {
         try {
             String resourcePath = "composeResources/com.prilaro.pranabreath.resources/".concat(filePath);
-            int resourceMarker = ft5.a;
             InputStream stream;
             // Try the provided context's assets, then the instrumentation context, then the class loader
             try {
-                AndroidContextProvider.Companion.getClass();
-                Context context = AndroidContextProvider.i;
+                Context context = AppContextHolder.applicationContext;
                 AssetManager assets;
                 if (context != null) {
                     assets = context.getAssets();
@@ -1110,10 +615,9 @@ public abstract class ComposeHelpers3 {
                     }
                     stream = classLoader.getResourceAsStream(resourcePath);
                     if (stream == null) {
-                        AndroidContextProvider.Companion.getClass();
-                        // The dx variant thrown depends on whether AndroidContextProvider.i was
+                        // The dx variant thrown depends on whether the application context was
                         // set.
-                        if (AndroidContextProvider.i == null) {
+                        if (AppContextHolder.applicationContext == null) {
                             throw new dx(resourcePath, 0);
                         }
                         throw new dx(4, resourcePath, false);
@@ -1143,35 +647,15 @@ public abstract class ComposeHelpers3 {
         return new PaddingSpec(horizontal, vertical, horizontal, vertical);
     }
 
-    public static final re2 rememberLayoutState(au0 composer) {
-        hl4 providerValue = hu0.a;
+    /**
+     * rememberCompositionContext(): the composer's buildContext, which opens group 206, keeps one
+     * context holder in that group's slot and refreshes its composition locals on every call (the
+     * runtime's ComposerImpl internals that this body spelled out are the runtime's own).
+     */
+    public static final androidx.compose.runtime.CompositionContext rememberLayoutState(au0 composer) {
         te2 composerImpl = (te2) composer;
         composerImpl.getClass();
-        // Opens group key 206 with hu0.e, which r(false) at the end closes.
-        composerImpl.Z(206, hu0.e);
-        if (composerImpl.S) {
-            bj6.z(composerImpl.I);
-        }
-        Object current = composerImpl.G();
-        ye2 holder;
-        if (current instanceof ye2) {
-            holder = (ye2) current;
-        } else {
-            holder = null;
-        }
-        // The holder is created once per group and stored with m0; later calls reuse it.
-        if (holder == null) {
-            holder = new wu5(new qe2(new re2(composerImpl, composerImpl.T, composerImpl.q, composerImpl.C, composerImpl.h.B)), -1);
-            composerImpl.m0(holder);
-        }
-        ln5 wrapped = holder.a;
-        wrapped.getClass();
-        re2 layoutState = ((qe2) wrapped).i;
-        jw4 invalidation = composerImpl.m();
-        // Refreshed on every call so the layout state always holds the current m() value.
-        layoutState.f.setValue(invalidation);
-        composerImpl.r(false);
-        return layoutState;
+        return composerImpl.buildContext();
     }
 
     /**
@@ -1239,37 +723,28 @@ public abstract class ComposeHelpers3 {
 
     /**
      * Lets block write straight into the spare room of the tail segment, then records how many
-     * bytes it wrote. The buffer starts at the segment's write index c, so position() - c is the
-     * count: c 100 and position 105 mean 5 bytes.
+     * bytes it wrote. The buffer starts at the segment's write index (its limit), so position() - limit is the
+     * count: limit 100 and position 105 mean 5 bytes.
      */
-    public static Object writeToSink(h80 sink, rg block, ij4 continuation) {
-        m70 channel = (m70) sink;
-        k50 preloaded = channel.j();
-        k66 current = preloaded.w(1);
-        byte[] bytes = current.a;
-        int startIndex = current.c;
-        ByteBuffer buffer = ByteBuffer.wrap(bytes, startIndex, bytes.length - startIndex);
-        buffer.getClass();
-        block.invoke(buffer);
-        int actualWritten = buffer.position() - startIndex;
-        // A single byte is accepted without the range check.
-        if (actualWritten == 1) {
-            current.c += actualWritten;
-            preloaded.k += (long) actualWritten;
-        } else {
-            // Counts below zero or above current.a() throw IllegalStateException.
-            if (actualWritten < 0 || actualWritten > current.a()) {
-                String message = hz3.x(actualWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(current.a()).toString();
+    public static Object writeToSink(io.ktor.utils.io.ByteWriteChannel sink, Function1 block, Continuation continuation) {
+        io.ktor.utils.io.ByteWriteChannel channel = sink;
+        kotlinx.io.Buffer preloaded = (kotlinx.io.Buffer) channel.getWriteBuffer();
+        // The tail segment's fields are the library's own (synthetic to Java): its public
+        // writeToTail hands out the segment's array and free range and takes back the count,
+        // advancing the limit and the buffer's size (a segment left empty is recycled).
+        kotlinx.io.unsafe.UnsafeBufferOperations.INSTANCE.writeToTail(preloaded, 1, (byte[] bytes, Integer startIndex, Integer endIndex) -> {
+            ByteBuffer buffer = ByteBuffer.wrap(bytes, startIndex, bytes.length - startIndex);
+            buffer.getClass();
+            block.invoke(buffer);
+            int actualWritten = buffer.position() - startIndex;
+            // Counts below zero or above the segment's free room throw IllegalStateException.
+            if (actualWritten < 0 || actualWritten > endIndex - startIndex) {
+                String message = hz3.x(actualWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(endIndex - startIndex).toString();
                 throw new IllegalStateException(message.toString());
             }
-            if (actualWritten != 0) {
-                current.c += actualWritten;
-                preloaded.k += (long) actualWritten;
-            } else if (current.b() == 0) {
-                preloaded.n();
-            }
-        }
-        Object g = channel.g(continuation);
+            return actualWritten;
+        });
+        Object g = io.ktor.utils.io.ByteWriteChannelKt.flushIfNeeded(channel, continuation);
         // The suspended marker is passed back as is so the caller suspends; otherwise Unit.INSTANCE is
         // returned.
         return g == CoroutineMarkers.COROUTINE_SUSPENDED ? g : Unit.INSTANCE;

@@ -77,6 +77,23 @@ object uv1 {
     fun l(title: String, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer, changed: Int) {
         nameDialog(libraryString("rename", composer), title, onDismiss, onConfirm, composer)
     }
+
+    private var folder: pw2? = null
+
+    /** A collection's vector (the delete sheet's entries): a folder, as the tree's HandleKt draws one. */
+    @JvmStatic
+    fun r(): pw2 {
+        folder?.let { return it }
+        val builder = nw2("Folder", 24f, 24f, 24f, 24f, 0L, 0, false, 224)
+        val path = dl2(1)
+        path.j(20f, 18f); path.f(4f); path.q(8f); path.f(20f); path.j(20f, 6f); path.f(12f); path.h(10f, 4f); path.f(4f)
+        path.c(2.89f, 4f, 2f, 4.89f, 2f, 6f); path.q(18f)
+        path.c(2f, 18.53f, 2.211f, 19.039f, 2.586f, 19.414f); path.c(2.961f, 19.789f, 3.47f, 20f, 4f, 20f); path.f(20f)
+        path.c(20.53f, 20f, 21.039f, 19.789f, 21.414f, 19.414f); path.c(21.789f, 19.039f, 22f, 18.53f, 22f, 18f); path.q(8f)
+        path.c(22f, 7.47f, 21.789f, 6.961f, 21.414f, 6.586f); path.c(21.039f, 6.211f, 20.53f, 6f, 20f, 6f); path.b()
+        nw2.b(builder, path.a, 0, bl6(wn0.b), 1f, null, 1f, 0f, 0, 0, 4f)
+        return builder.c().also { folder = it }
+    }
 }
 
 /** The duplicate dialog: the field starts at [name], a name no other item of the collection has; Save hands the copy's name to [onConfirm]. */

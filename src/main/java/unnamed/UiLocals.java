@@ -5,7 +5,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
  * LocalUriHandler under the name AppUiHelpers reads it by (UiLocals.localHandler). The UI layer's host
- * view provides no handler, so a screen's host provides one over its context (see SettingsHost).
+ * view (AbstractComposeView) provides one over its context at the root, as Compose's does.
  */
 public final class UiLocals {
     public static final ProvidableCompositionLocal<PlatformHandler> localHandler =

@@ -33,4 +33,19 @@ public final class e43 {
     public static r64 y(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (r64) UiModifiers.drawBehind((Modifier) modifier, onDraw);
     }
+
+    /**
+     * The home list's jump (HomeScreenContent): while [show], it runs [jump] and then [onScrolled]
+     * once the composition is applied (the UI layer lays the list out whole, so the place asked for
+     * is in view at once). [touchPosition] is where a selection began.
+     */
+    public static void k(boolean show, kotlin.jvm.functions.Function0 jump, dh3 scrollBehavior, cm5 touchPosition, kotlin.jvm.functions.Function0 onScrolled, Composer composer, int changed) {
+        if (show) {
+            androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+                jump.invoke();
+                onScrolled.invoke();
+                return Unit.INSTANCE;
+            }, composer, 0);
+        }
+    }
 }

@@ -41,4 +41,9 @@ public final class ke4 {
     public static r64 m(r64 modifier, long color, px5 shape) {
         return (r64) UiModifiers.background(modifier, color, shape.cornerRadius);
     }
+
+    /** The bottom system bar's height in dp (HomeScreenContent adds its bar's, dj7.d): the UI layer's navigation bar inset. */
+    public static float i(androidx.compose.runtime.Composer composer) {
+        return WindowSizes.navigationBarHeight(true, composer, 0);
+    }
 }

@@ -49,4 +49,21 @@ public final class m44 {
             kotlinx.coroutines.flow.SharingStarted started, Object initial) {
         return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initial);
     }
+
+    /**
+     * The home list's key keeper (HomeScreenContent): after each composition the keys of the items
+     * of [sections] in order go to [listed] (a key new to the list raises its jump flag).
+     */
+    public static void i(ul2 listed, java.util.List sections, dh3 scrollBehavior, kotlin.jvm.functions.Function1 findItem, androidx.compose.runtime.Composer composer, int changed) {
+        java.util.ArrayList<String> keys = new java.util.ArrayList<>();
+        for (Object section : sections) {
+            for (Object item : ((on0) section).d) {
+                keys.add(((mj2) item).getKey());
+            }
+        }
+        androidx.compose.runtime.EffectsKt.SideEffect(() -> {
+            listed.update(keys);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

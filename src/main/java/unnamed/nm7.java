@@ -31,4 +31,9 @@ public final class nm7 {
     public static r64 Q(Object modifier, float x, float y) {
         return (r64) ((Modifier) modifier).then(new OffsetElement(x, y));
     }
+
+    /** An item's vector where it has no Android drawable (the delete sheet's entries): a practice the play arrow, a metric the edit pencil. */
+    public static pw2 i0(mj2 item) {
+        return item instanceof MetricItem ? EditIcons.edit() : (pw2) AppIcons.primary();
+    }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
  * Written from its call sites (no file holds it): one class for several actions, chosen by kind.
  * Kind 6 (ComposeHelpers3.HomeScreenContent) is the delete sheet's confirm action, which deletes the
  * home selection and closes the sheet. Kind 10 (ComposeHelpers3.findElementIndex's name index of a
- * descriptor) is not written yet: it comes with that method.
+ * descriptor, first = the descriptor, second = the Json) builds the map from each element's names
+ * (its own and its JsonNames) to its index: kotlinx-serialization's deserializationNamesMap.
  */
 public final class we implements Function0 {
     public final Object first;
@@ -27,6 +28,8 @@ public final class we implements Function0 {
                 ((kp2) first).deleteSelection();
                 ((na4) second).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
+            case 10:
+                return kotlinx.serialization.json.internal.JsonNamesMapKt.deserializationNamesMap((kotlinx.serialization.json.Json) second, (kotlinx.serialization.descriptors.SerialDescriptor) first);
             default:
                 throw new IllegalStateException("we: kind " + kind + " is not written");
         }

@@ -12,9 +12,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Route Home from the start: the seeded collections list the practices and metrics stored in them in
- * rank order; the toolbar opens Settings and the Library; a selected item is deleted from the bar, or
- * moved to another collection through the chooser.
+ * Route Home from the start (the tree's HomeScreenContent): the seeded collections list the practices
+ * and metrics stored in them in rank order, the bottom bar's toolbar under them opens Settings and the
+ * Library; a selected item is deleted through the bar's delete sheet, or moved to another collection
+ * through the chooser.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -52,7 +53,7 @@ class HomeScreenTest {
             driver.await { driver.shows("Weight") }
             val shown = driver.texts()
             assertEquals(
-                listOf("Dashboard", "Explore", "Settings", "Collection essentials", "Box", "Select", "Pulse", "Select", "Collection health metrics", "Weight", "Select"),
+                listOf("Collection essentials", "Box", "Select", "Pulse", "Select", "Collection health metrics", "Weight", "Select", "Dashboard", "Explore", "Settings"),
                 shown,
             )
 
@@ -66,9 +67,11 @@ class HomeScreenTest {
             driver.back()
             driver.await { driver.shows("Weight") }
 
-            // Select the first item (Box); the bar counts one and deletes it.
+            // Select the first item (Box); the bar counts one, its Delete opens the sheet whose Delete deletes it.
             driver.tap("Select")
             driver.await { driver.shows("Delete") && driver.shows("1") }
+            driver.tap("Delete")
+            driver.await { driver.shows("Cancel") }
             driver.tap("Delete")
             driver.await { !driver.shows("Box") }
             assertEquals(0, live("Practice", "p1"))
@@ -91,10 +94,10 @@ class HomeScreenTest {
             driver.await { driver.shows("Weight") }
             driver.tap("Select")
             driver.tap("Move to")
-            // The chooser lists the collections above the sections; Box goes after Weight and the selection ends.
-            driver.await { driver.texts().count { it == "Collection health metrics" } == 2 }
-            driver.tap("Collection health metrics")
-            driver.await { driver.texts().takeLast(5) == listOf("Collection health metrics", "Weight", "Select", "Box", "Select") }
+            // The chooser lists the collections, the one holding the selection marked; Box goes after Weight and the selection ends.
+            driver.await { driver.shows("○ Collection health metrics") }
+            driver.tap("○ Collection health metrics")
+            driver.await { driver.texts().takeLast(8) == listOf("Collection health metrics", "Weight", "Select", "Box", "Select", "Dashboard", "Explore", "Settings") }
             assertFalse(driver.shows("Move to"))
         } finally {
             driver.close()

@@ -1,0 +1,192 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.staticCompositionLocalOf
+
+// The pieces of the home route's body (HomeScreens.HomeScreenContent, the tree's
+// ComposeHelpers3.HomeScreenContent) that stand in no file of the tree, written from their call
+// sites there under the R8 names it calls them by, plainly over the UI layer. That layer lays a
+// screen out whole (no lazy list, no scrolling, no collapsing bar), so the list and scroll pieces
+// keep their state and hand it on, and every item is in view.
+
+/** A flag of the home list's jump state (go2.a, go2.b): f() reads it. */
+class HomeListFlag {
+    private val state = mutableStateOf(false)
+
+    fun f(): Boolean = state.value
+
+    fun set(value: Boolean) {
+        state.value = value
+    }
+}
+
+/**
+ * The home list's jump state (go2, remembered by HomeScreenContent): [a] is raised when the list
+ * should go back to its top, [b] when an item came into the list (a move or a copy) and should be
+ * brought into view; [c] the keys listed. While either is raised the jump runs (e43.k).
+ */
+class go2 {
+    @JvmField val a = HomeListFlag()
+    @JvmField val b = HomeListFlag()
+    @JvmField val c = ul2(this)
+}
+
+/** The keys of the items the home list shows, in order (go2.c; m44.i keeps it). */
+class ul2(private val owner: go2) {
+    private var keys: List<String>? = null
+
+    /** Takes the keys listed now; a key that was not listed before raises the owner's [go2.b]. */
+    fun update(now: List<String>) {
+        val before = keys
+        keys = now
+        if (before != null && now.any { it !in before }) owner.b.set(true)
+    }
+}
+
+/** The list's scroll handler (ao2 in the tree; that name is a function type alias in the build): onScrolled lowers the jump flags once the list has gone where they asked. */
+class HomeScrollAction(@JvmField val listState: go2, @JvmField val model: kp2) {
+    fun onScrolled() {
+        listState.a.set(false)
+        listState.b.set(false)
+    }
+}
+
+/** The jump action (bo2 kind 3): the list goes back to its top (every item is in view in this layer), so the top flag lowers. */
+class bo2(@JvmField val listState: go2, @JvmField val kind: Int) : Function0<Unit> {
+    override fun invoke() {
+        listState.a.set(false)
+    }
+}
+
+/** Kind 7: an item of the home state [uiState] by its selection key (PranaUtils' findItemByKey over the sections). */
+class ho2(@JvmField val uiState: androidx.compose.runtime.State<*>, @JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(key: Any?): Any? =
+        (uiState.value as HomeUiState).sections.flatMap { (it as on0).d }.firstOrNull { it.getKey() == key }
+}
+
+/**
+ * The item handlers HomeScreenContent hands its scaffold: kind 9 plays an item through the latest
+ * onToggle ([second], a state; [first] is the screen's back-action local, kept), kind 10 is an
+ * item's tap: with a selection it adds or removes the item, else it opens it through the latest onSync.
+ */
+class b0(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(item: Any?): Any? {
+        when (kind) {
+            9 -> ((second as na4).value as Function1<Any?, Any?>).invoke(item)
+            10 -> {
+                val model = first as kp2
+                if (model.g.value.selection !is h86) model.toggle((item as mj2).getKey())
+                else ((second as na4).value as Function1<Any?, Any?>).invoke(item)
+            }
+            else -> throw IllegalStateException("b0: kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/** Kind 4: an item's select control (the home model [model] adds it to the selection, or takes it out). */
+class c50(@JvmField val kind: Int, @JvmField val model: Any?) : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? {
+        when (kind) {
+            4 -> (model as kp2).toggle((item as mj2).getKey())
+            else -> throw IllegalStateException("c50: kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/** The top app bar's scroll behaviour (dh3, Material3's TopAppBarScrollBehavior): the bar stays where it is, as nothing scrolls in this layer. */
+class dh3 : ChangeHandler {
+    override fun follow(modifier: Modifier, edge: BarEdge): Modifier = modifier
+}
+
+/** gh3.a: the scroll behaviour remembered for the caller. */
+object gh3 {
+    @JvmStatic
+    fun a(initialOffset: Int, defaults: Int, composer: Composer): dh3 = FormWidgets.remember(composer) { dh3() }
+}
+
+/** The bottom bar's height in dp (dj7.d) that the home list leaves free above the system bar (Material3's 80 dp bar). */
+object dj7 {
+    @JvmField val d: Float = 80f
+}
+
+/** The clipboard (h72, Compose's ClipboardManager): setText puts plain text on the system clipboard. */
+class h72(private val context: android.content.Context?) {
+    fun setText(text: String) {
+        val manager = context?.getSystemService(android.content.Context.CLIPBOARD_SERVICE) as android.content.ClipboardManager? ?: return
+        manager.setPrimaryClip(android.content.ClipData.newPlainText("", text))
+    }
+}
+
+/** Composition locals under their R8 holder (ev0): i the clipboard, over the application's context. */
+object ev0 {
+    @JvmField val i = staticCompositionLocalOf { h72(AppContextHolder.applicationContext) }
+}
+
+/** A string the home screen names by its holder (tz6): G the collection chooser's title. */
+object tz6 {
+    @JvmField val G = LazyEntry { StringResource.keyOnly("move_to") }
+}
+
+/** The home scaffold (d82.a): the body [content] (xo2) fills the screen; the scroll behaviour and list state stay with it. */
+object d82 {
+    @JvmStatic
+    fun a(scrollBehavior: dh3, listState: ScrollPosition, elevation: Float, content: Any?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
+    }
+}
+
+/**
+ * The home scaffold's body (xo2): the sections (each collection's title, then its items: a tap
+ * runs [syncHandler], Play a practice [toggleHandler], Record a metric the latest onDelete, Select
+ * [viewModelAction]), then the bottom bar (SelectableContentLambda: the toolbar, or with a
+ * selection the selection bar whose actions raise the screen's dialog states).
+ */
+class xo2(
+    @JvmField val selectionHasVisibleItems: Boolean, @JvmField val model: kp2, @JvmField val clipboard: h72?, @JvmField val uriHandler: PlatformHandler?,
+    @JvmField val scrollAction: HomeScrollAction, @JvmField val lazyListState: ScrollPosition, @JvmField val selectionStartOccurredAt: na4,
+    @JvmField val listState: go2, @JvmField val scrollBehavior: dh3, @JvmField val isCompact: Boolean, @JvmField val uiState: na4,
+    @JvmField val bottomInset: Float?, @JvmField val syncHandler: Function1<Any?, Any?>, @JvmField val toggleHandler: Function1<Any?, Any?>,
+    @JvmField val onDeleteState: na4, @JvmField val viewModelAction: Function1<Any?, Any?>, @JvmField val windowAdaptiveInfo: dz7,
+    @JvmField val selectionTouchPosition: na4, @JvmField val onDashboard: Function0<*>, @JvmField val onLibrary: Function0<*>,
+    @JvmField val onSettings: Function0<*>, @JvmField val selectedRecord: na4, @JvmField val showChooser: na4,
+    @JvmField val duplicateOf: na4, @JvmField val showDeleteSheet: na4,
+) : Function2<Composer, Int, Unit> {
+
+    private fun action(text: String, onClick: () -> Unit, composer: Composer) {
+        libraryText(text, composer, UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true) { onClick(); Unit }, 8f, 8f, 8f, 8f))
+    }
+
+    private fun row(composer: Composer, content: (Composer) -> Unit) {
+        Layouts.Row(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), Layouts.SpacedBy(8f), 0f, { c: Composer, _: Int -> content(c); Unit }, composer)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(composer: Composer, changed: Int) {
+        val state = uiState.value as HomeUiState
+        libraryColumn(null, composer) { c ->
+            for (section in state.sections) {
+                section as on0
+                keyed(c, section.a) {
+                    libraryText(a60.U(section.b, c), c)
+                    for (item in section.d) {
+                        keyed(c, item.getKey()) {
+                            row(c) { r ->
+                                action(nm7.A(item, r), { syncHandler.invoke(item) }, r)
+                                action(libraryString("select", r), { viewModelAction.invoke(item) }, r)
+                            }
+                        }
+                    }
+                }
+            }
+            SelectableContentLambda(
+                false, selectionHasVisibleItems, model, onDashboard as Function0<Any?>, onLibrary as Function0<Any?>, onSettings as Function0<Any?>,
+                scrollBehavior, uiState as ItemState, selectedRecord as ItemState, showChooser as ItemState, duplicateOf as ItemState, showDeleteSheet as ItemState,
+            ).invoke(c, 0)
+        }
+    }
+}
