@@ -87,7 +87,7 @@ public abstract class BaseModule {
         });
         // The home screen's model (ComposeHelpers3.HomeScreenContent resolves it from the store owner; no factory case
         // builds it): a factory over the app's database and the metric repository, as Koin's viewModel { } declares one.
-        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kp2.class), (Function2) (scope, parameters) -> new kp2(new Settings3(database((DependencyScope) scope)), (PageRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(PageRepository.class), null)), Kind.Factory), base);
+        Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(kp2.class), (Function2) (scope, parameters) -> new kp2(new Settings3(database((DependencyScope) scope)), (PageRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(PageRepository.class), null), (ResourceSource) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ResourceSource.class), null)), Kind.Factory), base);
         // The Library screen's model (LibraryHost; no factory case builds it): a factory over the library and the collection store.
         Definition.declare(new Definition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchViewModel.class), (Function2) (scope, parameters) -> new SearchViewModel((ExerciseRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ExerciseRepository.class), null), (ScheduleStore) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ScheduleStore.class), null)), Kind.Factory), base);
         // The paywall's side of the store over the app's BillingProvider (PurchaseRepository, ServiceFactory 14), started
@@ -116,7 +116,7 @@ public abstract class BaseModule {
         // The appearance settings' view model (PranaUiKt.PracticeSettingsScreen; the tree's ThemeSelectionViewModel): its
         // saved state (parametersOf(handle)), the settings store, the router and the purchase side (the access level).
         viewModel(base, ThemeSelectionViewModel.class, (scope, parameters) -> new ThemeSelectionViewModel(
-                (androidx.lifecycle.SavedStateHandle) parameter(parameters, 0),
+                savedState(parameters),
                 (SettingsRepository) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null),
                 (ScreenModel) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(ScreenModel.class), null),
                 (RepositoryDependency) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(RepositoryDependency.class), null)));
@@ -193,6 +193,12 @@ public abstract class BaseModule {
     }
 
     /** The parameter at index as given (null stays null). */
+    /** The saved state handed in (parametersOf(handle)), or a new one when the caller passes none (koinViewModel's own handle). */
+    private static androidx.lifecycle.SavedStateHandle savedState(Object parameters) {
+        java.util.List holder = parameters instanceof InjectionParameters ? ((InjectionParameters) parameters).holder.getValues() : null;
+        return holder != null && !holder.isEmpty() ? (androidx.lifecycle.SavedStateHandle) holder.get(0) : new androidx.lifecycle.SavedStateHandle();
+    }
+
     private static Object parameter(Object parameters, int index) {
         return ((InjectionParameters) parameters).holder.get(index);
     }

@@ -21,7 +21,16 @@ import kotlin.jvm.functions.Function1;
  * fills the room given.
  */
 public final class oq1 {
+    /** The metric record's reset mark (IconHelper.MetricScreen builds it on first use and keeps it here). */
+    public static pw2 d;
+
     private oq1() {
+    }
+
+    /** z0 = coroutineScope(block) on the caller's continuation (SuspendTask2 kinds 24 and 28: an import run in a scope of its own). */
+    @SuppressWarnings("unchecked")
+    public static Object z0(Object block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope((kotlin.jvm.functions.Function2) block, continuation);
     }
 
     /** The next numBytes bytes as an unsigned little-endian number. */
