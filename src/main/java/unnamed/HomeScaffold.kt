@@ -97,15 +97,21 @@ class c50(@JvmField val kind: Int, @JvmField val model: Any?) : Function1<Any?, 
     }
 }
 
-/** The top app bar's scroll behaviour (dh3, Material3's TopAppBarScrollBehavior): the bar stays where it is, as nothing scrolls in this layer. */
-class dh3 : ChangeHandler {
+/**
+ * The home list's state (dh3, Compose's LazyListState, which gh3.a remembers): f(index) brings an
+ * item into view; the bottom bar follows it as the list scrolls (ChangeHandler). The UI layer lays
+ * the list out whole and does not scroll, so every item is in view and the bar stays where it is.
+ */
+class HomeListState : dh3, ChangeHandler {
+    override fun f(index: Int, completion: kotlin.coroutines.Continuation<*>): Any? = Unit
+
     override fun follow(modifier: Modifier, edge: BarEdge): Modifier = modifier
 }
 
-/** gh3.a: the scroll behaviour remembered for the caller. */
+/** gh3.a: rememberLazyListState(first visible item, its offset): the list state remembered for the caller. */
 object gh3 {
     @JvmStatic
-    fun a(initialOffset: Int, defaults: Int, composer: Composer): dh3 = FormWidgets.remember(composer) { dh3() }
+    fun a(initialIndex: Int, defaults: Int, composer: Composer): dh3 = FormWidgets.remember(composer) { HomeListState() }
 }
 
 /** The bottom bar's height in dp (dj7.d) that the home list leaves free above the system bar (Material3's 80 dp bar). */
@@ -185,7 +191,7 @@ class xo2(
             }
             SelectableContentLambda(
                 false, selectionHasVisibleItems, model, onDashboard as Function0<Any?>, onLibrary as Function0<Any?>, onSettings as Function0<Any?>,
-                scrollBehavior, uiState as ItemState, selectedRecord as ItemState, showChooser as ItemState, duplicateOf as ItemState, showDeleteSheet as ItemState,
+                scrollBehavior as ChangeHandler, uiState as ItemState, selectedRecord as ItemState, showChooser as ItemState, duplicateOf as ItemState, showDeleteSheet as ItemState,
             ).invoke(c, 0)
         }
     }
