@@ -420,7 +420,7 @@ public abstract class IconHelper {
         s34 restart;
         if (impl.T(dirty & 1, (dirty & 0x13) != 18)) {
             hl4 marker = hu0.a;
-            um1 dispatcher = (um1) impl.k(ll.a);
+            Object dispatcher = impl.k(ll.a);
             // With no dispatcher from ll.a, no effect is registered. The restart lambda is still
             // installed, tagged 0, and the method returns before the tag 1 lambda at the end.
             if (dispatcher == null) {
@@ -939,7 +939,7 @@ public abstract class IconHelper {
                 impl.l0(showMenuSlot);
             }
             Function0 onShowMenu = (Function0) showMenuSlot;
-            Function0 onLockedClick = (Function0) impl.k(os3.a);
+            Function0 onLockedClick = (Function0) impl.k(AppLocals.localAction);
             onStart.getClass();
             onStop.getClass();
             onReset.getClass();
@@ -1879,6 +1879,27 @@ public abstract class IconHelper {
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
             LifecycleKeyedEffect(key1, key2, owner, effects, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** LifecycleScopedEffect's restart block (me, case 8). */
+    static final class me implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final LifecycleOwner owner;
+        final eo3 scope;
+        final Function1 effects;
+        final int changed;
+
+        me(LifecycleOwner owner, eo3 scope, Function1 effects, int changed, int kind) {
+            this.owner = owner;
+            this.scope = scope;
+            this.effects = effects;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            LifecycleScopedEffect(owner, scope, effects, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }
