@@ -132,11 +132,6 @@ object ev0 {
     @JvmField val i = staticCompositionLocalOf { h72(AppContextHolder.applicationContext) }
 }
 
-/** A string the home screen names by its holder (tz6): G the collection chooser's title. */
-object tz6 {
-    @JvmField val G = LazyEntry { StringResource.keyOnly("move_to") }
-}
-
 /** The home scaffold (d82.a): the body [content] (xo2) fills the screen; the scroll behaviour and list state stay with it. */
 object d82 {
     @JvmStatic
