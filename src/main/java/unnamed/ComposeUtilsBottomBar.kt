@@ -1,97 +1,727 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import kotlin.jvm.internal.Intrinsics
 
-// The home's bottom bar under the name SelectableContentLambda calls (ComposeUtils.BottomBar). The
-// tree's own body, ComposeUtils.kt's bottomBar (an animated switch between toolbar, selectionBar and
-// nothing, over action rows whose pieces are in no file), stays in a file left out of the build;
-// this is the same bar written plainly over the UI layer. When ComposeUtils.kt comes in, this object
-// joins it (BottomBar calling its bottomBar).
+// The object ComposeUtils stands in two files: ComposeUtils.kt (left out of the build: a grab-bag of
+// copies of library internals) and this one, its part in the build. The home's bars (bottomBar,
+// toolbar, toolbarActions, selectionBar, selectionActions, actionBar and their helpers) are moved
+// here from ComposeUtils.kt; their body lambdas, in no file of the tree, are written below from
+// their call sites.
+
+/** The function types under the names this object gives them (Kotlin's Function0..2). */
+typealias Lambda0 = Function0<Any?>
+typealias Lambda1 = Function1<Any?, Any?>
+typealias Lambda2 = Function2<Any?, Any?, Any?>
+
+/** The empty action list (selectionActions' for an empty selection). */
+object EmptyListHolder {
+    @JvmField val instance: List<*> = emptyList<Any?>()
+}
+
+/** actionBar's flow content (in no file): the [actions] side by side as the layer's action row, with their labels. */
+class ActionBarContent(@JvmField val actions: List<*>, @JvmField val showLabels: Boolean) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        ActionRows.row(actions, Modifier.Companion, true, composer as Composer)
+        return Unit
+    }
+}
+
+/**
+ * bottomBar's content for its mode (in no file): Default the toolbar (Dashboard, Explore,
+ * Settings), Selection the selection bar over [shown], None nothing.
+ */
+class BottomBarContent(
+    @JvmField val shown: HomeSelection, @JvmField val catalog: HomeUiState, @JvmField val onClose: Lambda0, @JvmField val onEdit: Lambda1,
+    @JvmField val onSelectAll: Lambda0, @JvmField val onInfo: Lambda1, @JvmField val onDelete: Lambda0, @JvmField val onDashboard: Lambda0,
+    @JvmField val onCompass: Lambda0, @JvmField val onSettings: Lambda0,
+) : ComposeFunction {
+    override fun invoke(scope: Any?, mode: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        when (mode as SelectionMode3) {
+            SelectionMode3.Default -> group(c, 1) { ComposeUtils.toolbar(onDashboard, onCompass, onSettings, null, te2.of(c), 0) }
+            SelectionMode3.Selection -> group(c, 2) { ComposeUtils.selectionBar(shown, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, null, te2.of(c), 0) }
+            else -> group(c, 3) { }
+        }
+        return Unit
+    }
+}
+
+/** bottomBar's transition spec (in no file; 7 its case): the layer draws no animation, so there is no transform (null), as the cycle bar's. */
+class TransitionSpecs(@JvmField val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? = null
+}
 
 object ComposeUtils {
 
-    /** A tappable label of the bar that runs [onClick]. */
-    private fun barAction(text: String, onClick: () -> Unit, composer: Composer) {
-        libraryText(text, composer, UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true) { onClick(); Unit }, 8f, 8f, 8f, 8f))
-    }
+    @JvmField var cachedCompassIcon: VectorIcon? = null
 
-    /**
-     * The home's bottom bar by [mode]: Default the toolbar (Dashboard, Explore, Settings), Selection
-     * the selection bar over [state] (its count, Close, then for items Edit and Duplicate of the
-     * first, Move to, Delete; for collections Edit of the first and Delete when every selected one
-     * is empty), None nothing. Edit hands [onEdit] the selected thing with its title (pr5, what the
-     * screen's rename dialog edits); Duplicate hands [onInfo] the item (its duplicate dialog); Move to
-     * ([onSelectAll]) opens the collection chooser, Delete ([onDelete]) the delete sheet. (The
-     * names of these parameters are those ComposeUtils.kt's bottomBar gives them; HomeScreenContent's
-     * dialogs show what each one opens.)
-     */
     @JvmStatic
-    fun BottomBar(
-        mode: SelectionMode3, selection: HomeSelection, state: HomeUiState, onClose: Function0<*>, onEdit: Function1<Any?, *>,
-        onSelectAll: Function0<*>, onInfo: Function1<Any?, *>, onDelete: Function0<*>, onDashboard: Function0<*>,
-        onCompass: Function0<*>, onSettings: Function0<*>, modifier: Modifier?, composer: Composer, changed: Int
-    ) {
-        if (mode == SelectionMode3.None) {
-            return
+    fun compassIcon(): VectorIcon {
+        // The icon is built once and then served from the cache.
+        val cached = cachedCompassIcon
+        if (cached != null) {
+            return cached
         }
-        Layouts.Row(modifier ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { c: Composer, _: Int ->
-            if (mode == SelectionMode3.Default) {
-                group(c, 1) {
-                    barAction(libraryString("dashboard", c), { onDashboard.invoke() }, c)
-                    barAction(libraryString("explore", c), { onCompass.invoke() }, c)
-                    barAction(libraryString("settings", c), { onSettings.invoke() }, c)
-                }
-            } else {
-                group(c, 2) { selectionBar(selection, state, onClose, onEdit, onSelectAll, onInfo, onDelete, c) }
-            }
-            Unit
-        }, composer)
+        val builder = VectorIconBuilder("Compass", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+        val black = BrushColor.black
+        val stroke = SolidBrush(black)
+        ws7.a
+        val nodes = ArrayList<Any?>(32)
+        nodes.add(MoveToSegment(21.0f, 12.0f))
+        // Four cubic curves form a circle of radius 9 around (12, 12). The control offset 4.971 is
+        // 9 x 0.5523, the usual factor for a quarter circle.
+        nodes.add(CurveTo(21.0f, 16.971f, 16.971f, 21.0f, 12.0f, 21.0f))
+        nodes.add(CurveTo(7.029f, 21.0f, 3.0f, 16.971f, 3.0f, 12.0f))
+        nodes.add(CurveTo(3.0f, 7.029f, 7.029f, 3.0f, 12.0f, 3.0f))
+        nodes.add(CurveTo(16.971f, 3.0f, 21.0f, 7.029f, 21.0f, 12.0f))
+        nodes.add(PathClose.INSTANCE)
+        // The circle is stroked with width 2 and has no fill.
+        VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.0f, 0, 0, 4.0f)
+        val fill = SolidBrush(black)
+        val path = dl2(1)
+        // The needle runs from (7, 17) to (17, 7) through the two points at 10.2 and 13.8.
+        path.moveTo(7.0f, 17.0f)
+        path.lineTo(10.2f, 10.2f)
+        PathHelpers.appendSegment(path, 17.0f, 7.0f, 13.8f, 13.8f)
+        // A filled dot of radius 0.9 sits at the centre. 12.9 - 12 = 0.9.
+        path.moveTo(12.0f, 11.1f)
+        path.curveTo(11.761f, 11.1f, 11.532f, 11.195f, 11.364f, 11.364f)
+        path.curveTo(11.195f, 11.532f, 11.1f, 11.761f, 11.1f, 12.0f)
+        path.curveTo(11.1f, 12.239f, 11.195f, 12.468f, 11.364f, 12.636f)
+        path.curveTo(11.532f, 12.805f, 11.761f, 12.9f, 12.0f, 12.9f)
+        path.curveTo(12.239f, 12.9f, 12.468f, 12.805f, 12.636f, 12.636f)
+        path.curveTo(12.805f, 12.468f, 12.9f, 12.239f, 12.9f, 12.0f)
+        path.curveTo(12.9f, 11.761f, 12.805f, 11.532f, 12.636f, 11.364f)
+        path.curveTo(12.468f, 11.195f, 12.239f, 11.1f, 12.0f, 11.1f)
+        path.close()
+        VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
+        val icon = builder.build()
+        cachedCompassIcon = icon
+        return icon
     }
 
-    /**
-     * ComposeUtils.kt's actionBar (a flow of [actions], ActionItems, with their labels): written here over the
-     * layer's action row until that file comes in. Bit 2 of [defaults] leaves showLabels at its default (true).
-     */
     @JvmStatic
-    fun actionBar(actions: List<*>, modifier: Transformer2?, showLabels: Boolean, composer: Composer, changed: Int, defaults: Int) {
-        ActionRows.row(actions, modifier as Modifier?, true, composer)
+    fun selectionCount(selection: HomeSelection): Int {
+        if (selection is g86) {
+            return selection.a.size
+        }
+        if (selection is f86) {
+            return selection.a.size
+        }
+        // An empty selection counts as zero items.
+        if (selection == h86.a) {
+            return 0
+        }
+        b1.u()
+        return 0
     }
 
-    private fun selectionBar(
-        selection: HomeSelection, state: HomeUiState, onClose: Function0<*>, onEdit: Function1<Any?, *>,
-        onSelectAll: Function0<*>, onInfo: Function1<Any?, *>, onDelete: Function0<*>, c: Composer
-    ) {
-        val sections = state.sections.map { it as on0 }
-        when (selection) {
-            is g86 -> {
-                libraryText(selection.a.size.toString(), c)
-                barAction(libraryString("close", c), { onClose.invoke() }, c)
-                val key = selection.a.firstOrNull()
-                val item = key?.let { ItemParser.parse(it) }
+    @JvmStatic
+    fun toolbarActions(onDashboard: Lambda0, onCompass: Lambda0, onSettings: Lambda0): List<*> {
+        // Each icon is built on first use and stored in its cache field. Later calls reuse it.
+        var dashboard = UiKit.dashboardIcon
+        if (dashboard == null) {
+            val builder = VectorIconBuilder("Dashboard", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
+            val black = BrushColor.black
+            val stroke = SolidBrush(black)
+            ws7.a
+            val path = dl2(1)
+            path.moveTo(6.5f, 4.0f)
+            path.horizontalLineTo(17.5f)
+            // A square from 4 to 20 with corners rounded by 2.5, drawn as quadratic curves.
+            path.quadTo(20.0f, 4.0f, 20.0f, 6.5f)
+            path.verticalLineTo(17.5f)
+            path.quadTo(20.0f, 20.0f, 17.5f, 20.0f)
+            path.horizontalLineTo(6.5f)
+            path.quadTo(4.0f, 20.0f, 4.0f, 17.5f)
+            path.verticalLineTo(6.5f)
+            path.quadTo(4.0f, 4.0f, 6.5f, 4.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, null, 1.0f, stroke, 1.0f, 2.0f, 0, 0, 4.0f)
+            val bars = SolidBrush(black)
+            val nodes = ArrayList<Any?>(32)
+            // Three bars, all starting at y = 17 and reaching up to 10, 7 and 13.
+            nodes.add(MoveToSegment(8.0f, 17.0f))
+            nodes.add(rt4(10.0f))
+            nodes.add(MoveToSegment(12.0f, 17.0f))
+            nodes.add(rt4(7.0f))
+            nodes.add(MoveToSegment(16.0f, 17.0f))
+            nodes.add(rt4(13.0f))
+            VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, bars, 1.0f, 2.2f, 0, 0, 4.0f)
+            dashboard = builder.build()
+            UiKit.dashboardIcon = dashboard
+        }
+        val dashboardLabel = CommonStrings.dashboardLabel.getValue() as StringResource
+        val tonal = ActionTone.Neutral
+        val dashboardAction = ActionItem(dashboard, dashboardLabel, null, false, 1, tonal, false, false, onDashboard, 140)
+        val compass = compassIcon()
+        val compassLabel = CommonStrings.compassLabel.getValue() as StringResource
+        val primary = ActionTone.Primary
+        val compassAction = ActionItem(compass, compassLabel, null, false, 2, primary, true, false, onCompass, 140)
+        var settings = CommonExtensions.settingsIcon
+        if (settings == null) {
+            val builder = VectorIconBuilder("Outlined.Settings", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
+            ws7.a
+            val fill = SolidBrush(BrushColor.black)
+            val path = dl2(1)
+            path.moveTo(19.43f, 12.98f)
+            path.curveToRelative(0.04f, -0.32f, 0.07f, -0.64f, 0.07f, -0.98f)
+            path.curveToRelative(0.0f, -0.34f, -0.03f, -0.66f, -0.07f, -0.98f)
+            path.lineToRelative(2.11f, -1.65f)
+            path.curveToRelative(0.19f, -0.15f, 0.24f, -0.42f, 0.12f, -0.64f)
+            path.lineToRelative(-2.0f, -3.46f)
+            path.curveToRelative(-0.09f, -0.16f, -0.26f, -0.25f, -0.44f, -0.25f)
+            path.curveToRelative(-0.06f, 0.0f, -0.12f, 0.01f, -0.17f, 0.03f)
+            path.lineToRelative(-2.49f, 1.0f)
+            path.curveToRelative(-0.52f, -0.4f, -1.08f, -0.73f, -1.69f, -0.98f)
+            path.lineToRelative(-0.38f, -2.65f)
+            path.curveTo(14.46f, 2.18f, 14.25f, 2.0f, 14.0f, 2.0f)
+            path.horizontalLineToRelative(-4.0f)
+            path.curveToRelative(-0.25f, 0.0f, -0.46f, 0.18f, -0.49f, 0.42f)
+            path.lineToRelative(-0.38f, 2.65f)
+            path.curveToRelative(-0.61f, 0.25f, -1.17f, 0.59f, -1.69f, 0.98f)
+            path.lineToRelative(-2.49f, -1.0f)
+            path.curveToRelative(-0.06f, -0.02f, -0.12f, -0.03f, -0.18f, -0.03f)
+            path.curveToRelative(-0.17f, 0.0f, -0.34f, 0.09f, -0.43f, 0.25f)
+            path.lineToRelative(-2.0f, 3.46f)
+            path.curveToRelative(-0.13f, 0.22f, -0.07f, 0.49f, 0.12f, 0.64f)
+            path.lineToRelative(2.11f, 1.65f)
+            path.curveToRelative(-0.04f, 0.32f, -0.07f, 0.65f, -0.07f, 0.98f)
+            path.curveToRelative(0.0f, 0.33f, 0.03f, 0.66f, 0.07f, 0.98f)
+            path.lineToRelative(-2.11f, 1.65f)
+            path.curveToRelative(-0.19f, 0.15f, -0.24f, 0.42f, -0.12f, 0.64f)
+            path.lineToRelative(2.0f, 3.46f)
+            path.curveToRelative(0.09f, 0.16f, 0.26f, 0.25f, 0.44f, 0.25f)
+            path.curveToRelative(0.06f, 0.0f, 0.12f, -0.01f, 0.17f, -0.03f)
+            path.lineToRelative(2.49f, -1.0f)
+            path.curveToRelative(0.52f, 0.4f, 1.08f, 0.73f, 1.69f, 0.98f)
+            path.lineToRelative(0.38f, 2.65f)
+            path.curveToRelative(0.03f, 0.24f, 0.24f, 0.42f, 0.49f, 0.42f)
+            path.horizontalLineToRelative(4.0f)
+            path.curveToRelative(0.25f, 0.0f, 0.46f, -0.18f, 0.49f, -0.42f)
+            path.lineToRelative(0.38f, -2.65f)
+            path.curveToRelative(0.61f, -0.25f, 1.17f, -0.59f, 1.69f, -0.98f)
+            path.lineToRelative(2.49f, 1.0f)
+            path.curveToRelative(0.06f, 0.02f, 0.12f, 0.03f, 0.18f, 0.03f)
+            path.curveToRelative(0.17f, 0.0f, 0.34f, -0.09f, 0.43f, -0.25f)
+            path.lineToRelative(2.0f, -3.46f)
+            path.curveToRelative(0.12f, -0.22f, 0.07f, -0.49f, -0.12f, -0.64f)
+            path.lineToRelative(-2.11f, -1.65f)
+            path.close()
+            path.moveTo(17.45f, 11.27f)
+            path.curveToRelative(0.04f, 0.31f, 0.05f, 0.52f, 0.05f, 0.73f)
+            path.curveToRelative(0.0f, 0.21f, -0.02f, 0.43f, -0.05f, 0.73f)
+            path.lineToRelative(-0.14f, 1.13f)
+            path.lineToRelative(0.89f, 0.7f)
+            path.lineToRelative(1.08f, 0.84f)
+            path.lineToRelative(-0.7f, 1.21f)
+            path.lineToRelative(-1.27f, -0.51f)
+            path.lineToRelative(-1.04f, -0.42f)
+            path.lineToRelative(-0.9f, 0.68f)
+            path.curveToRelative(-0.43f, 0.32f, -0.84f, 0.56f, -1.25f, 0.73f)
+            path.lineToRelative(-1.06f, 0.43f)
+            path.lineToRelative(-0.16f, 1.13f)
+            path.lineToRelative(-0.2f, 1.35f)
+            path.horizontalLineToRelative(-1.4f)
+            path.lineToRelative(-0.19f, -1.35f)
+            path.lineToRelative(-0.16f, -1.13f)
+            path.lineToRelative(-1.06f, -0.43f)
+            path.curveToRelative(-0.43f, -0.18f, -0.83f, -0.41f, -1.23f, -0.71f)
+            path.lineToRelative(-0.91f, -0.7f)
+            path.lineToRelative(-1.06f, 0.43f)
+            path.lineToRelative(-1.27f, 0.51f)
+            path.lineToRelative(-0.7f, -1.21f)
+            path.lineToRelative(1.08f, -0.84f)
+            path.lineToRelative(0.89f, -0.7f)
+            path.lineToRelative(-0.14f, -1.13f)
+            path.curveToRelative(-0.03f, -0.31f, -0.05f, -0.54f, -0.05f, -0.74f)
+            path.reflectiveCurveToRelative(0.02f, -0.43f, 0.05f, -0.73f)
+            path.lineToRelative(0.14f, -1.13f)
+            path.lineToRelative(-0.89f, -0.7f)
+            path.lineToRelative(-1.08f, -0.84f)
+            path.lineToRelative(0.7f, -1.21f)
+            path.lineToRelative(1.27f, 0.51f)
+            path.lineToRelative(1.04f, 0.42f)
+            path.lineToRelative(0.9f, -0.68f)
+            path.curveToRelative(0.43f, -0.32f, 0.84f, -0.56f, 1.25f, -0.73f)
+            path.lineToRelative(1.06f, -0.43f)
+            path.lineToRelative(0.16f, -1.13f)
+            path.lineToRelative(0.2f, -1.35f)
+            path.horizontalLineToRelative(1.39f)
+            path.lineToRelative(0.19f, 1.35f)
+            path.lineToRelative(0.16f, 1.13f)
+            path.lineToRelative(1.06f, 0.43f)
+            path.curveToRelative(0.43f, 0.18f, 0.83f, 0.41f, 1.23f, 0.71f)
+            path.lineToRelative(0.91f, 0.7f)
+            path.lineToRelative(1.06f, -0.43f)
+            path.lineToRelative(1.27f, -0.51f)
+            path.lineToRelative(0.7f, 1.21f)
+            path.lineToRelative(-1.07f, 0.85f)
+            path.lineToRelative(-0.89f, 0.7f)
+            path.lineToRelative(0.14f, 1.13f)
+            path.close()
+            path.moveTo(12.0f, 8.0f)
+            path.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f)
+            path.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f)
+            path.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f)
+            path.reflectiveCurveToRelative(-1.79f, -4.0f, -4.0f, -4.0f)
+            path.close()
+            path.moveTo(12.0f, 14.0f)
+            path.curveToRelative(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f)
+            path.reflectiveCurveToRelative(0.9f, -2.0f, 2.0f, -2.0f)
+            path.reflectiveCurveToRelative(2.0f, 0.9f, 2.0f, 2.0f)
+            path.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f)
+            path.close()
+            VectorIconBuilder.addPath(builder, path.nodes, 0, fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f)
+            settings = builder.build()
+            CommonExtensions.settingsIcon = settings
+        }
+        // The actions are always in the order dashboard, compass, settings.
+        val actions = arrayOfNulls<ActionItem>(3)
+        actions[0] = dashboardAction
+        actions[1] = compassAction
+        val settingsLabel = SettingsStrings.settingsLabel.getValue() as StringResource
+        actions[2] = ActionItem(settings, settingsLabel, null, false, 0, tonal, false, false, onSettings, 220)
+        return UiKit.listOf(actions)
+    }
+
+    /** Actions offered for the current selection. */
+    @JvmStatic
+    fun selectionActions(
+        selection: HomeSelection, catalog: HomeUiState, onEdit: Lambda1, onSelectAll: Lambda0, onInfo: Lambda1,
+        onDelete: Lambda0, composer: UiComposer, changed: Int
+    ): List<*> {
+        val groups = catalog.sections
+        ComposeTracing.marker
+        val isKeySelection = selection is g86
+        val danger = ActionTone.Danger
+        var title = ""
+        val empty = ComposerDefaults.empty
+        val always = true
+        val list: List<*>
+        if (isKeySelection) {
+            val impl = composer as UiComposerImpl
+            // Every branch opens and closes a group with its own key, even when it emits nothing.
+            // This keeps the remembered slots after it lined up between recompositions that take
+            // different branches.
+            impl.startReplaceGroup(580182135)
+            // Only the first selected key drives the edit and info actions. An empty key set
+            // leaves both out.
+            val key = CollectionUtils.firstOrNull((selection as g86).a as Iterable<*>) as String?
+            val builder = ListBuilder()
+            if (key != null) {
+                impl.startReplaceGroup(2136426062)
+                val item = ItemParser.parse(key)
+                impl.startReplaceGroup(1727621790)
+                // Scans groups in order and stops at the first entry whose key matches. A key
+                // found in no group leaves the title as the empty string.
+                var entry: mj2? = null
+                val groupIterator = groups.iterator()
+                while (groupIterator.hasNext()) {
+                    val entryIterator = (groupIterator.next() as on0).entries.iterator()
+                    var found: Any? = null
+                    while (entryIterator.hasNext()) {
+                        val next = entryIterator.next()
+                        if ((next as mj2).getKey() == key) {
+                            found = next
+                            break
+                        }
+                    }
+                    entry = found as mj2?
+                    if (entry != null) {
+                        break
+                    }
+                }
+                if (entry == null) {
+                    ComposeTracing.marker
+                } else {
+                    title = a60.U(entry.titleRes(), impl)
+                    ComposeTracing.marker
+                }
+                impl.endGroup(false)
+                // The edit action is offered only when the key parses to an item.
                 if (item != null) {
-                    val entry = sections.flatMap { it.d }.firstOrNull { it.getKey() == key }
-                    val title = if (entry != null) a60.U(entry.titleRes(), c) else ""
-                    barAction(libraryString("edit", c), { onEdit.invoke(pr5(item, title)) }, c)
-                    barAction(libraryString("duplicate", c), { onInfo.invoke(item) }, c)
+                    impl.startReplaceGroup(2136550558)
+                    val icon = EditIcons.edit()
+                    val label = EditStrings.editLabel.getValue() as StringResource
+                    // Bits 0x380 are the three-bit slot for onEdit in `changed`. A slot value of
+                    // 256 means the caller already reports a change. After the xor with 0x180, a
+                    // result above 256 means the caller was unsure, and only then is the composer
+                    // asked. For example, slot 0 becomes 0x180 (384), so impl.changed(onEdit) is
+                    // consulted. Slot 128 becomes 256, which is not above 256, so the composer is
+                    // not asked.
+                    val invalid = ((((changed and 0x380) xor 0x180) > 256 && impl.changed(onEdit)) ||
+                        (changed and 0x180) == 256) or impl.changed(item) or impl.changed(title)
+                    var callback = impl.rememberedValue()
+                    // The callback is rebuilt only when the handler, item or title changed, or
+                    // nothing is remembered yet. Otherwise the same instance is reused across
+                    // recompositions.
+                    if (invalid || callback === empty) {
+                        callback = ActionCallback(onEdit, item, title, 7)
+                        impl.updateRememberedValue(callback)
+                    }
+                    builder.add(ActionItem(icon, label, null, false, 1, null, false, false, callback as Lambda0, 236))
+                    impl.endGroup(false)
+                } else {
+                    impl.startReplaceGroup(2136738914)
+                    impl.endGroup(false)
                 }
-                barAction(libraryString("move_to", c), { onSelectAll.invoke() }, c)
-                barAction(libraryString("delete", c), { onDelete.invoke() }, c)
+                impl.endGroup(false)
+            } else {
+                impl.startReplaceGroup(2136752802)
+                impl.endGroup(false)
             }
-            is f86 -> {
-                libraryText(selection.a.size.toString(), c)
-                barAction(libraryString("close", c), { onClose.invoke() }, c)
-                val first = selection.a.firstOrNull()
-                if (first != null) {
-                    val section = sections.firstOrNull { it.a == first.a }
-                    val title = if (section != null) a60.U(section.b, c) else ""
-                    barAction(libraryString("edit", c), { onEdit.invoke(pr5(first.a, title)) }, c)
+            // Select all is always offered for a key selection, whatever the key.
+            builder.add(
+                ActionItem(
+                    SelectIcons.moveTo(), SelectionStrings.moveToLabel.getValue() as StringResource, null, false, 3,
+                    null, false, false, onSelectAll, 236
+                )
+            )
+            // The key is parsed again here. Info is offered only for a parsable key, inside its
+            // own group so its remembered callback keeps its slot.
+            if (key != null) {
+                impl.startReplaceGroup(-1732182208)
+                val item = ItemParser.parse(key)
+                if (item == null) {
+                    impl.startReplaceGroup(2136926401)
+                    impl.endGroup(false)
+                } else {
+                    impl.startReplaceGroup(2136926402)
+                    val icon = InfoIcons.duplicate()
+                    val label = CommonStrings.duplicateLabel.getValue() as StringResource
+                    // The same test for onInfo, whose slot is 0xe000. A slot value of 16384 means
+                    // the caller reports a change, and an xor result above 16384 means the caller
+                    // was unsure.
+                    val infoChanged = if ((((0xe000 and changed) xor 0x6000) <= 16384 || !impl.changed(onInfo)) &&
+                        (changed and 0x6000) != 16384) false else always
+                    val invalid = impl.changed(item) or infoChanged
+                    var callback = impl.rememberedValue()
+                    if (invalid || callback === empty) {
+                        callback = BoundCallback(onInfo, 27, item)
+                        impl.updateRememberedValue(callback)
+                    }
+                    builder.add(ActionItem(icon, label, null, false, 2, null, false, false, callback as Lambda0, 236))
+                    impl.endGroup(false)
                 }
-                // Collections are deleted only when every selected one is there and holds nothing.
-                if (selection.a.all { id -> sections.firstOrNull { it.a == id.a }?.d?.isEmpty() == true }) {
-                    barAction(libraryString("delete", c), { onDelete.invoke() }, c)
+                impl.endGroup(false)
+            } else {
+                impl.startReplaceGroup(2137124802)
+                impl.endGroup(false)
+            }
+            // Delete is always the last action for a key selection and uses the danger style.
+            builder.add(
+                ActionItem(
+                    MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as StringResource, null, false, 5, danger,
+                    false, false, onDelete, 204
+                )
+            )
+            list = builder.build()
+            impl.endGroup(false)
+        } else if (selection is f86) {
+            val impl = composer as UiComposerImpl
+            impl.startReplaceGroup(581177328)
+            val items = selection.a as Iterable<*>
+            val first = CollectionUtils.firstOrNull(items) as rv2?
+            val firstId = if (first != null) first.a else null
+            // 1 when every selected group exists and has no entries
+            var allEmpty = 1
+            // A selection with no groups leaves allEmpty at 1, so delete is then offered.
+            if (items !is Collection<*> || !items.isEmpty()) {
+                for (element in items) {
+                    val id = (element as rv2).a
+                    var found: Any? = null
+                    val groupIterator = groups.iterator()
+                    while (groupIterator.hasNext()) {
+                        val next = groupIterator.next()
+                        if (Intrinsics.areEqual((next as on0).id, id)) {
+                            found = next
+                            break
+                        }
+                    }
+                    // A group id that matches no group counts as not empty and turns delete off.
+                    val group = found as on0?
+                    if (group == null || !group.entries.isEmpty()) {
+                        allEmpty = 0
+                        break
+                    }
                 }
             }
-            else -> Unit
+            val builder = ListBuilder()
+            // Edit for a group selection always uses the first selected id. With several groups
+            // selected, only that one is edited.
+            if (firstId != null) {
+                impl.startReplaceGroup(-1153003448)
+                ComposeTracing.marker
+                var found: Any? = null
+                val groupIterator = groups.iterator()
+                while (groupIterator.hasNext()) {
+                    val next = groupIterator.next()
+                    if (Intrinsics.areEqual((next as on0).id, firstId)) {
+                        found = next
+                        break
+                    }
+                }
+                val group = found as on0?
+                val groupTitle = if (group != null) group.title else null
+                // A missing group or a group without a title keeps the title as the empty string.
+                val resolved: String?
+                if (groupTitle == null) {
+                    impl.startReplaceGroup(-1764523025)
+                    impl.endGroup(false)
+                    resolved = null
+                } else {
+                    resolved = a60.U(groupTitle, impl)
+                }
+                if (resolved != null) {
+                    title = resolved
+                }
+                ComposeTracing.marker
+                val icon = EditIcons.edit()
+                val label = EditStrings.editLabel.getValue() as StringResource
+                val editChanged = if ((((changed and 0x380) xor 0x180) <= 256 || !impl.changed(onEdit)) &&
+                    (changed and 0x180) != 256) false else always
+                // A new GroupId is built from the first id for the change check, so the remembered
+                // edit callback follows the id's value.
+                val invalid = impl.changed(rv2(firstId)) or editChanged or impl.changed(title)
+                var callback = impl.rememberedValue()
+                if (invalid || callback === empty) {
+                    callback = ActionCallback(onEdit, firstId, title, 8)
+                    impl.updateRememberedValue(callback)
+                }
+                builder.add(ActionItem(icon, label, null, false, 1, null, false, false, callback as Lambda0, 236))
+                impl.endGroup(false)
+            } else {
+                impl.startReplaceGroup(-1152771847)
+                impl.endGroup(false)
+            }
+            // Deleting groups is offered only when every selected group exists and is empty.
+            if (allEmpty != 0) {
+                builder.add(
+                    ActionItem(
+                        MiscUtils.deleteIcon(), CommonStrings.deleteLabel.getValue() as StringResource, null, false, 4,
+                        danger, false, false, onDelete, 204
+                    )
+                )
+            }
+            list = builder.build()
+            impl.endGroup(false)
+        } else {
+            // Any selection type other than the three handled here throws.
+            if (selection != h86.a) {
+                throw InlineHelpers.noBranchMatched(composer as UiComposerImpl, -1782400360, false)
+            }
+            val impl = composer as UiComposerImpl
+            impl.startReplaceGroup(-1782342392)
+            impl.endGroup(false)
+            list = EmptyListHolder.instance
         }
+        ComposeTracing.marker
+        return list
+    }
+
+    @JvmStatic
+    fun actionBar(
+        actions: List<*>, modifier: UiModifier?, showLabels: Boolean, composer: UiComposer, changed: Int,
+        defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-420788087)
+        var dirty: Int
+        // Slot bits already set by the caller are kept. Only an empty slot asks the composer, and
+        // bit 8 picks an instance check over an equality check for the list.
+        if ((changed and 6) == 0) {
+            dirty = (if (if ((changed and 8) == 0) impl.changed(actions) else impl.changedInstance(actions)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val modifierDefault = defaults and 2
+        // A defaulted modifier or showLabels slot is marked unchanged (0x30, 0x180), because the
+        // value comes from the default rather than the caller.
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
+        }
+        val labelsDefault = defaults and 4
+        var labels = showLabels
+        // showLabels defaults to true when its default bit is set.
+        if (labelsDefault != 0) {
+            dirty = dirty or 0x180
+        } else if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.changedBoolean(labels)) 256 else 128)
+        }
+        // The body is skipped only when bit 0 is clear and all three slots hold the unchanged
+        // value. 146 is 2 + 16 + 128, one unchanged value per slot for actions, modifier and
+        // showLabels.
+        val currentModifier: UiModifier?
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
+            currentModifier = if (modifierDefault != 0) UiModifier.Companion else modifier
+            if (labelsDefault != 0) {
+                labels = true
+            }
+            ComposeTracing.marker
+            UiElements.flowLayout(
+                currentModifier, false,
+                ComposableLambdas.rememberLambda(-961865248, ActionBarContent(actions, labels), impl), impl,
+                ((dirty shr 3) and 0xe) or 0x180, 2
+            )
+        } else {
+            impl.skipToGroupEnd()
+            currentModifier = modifier
+        }
+        // The restart lambda re-invokes this function with the resolved modifier and labels and
+        // the same default mask.
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> actionBar(actions, currentModifier, labels, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
+        }
+    }
+
+    @JvmStatic
+    fun bottomBar(
+        mode: SelectionMode3, selection: HomeSelection, catalog: HomeUiState, onClose: Lambda0, onEdit: Lambda1,
+        onSelectAll: Lambda0, onInfo: Lambda1, onDelete: Lambda0, onDashboard: Lambda0, onCompass: Lambda0,
+        onSettings: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-1339086866)
+        val withMode = changed or (if (impl.changedInt(mode.ordinal)) 4 else 2)
+        val dirty = withMode or (if (impl.changed(selection)) 32 else 16) or (if (impl.changed(catalog)) 256 else 128) or
+            (if (impl.changedInstance(onClose)) 2048 else 1024) or
+            (if (impl.changedInstance(onDashboard)) 67108864 else 33554432) or
+            (if (impl.changedInstance(onCompass)) 536870912 else 268435456)
+        val dirty1 = (if (impl.changedInstance(onSettings)) 4 else 2) or (if (impl.changed(modifier)) 32 else 16)
+        // The body is skipped only when both dirty words read unchanged. 306783378 is 0x12492492,
+        // and 18 is 0x12 for the second word.
+        if (impl.shouldExecute(dirty and 1, (0x12492493 and dirty) != 306783378 || (dirty1 and 0x13) != 18)) {
+            ComposeTracing.marker
+            // The bar content shows the last non-empty selection, so it does not go blank while
+            // animating out.
+            val shown = rememberLastSelection(selection, impl)
+            // The transition spec is created once and reused on every recomposition.
+            var spec = impl.rememberedValue()
+            if (spec === ComposerDefaults.empty) {
+                spec = TransitionSpecs(7)
+                impl.updateRememberedValue(spec)
+            }
+            CommonUtils.BottomBar(
+                mode, modifier, spec as Lambda1, null, "bottomBar", null,
+                ComposableLambdas.rememberLambda(
+                    471566885,
+                    BottomBarContent(
+                        shown, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, onDashboard, onCompass,
+                        onSettings
+                    ),
+                    impl
+                ),
+                impl, (dirty and 0xe) or 0x186180 or (dirty1 and 0x70), 40
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> bottomBar(
+                mode, selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, onDashboard, onCompass,
+                onSettings, modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)
+            ) }
+        }
+    }
+
+    @JvmStatic
+    fun toolbar(
+        onDashboard: Lambda0, onCompass: Lambda0, onSettings: Lambda0, modifier: UiModifier?, composer: UiComposer,
+        changed: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-181109315)
+        val dirty = (if (impl.changedInstance(onDashboard)) 4 else 2) or changed or
+            (if (impl.changedInstance(onCompass)) 32 else 16) or (if (impl.changedInstance(onSettings)) 256 else 128) or
+            0xc00
+        // The modifier argument is not compared. Its slot is forced to 0xc00, and the body always
+        // passes the empty modifier.
+        val currentModifier: UiModifier?
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            val emptyModifier = UiModifier.Companion
+            ComposeTracing.marker
+            actionBar(toolbarActions(onDashboard, onCompass, onSettings), emptyModifier, false, impl, 48, 4)
+            currentModifier = emptyModifier
+        } else {
+            impl.skipToGroupEnd()
+            currentModifier = modifier
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> toolbar(onDashboard, onCompass, onSettings, currentModifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+        }
+    }
+
+    @JvmStatic
+    fun selectionBar(
+        selection: HomeSelection, catalog: HomeUiState, onClose: Lambda0, onEdit: Lambda1, onSelectAll: Lambda0,
+        onInfo: Lambda1, onDelete: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(408206454)
+        val dirty = changed or (if (impl.changed(selection)) 4 else 2) or (if (impl.changed(catalog)) 32 else 16) or
+            (if (impl.changedInstance(onClose)) 256 else 128) or (if (impl.changedInstance(onEdit)) 2048 else 1024) or
+            (if (impl.changedInstance(onSelectAll)) 16384 else 8192) or
+            (if (impl.changedInstance(onInfo)) 131072 else 65536) or
+            (if (impl.changedInstance(onDelete)) 1048576 else 524288) or 0xc00000
+        // The body is skipped only when bit 0 is clear and every parameter slot reads as
+        // unchanged. 4793490 is 0x492492, the unchanged value in each masked slot.
+        val currentModifier: UiModifier?
+        if (impl.shouldExecute(dirty and 1, (0x492493 and dirty) != 4793490)) {
+            currentModifier = UiModifier.Companion
+            ComposeTracing.marker
+            val count = selectionCount(selection)
+            // Shifting right by 3 moves each argument slot down by one parameter, so the onClose
+            // slot drops out. onEdit, onSelectAll, onInfo and onDelete then sit in the slots
+            // selectionActions expects. Selection and catalog keep their places through the 0x7e
+            // mask.
+            val shifted = dirty shr 3
+            SelectionUi.selectionHeader(
+                count, onClose,
+                selectionActions(
+                    selection, catalog, onEdit, onSelectAll, onInfo, onDelete, impl,
+                    (dirty and 0x7e) or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or
+                        (0x70000 and shifted)
+                ),
+                currentModifier, impl, (shifted and 0x70) or 0xc00, 0
+            )
+        } else {
+            impl.skipToGroupEnd()
+            currentModifier = modifier
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> selectionBar(
+                selection, catalog, onClose, onEdit, onSelectAll, onInfo, onDelete, currentModifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)
+            ) }
+        }
+    }
+
+    /** Keeps showing the last non-empty selection while the bar animates away. */
+    @JvmStatic
+    fun rememberLastSelection(selection: HomeSelection, composer: UiComposer): HomeSelection {
+        ComposeTracing.marker
+        val impl = composer as UiComposerImpl
+        var remembered = impl.rememberedValue()
+        if (remembered === ComposerDefaults.empty) {
+            // The holder starts as empty until a real selection arrives.
+            val created = LastSelection()
+            remembered = created
+            created.value = h86.a
+            impl.updateRememberedValue(remembered)
+        }
+        val holder = remembered as LastSelection
+        // An empty selection leaves the previous one in place, so the bar keeps showing it while
+        // it animates away.
+        if (selection !is h86) {
+            holder.value = selection
+        }
+        return holder.value
     }
 }

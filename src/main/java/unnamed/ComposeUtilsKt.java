@@ -39,7 +39,7 @@ public abstract class ComposeUtilsKt {
         // the body be skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             RuntimeMarker marker = ComposeRuntime.marker;
-            ComposeUtils.actionBar(singlePrimaryItem(resourceProvider2), transformer2, false, composerImpl, dirty & 0x70, 4);
+            ComposeUtils.actionBar(singlePrimaryItem(resourceProvider2), (UiModifier) transformer2, false, composerImpl, dirty & 0x70, 4);
         } else {
             composerImpl.skipToGroupEnd();
         }

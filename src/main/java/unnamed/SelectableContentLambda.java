@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that wires the editor state and the remembered callbacks into
- * ComposeUtils.BottomBar.
+ * ComposeUtils.bottomBar.
  */
 public final class SelectableContentLambda implements Function2
 {
@@ -108,7 +108,7 @@ public final class SelectableContentLambda implements Function2
             }
             // The text style reaches the bar through withChangeHandler with BarEdge.Bottom. The
             // numeric flags are passed through as given.
-            ComposeUtils.BottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, startHandleAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, CoroutineUtils.decorate(ObjectUtils.withChangeHandler(r30.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composer, 14376960);
+            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, startHandleAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(r30.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
         }
         else {
             composerImpl.W();

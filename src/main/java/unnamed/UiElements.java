@@ -16,4 +16,15 @@ public final class UiElements {
     public static String stringResource(StringResource resource, Composer composer) {
         return Binding.stringResource(resource, composer);
     }
+
+    /**
+     * FlowRow(modifier, content) as ComposeUtils.actionBar calls it: the content in a box of the
+     * modifier's room (the layer's rows are laid out whole; the action row inside wraps nothing).
+     */
+    public static void flowLayout(Modifier modifier, boolean fillRows, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Layouts.Box(modifier == null ? Modifier.Companion : modifier, -1f, -1f, (c, i) -> {
+            content.invoke(null, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
