@@ -40,7 +40,8 @@ import androidx.compose.runtime.snapshots.StateListStateRecord;
 import kotlin.coroutines.Continuation;
 
 public abstract class ComposeHelpers3 {
-    public static ae8 stateHolder = null;
+    /** A holder no code of the tree reads or writes (its type, R8's ae8, shows no member): kept as it stands. */
+    public static Object stateHolder = null;
     public static pw2 playIcon = null;
     public static final kotlinx.coroutines.internal.Symbol resumeToken = new kotlinx.coroutines.internal.Symbol("RESUME_TOKEN");
     /**

@@ -48,4 +48,14 @@ public final class e43 {
             }, composer, 0);
         }
     }
+
+    /**
+     * graphicsLayer(scaleX, scaleY, alpha, translationX, translationY, ..., shape, clip) with the
+     * defaults the mask leaves (ComposeHelpers3.clipToShape / clipDefault): the UI layer draws no
+     * layer transforms, so only the clip to the shape (a rectangle when none) is applied, as
+     * Modifier.clip is (UiLayout.clip).
+     */
+    public static r64 K(r64 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, px5 shape, boolean clip, int mask) {
+        return clip ? (r64) UiLayout.clip(modifier, shape) : modifier;
+    }
 }
