@@ -18,14 +18,21 @@ private object AppearanceLabels {
     fun units(c: Composer) = listOf(SettingsUi.text("unit_system_metric_v", c), SettingsUi.text("unit_system_imperial_v", c))
 }
 
-/** A dialog: [title] over its content on the surface, and a cancel action that runs [onClose]. */
+/**
+ * A dialog: [title] over its content on a card of the surface colour in the middle of the screen, over a scrim that
+ * dims the screen (as material's dialogs), and a cancel action that runs [onClose].
+ */
 private fun optionDialog(title: String, onClose: Function0<*>, composer: Composer, content: (Composer) -> Unit) {
     val scheme = MaterialTheme.colorScheme(composer)
-    val m = UiModifiers.padding(UiModifiers.background(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 24f), scheme.surface, 16f), 8f)
-    Layouts.Column(m, Layouts.SpacedBy(4f), -1f, { c: Composer, _: Int ->
-        SettingsUi.heading(title, c)
-        content(c)
-        FormWidgets.button(SettingsUi.text("cancel", c), true, { onClose.invoke() }, c)
+    val scrim = UiModifiers.background(UiModifiers.fillMaxSize(Modifier.Companion, 1f), UiColor.copyAlpha(UiColor.BLACK, 0.32f), 0f)
+    Layouts.Box(scrim, 0f, 0f, { b: Composer, _: Int ->
+        val m = UiModifiers.padding(UiModifiers.background(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 24f), scheme.surface, 28f), 16f)
+        Layouts.Column(m, Layouts.SpacedBy(4f), -1f, { c: Composer, _: Int ->
+            SettingsUi.heading(title, c)
+            content(c)
+            FormWidgets.button(SettingsUi.text("cancel", c), true, { onClose.invoke() }, c)
+            Unit
+        }, b)
         Unit
     }, composer)
 }
@@ -109,8 +116,8 @@ object DialogHelpers {
 }
 
 /**
- * The appearance settings' list (PranaUiKt.ThemeSettingsContent's LazyColumn content): the theme row opens the
- * theme dialog (its draft starts from the stored theme), the others set their dialog's shown flag.
+ * The appearance settings' list (PranaUiKt.ThemeSettingsContent's LazyColumn content): under room for the top bar,
+ * the theme row opens the theme dialog (its draft starts from the stored theme), the others set their dialog's shown flag.
  */
 class ThemeSettingsClick(
     private val state: ScreenContent, private val viewModel: ThemeSelectionViewModel, private val screenDialog: MutableValue<Any?>,
@@ -118,6 +125,11 @@ class ThemeSettingsClick(
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = scope as nh3
+        // Room for the screen's top bar (back and title), which lies over the list's top, as the editor screens leave it.
+        list.item("top") { c: Composer, _: Int ->
+            Layouts.Spacer(UiModifiers.height(Modifier.Companion, BarDims.topInset(c)), c)
+            Unit
+        }
         row(list, "theme", "theme_pref", { c -> AppearanceLabels.themes(c)[state.theme.themeMode.ordinal] }) { viewModel.serializedStore.setTheme(state.theme) }
         row(list, "visualization", "practice_visualization", { c -> AppearanceLabels.visualizations(c)[state.visualization.ordinal] }) {
             visualizationDialog.value = true
