@@ -1341,7 +1341,7 @@ public final class ComposableRenderer implements ComposableContent {
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            LayoutPolicies.meter(state.value, thumb.colors, UiHelpers.horizontalPadding(UiModifier.Companion, 16.0F, 0.0F, 2), composer, 384, 0);
+            LayoutPolicies.meter(state.value, thumb.colors, UiHelpers.paddingHorizontal(UiModifier.Companion, 16.0F, 0.0F, 2), composer, 384, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1372,9 +1372,9 @@ public final class ComposableRenderer implements ComposableContent {
             // 72 dp.
             float itemWidth = (bounds.maxWidth() - GaugeRow.GAP * 3.0F) / 4.0F;
             List defaults = GaugeDefaults.ITEMS;
-            DpLength maxSize = new DpLength(72.0F);
+            Dp maxSize = new Dp(72.0F);
             float available = itemWidth - GaugeRow.INSET;
-            float size = ((DpLength) ModifierChains.minOf(maxSize, new DpLength(available))).value;
+            float size = ((Dp) kotlin.comparisons.ComparisonsKt.minOf(maxSize, new Dp(available))).value;
             float spacing = GaugeRow.SPACING;
             SpacedArrangement arrangement = new SpacedArrangement(spacing, true, new SharedLambda(1));
             ModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -1599,7 +1599,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 break;
                             }
                             int number = numbers.nextInt();
-                            options.add(new IndexedItem(Integer.valueOf(number), SpacerHelper.formatNumber(number, 2, composer)));
+                            options.add(new IndexedItem(Integer.valueOf(number), ComposeCommon.formatNumber(number, 2, composer)));
                         }
                         composer.endGroup(false);
                         Integer current = level.value;
@@ -1735,7 +1735,7 @@ public final class ComposableRenderer implements ComposableContent {
                                         bottomArc.add(new RelativeCurveTo(-0.25F, -1.64F, 0.88F, -3.17F, 2.52F, -3.41F));
                                         bottomArc.add(new RelativeCurveTo(7.37F, -1.1F, 14.06F, -4.94F, 18.72F, -10.75F));
                                         bottomArc.add(new RelativeCurveTo(1.04F, -1.29F, 2.93F, -1.5F, 4.22F, -0.46F));
-                                        bottomArc.add(new RelativeSmoothCurveNode(1.5F, 2.93F, 0.46F, 4.22F));
+                                        bottomArc.add(new RelativeReflectiveCurveTo(1.5F, 2.93F, 0.46F, 4.22F));
                                         bottomArc.add(new RelativeCurveTo(-5.61F, 6.99F, -13.65F, 11.6F, -22.51F, 12.93F));
                                         bottomArc.add(close);
                                         VectorBuilder.addPath(builder, bottomArc, 0, bottomArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);

@@ -116,16 +116,28 @@ public final class CoroutineUtils {
     }
 
     /**
-     * A list row as IndexedFunction3's links call it (icon, title, two optional texts, onClick, a flag
-     * and four optional slots; Kotlin's default mask last): the title as a clickable row that calls
-     * onClick. The optional slots are left at their defaults by every call in the tree.
+     * A list row as IndexedFunction3's links and ScreenContentLambda's setting rows (settingRow there) call
+     * it (icon, title, two optional texts, onClick, a flag and four optional slots; Kotlin's default mask
+     * last): the title as a clickable row that calls onClick, followed by the trailing text (the setting's
+     * value) when there is one. The other optional slots are left at their defaults by every call in the tree.
      */
-    public static void render(ImageVector icon, String title, Object subtitle, Object trailing, ComposeResourceSource onClick,
+    public static void render(ImageVector icon, String title, Object subtitle, Object trailing, kotlin.jvm.functions.Function0 onClick,
             boolean flag, Object a, Object b, Object c, Object d, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        FormWidgets.button(title, true, () -> {
-            onClick.invoke();
+        if (!(trailing instanceof String)) {
+            FormWidgets.button(title, true, () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return;
+        }
+        FormWidgets.row(composer, r -> {
+            FormWidgets.button(title, true, () -> {
+                onClick.invoke();
+                return kotlin.Unit.INSTANCE;
+            }, r);
+            FormWidgets.text((String) trailing, r);
             return kotlin.Unit.INSTANCE;
-        }, composer);
+        });
     }
 
     /**

@@ -221,12 +221,12 @@ public final class ScreenContentLambda implements ComposableContent {
             // The shown duration is the counter's current value plus extraCount. For example,
             // current 300 and extra 60 are formatted as 360.
             int extra = ((Number) state.extraCount.getValue()).intValue();
-            CoroutineUtils.settingRow(icon, title, null,
+            CoroutineUtils.render(icon, title, null,
                     UiFormat.formatDuration(state.settings.counter.current() + extra, composerImpl), onDurationClick,
                     false, null, null, null, null, composerImpl, 0, 996);
-            CoroutineUtils.settingRow(CommonUi.repeatIcon(),
+            CoroutineUtils.render(CommonUi.repeatIcon(),
                     MatrixUtils.resolve((StringResource) DurationStringKeys.repeatTitle.getValue(), composerImpl),
-                    null, UiFormat.formatPadded(((Number) state.repeatCount.getValue()).intValue(), 2, composerImpl),
+                    null, ComposeCommon.formatNumber(((Number) state.repeatCount.getValue()).intValue(), 2, composerImpl),
                     onRepeatClick, false, null, null, null, null, composerImpl, 0, 996);
         } else {
             composerImpl.skipToGroupEnd();
@@ -871,7 +871,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 onClick = new ClickLambda(3, onPresetChange);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            CoroutineUtils.settingRow(icon, title, null, value, (Producer) onClick, false, null, null,
+                            CoroutineUtils.render(icon, title, null, value, (Producer) onClick, false, null, null,
                                     null, null, composerImpl, 0, 996);
                             composerImpl.end(false);
                         } else {
@@ -926,8 +926,8 @@ public final class ScreenContentLambda implements ComposableContent {
                             // position 0 of 3 entries formats 1 and 3, each passed with width 2.
                             counterText = FormattedStrings.formattedString(
                                     (StringResource) CounterStringKeys.positionFormat.getValue(),
-                                    new String[]{UiFormat.formatPadded(state.position + 1, 2, composerImpl),
-                                            UiFormat.formatPadded(state.entries.size(), 2, composerImpl)},
+                                    new String[]{ComposeCommon.formatNumber(state.position + 1, 2, composerImpl),
+                                            ComposeCommon.formatNumber(state.entries.size(), 2, composerImpl)},
                                     composerImpl);
                             composerImpl.end(false);
                         }
