@@ -388,7 +388,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 float radiusY = Float.intBitsToFloat((int) (radiusSize & 0xffffffffL));
                 long radius = (long) Float.floatToRawIntBits(radiusX) << 32
                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
-                PathBuilder.addRoundedRect(clip, new RoundRect(36.0F, 36.0F, right, bottom, radius, radius, radius, radius));
+                PathUtils.addRoundedRect(clip, new RoundRect(36.0F, 36.0F, right, bottom, radius, radius, radius, radius));
                 Shadows.Companion.getClass();
                 DrawContext context = scope.drawContext;
                 // If drawing throws, the saved state is restored and the error rethrown; on

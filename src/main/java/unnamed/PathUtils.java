@@ -50,6 +50,17 @@ public abstract class PathUtils {
       return result;
    }
 
+   /** Compose's Path.addRoundRect(roundRect): the rounded rectangle as a closed contour, counter-clockwise. */
+   public static final void addRoundedRect(ShapePath path, RoundRect rect) {
+      long[] corners = {rect.topLeftCornerRadius, rect.topRightCornerRadius, rect.bottomRightCornerRadius, rect.bottomLeftCornerRadius};
+      float[] radii = new float[8];
+      for (int i = 0; i < 4; i++) {
+         radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+         radii[2 * i + 1] = Float.intBitsToFloat((int) (corners[i] & 0xffffffffL));
+      }
+      ((AndroidPath) path).path.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii, Path.Direction.CCW);
+   }
+
    public static final void throwIllegalState(String message) {
       // Always throws; it never returns normally.
       throw new IllegalStateException(message);
