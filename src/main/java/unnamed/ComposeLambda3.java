@@ -304,7 +304,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      */
     private final Object editDetails(Object receiver, Object composerArg, Object flagsArg) {
         DetailsEditState state = (DetailsEditState) this.firstCapture;
-        DetailsEditModel model = (DetailsEditModel) this.secondCapture;
+        PracticeEditorViewModel model = (PracticeEditorViewModel) this.secondCapture;
         Function0 onClose = (Function0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -333,7 +333,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break nameRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, DetailsEditModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 8);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, PracticeEditorViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 14);
                     impl.updateRememberedValue(reference);
                     nameCached = reference;
                 }
@@ -347,8 +347,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break coverRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, DetailsEditModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
-                            9);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, PracticeEditorViewModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
+                            15);
                     impl.updateRememberedValue(reference);
                     coverCached = reference;
                 }
@@ -362,8 +362,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break collectionRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, DetailsEditModel.class, "onCollectionChange",
-                            "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 10);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, PracticeEditorViewModel.class, "onCollectionChange",
+                            "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 16);
                     impl.updateRememberedValue(reference);
                     collectionCached = reference;
                 }
@@ -377,8 +377,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break descriptionRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, DetailsEditModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V",
-                            0, 11);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, PracticeEditorViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V",
+                            0, 17);
                     impl.updateRememberedValue(reference);
                     descriptionCached = reference;
                 }
@@ -485,13 +485,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
     }
 
     /**
-     * Body for caseId 25. With a non-null state it binds eight ReminderEditModel callbacks and
+     * Body for caseId 25. With a non-null state it binds eight ScheduleViewModel callbacks and
      * draws the reminder editor.
      */
     private final Object editReminder(Object receiver, Object composerArg, Object flagsArg) {
         ReminderEditState state = (ReminderEditState) this.firstCapture;
         ReminderClock clock = (ReminderClock) this.secondCapture;
-        ReminderEditModel model = (ReminderEditModel) this.thirdCapture;
+        ScheduleViewModel model = (ScheduleViewModel) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
@@ -521,8 +521,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break kindRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onKindChange",
-                            "onKindChange(Lcom/prilaro/pranabreath/ui/main/reminder/ReminderTargetKind;)V", 0, 13);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, ScheduleViewModel.class, "onKindChange",
+                            "onKindChange(Lcom/prilaro/pranabreath/ui/main/reminder/ReminderTargetKind;)V", 0, 19);
                     impl.updateRememberedValue(reference);
                     kindCached = reference;
                 }
@@ -536,8 +536,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break targetRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onTargetChange",
-                            "onTargetChange(Lcom/prilaro/pranabreath/core/model/ReminderTarget;)V", 0, 14);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, ScheduleViewModel.class, "onTargetChange",
+                            "onTargetChange(Lcom/prilaro/pranabreath/core/model/ReminderTarget;)V", 0, 20);
                     impl.updateRememberedValue(reference);
                     targetCached = reference;
                 }
@@ -551,7 +551,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break startDateRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onStartDateChange", "onStartDateChange(I)V", 0, 15);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, ScheduleViewModel.class, "onStartDateChange", "onStartDateChange(I)V", 0, 21);
                     impl.updateRememberedValue(reference);
                     startDateCached = reference;
                 }
@@ -567,7 +567,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     }
                     // onTimeChange takes two ints, so it is a two-argument reference cast to
                     // Callback2 rather than Callback1.
-                    MemberReference2 reference = new MemberReference2(2, model, ReminderEditModel.class, "onTimeChange", "onTimeChange(II)V", 0, 7);
+                    MemberReference2 reference = new MemberReference2(2, model, ScheduleViewModel.class, "onTimeChange", "onTimeChange(II)V", 0, 7);
                     impl.updateRememberedValue(reference);
                     timeCached = reference;
                 }
@@ -581,7 +581,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break repeatRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onRepeatChange", "onRepeatChange(Z)V", 0, 16);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, ScheduleViewModel.class, "onRepeatChange", "onRepeatChange(Z)V", 0, 22);
                     impl.updateRememberedValue(reference);
                     repeatCached = reference;
                 }
@@ -595,7 +595,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break intervalRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onIntervalChange", "onIntervalChange(I)V", 0, 17);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, ScheduleViewModel.class, "onIntervalChange", "onIntervalChange(I)V", 0, 23);
                     impl.updateRememberedValue(reference);
                     intervalCached = reference;
                 }
@@ -609,8 +609,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break unitRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onUnitChange",
-                            "onUnitChange(Lcom/prilaro/pranabreath/ui/main/reminder/RepeatUnit;)V", 0, 18);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, ScheduleViewModel.class, "onUnitChange",
+                            "onUnitChange(Lcom/prilaro/pranabreath/ui/main/reminder/RepeatUnit;)V", 0, 24);
                     impl.updateRememberedValue(reference);
                     unitCached = reference;
                 }
@@ -624,7 +624,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             break dayRemembered;
                         }
                     }
-                    MemberCallReference reference = new MemberCallReference(1, model, ReminderEditModel.class, "onDayToggle", "onDayToggle(I)V", 0, 19);
+                    EditorActionLambda reference = new EditorActionLambda(1, model, ScheduleViewModel.class, "onDayToggle", "onDayToggle(I)V", 0, 25);
                     impl.updateRememberedValue(reference);
                     dayCached = reference;
                 }
