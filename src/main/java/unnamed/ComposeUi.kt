@@ -1054,9 +1054,10 @@ abstract class ComposeUi {
             d1!!.show(activity, i)
         }
 
-        // Builds a stack frame for a suspended coroutine from its debug metadata.
+        // Builds a stack frame for a suspended coroutine from its debug metadata (the continuation is the
+        // stdlib's BaseContinuationImpl, internal to Kotlin callers; it is read through its public type).
         @JvmStatic
-        fun stackTraceElementOf(continuation: BaseContinuation): StackTraceElement? {
+        fun stackTraceElementOf(continuation: kotlin.coroutines.Continuation<*>): StackTraceElement? {
             val annotation = continuation.javaClass.getAnnotation(CoroutineDebugInfo::class.java)
             var s: String? = null
             // Returns null when the continuation carries no debug annotation or its version is
