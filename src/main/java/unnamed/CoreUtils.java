@@ -129,7 +129,7 @@ public final class CoreUtils {
     }
 
     /** The activity in the context's wrapper chain, or null. */
-    private static ComponentActivityBase hostActivity(Object context) {
+    static ComponentActivityBase hostActivity(Object context) {
         while (context instanceof android.content.Context) {
             if (context instanceof ComponentActivityBase) {
                 return (ComponentActivityBase) context;

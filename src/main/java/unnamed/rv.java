@@ -24,7 +24,7 @@ public final class rv implements Function1<DisposableEffectScope, DisposableEffe
 
     @Override
     public DisposableEffectResult invoke(DisposableEffectScope scope) {
-        ComponentActivityBase activity = activityOf(dispatcher);
+        ComponentActivityBase activity = CoreUtils.hostActivity(dispatcher);
         if (activity == null) {
             return () -> { };
         }
@@ -37,19 +37,5 @@ public final class rv implements Function1<DisposableEffectScope, DisposableEffe
         };
         activity.backHandlers.add(handler);
         return () -> activity.backHandlers.remove(handler);
-    }
-
-    /** The activity in the context's wrapper chain, or null. */
-    private static ComponentActivityBase activityOf(Object context) {
-        while (context instanceof android.content.Context) {
-            if (context instanceof ComponentActivityBase) {
-                return (ComponentActivityBase) context;
-            }
-            if (!(context instanceof android.content.ContextWrapper)) {
-                break;
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 }
