@@ -23,6 +23,11 @@ public final class w68 {
         job.cancel(cause);
     }
 
+    /** A = coroutineScope(block) on the caller's continuation (SessionHolder.runInScope: its mutate body xg runs in a scope of its own). */
+    public static Object A(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
     private w68() {
     }
 
