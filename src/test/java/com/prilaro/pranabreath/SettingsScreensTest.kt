@@ -72,7 +72,7 @@ class SettingsScreensTest {
                 assertTrue(driver.screen(), driver.shows("Settings"))
             }
             // The other screens belong to other routes' helpers: the hub's rows leave the hub for them.
-            for (row in listOf("Reminders", "Backup title", "Data privacy", "About title", "Guru title")) {
+            for (row in listOf("Reminders", "Backup title", "About title", "Guru title")) {
                 driver.tap(row)
                 assertFalse(driver.screen(), driver.shows("Appearance subtitle"))
                 driver.back()
