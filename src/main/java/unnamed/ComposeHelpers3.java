@@ -144,14 +144,14 @@ public abstract class ComposeHelpers3 {
      */
     public static final ArrayList getNodeList(x33 placeable) {
         placeable.getClass();
-        uc3 placed = ((iu3) placeable).y0();
+        LayoutNode placed = ((x33) placeable).y0();
         boolean isPlaced = isPlaced(placed);
         List source = placed.o();
         ta4 children = (ta4) source;
         ArrayList nodes = new ArrayList(children.i.k);
         int count = children.i.k;
         for (int index = 0; index < count; index++) {
-            uc3 child = (uc3) children.get(index);
+            LayoutNode child = (LayoutNode) children.get(index);
             nodes.add(isPlaced ? child.l() : child.m());
         }
         return nodes;
@@ -350,7 +350,7 @@ public abstract class ComposeHelpers3 {
     /**
      * Ordinals 0 and 2 give false, and 1 and 3 give true. Any ordinal above 4 goes to b1.u().
      */
-    public static final boolean isPlaced(uc3 node) {
+    public static final boolean isPlaced(LayoutNode node) {
         int ordinal = node.N.d.ordinal();
         if (ordinal == 0 || ordinal == 2) {
             return false;
@@ -360,7 +360,7 @@ public abstract class ComposeHelpers3 {
         }
         if (ordinal == 4) {
             // An idle node takes its answer from the parent
-            uc3 parent = node.u();
+            LayoutNode parent = node.u();
             if (parent != null) {
                 return isPlaced(parent);
             }
@@ -851,10 +851,10 @@ public abstract class ComposeHelpers3 {
             if (holderSlot == empty) {
                 // sessionHolder is remembered without keys, so one instance lasts as long as this
                 // call site.
-                holderSlot = new e26();
+                holderSlot = new ScreenScaffold.Padding();
                 composerImpl.l0(holderSlot);
             }
-            e26 sessionHolder = (e26) holderSlot;
+            ScreenScaffold.Padding sessionHolder = (ScreenScaffold.Padding) holderSlot;
             // Each slot lambda is rebuilt only when its own parameter's bits read 0b010. For
             // example, tabs occupies mask 0x70, and a change reads 32.
             int tabsChanged = (dirty & 0x70) == 32 ? 1 : 0;

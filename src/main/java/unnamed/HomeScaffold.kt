@@ -66,7 +66,8 @@ class ho2(@JvmField val uiState: androidx.compose.runtime.State<*>, @JvmField va
 }
 
 /**
- * The item handlers HomeScreenContent hands its scaffold: kind 9 plays an item through the latest
+ * The item handlers HomeScreenContent hands its scaffold (and kind 23, ComposeHelpers3's scaffold
+ * setting its content insets to those less the consumed ones): kind 9 plays an item through the latest
  * onToggle ([second], a state; [first] is the screen's back-action local, kept), kind 10 is an
  * item's tap: with a selection it adds or removes the item, else it opens it through the latest onSync.
  */
@@ -80,6 +81,8 @@ class b0(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val secon
                 if (model.g.value.selection !is h86) model.toggle((item as mj2).getKey())
                 else ((second as na4).value as Function1<Any?, Any?>).invoke(item)
             }
+            // The scaffold's consumed-insets callback ([first] its content insets kept as xa4, [second] the content insets).
+            23 -> (first as xa4).setInsets(xa4.exclude(second as yw7, item as yw7))
             else -> throw IllegalStateException("b0: kind $kind is not written")
         }
         return Unit
@@ -127,9 +130,13 @@ class h72(private val context: android.content.Context?) {
     }
 }
 
-/** Composition locals under their R8 holder (ev0): i the clipboard, over the application's context. */
+/**
+ * Composition locals under their R8 holder (ev0): i the clipboard, over the application's context;
+ * m the input mode manager (v03): the UI layer's host takes taps only, so its mode is touch.
+ */
 object ev0 {
     @JvmField val i = staticCompositionLocalOf { h72(AppContextHolder.applicationContext) }
+    @JvmField val m = staticCompositionLocalOf<v03> { v03 { t03.Touch } }
 }
 
 /** The home scaffold (d82.a): the body [content] (xo2) fills the screen; the scroll behaviour and list state stay with it. */

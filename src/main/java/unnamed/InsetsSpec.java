@@ -18,6 +18,14 @@ public final class InsetsSpec {
         this.bottom = 0;
     }
 
+    /** Fixed sides in pixels (ComposeHelpers3's scaffold layout takes its content insets' sides so). */
+    public InsetsSpec(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
     public int getLeft(Density2 density, LayoutDir layoutDirection) {
         return left;
     }

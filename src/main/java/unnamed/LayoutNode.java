@@ -82,6 +82,35 @@ public final class LayoutNode {
     private List<Layer> layers = new ArrayList<>();
     public boolean placed;
 
+    /** Compose's LayoutNode.LayoutState; this layer has no lookahead pass, so only Measuring and Idle occur. */
+    public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
+
+    /** The node's layout delegate as the tree's copies read it (R8 N): d, the state of the node now. */
+    public static final class LayoutDelegate {
+        public LayoutState d = LayoutState.Idle;
+    }
+
+    public final LayoutDelegate N = new LayoutDelegate();
+
+    /** o: the children as the tree's vector view (ta4). */
+    public ta4 o() {
+        return new ta4(children);
+    }
+
+    /** l / m: the node's measurable for the lookahead / the main pass; this layer measures the node itself in both. */
+    public LayoutNode l() {
+        return this;
+    }
+
+    public LayoutNode m() {
+        return this;
+    }
+
+    /** u: the parent node (null at the root). */
+    public LayoutNode u() {
+        return parent;
+    }
+
     public void setMeasurePolicy(MeasurePolicy policy) {
         if (!Objects.equals(measurePolicy, policy)) {
             measurePolicy = policy;
@@ -199,7 +228,13 @@ public final class LayoutNode {
             layers.get(0).left = 0;
             layers.get(0).top = 0;
         }
-        int[] size = measureChain(scope, 0, constraints);
+        N.d = LayoutState.Measuring;
+        int[] size;
+        try {
+            size = measureChain(scope, 0, constraints);
+        } finally {
+            N.d = LayoutState.Idle;
+        }
         width = size[0];
         height = size[1];
         placed = false;

@@ -29,6 +29,44 @@ public final class e43 {
         }
     }
 
+    /**
+     * n = SubcomposeLayout(modifier, measurePolicy) (defaults bit 1: no modifier; ComposeHelpers3's
+     * scaffold layout): a node measured by measurePolicy over the slots it composes while measuring
+     * (SubcomposeSlots, remembered here with the composition context of this place).
+     */
+    public static void n(Object modifier, kotlin.jvm.functions.Function2 measurePolicy, Composer composer, int changed, int defaults) {
+        Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        androidx.compose.runtime.CompositionContext context = Binding.rememberCompositionContext(composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new SubcomposeSlots();
+            composer.updateRememberedValue(remembered);
+        }
+        SubcomposeSlots slots = (SubcomposeSlots) remembered;
+        slots.context = context;
+        int hash = Long.hashCode(composer.getCompositeKeyHashCode());
+        androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = LayoutNode.materialize(composer, m);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(LayoutNode.Constructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutNode.set(composer, LayoutNode.SetMeasurePolicy, (MeasurePolicy) slots);
+        LayoutNode.set(composer, LayoutNode.SetResolvedCompositionLocals, locals);
+        LayoutNode.set(composer, LayoutNode.SetCompositeKeyHash, hash);
+        LayoutNode.set(composer, LayoutNode.SetModifier, materialized);
+        // A new block measures the node again.
+        java.util.function.BiConsumer<LayoutNode, Object> setBlock = (node, block) -> {
+            slots.host = node;
+            slots.block = (kotlin.jvm.functions.Function2) block;
+            node.invalidate();
+        };
+        LayoutNode.set(composer, (Object) measurePolicy, setBlock);
+        composer.endNode();
+    }
+
     /** y = Modifier.drawBehind(onDraw) (ComposeComponents' canvas: a spacer that paints onDraw). */
     public static r64 y(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (r64) UiModifiers.drawBehind((Modifier) modifier, onDraw);

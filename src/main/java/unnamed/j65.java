@@ -8,6 +8,14 @@ import androidx.compose.runtime.Composer;
  * rememberSaveable j0/l0, ...) belong to other callers and are added as they come in.
  */
 public final class j65 {
+    /**
+     * a, b, c: the empty slot contents material3's Scaffold defaults its top bar, bottom bar and
+     * floating action button to (ComposeHelpers3.AnimatedSectionContent).
+     */
+    public static final gs0 a = new gs0(-1, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final gs0 b = new gs0(-2, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final gs0 c = new gs0(-3, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+
     private j65() {
     }
 

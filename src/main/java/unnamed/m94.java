@@ -14,4 +14,9 @@ public interface m94 {
     default Object a(Object interaction, kotlin.coroutines.Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** interactions: the flow of what is emitted (ComposeHelpers3's focus state, d72, collects it); the UI layer's sources keep none. */
+    default kotlinx.coroutines.flow.Flow getInteractions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
 }

@@ -37,6 +37,16 @@ public final class nm7 {
         return (r64) ((Modifier) modifier).then(new OffsetElement(x, y));
     }
 
+    /**
+     * R = Modifier.onConsumedWindowInsetsChanged(block) (ComposeHelpers3's scaffold): block gets the
+     * insets consumed above the element whenever they change. The UI layer consumes no insets, so
+     * they stay none and the modifier stands as it is (block would set the insets it keeps to
+     * themselves less none).
+     */
+    public static r64 R(r64 modifier, kotlin.jvm.functions.Function1 block) {
+        return modifier;
+    }
+
     /** An item's vector where it has no Android drawable (the delete sheet's entries): a practice the play arrow, a metric the edit pencil. */
     public static pw2 i0(mj2 item) {
         return item instanceof MetricItem ? EditIcons.edit() : (pw2) AppIcons.primary();
