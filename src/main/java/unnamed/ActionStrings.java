@@ -14,6 +14,8 @@ public final class ActionStrings {
     public static final LazyEntry addTimeLabel = new LazyEntry(() -> StringResource.keyOnly("plus_cycle"));
     /** ComposeUi.kt's AboutContent: the about document's title. */
     public static final LazyEntry aboutTitle = new LazyEntry(() -> StringResource.keyOnly("about_title"));
+    /** LambdaDispatcher2 17 and 19: the confirming action of a dialog's button row (no file tells its key; "ok" chosen). */
+    public static final LazyEntry actionLabel = new LazyEntry(() -> StringResource.keyOnly("ok"));
 
     public static StringResource practiceTab() {
         return (StringResource) practiceTabKey.getValue();

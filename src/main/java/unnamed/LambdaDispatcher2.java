@@ -9,12 +9,14 @@
  */
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
+import kotlin.reflect.KFunction;
 
 import unnamed.RouteTarget;
 
@@ -162,9 +164,9 @@ public final class LambdaDispatcher2 implements Function2 {
          return unit;
       }
       case 2: {
-         PaywallState state = (PaywallState) first;
-         PaywallContent content = (PaywallContent) second;
-         PaywallViewModel viewModel = (PaywallViewModel) third;
+         SubscriptionUiState state = (SubscriptionUiState) first;
+         SubscriptionColors content = (SubscriptionColors) second;
+         SelectionViewModel viewModel = (SelectionViewModel) third;
          ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
@@ -175,23 +177,23 @@ public final class LambdaDispatcher2 implements Function2 {
             // The order of checks decides which view shows: loading wins over an error, and an
             // error wins over product data. A null state skips both tests and reaches the plans
             // path with state still null.
-            if (state != null && state.isLoading()) {
+            if (state != null && state.getProducts() instanceof EmptyProductsState) {
                composer.startReplaceableGroup(238636551);
                PaywallSections.renderLoading(content, composer, 0);
                composer.endGroup(false);
-            } else if ((state != null ? state.error : noValue) instanceof PaywallFailure) {
+            } else if ((state != null ? state.message : noValue) instanceof ErrorMessage) {
                composer.startReplaceableGroup(238639398);
                PaywallSections.renderError(content, composer, 0);
                composer.endGroup(false);
             } else {
                if (state != null) {
-                  PaywallProducts products = state.products;
+                  PlanSet products = state.plans;
                   // Products are read only for a non-null state. When monthly, yearly and lifetime
                   // are all null, the empty view is shown. The early return comes after endGroup,
                   // so the group stays balanced.
-                  if (products.monthly == null && products.yearly == null && products.lifetime == null) {
+                  if (products.firstPlan == null && products.secondPlan == null && products.thirdPlan == null) {
                      composer.startReplaceableGroup(238642153);
-                     PaywallSections.renderEmpty(0, composer);
+                     SubscriptionComposables.SupportContact(0, composer);
                      composer.endGroup(false);
                      return unit;
                   }
@@ -204,7 +206,7 @@ public final class LambdaDispatcher2 implements Function2 {
                // empty. Otherwise the stored instance comes back, so renderPlans gets the same
                // callback object across passes.
                if (viewModelChanged || buyAction == empty) {
-                  EditorActionLambda buyReference = new EditorActionLambda(1, viewModel, PaywallViewModel.class, "buy",
+                  OneArgActionRef buyReference = new OneArgActionRef(1, viewModel, SelectionViewModel.class, "buy",
                         "buy(Lcom/prilaro/pranabreath/platform/billing/ProductKey;)V", 0, 10);
                   composer.updateRememberedValue(buyReference);
                   buyAction = buyReference;
@@ -212,7 +214,7 @@ public final class LambdaDispatcher2 implements Function2 {
 
                // buyAction is either the stored reference or the one just created; the two casts
                // hand it to renderPlans as a Function1.
-               PaywallSections.renderPlans(state, content, (Function1) (FunctionModifiers) buyAction, composer, 0);
+               SubscriptionComposables.PlanList(state, content, (Function1) (KFunction) buyAction, composer, 0);
                composer.endGroup(false);
             }
          } else {
@@ -223,9 +225,9 @@ public final class LambdaDispatcher2 implements Function2 {
       case 3: {
          String title = (String) first;
          String subtitle = (String) second;
-         ComposableLambda content = (ComposableLambda) third;
+         ComposableLambdaImpl content = (ComposableLambdaImpl) third;
          ComposerScope scope = (ComposerScope) input;
-         PaywallSections.renderHeader(title, subtitle, content, scope, ComposeFlags.updateChangedFlags(385));
+         SubscriptionComposables.LabeledSection(title, subtitle, content, scope, ComposeFlags.updateChangedFlags(385));
          return unit;
       }
       case 4: {
@@ -281,7 +283,7 @@ public final class LambdaDispatcher2 implements Function2 {
                showCycle = showCycleReference;
             }
 
-            Function1 onCycleSelected = (Function1) (FunctionModifiers) showCycle;
+            Function1 onCycleSelected = (Function1) (KFunction) showCycle;
             // expandAction stays null unless showAll is set, so renderCycles gets no expand
             // callback for a collapsed item. The empty group in the else arm gives both states one
             // group at this position.
@@ -353,7 +355,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.startReplaceableGroup(1545546092);
             } else {
                composer.startReplaceableGroup(1545546093);
-               TextSections.renderText(caption, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
+               TextSections.renderText(caption, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, null, composer, 0, 10);
             }
 
             composer.endGroup(false);
@@ -430,7 +432,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.startReplaceableGroup(-1376573697);
             } else {
                composer.startReplaceableGroup(-1376573696);
-               TextSections.renderText(heading, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
+               TextSections.renderText(heading, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, null, composer, 0, 10);
             }
 
             composer.endGroup(false);
@@ -532,7 +534,7 @@ public final class LambdaDispatcher2 implements Function2 {
       case 17: {
          ComposeResourceSource onBack = (ComposeResourceSource) first;
          Function1 onAction = (Function1) second;
-         MutableStateHolder state = (MutableStateHolder) third;
+         FloatState state = (FloatState) third;
          ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
@@ -549,7 +551,7 @@ public final class LambdaDispatcher2 implements Function2 {
             boolean inputsChanged = composer.changedInstance(onAction) | composer.changedInstance(state);
             Object action = composer.rememberedValue();
             if (inputsChanged || action == empty) {
-               action = new ThemeItem(5, onAction, state);
+               action = new ResultForwarder(onAction, state, 0);
                composer.updateRememberedValue(action);
             }
 

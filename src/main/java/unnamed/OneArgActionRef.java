@@ -6,7 +6,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The paywall's bound reference viewModel::buy (SubscriptionComposables' plan card and action buttons, ids 5
- * and 6): a purchase of the plan's product, which SelectionViewModel starts in loadItem.
+ * and 6; LambdaDispatcher2 case 2's plans, id 10): a purchase of the plan's product, which SelectionViewModel
+ * starts in loadItem.
  */
 public final class OneArgActionRef extends FunctionReferenceImpl implements Function1 {
     public final int id;
