@@ -1,6 +1,7 @@
 package unnamed;
 import com.prilaro.pranabreath.core.model.SoundStyleType;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * One object serves many statements. queryIndex picks the SQL in execute, the tables watched in
@@ -8,20 +9,20 @@ import kotlin.jvm.functions.Function1;
  * index-to-statement mapping. Changing one alone makes a query watch tables it does not read, or
  * report the wrong name.
  */
-public final class SelectStatementQuery extends ObservableQuery {
+public final class SelectStatementQuery extends t46 implements SelectKey {
     /**
      * The shown constructors set values from 0 to 24. Index 24, and any value the cases do not
      * list, takes the default branches, which run the SoundStyle-by-type statement.
      */
     public final int queryIndex;
-    public final DatabaseQueries database;
+    public final PracticeDao database;
     /**
      * This is a String for every constructor except the SoundStyleType one. Cases 7, 9, 10, 13, 15
      * and 22 build their SQL text from whether key is null.
      */
     public final Object key;
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, MetricRecordMapper mapper) {
+    public SelectStatementQuery(PracticeDao queries, String key, MetricRecordMapper mapper) {
         super(mapper);
         queryIndex = 14;
         database = queries;
@@ -33,35 +34,35 @@ public final class SelectStatementQuery extends ObservableQuery {
      * distinct signature, so the argument types alone decide queryIndex. Changing such a
      * parameter's type sends the call to a different statement.
      */
-    public SelectStatementQuery(DatabaseQueries queries, String key, MetricRecordMapper mapper, char ignored) {
+    public SelectStatementQuery(PracticeDao queries, String key, MetricRecordMapper mapper, char ignored) {
         super(mapper);
         queryIndex = 17;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, MetricRecordMapper mapper, byte ignored) {
+    public SelectStatementQuery(PracticeDao queries, String key, MetricRecordMapper mapper, byte ignored) {
         super(mapper);
         queryIndex = 12;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, ColumnMapper mapper) {
+    public SelectStatementQuery(PracticeDao queries, String key, tv5 mapper) {
         super(mapper);
         queryIndex = 1;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, ColumnMapper mapper, char ignored) {
+    public SelectStatementQuery(PracticeDao queries, String key, tv5 mapper, char ignored) {
         super(mapper);
         queryIndex = 21;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, ColumnMapper mapper, byte ignored) {
+    public SelectStatementQuery(PracticeDao queries, String key, tv5 mapper, byte ignored) {
         super(mapper);
         queryIndex = 20;
         database = queries;
@@ -74,70 +75,70 @@ public final class SelectStatementQuery extends ObservableQuery {
      * index outside 0..23 silently selects the SoundStyle-by-type statement, which the
      * SoundStyleType constructor pairs with a SoundStyleType key.
      */
-    public SelectStatementQuery(DatabaseQueries queries, String key, Function1 mapper, int index) {
+    public SelectStatementQuery(PracticeDao queries, String key, Function1 mapper, int index) {
         super(mapper);
         queryIndex = index;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, LambdaDispatcher2 mapper) {
+    public SelectStatementQuery(PracticeDao queries, String key, LambdaDispatcher2 mapper) {
         super(mapper);
         queryIndex = 16;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, OperationDispatcher mapper) {
+    public SelectStatementQuery(PracticeDao queries, String key, OperationDispatcher mapper) {
         super(mapper);
         queryIndex = 2;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, CursorRowMapper mapper) {
+    public SelectStatementQuery(PracticeDao queries, String key, av5 mapper) {
         super(mapper);
         queryIndex = 3;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, CursorRowMapper mapper, int ignored) {
+    public SelectStatementQuery(PracticeDao queries, String key, av5 mapper, int ignored) {
         super(mapper);
         queryIndex = 11;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, CursorRowMapper mapper, short ignored) {
+    public SelectStatementQuery(PracticeDao queries, String key, av5 mapper, short ignored) {
         super(mapper);
         queryIndex = 18;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, CursorRowMapper mapper, byte ignored) {
+    public SelectStatementQuery(PracticeDao queries, String key, av5 mapper, byte ignored) {
         super(mapper);
         queryIndex = 5;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, CursorRowMapper mapper, byte ignored1, byte ignored2) {
+    public SelectStatementQuery(PracticeDao queries, String key, av5 mapper, byte ignored1, byte ignored2) {
         super(mapper);
         queryIndex = 23;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, CursorRowMapper mapper, byte ignored, boolean ignored2) {
+    public SelectStatementQuery(PracticeDao queries, String key, av5 mapper, byte ignored, boolean ignored2) {
         super(mapper);
         queryIndex = 19;
         database = queries;
         this.key = key;
     }
 
-    public SelectStatementQuery(DatabaseQueries queries, String key, CursorRowMapper mapper, char ignored) {
+    public SelectStatementQuery(PracticeDao queries, String key, av5 mapper, char ignored) {
         super(mapper);
         queryIndex = 6;
         database = queries;
@@ -148,11 +149,17 @@ public final class SelectStatementQuery extends ObservableQuery {
      * Index 24 falls through to every default branch. The type fills "type = ?", and only
      * SoundStyle changes reach listeners.
      */
-    public SelectStatementQuery(DatabaseQueries queries, SoundStyleType soundStyleType, CursorRowMapper mapper) {
+    public SelectStatementQuery(PracticeDao queries, SoundStyleType soundStyleType, av5 mapper) {
         super(mapper);
         queryIndex = 24;
         database = queries;
         key = soundStyleType;
+    }
+
+    /** The bound key, as the binders of statements 0-12 (ActionDispatcher 16-29) read it. */
+    @Override
+    public final String selectKey() {
+        return (String) key;
     }
 
     /**
@@ -161,110 +168,110 @@ public final class SelectStatementQuery extends ObservableQuery {
      * removeListener, or the listener stays registered after removal.
      */
     @Override
-    public final void addListener(QueryListener listener) {
+    public final void F(ng2 listener) {
         int index = queryIndex;
 
         switch(index) {
             case 0 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Collection"}, listener);
+                database.i.b(new String[]{"Collection"}, listener);
                 return;
             }
             case 1 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Collection"}, listener);
+                database.i.b(new String[]{"Collection"}, listener);
                 return;
             }
             case 2 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"MetricRecord"}, listener);
+                database.i.b(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 3 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Insight"}, listener);
+                database.i.b(new String[]{"Insight"}, listener);
                 return;
             }
             // Both tables are watched because the statement is a UNION ALL over Practice and
             // Metric. Dropping either one misses rank changes in that table.
             case 4 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Practice", "Metric"}, listener);
+                database.i.b(new String[]{"Practice", "Metric"}, listener);
                 return;
             }
             case 5 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"LibraryItem"}, listener);
+                database.i.b(new String[]{"LibraryItem"}, listener);
                 return;
             }
             case 6 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"LibraryItem"}, listener);
+                database.i.b(new String[]{"LibraryItem"}, listener);
                 return;
             }
             case 7 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Collection"}, listener);
+                database.i.b(new String[]{"Collection"}, listener);
                 return;
             }
             case 8 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Collection"}, listener);
+                database.i.b(new String[]{"Collection"}, listener);
                 return;
             }
             case 9 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"SoundStyle"}, listener);
+                database.i.b(new String[]{"SoundStyle"}, listener);
                 return;
             }
             case 10 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Metric"}, listener);
+                database.i.b(new String[]{"Metric"}, listener);
                 return;
             }
             case 11 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Metric"}, listener);
+                database.i.b(new String[]{"Metric"}, listener);
                 return;
             }
             case 12 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Metric"}, listener);
+                database.i.b(new String[]{"Metric"}, listener);
                 return;
             }
             case 13 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"MetricRecord"}, listener);
+                database.i.b(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 14 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"MetricRecord"}, listener);
+                database.i.b(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 15 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Practice"}, listener);
+                database.i.b(new String[]{"Practice"}, listener);
                 return;
             }
             case 16 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Practice"}, listener);
+                database.i.b(new String[]{"Practice"}, listener);
                 return;
             }
             case 17 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Practice"}, listener);
+                database.i.b(new String[]{"Practice"}, listener);
                 return;
             }
             case 18 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"MetricRecord"}, listener);
+                database.i.b(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 19 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"MetricRecord"}, listener);
+                database.i.b(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 20 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Reminder"}, listener);
+                database.i.b(new String[]{"Reminder"}, listener);
                 return;
             }
             case 21 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"Session"}, listener);
+                database.i.b(new String[]{"Session"}, listener);
                 return;
             }
             case 22 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"SoundStyle"}, listener);
+                database.i.b(new String[]{"SoundStyle"}, listener);
                 return;
             }
             case 23 -> {
-                ((CacheStore)database.store).addObservers(new String[]{"SoundStyle"}, listener);
+                database.i.b(new String[]{"SoundStyle"}, listener);
                 return;
             }
             default -> {
-                ((CacheStore)database.store).addObservers(new String[]{"SoundStyle"}, listener);
+                database.i.b(new String[]{"SoundStyle"}, listener);
                 return;
             }
         }
@@ -275,108 +282,108 @@ public final class SelectStatementQuery extends ObservableQuery {
      * registration.
      */
     @Override
-    public final void removeListener(QueryListener listener) {
+    public final void G(ng2 listener) {
         int index = queryIndex;
 
         switch(index) {
             case 0 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Collection"}, listener);
+                database.i.v(new String[]{"Collection"}, listener);
                 return;
             }
             case 1 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Collection"}, listener);
+                database.i.v(new String[]{"Collection"}, listener);
                 return;
             }
             case 2 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"MetricRecord"}, listener);
+                database.i.v(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 3 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Insight"}, listener);
+                database.i.v(new String[]{"Insight"}, listener);
                 return;
             }
             case 4 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Practice", "Metric"}, listener);
+                database.i.v(new String[]{"Practice", "Metric"}, listener);
                 return;
             }
             case 5 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"LibraryItem"}, listener);
+                database.i.v(new String[]{"LibraryItem"}, listener);
                 return;
             }
             case 6 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"LibraryItem"}, listener);
+                database.i.v(new String[]{"LibraryItem"}, listener);
                 return;
             }
             case 7 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Collection"}, listener);
+                database.i.v(new String[]{"Collection"}, listener);
                 return;
             }
             case 8 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Collection"}, listener);
+                database.i.v(new String[]{"Collection"}, listener);
                 return;
             }
             case 9 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"SoundStyle"}, listener);
+                database.i.v(new String[]{"SoundStyle"}, listener);
                 return;
             }
             case 10 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Metric"}, listener);
+                database.i.v(new String[]{"Metric"}, listener);
                 return;
             }
             case 11 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Metric"}, listener);
+                database.i.v(new String[]{"Metric"}, listener);
                 return;
             }
             case 12 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Metric"}, listener);
+                database.i.v(new String[]{"Metric"}, listener);
                 return;
             }
             case 13 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"MetricRecord"}, listener);
+                database.i.v(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 14 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"MetricRecord"}, listener);
+                database.i.v(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 15 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Practice"}, listener);
+                database.i.v(new String[]{"Practice"}, listener);
                 return;
             }
             case 16 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Practice"}, listener);
+                database.i.v(new String[]{"Practice"}, listener);
                 return;
             }
             case 17 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Practice"}, listener);
+                database.i.v(new String[]{"Practice"}, listener);
                 return;
             }
             case 18 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"MetricRecord"}, listener);
+                database.i.v(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 19 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"MetricRecord"}, listener);
+                database.i.v(new String[]{"MetricRecord"}, listener);
                 return;
             }
             case 20 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Reminder"}, listener);
+                database.i.v(new String[]{"Reminder"}, listener);
                 return;
             }
             case 21 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"Session"}, listener);
+                database.i.v(new String[]{"Session"}, listener);
                 return;
             }
             case 22 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"SoundStyle"}, listener);
+                database.i.v(new String[]{"SoundStyle"}, listener);
                 return;
             }
             case 23 -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"SoundStyle"}, listener);
+                database.i.v(new String[]{"SoundStyle"}, listener);
                 return;
             }
             default -> {
-                ((CacheStore)database.store).removeObservers(new String[]{"SoundStyle"}, listener);
+                database.i.v(new String[]{"SoundStyle"}, listener);
                 return;
             }
         }
@@ -388,14 +395,14 @@ public final class SelectStatementQuery extends ObservableQuery {
      * since they come in two forms and one fixed identifier cannot stand for both.
      */
     @Override
-    public final Cursor2 execute(Function1 mapper) {
+    public final a56 h(Function1 mapper) {
         int index = queryIndex;
         Object keyValue = key;
-        QueryHost db = database;
+        PracticeDao db = database;
 
         switch(index) {
             case 0:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         1470872115,
                         "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE uuid = ?",
                         mapper,
@@ -403,13 +410,13 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new ActionDispatcher(16, this)
                 );
             case 1:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         -84117249, "SELECT rank FROM Collection WHERE uuid = ?", mapper, 1, new ActionDispatcher(17, this)
                 );
             // MIN over no matching rows still yields one row, with earliest NULL, so the mapper
             // must accept a null value.
             case 2:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         -1201582895,
                         "SELECT MIN(createdAt) AS earliest FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL",
                         mapper,
@@ -417,7 +424,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new ActionDispatcher(18, this)
                 );
             case 3:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         -67721209,
                         "SELECT Insight.uuid, Insight.presetKey, Insight.name, Insight.chart, Insight.rank, Insight.updatedAt, Insight.deletedAt, Insight.revision, Insight.pendingEdits FROM Insight WHERE uuid = ?",
                         mapper,
@@ -429,7 +436,7 @@ public final class SelectStatementQuery extends ObservableQuery {
             // collection, since = NULL is never true in SQL. If neither table has a live row, the
             // result is empty rather than a row holding NULL.
             case 4:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         -1059196917,
                         "SELECT rank FROM (\n    SELECT rank FROM Practice WHERE deletedAt IS NULL AND collectionId IS ?\n    UNION ALL\n    SELECT rank FROM Metric WHERE deletedAt IS NULL AND collectionId IS ?\n) ORDER BY rank DESC LIMIT 1",
                         mapper,
@@ -437,7 +444,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new ActionDispatcher(20, this)
                 );
             case 5:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         944269821,
                         "SELECT LibraryItem.key, LibraryItem.collection, LibraryItem.rank, LibraryItem.access, LibraryItem.edition, LibraryItem.item, LibraryItem.deletedAt, LibraryItem.description FROM LibraryItem WHERE key = ?",
                         mapper,
@@ -445,7 +452,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new ActionDispatcher(21, this)
                 );
             case 6:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         1680368893,
                         "SELECT LibraryItem.key, LibraryItem.collection, LibraryItem.rank, LibraryItem.access, LibraryItem.edition, LibraryItem.item, LibraryItem.deletedAt, LibraryItem.description FROM LibraryItem WHERE collection = ? AND deletedAt IS NULL ORDER BY rank",
                         mapper,
@@ -456,9 +463,9 @@ public final class SelectStatementQuery extends ObservableQuery {
             // in SQL. With IS, a null key finds rows whose presetKey is NULL. Cases 9, 10, 15 and
             // 22 follow the same pattern.
             case 7:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         null,
-                        LocaleSets.concat(
+                        HashUtils.s(
                                 "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ",
                                 keyValue == null ? "IS" : "=",
                                 " ? AND deletedAt IS NULL"
@@ -468,7 +475,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new ActionDispatcher(24, this)
                 );
             case 8:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         737476031,
                         "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE uuid = ? AND deletedAt IS NULL",
                         mapper,
@@ -476,9 +483,9 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new ActionDispatcher(25, this)
                 );
             case 9:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         null,
-                        LocaleSets.concat(
+                        HashUtils.s(
                                 "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE presetKey ",
                                 keyValue == null ? "IS" : "=",
                                 " ? AND deletedAt IS NULL"
@@ -491,9 +498,9 @@ public final class SelectStatementQuery extends ObservableQuery {
             // and SoundStyle in cases 15 and 22 do not filter on deletedAt. Rows with deletedAt
             // set are returned too.
             case 10:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         null,
-                        LocaleSets.concat(
+                        HashUtils.s(
                                 "SELECT Metric.uuid, Metric.presetKey, Metric.collectionId, Metric.name, Metric.fields, Metric.description, Metric.cover, Metric.rank, Metric.updatedAt, Metric.deletedAt, Metric.revision, Metric.pendingEdits FROM Metric WHERE presetKey ",
                                 keyValue == null ? "IS" : "=",
                                 " ?"
@@ -503,7 +510,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new ActionDispatcher(27, this)
                 );
             case 11:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         1491731781,
                         "SELECT Metric.uuid, Metric.presetKey, Metric.collectionId, Metric.name, Metric.fields, Metric.description, Metric.cover, Metric.rank, Metric.updatedAt, Metric.deletedAt, Metric.revision, Metric.pendingEdits FROM Metric WHERE uuid = ?",
                         mapper,
@@ -511,7 +518,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new ActionDispatcher(28, this)
                 );
             case 12:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         -2138773121, "SELECT rank FROM Metric WHERE uuid = ?", mapper, 1, new ActionDispatcher(29, this)
                 );
             // Two parameters are bound. When the first is NULL, "? IS NULL" is true and the metric
@@ -520,12 +527,13 @@ public final class SelectStatementQuery extends ObservableQuery {
             // 1234. Records sharing those leading digits then collapse into one row through
             // DISTINCT.
             case 13:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         null,
-                        MarginStrings.removeMargin(
+                        StringsKt.trimMargin(
                                 "\n    |SELECT DISTINCT (createdAt / 10000000000) AS year FROM MetricRecord\n    |WHERE deletedAt IS NULL AND (? IS NULL OR metricUuid "
                                         + (keyValue == null ? "IS" : "=")
-                                        + " ?)\n    |ORDER BY year DESC\n    "
+                                        + " ?)\n    |ORDER BY year DESC\n    ",
+                                "|"
                         ),
                         mapper,
                         2,
@@ -534,7 +542,7 @@ public final class SelectStatementQuery extends ObservableQuery {
             // COUNT(reading) counts only non-null readings. With no live records, taken is 0 while
             // lo, hi, mean and since are NULL, so the mapper must handle nulls in those columns.
             case 14:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         1109108083,
                         "SELECT COUNT(reading) AS taken,\n       MIN(reading) AS lo,\n       MAX(reading) AS hi,\n       AVG(reading) AS mean,\n       MIN(createdAt) AS since\nFROM MetricRecord\nWHERE metricUuid = ? AND deletedAt IS NULL",
                         mapper,
@@ -542,9 +550,9 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new BinderAction(2, this)
                 );
             case 15:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         null,
-                        LocaleSets.concat(
+                        HashUtils.s(
                                 "SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE presetKey ",
                                 keyValue == null ? "IS" : "=",
                                 " ?"
@@ -554,7 +562,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new BinderAction(3, this)
                 );
             case 16:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         1471731664,
                         "SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE uuid = ?",
                         mapper,
@@ -562,11 +570,11 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new BinderAction(4, this)
                 );
             case 17:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         426566346, "SELECT rank FROM Practice WHERE uuid = ?", mapper, 1, new BinderAction(5, this)
                 );
             case 18:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         1703231270,
                         "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE uuid = ? AND deletedAt IS NULL",
                         mapper,
@@ -574,7 +582,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new BinderAction(6, this)
                 );
             case 19:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         1219977126,
                         "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL ORDER BY createdAt DESC",
                         mapper,
@@ -582,7 +590,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new BinderAction(7, this)
                 );
             case 20:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         -1193176633,
                         "SELECT Reminder.uuid, Reminder.enabled, Reminder.practiceUuid, Reminder.metricUuid, Reminder.hour, Reminder.minute, Reminder.startDate, Reminder.repeatEvery, Reminder.daysOfWeek, Reminder.nextFireAt, Reminder.updatedAt, Reminder.deletedAt, Reminder.revision, Reminder.pendingEdits FROM Reminder WHERE uuid = ?",
                         mapper,
@@ -590,7 +598,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new BinderAction(8, this)
                 );
             case 21:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         1426077829,
                         "SELECT Session.uuid, Session.practiceUuid, Session.practiceName, Session.createdAt, Session.durSeconds, Session.durCycles, Session.avgBpm, Session.avgCycleSeconds, Session.inhaleSeconds, Session.retainSeconds, Session.exhaleSeconds, Session.sustainSeconds, Session.reposeSeconds, Session.experience, Session.score, Session.note, Session.updatedAt, Session.deletedAt, Session.revision, Session.pendingEdits FROM Session WHERE uuid = ?",
                         mapper,
@@ -598,9 +606,9 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new BinderAction(10, this)
                 );
             case 22:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         null,
-                        LocaleSets.concat(
+                        HashUtils.s(
                                 "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE presetKey ",
                                 keyValue == null ? "IS" : "=",
                                 " ?"
@@ -610,7 +618,7 @@ public final class SelectStatementQuery extends ObservableQuery {
                         new BinderAction(13, this)
                 );
             case 23:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         422198903,
                         "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE uuid = ?",
                         mapper,
@@ -621,7 +629,7 @@ public final class SelectStatementQuery extends ObservableQuery {
             // ordered by createdAt, so styles come back in creation order. Only this branch's
             // binder also receives the database.
             default:
-                return ((CacheStore)db.store).getOrCreateWithKey(
+                return db.i.m(
                         -801052289,
                         "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE deletedAt IS NULL AND type = ? ORDER BY createdAt",
                         mapper,

@@ -59,7 +59,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
         this.argument = argument
     }
 
-    constructor(completion: Continuation<*>?, target: ScreenModel, argument: String, kind: Int) : super(2, completion) {
+    constructor(completion: Continuation<*>?, target: androidx.lifecycle.ViewModel, argument: String, kind: Int) : super(2, completion) {
         this.kind = kind
         this.target = target
         this.argument = argument
@@ -84,7 +84,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
             0, 11, 26 -> SuspendTask(kind, completion, argument)
             // these bodies take the invoke argument as their receiver
             1, 2, 14, 18, 19, 25 -> SuspendTask(kind, completion, argument).also { it.target = value }
-            5, 13 -> SuspendTask(completion, target as ScreenModel, argument as String, kind)
+            5, 13 -> SuspendTask(completion, target as androidx.lifecycle.ViewModel, argument as String, kind)
             24 -> SuspendTask(target as ProgramEditor, completion, argument as ProgramSchedule)
             in 3..28 -> SuspendTask(kind, completion, target, argument)
             else -> SuspendTask(29, completion, target, argument)
