@@ -15,7 +15,7 @@ public final class AnimatableState {
     public final AnimationTrack animationState;
     public final MutableState isRunningState;
     public final MutableState currentValue;
-    public final MutationLock mutatorMutex;
+    public final SessionHolder mutatorMutex;
     public final ThresholdSpec defaultSpec;
     public final TwoWayVectorConverter typeConverter;
     public final Object initialValue;
@@ -32,7 +32,7 @@ public final class AnimatableState {
         this.animationState = new AnimationTrack(typeConverter, initialValue, null, 60);
         this.isRunningState = ok3.R(Boolean.FALSE);
         this.currentValue = ok3.R(initialValue);
-        this.mutatorMutex = new MutationLock();
+        this.mutatorMutex = new SessionHolder();
         this.defaultSpec = new ThresholdSpec(initialVelocityValue);
         AnimVector trackedVector = animationState.velocityVector;
         // Default bounds follow the dimension of the velocity vector; any vector other than 1D, 2D
@@ -76,7 +76,7 @@ public final class AnimatableState {
         TwoWayVectorConverter converter = animatableState.typeConverter;
         TargetAnimation animation = new TargetAnimation(opts, converter, obj2, obj, (AnimVector) converter.convertToVector.invoke(targetVector));
         long j = animatableState.animationState.lastFrameTime;
-        return MutationLock.runMutating(animatableState.mutatorMutex, new AnimateToBlock(animatableState, targetVector, animation, j, callbackWrapper, null), continuation);
+        return SessionHolder.runInScope(animatableState.mutatorMutex, new AnimateToBlock(animatableState, targetVector, animation, j, callbackWrapper, null), continuation);
     }
 
     public final Object coerceToBounds(Object value) {
@@ -109,7 +109,7 @@ public final class AnimatableState {
     }
 
     public final Object snapTo(Continuation continuation, Object obj) {
-        Object result = MutationLock.runMutating(this.mutatorMutex, new StateUpdateCoroutine(this, obj, null), continuation);
+        Object result = SessionHolder.runInScope(this.mutatorMutex, new StateUpdateCoroutine(this, obj, null), continuation);
         // A suspended marker is passed through; otherwise the call has finished and Unit is
         // returned.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -119,7 +119,7 @@ public final class AnimatableState {
     }
 
     public final Object stop(Continuation continuation) {
-        Object result = MutationLock.runMutating(this.mutatorMutex, new StopBlock(0, null, this), continuation);
+        Object result = SessionHolder.runInScope(this.mutatorMutex, new StopBlock(0, null, this), continuation);
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }

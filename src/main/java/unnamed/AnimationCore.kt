@@ -9,10 +9,6 @@ import kotlin.math.roundToInt
 import kotlin.math.sqrt
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Mutex
-import kotlinx.coroutines.sync.withLock
 
 // The animation engine that the tree's copy of Compose's Animatable (AnimatableState) and of the lazy
 // list's item animation (AnimationController) call, written from those two files' calls: no file of the
@@ -211,32 +207,6 @@ class TargetAnimation(
             vector.set(i, spec.velocityAt(playTimeNanos, start.get(i), end.get(i), startVelocity.get(i)))
         }
         return vector
-    }
-}
-
-/**
- * Compose's MutatorMutex: one block runs at a time; a new block cancels the one running and then runs.
- */
-class MutationLock {
-    private val mutex = Mutex()
-    private var current: Job? = null
-
-    suspend fun <R> mutate(block: suspend () -> R): R = coroutineScope {
-        val job = coroutineContext[Job]
-        val previous = synchronized(this@MutationLock) { current.also { current = job } }
-        previous?.cancel()
-        mutex.withLock {
-            try {
-                block()
-            } finally {
-                synchronized(this@MutationLock) { if (current === job) current = null }
-            }
-        }
-    }
-
-    companion object {
-        @JvmStatic
-        suspend fun runMutating(lock: MutationLock, block: suspend () -> Any?): Any? = lock.mutate(block)
     }
 }
 
