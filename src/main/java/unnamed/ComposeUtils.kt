@@ -874,7 +874,7 @@ object ComposeUtils {
         }
         // The effect restarts whenever key changes, running the block again against the same
         // state.
-        CommonUtils.launchedEffect(impl, block as Lambda2, key)
+        f43.d(impl, block as Lambda2, key)
         return result
     }
 
@@ -907,7 +907,7 @@ object ComposeUtils {
             block = ProduceStateKeysBlock(producer, result, null, 1)
             impl.updateRememberedValue(block)
         }
-        CommonUtils.launchedEffectForKeys(key1, key2, block as Lambda2, impl)
+        f43.e(key1, key2, block as Lambda2, impl)
         return result
     }
 
@@ -1102,7 +1102,7 @@ object ComposeUtils {
         }
         // The update lambda is run as a side effect on every composition that reaches this point.
         // It is rebuilt whenever the holder, saver, registry, key, value or inputs change.
-        CommonUtils.sideEffect(update as Lambda0, impl)
+        Effects.sideEffect(update as Lambda0, impl)
         return result
     }
 
