@@ -19,10 +19,12 @@ import com.google.android.play.core.appupdate.RequestInfo;
 import androidx.arch.core.internal.FastSafeIterableMap;
 import androidx.collection.MutableScatterMap;
 import androidx.collection.MutableScatterSet;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.Recomposer;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigationevent.NavigationEventDispatcher;
 
 import com.prilaro.pranabreath.core.model.ChartPeriod;
 import com.prilaro.pranabreath.core.model.Level;
@@ -557,15 +559,16 @@ public final class PageLoadFunction implements Function1 {
                 }
                 case 22: {
                     RouteHolder routeHolder = (RouteHolder) this.first;
-                    RouteArgs args = (RouteArgs) this.second;
-                    ScopeHandle alivePredicate = (ScopeHandle) element;
-                    CompletionHandle completionHandle = routeHolder.handle;
-                    // An existing completion handle is reused; otherwise a child job is created
-                    // and tied to the holder's current job.
+                    BackHandlerArgs args = (BackHandlerArgs) this.second;
+                    DisposableEffectScope alivePredicate = (DisposableEffectScope) element;
+                    NavigationEventDispatcher completionHandle = routeHolder.handle;
+                    // BackHandler's effect (activity-compose): with a NavigationEventDispatcher the
+                    // handler's event handler is added to it; otherwise the callback makes its own
+                    // handler, added to the OnBackPressedDispatcher's event dispatcher.
                     if (completionHandle != null) {
-                        CompletionHandle.attach(completionHandle, args.completion);
+                        completionHandle.addHandler(args.completion);
                     } else {
-                        JobHolder jobHolder = routeHolder.jobHolder;
+                        BackPressedDispatcher jobHolder = routeHolder.jobHolder;
                         if (jobHolder == null) {
                             // Reaching this with neither a handle nor a job holder is treated as
                             // impossible and fails.
@@ -575,7 +578,7 @@ public final class PageLoadFunction implements Function1 {
                         CloseableRegistry closeableRegistry = args.registry;
                         closeableRegistry.getClass();
                         ResultFlow flowCollectorJob = closeableRegistry.createChild(new FlowCollectorJob(closeableRegistry, null));
-                        CompletionHandle.attach(jobHolder.current().handle, flowCollectorJob);
+                        jobHolder.current().handle.addHandler(flowCollectorJob);
                     }
                     result = new ContinuationFactory(routeHolder, 2, args);
                     return result;
