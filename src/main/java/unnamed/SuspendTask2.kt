@@ -181,7 +181,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             10 -> SuspendTask2(first as aq4?, second as nd2?, third as na4?, completion, 10)
             11 -> SuspendTask2(first as PersistedStateViewModel?, third as String?, second as cd2?, completion, 11)
             12 -> SuspendTask2(12, completion, second as Ref.ObjectRef<Any?>?, third as i35?, false)
-            13 -> SuspendTask2(13, completion, third as SessionViewModel?).also { it.second = value }
+            13 -> SuspendTask2(13, completion, third as ProducingViewModel?).also { it.second = value }
             14 -> SuspendTask2(14, completion, first, third as kotlinx.coroutines.Job?).also { it.second = value }
             15 -> SuspendTask2(15, completion, first as rd2?, third as tr1?).also { it.second = value }
             16 -> SuspendTask2(16, completion, first as tr1?, third as sq1?).also { it.second = value }
@@ -195,7 +195,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             24 -> SuspendTask2(24, completion, second as FlowHolder?, third as FlowAction?, false)
             25 -> SuspendTask2(first as ItemResolver?, third as String?, second as String?, completion, 25)
             26 -> SuspendTask2(first as LicenseViewModel?, third as String?, second as nd2?, completion, 26)
-            27 -> SuspendTask2(27, completion, second as LicenseViewModel?, third as String?, false)
+            27 -> SuspendTask2(27, completion, second as LicenseDetailsModel?, third as String?, false)
             28 -> SuspendTask2(28, completion, second as FlowHolder?, third as FlowAction?, false)
             else -> SuspendTask2(29, completion, first as rd2?, third as FutureCompleter?).also { it.second = value }
         }
@@ -738,7 +738,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val viewModel = third as SessionViewModel?
+                        val viewModel = third as ProducingViewModel?
                         second = null
                         // Same slot shuffle as kind 0: the state goes to first and second is
                         // cleared, so the resumed step can still set it.
@@ -1312,7 +1312,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val viewModel = second as LicenseViewModel?
+                        val viewModel = second as LicenseDetailsModel?
                         target = viewModel!!.details
                         val loader = viewModel.loader
                         val key = viewModel.key

@@ -139,9 +139,6 @@ interface tr1 {
     val S: Any?
 }
 
-/** The drag scope a draggable's drag block runs in (kind 15). */
-interface ti6
-
 /** A velocity as kind 16 gets it: [a] its two components packed as Compose packs them (x in the high 32 bits, y in the low). */
 class sq1(@JvmField val a: Long)
 
@@ -238,4 +235,157 @@ val IntRange.i: Int
     get() = first
 
 val IntRange.j: Int
+    get() = last
+
+/** Kind 7: the tooltip's visibility flag (a state flow set true while it is shown). */
+typealias oa4 = gx6
+
+/** Kind 7: the block that dismisses the tooltip once it is no longer wanted (m44.x runs it). */
+class sz(
+    private val tooltip: cj7?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) {
+        tooltip!!.a()
+    }
+}
+
+/** Kind 9: a child's layout coordinates, as a bring-into-view request names the child. */
+interface jf4
+
+/** Kind 9: the child's own rectangle to bring into view (null: the whole child). */
+typealias h9 = () -> cm5?
+
+/**
+ * Kind 9: the node a child asks to bring a rectangle into view: [w] the scrolling container that
+ * does it; [childRect] the child's rectangle in this node's coordinates (null once either is detached).
+ */
+interface u40 {
+    val w: hy0
+    fun childRect(coordinates: jf4, bounds: h9?): cm5?
+}
+
+/** Kind 9: the child's rectangle as the request reads it, anew each time (the node's [u40.childRect]). */
+class s40(private val node: u40?, private val coordinates: jf4?, private val bounds: h9?) : () -> cm5? {
+    override fun invoke(): cm5? = node!!.childRect(coordinates!!, bounds)
+}
+
+/**
+ * Kind 9: the scrolling container that brings requests into view: [B] its pending requests, [E] whether
+ * its scroll animation runs, m1 starts that animation; l1 whether a rectangle is already as visible as
+ * it can be (the two sizes its callers may leave to the container, as the mask says: 1 the first, 2 the second).
+ */
+interface hy0 {
+    val B: BringIntoViewRequests
+    val E: Boolean
+    fun m1(startTime: Long)
+    fun l1(rect: cm5, size: Long, offset: Long, defaults: Int): Boolean
+
+    companion object {
+        @JvmStatic
+        fun l1(container: hy0, rect: cm5, size: Long, offset: Long, defaults: Int): Boolean = container.l1(rect, size, offset, defaults)
+    }
+}
+
+/** Kind 9: a container's pending bring-into-view requests ([a]: each an [ey0], the first the outermost). */
+class BringIntoViewRequests {
+    @JvmField val a: androidx.compose.runtime.collection.MutableVector<Any?> = androidx.compose.runtime.collection.mutableVectorOf()
+}
+
+/** Kind 9: one request: [a] the rectangle it wants in view, [b] the caller it resumes once done (or cancels). */
+class ey0(@JvmField val a: () -> cm5?, @JvmField val b: ha0)
+
+/** MutableVector's content, size and add(index, element) under the names kind 9 reads. */
+val <T> androidx.compose.runtime.collection.MutableVector<T>.i: List<T>
+    get() = asMutableList()
+
+val androidx.compose.runtime.collection.MutableVector<*>.k: Int
+    get() = size
+
+fun <T> androidx.compose.runtime.collection.MutableVector<T>.b(index: Int, element: T) = add(index, element)
+
+/** A cancellable continuation resumed as the compiled call does it: the value itself is the success. */
+fun ha0.resumeWith(value: Any?) = (this as Continuation<Any?>).resumeWith(kotlin.Result.success(value))
+
+/** Kind 10: the pager whose page is followed (the tree's PagerState). */
+typealias aq4 = PagerState
+
+/** Kind 10: what is followed of the pager: its current page (kind 1). */
+class xf0(private val pager: aq4?, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+    override fun invoke(): Any? = pager!!.currentPage()
+}
+
+/** Kind 10: each page the pager comes to is kept in [state] and handed to [callback]. */
+class yf0(
+    private val callback: nd2?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val state: na4?,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        state!!.setValue(value)
+        callback!!.invoke(value)
+    }
+}
+
+/** Kind 13: what produces a screen's value: [source] fetches it. */
+interface ProducingViewModel {
+    val source: FetchSource
+}
+
+/** Kind 13: fetch on the caller's continuation (the value, or COROUTINE_SUSPENDED and a resume later). */
+interface FetchSource {
+    fun fetch(completion: Continuation<*>): Any?
+}
+
+/** Kind 15: the scope a drag block runs in: dragBy moves the dragged content by pixels along the axis. */
+interface ti6 {
+    fun dragBy(pixels: Float)
+}
+
+/** Kind 15: one drag step a drag block hands on: [a] the moved offset, packed as Compose packs an Offset. */
+class DragDelta(@JvmField val a: Long)
+
+/** Kind 16: the velocity's helper, read only for its initialisation (its value is not used). */
+object rr1 {
+    @JvmField val a: Any = this
+}
+
+/**
+ * Kind 23: a settling state: [p] its offset animation, [k] whether it settled, f(running) whether it
+ * settles; frame is handed each frame of the settle with what the block captured.
+ */
+interface gf3 {
+    val p: AnimatableState
+    val k: androidx.compose.runtime.MutableState<*>
+    fun f(running: Boolean)
+    fun frame(animation: AnimatableState, velocity: ti2?)
+}
+
+/** Kind 23: the velocity the settle reports to (captured by its frame block). */
+interface ti2
+
+/** Kinds 23 and PollingCoroutine's: Animatable.animateTo with the defaults mask (2 spec, 4 initial velocity, 8 block). */
+object vg {
+    @JvmStatic
+    fun b(animatable: AnimatableState, target: Any?, spec: Any?, block: Function1<*, *>?, completion: Continuation<*>, mask: Int): Any? =
+        AnimatableState.animateTo(animatable, target, spec as AnimationSpecBase?, block, completion, mask)
+}
+
+/** Kind 27: a view model whose [details] show what [loader] loads for its [key] and a name. */
+interface LicenseDetailsModel {
+    val details: gx6
+    val loader: LicenseLoader
+    val key: Any?
+}
+
+/** Kind 27: load(key, name) on the caller's continuation. */
+interface LicenseLoader {
+    fun load(key: Any?, name: String?, completion: Continuation<*>): Any?
+}
+
+/** The same bounds on Kotlin's IntRange (nn0.r0's range in kind 9; IntRange in this package is the tree's copy). */
+val kotlin.ranges.IntRange.i: Int
+    get() = first
+
+val kotlin.ranges.IntRange.j: Int
     get() = last

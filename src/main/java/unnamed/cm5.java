@@ -32,4 +32,9 @@ public final class cm5 extends Rect2 {
     public final long e() {
         return topLeftPacked();
     }
+
+    /** Rect.intersect: the overlap of both rectangles (a negative width or height when they do not overlap). */
+    public final cm5 f(cm5 other) {
+        return new cm5(Math.max(a, other.a), Math.max(b, other.b), Math.min(c, other.c), Math.min(d, other.d));
+    }
 }

@@ -58,4 +58,9 @@ public final class e43 {
     public static r64 K(r64 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, px5 shape, boolean clip, int mask) {
         return clip ? (r64) UiLayout.clip(modifier, shape) : modifier;
     }
+
+    /** L = intercepted(): the continuation as its dispatcher wraps it (SuspendTask2 kind 9 suspends on it). */
+    public static kotlin.coroutines.Continuation L(Object continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
+    }
 }

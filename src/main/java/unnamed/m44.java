@@ -71,4 +71,9 @@ public final class m44 {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    /** x(receiver, block) on the caller's continuation: runs the suspend block with the receiver (SuspendTask2 kind 7: the tooltip's dismiss, given its visibility). */
+    public static Object x(Object receiver, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
+    }
 }

@@ -11,7 +11,7 @@ public interface m94 {
      * a = emit(interaction) on the caller's continuation (SuspendTask2 kind 18). The UI layer's sources keep no
      * interactions (see MutableInteractions), so the emit is done at once.
      */
-    default Object a(Object interaction, kotlin.coroutines.Continuation continuation) {
+    default Object a(Object interaction, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,0 +1,43 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A one-argument lambda of the tree's R8 class s3 (two captured values and a case id), for the cases
+ * SuspendTask2.kt makes: 9 a bring-into-view request's cancellation (the request leaves its container's
+ * queue), 19 a draggable's drag step (the scope drags by the step along the node's axis, reversed when
+ * the node says so), 26 a settle animation's frame (handed to the settling state). Other files make
+ * other cases of it (ComposeComponents 17, ComposeUtilsKt3 4, 5 and 13, all left out).
+ */
+public final class s3 implements Function1 {
+    private final Object a;
+    private final int kind;
+    private final Object b;
+
+    public s3(Object a, int kind, Object b) {
+        this.a = a;
+        this.kind = kind;
+        this.b = b;
+    }
+
+    @Override
+    public Object invoke(Object p) {
+        switch (kind) {
+            case 9:
+                ((BringIntoViewRequests) a).a.remove(b);
+                return Unit.INSTANCE;
+            case 19: {
+                tr1 node = (tr1) b;
+                long delta = jt7.f(((DragDelta) p).a, node.getW() ? -1.0f : 1.0f);
+                ((ti6) a).dragBy(node.getS() == ln4.Vertical ? jt7.c(delta) : jt7.b(delta));
+                return Unit.INSTANCE;
+            }
+            case 26:
+                ((gf3) b).frame((AnimatableState) p, (ti2) a);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("s3 case " + kind);
+        }
+    }
+}
