@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The screen host that the route dispatch calls for route CycleSetup (CycleSetupContent; onBack pops, onSoundSlot(slot, cycle number) opens SoundStyleList of that slot for the cycle; the body in the tree is ComposeComponents.SessionScreen (left out)). Written from that call site
+ * The screen host that the route dispatch calls for route CycleSetup (CycleSetupContent; onBack pops, onSoundSlot(slot, cycle number) opens SoundStyleList of that slot for the cycle): the tree's body
+ * SessionScreen (CycleSetupComponents, moved out of the grab-bag ComposeComponents). Written from that call site
  * (no file of the tree holds it); the screen's helper owns this file.
  */
 public final class CycleSetupHost {
@@ -13,6 +14,6 @@ public final class CycleSetupHost {
     }
 
     public static void show(String practiceId, int cycleNumber, Function0 onBack, Function2 onSoundSlot, Object modifier, Object viewModel, Composer composer, int changed) {
-        CycleSetupScreens.cycleSetup(practiceId, cycleNumber, onBack, onSoundSlot, (CycleSetupViewModel) viewModel, composer);
+        CycleSetupComponents.SessionScreen(practiceId, cycleNumber, onBack, onSoundSlot, (r64) modifier, (CycleSetupViewModel) viewModel, te2.of(composer), changed);
     }
 }

@@ -6,6 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import com.prilaro.pranabreath.core.model.BreathMethod
+import com.prilaro.pranabreath.core.model.ChantRef
+import com.prilaro.pranabreath.core.model.CycleType
 
 /**
  * The CycleSetup route's view model: R8's q71 in ComposeComponents.SessionScreen (in no file; written
@@ -77,6 +80,61 @@ class CycleSetupViewModel(
         // The first cycle always has a pattern: the lowest one left takes its place.
         val first = rest.keys.min()
         store(stored, if (first == 0) rest else rest - first + (0 to rest.getValue(first)))
+    }
+
+    /**
+     * The cycle's kind (SessionDetails' mode selector): a repose cycle is one repose phase as long as the
+     * cycle's phases together; a breathing cycle made from a repose one inhales and exhales half of it each.
+     */
+    fun setType(type: CycleType) {
+        val cycle = shown() ?: return
+        if (CycleItem(cycleNumber, cycle).f() == (type == CycleType.REPOSE)) return
+        val total = cycle.phases.sumOf { (it as PhaseEntry).span.toMillis() }
+        val phases = if (type == CycleType.REPOSE) {
+            listOf(PhaseEntry(BreathPhase.REPOSE, MillisSpan(total), null, null))
+        } else {
+            listOf(PhaseEntry(BreathPhase.INHALE, MillisSpan(total / 2), null, null), PhaseEntry(BreathPhase.EXHALE, MillisSpan(total - total / 2), null, null))
+        }
+        edit(Cycle(phases, cycle.unitMillis, cycle.guidanceSound))
+    }
+
+    /** Each phase lasts its count of [units] of the cycle's time unit (the ratio sheet's save). */
+    fun setUnits(item: CycleItem, units: List<Int>) = editPhases(item, units) { phase, count, cycle ->
+        PhaseEntry(phase.phase, MillisSpan(count * cycle.unitMillis), phase.method, phase.chant)
+    }
+
+    /** The cycle's time unit in milliseconds; each phase keeps its count of units (the unit sheet's save). */
+    fun setUnit(item: CycleItem, unitMillis: Int) {
+        val cycle = item.cycle
+        if (cycle.unitMillis <= 0 || unitMillis <= 0) return
+        val phases = cycle.phases.map { val p = it as PhaseEntry; PhaseEntry(p.phase, MillisSpan(p.span.toMillis() / cycle.unitMillis * unitMillis), p.method, p.chant) }
+        edit(Cycle(phases, unitMillis, cycle.guidanceSound))
+    }
+
+    /** How each phase is breathed (the breath methods sheet's save). */
+    fun setMethods(item: CycleItem, methods: List<BreathMethod?>) = editPhases(item, methods) { phase, method, _ ->
+        PhaseEntry(phase.phase, phase.span, method, phase.chant)
+    }
+
+    /** The chant of each phase, null for none (the chant sheet's save). */
+    fun setChants(item: CycleItem, chants: List<ChantRef?>) = editPhases(item, chants) { phase, chant, _ ->
+        PhaseEntry(phase.phase, phase.span, phase.method, chant)
+    }
+
+    /** The pattern shown: the cycle's own, or the one it repeats. */
+    private fun shown(): Cycle? = (e.value as? CycleSetupLoaded)?.a()?.cycle
+
+    private fun <T> editPhases(item: CycleItem, values: List<T>, change: (PhaseEntry, T, Cycle) -> PhaseEntry) {
+        val cycle = item.cycle
+        if (values.size != cycle.phases.size) return
+        val phases = cycle.phases.mapIndexed { index, phase -> change(phase as PhaseEntry, values[index], cycle) }
+        edit(Cycle(phases, cycle.unitMillis, cycle.guidanceSound))
+    }
+
+    /** Stores [cycle] as this cycle's own pattern (a cycle that repeated another one gets its own). */
+    private fun edit(cycle: Cycle) {
+        val stored = entry ?: return
+        store(stored, stored.cycles + (cycleNumber to cycle))
     }
 
     private fun store(stored: SoundEntryDao.Entry, cycles: Map<Int, Cycle>) {

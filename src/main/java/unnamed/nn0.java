@@ -58,4 +58,49 @@ public final class nn0 {
         TextKt.Text((checked ? "\u2611 " : "\u2610 ") + label, row, on ? colors.content : colors.unchecked, null, 2,
                 composer, 0);
     }
+
+    /**
+     * r: AnimatedVisibility(visible, modifier, content) as CycleSetup's details call it: the content while
+     * visible (the UI layer does not animate its coming and going).
+     */
+    public static void r(boolean visible, r64 modifier, gs0 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1780);
+        if (visible) {
+            content.invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * i: a section card (CycleSetup's details call it with its content only, defaults 3): the content in a
+     * column on the scheme's surface variant, in the medium shape.
+     */
+    public static void i(r64 modifier, Object colors, gs0 content, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        Modifier base = modifier == null || (defaults & 1) != 0 ? Modifier.Companion : modifier;
+        Modifier card = UiModifiers.padding(UiModifiers.background(UiModifiers.fillMaxWidth(base, 1f),
+                MaterialTheme.colorScheme(composer).surfaceVariant, 12f), 12f);
+        Layouts.Column(card, new Layouts.SpacedBy(8f), -1f, (c, ch) -> {
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * l: a labelled value (CycleSetup's mode and ratio, ComposeComponents.LabeledIcon): the icon, then the
+     * value over its label in a column, laid out with the modifier (a row weight where one is given).
+     */
+    public static void l(pw2 icon, String value, String label, r64 modifier, Object valueStyle, Object labelStyle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
+        Layouts.Row(base, new Layouts.SpacedBy(8f), 0f, (c, ch) -> {
+            pv2.a(icon, null, null, 0L, c, 0, 12);
+            Layouts.Column(Modifier.Companion, new Layouts.SpacedBy(2f), -1f, (cc, cch) -> {
+                TextKt.Text(value, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(cc).titleMedium, 1, cc, 0);
+                TextKt.Text(label, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(cc).bodySmall, 1, cc, 0);
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -119,18 +119,26 @@ class PracticeScreensTest {
         d.tap("Variable cycles")
         assertTrue(d.screen(), d.shows("Variable cycles"))
         d.tap("Breathing cycle 0")
-        assertEquals(listOf("Breathing cycle 0", "Inhale 1 s", "Retain 1 s", "Exhale 1 s", "Hold 1 s", "Guidance", "Duplicate cycle", "Delete cycle"), d.texts().drop(1))
+        // The tree's body (CycleSetupComponents.SessionScreen): the first cycle's kind and ratio, its details card, the menu.
+        assertEquals(listOf("Breathing cycle 0", "Cycle pattern", "Breathing", "1:1:1:1", "Cycle type", "Ratio",
+            "Inhale 1 s · Retain 1 s · Exhale 1 s · Sustain 1 s", "Ratio: 1:1:1:1", "Sec per unit: 1 s", "Breath methods", "Chant",
+            "Guidance", "Duplicate", "Delete"), d.texts().drop(1))
+
+        // The ratio sheet: one unit more for the inhale, stored with the cycle.
+        val dao = SoundEntryDao(koin.get<PranaDatabase>())
+        d.tap("Ratio: 1:1:1:1").tap("+").tap("Save")
+        waitFor(d, "the ratio stored") { runBlocking { (dao.fetchByKey(id)!!.cycles.getValue(0).phases[0] as PhaseEntry).span.toMillis() } == 2000 }
+        assertTrue(d.screen(), d.shows("Ratio: 2:1:1:1"))
 
         // The only cycle is not deleted; duplicate stores a copy as cycle 1, which can be made the same as cycle 0 again.
-        val dao = SoundEntryDao(koin.get<PranaDatabase>())
         fun numbers() = runBlocking { dao.fetchByKey(id)!!.cycles.keys.sorted() }
-        d.tap("Delete cycle")
+        d.tap("Delete")
         assertEquals(listOf(0), numbers())
-        d.tap("Duplicate cycle")
+        d.tap("Duplicate")
         assertEquals(listOf(0, 1), numbers())
-        d.back().tap("Breathing cycle 1").tap("Same as cycle 0")
+        d.back().tap("Breathing cycle 1").tap("Same as previous")
         assertEquals(listOf(0), numbers())
-        assertTrue(d.screen(), d.texts().containsAll(listOf("Breathing cycle 1", "Same as cycle 0", "Inhale 1 s")))
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Breathing cycle 1", "Same as cycle 0", "Ratio: 2:1:1:1")))
 
         // The cycle's guidance sound is picked from the guidance styles and kept with the cycle.
         runBlocking { koin.get<SoundStyleStore>().saveCustom("g1", SoundStyleType.GUIDANCE, "Calm voice", "calm.ogg") }
