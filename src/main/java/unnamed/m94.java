@@ -11,7 +11,12 @@ public interface m94 {
      * a = emit(interaction) on the caller's continuation (SuspendTask2 kind 18). The UI layer's sources keep no
      * interactions (see MutableInteractions), so the emit is done at once.
      */
-    default Object a(Object interaction, kotlin.coroutines.Continuation continuation) {
+    default Object a(Object interaction, Object continuation) {
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** interactions: the flow of what is emitted (ComposeHelpers3's focus state, d72, collects it); the UI layer's sources keep none. */
+    default kotlinx.coroutines.flow.Flow getInteractions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
     }
 }
