@@ -13,6 +13,8 @@ import kotlin.jvm.internal.Intrinsics
 typealias Lambda0 = Function0<Any?>
 typealias Lambda1 = Function1<Any?, Any?>
 typealias Lambda2 = Function2<Any?, Any?, Any?>
+/** A suspend function of two arguments (ComposeUtils.invokeSafely's action: a collector and the cause). */
+typealias Lambda3 = suspend (Any?, Any?) -> Any?
 
 /** The empty action list (selectionActions' for an empty selection). */
 object EmptyListHolder {
