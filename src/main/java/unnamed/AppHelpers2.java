@@ -631,7 +631,7 @@ public abstract class AppHelpers2 {
                 color = textStyle.getColor();
             } else {
                 composerImpl.startReplaceableGroup(1974052242);
-                color = ((ColorValue) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
+                color = (Long) composerImpl.consume(MaterialTheme.LocalContentColor);
                 composerImpl.endReplaceableGroup(false);
             }
 
@@ -765,7 +765,7 @@ public abstract class AppHelpers2 {
                 color = textStyle.getColor();
             } else {
                 composerImpl.startReplaceableGroup(-1912318074);
-                color = ((ColorValue) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
+                color = (Long) composerImpl.consume(MaterialTheme.LocalContentColor);
                 composerImpl.endReplaceableGroup(false);
             }
 
@@ -889,7 +889,7 @@ public abstract class AppHelpers2 {
                         composerImpl.startReplaceableGroup(-258268627);
                         SessionListItem sessionItem = (SessionListItem) kotlin.collections.CollectionsKt.first((List) arrayList2);
                         ComposableLambda composableLambda2 = ComposableSingletons.instance;
-                        String kindLabel = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
+                        String kindLabel = BreathUiHelpers.modeLabel(sessionItem.kind, composerImpl);
                         String appTitle = Binding.getComposeString((StringResource) StringTables.appTitle.getValue(), composerImpl);
                         String stepLabel = SecondGraphUi.formatDuration(sessionItem.duration, composerImpl);
                         Number rounds = sessionItem.stats.rounds;
@@ -957,7 +957,7 @@ public abstract class AppHelpers2 {
                             long timestamp = stats.timestamp;
                             String date = DateTimes.toLocalDate(timestamp).toString();
                             String time = AppHelpersTime.formatTime(timestamp);
-                            String kindLabel = ComposeUtils.kindLabel(sessionItem2.kind, composerImpl);
+                            String kindLabel = BreathUiHelpers.modeLabel(sessionItem2.kind, composerImpl);
                             Integer cycles = stats.cycles;
                             String cyclesText;
                             if (cycles != null) {
@@ -1159,7 +1159,7 @@ public abstract class AppHelpers2 {
         // 16 | 128) means all three are unchanged, and only then is work skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda composableLambda = ComposableSingletons.instance;
-            String strComposeString = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
+            String strComposeString = BreathUiHelpers.modeLabel(sessionItem.kind, composerImpl);
             String str2 = sessionItem.description;
             long j = componentOwner.contentColor;
             long j2 = componentOwner.accentColor;
@@ -1167,10 +1167,10 @@ public abstract class AppHelpers2 {
             SessionTitles.titleBlock(str2, strComposeString, j, j2, sessionRowArgs.weight(companion, 1.0f, true), composerImpl, 0);
             CountBadge(sessionItem.rating, composerImpl, 0);
             String strQ = SecondGraphUi.formatDuration(sessionItem.duration, composerImpl);
-            TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelStyle;
+            TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelLarge;
             FontWeight fontWeight = FontWeight.Medium;
             long contentColor = componentOwner.contentColor;
-            CardHelperText.text(strQ, SizeModifiers.height(companion, 64.0f), contentColor, null, 0L, null, fontWeight, 0L, null, new TextAlign(6), 0L, 0,
+            TextKt.Text(strQ, SizeModifiers.height(companion, 64.0f), contentColor, null, 0L, null, fontWeight, 0L, null, new TextAlign(6), 0L, 0,
                     false, 1, 0, textStyle, composerImpl, 1572912, 24576, 113592);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1219,19 +1219,19 @@ public abstract class AppHelpers2 {
             composerImpl.startReplaceableGroup(949160021);
             if (num != null) {
                 boolean positive = num.intValue() > 0;
-                ImageVector icon = positive ? PositiveIcon.get() : NegativeIcon.get();
+                ImageVector icon = positive ? AppUiHelpers.createThumbUpIcon() : NegativeIcon.get();
                 long color;
                 if (positive) {
                     composerImpl.startReplaceableGroup(949372246);
-                    color = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors.positiveColor;
+                    color = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors.primary;
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(949443639);
-                    color = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors.negativeColor;
+                    color = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors.error;
                     composerImpl.endReplaceableGroup(false);
                 }
 
-                IconRenderer.draw(icon, null, SizeModifiers.fill(companion, 1.0f), color, composerImpl, 432, 0);
+                IconView.icon((pw2) icon, null, SizeModifiers.fill(companion, 1.0f), color, composerImpl, 432, 0);
             }
 
             composerImpl.endReplaceableGroup(false);
@@ -1757,6 +1757,170 @@ public abstract class AppHelpers2 {
     }
 
     // Rethrows any throwable without declaring it.
+    /** The restart block of StyledText: recomposes it with the same arguments. */
+    public static final class TextRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text;
+        private final TextStyle style;
+        private final Modifier modifier;
+        private final long color;
+        private final long fontSize;
+        private final long letterSpacing;
+        private final long lineHeight;
+        private final int overflow;
+        private final boolean softWrap;
+        private final int maxLines;
+        private final int minLines;
+        private final int changed;
+        private final int defaults;
+
+        public TextRestartLambda(String text, TextStyle style, Modifier modifier, long color, long fontSize, long letterSpacing,
+                long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+            this.text = text;
+            this.style = style;
+            this.modifier = modifier;
+            this.color = color;
+            this.fontSize = fontSize;
+            this.letterSpacing = letterSpacing;
+            this.lineHeight = lineHeight;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            StyledText(text, style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                    te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of StyledTextField: recomposes it with the same arguments. */
+    public static final class TextFieldRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AnnotatedString text;
+        private final TextStyle style;
+        private final Modifier modifier;
+        private final long color;
+        private final long fontSize;
+        private final long letterSpacing;
+        private final long lineHeight;
+        private final int overflow;
+        private final boolean softWrap;
+        private final int maxLines;
+        private final int minLines;
+        private final Map inlineContent;
+        private final Function1 onTextLayout;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        public TextFieldRestartLambda(AnnotatedString text, TextStyle style, Modifier modifier, long color, long fontSize,
+                long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+                Function1 onTextLayout, int changed, int changed1, int defaults) {
+            this.text = text;
+            this.style = style;
+            this.modifier = modifier;
+            this.color = color;
+            this.fontSize = fontSize;
+            this.letterSpacing = letterSpacing;
+            this.lineHeight = lineHeight;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.inlineContent = inlineContent;
+            this.onTextLayout = onTextLayout;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            StyledTextField(text, style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                    inlineContent, onTextLayout, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** StyledTextField's default text-layout callback (the tree's lambda id 8): takes the layout and does nothing. */
+    public static final class Function1Holder implements Function1 {
+        public Function1Holder(int id) {
+        }
+
+        @Override
+        public Object invoke(Object layout) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of SessionExportScreen (the tree's lambda id 15): recomposes it with the same arguments. */
+    public static final class RestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Function0 onBack;
+        private final Function1 onOpen;
+        private final Function1 onSelect;
+        private final Modifier modifier;
+        private final SessionExportState viewModel;
+        private final int changed;
+
+        public RestartLambda(Function0 onBack, Function1 onOpen, Function1 onSelect, Modifier modifier, SessionExportState viewModel, int changed, int id) {
+            this.onBack = onBack;
+            this.onOpen = onOpen;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SessionExportScreen(onBack, onOpen, onSelect, modifier, viewModel, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of SessionRow (the tree's lambda id 16). */
+    public static final class RowRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final SessionRowArgs scope;
+        private final SessionListItem item;
+        private final ComponentOwner colors;
+        private final int changed;
+
+        public RowRestartLambda(SessionRowArgs scope, SessionListItem item, ComponentOwner colors, int changed, int id) {
+            this.scope = scope;
+            this.item = item;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SessionRow(scope, item, colors, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of CountBadge (the tree's lambda id 25). */
+    public static final class BadgeRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Integer rating;
+        private final int changed;
+
+        public BadgeRestartLambda(Integer rating, int changed, int id) {
+            this.rating = rating;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CountBadge(rating, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the original throwable propagates with its own
         // type. The method never returns. The RuntimeException return type only lets callers write

@@ -56,6 +56,16 @@ class DatabasePracticeLogRepository(
     }
 
     /** The stored sessions (newest first) now and after every change of table Session. */
+    /**
+     * The kind of practice [uuid] as table Practice keeps it (its type; "meditation" in any case is a
+     * meditation, any other type breathwork), or null when no practice row holds it.
+     */
+    fun practiceType(uuid: String?): com.prilaro.pranabreath.core.model.PracticeType? {
+        val type = uuid?.let { history.selectPractice(it) }?.type ?: return null
+        return if (type.equals("meditation", ignoreCase = true)) com.prilaro.pranabreath.core.model.PracticeType.MEDITATION
+        else com.prilaro.pranabreath.core.model.PracticeType.BREATHWORK
+    }
+
     fun sessions(): Flow<List<PracticeHistoryStore.SessionRow>> = flow {
         val changes = Channel<Unit>(Channel.CONFLATED)
         val observer = TableObserver { changes.trySend(Unit) }

@@ -12,7 +12,9 @@ import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
@@ -48,8 +50,13 @@ class SessionExportState(repository: DatabasePracticeLogRepository) : ViewModel(
 
     /** The tree's screen state (SessionExportScreen's stateFlow): the sessions by day and the selection. */
     @JvmField
-    val stateFlow: StateFlow<SessionListState> = combine(repository.sessions(), selected) { rows, chosen -> sessionListLoaded(rows, chosen) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, SessionListLoading)
+    val stateFlow: StateFlow<SessionListState> = combine(repository.sessions(), selected) { rows, chosen ->
+        sessionListLoaded(rows, chosen) { id -> repository.practiceType(id) }
+    }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.Eagerly, SessionListLoading)
+
+    /** Whether the stored sessions are loaded (SessionExportScreen's itemsFlow: the CSV export waits for them). */
+    @JvmField
+    val itemsFlow: StateFlow<Boolean> = sessions.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
     fun toggle(id: String) {
         selected.value = if (id in selected.value) selected.value - id else selected.value + id

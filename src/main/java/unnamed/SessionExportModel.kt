@@ -34,7 +34,8 @@ class SessionListStats(
 
 /**
  * One stored session: [index] is its number among all sessions (1 the oldest), [description] the practice's
- * name, [duration] its seconds, [rating] whether it helped (above 0) or not. Ordered by time, oldest first.
+ * name, [kind] the practice's kind (null when its practice is gone), [duration] its seconds, [rating] whether
+ * it helped (above 0) or not. Ordered by time, oldest first.
  */
 class SessionListItem(
     @JvmField val id: String,
@@ -43,18 +44,26 @@ class SessionListItem(
     @JvmField val rating: Int?,
     @JvmField val index: Int,
     @JvmField val description: String,
+    @JvmField val kind: com.prilaro.pranabreath.core.model.PracticeType?,
 ) : Comparable<SessionListItem> {
     override fun compareTo(other: SessionListItem): Int =
         compareValuesBy(this, other, { it.stats.timestamp }, { it.id })
 }
 
-/** The rows of the store as the list shows them: numbered oldest first, grouped by day newest first. */
-fun sessionListLoaded(rows: List<PracticeHistoryStore.SessionRow>, selected: Set<String>): SessionListLoaded {
+/**
+ * The rows of the store as the list shows them: numbered oldest first, grouped by day newest first; [kindOf]
+ * gives a practice's kind by its id.
+ */
+fun sessionListLoaded(
+    rows: List<PracticeHistoryStore.SessionRow>,
+    selected: Set<String>,
+    kindOf: (String?) -> com.prilaro.pranabreath.core.model.PracticeType? = { null },
+): SessionListLoaded {
     val numbered = rows.sortedWith(compareBy({ it.createdAt }, { it.uuid })).mapIndexed { i, row ->
         SessionListItem(
             row.uuid, row.durSeconds ?: 0L,
             SessionListStats(row.createdAt, row.durCycles?.toInt(), null, row.avgBpm, row.note),
-            row.experience?.toInt(), i + 1, row.practiceName,
+            row.experience?.toInt(), i + 1, row.practiceName, kindOf(row.practiceUuid),
         )
     }
     val groups = numbered.sortedDescending().groupBy { sessionDate(it.stats.timestamp) }.map { (day, list) -> SessionGroup(day, list) }

@@ -19,6 +19,27 @@ public class TextStyle {
         this.fontWeight = fontWeight;
     }
 
+    /**
+     * Compose's TextStyle.copy$default in the shape AppHelpers2's text composables call it (color, fontSize,
+     * fontWeight, fontStyle, letterSpacing, fontFamily, textAlign, lineHeight, then the defaults mask): a set
+     * mask bit keeps the style's value (bit 0 color, 1 fontSize, 17 lineHeight); an unspecified value keeps it too.
+     * The style holds no letter spacing, weight object, family or alignment, so those are not taken.
+     */
+    public static TextStyle copy$default(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            long letterSpacing, Object fontFamily, int textAlign, long lineHeight, int mask) {
+        TextStyle copy = style;
+        if ((mask & 1) == 0 && color != UiColor.UNSPECIFIED) {
+            copy = copy.withColor(color);
+        }
+        if ((mask & 2) == 0 && isSp(fontSize)) {
+            copy = copy.withFontSize(unitValue(fontSize));
+        }
+        if ((mask & 0x20000) == 0 && isSp(lineHeight)) {
+            copy = copy.withLineHeight(unitValue(lineHeight));
+        }
+        return copy;
+    }
+
     /** This style with the set values of other taking precedence. */
     public TextStyle merge(TextStyle other) {
         if (other == null) {

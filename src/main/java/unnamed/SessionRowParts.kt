@@ -1,0 +1,51 @@
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+// The pieces AppHelpers2's session row (SessionRow, CountBadge) and SessionExportScreen call that no file
+// of the tree holds, written from those call sites over the tree's UI layer (Layouts, TextKt, WeightElement).
+
+/**
+ * The scope SessionRow is composed in (Compose's RowScope): weight gives a child its share of the row's
+ * space left after the unweighted children (WeightElement).
+ */
+open class SessionRowArgs {
+    fun weight(modifier: Modifier, weight: Float, fill: Boolean): Modifier =
+        modifier.then(WeightElement(if (weight > Float.MAX_VALUE) Float.MAX_VALUE else weight, fill))
+
+    companion object {
+        @JvmField
+        val instance = SessionRowArgs()
+    }
+}
+
+/** The colors a session row is drawn in: its text ([contentColor]) and its second line ([accentColor]). */
+class ComponentOwner(@JvmField val contentColor: Long, @JvmField val accentColor: Long)
+
+object SessionTitles {
+    /** A title over a second line: [title] in [color], [subtitle] in [accentColor], in [modifier]. */
+    @JvmStatic
+    fun titleBlock(title: String, subtitle: String, color: Long, accentColor: Long, modifier: Modifier, composer: Composer, changed: Int) {
+        val typography = (composer.consume(ThemeLocals.current) as ThemeValues).typography
+        Layouts.Column(modifier, Layouts.SpacedBy(2f), -1f, { c: Composer, _: Int ->
+            TextKt.Text(title, Modifier.Companion, color, typography.titleMedium, 1, c, 0)
+            TextKt.Text(subtitle, Modifier.Companion, accentColor, typography.bodyMedium, 1, c, 0)
+            Unit
+        }, composer)
+    }
+}
+
+/** One action of a screen's toolbar: its [label], whether a tap runs it ([enabled]) and what a tap runs. */
+class ToolbarAction(@JvmField val label: String, @JvmField val enabled: Boolean, @JvmField val onClick: kotlin.jvm.functions.Function0<*>)
+
+object ExportActions {
+    /**
+     * SessionExportScreen's share action: labelled Share, tappable while there is something to export
+     * ([enabled]) and no export runs ([busy]).
+     */
+    @JvmStatic
+    fun exportAction(enabled: Boolean, busy: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int): ToolbarAction =
+        ToolbarAction(libraryString("share", composer), enabled && !busy, onClick)
+}
