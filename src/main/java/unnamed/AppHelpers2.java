@@ -1757,6 +1757,180 @@ public abstract class AppHelpers2 {
     }
 
     // Rethrows any throwable without declaring it.
+    /**
+     * SessionExportScreen's list layout (no file of the tree holds it), written plainly over the library screens'
+     * pieces: back, the title, the toolbar's actions, then the sessions by day ([groupTitle] a day's heading,
+     * [groupItems] its sessions, [itemKey] a session's selection key): a tap on a session opens it, Select adds it
+     * to the export or takes it out; then the footer slot. The screen's column keeps [padding] dp from the edges.
+     */
+    public static final class SessionExportScreenHelpers {
+        private SessionExportScreenHelpers() {
+        }
+
+        public static void content(String title, SessionListState state, SessionExportState viewModel, Function0 onBack, Function1 onOpen,
+                Function1 groupTitle, Function1 groupItems, Function1 itemKey, ComposableContent footer, Modifier modifier, List actions,
+                Object topBar, float padding, Composer composer, int changed, int defaults) {
+            Modifier column = UiModifiers.padding(UiModifiers.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1.0f), padding);
+            Layouts.Column(column, new Layouts.SpacedBy(8.0f), -1.0f, (c, ignored) -> {
+                LibraryScreensKt.libraryRow(LibraryScreensKt.libraryString("back", c), () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                LibraryScreensKt.libraryText(title, c, Modifier.Companion);
+                for (Object entry : actions) {
+                    ToolbarAction action = (ToolbarAction) entry;
+                    LibraryScreensKt.libraryRow(action.label, () -> {
+                        if (action.enabled) {
+                            action.onClick.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+                }
+                if (state instanceof SessionListLoaded) {
+                    SessionListLoaded loaded = (SessionListLoaded) state;
+                    if (loaded.items.isEmpty()) {
+                        LibraryScreensKt.group(c, 1, () -> {
+                            LibraryScreensKt.libraryText(LibraryScreensKt.libraryString("no_sessions_yet", c), c, Modifier.Companion);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    } else {
+                        LibraryScreensKt.group(c, 2, () -> {
+                            ColorScheme colors = ((ThemeValues) c.consume(ThemeLocals.current)).colors;
+                            ComponentOwner rowColors = new ComponentOwner(colors.onSurface, colors.onSurfaceVariant);
+                            String select = LibraryScreensKt.libraryString("select", c);
+                            String deselect = LibraryScreensKt.libraryString("deselect", c);
+                            for (Object group : loaded.items) {
+                                LibraryScreensKt.keyed(c, groupTitle.invoke(group), () -> {
+                                    LibraryScreensKt.libraryText((String) groupTitle.invoke(group), c, Modifier.Companion);
+                                    for (Object entry : (List) groupItems.invoke(group)) {
+                                        SessionListItem item = (SessionListItem) entry;
+                                        LibraryScreensKt.keyed(c, item.id, () -> {
+                                            Modifier row = UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1.0f), true, () -> {
+                                                onOpen.invoke(item);
+                                                return kotlin.Unit.INSTANCE;
+                                            });
+                                            Layouts.Row(row, new Layouts.SpacedBy(8.0f), 0.0f, (rc, rowIgnored) -> {
+                                                SessionRow(SessionRowArgs.instance, item, rowColors, rc, 0);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, c);
+                                            boolean chosen = loaded.ids.contains(itemKey.invoke(item));
+                                            LibraryScreensKt.libraryRow(chosen ? deselect : select, () -> {
+                                                viewModel.toggle(item.id);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, c);
+                                            return kotlin.Unit.INSTANCE;
+                                        });
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+                footer.invoke(null, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** The screen column's distance from the edges SessionExportScreen hands its layout (LayoutDefaults.standard), in dp. */
+    public static final class LayoutDefaults {
+        public static final float standard = 16.0f;
+
+        private LayoutDefaults() {
+        }
+    }
+
+    /**
+     * SessionExportScreen's session opener (the tree's lambda id 21): a tapped session ([SessionListItem]) is opened
+     * by its id through the route's callback.
+     */
+    public static final class ItemHolder implements Function1 {
+        private final Function1 onOpen;
+
+        public ItemHolder(int id, Function1 onOpen) {
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            return onOpen.invoke(((SessionListItem) item).id);
+        }
+    }
+
+    /**
+     * The list accessors SessionExportScreen hands its layout (the tree's no-capture lambdas 16, 17 and 18): 16 a
+     * day's heading (its date), 17 the day's sessions, 18 a session's selection key (its IdValue, as the selection
+     * holds them).
+     */
+    public static final class IndexedLambda implements Function1 {
+        private final int id;
+
+        public IndexedLambda(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            switch (id) {
+                case 16:
+                    return ((SessionGroup) value).date;
+                case 17:
+                    return ((SessionGroup) value).list;
+                default:
+                    return new IdValue(((SessionListItem) value).id);
+            }
+        }
+    }
+
+    /**
+     * Two lambdas of the tree under one name: id 5 is SessionExportScreen's footer slot (the practice of the
+     * newest session, sourceFlow, as a row that opens it through the route's onOpenPractice); id 6 is
+     * ActionButton's restart block.
+     */
+    public static final class ComposableCall implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>, kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final int id;
+        private final Object first;
+        private final Function1 callback;
+        private final androidx.compose.runtime.State source;
+        private final int changed;
+
+        public ComposableCall(Function1 onOpenPractice, int id, androidx.compose.runtime.State source) {
+            this.id = id;
+            this.first = null;
+            this.callback = onOpenPractice;
+            this.source = source;
+            this.changed = 0;
+        }
+
+        public ComposableCall(ActionState actionState, Function1 onAction, int changed, int id) {
+            this.id = id;
+            this.first = actionState;
+            this.callback = onAction;
+            this.source = null;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object scope, Composer composer, Integer changedBits) {
+            SessionPractice practice = (SessionPractice) source.getValue();
+            if (practice != null) {
+                LibraryScreensKt.libraryRow(practice.name, () -> {
+                    callback.invoke(practice.id);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ActionButton((ActionState) first, callback, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The restart block of StyledText: recomposes it with the same arguments. */
     public static final class TextRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
         private final String text;

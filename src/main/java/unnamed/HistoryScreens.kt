@@ -58,6 +58,12 @@ class SessionExportState(repository: DatabasePracticeLogRepository) : ViewModel(
     @JvmField
     val itemsFlow: StateFlow<Boolean> = sessions.map { it != null }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
 
+    /** The practice of the newest stored session (SessionExportScreen's sourceFlow: the list's footer opens it), or null. */
+    @JvmField
+    val sourceFlow: StateFlow<SessionPractice?> = sessions
+        .map { rows -> rows?.firstOrNull { it.practiceUuid != null }?.let { SessionPractice(it.practiceUuid!!, it.practiceName) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
     fun toggle(id: String) {
         selected.value = if (id in selected.value) selected.value - id else selected.value + id
     }

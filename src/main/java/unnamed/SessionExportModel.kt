@@ -70,6 +70,9 @@ fun sessionListLoaded(
     return SessionListLoaded(rows.size, groups, selected.map { IdValue(it) }.toSet())
 }
 
+/** A session's practice as the session list can open it: its id and name. */
+class SessionPractice(@JvmField val id: String, @JvmField val name: String)
+
 /** What the export hands on: a CSV of several sessions, or one session's card ([ExportPayloadSource]). */
 sealed interface SessionExport
 
