@@ -1834,6 +1834,126 @@ public abstract class AppHelpers2 {
         }
     }
 
+    /**
+     * SessionExportScreen's export (its toolbar action's tap; in no file of the tree): marks the export running,
+     * then, off the main thread, makes the file (the CSV's text, or the one session's 1080 px card as PNG through
+     * EffectSuspendLambda case 8), writes it to the cache's share folder (EffectSuspendLambda case 2) and asks where
+     * to save it with the picker of its type (the card's or the CSV's launcher), whose answer goes to ShareAction.
+     * When no file could be written the export ends there.
+     */
+    public static final class ExportAction implements Function0 {
+        private final CoroutineScope scope;
+        private final MutableFlag sharingState;
+        private final SessionExport payload;
+        private final ImageRenderer renderer;
+        private final Context context;
+        private final String shareTitle;
+        private final LauncherHandle cardLauncher;
+        private final LauncherHandle csvLauncher;
+
+        public ExportAction(CoroutineScope scope, MutableFlag sharingState, SessionExport payload, ImageRenderer renderer, Context context,
+                String shareTitle, LauncherHandle cardLauncher, LauncherHandle csvLauncher) {
+            this.scope = scope;
+            this.sharingState = sharingState;
+            this.payload = payload;
+            this.renderer = renderer;
+            this.context = context;
+            this.shareTitle = shareTitle;
+            this.cardLauncher = cardLauncher;
+            this.csvLauncher = csvLauncher;
+        }
+
+        @Override
+        public Object invoke() {
+            sharingState.setValue(Boolean.TRUE);
+            CoroutineUtils.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                export();
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void export() {
+            String fileName;
+            byte[] bytes;
+            LauncherHandle picker;
+            if (payload instanceof ExportPayload) {
+                ExportPayload csv = (ExportPayload) payload;
+                fileName = csv.fileName;
+                bytes = csv.csv.getBytes(StandardCharsets.UTF_8);
+                picker = csvLauncher;
+            } else {
+                ExportPayloadSource card = (ExportPayloadSource) payload;
+                fileName = card.fileName;
+                // Case 8's body does not suspend: it draws and encodes the card at once.
+                bytes = (byte[]) new EffectSuspendLambda(renderer, null, card.item, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                picker = cardLauncher;
+            }
+            Uri written = bytes == null ? null : (Uri) new EffectSuspendLambda(context, fileName, bytes, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+            if (written == null) {
+                sharingState.setValue(Boolean.FALSE);
+                return;
+            }
+            java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "share"), fileName);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (launched, continuation) -> {
+                        picker.launch(fileName, file);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /**
+     * The pickers' answer (SessionExportScreen's onExported; in no file of the tree): with a picked document the
+     * file written for the export is copied into it (EffectSuspendLambda case 3) and, when copied, the saved
+     * document is offered to share (an ACTION_SEND chooser titled [shareTitle]) and the selection cleared; either
+     * way the export has ended.
+     */
+    public static final class ShareAction implements Function1 {
+        private final CoroutineScope scope;
+        private final Function0 clearSelection;
+        private final MutableFlag sharingState;
+        private final Context context;
+        private final String shareTitle;
+
+        public ShareAction(CoroutineScope scope, Function0 clearSelection, MutableFlag sharingState, Context context, String shareTitle) {
+            this.scope = scope;
+            this.clearSelection = clearSelection;
+            this.sharingState = sharingState;
+            this.context = context;
+            this.shareTitle = shareTitle;
+        }
+
+        @Override
+        public Object invoke(Object picked) {
+            if (!(picked instanceof Pair)) {
+                sharingState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            String source = (String) ((Pair) picked).getFirst();
+            Uri target = (Uri) ((Pair) picked).getSecond();
+            CoroutineUtils.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                // Case 3's body does not suspend: it copies at once and answers whether it did.
+                boolean copied = (Boolean) new EffectSuspendLambda(context, source, target, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (shown, shownContinuation) -> {
+                            if (copied) {
+                                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                                        .setType(context.getContentResolver().getType(target))
+                                        .putExtra(android.content.Intent.EXTRA_STREAM, target)
+                                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                context.startActivity(android.content.Intent.createChooser(send, shareTitle));
+                                clearSelection.invoke();
+                            }
+                            sharingState.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     /** The screen column's distance from the edges SessionExportScreen hands its layout (LayoutDefaults.standard), in dp. */
     public static final class LayoutDefaults {
         public static final float standard = 16.0f;

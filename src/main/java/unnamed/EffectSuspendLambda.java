@@ -34,7 +34,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
      * Always variant 8. Unlike the other constructors, the renderer goes into thisArg and the
      * resolver into firstArg.
      */
-    public EffectSuspendLambda(Resolver resolver, BadgeRenderer renderer, Frame frame, Continuation continuation) {
+    public EffectSuspendLambda(Resolver resolver, BadgeRenderer renderer, ExportItem frame, Continuation continuation) {
         super(2, continuation);
         this.variant = 8;
         this.firstArg = resolver;
@@ -86,7 +86,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             case 7:
                 return new EffectSuspendLambda((EmptyCollectionHolder) thisArg, (Dismisser) firstArg, (MutableFlag) secondArg, continuation, 7);
             case 8:
-                return new EffectSuspendLambda((Resolver) firstArg, (BadgeRenderer) thisArg, (Frame) secondArg, continuation);
+                return new EffectSuspendLambda((Resolver) firstArg, (BadgeRenderer) thisArg, (ExportItem) secondArg, continuation);
             case 9: {
                 EffectSuspendLambda reconfigure = new EffectSuspendLambda(9, continuation, (Navigation) firstArg, (ThemeSpec) secondArg);
                 reconfigure.thisArg = value;
@@ -366,7 +366,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 LayoutDirection direction = resolver.layoutDirection;
                 AndroidCanvas canvas = AndroidCanvas.canvasFor(bitmap);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
-                Frame frame = (Frame) secondArg;
+                ExportItem frame = (ExportItem) secondArg;
                 DrawParams params = scope.drawState;
                 PointerDelta savedDensity = params.density;
                 LayoutDirection savedDirection = params.layoutDirection;

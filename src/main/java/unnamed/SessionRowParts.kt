@@ -49,3 +49,35 @@ object ExportActions {
     fun exportAction(enabled: Boolean, busy: Boolean, onClick: kotlin.jvm.functions.Function0<*>, composer: Composer, changed: Int): ToolbarAction =
         ToolbarAction(libraryString("share", composer), enabled && !busy, onClick)
 }
+
+/**
+ * A document picker for one file type (SessionExportScreen's CreateDocument launchers, CardHelper.rememberLauncher):
+ * [launch] asks where to save a file of that type under a suggested name, through the activity's result bridge
+ * (ActivityResultBridge slot 0, MainActivity's StartActivityForResult launcher), and hands [onResult] the pair of
+ * the file to save and the document picked, or null when the picker was cancelled.
+ */
+class LauncherHandle(
+    private val bridge: ActivityResultBridge,
+    @JvmField val fileType: FileType,
+    private val onResult: kotlin.jvm.functions.Function1<Any?, *>,
+) {
+    fun launch(fileName: String, source: java.io.File) {
+        val intent = android.content.Intent(android.content.Intent.ACTION_CREATE_DOCUMENT)
+            .addCategory(android.content.Intent.CATEGORY_OPENABLE)
+            .setType(fileType.mimeType)
+            .putExtra(android.content.Intent.EXTRA_TITLE, fileName)
+        bridge.launch(0, intent) { result ->
+            val picked = if (result.resultCode == android.app.Activity.RESULT_OK) result.data?.data else null
+            onResult.invoke(picked?.let { Pair(source.path, it) })
+        }
+    }
+}
+
+object CardHelper {
+    /** The document picker for [fileType] whose result goes to [onResult], through the app's result bridge. */
+    @JvmStatic
+    fun rememberLauncher(fileType: FileType, onResult: kotlin.jvm.functions.Function1<Any?, *>, composer: Composer): LauncherHandle {
+        val bridge = Scopes.current(composer).resolve(ActivityResultBridge::class, null) as ActivityResultBridge
+        return LauncherHandle(bridge, fileType, onResult)
+    }
+}
