@@ -941,7 +941,7 @@ public abstract class AppHelpers2 {
                                 Binding.getComposeString((StringResource) FormStrings.dateKey.getValue(), composerImpl),
                                 Binding.getComposeString(StringResources2.getTime(), composerImpl),
                                 Binding.getComposeString(ProfileStrings.practiceLabel(), composerImpl),
-                                StringTemplate.format((StringResource) PluralResource.timerCount.getValue(), new String[]{
+                                StringTemplate.format((StringResource) TimerStrings.timerCount.getValue(), new String[]{
                                         Binding.getComposeString((StringResource) TimerStrings.countName.getValue(), composerImpl),
                                         Binding.getComposeString((StringResource) TranslationKeys.countUnit.getValue(), composerImpl)}, composerImpl),
                                 Binding.getComposeString((StringResource) TimerStrings.roundsColumn.getValue(), composerImpl),

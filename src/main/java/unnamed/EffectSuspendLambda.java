@@ -34,7 +34,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
      * Always variant 8. Unlike the other constructors, the renderer goes into thisArg and the
      * resolver into firstArg.
      */
-    public EffectSuspendLambda(Resolver resolver, BadgeRenderer renderer, ExportItem frame, Continuation continuation) {
+    public EffectSuspendLambda(ImageRenderer resolver, BadgeRenderer renderer, ExportItem frame, Continuation continuation) {
         super(2, continuation);
         this.variant = 8;
         this.firstArg = resolver;
@@ -86,7 +86,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             case 7:
                 return new EffectSuspendLambda((EmptyCollectionHolder) thisArg, (Dismisser) firstArg, (MutableFlag) secondArg, continuation, 7);
             case 8:
-                return new EffectSuspendLambda((Resolver) firstArg, (BadgeRenderer) thisArg, (ExportItem) secondArg, continuation);
+                return new EffectSuspendLambda((ImageRenderer) firstArg, (BadgeRenderer) thisArg, (ExportItem) secondArg, continuation);
             case 9: {
                 EffectSuspendLambda reconfigure = new EffectSuspendLambda(9, continuation, (Navigation) firstArg, (ThemeSpec) secondArg);
                 reconfigure.thisArg = value;
@@ -362,7 +362,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                         | Float.floatToRawIntBits(1080.0F) & 0xffffffffL;
                 PaintDrawScope scope = new PaintDrawScope();
                 FloatDensity density = SharedHelpers.defaultDensity;
-                Resolver resolver = (Resolver) firstArg;
+                ImageRenderer resolver = (ImageRenderer) firstArg;
                 LayoutDirection direction = resolver.layoutDirection;
                 AndroidCanvas canvas = AndroidCanvas.canvasFor(bitmap);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
@@ -407,7 +407,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                             BadgeDrawer.draw(scope, renderer, palette, resolver.dark, 0.0F);
                             Icon2.drawGlyph(scope, palette.shape);
                         }
-                        Resolver.resolve(resolver, scope, frame);
+                        ImageRenderer.resolve(resolver, scope, frame);
                     } finally {
                         ((BackupScope) context.transform).inset(-36.0F, -36.0F, -36.0F, -36.0F);
                     }

@@ -81,3 +81,17 @@ object CardHelper {
         return LauncherHandle(bridge, fileType, onResult)
     }
 }
+
+/**
+ * What SessionExportScreen's one-session card is drawn with (the resolver of EffectSuspendLambda case 8, which
+ * draws the card): the theme's text styles and color scheme ([palette]), whether the theme is [dark], the text
+ * measurer and the [layoutDirection]. The text styles' and measurer's classes are in no file, so they are kept
+ * untyped here.
+ */
+class ImageRenderer(
+    @JvmField val typography: Any?,
+    @JvmField val palette: ColorScheme,
+    @JvmField val dark: Boolean,
+    @JvmField val textMeasurer: Any?,
+    @JvmField val layoutDirection: LayoutDir,
+)

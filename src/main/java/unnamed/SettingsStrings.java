@@ -7,6 +7,8 @@ import kotlin.LazyKt;
 
 /** String resources under the holder name the screens read them by (the item screen's benefits title, the home toolbar's Settings). */
 public final class SettingsStrings {
+    /** The session CSV's rating column: whether the session helped (AppHelpers2's SessionExportScreen). */
+    public static final Lazy ratingColumn = LazyKt.lazy(() -> StringResource.keyOnly("session_help_question"));
     /** The title of a catalog item's benefits section. */
     public static final Lazy benefitsTitle = LazyKt.lazy(() -> new StringResource("string:benefits", "benefits", Collections.emptySet()));
     /** The home toolbar's Settings action. */

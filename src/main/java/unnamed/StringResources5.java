@@ -6,6 +6,8 @@ import kotlin.LazyKt;
 /** A string holder of the tree (its table is in no file): the strings its callers read, as keyed resources. */
 public final class StringResources5 {
     /** The cycle selection's "same as previous" action (ComposeUtilsKt.buildFlagItems). */
+    /** The session CSV's average column (AppHelpers2's SessionExportScreen). */
+    public static final Lazy averageColumn = LazyKt.lazy(() -> StringResource.keyOnly("average"));
     public static final Lazy sameAsPrevious = LazyKt.lazy(() -> StringResource.keyOnly("same_as_previous"));
 
     private StringResources5() {

@@ -8,6 +8,12 @@ public final class TimerStrings {
     /** The remove action of a selection bar (ComposeUtilsKt's cycle selection). */
     public static final kotlin.Lazy removeLabel = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("delete"));
 
+    /** The title of the session export's share sheet (AppHelpers2's SessionExportScreen). */
+    public static final kotlin.Lazy shareTitle = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("share"));
+    /** The session CSV's cycles column: its name and its unit, joined by label_with_unit (timerCount). */
+    public static final kotlin.Lazy countName = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("cycles"));
+    public static final kotlin.Lazy timerCount = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("label_with_unit"));
+
     private TimerStrings() {
     }
 }

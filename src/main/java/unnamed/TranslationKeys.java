@@ -39,6 +39,8 @@ public abstract class TranslationKeys {
     public static final LazyEntry sessionHelpQuestion;
     public static final LazyEntry sessionHelped;
     public static final LazyEntry sessionNotHelped;
+    /** The unit of the session CSV's cycles column (AppHelpers2's SessionExportScreen). */
+    public static final kotlin.Lazy countUnit = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("unit_count"));
     public static final LazyEntry sessionProgressGain;
     public static final LazyEntry sessions;
     public static final LazyEntry settings;
