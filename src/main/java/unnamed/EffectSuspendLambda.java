@@ -389,7 +389,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 long radius = (long) Float.floatToRawIntBits(radiusX) << 32
                         | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
                 PathUtils.addRoundedRect(clip, new RoundRect(36.0F, 36.0F, right, bottom, radius, radius, radius, radius));
-                Shadows.Companion.getClass();
+                ClipMode.Companion.getClass();
                 DrawContext context = scope.drawContext;
                 // If drawing throws, the saved state is restored and the error rethrown; on
                 // success the canvas restore runs before the state restore.
