@@ -64,7 +64,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
         Object firstArg = this.firstArg;
         switch (variant) {
             case 0:
-                return new EffectSuspendLambda((BadgeRenderer) thisArg, (BadgePalette) firstArg, (BadgeInfo) secondArg, continuation, 0);
+                return new EffectSuspendLambda((BadgeRenderer) thisArg, (ColorScheme) firstArg, (BadgeInfo) secondArg, continuation, 0);
             case 1: {
                 EffectSuspendLambda effect = new EffectSuspendLambda(1, continuation, (Function1) firstArg, (SenderResult) secondArg);
                 effect.thisArg = value;
@@ -144,7 +144,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 // renders the badge into an offscreen bitmap
                 CoroutineUtils.throwOnFailure(payload);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
-                BadgePalette palette = (BadgePalette) firstArg;
+                ColorScheme palette = (ColorScheme) firstArg;
                 BadgeInfo info = (BadgeInfo) secondArg;
                 BadgeState state = info.state;
                 long sizePx = info.size;
@@ -171,7 +171,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 paint.setAlpha(alpha);
                 BadgeState earned = BadgeState.Earned;
                 // Earned badges draw untinted; every other state gets the palette tint.
-                paint.setColorFilter(state == earned ? null : BadgeImages.tintFor(palette));
+                paint.setColorFilter(state == earned ? null : AchievementComponents.createColorFilter(palette));
                 PaintDrawScope scope = new PaintDrawScope();
                 FloatDensity density = SharedHelpers.defaultDensity;
                 AndroidCanvas canvas = AndroidCanvas.canvasFor(bitmap);
@@ -187,15 +187,15 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 params.canvas = canvas;
                 params.size = size;
                 canvas.save();
-                long backgroundColor = palette.backgroundColor;
+                long backgroundColor = palette.surface;
                 ShapePath path = outline.path;
                 DrawOps.drawPath(scope, path, backgroundColor, 0.0F, null, 60);
                 long ringColor;
                 if (state == earned) {
                     float strokeWidth = BadgeDimens.strokeWidth;
-                    ringColor = palette.earnedColor;
+                    ringColor = palette.primary;
                 } else {
-                    ringColor = palette.lockedColor;
+                    ringColor = palette.outline;
                 }
                 DrawOps.drawPath(scope, path, ringColor, 0.0F, new StrokeStyle(outline.strokeWidth, 0.0F, 0, 0, null, 30), 52);
                 DrawContext context = scope.drawContext;
@@ -207,7 +207,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 float dy = Float.intBitsToFloat((int) (offset & 0xffffffffL));
                 ((BackupScope) context.transform).inset(dx, dy, dx, dy);
                 try {
-                    BadgeDrawer.draw(scope, renderer, palette, !PaletteChecks.isDark(palette), 0.0F);
+                    BadgeDrawer.draw(scope, renderer, palette, !ThemeChecks.isDark(palette), 0.0F);
                 } finally {
                     BackupScope transform = (BackupScope) context.transform;
                     float negDx = -dx;
@@ -377,7 +377,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 params.canvas = canvas;
                 params.size = size;
                 canvas.save();
-                BadgePalette palette = resolver.palette;
+                ColorScheme palette = resolver.palette;
                 // Insets 36 px on each side: 1080 - 36 = 1044, so the clip spans 36..1044 with 96
                 // px corner radii.
                 float right = Float.intBitsToFloat((int) (size >> 32)) - 36.0F;
@@ -401,11 +401,11 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                     ((BackupScope) context.transform).clipPath(clip, 1);
                     ((BackupScope) context.transform).inset(36.0F, 36.0F, 36.0F, 36.0F);
                     try {
-                        DrawOps.drawPathWithMask(scope, palette.shape, 0L, 0L, 0.0F, null, 126);
+                        DrawOps.drawPathWithMask(scope, palette.surface, 0L, 0L, 0.0F, null, 126);
                         // With no renderer, only the shape and the resolver's content are drawn.
                         if (renderer != null) {
                             BadgeDrawer.draw(scope, renderer, palette, resolver.dark, 0.0F);
-                            Icon2.drawGlyph(scope, palette.shape);
+                            Icon2.drawGlyph(scope, palette.surface);
                         }
                         ImageRenderer.resolve(resolver, scope, frame);
                     } finally {
