@@ -11,10 +11,10 @@ public abstract class FlowOperators {
      * the flag.
      */
     public final static gp4 withHandler(gp4 modifier, Function1 handler) {
-        return modifier.chain(new CallbackHandler(handler));
+        return (gp4) modifier.then(new SemanticsModifiers.ClearAndSetElement(handler));
     }
 
     public final static gp4 withHandlerAndFlag(gp4 modifier, boolean flag, Function1 handler) {
-        return modifier.chain(new FlagHandler(handler, flag));
+        return (gp4) modifier.then(new SemanticsModifiers.SemanticsElement(flag, handler));
     }
 }

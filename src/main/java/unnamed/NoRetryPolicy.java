@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class NoRetryPolicy extends JobBase {
-    public NoRetryPolicy(CancellableJob parent) {
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobImpl;
+
+public final class NoRetryPolicy extends JobImpl {
+    public NoRetryPolicy(Job parent) {
         super(parent);
     }
 
     /**
-     * Every failure is reported as unrecoverable, whatever the cause.
+     * A failing child never cancels this job (kotlinx.coroutines' SupervisorJobImpl).
      */
     @Override
-    public final boolean isRecoverable(Throwable cause) {
+    public final boolean childCancelled(Throwable cause) {
         return false;
     }
 }

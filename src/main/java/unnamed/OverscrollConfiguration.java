@@ -3,13 +3,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class OverscrollConfiguration {
     public final long glowColor;
-    public final DrawPadding drawPadding;
+    public final PaddingSpec drawPadding;
 
     public OverscrollConfiguration() {
         // The color stays a raw ARGB literal. equals and hashCode treat it as a color value, not
         // as an object.
         long glowColor = ColorFactory.fromArgb(4284900966L);
-        DrawPadding padding = ComposeHelpers3.paddingTopBottom(3, 0.0F);
+        PaddingSpec padding = ComposeHelpers3.paddingTopBottom(3, 0.0F);
         this.glowColor = glowColor;
         this.drawPadding = padding;
     }

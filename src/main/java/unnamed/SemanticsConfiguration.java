@@ -16,6 +16,8 @@ public final class SemanticsConfiguration implements y86, TextScope {
     public static final int LiveRegionAssertive = 1;
 
     public boolean isMergingSemanticsOfDescendants;
+    /** Set by clearAndSetSemantics (SemanticsModifiers.ClearAndSetElement): the descendants' semantics are dropped. */
+    public boolean isClearingSemantics;
     private final Map<Object, Object> props = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {

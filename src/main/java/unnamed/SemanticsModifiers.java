@@ -30,6 +30,8 @@ public final class SemanticsModifiers {
         for (Modifier.Element e : modifier.elements()) {
             if (e instanceof SemanticsElement) {
                 out.add(((SemanticsElement) e).configuration());
+            } else if (e instanceof ClearAndSetElement) {
+                out.add(((ClearAndSetElement) e).configuration());
             }
         }
         return out;
@@ -61,6 +63,36 @@ public final class SemanticsModifiers {
         @Override
         public int hashCode() {
             return Boolean.hashCode(mergeDescendants) * 31 + Objects.hashCode(properties);
+        }
+    }
+
+    /**
+     * ClearAndSetSemanticsElement (clearAndSetSemantics; FlowOperators.withHandler's CallbackHandler):
+     * the node's semantics are the block's alone; it merges none of its descendants' and clears them.
+     */
+    public static final class ClearAndSetElement implements Modifier.Element {
+        public final Function1 properties;
+
+        public ClearAndSetElement(Function1 properties) {
+            this.properties = properties;
+        }
+
+        public SemanticsConfiguration configuration() {
+            SemanticsConfiguration config = new SemanticsConfiguration();
+            config.isMergingSemanticsOfDescendants = false;
+            config.isClearingSemantics = true;
+            properties.invoke(config);
+            return config;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof ClearAndSetElement && Objects.equals(((ClearAndSetElement) o).properties, properties);
+        }
+
+        @Override
+        public int hashCode() {
+            return Objects.hashCode(properties);
         }
     }
 }
