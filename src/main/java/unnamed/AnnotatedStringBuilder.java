@@ -20,7 +20,7 @@ public final class AnnotatedStringBuilder implements Appendable {
         new ArrayList();
     }
 
-    public AnnotatedStringBuilder(AnnotatedString annotatedString) {
+    public AnnotatedStringBuilder(RichText annotatedString) {
         this();
         appendAnnotated(annotatedString);
     }
@@ -37,8 +37,8 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     @Override // java.lang.Appendable
     public final Appendable append(CharSequence charSequence) {
-        if (charSequence instanceof AnnotatedString) {
-            appendAnnotated((AnnotatedString) charSequence);
+        if (charSequence instanceof RichText) {
+            appendAnnotated((RichText) charSequence);
         } else {
             this.text.append(charSequence);
         }
@@ -47,10 +47,10 @@ public final class AnnotatedStringBuilder implements Appendable {
 
     @Override // java.lang.Appendable
     public final Appendable append(CharSequence charSequence, int i, int i2) {
-        if (!(charSequence instanceof AnnotatedString)) {
+        if (!(charSequence instanceof RichText)) {
             this.text.append(charSequence, i, i2);
         } else {
-            AnnotatedString annotatedString = (AnnotatedString) charSequence;
+            RichText annotatedString = (RichText) charSequence;
             // Takes the length before appending, so the sliced span offsets are shifted to where
             // the slice lands.
             int length = this.text.length();
@@ -60,14 +60,14 @@ public final class AnnotatedStringBuilder implements Appendable {
                 int size = sliceSpans.size();
                 for (int i3 = 0; i3 < size; i3++) {
                     TaggedRange taggedRange = (TaggedRange) sliceSpans.get(i3);
-                    this.spans.add(new MutableRange(taggedRange.start + length, taggedRange.end + length, taggedRange.item, taggedRange.tag));
+                    this.spans.add(new OpenRange(taggedRange.start + length, taggedRange.end + length, taggedRange.item, taggedRange.tag));
                 }
             }
         }
         return this;
     }
 
-    public final void appendAnnotated(AnnotatedString annotatedString) {
+    public final void appendAnnotated(RichText annotatedString) {
         // Shifts each incoming span by the old text length. Example: with "ab" present, a span
         // 0..1 becomes 2..3.
         int length = this.text.length();
@@ -77,7 +77,7 @@ public final class AnnotatedStringBuilder implements Appendable {
             int size = list.size();
             for (int i = 0; i < size; i++) {
                 TaggedRange taggedRange = (TaggedRange) list.get(i);
-                this.spans.add(new MutableRange(taggedRange.start + length, taggedRange.end + length, taggedRange.item, taggedRange.tag));
+                this.spans.add(new OpenRange(taggedRange.start + length, taggedRange.end + length, taggedRange.item, taggedRange.tag));
             }
         }
     }
@@ -92,9 +92,9 @@ public final class AnnotatedStringBuilder implements Appendable {
         for (int i = 0; i < size; i++) {
             // Replaces each span in place with the function's result, so the list keeps its size
             // and order.
-            TaggedRange taggedRange = (TaggedRange) function1.invoke(((MutableRange) arrayList.get(i)).toTaggedRange(Integer.MIN_VALUE));
-            MutableRange.Companion.getClass();
-            arrayList.set(i, new MutableRange(taggedRange.start, taggedRange.end, taggedRange.item, taggedRange.tag));
+            TaggedRange taggedRange = (TaggedRange) function1.invoke(((OpenRange) arrayList.get(i)).toTaggedRange(Integer.MIN_VALUE));
+            OpenRange.Companion.getClass();
+            arrayList.set(i, new OpenRange(taggedRange.start, taggedRange.end, taggedRange.item, taggedRange.tag));
         }
     }
 
@@ -102,9 +102,9 @@ public final class AnnotatedStringBuilder implements Appendable {
         ArrayList arrayList = this.pushedStyles;
         if (arrayList.isEmpty()) {
             // Popping with no open range is a state error.
-            StateChecks.failState("Nothing to pop.");
+            Preconditions2.failState("Nothing to pop.");
         }
-        ((MutableRange) arrayList.remove(arrayList.size() - 1)).end = this.text.length();
+        ((OpenRange) arrayList.remove(arrayList.size() - 1)).end = this.text.length();
     }
 
     /**
@@ -114,7 +114,7 @@ public final class AnnotatedStringBuilder implements Appendable {
     public final void popSpansTo(int i) {
         ArrayList arrayList = this.pushedStyles;
         if (i >= arrayList.size()) {
-            StateChecks.failState(i + " should be less than " + arrayList.size());
+            Preconditions2.failState(i + " should be less than " + arrayList.size());
         }
         while (true) {
             int size = arrayList.size();
@@ -129,7 +129,7 @@ public final class AnnotatedStringBuilder implements Appendable {
     public final int pushStyle(Event event) {
         // The range starts at the current length, and popSpan sets its end. The same object goes
         // into both lists, so closing it also updates spans.
-        MutableRange mutableRange = new MutableRange(event, this.text.length(), 0, 12);
+        OpenRange mutableRange = new OpenRange(event, this.text.length(), 0, 12);
         ArrayList arrayList = this.pushedStyles;
         arrayList.add(mutableRange);
         this.spans.add(mutableRange);
@@ -138,14 +138,14 @@ public final class AnnotatedStringBuilder implements Appendable {
     }
 
     public final void pushAnnotation(Span span) {
-        MutableRange mutableRange = new MutableRange(span, this.text.length(), 0, 12);
+        OpenRange mutableRange = new OpenRange(span, this.text.length(), 0, 12);
         ArrayList arrayList = this.pushedStyles;
         arrayList.add(mutableRange);
         this.spans.add(mutableRange);
         arrayList.size();
     }
 
-    public final AnnotatedString toAnnotatedString() {
+    public final RichText toAnnotatedString() {
         StringBuilder sb = this.text;
         String sb2 = sb.toString();
         ArrayList arrayList = this.spans;
@@ -153,8 +153,8 @@ public final class AnnotatedStringBuilder implements Appendable {
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
             // Each range is converted using the final text length.
-            arrayList2.add(((MutableRange) arrayList.get(i)).toTaggedRange(sb.length()));
+            arrayList2.add(((OpenRange) arrayList.get(i)).toTaggedRange(sb.length()));
         }
-        return new AnnotatedString(sb2, arrayList2);
+        return new RichText(sb2, arrayList2);
     }
 }

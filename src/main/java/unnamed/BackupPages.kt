@@ -6,15 +6,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import com.prilaro.pranabreath.R
-import com.prilaro.pranabreath.core.model.AccessLevel
 
 /**
- * The Backup, DataPrivacy, Paywall, About and AboutDocument screens, written plainly over the form pieces (FormWidgets)
+ * The Backup, DataPrivacy, About and AboutDocument screens, written plainly over the form pieces (FormWidgets)
  * where the tree's bodies cannot come in: ComposeUtilsKt3.BackupScreen waits for its content, top
  * and bottom bar lambdas (in no file) inside a grab-bag of 736 errors; the DataPrivacy screen
  * function is in no file (its content, AboutScreenContent's default kind, needs the consent and
- * health item lambdas, in no file); SubscriptionComposables.SubscriptionRoute needs ~180 names, its
- * content lambdas among them; ComposeUi.kt's AboutScreen and AboutContent (a grab-bag of 1700 errors)
+ * health item lambdas, in no file); ComposeUi.kt's AboutScreen and AboutContent (a grab-bag of 1700 errors)
  * read markdown documents that are in no file of the tree. Each shows its view model's state and
  * calls its actions.
  */
@@ -147,47 +145,6 @@ object BackupPages {
             }
             b.endReplaceGroup()
         }
-    }
-
-    /** The plans the store offers (or its unavailable state), the access bought, restore and the last purchase answer. */
-    @JvmStatic
-    fun paywall(onClose: Any?, composer: Composer) {
-        val model = FormWidgets.viewModel(composer, "SelectionViewModel") { FormWidgets.inject(SelectionViewModel::class.java) }
-        @Suppress("UNCHECKED_CAST")
-        val state = FormWidgets.collect(model.uiState as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
-        FormWidgets.screen(string(composer, R.string.guru_title), call0(onClose), composer) { b ->
-            b.startReplaceGroup(-2721)
-            if (state is SubscriptionUiState) {
-                val access = state.access
-                val guru = access != null && (access.purchasedTier?.includes(AccessLevel.GURU) == true || access.subscribedTier?.includes(AccessLevel.GURU) == true)
-                FormWidgets.text(string(b, if (guru) R.string.guru_membership_subtitle_active else R.string.paywall_tier_free), b)
-                val plans = state.planList
-                if (plans == null) {
-                    FormWidgets.text(string(b, R.string.loading_library), b)
-                } else if (plans.isEmpty()) {
-                    FormWidgets.text(string(b, R.string.paywall_store_unavailable), b)
-                }
-                for (plan in plans ?: emptyList()) {
-                    FormWidgets.row(b) { r ->
-                        FormWidgets.text(string(r, planName(plan.key)) + " " + plan.formattedPrice, r)
-                        if (plan.owned) FormWidgets.text(string(r, R.string.purchased), r)
-                        else FormWidgets.button(string(r, R.string.get_guru_version_t), state.buying == null, { model.loadItem(plan.key) }, r)
-                    }
-                }
-                // The store's purchases are read again (the tree's RestoreSection); not while a purchase or a restore runs.
-                FormWidgets.button(string(b, R.string.restore), state.buying == null && !state.restoring, { model.restore() }, b)
-                val message = state.result
-                if (message == UnavailableResult) FormWidgets.text(string(b, R.string.paywall_store_unavailable), b)
-                else if (message != null && message !is PurchaseSuccess) FormWidgets.text(string(b, R.string.paywall_purchase_failed_t), b)
-            }
-            b.endReplaceGroup()
-        }
-    }
-
-    private fun planName(key: ProductKey) = when (key) {
-        ProductKey.GURU_FOREVER -> R.string.paywall_lifetime_t
-        ProductKey.GURU_SUB_1M -> R.string.paywall_plan_month
-        ProductKey.GURU_SUB_1Y -> R.string.paywall_plan_year
     }
 
     /** The bundled text of an about document (composeResources' files/about), null when the build bundles none. */

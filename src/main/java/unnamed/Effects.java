@@ -36,6 +36,12 @@ public final class Effects {
         return scope;
     }
 
+    /** LaunchedEffect(key, block) in the order the paywall calls it (composer, block, key). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void launched(Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     /** LaunchedEffect(key1, key2, block): runs block when it enters the composition or a key changes, cancelling the previous run. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void launched(Object key1, Object key2, kotlin.jvm.functions.Function2 block, Composer composer) {

@@ -14,6 +14,10 @@ public final class PlayerColors {
         return ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors;
     }
 
+    public static Typography typography(ComposeContext composer) {
+        return ((MetricRepository) composer.consume(FlagDefaults.localTheme)).typography;
+    }
+
     public static Shapes shapes(ComposeContext composer) {
         return ((MetricRepository) composer.consume(FlagDefaults.localTheme)).shapes;
     }

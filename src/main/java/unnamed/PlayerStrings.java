@@ -12,6 +12,23 @@ public final class PlayerStrings {
     public static final LazyEntry firstPlanLabel = new LazyEntry(() -> StringResource.keyOnly("paywall_plan_month"));
     public static final LazyEntry secondPlanLabel = new LazyEntry(() -> StringResource.keyOnly("paywall_plan_year"));
 
+    // The paywall's other texts (SubscriptionComposables), on the shipped keys that tell them: the lifetime card
+    // (PlanCard's eyebrow, headline and caption, also the upgrade section's title), the note on a subscription beside
+    // the lifetime item, the failed purchase's title, the cancel-subscription card, the pending purchase's header,
+    // the failed restore's title and text, and the support link.
+    public static final LazyEntry thirdPlanEyebrow = new LazyEntry(() -> StringResource.keyOnly("paywall_lifetime_t"));
+    public static final LazyEntry thirdPlanPrice = new LazyEntry(() -> StringResource.keyOnly("paywall_upgrade_h"));
+    public static final LazyEntry thirdPlanPeriod = new LazyEntry(() -> StringResource.keyOnly("paywall_upgrade_c"));
+    public static final LazyEntry manageNote = new LazyEntry(() -> StringResource.keyOnly("paywall_lifetime_note"));
+    public static final LazyEntry messageTitle = new LazyEntry(() -> StringResource.keyOnly("paywall_purchase_failed_t"));
+    public static final LazyEntry manageTitle = new LazyEntry(() -> StringResource.keyOnly("paywall_cancel_sub_t"));
+    public static final LazyEntry manageDescription = new LazyEntry(() -> StringResource.keyOnly("paywall_cancel_sub_c"));
+    public static final LazyEntry headerTitle = new LazyEntry(() -> StringResource.keyOnly("paywall_purchase_pending_t"));
+    public static final LazyEntry headerSubtitle = new LazyEntry(() -> StringResource.keyOnly("paywall_purchase_pending_c"));
+    public static final LazyEntry restoreErrorTitle = new LazyEntry(() -> StringResource.keyOnly("paywall_restore_not_found_t"));
+    public static final LazyEntry restoreErrorWithStore = new LazyEntry(() -> StringResource.keyOnly("paywall_restore_not_found_c"));
+    public static final LazyEntry contactLinkText = new LazyEntry(() -> StringResource.keyOnly("paywall_contact_support"));
+
     private PlayerStrings() {
     }
 }

@@ -242,6 +242,22 @@ public abstract class ProfileStrings {
 
     public static final LazyEntry genericError = new LazyEntry(() -> StringResource.keyOnly("error_toast"));
 
+    // And its manage link, the status of a running subscription (billed through the store, renewing), the unlocked
+    // header, the current plan's section title and store line, and the text before the support link.
+    public static final LazyEntry manage = new LazyEntry(() -> StringResource.keyOnly("paywall_terms_manage"));
+
+    public static final LazyEntry subscriptionStatusFormat = new LazyEntry(() -> StringResource.keyOnly("paywall_terms_charge"));
+
+    public static final LazyEntry subscriptionStatusNote = new LazyEntry(() -> StringResource.keyOnly("paywall_terms_renew"));
+
+    public static final LazyEntry premiumHeaderText = new LazyEntry(() -> StringResource.keyOnly("paywall_unlocked_t"));
+
+    public static final LazyEntry currentPlanTitle = new LazyEntry(() -> StringResource.keyOnly("guru_membership_subtitle_active"));
+
+    public static final LazyEntry currentPlanStoreFormat = new LazyEntry(() -> StringResource.keyOnly("paywall_cancel_sub_state"));
+
+    public static final LazyEntry contactPrefix = new LazyEntry(() -> StringResource.keyOnly("paywall_restore_still_nothing"));
+
     /**
      * Adds all 100 entries to the caller's map, resolving each one by calling getValue() here, so
      * every entry is fetched by a single call of this method. The map is raw, so nothing checks

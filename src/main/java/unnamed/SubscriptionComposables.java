@@ -19,7 +19,7 @@ import java.util.List;
  */
 public abstract class SubscriptionComposables {
 
-    public static final long animationDelay = Units.textUnit(0.2);
+    public static final long animationDelay = TextStyle.sp(0.2F);
     public static final float contentPadding;
 
     static {
@@ -258,7 +258,7 @@ public abstract class SubscriptionComposables {
             } finally {
                 builder.popSpansTo(linkIndex);
             }
-            AnnotatedString richText = builder.toAnnotatedString();
+            RichText richText = builder.toAnnotatedString();
             impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
@@ -353,7 +353,7 @@ public abstract class SubscriptionComposables {
             // The modifier is clipped to the shape before clickable, so the click area follows the
             // shape.
             s37.a(UiHelpers.clickable(Binding.clip(modifier, shape), interactions, (IndicationSpec) impl.consume(Dimensions.value), enabled, null, Roles.of(RoleKind.Companion, 0), onClick, 8), shape, containerColor, 0L, 0.0F,
-                    0.0F, border, ComposableLambdaFactory.create(21011686, new ComposableLambda3(content, 5), impl), impl, dirty2 >> 3 & 0x380 | 0xc00000, 56);
+                    0.0F, border, ComposableLambdaFactory.create(21011686, new CardContent(content, 5), impl), impl, dirty2 >> 3 & 0x380 | 0xc00000, 56);
         } else {
             impl.skipToGroupEnd();
         }
@@ -591,7 +591,8 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (Function2) (c, i) -> { PlanCard(eyebrow, price, period, plan, message, colors, onBuy, busy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
+            boolean busyArg = busy;
+            scope.updateBlock = (Function2) (c, i) -> { PlanCard(eyebrow, price, period, plan, message, colors, onBuy, busyArg, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
@@ -896,7 +897,7 @@ public abstract class SubscriptionComposables {
             } finally {
                 builder.popSpansTo(linkIndex);
             }
-            AnnotatedString richText = builder.toAnnotatedString();
+            RichText richText = builder.toAnnotatedString();
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
             modifierCompanion.then(fillWidth);
@@ -1044,7 +1045,7 @@ public abstract class SubscriptionComposables {
                 ThemeLocal themeLocal = FlagDefaults.localTheme;
                 ColorScheme palette = ((MetricRepository) impl.consume(themeLocal)).colors;
                 long elevated = Elevation.surfaceAt(((MetricRepository) impl.consume(themeLocal)).colors, 6.0F);
-                colors = new SubscriptionColors(ColorFactory.blend(elevated, palette.surfaceTint, 0.6F), ColorFactory.blend(elevated, palette.surfaceAlt, 0.35F), ColorFactory.blend(palette.secondary, palette.primary, 0.3F), palette.accentStart, palette.accentEnd);
+                colors = new SubscriptionColors(ColorFactory.blend(elevated, palette.surfaceTint, 0.6F), ColorFactory.blend(elevated, palette.surfaceVariant, 0.35F), ColorFactory.blend(palette.secondary, palette.primary, 0.3F), palette.secondaryContainer, palette.primary);
                 impl.end(false);
             } else {
                 impl.startReplaceGroup(1610973835);
@@ -1158,7 +1159,7 @@ public abstract class SubscriptionComposables {
                 impl.end(true);
                 if (showBottomBar) {
                     impl.startReplaceGroup(-367227234);
-                    ThemedSurface(null, ComposableLambdaFactory.create(769116604, new ComposableLambda3(bottomContent, 3), impl), impl, 48);
+                    ThemedSurface(null, ComposableLambdaFactory.create(769116604, new CardContent(bottomContent, 3), impl), impl, 48);
                     impl.end(false);
                 } else {
                     impl.startReplaceGroup(-367156120);
@@ -1297,7 +1298,7 @@ public abstract class SubscriptionComposables {
             } finally {
                 builder.popSpansTo(secondIndex);
             }
-            AnnotatedString richText = builder.toAnnotatedString();
+            RichText richText = builder.toAnnotatedString();
             impl.end(false);
             ModifierCompanion modifierCompanion = Modifier.Companion;
             FillModifier fillWidth = SizeModifiers.fillWidth;
@@ -1401,7 +1402,7 @@ public abstract class SubscriptionComposables {
             Binding.spacer(impl, SizeModifiers.width(modifierCompanion, 8.0F));
             String text = Binding.stringResource((StringResource) ProfileStrings.premiumHeaderText.getValue(), impl);
             TextStyle style = ((MetricRepository) impl.consume(themeLocal)).typography.heading;
-            FontWeights weight = FontWeights.headerWeight;
+            FontWeight weight = FontWeight.SemiBold;
             TextFieldStyle.text(text, null, ((MetricRepository) impl.consume(themeLocal)).colors.primary, null, 0L, null, weight, 0L, null, null, 0L, 0, false, 0, 0, style, impl, 1572864,
                     0, 131002);
             impl.end(true);
@@ -1619,7 +1620,8 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (Function2) (c, i) -> { TitledPanel(rowScope, shape, modifier, background, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
+            long backgroundArg = background;
+            scope.updateBlock = (Function2) (c, i) -> { TitledPanel(rowScope, shape, modifier, backgroundArg, content, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
         }
     }
 
@@ -1771,7 +1773,9 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (Function2) (c, i) -> { PriceTag(rowScope, checked, dotColor, shape, background, checkColor, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
+            long backgroundArg = background;
+            long checkColorArg = checkColor;
+            scope.updateBlock = (Function2) (c, i) -> { PriceTag(rowScope, checked, dotColor, shape, backgroundArg, checkColorArg, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
@@ -1840,7 +1844,8 @@ public abstract class SubscriptionComposables {
         }
         RecomposeScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = (Function2) (c, i) -> { LabelTile(rowScope, text, textColor, shape, background, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
+            long backgroundArg = background;
+            scope.updateBlock = (Function2) (c, i) -> { LabelTile(rowScope, text, textColor, shape, backgroundArg, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1), $default); return Unit.INSTANCE; };
         }
     }
 
@@ -1892,14 +1897,14 @@ public abstract class SubscriptionComposables {
             impl.updateRememberedValue(requesterValue);
         }
         ViewRequester requester = (ViewRequester) requesterValue;
-        float offsetPx = ((ScreenDensity) impl.consume(UiLocals.localDensity)).toPx(offset);
+        float offsetPx = ((Density2) impl.consume(UiLocals.localDensity)).toPx(offset);
         Object sizeValue = impl.rememberedValue();
         if (sizeValue == empty) {
             // The size starts at packed 0 until the first layout reports a real size.
-            sizeValue = PlayerColors.mutableState(new PixelSize(0L));
+            sizeValue = PlayerColors.mutableState(new PackedSize(0L));
             impl.updateRememberedValue(sizeValue);
         }
-        MutableValue sizeState = (MutableValue) sizeValue;
+        MutableFlag sizeState = (MutableFlag) sizeValue;
         Object revealedValue = impl.rememberedValue();
         if (revealedValue == empty) {
             revealedValue = PlayerColors.mutableState(Boolean.FALSE);
@@ -1908,8 +1913,8 @@ public abstract class SubscriptionComposables {
         MutableValue revealedState = (MutableValue) revealedValue;
         // The size is read during composition, so a new measured size causes recomposition and a
         // fresh effect key.
-        long packedSize = ((PixelSize) sizeState.getValue()).packed;
-        PixelSize sizeKey = new PixelSize(packedSize);
+        long packedSize = ((PackedSize) sizeState.getValue()).value;
+        PackedSize sizeKey = new PackedSize(packedSize);
         // The requester comes from the slot above and is created once. In practice, this block is
         // rebuilt when offsetPx changes, for example after a density or inset change.
         boolean changed = impl.changedInstance(requester) | impl.changedFloat(offsetPx);
@@ -1920,13 +1925,13 @@ public abstract class SubscriptionComposables {
         }
         // The launch key is the recorded size. The first launch sees size 0. Once SizeRecorder
         // stores the measured size, the effect is cancelled and started again with the new value.
-        Effects.launched(impl, (SuspendBlock) effectValue, sizeKey);
+        Effects.launched(impl, (Function2) effectValue, sizeKey);
         Modifier withRequester = Glyphs.attachRequester(modifier, requester);
         Object recorderValue = impl.rememberedValue();
         if (recorderValue == empty) {
-            recorderValue = new SizeRecorder(sizeState, 29);
+            recorderValue = new SizeCallback(sizeState, 29);
             impl.updateRememberedValue(recorderValue);
         }
-        return SizeModifiers.onSized(withRequester, (Function1) recorderValue);
+        return LayoutModifiers.onSizeChanged(withRequester, (Function1) recorderValue);
     }
 }

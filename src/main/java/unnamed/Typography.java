@@ -13,6 +13,15 @@ public final class Typography {
     public final TextStyle headlineSmall = new TextStyle(24f, 32f, UiColor.UNSPECIFIED, 400);
     public final TextStyle bodySmall = new TextStyle(12f, 16f, UiColor.UNSPECIFIED, 400);
     public final TextStyle labelSmall = new TextStyle(11f, 16f, UiColor.UNSPECIFIED, 500);
+    /**
+     * The roles the paywall (SubscriptionComposables) reads: heading (its card titles and the unlocked header) is
+     * titleLarge, subheading (the pending and restore-failed titles) titleMedium, body (descriptions and notes)
+     * bodyMedium, label (the feature table's column heads) labelLarge.
+     */
+    public final TextStyle heading;
+    public final TextStyle subheading;
+    public final TextStyle body;
+    public final TextStyle label;
 
     public Typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle labelLarge) {
@@ -21,6 +30,10 @@ public final class Typography {
         this.bodyLarge = bodyLarge;
         this.bodyMedium = bodyMedium;
         this.labelLarge = labelLarge;
+        this.heading = titleLarge;
+        this.subheading = titleMedium;
+        this.body = bodyMedium;
+        this.label = labelLarge;
     }
 
     /** Material3's baseline type scale. */

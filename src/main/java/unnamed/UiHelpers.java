@@ -26,6 +26,15 @@ public final class UiHelpers {
         return MaterialTheme.colorScheme(composer);
     }
 
+    /**
+     * foundation's clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) as the paywall's
+     * cards call it (then the defaults mask): the UI layer's clickable; it draws no indication and keeps no label or role.
+     */
+    public static Modifier clickable(Modifier modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel,
+            Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiModifiers.clickable(modifier, enabled, onClick);
+    }
+
     /** stringResource(resource). */
     public static String stringResource(StringResource resource, Composer composer) {
         return MatrixUtils.resolve(resource, composer);

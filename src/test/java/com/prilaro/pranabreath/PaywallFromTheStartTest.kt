@@ -1,7 +1,6 @@
 package com.prilaro.pranabreath
 
 import com.prilaro.pranabreath.navigation.`AppRoute$Paywall`
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -14,8 +13,9 @@ import unnamed.BillingRepository
 import unnamed.PaywallSource
 
 /**
- * The Paywall route from the start: the billing client finds no store, so the paywall shows the
- * store as unavailable with no plan to buy, and access stays unpaid.
+ * The Paywall route from the start (the tree's SubscriptionComposables.SubscriptionRoute): the billing client finds no
+ * store, so the paywall offers no plan and shows the generic error where the plans would stand, beside its feature
+ * table; access stays unpaid.
  */
 @RunWith(RobolectricTestRunner::class)
 class PaywallFromTheStartTest {
@@ -26,34 +26,32 @@ class PaywallFromTheStartTest {
         driver?.close()
     }
 
-    @Test
-    fun withoutAStoreThePaywallOffersNothingAndAccessStaysUnpaid() {
+    private fun paywall(): StartProgram.Driver {
         val app = StartProgram.Driver.launch().also { driver = it }.go(`AppRoute$Paywall`(PaywallSource.OTHER))
         val end = System.currentTimeMillis() + 30_000
-        while (!app.shows("Paywall store unavailable")) {
+        while (!app.shows("Error toast")) {
             check(System.currentTimeMillis() < end) { app.screen() }
             app.settle()
         }
-        assertEquals(true, app.shows("Paywall tier free"))
-        assertFalse(app.shows("Get guru version t"))
+        return app
+    }
+
+    @Test
+    fun withoutAStoreThePaywallOffersNoPlanAndAccessStaysUnpaid() {
+        val app = paywall()
+        assertTrue(app.screen(), app.shows("Paywall tier free"))
+        assertFalse(app.shows("Paywall plan month"))
+        assertFalse(app.shows("Paywall plan year"))
+        assertFalse(app.shows("Paywall unlocked t"))
         assertNull(GlobalContext.get().get<BillingRepository>().purchases.state.value)
     }
 
     @Test
-    fun restoringPurchasesWithoutAStoreEndsAndAccessStaysUnpaid() {
-        val app = StartProgram.Driver.launch().also { driver = it }.go(`AppRoute$Paywall`(PaywallSource.OTHER))
-        val end = System.currentTimeMillis() + 30_000
-        while (!app.shows("Restore")) {
-            check(System.currentTimeMillis() < end) { app.screen() }
-            app.settle()
-        }
-        app.tap("Restore")
+    fun theCloseBarClosesThePaywallAndAccessStaysUnpaid() {
+        val app = paywall()
+        app.tap("Back")
         app.settle()
-        // The restore asked the store again and ended: the store is still unavailable, access unpaid, and restore can be asked again.
-        assertTrue(app.screen(), app.shows("Paywall store unavailable"))
+        assertFalse(app.screen(), app.shows("Paywall tier free"))
         assertNull(GlobalContext.get().get<BillingRepository>().purchases.state.value)
-        app.tap("Restore")
-        app.settle()
-        assertEquals(true, app.shows("Paywall tier free"))
     }
 }
