@@ -710,7 +710,7 @@ public abstract class SubscriptionComposables {
             if (uiState == null) {
                 scope = impl.endRestartGroup();
                 if (scope != null) {
-                    restart = (Function2) (c, i) -> { PlanList(uiState, colors, onBuy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
+                    restart = new ProcessingLambda(uiState, colors, onBuy, $changed, 0);
                     scope.updateBlock = restart;
                     return;
                 }
@@ -795,7 +795,7 @@ public abstract class SubscriptionComposables {
         if (scope == null) {
             return;
         }
-        restart = (Function2) (c, i) -> { PlanList(uiState, colors, onBuy, (Composer) c, ComposeHelpers.updateChangedFlags($changed | 1)); return Unit.INSTANCE; };
+        restart = new ProcessingLambda(uiState, colors, onBuy, $changed, 1);
         scope.updateBlock = restart;
     }
 
