@@ -175,10 +175,10 @@ class SuspendTask2 : SuspendLambda, rd2 {
             4 -> SuspendTask2(4, completion, first as td2?, third as y7?).also { it.second = value }
             5 -> SuspendTask2(5, completion, second as SuspendSettings?, third as ThemeSelection?, false)
             6 -> SuspendTask2(first as PasswordRequest?, second as SyncViewModel?, third as String?, completion, 6)
-            7 -> SuspendTask2(7, completion, second as oa4?, third as cj7?, false)
+            7 -> SuspendTask2(7, completion, second as gx6?, third as cj7?, false)
             8 -> SuspendTask2(first as e82?, second as na4?, third as cj7?, completion, 8)
             9 -> SuspendTask2(first as u40?, second as jf4?, third as h9?, completion, 9)
-            10 -> SuspendTask2(first as aq4?, second as nd2?, third as na4?, completion, 10)
+            10 -> SuspendTask2(first as PagerState?, second as nd2?, third as na4?, completion, 10)
             11 -> SuspendTask2(first as PersistedStateViewModel?, third as String?, second as cd2?, completion, 11)
             12 -> SuspendTask2(12, completion, second as Ref.ObjectRef<Any?>?, third as i35?, false)
             13 -> SuspendTask2(13, completion, third as ProducingViewModel?).also { it.second = value }
@@ -476,7 +476,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             // called with a dismiss block, on success and on failure alike. A failure is rethrown
             // only after that call, or right away when tooltip.b() is false.
             7 -> {
-                val visibility = second as oa4?
+                val visibility = second as gx6?
                 val tooltip = third as cj7?
                 var failure: Throwable? = null
                 when (label) {
@@ -662,7 +662,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val node = first as aq4?
+                        val node = first as PagerState?
                         val flow = j65.p0(xf0(node, 1))
                         val callback = second as nd2?
                         val state = third as na4?

@@ -237,9 +237,6 @@ val IntRange.i: Int
 val IntRange.j: Int
     get() = last
 
-/** Kind 7: the tooltip's visibility flag (a state flow set true while it is shown). */
-typealias oa4 = gx6
-
 /** Kind 7: the block that dismisses the tooltip once it is no longer wanted (m44.x runs it). */
 class sz(
     private val tooltip: cj7?,
@@ -307,11 +304,8 @@ fun <T> androidx.compose.runtime.collection.MutableVector<T>.b(index: Int, eleme
 /** A cancellable continuation resumed as the compiled call does it: the value itself is the success. */
 fun ha0.resumeWith(value: Any?) = (this as Continuation<Any?>).resumeWith(kotlin.Result.success(value))
 
-/** Kind 10: the pager whose page is followed (the tree's PagerState). */
-typealias aq4 = PagerState
-
 /** Kind 10: what is followed of the pager: its current page (kind 1). */
-class xf0(private val pager: aq4?, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
+class xf0(private val pager: PagerState?, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Any? {
     override fun invoke(): Any? = pager!!.currentPage()
 }
 
