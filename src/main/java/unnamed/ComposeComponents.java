@@ -629,11 +629,11 @@ public abstract class ComposeComponents {
     public static final AuxiliaryButton createDetailLabel(c95 item, Function1 onClick, au0 composer) {
         String title = a60.U(item.b, composer);
         int seconds = item.d;
-        mh4 locale = ComposeUtils3.rememberNumberSymbols(composer);
+        mh4 locale = NumberFormats.rememberNumberSymbols(composer);
         // Negative seconds clamp to 0. The 1000L literal makes the product long, so 3,000,000
         // seconds gives 3,000,000,000 ms instead of wrapping past Integer.MAX_VALUE. For example,
         // 90 seconds passes 90,000.
-        String label = yq6.o(title, " \u00b7 ", gc0.H((seconds < 0 ? 0 : seconds) * 1000L, locale));
+        String label = yq6.o(title, " \u00b7 ", NumberFormats.formatTenths((seconds < 0 ? 0 : seconds) * 1000L, locale));
         // Both checks run because | does not short-circuit. The t3 action is rebuilt when either
         // call returns true or the slot still holds yt0.b.
         boolean changed = ((te2) composer).g(onClick) | ((te2) composer).g(item);
@@ -1472,7 +1472,7 @@ public abstract class ComposeComponents {
             // dirty & 0xe keeps rowScope in slot 0, and dirty << 3 & 0xe000 lifts weight from bits
             // 10-12 to LabeledIcon's weight slot at bits 13-15. The icon, value and label slots
             // stay 0.
-            LabeledIcon(rowScope, AppHelpers.phaseIcon(metric), ComposeUtils3.rememberDurationText(counts.d.a(metric), composerImpl),
+            LabeledIcon(rowScope, AppHelpers.phaseIcon(metric), NumberFormats.rememberDurationText(counts.d.a(metric), composerImpl),
                     w68.p(xa8.E(metric), composerImpl), weight, composerImpl, dirty & 0xe | dirty << 3 & 0xe000, 0);
         } else {
             composerImpl.W();
@@ -1531,7 +1531,7 @@ public abstract class ComposeComponents {
             // Durations under 60 seconds show no duration text.
             if (durationSeconds >= 60) {
                 composerImpl.c0(-1120131159);
-                String duration = ComposeUtils3.rememberDurationText(durationSeconds, composerImpl);
+                String duration = NumberFormats.rememberDurationText(durationSeconds, composerImpl);
                 TextStyle textStyle = ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.titleMedium;
                 FontWeight fontWeight = FontWeight.Medium;
                 cd7.b(duration, null, da2.b(colors, false, false, false, 7), null, 0L, null, fontWeight, 0L, null, null,

@@ -2590,7 +2590,7 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
         val items = ListBuilder()
         val durationIcon = xt1.u()
         val stats = session.stats
-        items.add(gc6.G(durationIcon, ComposeUtils3.rememberDurationText(stats.seconds.toInt(), composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
+        items.add(gc6.G(durationIcon, NumberFormats.rememberDurationText(stats.seconds.toInt(), composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
         // Breathwork sessions add two more items. A missing score is shown as 0, and any score is
         // multiplied by 10 before gc0.j0.
         if (session.type == PracticeType.BREATHWORK) {
@@ -2601,7 +2601,7 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
             items.add(
                 gc6.G(
                     scoreIcon,
-                    ComposeUtils3.formatOneDecimal(gc0.j0((score ?: 0.0).toFloat() * 10.0), ComposeUtils3.rememberNumberSymbols(composerImpl)),
+                    NumberFormats.formatOneDecimal(gc0.j0((score ?: 0.0).toFloat() * 10.0), NumberFormats.rememberNumberSymbols(composerImpl)),
                     w68.p(gz6.o0.value as l07, composerImpl)
                 )
             )
@@ -2682,7 +2682,7 @@ fun SessionSummary(
             val args = arrayOfNulls<String>(1)
             val countValue = positiveCount.toInt()
             val resource = c07.A.value as l07
-            args[0] = gc0.U(gc0.J(countValue, ComposeUtils3.rememberNumberSymbols(composerImpl), true))
+            args[0] = gc0.U(gc0.J(countValue, NumberFormats.rememberNumberSymbols(composerImpl), true))
             countText = ge7.b(resource, args, composerImpl)
             composerImpl.r(false)
         }

@@ -267,6 +267,11 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
         return rememberedValue();
     }
 
+    /** G: nextSlot as R8 names it where changed(Char) is inlined (ComposeUtils3's number symbols). */
+    public final Object G() {
+        return rememberedValue();
+    }
+
     public final Object storedValue() {
         return rememberedValue();
     }
@@ -280,6 +285,11 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
     }
 
     public final void updateValue(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** m0: updateValue as R8 names it where changed(Char) is inlined. */
+    public final void m0(Object value) {
         updateRememberedValue(value);
     }
 
