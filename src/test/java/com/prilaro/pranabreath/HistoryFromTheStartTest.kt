@@ -37,9 +37,9 @@ import unnamed.SessionLog
 
 /**
  * The history screens from the start, after two practices were stored through the app's session
- * store (DatabasePracticeLogRepository, as the player records a finished session): the journey lists
- * their days, and an insight chart of the minutes practiced sums the visible week, then the year once
- * the period changes; a metric's chart shows its field's peak of the visible days. An insight that is not
+ * store (DatabasePracticeLogRepository, as the player records a finished session): the journey (the tree's
+ * HistoryScreen) sums the last seven days and lists the days, and an insight chart of the minutes
+ * practiced sums the visible week, then the year once the period changes; a metric's chart shows its field's peak of the visible days. An insight that is not
  * a chart (its chart column empty) leaves the chart out, as ChartScreen does for any state but a chart,
  * and keeps the bar whose back leaves it.
  */
@@ -89,6 +89,8 @@ class HistoryFromTheStartTest {
         assertTrue(app.screen(), app.shows(today.toString()) && app.shows("10 Minutes"))
         assertTrue(app.screen(), app.shows(today.minusDays(3).toString()) && app.shows("20 Minutes"))
         assertFalse(app.screen(), app.shows("Journey start prompt"))
+        // The tree's body (HistoryScreen): the last seven days' sessions and cycles, and the phases' times.
+        assertTrue(app.screen(), app.texts().containsAll(listOf("2", "Sessions", "24", "Cycles", "Inhale", "Repose")))
     }
 
     @Test
