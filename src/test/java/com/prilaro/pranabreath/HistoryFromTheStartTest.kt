@@ -89,8 +89,8 @@ class HistoryFromTheStartTest {
         assertTrue(app.screen(), app.shows(today.toString()) && app.shows("10 Minutes"))
         assertTrue(app.screen(), app.shows(today.minusDays(3).toString()) && app.shows("20 Minutes"))
         assertFalse(app.screen(), app.shows("Journey start prompt"))
-        // The tree's body (HistoryScreen): the last seven days' sessions and cycles, and the phases' times.
-        assertTrue(app.screen(), app.texts().containsAll(listOf("2", "Sessions", "24", "Cycles", "Inhale", "Repose")))
+        // The tree's body (HistoryScreen): the last seven days' sessions, duration (digits from digit_zero) and cycles, and the phases' times.
+        assertTrue(app.screen(), app.texts().containsAll(listOf("2", "Sessions", "30M", "Duration", "24", "Cycles", "Inhale", "Repose")))
     }
 
     @Test
