@@ -2,16 +2,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Resume frame that calls runAfterDelay again with 0 and null, passing itself as the continuation.
  */
 public final class DelayedContinuation extends ContinuationImpl {
-    public SendScope scope;
+    public Ref.ObjectRef scope;
     public Object result;
     public int label;
 
-    public DelayedContinuation(SuspendContinuation continuation) {
+    public DelayedContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -20,7 +20,7 @@ public final class FloatAnimationContinuation extends ContinuationImpl {
       return FloatAnimations.animate(null, 0.0F, 0.0F, null, null, null, this);
    }
 
-   public FloatAnimationContinuation(SuspendContinuation completion) {
+   public FloatAnimationContinuation(Continuation completion) {
       super(completion);
    }
 }
