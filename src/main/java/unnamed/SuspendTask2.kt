@@ -175,13 +175,13 @@ class SuspendTask2 : SuspendLambda, rd2 {
             4 -> SuspendTask2(4, completion, first as td2?, third as y7?).also { it.second = value }
             5 -> SuspendTask2(5, completion, second as SuspendSettings?, third as ThemeSelection?, false)
             6 -> SuspendTask2(first as PasswordRequest?, second as SyncViewModel?, third as String?, completion, 6)
-            7 -> SuspendTask2(7, completion, second as oa4?, third as cj7?, false)
+            7 -> SuspendTask2(7, completion, second as gx6?, third as cj7?, false)
             8 -> SuspendTask2(first as e82?, second as na4?, third as cj7?, completion, 8)
             9 -> SuspendTask2(first as u40?, second as jf4?, third as h9?, completion, 9)
-            10 -> SuspendTask2(first as aq4?, second as nd2?, third as na4?, completion, 10)
+            10 -> SuspendTask2(first as PagerState?, second as nd2?, third as na4?, completion, 10)
             11 -> SuspendTask2(first as PersistedStateViewModel?, third as String?, second as cd2?, completion, 11)
             12 -> SuspendTask2(12, completion, second as Ref.ObjectRef<Any?>?, third as i35?, false)
-            13 -> SuspendTask2(13, completion, third as SessionViewModel?).also { it.second = value }
+            13 -> SuspendTask2(13, completion, third as ProducingViewModel?).also { it.second = value }
             14 -> SuspendTask2(14, completion, first, third as kotlinx.coroutines.Job?).also { it.second = value }
             15 -> SuspendTask2(15, completion, first as rd2?, third as tr1?).also { it.second = value }
             16 -> SuspendTask2(16, completion, first as tr1?, third as sq1?).also { it.second = value }
@@ -195,7 +195,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             24 -> SuspendTask2(24, completion, second as FlowHolder?, third as FlowAction?, false)
             25 -> SuspendTask2(first as ItemResolver?, third as String?, second as String?, completion, 25)
             26 -> SuspendTask2(first as LicenseViewModel?, third as String?, second as nd2?, completion, 26)
-            27 -> SuspendTask2(27, completion, second as LicenseViewModel?, third as String?, false)
+            27 -> SuspendTask2(27, completion, second as LicenseDetailsModel?, third as String?, false)
             28 -> SuspendTask2(28, completion, second as FlowHolder?, third as FlowAction?, false)
             else -> SuspendTask2(29, completion, first as rd2?, third as FutureCompleter?).also { it.second = value }
         }
@@ -476,7 +476,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             // called with a dismiss block, on success and on failure alike. A failure is rethrown
             // only after that call, or right away when tooltip.b() is false.
             7 -> {
-                val visibility = second as oa4?
+                val visibility = second as gx6?
                 val tooltip = third as cj7?
                 var failure: Throwable? = null
                 when (label) {
@@ -662,7 +662,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val node = first as aq4?
+                        val node = first as PagerState?
                         val flow = j65.p0(xf0(node, 1))
                         val callback = second as nd2?
                         val state = third as na4?
@@ -738,7 +738,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val viewModel = third as SessionViewModel?
+                        val viewModel = third as ProducingViewModel?
                         second = null
                         // Same slot shuffle as kind 0: the state goes to first and second is
                         // cleared, so the resumed step can still set it.
@@ -1312,7 +1312,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val viewModel = second as LicenseViewModel?
+                        val viewModel = second as LicenseDetailsModel?
                         target = viewModel!!.details
                         val loader = viewModel.loader
                         val key = viewModel.key
