@@ -251,7 +251,7 @@ public final class LambdaDispatcher2 implements Function2 {
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
             ModifierCompanion modifier = Modifier.Companion;
-            ItemListSections.renderList(items, r30.a.a(modifier, AlignmentValues.boxAlignment),
+            ComposeUtils.actionBar(items, r30.a.a(modifier, Aligns.bottomCenter),
                   item != null ? true : falseValue, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();
@@ -308,7 +308,7 @@ public final class LambdaDispatcher2 implements Function2 {
 
             // Nulls and false fill the optional arguments. expandAction is the only one that
             // varies, as set above.
-            PickerSections.renderCycles(cycles, selectedIndex, onCycleSelected, null, false, null, expandAction, composer, 0, 56);
+            AppComposables.optionList(cycles, selectedIndex, onCycleSelected, null, false, null, expandAction, composer, 0, 56);
          } else {
             composer.skipToGroupEnd();
          }
@@ -355,7 +355,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.startReplaceableGroup(1545546092);
             } else {
                composer.startReplaceableGroup(1545546093);
-               TextSections.renderText(caption, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, null, composer, 0, 10);
+               AppComposables.label(caption, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, null, composer, 0, 10);
             }
 
             composer.endGroup(false);
@@ -432,7 +432,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.startReplaceableGroup(-1376573697);
             } else {
                composer.startReplaceableGroup(-1376573696);
-               TextSections.renderText(heading, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, null, composer, 0, 10);
+               AppComposables.label(heading, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, null, composer, 0, 10);
             }
 
             composer.endGroup(false);
@@ -514,7 +514,7 @@ public final class LambdaDispatcher2 implements Function2 {
             // The slot view comes first, then the index picker driven by selected and onSelect,
             // both inside the same column.
             SlotSection.render(slot, null, composer, 0);
-            IndexPicker.render(selected, onSelect, null, composer, 0);
+            TextBlock.show(selected, onSelect, null, composer, 0);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
@@ -528,7 +528,7 @@ public final class LambdaDispatcher2 implements Function2 {
          ComposerScope scope = (ComposerScope) input;
          // The selection set, dismiss and change callbacks are forwarded unchanged; only the
          // change bits are fixed.
-         SelectionSections.render(selection, onDismiss, onChange, scope, ComposeFlags.updateChangedFlags(49));
+         StringFormats.tagSelector(selection, onDismiss, onChange, scope, ComposeFlags.updateChangedFlags(49));
          return unit;
       }
       case 17: {
@@ -582,9 +582,9 @@ public final class LambdaDispatcher2 implements Function2 {
          // feedback, but the pointer is still consumed.
          if (controller.update(controller.currentValue())) {
             pointer.consume();
-            HapticFeedback haptics = controller.haptics;
+            FeedbackHandler haptics = controller.haptics;
             if (haptics != null) {
-               ((HapticPerformer) haptics).perform(9);
+               ((FeedbackHandler) haptics).perform(9);
             }
          }
          return unit;
