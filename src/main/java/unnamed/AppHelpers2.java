@@ -631,7 +631,7 @@ public abstract class AppHelpers2 {
                 color = textStyle.getColor();
             } else {
                 composerImpl.startReplaceableGroup(1974052242);
-                color = ((ColorValue) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
+                color = (Long) composerImpl.consume(MaterialTheme.LocalContentColor);
                 composerImpl.endReplaceableGroup(false);
             }
 
@@ -765,7 +765,7 @@ public abstract class AppHelpers2 {
                 color = textStyle.getColor();
             } else {
                 composerImpl.startReplaceableGroup(-1912318074);
-                color = ((ColorValue) composerImpl.consume(ContentColorKt.LocalContentColor)).value;
+                color = (Long) composerImpl.consume(MaterialTheme.LocalContentColor);
                 composerImpl.endReplaceableGroup(false);
             }
 
@@ -889,7 +889,7 @@ public abstract class AppHelpers2 {
                         composerImpl.startReplaceableGroup(-258268627);
                         SessionListItem sessionItem = (SessionListItem) kotlin.collections.CollectionsKt.first((List) arrayList2);
                         ComposableLambda composableLambda2 = ComposableSingletons.instance;
-                        String kindLabel = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
+                        String kindLabel = BreathUiHelpers.modeLabel(sessionItem.kind, composerImpl);
                         String appTitle = Binding.getComposeString((StringResource) StringTables.appTitle.getValue(), composerImpl);
                         String stepLabel = SecondGraphUi.formatDuration(sessionItem.duration, composerImpl);
                         Number rounds = sessionItem.stats.rounds;
@@ -941,7 +941,7 @@ public abstract class AppHelpers2 {
                                 Binding.getComposeString((StringResource) FormStrings.dateKey.getValue(), composerImpl),
                                 Binding.getComposeString(StringResources2.getTime(), composerImpl),
                                 Binding.getComposeString(ProfileStrings.practiceLabel(), composerImpl),
-                                StringTemplate.format((StringResource) PluralResource.timerCount.getValue(), new String[]{
+                                StringTemplate.format((StringResource) TimerStrings.timerCount.getValue(), new String[]{
                                         Binding.getComposeString((StringResource) TimerStrings.countName.getValue(), composerImpl),
                                         Binding.getComposeString((StringResource) TranslationKeys.countUnit.getValue(), composerImpl)}, composerImpl),
                                 Binding.getComposeString((StringResource) TimerStrings.roundsColumn.getValue(), composerImpl),
@@ -957,7 +957,7 @@ public abstract class AppHelpers2 {
                             long timestamp = stats.timestamp;
                             String date = DateTimes.toLocalDate(timestamp).toString();
                             String time = AppHelpersTime.formatTime(timestamp);
-                            String kindLabel = ComposeUtils.kindLabel(sessionItem2.kind, composerImpl);
+                            String kindLabel = BreathUiHelpers.modeLabel(sessionItem2.kind, composerImpl);
                             Integer cycles = stats.cycles;
                             String cyclesText;
                             if (cycles != null) {
@@ -1159,7 +1159,7 @@ public abstract class AppHelpers2 {
         // 16 | 128) means all three are unchanged, and only then is work skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ComposableLambda composableLambda = ComposableSingletons.instance;
-            String strComposeString = ComposeUtils.kindLabel(sessionItem.kind, composerImpl);
+            String strComposeString = BreathUiHelpers.modeLabel(sessionItem.kind, composerImpl);
             String str2 = sessionItem.description;
             long j = componentOwner.contentColor;
             long j2 = componentOwner.accentColor;
@@ -1167,10 +1167,10 @@ public abstract class AppHelpers2 {
             SessionTitles.titleBlock(str2, strComposeString, j, j2, sessionRowArgs.weight(companion, 1.0f, true), composerImpl, 0);
             CountBadge(sessionItem.rating, composerImpl, 0);
             String strQ = SecondGraphUi.formatDuration(sessionItem.duration, composerImpl);
-            TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelStyle;
+            TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelLarge;
             FontWeight fontWeight = FontWeight.Medium;
             long contentColor = componentOwner.contentColor;
-            CardHelperText.text(strQ, SizeModifiers.height(companion, 64.0f), contentColor, null, 0L, null, fontWeight, 0L, null, new TextAlign(6), 0L, 0,
+            TextKt.Text(strQ, SizeModifiers.height(companion, 64.0f), contentColor, null, 0L, null, fontWeight, 0L, null, new TextAlign(6), 0L, 0,
                     false, 1, 0, textStyle, composerImpl, 1572912, 24576, 113592);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1219,19 +1219,19 @@ public abstract class AppHelpers2 {
             composerImpl.startReplaceableGroup(949160021);
             if (num != null) {
                 boolean positive = num.intValue() > 0;
-                ImageVector icon = positive ? PositiveIcon.get() : NegativeIcon.get();
+                ImageVector icon = positive ? AppUiHelpers.createThumbUpIcon() : NegativeIcon.get();
                 long color;
                 if (positive) {
                     composerImpl.startReplaceableGroup(949372246);
-                    color = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors.positiveColor;
+                    color = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors.primary;
                     composerImpl.endReplaceableGroup(false);
                 } else {
                     composerImpl.startReplaceableGroup(949443639);
-                    color = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors.negativeColor;
+                    color = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors.error;
                     composerImpl.endReplaceableGroup(false);
                 }
 
-                IconRenderer.draw(icon, null, SizeModifiers.fill(companion, 1.0f), color, composerImpl, 432, 0);
+                IconView.icon((pw2) icon, null, SizeModifiers.fill(companion, 1.0f), color, composerImpl, 432, 0);
             }
 
             composerImpl.endReplaceableGroup(false);
@@ -1757,6 +1757,464 @@ public abstract class AppHelpers2 {
     }
 
     // Rethrows any throwable without declaring it.
+    /**
+     * SessionExportScreen's list layout (no file of the tree holds it), written plainly over the library screens'
+     * pieces: back, the title, the toolbar's actions, then the sessions by day ([groupTitle] a day's heading,
+     * [groupItems] its sessions, [itemKey] a session's selection key): a tap on a session opens it, Select adds it
+     * to the export or takes it out; then the footer slot. The screen's column keeps [padding] dp from the edges.
+     */
+    public static final class SessionExportScreenHelpers {
+        private SessionExportScreenHelpers() {
+        }
+
+        public static void content(String title, SessionListState state, SessionExportState viewModel, Function0 onBack, Function1 onOpen,
+                Function1 groupTitle, Function1 groupItems, Function1 itemKey, ComposableContent footer, Modifier modifier, List actions,
+                Object topBar, float padding, Composer composer, int changed, int defaults) {
+            Modifier column = UiModifiers.padding(UiModifiers.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1.0f), padding);
+            Layouts.Column(column, new Layouts.SpacedBy(8.0f), -1.0f, (c, ignored) -> {
+                LibraryScreensKt.libraryRow(LibraryScreensKt.libraryString("back", c), () -> {
+                    onBack.invoke();
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+                LibraryScreensKt.libraryText(title, c, Modifier.Companion);
+                for (Object entry : actions) {
+                    ToolbarAction action = (ToolbarAction) entry;
+                    LibraryScreensKt.libraryRow(action.label, () -> {
+                        if (action.enabled) {
+                            action.onClick.invoke();
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, c);
+                }
+                if (state instanceof SessionListLoaded) {
+                    SessionListLoaded loaded = (SessionListLoaded) state;
+                    if (loaded.items.isEmpty()) {
+                        LibraryScreensKt.group(c, 1, () -> {
+                            LibraryScreensKt.libraryText(LibraryScreensKt.libraryString("no_sessions_yet", c), c, Modifier.Companion);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    } else {
+                        LibraryScreensKt.group(c, 2, () -> {
+                            ColorScheme colors = ((ThemeValues) c.consume(ThemeLocals.current)).colors;
+                            ComponentOwner rowColors = new ComponentOwner(colors.onSurface, colors.onSurfaceVariant);
+                            String select = LibraryScreensKt.libraryString("select", c);
+                            String deselect = LibraryScreensKt.libraryString("deselect", c);
+                            for (Object group : loaded.items) {
+                                LibraryScreensKt.keyed(c, groupTitle.invoke(group), () -> {
+                                    LibraryScreensKt.libraryText((String) groupTitle.invoke(group), c, Modifier.Companion);
+                                    for (Object entry : (List) groupItems.invoke(group)) {
+                                        SessionListItem item = (SessionListItem) entry;
+                                        LibraryScreensKt.keyed(c, item.id, () -> {
+                                            Modifier row = UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1.0f), true, () -> {
+                                                onOpen.invoke(item);
+                                                return kotlin.Unit.INSTANCE;
+                                            });
+                                            Layouts.Row(row, new Layouts.SpacedBy(8.0f), 0.0f, (rc, rowIgnored) -> {
+                                                SessionRow(SessionRowArgs.instance, item, rowColors, rc, 0);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, c);
+                                            boolean chosen = loaded.ids.contains(itemKey.invoke(item));
+                                            LibraryScreensKt.libraryRow(chosen ? deselect : select, () -> {
+                                                viewModel.toggle(item.id);
+                                                return kotlin.Unit.INSTANCE;
+                                            }, c);
+                                            return kotlin.Unit.INSTANCE;
+                                        });
+                                    }
+                                    return kotlin.Unit.INSTANCE;
+                                });
+                            }
+                            return kotlin.Unit.INSTANCE;
+                        });
+                    }
+                }
+                footer.invoke(null, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /**
+     * SessionExportScreen's export (its toolbar action's tap; in no file of the tree): marks the export running,
+     * then, off the main thread, makes the file (the CSV's text, or the one session's 1080 px card as PNG through
+     * EffectSuspendLambda case 8), writes it to the cache's share folder (EffectSuspendLambda case 2) and asks where
+     * to save it with the picker of its type (the card's or the CSV's launcher), whose answer goes to ShareAction.
+     * When no file could be written the export ends there.
+     */
+    public static final class ExportAction implements Function0 {
+        private final CoroutineScope scope;
+        private final MutableFlag sharingState;
+        private final SessionExport payload;
+        private final ImageRenderer renderer;
+        private final Context context;
+        private final String shareTitle;
+        private final LauncherHandle cardLauncher;
+        private final LauncherHandle csvLauncher;
+
+        public ExportAction(CoroutineScope scope, MutableFlag sharingState, SessionExport payload, ImageRenderer renderer, Context context,
+                String shareTitle, LauncherHandle cardLauncher, LauncherHandle csvLauncher) {
+            this.scope = scope;
+            this.sharingState = sharingState;
+            this.payload = payload;
+            this.renderer = renderer;
+            this.context = context;
+            this.shareTitle = shareTitle;
+            this.cardLauncher = cardLauncher;
+            this.csvLauncher = csvLauncher;
+        }
+
+        @Override
+        public Object invoke() {
+            sharingState.setValue(Boolean.TRUE);
+            CoroutineUtils.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                export();
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            return kotlin.Unit.INSTANCE;
+        }
+
+        private void export() {
+            String fileName;
+            byte[] bytes;
+            LauncherHandle picker;
+            if (payload instanceof ExportPayload) {
+                ExportPayload csv = (ExportPayload) payload;
+                fileName = csv.fileName;
+                bytes = csv.csv.getBytes(StandardCharsets.UTF_8);
+                picker = csvLauncher;
+            } else {
+                ExportPayloadSource card = (ExportPayloadSource) payload;
+                fileName = card.fileName;
+                // Case 8's body does not suspend: it draws and encodes the card at once.
+                bytes = (byte[]) new EffectSuspendLambda(renderer, null, card.item, null).invokeSuspend(kotlin.Unit.INSTANCE);
+                picker = cardLauncher;
+            }
+            Uri written = bytes == null ? null : (Uri) new EffectSuspendLambda(context, fileName, bytes, null, 2).invokeSuspend(kotlin.Unit.INSTANCE);
+            if (written == null) {
+                sharingState.setValue(Boolean.FALSE);
+                return;
+            }
+            java.io.File file = new java.io.File(new java.io.File(context.getCacheDir(), "share"), fileName);
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (launched, continuation) -> {
+                        picker.launch(fileName, file);
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    /**
+     * The pickers' answer (SessionExportScreen's onExported; in no file of the tree): with a picked document the
+     * file written for the export is copied into it (EffectSuspendLambda case 3) and, when copied, the saved
+     * document is offered to share (an ACTION_SEND chooser titled [shareTitle]) and the selection cleared; either
+     * way the export has ended.
+     */
+    public static final class ShareAction implements Function1 {
+        private final CoroutineScope scope;
+        private final Function0 clearSelection;
+        private final MutableFlag sharingState;
+        private final Context context;
+        private final String shareTitle;
+
+        public ShareAction(CoroutineScope scope, Function0 clearSelection, MutableFlag sharingState, Context context, String shareTitle) {
+            this.scope = scope;
+            this.clearSelection = clearSelection;
+            this.sharingState = sharingState;
+            this.context = context;
+            this.shareTitle = shareTitle;
+        }
+
+        @Override
+        public Object invoke(Object picked) {
+            if (!(picked instanceof Pair)) {
+                sharingState.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }
+            String source = (String) ((Pair) picked).getFirst();
+            Uri target = (Uri) ((Pair) picked).getSecond();
+            CoroutineUtils.launch(scope, kotlinx.coroutines.Dispatchers.getIO(), null, (kotlin.jvm.functions.Function2) (launched, continuation) -> {
+                // Case 3's body does not suspend: it copies at once and answers whether it did.
+                boolean copied = (Boolean) new EffectSuspendLambda(context, source, target, null, 3).invokeSuspend(kotlin.Unit.INSTANCE);
+                kotlinx.coroutines.BuildersKt.launch(scope, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (shown, shownContinuation) -> {
+                            if (copied) {
+                                android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                                        .setType(context.getContentResolver().getType(target))
+                                        .putExtra(android.content.Intent.EXTRA_STREAM, target)
+                                        .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                                context.startActivity(android.content.Intent.createChooser(send, shareTitle));
+                                clearSelection.invoke();
+                            }
+                            sharingState.setValue(Boolean.FALSE);
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return kotlin.Unit.INSTANCE;
+            }, 2);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The screen column's distance from the edges SessionExportScreen hands its layout (LayoutDefaults.standard), in dp. */
+    public static final class LayoutDefaults {
+        public static final float standard = 16.0f;
+
+        private LayoutDefaults() {
+        }
+    }
+
+    /**
+     * SessionExportScreen's session opener (the tree's lambda id 21): a tapped session ([SessionListItem]) is opened
+     * by its id through the route's callback.
+     */
+    public static final class ItemHolder implements Function1 {
+        private final Function1 onOpen;
+
+        public ItemHolder(int id, Function1 onOpen) {
+            this.onOpen = onOpen;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            return onOpen.invoke(((SessionListItem) item).id);
+        }
+    }
+
+    /**
+     * The list accessors SessionExportScreen hands its layout (the tree's no-capture lambdas 16, 17 and 18): 16 a
+     * day's heading (its date), 17 the day's sessions, 18 a session's selection key (its IdValue, as the selection
+     * holds them).
+     */
+    public static final class IndexedLambda implements Function1 {
+        private final int id;
+
+        public IndexedLambda(int id) {
+            this.id = id;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            switch (id) {
+                case 16:
+                    return ((SessionGroup) value).date;
+                case 17:
+                    return ((SessionGroup) value).list;
+                default:
+                    return new IdValue(((SessionListItem) value).id);
+            }
+        }
+    }
+
+    /**
+     * Two lambdas of the tree under one name: id 5 is SessionExportScreen's footer slot (the practice of the
+     * newest session, sourceFlow, as a row that opens it through the route's onOpenPractice); id 6 is
+     * ActionButton's restart block.
+     */
+    public static final class ComposableCall implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>, kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final int id;
+        private final Object first;
+        private final Function1 callback;
+        private final androidx.compose.runtime.State source;
+        private final int changed;
+
+        public ComposableCall(Function1 onOpenPractice, int id, androidx.compose.runtime.State source) {
+            this.id = id;
+            this.first = null;
+            this.callback = onOpenPractice;
+            this.source = source;
+            this.changed = 0;
+        }
+
+        public ComposableCall(ActionState actionState, Function1 onAction, int changed, int id) {
+            this.id = id;
+            this.first = actionState;
+            this.callback = onAction;
+            this.source = null;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object scope, Composer composer, Integer changedBits) {
+            SessionPractice practice = (SessionPractice) source.getValue();
+            if (practice != null) {
+                LibraryScreensKt.libraryRow(practice.name, () -> {
+                    callback.invoke(practice.id);
+                    return kotlin.Unit.INSTANCE;
+                }, composer);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ActionButton((ActionState) first, callback, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of StyledText: recomposes it with the same arguments. */
+    public static final class TextRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final String text;
+        private final TextStyle style;
+        private final Modifier modifier;
+        private final long color;
+        private final long fontSize;
+        private final long letterSpacing;
+        private final long lineHeight;
+        private final int overflow;
+        private final boolean softWrap;
+        private final int maxLines;
+        private final int minLines;
+        private final int changed;
+        private final int defaults;
+
+        public TextRestartLambda(String text, TextStyle style, Modifier modifier, long color, long fontSize, long letterSpacing,
+                long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, int changed, int defaults) {
+            this.text = text;
+            this.style = style;
+            this.modifier = modifier;
+            this.color = color;
+            this.fontSize = fontSize;
+            this.letterSpacing = letterSpacing;
+            this.lineHeight = lineHeight;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            StyledText(text, style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                    te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of StyledTextField: recomposes it with the same arguments. */
+    public static final class TextFieldRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final AnnotatedString text;
+        private final TextStyle style;
+        private final Modifier modifier;
+        private final long color;
+        private final long fontSize;
+        private final long letterSpacing;
+        private final long lineHeight;
+        private final int overflow;
+        private final boolean softWrap;
+        private final int maxLines;
+        private final int minLines;
+        private final Map inlineContent;
+        private final Function1 onTextLayout;
+        private final int changed;
+        private final int changed1;
+        private final int defaults;
+
+        public TextFieldRestartLambda(AnnotatedString text, TextStyle style, Modifier modifier, long color, long fontSize,
+                long letterSpacing, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent,
+                Function1 onTextLayout, int changed, int changed1, int defaults) {
+            this.text = text;
+            this.style = style;
+            this.modifier = modifier;
+            this.color = color;
+            this.fontSize = fontSize;
+            this.letterSpacing = letterSpacing;
+            this.lineHeight = lineHeight;
+            this.overflow = overflow;
+            this.softWrap = softWrap;
+            this.maxLines = maxLines;
+            this.minLines = minLines;
+            this.inlineContent = inlineContent;
+            this.onTextLayout = onTextLayout;
+            this.changed = changed;
+            this.changed1 = changed1;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            StyledTextField(text, style, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines, minLines,
+                    inlineContent, onTextLayout, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1),
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** StyledTextField's default text-layout callback (the tree's lambda id 8): takes the layout and does nothing. */
+    public static final class Function1Holder implements Function1 {
+        public Function1Holder(int id) {
+        }
+
+        @Override
+        public Object invoke(Object layout) {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of SessionExportScreen (the tree's lambda id 15): recomposes it with the same arguments. */
+    public static final class RestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Function0 onBack;
+        private final Function1 onOpen;
+        private final Function1 onSelect;
+        private final Modifier modifier;
+        private final SessionExportState viewModel;
+        private final int changed;
+
+        public RestartLambda(Function0 onBack, Function1 onOpen, Function1 onSelect, Modifier modifier, SessionExportState viewModel, int changed, int id) {
+            this.onBack = onBack;
+            this.onOpen = onOpen;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.viewModel = viewModel;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SessionExportScreen(onBack, onOpen, onSelect, modifier, viewModel, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of SessionRow (the tree's lambda id 16). */
+    public static final class RowRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final SessionRowArgs scope;
+        private final SessionListItem item;
+        private final ComponentOwner colors;
+        private final int changed;
+
+        public RowRestartLambda(SessionRowArgs scope, SessionListItem item, ComponentOwner colors, int changed, int id) {
+            this.scope = scope;
+            this.item = item;
+            this.colors = colors;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            SessionRow(scope, item, colors, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of CountBadge (the tree's lambda id 25). */
+    public static final class BadgeRestartLambda implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> {
+        private final Integer rating;
+        private final int changed;
+
+        public BadgeRestartLambda(Integer rating, int changed, int id) {
+            this.rating = rating;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            CountBadge(rating, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         // The cast to T is unchecked and erased, so the original throwable propagates with its own
         // type. The method never returns. The RuntimeException return type only lets callers write

@@ -374,23 +374,9 @@ public abstract class ComposeComponents {
         return bpmIcon = builder.c();
     }
 
-    /**
-     * Uses the same lazy pattern as getBpmIcon, cached in checkIcon.
-     */
+    /** getCheckIcon stands in JourneyComponents (in the build). */
     public static final pw2 getCheckIcon() {
-        pw2 cached = checkIcon;
-        if (cached != null) {
-            return cached;
-        }
-        nw2 builder = new nw2("Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        long strokeColor = wn0.b;
-        bl6 stroke = new bl6(strokeColor);
-        ArrayList path = new ArrayList<>(32);
-        path.add(new et4(5.2F, 12.6F));
-        path.add(new dt4(9.4F, 16.8F));
-        path.add(new dt4(19.2F, 7.1F));
-        nw2.b(builder, path, 0, null, 1.0F, stroke, 1.0F, 2.2F, 0, 0, 4.0F);
-        return checkIcon = builder.c();
+        return JourneyComponents.getCheckIcon();
     }
 
     /**
@@ -626,25 +612,9 @@ public abstract class ComposeComponents {
         return (pw2) remembered;
     }
 
+    /** createDetailLabel stands in JourneyComponents (in the build), the Journey route's body. */
     public static final AuxiliaryButton createDetailLabel(c95 item, Function1 onClick, au0 composer) {
-        String title = a60.U(item.b, composer);
-        int seconds = item.d;
-        mh4 locale = ComposeUtils3.rememberNumberSymbols(composer);
-        // Negative seconds clamp to 0. The 1000L literal makes the product long, so 3,000,000
-        // seconds gives 3,000,000,000 ms instead of wrapping past Integer.MAX_VALUE. For example,
-        // 90 seconds passes 90,000.
-        String label = yq6.o(title, " \u00b7 ", gc0.H((seconds < 0 ? 0 : seconds) * 1000L, locale));
-        // Both checks run because | does not short-circuit. The t3 action is rebuilt when either
-        // call returns true or the slot still holds yt0.b.
-        boolean changed = ((te2) composer).g(onClick) | ((te2) composer).g(item);
-        te2 composerImpl = (te2) composer;
-        Object remembered = composerImpl.O();
-        if (changed || remembered == yt0.b) {
-            remembered = new BoundCallback(onClick, 29, item);
-            composerImpl.l0(remembered);
-        }
-        Function0 action = (Function0) remembered;
-        return new AuxiliaryButton(label, action);
+        return JourneyComponents.createDetailLabel(item, onClick, composer);
     }
 
     public static final r64 withSwipeable(r64 modifier, ui7 state, ka1 density, va7 thresholds, f01 anchors) {
@@ -1049,569 +1019,38 @@ public abstract class ComposeComponents {
         }
     }
 
-    /**
-     * Bit 3 of a slot (8 for state, 0x40 for viewModel) makes that parameter go through
-     * composerImpl.i instead of g.
-     */
+    /** SessionCard stands in CycleSetupComponents (in the build), where the CycleSetup route composes it. */
     public static final void SessionCard(CycleSetupLoaded state, CycleSetupViewModel viewModel, Function2 onAction, r64 modifier, au0 composer,
             int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-854424757);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composerImpl.g(state) : composerImpl.i(state)) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= ((changed & 0x40) == 0 ? composerImpl.g(viewModel) : composerImpl.i(viewModel)) ? 32 : 16;
-        }
-        // onAction is compared only when its slot is empty. The modifier slot is forced to 3 with
-        // 0xc00.
-        int flags = ((changed & 0x180) == 0 ? dirty | (composerImpl.i(onAction) ? 256 : 128) : dirty) | 0xc00;
-        r64 actualModifier;
-        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
-            o64 defaultModifier = r64.Companion;
-            Object remembered = composerImpl.O();
-            m61 hidden = m61.a;
-            Object empty = yt0.b;
-            // The sheet state starts from m61.a and is created once. Later passes reuse the same
-            // object.
-            if (remembered == empty) {
-                remembered = j65.c0(hidden);
-                composerImpl.l0(remembered);
-            }
-            na4 sheetState = (na4) remembered;
-            CycleItem session = state.a();
-            float padding = AppSupport.bottomInset(false, composerImpl, 1);
-            // invalid becomes 1 when state's slot reads 4 (or bit 3 is set and i(state) is true),
-            // when viewModel's slot does the same, or when onAction's slot reads 4 (0x380 masked
-            // equals 256). Any of these rebuilds the sf0 content.
-            int stateChanged = (flags & 0xe) != 4 && ((flags & 8) == 0 || !composerImpl.i(state)) ? 0 : 1;
-            int viewModelBits = flags & 0x70;
-            int invalid = stateChanged
-                    | (viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1)
-                    | ((flags & 0x380) == 256 ? 1 : 0);
-            Object listContent = composerImpl.O();
-            if (invalid != 0 || listContent == empty) {
-                listContent = new sf0(state, viewModel, sheetState, onAction);
-                composerImpl.l0(listContent);
-            }
-            // flags >> 9 & 0xe moves the modifier slot (bits 10-12) to bits 1-3. It always reads 3
-            // here because of the forced 0xc00.
-            oq1.b(defaultModifier, null, 0, 0.0F, padding, 0.0F, (Function1) listContent, composerImpl, flags >> 9 & 0xe, 46);
-            Object closeRemembered = composerImpl.O();
-            // close is built once around sheetState. Since sheetState is never replaced for this
-            // slot, close needs no key.
-            if (closeRemembered == empty) {
-                closeRemembered = new CycleSheetClose(sheetState, 1);
-                composerImpl.l0(closeRemembered);
-            }
-            Function0 close = (Function0) closeRemembered;
-            // When state.a() is null, no sheet content is composed at all.
-            if (session != null) {
-                composerImpl.c0(2105751720);
-                p61 sheet = (p61) sheetState.getValue();
-                // Each sheet value builds its y61 callback with its own variant (2, 3, 0, 1). The
-                // callback is rebuilt only when the viewModel slot reads 4 or its identity check
-                // is true.
-                if (f43.t(sheet, n61.a)) {
-                    composerImpl.c0(-763356158);
-                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
-                    Object callback = composerImpl.O();
-                    if (viewModelChanged != 0 || callback == empty) {
-                        callback = new y61(viewModel, close, 2);
-                        composerImpl.l0(callback);
-                    }
-                    rt1.r(session, false, close, (Function2) callback, close, state.unitMillis, composerImpl, 25008, 0);
-                    composerImpl.r(false);
-                } else if (f43.t(sheet, o61.a)) {
-                    composerImpl.c0(-763339968);
-                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
-                    Object callback = composerImpl.O();
-                    if (viewModelChanged != 0 || callback == empty) {
-                        callback = new y61(viewModel, close, 3);
-                        composerImpl.l0(callback);
-                    }
-                    df6.f(session, close, (Function2) callback, state.unitMillis, composerImpl, 48, 0);
-                    composerImpl.r(false);
-                } else if (f43.t(sheet, k61.a)) {
-                    composerImpl.c0(-763328698);
-                    boolean optionEnabled = state.variableCycles;
-                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
-                    Object callback = composerImpl.O();
-                    if (viewModelChanged != 0 || callback == empty) {
-                        callback = new y61(viewModel, close, 0);
-                        composerImpl.l0(callback);
-                    }
-                    w28.e(session, optionEnabled, close, (Function2) callback, state.unitMillis, composerImpl, 384, 0);
-                    composerImpl.r(false);
-                } else if (f43.t(sheet, l61.a)) {
-                    composerImpl.c0(-763316482);
-                    boolean optionEnabled = state.variableCycles;
-                    int viewModelChanged = viewModelBits != 32 && ((flags & 0x40) == 0 || !composerImpl.i(viewModel)) ? 0 : 1;
-                    Object callback = composerImpl.O();
-                    if (viewModelChanged != 0 || callback == empty) {
-                        callback = new y61(viewModel, close, 1);
-                        composerImpl.l0(callback);
-                    }
-                    sd0.d(session, optionEnabled, close, (Function2) callback, state.unitMillis, composerImpl, 384, 0);
-                    composerImpl.r(false);
-                } else {
-                    // m61.a composes nothing. Any sheet value not handled above throws from hz3.j.
-                    if (!f43.t(sheet, hidden)) {
-                        throw hz3.j(composerImpl, -763356518, false);
-                    }
-                    composerImpl.c0(-763304913);
-                    composerImpl.r(false);
-                }
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(2107371191);
-                composerImpl.r(false);
-            }
-            actualModifier = defaultModifier;
-        } else {
-            composerImpl.W();
-            actualModifier = modifier;
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { SessionCard(state, viewModel, onAction, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        CycleSetupComponents.SessionCard(state, viewModel, onAction, modifier, composer, changed);
     }
 
-    /**
-     * 0x16000 forces the modifier slot (bits 13-15) to 3 and sets the low bit of the viewModel
-     * slot (bits 16-18). That slot is cleared from flags with ~0x70000 once a view model is
-     * chosen.
-     */
+    /** CycleSetup's body: it stands in CycleSetupComponents (in the build), which CycleSetupHost calls. */
     public static final void SessionScreen(String sessionId, int index, Function0 onBack, Function2 onAction, r64 modifier,
             CycleSetupViewModel viewModel, au0 composer, int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(1056971611);
-        int dirty = changed | (composerImpl.g(sessionId) ? 4 : 2) | (composerImpl.e(index) ? 32 : 16)
-                | (composerImpl.i(onBack) ? 256 : 128) | (composerImpl.i(onAction) ? 2048 : 1024) | 0x16000;
-        r64 actualModifier;
-        CycleSetupViewModel actualViewModel;
-        // 0x12493 against 74898 (0x12492) checks bit 0, five slots and bit 16. Since 0x16000
-        // always sets bit 16 and gives modifier 3, the outcome rests on bit 0 and the first four
-        // slots.
-        if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            composerImpl.Y();
-            Object empty = yt0.b;
-            int flags;
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
-                actualViewModel = viewModel;
-                flags = dirty & ~0x70000;
-                actualModifier = modifier;
-            } else {
-                o64 defaultModifier = r64.Companion;
-                // The parameters lambda is rebuilt when the sessionId slot or the index slot reads
-                // 4.
-                int keyChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
-                Object remembered = composerImpl.O();
-                if (keyChanged != 0 || remembered == empty) {
-                    remembered = new CycleSetupParameters(sessionId, index, 0);
-                    composerImpl.l0(remembered);
-                }
-                Function0 parameters = (Function0) remembered;
-                composerImpl.c0(-924953623);
-                StoreOwner owner = ViewModelLocals.get(composerImpl);
-                // Without an owner, b1.t receives the message and the function returns at once.
-                if (owner == null) {
-                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelExtras extras = CollectionUtils.extras(owner);
-                DependencyScope parentScope = ScopeLocals.currentScope(composerImpl);
-                ViewModelResult created = ViewModels.resolveViewModel(tm5.a(CycleSetupViewModel.class), owner.g(), null, extras, parentScope, parameters);
-                composerImpl.r(false);
-                actualViewModel = (CycleSetupViewModel) created;
-                flags = dirty & ~0x70000;
-                actualModifier = defaultModifier;
-            }
-            composerImpl.s();
-            CycleSetupUiState uiState = (CycleSetupUiState) gc0.p(actualViewModel.f, composerImpl).getValue();
-            CycleSetupLoaded loaded;
-            if (uiState instanceof CycleSetupLoaded) {
-                loaded = (CycleSetupLoaded) uiState;
-            } else {
-                loaded = null;
-            }
-            r64 filled = xh6.c(actualModifier, 1.0F);
-            oy3 boxPolicy = m30.d(j6.b, false);
-            // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)).
-            int compositeKey = Long.hashCode(composerImpl.T);
-            jw4 localMap = composerImpl.m();
-            r64 materialized = a60.K(composerImpl, filled);
-            cv0 nodeFactory = pt0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.o0();
-            }
-            h57.e(composerImpl, pt0.f, boxPolicy);
-            h57.e(composerImpl, pt0.e, localMap);
-            Integer keyValue = compositeKey;
-            h57.e(composerImpl, pt0.g, keyValue);
-            h57.d(composerImpl, pt0.h);
-            h57.e(composerImpl, pt0.d, materialized);
-            if (loaded != null) {
-                composerImpl.c0(-1989788747);
-                // flags >> 3 & 0x380 moves onAction from bits 10-12 to SessionCard's bits 7-9.
-                // 0x40 sets bit 3 of the viewModel slot, so SessionCard compares the view model
-                // with i. State's slot stays 0, so SessionCard compares it itself.
-                SessionCard(loaded, actualViewModel, onAction, null, composerImpl, 0x40 | flags >> 3 & 0x380);
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(-1989684959);
-                composerImpl.r(false);
-            }
-            // Each ln reference below is rebuilt only when composerImpl.i(actualViewModel) is
-            // true, so all three menu callbacks follow the view model instance.
-            boolean duplicateChanged = composerImpl.i(actualViewModel);
-            Object duplicateRemembered = composerImpl.O();
-            if (duplicateChanged || duplicateRemembered == empty) {
-                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "duplicate", "duplicate()V", 0, 9);
-                composerImpl.l0(reference);
-                duplicateRemembered = reference;
-            }
-            Function0 onDuplicate = (Function0) duplicateRemembered;
-            boolean unanchorChanged = composerImpl.i(actualViewModel);
-            Object unanchorRemembered = composerImpl.O();
-            if (unanchorChanged || unanchorRemembered == empty) {
-                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "unanchor", "unanchor()V", 0, 10);
-                composerImpl.l0(reference);
-                unanchorRemembered = reference;
-            }
-            Function0 onUnanchor = (Function0) unanchorRemembered;
-            boolean deleteChanged = composerImpl.i(actualViewModel);
-            Object deleteRemembered = composerImpl.O();
-            if (deleteChanged || deleteRemembered == empty) {
-                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "delete", "delete()V", 0, 11);
-                composerImpl.l0(reference);
-                deleteRemembered = reference;
-            }
-            Function0 onDelete = (Function0) deleteRemembered;
-            // With no loaded state, duplicate stays enabled, delete is disabled and unanchor is
-            // not added.
-            boolean duplicateEnabled = loaded == null || loaded.duplicateEnabled;
-            // loaded.number + 1 != 1 equals loaded.number != 0 for integer types, overflow included:
-            // MAX_VALUE + 1 wraps to MIN_VALUE, which is not 1. loaded.sameAs must also be null.
-            int showUnanchor = loaded != null && loaded.sameAs == null && loaded.number + 1 != 1 ? 1 : 0;
-            // Delete needs at least two entries in loaded.numbers, so a single entry keeps it disabled.
-            boolean deleteEnabled = loaded != null && loaded.numbers.size() > 1;
-            ListBuilder actions = new ListBuilder();
-            actions.add(new ActionItem(InfoIcons.duplicate(), (StringResource) kz6.k0.getValue(), (l07) kz6.l0.getValue(), duplicateEnabled, 0,
-                    ActionTone.Primary, true, false, onDuplicate, 144));
-            if (showUnanchor != 0) {
-                actions.add(new ActionItem(PlaceholderIcons.square("Outlined.LinkOff"), (StringResource) xz6.P0.getValue(), null, false, 0, null, false, false, onUnanchor,
-                        252));
-            }
-            actions.add(new ActionItem(MiscUtils.deleteIcon(), (StringResource) kz6.M.getValue(), (l07) kz6.N.getValue(), deleteEnabled, 0, ActionTone.Danger,
-                    false, false, onDelete, 208));
-            // The menu order is duplicate, then the optional unanchor, then delete.
-            ListBuilder menuItems = actions.i();
-            gs0 topBar = x58.F(-1005309000, new CycleSetupBars.TopBar(loaded, onBack, menuItems, 5), composerImpl);
-            gs0 bottomBar = x58.F(1647754811, new CycleSetupBars.BottomBar(menuItems, 19, loaded), composerImpl);
-            e43.m(r30.a, topBar, bottomBar, null, composerImpl, 438, 4);
-            composerImpl.r(true);
-        } else {
-            composerImpl.W();
-            actualModifier = modifier;
-            actualViewModel = viewModel;
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { SessionScreen(sessionId, index, onBack, onAction, actualModifier, actualViewModel, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        CycleSetupComponents.SessionScreen(sessionId, index, onBack, onAction, modifier, viewModel, composer, changed);
     }
 
+    /** SummarySection stands in JourneyComponents (in the build), the Journey route's body. */
     public static final void SummarySection(j63 state, Function1 onClick, au0 composer, int changed) {
-        c02 counts = state.b;
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(1194261641);
-        int dirty = (composerImpl.g(state) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16);
-        if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
-            // The empty card appears only when a, b and c are all 0. Any non-zero count shows
-            // StatsColumn.
-            if (counts.a == 0 && counts.b == 0 && counts.c == 0) {
-                composerImpl.c0(-1260402118);
-                String title = w68.p((l07) pz6.P.getValue(), composerImpl);
-                c95 latest = state.d;
-                AuxiliaryButton action = null;
-                // When state.d is null, detail is null and no action is built.
-                String detail = latest != null ? latest.c : null;
-                if (latest == null) {
-                    composerImpl.c0(-1260231588);
-                } else {
-                    composerImpl.c0(929178693);
-                    action = createDetailLabel(latest, onClick, composerImpl);
-                }
-                composerImpl.r(false);
-                // 2 in defaults lets EmptyStateCard choose its own modifier.
-                EmptyStateCard(title, null, detail, action, composerImpl, 0, 2);
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(-1260180313);
-                StatsColumn(counts, composerImpl, 0);
-                composerImpl.r(false);
-            }
-        } else {
-            composerImpl.W();
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { SummarySection(state, onClick, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.SummarySection(state, onClick, composer, changed);
     }
 
+    /** StatsColumn stands in JourneyComponents (in the build), the Journey route's body. */
     public static final void StatsColumn(c02 counts, au0 composer, int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(327749246);
-        int dirty = (composerImpl.g(counts) ? 4 : 2) | changed;
-        if (composerImpl.T(dirty & 1, (dirty & 3) != 2)) {
-            o64 base = r64.Companion;
-            r64 fillWidth = xh6.a;
-            base.V(fillWidth);
-            jo arrangement = new jo(3.0F, true, new SpacingAlignment(1));
-            rp0 columnPolicy = qp0.a(arrangement, j6.n, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            jw4 localMap = composerImpl.m();
-            r64 materialized = a60.K(composerImpl, fillWidth);
-            cv0 nodeFactory = pt0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.o0();
-            }
-            h57.e(composerImpl, pt0.f, columnPolicy);
-            h57.e(composerImpl, pt0.e, localMap);
-            Integer keyValue = compositeKey;
-            h57.e(composerImpl, pt0.g, keyValue);
-            h57.d(composerImpl, pt0.h);
-            h57.e(composerImpl, pt0.d, materialized);
-            // Rows get d63 variants 0, 1 and 2, in that order. 6 sets slot 0 to 3.
-            StatsRow(x58.F(1772826709, new d63(counts, 0), composerImpl), composerImpl, 6);
-            StatsRow(x58.F(-1902918978, new d63(counts, 1), composerImpl), composerImpl, 6);
-            StatsRow(x58.F(1999049373, new d63(counts, 2), composerImpl), composerImpl, 6);
-            composerImpl.r(true);
-        } else {
-            composerImpl.W();
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { StatsColumn(counts, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.StatsColumn(counts, composer, changed);
     }
 
+    /** EmptyStateCard stands in JourneyComponents (in the build), the Journey route's body. */
     public static final void EmptyStateCard(String title, r64 modifier, String detail, AuxiliaryButton action, au0 composer,
             int changed, int defaults) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-1821685074);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(title) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        int modifierDefault = defaults & 2;
-        r64 actualModifier = modifier;
-        if (modifierDefault != 0) {
-            dirty |= 0x30;
-        } else if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(modifier) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            // detail is wrapped in a new v21 before the comparison, and null stays null.
-            dirty |= composerImpl.g(detail != null ? new v21(detail) : null) ? 256 : 128;
-        }
-        int flags = (changed & 0xc00) == 0 ? dirty | (composerImpl.g(action) ? 2048 : 1024) : dirty;
-        if (composerImpl.T(flags & 1, (flags & 0x493) != 1170)) {
-            if (modifierDefault != 0) {
-                actualModifier = r64.Companion;
-            }
-            tx6 themeLocal = FlagDefaults.b;
-            long background = ((ThemeValues) composerImpl.k(themeLocal)).colors.primaryContainer;
-            r64 fillWidth = xh6.a;
-            r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((ThemeValues) composerImpl.k(themeLocal)).shapes.medium), background,
-                    e43.e);
-            r64 sized = xh6.e(card, 132.0F, 0.0F, 2);
-            oy3 boxPolicy = m30.d(j6.f, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            jw4 localMap = composerImpl.m();
-            r64 materialized = a60.K(composerImpl, sized);
-            cv0 nodeFactory = pt0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.o0();
-            }
-            gh setMeasurePolicy = pt0.f;
-            h57.e(composerImpl, setMeasurePolicy, boxPolicy);
-            gh setLocalMap = pt0.e;
-            h57.e(composerImpl, setLocalMap, localMap);
-            Integer keyValue = compositeKey;
-            gh setKey = pt0.g;
-            h57.e(composerImpl, setKey, keyValue);
-            w9 reuse = pt0.h;
-            h57.d(composerImpl, reuse);
-            gh setModifier = pt0.d;
-            h57.e(composerImpl, setModifier, materialized);
-            r64 aligned = r30.a.b(r64.Companion);
-            Object remembered = composerImpl.O();
-            if (remembered == yt0.b) {
-                remembered = new f02(5);
-                composerImpl.l0(remembered);
-            }
-            // flags >> 6 & 0xe moves detail's slot (bits 7-9) into w28.g's first slot.
-            w28.g(detail, background, n86.b(aligned, false, (Function1) remembered), composerImpl, flags >> 6 & 0xe);
-            r64 padded = w68.Z(fillWidth, 24.0F, 20.0F);
-            rp0 columnPolicy = qp0.a(new jo(16.0F, true, new SpacingAlignment(1)), j6.o, composerImpl, 54);
-            int innerKey = Long.hashCode(composerImpl.T);
-            jw4 innerMap = composerImpl.m();
-            r64 innerMaterialized = a60.K(composerImpl, padded);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.o0();
-            }
-            h57.e(composerImpl, setMeasurePolicy, columnPolicy);
-            h57.e(composerImpl, setLocalMap, innerMap);
-            yq6.w(innerKey, composerImpl, setKey, composerImpl, reuse);
-            h57.e(composerImpl, setModifier, innerMaterialized);
-            TextStyle textStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.titleMedium;
-            FontWeight fontWeight = FontWeight.Medium;
-            long textColor = ((ThemeValues) composerImpl.k(themeLocal)).colors.onPrimaryContainer;
-            long spacing = n32.a;
-            cd7.b(title, null, textColor, null, 0L, null, fontWeight, 0L, null, new TextAlign(3), spacing, 0, false, 0, 0,
-                    textStyle, composerImpl, flags & 0xe | 0x180000, 48, 127930);
-            // Without an action, only the title is shown.
-            if (action != null) {
-                composerImpl.c0(862279280);
-                String label = action.label;
-                Function0 onClick = action.onClick;
-                ActionButtons.button(onClick, null, label, null, null, ButtonTone.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
-                        composerImpl, 196608, 0, 16282);
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(862516120);
-                composerImpl.r(false);
-            }
-            composerImpl.r(true);
-            composerImpl.r(true);
-        } else {
-            composerImpl.W();
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { EmptyStateCard(title, actualModifier, detail, action, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.EmptyStateCard(title, modifier, detail, action, composer, changed, defaults);
     }
 
-    public static final void HistoryScreen(Function0 onBack, Function1 onOpen, Function1 onSelect, r64 modifier, n63 viewModel,
+    /** HistoryScreen stands in JourneyComponents (in the build), the Journey route's body. */
+    public static final void HistoryScreen(Function0 onBack, Function1 onOpen, Function1 onSelect, r64 modifier, JourneyViewModel viewModel,
             au0 composer, int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-1090715544);
-        // 0x2c00 forces the modifier slot (bits 10-12) to 3 and sets the low bit of the viewModel
-        // slot (bits 13-15). flags drops that slot with ~0xe000.
-        int dirty = changed | (composerImpl.i(onBack) ? 4 : 2) | (composerImpl.i(onOpen) ? 32 : 16)
-                | (composerImpl.i(onSelect) ? 256 : 128) | 0x2c00;
-        n63 actualViewModel;
-        r64 actualModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composerImpl.Y();
-            int flags;
-            if ((changed & 1) != 0 && !composerImpl.B()) {
-                composerImpl.W();
-                actualViewModel = viewModel;
-                flags = dirty & ~0xe000;
-                actualModifier = modifier;
-            } else {
-                o64 defaultModifier = r64.Companion;
-                composerImpl.c0(-924953623);
-                StoreOwner owner = ViewModelLocals.get(composerImpl);
-                if (owner == null) {
-                    Preconditions2.failState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                    return;
-                }
-                ViewModelExtras extras = CollectionUtils.extras(owner);
-                DependencyScope parentScope = ScopeLocals.currentScope(composerImpl);
-                ViewModelResult created = ViewModels.resolveViewModel(tm5.a(n63.class), owner.g(), null, extras, parentScope, null);
-                composerImpl.r(false);
-                actualViewModel = (n63) created;
-                flags = dirty & ~0xe000;
-                actualModifier = defaultModifier;
-            }
-            composerImpl.s();
-            dx6 uiState = gc0.p(actualViewModel.b, composerImpl);
-            dz7 windowSize = sx6.d(composerImpl);
-            String title = w68.p((l07) pz6.O.getValue(), composerImpl);
-            ScrollPosition scrollState = f43.Z(composerImpl);
-            r64 filled = xh6.c(actualModifier, 1.0F);
-            oy3 boxPolicy = m30.d(j6.b, false);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            jw4 localMap = composerImpl.m();
-            r64 materialized = a60.K(composerImpl, filled);
-            cv0 nodeFactory = pt0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.o0();
-            }
-            h57.e(composerImpl, pt0.f, boxPolicy);
-            h57.e(composerImpl, pt0.e, localMap);
-            Integer keyValue = compositeKey;
-            h57.e(composerImpl, pt0.g, keyValue);
-            h57.d(composerImpl, pt0.h);
-            h57.e(composerImpl, pt0.d, materialized);
-            l63 currentState = (l63) uiState.getValue();
-            j63 loaded;
-            if (currentState instanceof j63) {
-                loaded = (j63) currentState;
-            } else {
-                loaded = null;
-            }
-            // Until the state is a j63, neither layout is composed, while the top bar below still
-            // is.
-            if (loaded == null) {
-                composerImpl.c0(492388673);
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(492388674);
-                if (windowSize == dz7.Expanded) {
-                    composerImpl.c0(1747020485);
-                    // flags << 3 & 0x1f80 moves onOpen (bits 4-6) and onSelect (bits 7-9) up one
-                    // slot, matching the callee's third and fourth parameters. The state and
-                    // scrollState slots stay 0, so the callee compares them.
-                    ExpandedLayout(loaded, scrollState, onOpen, onSelect, null, composerImpl, flags << 3 & 0x1f80);
-                    composerImpl.r(false);
-                } else {
-                    composerImpl.c0(1747116771);
-                    CompactLayout(loaded, scrollState, onOpen, onSelect, null, composerImpl, flags << 3 & 0x1f80);
-                    composerImpl.r(false);
-                }
-                composerImpl.r(false);
-            }
-            gs0 topBar = x58.F(-911351163, new BackTitleBar(title, onBack, 13), composerImpl);
-            e43.m(r30.a, topBar, null, windowSize, composerImpl, 438, 0);
-            composerImpl.r(true);
-        } else {
-            composerImpl.W();
-            actualModifier = modifier;
-            actualViewModel = viewModel;
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { HistoryScreen(onBack, onOpen, onSelect, actualModifier, actualViewModel, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.HistoryScreen(onBack, onOpen, onSelect, modifier, viewModel, composer, changed);
     }
 
     public static final void ScaffoldContentLegacy(String title, boolean compact, gs0 content, au0 composer, int changed,
@@ -1662,226 +1101,26 @@ public abstract class ComposeComponents {
         }
     }
 
+    /** CompactLayout stands in JourneyComponents (in the build), the Journey route's body. */
     public static final void CompactLayout(j63 state, ScrollPosition scrollState, Function1 onOpen, Function1 onSelect, r64 modifier,
             au0 composer, int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(421220402);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(scrollState) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onOpen) ? 256 : 128;
-        }
-        // onSelect is compared only when its slot is empty. The modifier slot is forced to 3 with
-        // 0x6000, and the body always uses r64.Companion.
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.i(onSelect) ? 2048 : 1024) : dirty) | 0x6000;
-        r64 actualModifier;
-        if (composerImpl.T(flags & 1, (flags & 0x2493) != 9362)) {
-            o64 defaultModifier = r64.Companion;
-            dh3 listState = gh3.a(0, 3, composerImpl);
-            // This differs from ExpandedLayout only in the e63 variant (0 here, 1 there) and in
-            // the keys.
-            ja.a(xh6.c(defaultModifier, 1.0F), null,
-                    x58.F(1524620808, new e63(listState, scrollState, state, onOpen, onSelect, 0), composerImpl),
-                    composerImpl, 3072, 6);
-            actualModifier = defaultModifier;
-        } else {
-            composerImpl.W();
-            actualModifier = modifier;
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { CompactLayout(state, scrollState, onOpen, onSelect, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.CompactLayout(state, scrollState, onOpen, onSelect, modifier, composer, changed);
     }
 
     public static final ed createPathMeasure() {
         return new ed(new PathMeasure());
     }
 
+    /** SessionDetails stands in CycleSetupComponents (in the build). */
     public static final void SessionDetails(CycleSetupLoaded state, Function1 onSelect, Function1 onOpen, r64 modifier, au0 composer,
             int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-602562715);
-        int dirty = changed | (composerImpl.g(state) ? 4 : 2) | (composerImpl.i(onSelect) ? 32 : 16) | 0xc00;
-        r64 actualModifier;
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            o64 defaultModifier = r64.Companion;
-            CycleItem session = state.a();
-            r64 padded = w68.c0(defaultModifier, 0.0F, 0.0F, 0.0F, 12.0F, 7);
-            kr arrangement = dp3.c;
-            v00 startAlignment = j6.n;
-            rp0 columnPolicy = qp0.a(arrangement, startAlignment, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            jw4 localMap = composerImpl.m();
-            r64 materialized = a60.K(composerImpl, padded);
-            cv0 nodeFactory = pt0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.o0();
-            }
-            gh setMeasurePolicy = pt0.f;
-            h57.e(composerImpl, setMeasurePolicy, columnPolicy);
-            gh setLocalMap = pt0.e;
-            h57.e(composerImpl, setLocalMap, localMap);
-            Integer keyValue = compositeKey;
-            gh setKey = pt0.g;
-            h57.e(composerImpl, setKey, keyValue);
-            w9 reuse = pt0.h;
-            h57.d(composerImpl, reuse);
-            gh setModifier = pt0.d;
-            h57.e(composerImpl, setModifier, materialized);
-            nn0.t(w68.p((l07) kz6.q.getValue(), composerImpl), null, 0L, null, null, null, composerImpl, 0, 62);
-            SpacingAlignment columnSpacing = new SpacingAlignment(1);
-            rp0 innerPolicy = qp0.a(new jo(3.0F, true, columnSpacing), startAlignment, composerImpl, 0);
-            int innerKey = Long.hashCode(composerImpl.T);
-            jw4 innerMap = composerImpl.m();
-            r64 innerMaterialized = a60.K(composerImpl, defaultModifier);
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.o0();
-            }
-            h57.e(composerImpl, setMeasurePolicy, innerPolicy);
-            h57.e(composerImpl, setLocalMap, innerMap);
-            yq6.w(innerKey, composerImpl, setKey, composerImpl, reuse);
-            h57.e(composerImpl, setModifier, innerMaterialized);
-            boolean anchored = state.sameAs != null;
-            gs0 anchorContent = x58.F(-500139298, new a71(0, state), composerImpl);
-            CycleType noMode = null;
-            nn0.r(anchored, null, anchorContent, composerImpl, 384);
-            // state.base chooses between two labeled values in a row and a choice list built from
-            // every entry of CycleType.ENTRIES.
-            if (state.base) {
-                composerImpl.c0(-1845779962);
-                SpacingAlignment rowSpacing = new SpacingAlignment(1);
-                fy5 rowPolicy = dy5.a(new jo(3.0F, true, rowSpacing), j6.k, composerImpl, 0);
-                int rowKey = Long.hashCode(composerImpl.T);
-                jw4 rowMap = composerImpl.m();
-                r64 rowMaterialized = a60.K(composerImpl, defaultModifier);
-                composerImpl.f0();
-                if (composerImpl.S) {
-                    composerImpl.l(nodeFactory);
-                } else {
-                    composerImpl.o0();
-                }
-                h57.e(composerImpl, setMeasurePolicy, rowPolicy);
-                h57.e(composerImpl, setLocalMap, rowMap);
-                yq6.w(rowKey, composerImpl, setKey, composerImpl, reuse);
-                h57.e(composerImpl, setModifier, rowMaterialized);
-                CycleItem current = state.a();
-                // This is REPOSE when current.f() is true, and BREATHING otherwise, including for
-                // a null current. REPOSE gets ve6.i(), every other mode q07.d().
-                pw2 modeIcon = (current != null && current.f() ? CycleType.REPOSE : CycleType.BREATHING) == CycleType.REPOSE ? ve6.i()
-                        : q07.d();
-                String modeValue = wl3.D(session, composerImpl);
-                String modeLabel = w68.p((l07) kz6.u.getValue(), composerImpl);
-                float weight = 1.0F;
-                if (!(1.0F > 0.0)) {
-                    pz2.a("invalid weight; must be greater than zero");
-                }
-                nn0.l(modeIcon, modeValue, modeLabel, new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                        null, null, composerImpl, 0);
-                pw2 durationIcon = xt1.y();
-                String durationValue = wl3.V(session, composerImpl);
-                String durationLabel = w68.p((l07) xz6.j0.getValue(), composerImpl);
-                if (!(1.0F > 0.0)) {
-                    pz2.a("invalid weight; must be greater than zero");
-                }
-                nn0.l(durationIcon, durationValue, durationLabel,
-                        new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), null, null, composerImpl, 0);
-                composerImpl.r(true);
-                composerImpl.r(false);
-            } else {
-                composerImpl.c0(-1845097807);
-                composerImpl.c0(1187414334);
-                List modes = CycleType.ENTRIES;
-                int capacity = qn0.e0(modes, 10);
-                ArrayList options = new ArrayList<>(capacity);
-                Iterator modeIterator = modes.iterator();
-                while (modeIterator.hasNext()) {
-                    CycleType mode = (CycleType) modeIterator.next();
-                    CycleType repose = CycleType.REPOSE;
-                    String label = w68.p(mode == repose ? (l07) xz6.A0.getValue() : (l07) gz6.v0.getValue(),
-                            composerImpl);
-                    pw2 icon = mode == repose ? ve6.i() : q07.d();
-                    options.add(new SegmentOption(mode, label, icon));
-                }
-                composerImpl.r(false);
-                // gc6.a receives null when session is null.
-                CycleType selectedMode = session != null ? session.f() ? CycleType.REPOSE : CycleType.BREATHING : noMode;
-                o64 base = r64.Companion;
-                r64 fillWidth = xh6.a;
-                base.V(fillWidth);
-                // dirty << 3 & 0x380 lifts onSelect from bits 4-6 to bits 7-9, its third position
-                // in gc6.a.
-                SummaryWidgets.segmentedSelector(options, selectedMode, onSelect, w68.c0(fillWidth, 0.0F, 0.0F, 0.0F, 6.0F, 7), 0L, null, null,
-                        composerImpl, dirty << 3 & 0x380, 112);
-                composerImpl.r(false);
-            }
-            nn0.i(null, null, x58.F(527071003, new t45(state, session, onOpen, 4), composerImpl), composerImpl, 384, 3);
-            composerImpl.r(true);
-            composerImpl.r(true);
-            actualModifier = defaultModifier;
-        } else {
-            composerImpl.W();
-            actualModifier = modifier;
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { SessionDetails(state, onSelect, onOpen, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        CycleSetupComponents.SessionDetails(state, onSelect, onOpen, modifier, composer, changed);
     }
 
+    /** StyledLabel stands in JourneyComponents (in the build), the Journey route's body. */
     public static final void StyledLabel(gy5 rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
             int defaults) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(1209803842);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            // metric is compared by ordinal.
-            dirty |= composerImpl.e(metric.ordinal()) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(counts) ? 256 : 128;
-        }
-        int weightDefault = defaults & 4;
-        if (weightDefault != 0) {
-            dirty |= 0xc00;
-        } else if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.d(weight) ? 2048 : 1024;
-        }
-        if (composerImpl.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            // A defaulted weight becomes 1.0, and that resolved value is also what scope.d
-            // receives.
-            weight = weightDefault != 0 ? 1.0F : weight;
-            // dirty & 0xe keeps rowScope in slot 0, and dirty << 3 & 0xe000 lifts weight from bits
-            // 10-12 to LabeledIcon's weight slot at bits 13-15. The icon, value and label slots
-            // stay 0.
-            LabeledIcon(rowScope, AppHelpers.phaseIcon(metric), ComposeUtils3.rememberDurationText(counts.d.a(metric), composerImpl),
-                    w68.p(xa8.E(metric), composerImpl), weight, composerImpl, dirty & 0xe | dirty << 3 & 0xe000, 0);
-        } else {
-            composerImpl.W();
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            float restartWeight = weight;
-            scope.d = (Function2) (c, ignored) -> { StyledLabel(rowScope, metric, counts, restartWeight, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.StyledLabel(rowScope, metric, counts, weight, composer, changed, defaults);
     }
 
     public static final void SessionRow(r55 session, px5 shape, Function0 onClick, au0 composer, int changed) {
@@ -1931,7 +1170,7 @@ public abstract class ComposeComponents {
             // Durations under 60 seconds show no duration text.
             if (durationSeconds >= 60) {
                 composerImpl.c0(-1120131159);
-                String duration = ComposeUtils3.rememberDurationText(durationSeconds, composerImpl);
+                String duration = NumberFormats.rememberDurationText(durationSeconds, composerImpl);
                 TextStyle textStyle = ((ThemeValues) composerImpl.k(FlagDefaults.b)).typography.titleMedium;
                 FontWeight fontWeight = FontWeight.Medium;
                 cd7.b(duration, null, da2.b(colors, false, false, false, 7), null, 0L, null, fontWeight, 0L, null, null,
@@ -2040,120 +1279,21 @@ public abstract class ComposeComponents {
         }
     }
 
+    /** LabeledIcon stands in JourneyComponents (in the build), the Journey route's body. */
     public static final void LabeledIcon(gy5 rowScope, pw2 icon, String value, String label, float weight,
             au0 composer, int changed, int defaults) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(1468837875);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(rowScope) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(icon) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.g(value) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.g(label) ? 2048 : 1024;
-        }
-        int weightDefault = defaults & 8;
-        if (weightDefault != 0) {
-            dirty |= 0x6000;
-        } else if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.d(weight) ? 16384 : 8192;
-        }
-        if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (weightDefault != 0) {
-                weight = 1.0F;
-            }
-            // dirty >> 3 & 0x3fe drops rowScope's slot and shifts icon, value and label down one
-            // slot each, filling nn0.l's bits 1-9.
-            nn0.l(icon, value, label, rowScope.a(r64.Companion, weight, true), null, null, composerImpl,
-                    dirty >> 3 & 0x3fe);
-        } else {
-            composerImpl.W();
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            float restartWeight = weight;
-            scope.d = (Function2) (c, ignored) -> { LabeledIcon(rowScope, icon, value, label, restartWeight, (au0) c, xf1.c0(changed | 1), defaults); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.LabeledIcon(rowScope, icon, value, label, weight, composer, changed, defaults);
     }
 
+    /** StatsRow stands in JourneyComponents (in the build), the Journey route's body. */
     public static final void StatsRow(gs0 content, au0 composer, int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(-215463057);
-        if (composerImpl.T(changed & 1, (changed & 3) != 2)) {
-            o64 base = r64.Companion;
-            r64 fillWidth = xh6.a;
-            base.V(fillWidth);
-            jo arrangement = new jo(3.0F, true, new SpacingAlignment(1));
-            fy5 rowPolicy = dy5.a(arrangement, j6.k, composerImpl, 0);
-            int compositeKey = Long.hashCode(composerImpl.T);
-            jw4 localMap = composerImpl.m();
-            r64 materialized = a60.K(composerImpl, fillWidth);
-            cv0 nodeFactory = pt0.b;
-            composerImpl.f0();
-            if (composerImpl.S) {
-                composerImpl.l(nodeFactory);
-            } else {
-                composerImpl.o0();
-            }
-            h57.e(composerImpl, pt0.f, rowPolicy);
-            h57.e(composerImpl, pt0.e, localMap);
-            Integer keyValue = compositeKey;
-            h57.e(composerImpl, pt0.g, keyValue);
-            h57.d(composerImpl, pt0.h);
-            h57.e(composerImpl, pt0.d, materialized);
-            Integer contentFlags = 54;
-            // 54 is 0x36, so both of the first two slots read 3.
-            content.e(hy5.a, composerImpl, contentFlags);
-            composerImpl.r(true);
-        } else {
-            composerImpl.W();
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { StatsRow(content, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.StatsRow(content, composer, changed);
     }
 
+    /** ExpandedLayout stands in JourneyComponents (in the build), the Journey route's body. */
     public static final void ExpandedLayout(j63 state, ScrollPosition scrollState, Function1 onOpen, Function1 onSelect, r64 modifier,
             au0 composer, int changed) {
-        te2 composerImpl = (te2) composer;
-        composerImpl.d0(852407610);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.g(state) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.g(scrollState) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.i(onOpen) ? 256 : 128;
-        }
-        int flags = ((changed & 0xc00) == 0 ? dirty | (composerImpl.i(onSelect) ? 2048 : 1024) : dirty) | 0x6000;
-        r64 actualModifier;
-        if (composerImpl.T(flags & 1, (flags & 0x2493) != 9362)) {
-            o64 defaultModifier = r64.Companion;
-            dh3 listState = gh3.a(0, 3, composerImpl);
-            ja.a(xh6.c(defaultModifier, 1.0F), null,
-                    x58.F(317243536, new e63(listState, scrollState, state, onOpen, onSelect, 1), composerImpl),
-                    composerImpl, 3072, 6);
-            actualModifier = defaultModifier;
-        } else {
-            composerImpl.W();
-            actualModifier = modifier;
-        }
-        ll5 scope = composerImpl.u();
-        if (scope != null) {
-            scope.d = (Function2) (c, ignored) -> { ExpandedLayout(state, scrollState, onOpen, onSelect, actualModifier, (au0) c, xf1.c0(changed | 1)); return kotlin.Unit.INSTANCE; };
-        }
+        JourneyComponents.ExpandedLayout(state, scrollState, onOpen, onSelect, modifier, composer, changed);
     }
 
     // The low 7 bits of the day mask select a weekly schedule; otherwise the interval decides.

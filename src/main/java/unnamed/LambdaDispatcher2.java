@@ -355,7 +355,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.startReplaceableGroup(1545546092);
             } else {
                composer.startReplaceableGroup(1545546093);
-               AppComposables.label(caption, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, null, composer, 0, 10);
+               AppComposables.label(caption, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
             }
 
             composer.endGroup(false);
@@ -432,7 +432,7 @@ public final class LambdaDispatcher2 implements Function2 {
                composer.startReplaceableGroup(-1376573697);
             } else {
                composer.startReplaceableGroup(-1376573696);
-               AppComposables.label(heading, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.bodyMedium, null, composer, 0, 10);
+               AppComposables.label(heading, null, ((MetricRepository) composer.consume(ThemeLocals.localTheme)).typography.body, null, composer, 0, 10);
             }
 
             composer.endGroup(false);
