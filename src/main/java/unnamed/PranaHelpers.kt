@@ -33,8 +33,8 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerInputChange
+import unnamed.ResultReceiver2 as PointerEventPass
+import unnamed.w25 as PointerInputChange
 import unnamed.UiLocals.localDensity as LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import unnamed.UiLocals.layoutDirection as LocalLayoutDirection
@@ -61,6 +61,8 @@ import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.PracticeType
 import com.prilaro.pranabreath.core.model.SoundDoc
 import com.prilaro.pranabreath.navigation.AppRoute
+import com.prilaro.pranabreath.navigation.`AppRoute$PracticePlayer`
+import unnamed.Modifier.Element as p64
 import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
 import unnamed.Destination as DeepLinkScreen
 import org.jetbrains.compose.resources.stringResource
@@ -107,12 +109,12 @@ fun Modifier.stateLabel(enabled: Boolean): Modifier {
 }
 
 fun openPracticePlayer(practiceId: String, backStack: MutableList<NavKey>) {
-    val player = AppRoute.PracticePlayer(practiceId)
+    val player = `AppRoute$PracticePlayer`(practiceId)
     val last = backStack.lastOrNull()
     // A player already on top for the same practice leaves the stack as is. Another player or
     // SessionComplete on top is replaced so back does not return to it.
     if (last != player) {
-        if (last !is AppRoute.PracticePlayer && last != AppRoute.SessionComplete) {
+        if (last !is `AppRoute$PracticePlayer` && last != AppRoute.SessionComplete) {
             backStack.add(player)
             return
         }
