@@ -23,7 +23,7 @@ public final class SuspendFlagOrInvokeLambda extends ContinuationImpl2 implement
    }
 
    @Override
-   public final Object e(Object lambdaAbstractMethodHolder1, Object lambdaAbstractMethodHolder2, Object lambdaAbstractMethodHolder3) {
+   public final Object invoke(Object lambdaAbstractMethodHolder1, Object lambdaAbstractMethodHolder2, Object lambdaAbstractMethodHolder3) {
       Unit unit = Unit.INSTANCE;
       switch (this.lambdaVtableIndex) {
          case 0: {
