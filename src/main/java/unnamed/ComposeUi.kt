@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package unnamed
 
 import android.os.Build
@@ -12,6 +14,7 @@ import com.prilaro.pranabreath.MainActivity
 import java.lang.reflect.Method
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.DebugMetadata as CoroutineDebugInfo
 
 /**
  * Holds the screen composables and lazily built icons in its companion. Every composable here
@@ -1055,14 +1058,15 @@ abstract class ComposeUi {
         }
 
         // Builds a stack frame for a suspended coroutine from its debug metadata (the continuation is the
-        // stdlib's BaseContinuationImpl, internal to Kotlin callers; it is read through its public type).
+        // stdlib's BaseContinuationImpl, internal to Kotlin callers; it is read through its public type; the metadata
+        // is the stdlib's DebugMetadata, read under the file's suppression by its Kotlin property names).
         @JvmStatic
         fun stackTraceElementOf(continuation: kotlin.coroutines.Continuation<*>): StackTraceElement? {
             val annotation = continuation.javaClass.getAnnotation(CoroutineDebugInfo::class.java)
             var s: String? = null
             // Returns null when the continuation carries no debug annotation or its version is
             // below 1.
-            if (annotation == null || annotation.v < 1) {
+            if (annotation == null || annotation.version < 1) {
                 return null
             }
             var i = -1
@@ -1080,7 +1084,7 @@ abstract class ComposeUi {
             } catch (e: Exception) {
             }
             if (i1 >= 0) {
-                i = annotation.l[i1]
+                i = annotation.lineNumbers[i1]
             }
             var g = moduleAccess
             val f = missingModuleAccess
@@ -1123,8 +1127,8 @@ abstract class ComposeUi {
             }
             // When a module name is found, the class name is prefixed as "module/Class"; otherwise
             // the bare class name is used.
-            val s1 = if (s == null) annotation.c else s + "/" + annotation.c
-            return StackTraceElement(s1, annotation.m, annotation.f, i)
+            val s1 = if (s == null) annotation.className else s + "/" + annotation.className
+            return StackTraceElement(s1, annotation.methodName, annotation.sourceFile, i)
         }
 
         @JvmStatic
