@@ -1043,18 +1043,19 @@ abstract class ComposeUi {
             return ((source as EntryBox).items as Collection<*>).toTypedArray() as Array<String>
         }
 
+        // appcompat's AppCompatResources.getDrawable: the drawable cache singleton (ResourceDrawableCache), made once under its class lock.
         @JvmStatic
         fun initAnalytics(activity: MainActivity, i: Int) {
-            val d = ActivityPrompt.instance
+            val d = ResourceDrawableCache.INSTANCE
             // Creates the singleton under the class lock, so concurrent callers share one
             // instance.
-            val d1 = synchronized(ActivityPrompt::class.java) {
-                if (ActivityPrompt.instance == null) {
-                    ActivityPrompt.instance = ActivityPrompt()
+            val d1 = synchronized(ResourceDrawableCache::class.java) {
+                if (ResourceDrawableCache.INSTANCE == null) {
+                    ResourceDrawableCache.INSTANCE = ResourceDrawableCache()
                 }
-                ActivityPrompt.instance
+                ResourceDrawableCache.INSTANCE
             }
-            d1!!.show(activity, i)
+            d1!!.getDrawable(activity, i)
         }
 
         // Builds a stack frame for a suspended coroutine from its debug metadata (the continuation is the
