@@ -279,7 +279,7 @@ fun parsePracticeExport(text: String): PracticeImport {
     )
 }
 
-fun showReminderNotification(context: Context, reminder: Reminder) {
+fun showReminderNotification(context: Context, reminder: ReminderNotice) {
     val text = reminder.text
     val title = reminder.title
     // Showing the same reminder id again replaces the earlier notification.
@@ -300,11 +300,11 @@ fun showReminderNotification(context: Context, reminder: Reminder) {
         .setCategory("reminder")
         .setVisibility(NotificationCompat.VISIBILITY_PUBLIC)
         .setPriority(NotificationCompat.PRIORITY_DEFAULT)
-        .setContentIntent(linkPendingIntent(context, reminder.openLink, notificationId))
+        .setContentIntent(reminder.openLink.pendingIntent(context, notificationId))
     for (action in reminder.actions) {
         // An action whose PendingIntent comes out null is skipped by the continue below.
         val intent = when (action) {
-            is OpenReminderAction -> linkPendingIntent(context, action.link, notificationId)
+            is OpenReminderAction -> action.link.pendingIntent(context, notificationId)
             is StartPracticeReminderAction -> {
                 var serviceIntent: PendingIntent? = null
                 if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
@@ -329,16 +329,15 @@ fun showReminderNotification(context: Context, reminder: Reminder) {
                 }
                 // With notifications or the practice channel off, the action opens the player
                 // through a deep link instead.
-                serviceIntent ?: linkPendingIntent(
+                serviceIntent ?: LaunchRequest(DeepLinkScreen.PRACTICE_PLAYER, action.practiceId).pendingIntent(
                     context,
-                    DeepLink(DeepLinkScreen.PRACTICE_PLAYER, action.practiceId),
                     notificationId,
                 )
             }
         } ?: continue
         val icon = when (action) {
             is StartPracticeReminderAction -> R.drawable.ic_notif_play
-            is OpenReminderAction -> when (action.link.screen) {
+            is OpenReminderAction -> when (action.link.destination) {
                 DeepLinkScreen.PRACTICE_PLAYER -> R.drawable.ic_notif_play
                 DeepLinkScreen.METRIC_SETUP -> R.drawable.ic_notif_details
                 DeepLinkScreen.METRIC_RECORD -> R.drawable.ic_notif_log
