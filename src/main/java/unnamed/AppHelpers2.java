@@ -102,7 +102,7 @@ public abstract class AppHelpers2 {
         ArrayList activeChannels;
         String joinToString$default;
         ComposableLambda composableLambda = ComposableSingletons.instance;
-        activeChannels = CollectionsFirst.zipWith(channelState.item.channels, channelState.peakDbfsText);
+        activeChannels = (ArrayList) CollectionsKt.zip(channelState.item.channels, channelState.peakDbfsText);
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < activeChannels.size(); i++) {
             Object obj = activeChannels.get(i);
@@ -203,7 +203,7 @@ public abstract class AppHelpers2 {
      */
     public static final Function1 rememberDismissHandler(Composer composer) {
         ComposableLambda composableLambda = ComposableSingletons.instance;
-        mh4 mutableKeyCurrentKey = ComposeUtils3.rememberNumberSymbols((au0) composer);
+        mh4 mutableKeyCurrentKey = NumberFormats.rememberNumberSymbols((au0) composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -220,7 +220,7 @@ public abstract class AppHelpers2 {
      */
     public static final Function1 rememberBackHandler(Composer composer) {
         ComposableLambda composableLambda = ComposableSingletons.instance;
-        mh4 mutableKeyCurrentKey = ComposeUtils3.rememberNumberSymbols((au0) composer);
+        mh4 mutableKeyCurrentKey = NumberFormats.rememberNumberSymbols((au0) composer);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         boolean zChanged = composerImpl.changedInstance(mutableKeyCurrentKey);
         Object objRememberedValue = composerImpl.rememberedValue();
@@ -1066,8 +1066,8 @@ public abstract class AppHelpers2 {
                 CoroutineScope scope = (CoroutineScope) objRememberedValue3;
                 Context repository = (Context) composerImpl.consume(Locals.CONTEXT);
                 String strComposeString5 = Binding.getComposeString((StringResource) TimerStrings.shareTitle.getValue(), composerImpl);
-                ExportSettings exportSettings = (ExportSettings) composerImpl.consume(ProviderKeys.exportSettings);
-                SessionViewModel sessionViewModel = (SessionViewModel) composerImpl.consume(SessionViewModelLocals.instance);
+                FontResolver exportSettings = (FontResolver) composerImpl.consume(UiLocals.fontFamilyResolver);
+                Typography sessionViewModel = (Typography) composerImpl.consume(MaterialTheme.LocalTypography);
                 ColorScheme appUiState = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).colors;
                 LayoutDir layoutDirection = (LayoutDir) composerImpl.consume(UiLocals.layoutDirection);
                 // The renderer depends on export settings, the session view model, theme colors
@@ -1077,7 +1077,7 @@ public abstract class AppHelpers2 {
                 Object objRememberedValue4 = composerImpl.rememberedValue();
                 if (changed || objRememberedValue4 == empty) {
                     boolean darkTheme = !ThemeChecks.isLight(appUiState);
-                    RenderContext renderContext = ComposeHelpers3.renderContext();
+                    FloatDensity renderContext = SharedHelpers.defaultDensity;
                     PracticeProgressStore progressStore = new PracticeProgressStore(exportSettings, renderContext, layoutDirection, 8);
                     objRememberedValue4 = new ImageRenderer(sessionViewModel, appUiState, darkTheme, progressStore, layoutDirection);
                     composerImpl.updateRememberedValue(objRememberedValue4);
@@ -1352,7 +1352,7 @@ public abstract class AppHelpers2 {
         int size = components.size;
         boolean atStart = true;
         int index = 0;
-        MenuComponent previous = null;
+        ContextMenuEntry previous = null;
         MenuSeparator separator;
         while (true) {
             separator = MenuSeparator.INSTANCE;
@@ -1360,7 +1360,7 @@ public abstract class AppHelpers2 {
                 break;
             }
 
-            MenuComponent component = (MenuComponent) content[index];
+            ContextMenuEntry component = (ContextMenuEntry) content[index];
             // Leading separators and repeated separators are dropped; other items must pass every filter.
             skip: {
                 if (!atStart || component != separator) {
@@ -1396,7 +1396,7 @@ public abstract class AppHelpers2 {
         }
 
         // Runs were already collapsed, so at most one trailing separator can remain.
-        if ((MenuComponent) (!result.isEmpty() ? result.content[result.size - 1] : null) == separator) {
+        if ((ContextMenuEntry) (!result.isEmpty() ? result.content[result.size - 1] : null) == separator) {
             result.removeAt(result.size - 1);
         }
 

@@ -29,6 +29,12 @@ public final class PlayerStrings {
     public static final LazyEntry restoreErrorWithStore = new LazyEntry(() -> StringResource.keyOnly("paywall_restore_not_found_c"));
     public static final LazyEntry contactLinkText = new LazyEntry(() -> StringResource.keyOnly("paywall_contact_support"));
 
+    // The sound settings' texts (AppHelpers2): a summary with no ambient channel playing and a switch that is off
+    // (off), the metronome's pitch switch when on (diverse_pitch), a sound slot with no sound chosen (none).
+    public static final LazyEntry noChannels = new LazyEntry(() -> StringResource.keyOnly("off"));
+    public static final LazyEntry emptyTitle = new LazyEntry(() -> StringResource.keyOnly("diverse_pitch"));
+    public static final LazyEntry untitled = new LazyEntry(() -> StringResource.keyOnly("none"));
+
     private PlayerStrings() {
     }
 }

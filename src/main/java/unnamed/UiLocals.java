@@ -23,6 +23,18 @@ public final class UiLocals {
                 throw new IllegalStateException("CompositionLocal LocalDensity not present");
             });
 
+    /**
+     * LocalFontFamilyResolver (SessionExportScreen's share card measures its text with it): the UI layer lays text
+     * out in the platform's fonts, which this resolver stands for.
+     */
+    public static final ProvidableCompositionLocal<FontResolver> fontFamilyResolver =
+            CompositionLocalKt.staticCompositionLocalOf(() -> PlatformFonts.INSTANCE);
+
+    /** The platform's fonts as a font resolver (the only one the UI layer has). */
+    public enum PlatformFonts implements FontResolver {
+        INSTANCE
+    }
+
     private UiLocals() {
     }
 

@@ -1,0 +1,203 @@
+package unnamed
+
+import com.prilaro.pranabreath.core.model.OcChannel
+import kotlinx.coroutines.flow.StateFlow
+
+// What the rest of AppHelpers2's grab-bag (the sound settings' channel summary and channel list, foundation's text
+// context menu filter, the share card's text measurer) reads that no file of the tree holds, written from those
+// call sites.
+
+/**
+ * The sound settings' ambient channels as channelsSummary reads them: the occasional channels ([item]'s channels)
+ * beside their labels ([peakDbfsText]), position by position.
+ */
+class ChannelState(@JvmField val item: ChannelSet, @JvmField val peakDbfsText: List<DisplayText?>)
+
+/** The occasional channels of a sound setting. */
+class ChannelSet(@JvmField val channels: List<OcChannel>)
+
+/** A channel list whose state ([state]'s flow) holds [LoadedChannels] once loaded. */
+class ChannelListState(@JvmField val state: ChannelFlow)
+
+/** The flow a channel list's state is held in. */
+class ChannelFlow(@JvmField val flow: StateFlow<Any?>)
+
+/** The loaded channel list: its [entries] in order. */
+class LoadedChannels(@JvmField val entries: List<ChannelEntry>)
+
+/** One entry of a channel list: its [id], its [value] and whether it is [selected]. */
+class ChannelEntry(@JvmField val id: Int, @JvmField val value: Any?, @JvmField val selected: Boolean)
+
+/**
+ * The share card's text measurer (Compose's TextMeasurer, as rememberTextMeasurer makes it): the font resolver,
+ * density and layout direction text is laid out with, and how many layouts it keeps ([cacheSize]).
+ */
+class PracticeProgressStore(
+    @JvmField val fontResolver: FontResolver?,
+    @JvmField val density: FloatDensity,
+    @JvmField val layoutDirection: LayoutDir,
+    @JvmField val cacheSize: Int,
+)
+
+// Foundation's text context menu data (TextContextMenuBuilderScope, TextContextMenuData and the ancestors' traversal
+// by TextContextMenuDataTraverseKey), as buildFiltered (collectTextContextMenuData) reads them.
+
+/** A node of the hierarchy the menu's data is gathered from (Compose's TraversableNode): its key and its parent. */
+interface MenuOwner {
+    val traverseKey: Any?
+    val parentNode: MenuOwner?
+}
+
+/** A node that adds components to the menu ([builder] runs with the builder scope as its receiver). */
+class MenuBuilderNode(
+    @JvmField val builder: kotlin.jvm.functions.Function1<MenuFilterBuilder, Unit>,
+    override val parentNode: MenuOwner?,
+) : MenuOwner {
+    override val traverseKey: Any? get() = MenuKeys.Key
+}
+
+/** A node that filters the menu's components ([filter] keeps a component when it answers true). */
+class MenuFilterNode(
+    @JvmField val filter: kotlin.jvm.functions.Function1<ContextMenuEntry, Boolean>,
+    override val parentNode: MenuOwner?,
+) : MenuOwner {
+    override val traverseKey: Any? get() = MenuKeys.Key
+}
+
+object MenuKeys {
+    /** The traverse key the menu's data nodes carry. */
+    @JvmField
+    val Key: Any = Any()
+}
+
+object NodeTraversal {
+    /** From [owner]'s parent up, hands [visitor] every node whose key is [key], while it answers true. */
+    @JvmStatic
+    fun visit(owner: MenuOwner, key: Any, visitor: kotlin.jvm.functions.Function1<Any?, *>) {
+        var node = owner.parentNode
+        while (node != null) {
+            if (node.traverseKey == key && visitor.invoke(node) != true) return
+            node = node.parentNode
+        }
+    }
+}
+
+/** The builder scope of the menu: its [components] in order and the [filters] they must pass. */
+class MenuFilterBuilder {
+    @JvmField val components = ObjectListBuilder()
+    @JvmField val filters = ObjectListBuilder()
+
+    fun separator() {
+        components.add(MenuSeparator.INSTANCE)
+    }
+
+    fun addComponent(component: ContextMenuEntry) {
+        components.add(component)
+    }
+
+    fun addFilter(filter: kotlin.jvm.functions.Function1<ContextMenuEntry, Boolean>) {
+        filters.add(filter)
+    }
+}
+
+/** The menu's separator (TextContextMenuSeparator): a component whose key is itself. */
+class MenuSeparator private constructor() : ContextMenuEntry(SEPARATOR_KEY) {
+    override fun toString(): String = "TextContextMenuSeparator"
+
+    companion object {
+        private val SEPARATOR_KEY = Any()
+
+        @JvmField
+        val INSTANCE = MenuSeparator()
+    }
+}
+
+/** The menu's components after filtering (TextContextMenuData). */
+class MenuItems(@JvmField val components: List<Any?>)
+
+/**
+ * The bound reference `builder::addFilter` (FilterReference(arity, receiver, owner, name, signature, flags, id)):
+ * hands a filter to the builder.
+ */
+class FilterReference(
+    arity: Int,
+    receiver: MenuFilterBuilder,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    id: Int,
+) : kotlin.jvm.internal.FunctionReferenceImpl(arity, receiver, owner, name, signature, flags),
+    kotlin.jvm.functions.Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        (boundReceiver as MenuFilterBuilder).addFilter(p1 as kotlin.jvm.functions.Function1<ContextMenuEntry, Boolean>)
+        return Unit
+    }
+}
+
+/**
+ * Two lambdas of collectTextContextMenuData under one name: FilterLambda(1, builder) runs a node's builder with the
+ * builder scope as receiver; FilterLambda(builderBlock, filterBlock) is the traversal's visitor, which hands a
+ * builder node's builder to the first and a filter node's filter to the second, and goes on.
+ */
+class FilterLambda private constructor(
+    private val scope: MenuFilterBuilder?,
+    private val builderBlock: kotlin.jvm.functions.Function1<Any?, *>?,
+    private val filterBlock: kotlin.jvm.functions.Function1<Any?, *>?,
+) : kotlin.jvm.functions.Function1<Any?, Any?> {
+    constructor(arity: Int, scope: MenuFilterBuilder) : this(scope, null, null)
+
+    constructor(builderBlock: FilterLambda, filterBlock: FilterReference) :
+        this(null, builderBlock, filterBlock)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        if (scope != null) {
+            (p1 as kotlin.jvm.functions.Function1<MenuFilterBuilder, Unit>).invoke(scope)
+            return Unit
+        }
+        when (p1) {
+            is MenuBuilderNode -> builderBlock!!.invoke(p1.builder)
+            is MenuFilterNode -> filterBlock!!.invoke(p1.filter)
+            else -> throw IllegalStateException(
+                "TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode."
+            )
+        }
+        return true
+    }
+}
+
+/** A growable list of objects over an array (androidx.collection's MutableObjectList) as buildFiltered reads it. */
+class ObjectListBuilder {
+    @JvmField var content: Array<Any?> = arrayOfNulls(16)
+    @JvmField var size: Int = 0
+    /** The read-only view, made once ([ObjectListView]). */
+    @JvmField var view: ObjectListView? = null
+
+    fun isEmpty(): Boolean = size == 0
+
+    fun add(element: Any?): Boolean {
+        if (size == content.size) content = content.copyOf(maxOf(size * 2, 4))
+        content[size++] = element
+        return true
+    }
+
+    fun removeAt(index: Int): Any? {
+        if (index < 0 || index >= size) throw IndexOutOfBoundsException("Index $index must be in 0..${size - 1}")
+        val removed = content[index]
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return removed
+    }
+}
+
+/** The read-only List view of an [ObjectListBuilder] (ObjectList.asList). */
+class ObjectListView(private val list: ObjectListBuilder) : AbstractList<Any?>() {
+    override val size: Int get() = list.size
+
+    override fun get(index: Int): Any? {
+        if (index < 0 || index >= list.size) throw IndexOutOfBoundsException("Index $index must be in 0..${list.size - 1}")
+        return list.content[index]
+    }
+}
