@@ -52,11 +52,11 @@ public abstract class ComposeComponents {
     public static final Object lock;
 
     static {
-        r firstLambda = new r(10, (byte) 0);
+        LambdaBody firstLambda = new LambdaBody(10, (byte) 0);
         composableSingletonOne = new gs0(503469020, false, firstLambda);
-        ms0 secondLambda = new ms0(0);
+        ComposeLambdaAlt secondLambda = new ComposeLambdaAlt(0);
         composableSingletonTwo = new gs0(697710124, false, secondLambda);
-        ls0 thirdLambda = new ls0(5);
+        ComposeLambdaAlt thirdLambda = new ComposeLambdaAlt(5);
         composableSingletonThree = new gs0(-1137530797, false, thirdLambda);
         // Entry i is 10 to the power i, for i from 0 to 9. 10^9 is the largest power of ten an int
         // holds, since 10^10 exceeds 2,147,483,647.
@@ -142,11 +142,11 @@ public abstract class ComposeComponents {
                 int currentSlot = writer.i;
                 int[] groups = writer.b;
                 int slotOffset = currentSlot - writer.P(writer.r(group), groups);
-                m23 deferred = writer.s;
-                y94 entry;
+                androidx.collection.MutableIntObjectMap deferred = writer.s;
+                androidx.collection.MutableObjectList entry;
                 int extra;
-                if (deferred != null && (entry = (y94) deferred.b(group)) != null) {
-                    extra = entry.b;
+                if (deferred != null && (entry = (androidx.collection.MutableObjectList) deferred.get(group)) != null) {
+                    extra = entry.getSize();
                 } else {
                     extra = 0;
                 }
@@ -247,7 +247,7 @@ public abstract class ComposeComponents {
      * Searches the whole table, from group 0 up to reader.c. reader.c() sits in finally so it runs
      * on a hit, on null and on an exception.
      */
-    public static final Integer findGroupIndex(xi6 table, su0 context) {
+    public static final Integer findGroupIndex(xi6 table, androidx.compose.runtime.CompositionContext context) {
         wi6 reader = table.h();
         try {
             return findIndexRecursive(reader, context, 0, reader.c);
@@ -257,7 +257,7 @@ public abstract class ComposeComponents {
     }
 
     // Searches the groups in [start, end) for the one holding the given context.
-    public static final Integer findIndexRecursive(wi6 reader, su0 context, int start, int end) {
+    public static final Integer findIndexRecursive(wi6 reader, androidx.compose.runtime.CompositionContext context, int start, int end) {
         int[] groups = reader.b;
         while (true) {
             qe2 holderScope = null;
@@ -278,7 +278,7 @@ public abstract class ComposeComponents {
                 } else {
                     holder = null;
                 }
-                ln5 wrapped;
+                androidx.compose.runtime.RememberObserver wrapped;
                 if (holder != null) {
                     wrapped = holder.a;
                 } else {
@@ -383,7 +383,7 @@ public abstract class ComposeComponents {
      * b1.n() runs only when the node's i.v is set and lookupKey maps to a non-null value.
      */
     public static final void checkStateValid(t64 node) {
-        if (((q64) node).i.v && node.m(lookupKey) != null) {
+        if (((q64) node).isAttached && node.m(lookupKey) != null) {
             b1.n();
         }
     }

@@ -48,11 +48,11 @@ var extraFeatureCache: Boolean? = null
 
 val sharedFloatTable = FloatArray(91)
 
-val composableContent6 = gs0(-2110261648, false, r(6, 0.toByte()))
-val composableContent16 = gs0(1031604401, false, r(16, 0.toByte()))
-val composableContent19 = gs0(353221958, false, r(19, 0.toByte()))
-val composableContent13 = gs0(1337516189, false, ns0(13))
-val composableContent29 = gs0(1272288526, false, r(29, 0.toByte()))
+val composableContent6 = gs0(-2110261648, false, LambdaBody(6, 0.toByte()))
+val composableContent16 = gs0(1031604401, false, LambdaBody(16, 0.toByte()))
+val composableContent19 = gs0(353221958, false, LambdaBody(19, 0.toByte()))
+val composableContent13 = gs0(1337516189, false, ComposeLambdaAlt(13))
+val composableContent29 = gs0(1272288526, false, LambdaBody(29, 0.toByte()))
 
 // "pro\0" and "prm\0" file magics of baseline profiles and their metadata
 val PROFILE_MAGIC = byteArrayOf(112, 114, 111, 0)
