@@ -392,12 +392,12 @@ public abstract class ComposeComponents {
      * items.size() is read once, before any lambda runs, and items is handed to both i63
      * parameters.
      */
-    public static final void registerItems(og3 scope, List items, Function1 content) {
-        ne1 keySelector = new ne1(4);
+    public static final void registerItems(nh3 scope, List items, Function1 content) {
+        ItemAsKey keySelector = new ItemAsKey();
         int size = items.size();
-        du keyLambda = new du(keySelector, 10, items);
-        j40 contentTypeLambda = new j40(4, items);
-        i63 itemContent = new i63(items, items, content);
+        ItemKeyAt keyLambda = new ItemKeyAt(keySelector, items);
+        NoContentType contentTypeLambda = new NoContentType(items);
+        ItemAtIndexContent itemContent = new ItemAtIndexContent(items, content);
         scope.d0(size, keyLambda, contentTypeLambda, new gs0(2039820996, true, itemContent));
     }
 
@@ -617,8 +617,8 @@ public abstract class ComposeComponents {
         return JourneyComponents.createDetailLabel(item, onClick, composer);
     }
 
-    public static final r64 withSwipeable(r64 modifier, ui7 state, ka1 density, va7 thresholds, f01 anchors) {
-        return modifier.V(new z77(state, density, thresholds, anchors));
+    public static final r64 withSwipeable(r64 modifier, SwipeState state, Density density, SwipeThreshold thresholds, SwipeAnchors anchors) {
+        return modifier.V(new SwipeElement(state, density, thresholds, anchors));
     }
 
     /**
@@ -921,7 +921,7 @@ public abstract class ComposeComponents {
             int endYear;
             if (year != null) {
                 int yearValue = year.intValue();
-                endYear = hr3.a(yearValue).i.getYear();
+                endYear = kotlinx.datetime.LocalDate.Companion.fromEpochDays(yearValue).getYear();
             } else {
                 endYear = defaultRange.getLast();
             }
@@ -930,7 +930,7 @@ public abstract class ComposeComponents {
             IntRange yearRange = new IntRange(defaultRange.getFirst(), Math.min(defaultRange.getLast(), endYear));
             Locale locale = ((rs3) composerImpl.k(ev0.p)).a;
             Object[] inputs = new Object[0];
-            t9 saver = f43.T(new ne1(0), new s3(selectableDates, 17, locale));
+            t9 saver = f43.T(new DatePickerSave(), new s3(selectableDates, 17, locale));
             // | rather than || makes every comparison run on each pass.
             boolean stateChanged = composerImpl.g(initialMillis) | composerImpl.g(initialMillis) | composerImpl.i(yearRange)
                     | composerImpl.e(0) | composerImpl.g(selectableDates) | composerImpl.g(locale);
@@ -943,7 +943,7 @@ public abstract class ComposeComponents {
             pe1 pickerState = (pe1) j65.l0(inputs, saver, (Function0) stateFactory, composerImpl, 0);
             // This is assigned on every pass, not only when pickerState is first created.
             pickerState.d.setValue(selectableDates);
-            gs0 dialogContent = x58.F(1226578981, new t45(onDismiss, pickerState, onConfirm, 6), composerImpl);
+            gs0 dialogContent = x58.F(1226578981, new DatePickerDialogContent(onDismiss, pickerState, onConfirm), composerImpl);
             ll.a(onDismiss, dn1.Large, dialogContent, composerImpl, 438, 0);
         } else {
             composerImpl.W();
@@ -968,7 +968,7 @@ public abstract class ComposeComponents {
             s37.a(sized, ((ThemeValues) composerImpl.k(themeLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.k(themeLocal)).colors.secondaryContainer,
                     ((ThemeValues) composerImpl.k(themeLocal)).colors.onSecondaryContainer, 0.0F, 6.0F,
                     w68.a(((ThemeValues) composerImpl.k(themeLocal)).colors.outlineVariant, 1.0F),
-                    x58.F(-813750155, new a71(3, status), composerImpl), composerImpl, 12779520, 16);
+                    x58.F(-813750155, new StatusLabelText(status), composerImpl), composerImpl, 12779520, 16);
             actualModifier = defaultModifier;
         } else {
             composerImpl.W();
@@ -1008,7 +1008,7 @@ public abstract class ComposeComponents {
         int dirty = (composerImpl.g(modifier) ? 4 : 2) | changed;
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             // 0xc00 sets ja.a's fourth slot to 3, and the modifier slot passes through unchanged.
-            ja.a(modifier, null, x58.F(-1595075453, new w53(content, 0), composerImpl), composerImpl,
+            ja.a(modifier, null, x58.F(-1595075453, new BoxContent(content, 0), composerImpl), composerImpl,
                     dirty & 0xe | 0xc00, 6);
         } else {
             composerImpl.W();

@@ -44,3 +44,221 @@ class ql private constructor() {
         val l = ql()
     }
 }
+
+/** ContentContainer's box content (R8's w53 case 0): the container's content, composed in the box. */
+class BoxContent(@JvmField val content: gs0, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        content.invoke(composer, 0)
+        return Unit
+    }
+}
+
+/** Material3's SnackbarData (R8's fj6): the message a snackbar shows. */
+interface fj6 {
+    fun message(): String
+}
+
+/** StatusLabel's content (R8's a71 case 3): the snackbar's message on its surface, padded. */
+class StatusLabelText(@JvmField val status: fj6) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as androidx.compose.runtime.Composer
+        TextKt.Text(status.message(), UiModifiers.padding(Modifier.Companion, 16f, 12f),
+            MaterialTheme.colorScheme(c).onSecondaryContainer, MaterialTheme.typography(c).bodyMedium, Int.MAX_VALUE, c, 0)
+        return Unit
+    }
+}
+
+/** A swipeable's state (material's SwipeableState, R8's ui7 there): the anchor value it rests at and its offset. */
+class SwipeState(@JvmField var currentValue: Any?) {
+    @JvmField
+    var offset: Float = 0f
+}
+
+/** A swipeable's thresholds (material's ThresholdConfig, R8's va7 there): the fraction of the way between anchors. */
+class SwipeThreshold(@JvmField val fraction: Float)
+
+/** A swipeable's anchors (R8's f01 there): offset in px of each value. */
+class SwipeAnchors(@JvmField val anchors: Map<Float, Any?>)
+
+/** The swipeable element ComposeComponents.withSwipeable adds (R8's z77): the state, density, thresholds, anchors. */
+class SwipeElement(
+    @JvmField val state: SwipeState,
+    @JvmField val density: Density,
+    @JvmField val thresholds: SwipeThreshold,
+    @JvmField val anchors: SwipeAnchors,
+) : Modifier.Element {
+    override fun equals(other: Any?): Boolean = other is SwipeElement && other.state === state &&
+        other.density == density && other.thresholds == thresholds && other.anchors == anchors
+
+    override fun hashCode(): Int = System.identityHashCode(state)
+}
+
+/** registerItems' key of an item (R8's ne1 case 4): the item itself (equal items, one key). */
+class ItemAsKey : Function1<Any?, Any?> {
+    override fun invoke(item: Any?): Any? = item
+}
+
+/** registerItems' key at an index (R8's du case 10): the key selector over the item at that index. */
+class ItemKeyAt(@JvmField val keySelector: Function1<Any?, Any?>, @JvmField val items: List<*>) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any? = keySelector.invoke(items[index as Int])
+}
+
+/** registerItems' content type at an index (R8's j40 case 4): items carry no content type. */
+class NoContentType(@JvmField val items: List<*>) : Function1<Any?, Any?> {
+    override fun invoke(index: Any?): Any? = null
+}
+
+/**
+ * registerItems' item content (R8's i63): the content of the item at the index, with the item scope; a composable
+ * content takes the scope, the item, the composer and its changed bits, a plain one the item.
+ */
+class ItemAtIndexContent(@JvmField val items: List<*>, @JvmField val content: Function1<Any?, Any?>) :
+    Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
+        val item = items[index as Int]
+        if (content is ComposableLambda) content.invoke(scope, item, composer, 0) else content.invoke(item)
+        return Unit
+    }
+}
+
+/** Material3's SelectableDates (R8's e76): which dates and years a date picker lets be chosen (all, unless told). */
+interface e76 {
+    fun isSelectableDate(utcTimeMillis: Long): Boolean = true
+
+    fun isSelectableYear(year: Int): Boolean = true
+}
+
+/** Material3's DatePickerDefaults as the date field reads them (R8's cd1): b the years shown, c every date. */
+object cd1 {
+    @JvmField
+    val b: kotlin.ranges.IntRange = kotlin.ranges.IntRange(1900, 2100)
+
+    @JvmField
+    val c: e76 = object : e76 {}
+}
+
+/**
+ * The date field's selectable dates with a latest day (R8's oe4): the field's latestYear argument is a day count
+ * since 1970-01-01 (as its days argument is; the field reads the year of it), and no later date can be chosen.
+ */
+class oe4(@JvmField val latestDay: Int) : e76 {
+    override fun isSelectableDate(utcTimeMillis: Long): Boolean = Math.floorDiv(utcTimeMillis, MILLIS_PER_DAY) <= latestDay
+
+    override fun isSelectableYear(year: Int): Boolean = year <= kotlinx.datetime.LocalDate.fromEpochDays(latestDay).year
+
+    companion object {
+        const val MILLIS_PER_DAY = 86_400_000L
+    }
+}
+
+/** Compose's text Locale (R8's rs3): a the platform locale. */
+class rs3(@JvmField val a: java.util.Locale)
+
+/**
+ * Material3's date picker state (R8's pe1): the selected date (UTC millis at the day's start, or none), the month
+ * shown, the years it offers, d the selectable dates, and the locale its texts use.
+ */
+class pe1(
+    initialSelectedDateMillis: Long?,
+    initialDisplayedMonthMillis: Long?,
+    @JvmField val yearRange: kotlin.ranges.IntRange,
+    selectableDates: e76,
+    @JvmField val locale: java.util.Locale,
+) {
+    @JvmField
+    val d: androidx.compose.runtime.MutableState<e76> = androidx.compose.runtime.mutableStateOf(selectableDates)
+
+    @JvmField
+    val selectedDateMillis: androidx.compose.runtime.MutableState<Long?> =
+        androidx.compose.runtime.mutableStateOf(initialSelectedDateMillis?.let { dayStart(it) })
+
+    @JvmField
+    val displayedMonthMillis: androidx.compose.runtime.MutableState<Long> = androidx.compose.runtime.mutableStateOf(
+        monthStart(initialDisplayedMonthMillis ?: initialSelectedDateMillis ?: System.currentTimeMillis()))
+
+    private fun date(millis: Long): java.time.LocalDate =
+        java.time.LocalDate.ofEpochDay(Math.floorDiv(millis, oe4.MILLIS_PER_DAY))
+
+    private fun millis(date: java.time.LocalDate): Long = date.toEpochDay() * oe4.MILLIS_PER_DAY
+
+    private fun dayStart(millis: Long): Long = millis(date(millis))
+
+    private fun monthStart(millis: Long): Long = millis(date(millis).withDayOfMonth(1))
+
+    /** Moves the selection by days, months or years; a date outside the years or not selectable is not taken. */
+    fun step(days: Long, months: Long, years: Long) {
+        val from = date(selectedDateMillis.value ?: displayedMonthMillis.value)
+        val to = from.plusDays(days).plusMonths(months).plusYears(years)
+        val toMillis = millis(to)
+        if (to.year in yearRange && d.value.isSelectableYear(to.year) && d.value.isSelectableDate(toMillis)) {
+            selectedDateMillis.value = toMillis
+            displayedMonthMillis.value = monthStart(toMillis)
+        }
+    }
+
+    /** The selected date in the locale's medium format, or nothing. */
+    fun selectedText(): String = selectedDateMillis.value?.let {
+        java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM).withLocale(locale)
+            .format(date(it))
+    } ?: ""
+}
+
+/** The date field's state factory (R8's pc1): a picker state from the initial selection, month, years and locale. */
+class pc1(
+    @JvmField val initialSelectedDateMillis: Long?,
+    @JvmField val initialDisplayedMonthMillis: Long?,
+    @JvmField val yearRange: kotlin.ranges.IntRange,
+    @JvmField val selectableDates: e76,
+    @JvmField val locale: java.util.Locale,
+) : Function0<pe1> {
+    override fun invoke(): pe1 = pe1(initialSelectedDateMillis, initialDisplayedMonthMillis, yearRange, selectableDates, locale)
+}
+
+/** The date picker state's save (R8's ne1 case 0): selection, month shown, first and last year. */
+class DatePickerSave : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, state: Any?): Any? {
+        val s = state as pe1
+        return listOf(s.selectedDateMillis.value, s.displayedMonthMillis.value, s.yearRange.first, s.yearRange.last)
+    }
+}
+
+/**
+ * The date field's dialog content (R8's t45 case 6): the selected date, steps of a day, a month and a year each
+ * way, and Cancel (onDismiss) and OK, which hands onConfirm the selected day as a day count since 1970-01-01 (the
+ * unit the field takes its days in), or null with nothing selected.
+ */
+class DatePickerDialogContent(
+    @JvmField val onDismiss: Function0<*>,
+    @JvmField val state: pe1,
+    @JvmField val onConfirm: Function1<Any?, *>,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as androidx.compose.runtime.Composer
+        val type = MaterialTheme.typography(c)
+        val ok = UiLayout.stringOf(StringResource.keyOnly("ok"), c)
+        val cancel = UiLayout.stringOf(StringResource.keyOnly("cancel"), c)
+        Layouts.Column(Modifier.Companion, Layouts.SpacedBy(16f), -1f, { col: androidx.compose.runtime.Composer, _: Int ->
+            TextKt.Text(state.selectedText(), Modifier.Companion, UiColor.UNSPECIFIED, type.titleLarge, 1, col, 0)
+            Layouts.Row(Modifier.Companion, Layouts.SpacedBy(16f), 0f, { row: androidx.compose.runtime.Composer, _: Int ->
+                button("\u2039d", row) { state.step(-1, 0, 0) }
+                button("d\u203a", row) { state.step(1, 0, 0) }
+                button("\u2039m", row) { state.step(0, -1, 0) }
+                button("m\u203a", row) { state.step(0, 1, 0) }
+                button("\u2039y", row) { state.step(0, 0, -1) }
+                button("y\u203a", row) { state.step(0, 0, 1) }
+            }, col)
+            Layouts.Row(Modifier.Companion, Layouts.SpacedBy(16f), 0f, { row: androidx.compose.runtime.Composer, _: Int ->
+                button(cancel, row) { onDismiss.invoke() }
+                button(ok, row) {
+                    onConfirm.invoke(state.selectedDateMillis.value?.let { Math.floorDiv(it, oe4.MILLIS_PER_DAY).toInt() })
+                }
+            }, col)
+        }, c)
+        return Unit
+    }
+
+    private fun button(label: String, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) {
+        val target = UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true) { onClick(); Unit }, 8f, 4f)
+        TextKt.Text(label, target, UiColor.UNSPECIFIED, MaterialTheme.typography(composer).labelLarge, 1, composer, 0)
+    }
+}

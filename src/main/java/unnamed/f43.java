@@ -48,4 +48,9 @@ public final class f43 {
     public static ScrollPosition Z(androidx.compose.runtime.Composer composer) {
         return ScrollKit.rememberScroll(composer);
     }
+
+    /** T = listSaver(save, restore): Compose's Saver of a value kept as a list (the date field's picker state). */
+    public static t9 T(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new t9(save, 24, restore);
+    }
 }

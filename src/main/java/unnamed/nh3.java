@@ -33,6 +33,21 @@ public class nh3 {
         }
     }
 
+    /**
+     * items(count, key, contentType, itemContent) (d0, as the grab-bag ComposeComponents fills a list): count items,
+     * each keyed by key(index) (by its place without one); the content takes this scope, the index, the composer and
+     * the changed bits. The content type only lets Compose reuse item layouts.
+     */
+    public void d0(int count, kotlin.jvm.functions.Function1 key, kotlin.jvm.functions.Function1 contentType, gs0 itemContent) {
+        for (int i = 0; i < count; i++) {
+            Integer index = i;
+            item(key == null ? null : key.invoke(index), (c, ch) -> {
+                itemContent.invoke(this, index, te2.of(c), 0);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
     /** item(key, contentType = null, content): the defaults mask only says which were left out. */
     public static void b0(nh3 scope, Object key, ComposableLambda content, int defaults) {
         item(scope, key, content);

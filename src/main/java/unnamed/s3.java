@@ -7,8 +7,9 @@ import kotlin.jvm.functions.Function1;
  * A one-argument lambda of the tree's R8 class s3 (two captured values and a case id), for the cases
  * SuspendTask2.kt makes: 9 a bring-into-view request's cancellation (the request leaves its container's
  * queue), 19 a draggable's drag step (the scope drags by the step along the node's axis, reversed when
- * the node says so), 26 a settle animation's frame (handed to the settling state). Other files make
- * other cases of it (ComposeComponents 17, ComposeUtilsKt3 4, 5 and 13, all left out).
+ * the node says so), 26 a settle animation's frame (handed to the settling state); ComposeComponents' 17 a
+ * date picker state restored from its saved list. Other files make
+ * other cases of it (ComposeUtilsKt3 4, 5 and 13, all left out).
  */
 public final class s3 implements Function1 {
     private final Object a;
@@ -36,6 +37,13 @@ public final class s3 implements Function1 {
             case 26:
                 ((gf3) b).frame((AnimatableState) p, (ti2) a);
                 return Unit.INSTANCE;
+            case 17: {
+                // The date field's picker state restored from DatePickerSave's list (selection, month shown, first
+                // and last year), with the field's selectable dates (a) and locale (b).
+                java.util.List<?> saved = (java.util.List<?>) p;
+                return new pe1((Long) saved.get(0), (Long) saved.get(1),
+                        new kotlin.ranges.IntRange((Integer) saved.get(2), (Integer) saved.get(3)), (e76) a, (java.util.Locale) b);
+            }
             default:
                 throw new IllegalStateException("s3 case " + kind);
         }
