@@ -240,11 +240,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun saverErrorMessage(value: Any?): String {
-        return value.toString() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
-    }
-
-    @JvmStatic
     fun uncoveredSemanticsNodes(owner: SemanticsOwner, skip: Lambda1): androidx.collection.IntObjectMap<Any?> {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
         val result: androidx.collection.IntObjectMap<Any?>
@@ -521,11 +516,11 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun toTenths(interval: Interval): Int {
-        if (interval is TenthInterval) {
+    fun toTenths(interval: PhaseSpan): Int {
+        if (interval is TenthsSpan) {
             return interval.tenths
         }
-        if (interval is MilliInterval) {
+        if (interval is MillisSpan) {
             // Milliseconds become tenths of a second by whole division. For example, 1250 becomes
             // 12.
             return interval.millis / 100
@@ -925,109 +920,12 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun createImageBitmap(width: Int, height: Int, config: Int, mask: Int): BitmapImage {
-        var bitmapConfig = config
-        // Bit 4 of the mask forces config 0.
-        if ((mask and 4) != 0) {
-            bitmapConfig = 0
-        }
-        val colorSpace = ColorSpaces.srgb
-        UiElements.toBitmapConfig(bitmapConfig)
-        val androidConfig = UiElements.toBitmapConfig(bitmapConfig)
-        val space: ColorSpace
-        if (Intrinsics.areEqual(colorSpace, colorSpace)) {
-            space = ColorSpace.get(ColorSpace.Named.SRGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.aces)) {
-            space = ColorSpace.get(ColorSpace.Named.ACES)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.acescg)) {
-            space = ColorSpace.get(ColorSpace.Named.ACESCG)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.adobeRgb)) {
-            space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.bt2020)) {
-            space = ColorSpace.get(ColorSpace.Named.BT2020)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.bt709)) {
-            space = ColorSpace.get(ColorSpace.Named.BT709)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.cieLab)) {
-            space = ColorSpace.get(ColorSpace.Named.CIE_LAB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.cieXyz)) {
-            space = ColorSpace.get(ColorSpace.Named.CIE_XYZ)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.dciP3)) {
-            space = ColorSpace.get(ColorSpace.Named.DCI_P3)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.displayP3)) {
-            space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.extendedSrgb)) {
-            space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.linearExtendedSrgb)) {
-            space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.linearSrgb)) {
-            space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ntsc1953)) {
-            space = ColorSpace.get(ColorSpace.Named.NTSC_1953)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.proPhotoRgb)) {
-            space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.smpteC)) {
-            space = ColorSpace.get(ColorSpace.Named.SMPTE_C)
-        } else {
-            val converted = if (Build.VERSION.SDK_INT < 34) null else ColorSpaceConversions.toFrameworkColorSpace(colorSpace)
-            if (converted != null) {
-                space = converted
-            } else if (colorSpace != null) {
-                val name = colorSpace.name
-                val whitePoint = colorSpace.whitePoint.toXyz()
-                val transfer = colorSpace.transferParameters
-                val parameters: ColorSpace.Rgb.TransferParameters?
-                if (transfer != null) {
-                    parameters = ColorSpace.Rgb.TransferParameters(
-                        transfer.coefficientA, transfer.coefficientB, transfer.coefficientC, transfer.coefficientD,
-                        transfer.coefficientE, transfer.coefficientF, transfer.gamma
-                    )
-                } else {
-                    parameters = null
-                }
-                val transform = colorSpace.transform
-                if (parameters != null) {
-                    val rgb = ColorSpace.Rgb(name, colorSpace.primaries, whitePoint, parameters)
-                    if (java.lang.Float.isNaN(transform[0]) || Arrays.equals(rgb.transform, transform)) {
-                        space = rgb
-                    } else {
-                        space = ColorSpace.Rgb(name, transform, parameters)
-                    }
-                } else {
-                    val oetf = DoubleOperatorAdapter(0, colorSpace.oetf)
-                    val eotf = DoubleOperatorAdapter(1, colorSpace.eotf)
-                    space = ColorSpace.Rgb(
-                        name, colorSpace.primaries, whitePoint, oetf, eotf, colorSpace.min, colorSpace.max
-                    )
-                }
-            } else {
-                space = ColorSpace.get(ColorSpace.Named.SRGB)
-            }
-        }
-        // The bitmap always has an alpha channel and no display metrics.
-        val bitmap = Bitmap.createBitmap(null, width, height, androidConfig, true, space)
-        return BitmapImage(bitmap)
-    }
-
-    @JvmStatic
     fun invalidFloatingPointEncoded(number: Number, output: String): JsonWriteError {
         return JsonWriteError(
             "Unexpected special floating-point value " + number +
                 ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
                 minify(output, -1)
         )
-    }
-
-    @JvmStatic
-    fun rememberSaveableState(inputs: Array<Any?>, init: Lambda0, composer: UiComposer, changed: Int): MutableStateValue {
-        ComposeTracing.marker
-        // The inputs are copied so that later writes to the caller's array cannot change what is
-        // compared on the next composition.
-        val copy = Arrays.copyOf(inputs, inputs.size)
-        val save = SaveLambda(6, 0.toByte())
-        val restore = RestoreLambda(26)
-        return rememberSaveableImpl(
-            copy, SaverImpl(save, 24, restore), init, composer, ((changed shl 3) and 0x1c00) or 0x180
-        ) as MutableStateValue
     }
 
     @JvmStatic
@@ -1041,83 +939,14 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun rememberSaveableAuto(inputs: Array<Any?>, init: Lambda0, composer: UiComposer, changed: Int): Any? {
-        ComposeTracing.marker
-        return rememberSaveableImpl(
-            Arrays.copyOf(inputs, inputs.size), Savers.autoSaver, init, composer, ((changed shl 6) and 0x1c00) or 0x180
-        )
-    }
-
-    @JvmStatic
     fun jsonDecodingException(message: String, offset: Int): JsonReadError {
         // A negative offset drops the offset prefix and leaves the message as is.
         return JsonReadError(if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message)
     }
 
     @JvmStatic
-    fun rememberSaveableImpl(inputs: Array<Any?>, saver: StateSaver, init: Lambda0, composer: UiComposer, changed: Int): Any? {
-        ComposeTracing.marker
-        // The registry key is the composite key hash in base 36. For example, a hash of 1295 gives
-        // the key "zz".
-        val hash = ComposeFunctions.currentCompositeKeyHash(composer)
-        val key = hash.toString(36)
-        val impl = composer as UiComposerImpl
-        val registry = impl.consume(SaveableLocals.localRegistry) as SaveableRegistry?
-        var remembered = impl.rememberedValue()
-        var value: Any? = null
-        val empty = ComposerDefaults.empty
-        // Restoring happens only on first composition. A saved value from the registry is passed
-        // through the saver, and init runs only when nothing was restored.
-        if (remembered === empty) {
-            val stored = if (registry != null) registry.consumeRestored(key) else null
-            val restored = if (stored != null) saver.restore(stored) else null
-            val initial = if (restored == null) init.invoke() else restored
-            val created = SaveableHolder(saver, registry, key, initial, inputs)
-            impl.updateRememberedValue(created)
-            remembered = created
-        }
-        val holder = remembered as SaveableHolder
-        // The stored value is reused only while the inputs stay element-wise equal to those
-        // stored.
-        if (Arrays.equals(inputs, holder.inputs)) {
-            value = holder.value
-        }
-        // Changed inputs or a null stored value make init run again on this composition.
-        if (value == null) {
-            value = init.invoke()
-        }
-        val invalid = impl.changedInstance(holder) or
-            ((((changed and 0x70) xor 0x30) > 32 && impl.changedInstance(saver)) || (changed and 0x30) == 32) or
-            impl.changedInstance(registry) or impl.changed(key) or impl.changedInstance(value) or
-            impl.changedInstance(inputs)
-        var update = impl.rememberedValue()
-        val result: Any?
-        if (!invalid && update !== empty) {
-            result = value
-        } else {
-            result = value
-            val created = SaveableUpdate(holder, saver, registry, key, result, inputs, 1)
-            impl.updateRememberedValue(created)
-            update = created
-        }
-        // The update lambda is run as a side effect on every composition that reaches this point.
-        // It is rebuilt whenever the holder, saver, registry, key, value or inputs change.
-        Effects.sideEffect(update as Lambda0, impl)
-        return result
-    }
-
-    @JvmStatic
     fun jsonDecodingException(message: String, input: CharSequence, offset: Int): JsonReadError {
         return jsonDecodingException(message + "\nJSON input: " + minify(input, offset), offset)
-    }
-
-    @JvmStatic
-    fun rememberSaveable(inputs: Array<Any?>, saver: StateSaver, init: Lambda0, composer: UiComposer, changed: Int): Any? {
-        ComposeTracing.marker
-        return rememberSaveableImpl(
-            Arrays.copyOf(inputs, inputs.size), saver, init, composer,
-            ((changed shl 3) and 0x1c00) or ((changed and 0x70) or 0x180)
-        )
     }
 
     @JvmStatic
@@ -1500,7 +1329,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun tenthsToHundredths(value: Int): Int {
-        TenthInterval.base
+        TenthsSpan::class.java
         // For example, 5 tenths become 50 hundredths.
         return value * 10
     }

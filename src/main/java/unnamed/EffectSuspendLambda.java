@@ -153,7 +153,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 palette.getClass();
                 // The size holds width in the high 32 bits and height in the low 32 bits as plain
                 // ints, e.g. (128L << 32) | 64 gives a 128×64 bitmap.
-                PixelSource bitmap = ImageBitmaps.createBitmap((int) (sizePx >> 32), (int) (sizePx & 0xffffffffL), 0, 28);
+                PixelSource bitmap = ComposeUtils.createImageBitmap((int) (sizePx >> 32), (int) (sizePx & 0xffffffffL), 0, 28);
                 long size = Geometry.toSize(sizePx);
                 BadgeOutline outline = new BadgeOutline(size);
                 uc paint = uc.createPaint();
@@ -355,7 +355,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             }
             case 8: {
                 CoroutineUtils.throwOnFailure(payload);
-                PixelSource bitmap = ImageBitmaps.createBitmap(1080, 1080, 0, 28);
+                PixelSource bitmap = ComposeUtils.createImageBitmap(1080, 1080, 0, 28);
                 // Unlike the int-packed size in variant 0, this packs 1080f as raw float bits in
                 // both halves.
                 long size = (long) Float.floatToRawIntBits(1080.0F) << 32

@@ -12,6 +12,16 @@ public final class UiElements {
         Layouts.Spacer(modifier, composer);
     }
 
+    /**
+     * Compose's ImageBitmapConfig.toBitmapConfig: the framework's pixel format of a PixelFormats value
+     * (0 Argb8888, 1 Alpha8, 2 Rgb565, 3 F16, 4 Gpu; ComposeUtils.createImageBitmap).
+     */
+    public static android.graphics.Bitmap.Config toBitmapConfig(int config) {
+        return config == 1 ? android.graphics.Bitmap.Config.ALPHA_8 : config == 2 ? android.graphics.Bitmap.Config.RGB_565
+                : config == 3 ? android.graphics.Bitmap.Config.RGBA_F16 : config == 4 ? android.graphics.Bitmap.Config.HARDWARE
+                : android.graphics.Bitmap.Config.ARGB_8888;
+    }
+
     /** stringResource(resource): the resource's text (ComposableBody case 2's button label). */
     public static String stringResource(StringResource resource, Composer composer) {
         return Binding.stringResource(resource, composer);
