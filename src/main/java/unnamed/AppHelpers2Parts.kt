@@ -37,7 +37,28 @@ class PracticeProgressStore(
     @JvmField val density: FloatDensity,
     @JvmField val layoutDirection: LayoutDir,
     @JvmField val cacheSize: Int,
-)
+) {
+    /**
+     * Lays [text] out in [style] (its size in sp at this measurer's density and font scale, its weight) within
+     * [maxWidth] px, in the platform's fonts, and draws it in [color] on [canvas] with its top left at ([x], [y]);
+     * answers the height it took.
+     */
+    fun draw(canvas: android.graphics.Canvas, text: String, style: TextStyle, color: Long, x: Float, y: Float, maxWidth: Int): Float {
+        val paint = android.text.TextPaint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.textSize = style.fontSize * density.density * density.fontScale
+        paint.color = UiColor.toArgb(color)
+        paint.typeface = android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, style.fontWeight, false)
+        val alignment = if (layoutDirection == LayoutDir.Rtl) android.text.Layout.Alignment.ALIGN_OPPOSITE else android.text.Layout.Alignment.ALIGN_NORMAL
+        val layout = android.text.StaticLayout.Builder.obtain(text, 0, text.length, paint, maxOf(maxWidth, 1))
+            .setAlignment(alignment)
+            .build()
+        canvas.save()
+        canvas.translate(x, y)
+        layout.draw(canvas)
+        canvas.restore()
+        return layout.height.toFloat()
+    }
+}
 
 // Foundation's text context menu data (TextContextMenuBuilderScope, TextContextMenuData and the ancestors' traversal
 // by TextContextMenuDataTraverseKey), as buildFiltered (collectTextContextMenuData) reads them.

@@ -64,7 +64,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
         Object firstArg = this.firstArg;
         switch (variant) {
             case 0:
-                return new EffectSuspendLambda((BadgeRenderer) thisArg, (ColorScheme) firstArg, (BadgeInfo) secondArg, continuation, 0);
+                return new EffectSuspendLambda((BadgeRenderer) thisArg, (ColorScheme) firstArg, (BadgeImageSpec) secondArg, continuation, 0);
             case 1: {
                 EffectSuspendLambda effect = new EffectSuspendLambda(1, continuation, (Function1) firstArg, (SenderResult) secondArg);
                 effect.thisArg = value;
@@ -98,7 +98,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 return attach;
             }
             default:
-                return new EffectSuspendLambda((ToggleHolder) thisArg, (Accumulator) firstArg, (Metrics) secondArg, continuation, 11);
+                return new EffectSuspendLambda((ToggleHolder) thisArg, (Accumulator) firstArg, (MetricsPair) secondArg, continuation, 11);
         }
     }
 
@@ -145,7 +145,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 CoroutineUtils.throwOnFailure(payload);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
                 ColorScheme palette = (ColorScheme) firstArg;
-                BadgeInfo info = (BadgeInfo) secondArg;
+                BadgeImageSpec info = (BadgeImageSpec) secondArg;
                 BadgeState state = info.state;
                 long sizePx = info.size;
                 BadgeStyle style = BadgeImages.defaultStyle;
@@ -473,7 +473,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 return CoroutineUtils.launch(pool, null, start, new CursorSync(theme, cursor2, null), 1);
             }
             default: {
-                Metrics metrics = (Metrics) secondArg;
+                MetricsPair metrics = (MetricsPair) secondArg;
                 Accumulator measurable = (Accumulator) firstArg;
                 CoroutineUtils.throwOnFailure(payload);
                 ToggleHolder card2 = (ToggleHolder) thisArg;

@@ -84,14 +84,46 @@ object CardHelper {
 
 /**
  * What SessionExportScreen's one-session card is drawn with (the resolver of EffectSuspendLambda case 8, which
- * draws the card): the theme's text styles and color scheme ([palette]), whether the theme is [dark], the text
- * measurer and the [layoutDirection]. The text styles' and measurer's classes are in no file, so they are kept
- * untyped here.
+ * draws the card): the theme's text styles ([typography], MaterialTheme.LocalTypography) and color scheme
+ * ([palette]), whether the theme is [dark], the text measurer (PracticeProgressStore) and the [layoutDirection].
  */
 class ImageRenderer(
-    @JvmField val typography: Any?,
+    @JvmField val typography: Typography,
     @JvmField val palette: ColorScheme,
     @JvmField val dark: Boolean,
-    @JvmField val textMeasurer: Any?,
+    @JvmField val textMeasurer: PracticeProgressStore,
     @JvmField val layoutDirection: LayoutDir,
-)
+) {
+    companion object {
+        /** The card's margin inside its drawing area, in px. */
+        private const val PADDING = 72f
+
+        /**
+         * Draws the card's text into [scope]'s drawing area: the session's kind ([ExportItem.title]) and its place
+         * among the sessions at the top, then its details a line each and the practice's name, and the app's name
+         * at the bottom; titles in the scheme's onSurface, the rest in onSurfaceVariant.
+         */
+        @JvmStatic
+        fun resolve(resolver: ImageRenderer, scope: PaintDrawScope, frame: ExportItem) {
+            val canvas = scope.drawState.canvas.nativeCanvas
+            val size = scope.drawContext.size
+            val width = java.lang.Float.intBitsToFloat((size shr 32).toInt())
+            val height = java.lang.Float.intBitsToFloat(size.toInt())
+            val maxWidth = (width - 2 * PADDING).toInt()
+            val measurer = resolver.textMeasurer
+            val type = resolver.typography
+            val colors = resolver.palette
+            var y = PADDING
+            y += measurer.draw(canvas, frame.title, type.headlineSmall, colors.onSurface, PADDING, y, maxWidth)
+            y += measurer.draw(canvas, frame.position, type.titleMedium, colors.onSurfaceVariant, PADDING, y, maxWidth) + PADDING / 2
+            for (detail in frame.details) {
+                y += measurer.draw(canvas, detail, type.bodyLarge, colors.onSurface, PADDING, y, maxWidth)
+            }
+            if (frame.description.isNotBlank()) {
+                measurer.draw(canvas, frame.description, type.bodyMedium, colors.onSurfaceVariant, PADDING, y + PADDING / 2, maxWidth)
+            }
+            val lineHeight = type.labelLarge.fontSize * measurer.density.density * measurer.density.fontScale * 1.5f
+            measurer.draw(canvas, frame.appTitle, type.labelLarge, colors.primary, PADDING, height - PADDING - lineHeight, maxWidth)
+        }
+    }
+}
