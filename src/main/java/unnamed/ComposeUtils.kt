@@ -47,7 +47,7 @@ object ComposeUtils {
     /**
      * Fallback bounds for fake semantics nodes whose parent is missing or unplaced.
      */
-    @JvmField val defaultBounds: BoundsRect = BoundsRect(0.0f, 0.0f, 10.0f, 10.0f)
+    @JvmField val defaultBounds: Rect2 = Rect2(0.0f, 0.0f, 10.0f, 10.0f)
     @JvmField val sharedState: SharedState = SharedState()
 
     /** Darker tone that reaches [ratio] against [tone], or -1 when there is none. */
@@ -334,7 +334,7 @@ object ComposeUtils {
         val parentLayoutNode = parent?.layoutNode
         // The parent's root bounds are used only when the parent exists and is placed. Otherwise
         // the node gets defaultBounds, the 10 x 10 box at the origin.
-        val bounds: BoundsRect = if (parent != null && parentLayoutNode != null && parentLayoutNode.isPlaced()) {
+        val bounds: Rect2 = if (parent != null && parentLayoutNode != null && parentLayoutNode.isPlaced()) {
             parent.boundsInRoot()
         } else {
             defaultBounds
@@ -428,7 +428,7 @@ object ComposeUtils {
                 if (clipsChildren != 0) {
                     val mergedRegion = ValueHolder(29)
                     val mergingNode = node.outerMergingNode()
-                    val bounds: BoundsRect
+                    val bounds: Rect2
                     if (mergingNode == null) {
                         val coordinates = layoutNode.nodes.outerCoordinator
                         bounds = LayoutUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, false)
@@ -542,16 +542,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun trailingCommaError(lexer: JsonLexer, entity: String): Nothing {
-        val message = "Trailing comma before the end of JSON $entity"
-        // The error is reported at one position before the lexer's current one.
-        lexer.fail(
-            lexer.position - 1, message,
-            "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
-        )
-    }
-
-    @JvmStatic
     fun setUnit(state: MutableStateValue) {
         state.value = Unit
     }
@@ -656,7 +646,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun indexedRow(
-        count: Int, modifier: UiModifier?, arrangement: Arrangement?, content: ComposableLambda, composer: UiComposer,
+        count: Int, modifier: UiModifier?, arrangement: VerticalArranger?, content: ComposableLambda, composer: UiComposer,
         changed: Int, defaults: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -673,7 +663,7 @@ object ComposeUtils {
         } else if ((changed and 0x30) == 0) {
             dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
         }
-        var currentArrangement: Arrangement?
+        var currentArrangement: VerticalArranger?
         if ((changed and 0x180) == 0) {
             val bits: Int
             if ((defaults and 4) == 0) {
@@ -756,39 +746,9 @@ object ComposeUtils {
         }
     }
 
-    /** Shortens long input for error messages around [offset]. */
-    @JvmStatic
-    fun minify(sequence: CharSequence, offset: Int): CharSequence {
-        // Input under 200 characters is returned unchanged.
-        if (sequence.length >= 200) {
-            val dots = "....."
-            // With an offset, up to 30 characters are kept on each side, and dots mark a cut. For
-            // example, length 500 and offset 100 keep characters 70 to 130 with dots on both ends.
-            if (offset != -1) {
-                val start = offset - 30
-                val end = offset + 30
-                // An offset within 30 of the start gets no leading dots, and the window starts at
-                // 0.
-                val prefix = if (start <= 0) "" else "....."
-                val suffix = if (end >= sequence.length) "" else dots
-                val builder = StringBuilder().append(prefix)
-                val from = if (start < 0) 0 else start
-                val length = sequence.length
-                return builder.append(sequence.subSequence(from, if (end > length) length else end).toString())
-                    .append(suffix).toString()
-            }
-            // Without an offset, only the last 60 characters are kept, after the dots.
-            val start = sequence.length - 60
-            if (start > 0) {
-                return "....." + sequence.subSequence(start, sequence.length).toString()
-            }
-        }
-        return sequence
-    }
-
     @JvmStatic
     fun actionRow(
-        actions: List<*>, modifier: UiModifier?, arrangement: Arrangement?, showLabels: Boolean, enabled: Boolean,
+        actions: List<*>, modifier: UiModifier?, arrangement: VerticalArranger?, showLabels: Boolean, enabled: Boolean,
         composer: UiComposer, changed: Int, defaults: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -801,7 +761,7 @@ object ComposeUtils {
         var labels = true
         var arrangementArg = arrangement
         // The body is skipped only when every slot reads unchanged. 9362 is 0x2492.
-        val currentArrangement: Arrangement?
+        val currentArrangement: VerticalArranger?
         if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             impl.startDefaults()
             if ((changed and 1) != 0 && !impl.defaultsInvalid) {
@@ -917,36 +877,6 @@ object ComposeUtils {
         // Y 100 against Y 0 gives 105 / 5 = 21.
         val max = Math.max(y1, y2)
         return (max + 5.0) / ((if (max != y2) y2 else y1) + 5.0)
-    }
-
-    @JvmStatic
-    fun invalidFloatingPointEncoded(number: Number, output: String): JsonWriteError {
-        return JsonWriteError(
-            "Unexpected special floating-point value " + number +
-                ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
-                minify(output, -1)
-        )
-    }
-
-    @JvmStatic
-    fun invalidKeyKind(descriptor: SerialDescriptor): JsonWriteError {
-        return JsonWriteError(
-            "Value of type '" + descriptor.serialName +
-                "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
-                descriptor.kind +
-                "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
-        )
-    }
-
-    @JvmStatic
-    fun jsonDecodingException(message: String, offset: Int): JsonReadError {
-        // A negative offset drops the offset prefix and leaves the message as is.
-        return JsonReadError(if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message)
-    }
-
-    @JvmStatic
-    fun jsonDecodingException(message: String, input: CharSequence, offset: Int): JsonReadError {
-        return jsonDecodingException(message + "\nJSON input: " + minify(input, offset), offset)
     }
 
     @JvmStatic
@@ -1122,12 +1052,12 @@ object ComposeUtils {
     fun progressGradient(
         color: Long, progress: Float, buffered: Float, total: Float, reversed: Boolean, bufferedAlpha: Float,
         remainingAlpha: Float, progressAlpha: Float
-    ): PaintBrush {
+    ): Any {
         val zero: Float = 0.0f
         // A total of zero or less returns a transparent brush, which also avoids dividing by zero
         // below.
         if (total <= 0.0f) {
-            return SolidBrush(ColorValue.transparent)
+            return SolidBrush(BrushColor.transparent)
         }
         // Progress is clamped to 0..1, while buffered is not clamped. For example, total 100,
         // progress 25 and buffered 40 give stops at 0, 0.4, 0.75 and 1.
@@ -1135,30 +1065,30 @@ object ComposeUtils {
         val remaining = 1.0f - progressFraction
         val bufferedFraction = buffered / total
         val stops = ArrayList<Any?>(4)
-        stops.add(KeyValue(zero, zero))
+        stops.add(Pair(zero, zero))
         // The buffered stop is added only when it lies before the remaining boundary.
         if (bufferedFraction < remaining) {
-            stops.add(KeyValue(bufferedFraction, bufferedAlpha))
+            stops.add(Pair(bufferedFraction, bufferedAlpha))
         }
-        stops.add(KeyValue(remaining, remainingAlpha))
+        stops.add(Pair(remaining, remainingAlpha))
         // The end stop is added only when there is some progress, so an idle track ends at the
         // remaining stop at 1.0.
         if (progressFraction > 0.0f) {
-            stops.add(KeyValue(1.0f, progressAlpha))
+            stops.add(Pair(1.0f, progressAlpha))
         }
         val size = stops.size
         // When reversed, both the order and the positions are mirrored, so the stop positions
         // still run from low to high.
         val colorStops = Array(size) { i ->
-            val stop = stops[if (reversed) stops.size - 1 - i else i] as KeyValue
+            val stop = stops[if (reversed) stops.size - 1 - i else i] as Pair<*, *>
             var position = (stop.first as Number).toFloat()
             val alpha = (stop.second as Number).toFloat()
             if (reversed) {
                 position = 1.0f - position
             }
-            KeyValue(position, ColorValue(ColorValue.withAlpha(color, alpha)))
+            Pair(position, BrushColor(BrushColor.withAlpha(color, alpha)))
         }
-        return BrushFactories.horizontalGradient(PaintBrush.Companion, *colorStops)
+        return BrushFactory.horizontalGradient(BrushBase.Companion, colorStops)
     }
 
     @JvmStatic
@@ -1233,16 +1163,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun failOnSpecialFloat(lexer: JsonLexer, number: Number): Nothing {
-        JsonLexer.failDefault(
-            lexer,
-            "Unexpected special floating-point value " + number +
-                ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
-            0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2
-        )
-    }
-
-    @JvmStatic
     fun rememberInsetsPadding(insets: WindowInsetsValue, composer: UiComposer): InsetsPaddingValues {
         ComposeTracing.marker
         val local = UiLocals.localDensity
@@ -1313,13 +1233,6 @@ object ComposeUtils {
         draw = BottomShadowDraw(inset, shadowSize, shadowColor)
         impl.updateRememberedValue(draw)
         return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
-    }
-
-    @JvmStatic
-    fun invalidFloatingPointEncodedMessage(number: Number, key: String, output: String): String {
-        return "Unexpected special floating-point value " + number + " with key " + key +
-            ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
-            minify(output, -1)
     }
 
     @JvmStatic

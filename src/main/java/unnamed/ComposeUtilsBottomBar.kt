@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.ColorSpace
 import android.os.Build
 import java.util.Arrays
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 // The object ComposeUtils stands in two files: ComposeUtils.kt (left out of the build: a grab-bag of
 // copies of library internals) and this one, its part in the build. The home's bars (bottomBar,
@@ -900,5 +901,92 @@ object ComposeUtils {
         // The bitmap always has an alpha channel and no display metrics.
         val bitmap = Bitmap.createBitmap(null, width, height, androidConfig, true, space)
         return BitmapPixelFormatProvider(bitmap)
+    }
+
+    /** Shortens long input for error messages around [offset]. */
+    @JvmStatic
+    fun minify(sequence: CharSequence, offset: Int): CharSequence {
+        // Input under 200 characters is returned unchanged.
+        if (sequence.length >= 200) {
+            val dots = "....."
+            // With an offset, up to 30 characters are kept on each side, and dots mark a cut. For
+            // example, length 500 and offset 100 keep characters 70 to 130 with dots on both ends.
+            if (offset != -1) {
+                val start = offset - 30
+                val end = offset + 30
+                // An offset within 30 of the start gets no leading dots, and the window starts at
+                // 0.
+                val prefix = if (start <= 0) "" else "....."
+                val suffix = if (end >= sequence.length) "" else dots
+                val builder = StringBuilder().append(prefix)
+                val from = if (start < 0) 0 else start
+                val length = sequence.length
+                return builder.append(sequence.subSequence(from, if (end > length) length else end).toString())
+                    .append(suffix).toString()
+            }
+            // Without an offset, only the last 60 characters are kept, after the dots.
+            val start = sequence.length - 60
+            if (start > 0) {
+                return "....." + sequence.subSequence(start, sequence.length).toString()
+            }
+        }
+        return sequence
+    }
+
+    @JvmStatic
+    fun jsonDecodingException(message: String, offset: Int): JsonReadError {
+        // A negative offset drops the offset prefix and leaves the message as is.
+        return JsonReadError(if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message)
+    }
+
+    @JvmStatic
+    fun jsonDecodingException(message: String, input: CharSequence, offset: Int): JsonReadError {
+        return jsonDecodingException(message + "\nJSON input: " + minify(input, offset), offset)
+    }
+
+    @JvmStatic
+    fun trailingCommaError(lexer: JsonLexer, entity: String): Nothing {
+        val message = "Trailing comma before the end of JSON $entity"
+        // The error is reported at one position before the lexer's current one.
+        lexer.fail(
+            lexer.position - 1, message,
+            "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
+        )
+    }
+
+    @JvmStatic
+    fun invalidFloatingPointEncoded(number: Number, output: String): JsonWriteError {
+        return JsonWriteError(
+            "Unexpected special floating-point value " + number +
+                ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
+                minify(output, -1)
+        )
+    }
+
+    @JvmStatic
+    fun invalidKeyKind(descriptor: SerialDescriptor): JsonWriteError {
+        return JsonWriteError(
+            "Value of type '" + descriptor.serialName +
+                "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
+                descriptor.kind +
+                "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
+        )
+    }
+
+    @JvmStatic
+    fun failOnSpecialFloat(lexer: JsonLexer, number: Number): Nothing {
+        JsonLexer.failDefault(
+            lexer,
+            "Unexpected special floating-point value " + number +
+                ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
+            0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2
+        )
+    }
+
+    @JvmStatic
+    fun invalidFloatingPointEncodedMessage(number: Number, key: String, output: String): String {
+        return "Unexpected special floating-point value " + number + " with key " + key +
+            ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
+            minify(output, -1)
     }
 }
