@@ -7,7 +7,7 @@ import android.os.Parcelable;
 /**
  * Parcel wrapper for a single PendingIntent, which the constructor requires to be non-null.
  */
-public final class PendingIntentParcelable extends SafeParcelBase {
+public final class PendingIntentParcelable extends AbstractSafeParcelable {
 
     public static final Parcelable.Creator<PendingIntentParcelable> CREATOR = new SafeParcelCreator(20);
     public final PendingIntent pendingIntent;
