@@ -111,7 +111,9 @@ object BackupPages {
         DriveEvent.UPLOADED -> R.string.backup_success_toast
         DriveEvent.RESTORED -> R.string.restore_success_toast
         DriveEvent.DELETED -> R.string.delete
-        DriveEvent.UPLOAD_FAILED, DriveEvent.RESTORE_FAILED, DriveEvent.UNAVAILABLE -> R.string.drive_backup_generic
+        DriveEvent.SIGN_IN_FAILED -> R.string.drive_sign_in_failed
+        DriveEvent.RATE_LIMITED -> R.string.drive_rate_limited
+        DriveEvent.UPLOAD_FAILED, DriveEvent.RESTORE_FAILED, DriveEvent.UNAVAILABLE, DriveEvent.FAILED -> R.string.drive_backup_generic
     }
 
     /** Data sharing (crash reports, usage statistics) and the Health Connect exports. */

@@ -28,14 +28,31 @@ data class ArchiveReady(val lastBackupTime: String?, val encrypted: Boolean, val
 /** What the archive section tells once (ComposeUtilsKt3.ArchiveSection's eight messages). */
 enum class ArchiveEvent { EXPORTED, EXPORT_FAILED, RESTORED, RESTORE_FAILED, INVALID, UNSUPPORTED, PASSWORD_MISSING, CANCELLED }
 
-/** What the Drive section tells once (BackupUiState.message). */
-enum class DriveEvent : StatusMessage { UPLOADED, UPLOAD_FAILED, RESTORED, RESTORE_FAILED, DELETED, UNAVAILABLE }
+/**
+ * What the Drive section tells once (BackupUiState.message). ComposeUtilsKt3.BackupLocationSection reads six of them
+ * (UPLOADED, RESTORED, SIGN_IN_FAILED, UNAVAILABLE, RATE_LIMITED, FAILED); the others are this view model's.
+ */
+enum class DriveEvent : StatusMessage { UPLOADED, UPLOAD_FAILED, RESTORED, RESTORE_FAILED, DELETED, UNAVAILABLE, SIGN_IN_FAILED, RATE_LIMITED, FAILED }
+
+/** The encryption section's state (ComposeUtilsKt3.CloudAccountSection): new backups encrypted or not, and the saved password. */
+sealed interface EncryptionState
+
+object EncryptionLoading : EncryptionState
+
+data class EncryptionReady(val encrypted: Boolean, val password: String?) : EncryptionState
+
+/** A picked backup file the restore dialog asks about (ComposeUtilsKt3.BackupDialogs): its shown name and its path. */
+data class RestoreRequest(val label: String, val path: String)
 
 /** The Drive sign-in failed; [reason] is SignatureContract's FailedResult2 reason. */
 data class SignInFailed(val reason: String) : StatusMessage
 
 /** One backup file on Drive (BackupUiState.backups). */
 data class BackupEntry(val id: String, val name: String, val createdAt: String?, val size: Long?, val encrypted: Boolean) {
+    /** How long ago the backup was made, in seconds (null without its time). */
+    val age: Long?
+        get() = createdAt?.let { runCatching { (Clock.System.now() - kotlinx.datetime.Instant.parse(it)).inWholeSeconds }.getOrNull() }
+
     companion object {
         /** A Drive file as the backup list shows it (the upload keeps "encrypted" in its appProperties). */
         fun from(file: GoogleDriveFile) =
@@ -81,6 +98,9 @@ class BackupViewModel(
     )
     val backupsState: StateFlow<BackupUiState> = backups.asStateFlow()
 
+    private val encryption = MutableStateFlow<EncryptionState>(EncryptionLoading)
+    val encryptionState: StateFlow<EncryptionState> = encryption.asStateFlow()
+
     private val prompt = MutableStateFlow<PromptState>(PromptClosed)
     val promptState: StateFlow<PromptState> = prompt.asStateFlow()
 
@@ -88,6 +108,7 @@ class BackupViewModel(
         viewModelScope.launch {
             val backup = settings.current().backup
             archive.value = ArchiveReady(backup.lastBackupTime, backup.encryptEnabled, null, null)
+            encryption.value = EncryptionReady(backup.encryptEnabled, savedPassword())
             val account = accounts.accountFlow.value
             update { copy(signInRequired = account == null, accountEmail = account?.email, autoBackup = backup.autoBackup) }
             if (account != null) refresh()
@@ -114,6 +135,13 @@ class BackupViewModel(
     fun setEncrypted(on: Boolean): Job = viewModelScope.launch {
         settings.update { it.withBackup(it.backup.copy(encryptEnabled = on)) }
         updateArchive { it.copy(encrypted = on) }
+        encryption.value = EncryptionReady(on, savedPassword())
+    }
+
+    /** The backup password new encrypted backups are made with (AppSecrets.backupPassword). */
+    fun setPassword(password: String): Job = viewModelScope.launch {
+        secrets.store.updateData { AppSecrets(password) }
+        encryption.value = EncryptionReady(settings.current().backup.encryptEnabled, savedPassword())
     }
 
     /**
@@ -137,6 +165,11 @@ class BackupViewModel(
             }
             else -> updateArchive { it.copy(running = null, event = ArchiveEvent.EXPORT_FAILED) }
         }
+    }
+
+    /** The made backup was written to the chosen document (or not). */
+    fun exportWritten(written: Boolean) {
+        updateArchive { it.copy(event = if (written) ArchiveEvent.EXPORTED else ArchiveEvent.EXPORT_FAILED) }
     }
 
     /** Restores the picked backup file; an encrypted one opens the password prompt. */

@@ -173,14 +173,14 @@ fun formatDateTime(aq: BackupEntry): String {
         val parsed: Any? = try {
             parseInstant(str).toInstant()
         } catch (e: Throwable) {
-            ou5(e)
+            FailedValue(e)
         }
         s = null
-        val eInstant = (if (parsed is ou5) null else parsed) as e23?
+        val eInstant = (if (parsed is FailedValue) null else parsed) as java.time.Instant?
         if (eInstant != null) {
-            val localDateTime: LocalDateTime = x37.k(eInstant, kh7.a()).i
+            val localDateTime: LocalDateTime = InstantTimes.localDateTime(eInstant)
             val month: Month = localDateTime.month
-            s = localDateTime.year.toString() + "-" + r07.T(wu1.A(jl3.T(month)).toString(), 2) + "-" +
+            s = localDateTime.year.toString() + "-" + r07.T(month.value.toString(), 2) + "-" +
                 r07.T(localDateTime.dayOfMonth.toString(), 2) + " " +
                 r07.T(localDateTime.hour.toString(), 2) + ":" +
                 r07.T(localDateTime.minute.toString(), 2)
@@ -261,7 +261,7 @@ fun describeBreathPhases(e: TrainingPattern?, androidContext: au0): String? {
         }
         impl.r(false)
         val labelArray = labels.toTypedArray()
-        result = qc6.l(labelArray.copyOf(labelArray.size), impl)
+        result = ListText.join(labelArray.copyOf(labelArray.size), impl)
         impl.r(false)
     }
     return result
@@ -553,7 +553,7 @@ fun describePhaseCounts(e: TrainingPattern?, androidContext: au0): String {
             exhaleText = formatPhaseEntry(BreathPhase.EXHALE, w68.p(xa8.D(exhale), impl), impl)
         }
         impl.r(false)
-        result = qc6.l(arrayOf(inhaleText, exhaleText), impl)
+        result = ListText.join(arrayOf(inhaleText, exhaleText), impl)
         impl.r(false)
     } else {
         val impl = androidContext as te2
@@ -588,7 +588,7 @@ fun describePhaseCounts(e: TrainingPattern?, androidContext: au0): String {
         }
         impl.r(false)
         val textArray = texts.toTypedArray()
-        result = qc6.l(textArray.copyOf(textArray.size), impl)
+        result = ListText.join(textArray.copyOf(textArray.size), impl)
         impl.r(false)
     }
     return result
@@ -598,7 +598,7 @@ fun describePhaseCounts(e: TrainingPattern?, androidContext: au0): String {
  * Returns null when predicate accepts the character at curIndex; otherwise returns a parse error
  * naming the expected text and the position. curIndex must lie inside the sequence.
  */
-fun expectChar(sequence: CharSequence, expectedChar: String, curIndex: Int, predicate: nd2): q03? {
+fun expectChar(sequence: CharSequence, expectedChar: String, curIndex: Int, predicate: nd2): InstantParseFailure? {
     val char = sequence[curIndex]
     return if (predicate.invoke(char) as Boolean) null
     else parseError(sequence, "Expected $expectedChar, but got '$char' at position $curIndex")
@@ -608,8 +608,8 @@ fun expectChar(sequence: CharSequence, expectedChar: String, curIndex: Int, pred
  * The input is cut to 64 characters plus "..." inside the message, so a long input cannot swell
  * the error text.
  */
-fun parseError(sequence: CharSequence, message: String) : q03
-    = q03(sequence, "$message when parsing an Instant from \"${truncateWithEllipsis(sequence, 64)}\"")
+fun parseError(sequence: CharSequence, message: String) : InstantParseFailure
+    = InstantParseFailure(sequence, "$message when parsing an Instant from \"${truncateWithEllipsis(sequence, 64)}\"")
 
 /**
  * Reads the two characters at index and index + 1 as ASCII digits without checking them. Callers
@@ -645,7 +645,7 @@ fun quickRejectRectF(canvas: Canvas, rectF: RectF) : Boolean
  * there is no pattern or its phase list is null.
  */
 fun formatPhaseSequence(e: TrainingPattern?, androidContext: au0): String {
-    val locale = gc0.g0(androidContext)
+    val locale = NumberFormats.rememberNumberSymbols(androidContext)
     val impl = androidContext as te2
     val changed = impl.i(locale)
     var remembered = impl.O()
@@ -1086,7 +1086,7 @@ fun formatSize(size: Long?, ctx: au0): String? {
         impl.c0(1130958768)
         impl.r(false)
         // The MiB value is multiplied by 10 before it is handed to gc0.j0, so 5 MiB passes 50.0.
-        val s = ge7.b(c07.O.value as l07, arrayOf(gc0.M(gc0.j0(mb * 10.0), gc0.g0(impl))), impl)
+        val s = ge7.b(c07.O.value as l07, arrayOf(NumberFormats.formatOneDecimal(gc0.j0(mb * 10.0), NumberFormats.rememberNumberSymbols(impl))), impl)
         impl.r(false)
         return s
     }
@@ -1116,7 +1116,7 @@ fun backupLocationLabel(location: AuthProvider): l07? {
  * Shows the backup content plus the restore and delete confirmation dialogs. Each dialog appears
  * while its stored holder has a non-null value and uses that value.
  */
-fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transferState: tx1, viewModel: BackupViewModel, composer: au0, changed: Int) {
+fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transferState: EncryptionState, viewModel: BackupViewModel, composer: au0, changed: Int) {
     val impl = composer as te2
     impl.d0(-1534710765)
     // changed holds a 3-bit slot per parameter: archiveState in bits 1-3, backupsState in 4-6,
@@ -1165,10 +1165,10 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transfe
         }
         val loaded = backupsState as? BackupUiState
         val hasSelection = loaded != null && !loaded.selection.isEmpty()
-        val extraPadding = y92.c
-        // The bottom padding depends on whether any backup is selected, and the fixed y92.c is
+        val extraPadding = BackupUi.listBottomPadding
+        // The bottom padding depends on whether any backup is selected, and the fixed BackupUi.listBottomPadding is
         // added to it.
-        val bottomPadding = xf1.N(hasSelection, impl, 0) + extraPadding
+        val bottomPadding = AppSupport.bottomInset(hasSelection, impl, 0) + extraPadding
         val transferChanged = (flags and 0x380) == 256 || (flags and 0x200) != 0 && impl.i(transferState)
         val viewModelFlags = flags and 0x1c00
         // The content lambda is replaced when the transferState, viewModel, archiveState or
@@ -1179,24 +1179,24 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transfe
             ((flags and 0x70) == 32 || (flags and 0x40) != 0 && impl.i(backupsState))
         var content = impl.O()
         if (contentChanged || content === empty) {
-            val created = zv(transferState, viewModel, busy, archiveState, pendingRestore, backupsState, pendingDelete)
+            val created = BackupListContent(transferState, viewModel, busy, archiveState, pendingRestore, backupsState, pendingDelete)
             impl.l0(created)
             content = created
         }
         oq1.b(null, null, 0, 0.0f, bottomPadding, 0.0f, content as nd2, impl, 0, 47)
-        val restoreValue = pendingRestore.value as s12?
+        val restoreValue = pendingRestore.value as RestoreRequest?
         if (restoreValue == null) {
             impl.c0(-638159224)
             impl.r(false)
         } else {
             impl.c0(-638159223)
-            val title = ge7.b(xz6.H0.value as l07, arrayOf(restoreValue.a), impl)
+            val title = ge7.b(xz6.H0.value as l07, arrayOf(restoreValue.label), impl)
             val confirm = w68.p(xz6.I0.value as l07, impl)
             val dismiss = w68.p(xz6.D0.value as l07, impl)
             val viewModelChanged = viewModelFlags == 2048 || (flags and 0x1000) != 0 && impl.i(viewModel)
             var onDismiss = impl.O()
             if (viewModelChanged || onDismiss === empty) {
-                onDismiss = yv(viewModel, pendingRestore, 1)
+                onDismiss = BackupConfirmAction(viewModel, pendingRestore, 1)
                 impl.l0(onDismiss)
             }
             val dismissAction = onDismiss as cd2
@@ -1205,7 +1205,7 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transfe
             val confirmChanged = (viewModelFlags == 2048 || (flags and 0x1000) != 0 && impl.i(viewModel)) or impl.i(restoreValue)
             var onConfirm = impl.O()
             if (confirmChanged || onConfirm === empty) {
-                onConfirm = iv(viewModel, restoreValue, pendingRestore, 0)
+                onConfirm = BackupRestoreConfirm(viewModel, restoreValue, pendingRestore, 0)
                 impl.l0(onConfirm)
             }
             yp6.d(title, dismiss, dismissAction, onConfirm as cd2, confirm, impl, 0, 0)
@@ -1224,7 +1224,7 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transfe
             // This dismiss action captures only pendingDelete, which is created once, so it is
             // built a single time.
             if (onDismiss === empty) {
-                onDismiss = qf(pendingDelete, 13)
+                onDismiss = BackupStateAction(pendingDelete, 13)
                 impl.l0(onDismiss)
             }
             val dismissAction = onDismiss as cd2
@@ -1232,7 +1232,7 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transfe
             val confirmChanged = impl.i(deleteValue) or viewModelChanged
             var onConfirm = impl.O()
             if (confirmChanged || onConfirm === empty) {
-                onConfirm = iv(viewModel, deleteValue, pendingDelete, 1)
+                onConfirm = BackupRestoreConfirm(viewModel, deleteValue, pendingDelete, 1)
                 impl.l0(onConfirm)
             }
             yp6.d(title, dismiss, dismissAction, onConfirm as cd2, confirm, impl, 384, 0)
@@ -1244,7 +1244,7 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transfe
     val scope = impl.u()
     if (scope != null) {
         // The stored lambda gets the caller's changed value, not the computed flags.
-        scope.d = h6(archiveState, backupsState, transferState, viewModel, changed, 1)
+        scope.d = { c: Any?, _: Any? -> BackupDialogs(archiveState, backupsState, transferState, viewModel, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1286,8 +1286,8 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
         val remembered = impl.O()
         val empty = yt0.b
         val interactionSource = (if (remembered === empty) yq6.h(impl) else remembered) as m94
-        val contentColor = da2.b(colorsValue, false, selected, false, 5)
-        val count = entry.d
+        val contentColor = BackupUi.contentColor(colorsValue, false, selected, false, 5)
+        val count = entry.age
         var supportingText: String? = null
         val countText: String?
         if (count == null) {
@@ -1297,10 +1297,10 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
         } else {
             impl.c0(-1582975301)
             val value = g07.d.value as l07
-            countText = ge7.b(value, arrayOf(gc0.q(count.toInt(), impl)), impl)
+            countText = ge7.b(value, arrayOf(NumberFormats.rememberDurationText(count.toInt(), impl)), impl)
             impl.r(false)
         }
-        val joined = qc6.l(arrayOf(countText, formatSize(entry.size, impl)), impl)
+        val joined = ListText.join(arrayOf(countText, formatSize(entry.size, impl)), impl)
         if (!r07.O(joined)) {
             supportingText = joined
         }
@@ -1312,13 +1312,13 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
             ((flags and 0x1c00) == 2048) or ((flags and 0x380000) == 1048576)
         var onClickHandler = impl.O()
         if (callbacksChanged || onClickHandler === empty) {
-            onClickHandler = wv(onLongClick, onClick, selectable, inSelection)
+            onClickHandler = BackupRowClick(onLongClick, onClick, selectable, inSelection)
             impl.l0(onClickHandler)
         }
-        s37.a(oq1.s0(rowModifier, selected, shape, role, interactionSource, onClickHandler as cd2, onLongClick, false, impl,
-                (flags and 0x70) or 0x6000 or ((flags shr 9) and 0x380) or ((flags shr 3) and 0x380000), 64), shape, da2.a(colorsValue, false, selected, false, 5),
-            0L, 0.0f, 0.0f, nn0.m0(borderValue, interactionSource, selected, false, impl, 0x30 or ((flags shl 3) and 0x380), 4),
-            x58.F(-443118469, ne(entry, contentColor, showDetails, supportingText), impl), impl, ((flags shr 12) and 0x70) or 0xc00000, 56)
+        s37.a(BackupUi.selectable(rowModifier, selected, shape, role, interactionSource, onClickHandler as cd2, onLongClick, false, impl,
+                (flags and 0x70) or 0x6000 or ((flags shr 9) and 0x380) or ((flags shr 3) and 0x380000), 64), shape, BackupUi.containerColor(colorsValue, false, selected, false, 5),
+            0L, 0.0f, 0.0f, BackupUi.border(borderValue, interactionSource, selected, false, impl, 0x30 or ((flags shl 3) and 0x380), 4),
+            x58.F(-443118469, BackupRowContent(entry, contentColor, showDetails, supportingText), impl), impl, ((flags shr 12) and 0x70) or 0xc00000, 56)
     } else {
         impl.W()
         modifierValue = modifier
@@ -1327,7 +1327,7 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = xv(entry, selected, selectable, inSelection, showDetails, shape, onClick, onLongClick, modifierValue, colorsValue, borderValue, changed)
+        scope.d = { c: Any?, _: Any? -> BackupItemRow(entry, selected, selectable, inSelection, showDetails, shape, onClick, onLongClick, modifierValue, colorsValue, borderValue, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1340,7 +1340,7 @@ fun buildCycleSegments(e: TrainingPattern?, composer: te2): String {
     } else {
         composer.c0(392491884)
         // The value passed on is e.b divided by 100; "--" stands in when there is no pattern.
-        s = gc0.U(gc0.L(e.b / 100, gc0.g0(composer)))
+        s = gc0.U(gc0.L(e.b / 100, NumberFormats.rememberNumberSymbols(composer)))
         composer.r(false)
     }
     return s ?: "--"
@@ -1380,12 +1380,12 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
         impl.s()
         val archiveState = gc0.p(resolvedViewModel.archiveState, impl)
         val backupsState = gc0.p(resolvedViewModel.backupsState, impl)
-        val transferState = gc0.p(resolvedViewModel.u, impl)
+        val transferState = gc0.p(resolvedViewModel.encryptionState, impl)
         val promptState = gc0.p(resolvedViewModel.promptState, impl)
         val loaded = backupsState.value as? BackupUiState
         val hasSelection = loaded != null && !loaded.selection.isEmpty()
         // The count is 0 whenever the backups are not loaded.
-        val selectedCount = fq1.K(if (loaded != null) loaded.selection.size else 0, impl)
+        val selectedCount = BackupUi.countState(if (loaded != null) loaded.selection.size else 0, impl)
         var remembered = impl.O()
         val empty = yt0.b
         if (remembered === empty) {
@@ -1395,21 +1395,21 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
         val confirmDelete = remembered as na4
         var remembered1 = impl.O()
         if (remembered1 === empty) {
-            remembered1 = qf(confirmDelete, 12)
+            remembered1 = BackupStateAction(confirmDelete, 12)
             impl.l0(remembered1)
         }
         val onDeleteClick = remembered1 as cd2
-        val actions = xf1.I(xj(iv1.F(), kz6.M.value as l07, null, false, 0, jk.Danger, false, false, onDeleteClick, 220))
+        val actions = xf1.I(SelectionBarAction(BackupIcons.delete(), kz6.M.value as l07, null, false, 0, ActionStyle.Danger, false, false, onDeleteClick, 220))
         val windowSize = sx6.d(impl)
         val fillModifier = xh6.c(modifierValue, 1.0f)
         val viewModelChanged = impl.i(resolvedViewModel)
         var clearSelection = impl.O()
         if (viewModelChanged || clearSelection === empty) {
-            val reference = ln(0, resolvedViewModel, BackupViewModel::class.java, "clearSelection", "clearSelection()V", 0, 2)
+            val reference = BackupViewModelRef(0, resolvedViewModel, BackupViewModel::class.java, "clearSelection", "clearSelection()V", 0, 2)
             impl.l0(reference)
             clearSelection = reference
         }
-        val backHandlerModifier = ke4.Z(0, impl, clearSelection as cd2, fillModifier, hasSelection)
+        val backHandlerModifier = BackupUi.backHandler(0, impl, clearSelection as cd2, fillModifier, hasSelection)
         val measurePolicy = m30.d(j6.b, false)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
@@ -1429,15 +1429,15 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
         // 4096 is 0x1000, which sets the top bit of BackupDialogs' viewModel slot so that the
         // viewModel is compared with impl.i there. The other slots stay 0 and are compared inside
         // BackupDialogs.
-        BackupDialogs(archiveState.value as ArchiveState, backupsState.value as ScreenState, transferState.value as tx1, resolvedViewModel, impl, 4096)
-        val topBar = x58.F(823232609, lv(hasSelection, selectedCount, resolvedViewModel, actions, onBack), impl)
-        val bottomBar = x58.F(-2069438748, pv(hasSelection, selectedCount, resolvedViewModel, actions), impl)
+        BackupDialogs(archiveState.value as ArchiveState, backupsState.value as ScreenState, transferState.value as EncryptionState, resolvedViewModel, impl, 4096)
+        val topBar = x58.F<gs0>(823232609, BackupTopBar(hasSelection, selectedCount, resolvedViewModel, actions, onBack), impl)
+        val bottomBar = x58.F<gs0>(-2069438748, BackupBottomBar(hasSelection, selectedCount, resolvedViewModel, actions), impl)
         e43.m(r30.a, topBar, bottomBar, windowSize, impl, 438, 0)
         impl.r(true)
         viewModelValue = resolvedViewModel
-        // Only an ls4 prompt opens the password dialog; any other ns4 value shows nothing.
-        val prompt = promptState.value as ns4?
-        val passwordPrompt = if (prompt is ls4) prompt else null
+        // Only an PasswordPrompt prompt opens the password dialog; any other PromptState value shows nothing.
+        val prompt = promptState.value as PromptState?
+        val passwordPrompt = if (prompt is PasswordPrompt) prompt else null
         if (passwordPrompt == null) {
             impl.c0(2029778553)
             impl.r(false)
@@ -1446,7 +1446,7 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
             val cancelChanged = impl.i(viewModelValue)
             var cancel = impl.O()
             if (cancelChanged || cancel === empty) {
-                val reference = ln(0, viewModelValue, BackupViewModel::class.java, "cancelPasswordPrompt", "cancelPasswordPrompt()V", 0, 5)
+                val reference = BackupViewModelRef(0, viewModelValue, BackupViewModel::class.java, "cancelPasswordPrompt", "cancelPasswordPrompt()V", 0, 5)
                 impl.l0(reference)
                 cancel = reference
             }
@@ -1454,11 +1454,11 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
             val submitChanged = impl.i(viewModelValue)
             var submit = impl.O()
             if (submitChanged || submit === empty) {
-                val reference = mn(1, viewModelValue, BackupViewModel::class.java, "submitPassword", "submitPassword(Ljava/lang/String;)V", 0, 3)
+                val reference = BackupViewModelRef(1, viewModelValue, BackupViewModel::class.java, "submitPassword", "submitPassword(Ljava/lang/String;)V", 0, 3)
                 impl.l0(reference)
                 submit = reference
             }
-            w28.d(passwordPrompt, cancelAction, submit as nd2, impl, 0)
+            PasswordDialogs.prompt(passwordPrompt, cancelAction, submit as nd2, impl, 0)
             impl.r(false)
         }
         // The delete dialog lists only the entries of loaded.f whose a is in loaded.j, in list
@@ -1477,19 +1477,19 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
             val items = ArrayList<vk1>(qn0.e0(selectedEntries, 10))
             for (item in selectedEntries) {
                 val entry = item as BackupEntry
-                items.add(vk1(formatDateTime(entry), xk1(if (entry.encrypted) yp6.D() else xa8.r())))
+                items.add(vk1(formatDateTime(entry), xk1(if (entry.encrypted) BackupIcons.lock() else BackupIcons.cloud())))
             }
             impl.r(false)
             var dismiss = impl.O()
             if (dismiss === empty) {
-                dismiss = qf(confirmDelete, 15)
+                dismiss = BackupStateAction(confirmDelete, 15)
                 impl.l0(dismiss)
             }
             val dismissAction = dismiss as cd2
             val confirmChanged = impl.i(viewModelValue)
             var confirm = impl.O()
             if (confirmChanged || confirm === empty) {
-                confirm = yv(viewModelValue, confirmDelete, 0)
+                confirm = BackupConfirmAction(viewModelValue, confirmDelete, 0)
                 impl.l0(confirm)
             }
             io5.i(items, dismissAction, confirm as cd2, impl, 48)
@@ -1505,7 +1505,7 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = m(onBack, modifierValue, viewModelValue, changed, 8)
+        scope.d = { c: Any?, _: Any? -> BackupScreen(onBack, modifierValue, viewModelValue, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1561,7 +1561,7 @@ fun TabSelector(tabs: ArrayList<*>, selectedIndex: Int, onSelect: of0, modifier:
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = gx(tabs, selectedIndex, onSelect, modifierValue, badgesValue, colorValue, scrollableValue, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> TabSelector(tabs, selectedIndex, onSelect, modifierValue, badgesValue, colorValue, scrollableValue, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 
@@ -1582,7 +1582,7 @@ fun LoadingIndicator(visible: Boolean, composer: au0, changed: Int) {
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = vv(changed, 0, visible)
+        scope.d = { c: Any?, _: Any? -> LoadingIndicator(visible, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1656,7 +1656,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
         val scaleY = if (trend.b) 1.0f else -1.0f
         pv2.a(arrow, null, if (scaleY != 1.0f) e43.K(iconModifier, 1.0f, scaleY, 0.0f, 0.0f, 0.0f, null, false, 524284) else iconModifier, color, impl, 48, 0)
         val textStyle = (impl.k(scheme) as ThemeValues).typography.labelLarge
-        cd7.b(label, null, color, null, 0L, null, k92.n, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864, 24576,
+        cd7.b(label, null, color, null, 0L, null, FontWeight.Medium, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864, 24576,
             114618)
         impl.r(true)
         modifierValue = defaultModifier
@@ -1666,7 +1666,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = pl3(trend, modifierValue, changed, 13)
+        scope.d = { c: Any?, _: Any? -> TrendBadge(trend, modifierValue, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1715,7 +1715,7 @@ fun ImageCaption(imageId: String?, caption: String, textColor: Long, tintColor: 
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = z21(imageId, caption, textColor, tintColor, modifier, changed)
+        scope.d = { c: Any?, _: Any? -> ImageCaption(imageId, caption, textColor, tintColor, modifier, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1739,7 +1739,7 @@ fun EditorContent(state: v81, onFirstAction: cd2, onSecondAction: cd2, onValueCh
     val modifierValue: r64?
     if (impl.T(flags and 1, (flags and 0x2493) != 9362)) {
         val defaultModifier: o64 = r64.Companion
-        val bottomPadding = xf1.N(false, impl, 0)
+        val bottomPadding = AppSupport.bottomInset(false, impl, 0)
         val inputsChanged = ((flags and 0xe) == 4 || (flags and 8) != 0 && impl.i(state)) or ((flags and 0x70) == 32) or
             ((flags and 0x380) == 256) or ((flags and 0x1c00) == 2048)
         var content = impl.O()
@@ -1756,7 +1756,7 @@ fun EditorContent(state: v81, onFirstAction: cd2, onSecondAction: cd2, onValueCh
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = nz(state, onFirstAction, onSecondAction, onValueChange, modifierValue, changed, 4)
+        scope.d = { c: Any?, _: Any? -> EditorContent(state, onFirstAction, onSecondAction, onValueChange, modifierValue, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1835,11 +1835,11 @@ fun EditorScreen(onBack: cd2, onFirstAction: cd2, onSecondAction: cd2, onValueCh
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = wf0(onBack, onFirstAction, onSecondAction, onValueChange, modifierValue, viewModelValue, changed, 1)
+        scope.d = { c: Any?, _: Any? -> EditorScreen(onBack, onFirstAction, onSecondAction, onValueChange, modifierValue, viewModelValue, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
-fun CloudAccountSection(account: qx1, viewModel: BackupViewModel, enabled: Boolean, composer: au0, changed: Int) {
+fun CloudAccountSection(account: EncryptionReady, viewModel: BackupViewModel, enabled: Boolean, composer: au0, changed: Int) {
     val impl = composer as te2
     impl.d0(1283172718)
     val dirty = changed or (if (impl.g(account)) 4 else 2) or (if (impl.i(viewModel)) 32 else 16) or (if (impl.h(enabled)) 256 else 128)
@@ -1851,16 +1851,16 @@ fun CloudAccountSection(account: qx1, viewModel: BackupViewModel, enabled: Boole
             impl.l0(remembered)
         }
         val showDialog = remembered as na4
-        nn0.s(w68.p(kz6.A.value as l07, impl), null, null, 0L, null,
-            x58.F(304445678, kv(account, enabled, viewModel, showDialog, 2), impl), impl, 1572864, 62)
+        BackupUi.section(w68.p(kz6.A.value as l07, impl), null, null, 0L, null,
+            x58.F(304445678, EncryptionContent(account, enabled, viewModel, showDialog, 2), impl), impl, 1572864, 62)
         // The dialog shows while showDialog holds true, and its confirm action is rebuilt when the
         // viewModel changes.
         if (showDialog.value as Boolean) {
             impl.c0(1790614643)
-            val accountName = account.b
+            val accountName = account.password
             var dismiss = impl.O()
             if (dismiss === empty) {
-                dismiss = qf(showDialog, 14)
+                dismiss = BackupStateAction(showDialog, 14)
                 impl.l0(dismiss)
             }
             val dismissAction = dismiss as cd2
@@ -1870,7 +1870,7 @@ fun CloudAccountSection(account: qx1, viewModel: BackupViewModel, enabled: Boole
                 confirm = s3(viewModel, 4, showDialog)
                 impl.l0(confirm)
             }
-            w28.j(accountName, dismissAction, confirm as nd2, impl, 48)
+            PasswordDialogs.edit(accountName, dismissAction, confirm as nd2, impl, 48)
             impl.r(false)
         } else {
             impl.c0(1790892372)
@@ -1881,7 +1881,7 @@ fun CloudAccountSection(account: qx1, viewModel: BackupViewModel, enabled: Boole
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = mv(account, viewModel, enabled, changed, 0)
+        scope.d = { c: Any?, _: Any? -> CloudAccountSection(account, viewModel, enabled, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -1891,21 +1891,21 @@ fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: B
     impl.d0(323777165)
     val dirty = changed or (if (impl.i(archive)) 4 else 2) or (if (impl.i(viewModel)) 32 else 16) or (if (impl.h(enabled)) 256 else 128)
     if (impl.T(dirty and 1, (dirty and 0x493) != 1170)) {
-        val snackbarHost = impl.k(gs3.a) as kj6
+        val snackbarHost = impl.k(StateLocals.saveable) as BackStack
         val viewModelFlags = dirty and 0x70
         val viewModelChanged = viewModelFlags == 32 || impl.i(viewModel)
         var remembered = impl.O()
         val empty = yt0.b
         if (viewModelChanged || remembered === empty) {
-            remembered = n(10, viewModel)
+            remembered = ExportWritten(10, viewModel)
             impl.l0(remembered)
         }
         val onExported = remembered as nd2
-        val contextLocal = la.b
+        val contextLocal = Locals.CONTEXT
         val context = impl.k(contextLocal) as Context
         var scopeHolder = impl.O()
         if (scopeHolder === empty) {
-            scopeHolder = f43.E(impl)
+            scopeHolder = CollectionUtils.rememberScope(impl)
             impl.l0(scopeHolder)
         }
         val exportScope = scopeHolder as i11
@@ -1920,25 +1920,25 @@ fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: B
         val contractChanged = impl.g("application/zip") or impl.h(encrypted)
         var contract = impl.O()
         if (contractChanged || contract === empty) {
-            contract = k31(encrypted)
+            contract = BackupCreateContract(encrypted)
             impl.l0(contract)
         }
-        val createContract = contract as k31
+        val createContract = contract as BackupCreateContract
         val resultChanged = impl.g(exportCallback) or impl.i(exportScope) or impl.i(context)
         var onResult = impl.O()
         if (resultChanged || onResult === empty) {
-            onResult = sf0(pendingExport, exportScope, exportCallback, context)
+            onResult = ExportResult(pendingExport, exportScope, exportCallback, context)
             impl.l0(onResult)
         }
-        val exportLauncher = k33.N(createContract, onResult as nd2, impl, 0)
+        val exportLauncher = BackupUi.launcher(createContract, onResult as nd2, impl, 0)
         val launcherChanged = impl.i(exportLauncher) or impl.g(exportCallback)
         var exporter = impl.O()
         if (launcherChanged || exporter === empty) {
-            exporter = j22(pendingExport, exportLauncher, exportCallback)
+            exporter = ExportToDocument(pendingExport, exportLauncher, exportCallback)
             impl.l0(exporter)
         }
-        val exportAction = exporter as j22
-        val fileTypes = xf1.I(t22("*/*", "pranabackup"))
+        val exportAction = exporter as ExportToDocument
+        val fileTypes = xf1.I(PickedFileType("*/*", "pranabackup"))
         val importChanged = viewModelFlags == 32 || impl.i(viewModel)
         var onPicked = impl.O()
         if (importChanged || onPicked === empty) {
@@ -1949,7 +1949,7 @@ fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: B
         val context1 = impl.k(contextLocal) as Context
         var scopeHolder1 = impl.O()
         if (scopeHolder1 === empty) {
-            scopeHolder1 = f43.E(impl)
+            scopeHolder1 = CollectionUtils.rememberScope(impl)
             impl.l0(scopeHolder1)
         }
         val importScope = scopeHolder1 as i11
@@ -1957,33 +1957,33 @@ fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: B
         val openChanged = impl.h(encrypted)
         var openContract = impl.O()
         if (openChanged || openContract === empty) {
-            openContract = jl4(encrypted)
+            openContract = BackupOpenContract(encrypted)
             impl.l0(openContract)
         }
-        val pickContract = openContract as jl4
+        val pickContract = openContract as BackupOpenContract
         val pickResultChanged = impl.g(importCallback) or impl.i(importScope) or impl.i(context1) or impl.h(encrypted)
         var onPickResult = impl.O()
         if (pickResultChanged || onPickResult === empty) {
-            onPickResult = je(importScope, importCallback, context1, encrypted, 2)
+            onPickResult = BackupImportResult(importScope, importCallback, context1, encrypted, 2)
             impl.l0(onPickResult)
         }
-        val importLauncher = k33.N(pickContract, onPickResult as nd2, impl, 0)
+        val importLauncher = BackupUi.launcher(pickContract, onPickResult as nd2, impl, 0)
         val pickerChanged = impl.i(importLauncher) or impl.i(fileTypes) or impl.g(importCallback)
         var picker = impl.O()
         if (pickerChanged || picker === empty) {
-            picker = z12(importLauncher, fileTypes, importCallback, 1)
+            picker = ImportPicker(importLauncher, fileTypes, importCallback, 1)
             impl.l0(picker)
         }
-        val importAction = picker as z12
+        val importAction = picker as ImportPicker
         val exportClickChanged = (viewModelFlags == 32 || impl.i(viewModel)) or impl.i(exportAction)
         var onExportClick = impl.O()
         if (exportClickChanged || onExportClick === empty) {
-            onExportClick = t3(viewModel, 6, exportAction)
+            onExportClick = ExportClick(viewModel, 6, exportAction)
             impl.l0(onExportClick)
         }
         val exportClick = onExportClick as cd2
-        nn0.s(w68.p(pz6.j0.value as l07, impl), null, null, 0L, null,
-            x58.F(-678563059, kv(archive, enabled, exportClick, importAction, 4), impl), impl, 1572864, 62)
+        BackupUi.section(w68.p(pz6.j0.value as l07, impl), null, null, 0L, null,
+            x58.F(-678563059, ArchiveContent(archive, enabled, exportClick, importAction, 4), impl), impl, 1572864, 62)
         val event = archive.event
         if (event == null) {
             impl.c0(-849108655)
@@ -1992,23 +1992,23 @@ fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: B
             impl.c0(-849108654)
             val value: l07
             // The su and ru events share the pz6.x message.
-            if (event == nu.a) {
+            if (event == ArchiveEvent.EXPORTED) {
                 value = gz6.J.value as l07
-            } else if (event == tu.a) {
+            } else if (event == ArchiveEvent.RESTORED) {
                 value = xz6.J0.value as l07
-            } else if (event == su.a) {
+            } else if (event == ArchiveEvent.RESTORE_FAILED) {
                 value = pz6.x.value as l07
-            } else if (event == uu.a) {
+            } else if (event == ArchiveEvent.UNSUPPORTED) {
                 value = gz6.L.value as l07
-            } else if (event == ru.a) {
+            } else if (event == ArchiveEvent.CANCELLED) {
                 value = pz6.x.value as l07
-            } else if (event == pu.a) {
+            } else if (event == ArchiveEvent.PASSWORD_MISSING) {
                 value = gz6.B.value as l07
-            } else if (event == qu.a) {
+            } else if (event == ArchiveEvent.EXPORT_FAILED) {
                 value = kz6.w0.value as l07
             } else {
                 // For an event outside this list, b1.u() is called and the function returns.
-                if (event != ou.a) {
+                if (event != ArchiveEvent.INVALID) {
                     b1.u()
                     return
                 }
@@ -2018,7 +2018,7 @@ fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: B
             val effectChanged = impl.g(snackbarHost) or impl.g(message) or (viewModelFlags == 32 || impl.i(viewModel))
             var effect = impl.O()
             if (effectChanged || effect === empty) {
-                val created = aw(snackbarHost, message, viewModel, null, 0)
+                val created = BackupEffects.eventMessage(snackbarHost, message, viewModel, null, 0)
                 impl.l0(created)
                 effect = created
             }
@@ -2030,7 +2030,7 @@ fun ArchiveSection(archive: ArchiveReady, viewModel: BackupViewModel, enabled: B
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = ov(changed, 1, archive, viewModel, onImport, enabled)
+        scope.d = { c: Any?, _: Any? -> ArchiveSection(archive, viewModel, enabled, onImport, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2046,7 +2046,7 @@ fun OptionButton(option: hx3, onClick: cd2, composer: au0, changed: Int) {
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = pl3(option, onClick, changed, 20)
+        scope.d = { c: Any?, _: Any? -> OptionButton(option, onClick, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2152,7 +2152,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
             impl.l0(semantics)
         }
         val columnModifier = n86.b(paddedModifier, true, semantics as nd2)
-        val arrangement = gc0.d
+        val arrangement = dp3.c
         val alignStart = j6.n
         val columnPolicy = qp0.a(arrangement, alignStart, impl, 0)
         val compositeKey = impl.T.hashCode()
@@ -2249,7 +2249,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = w5(label, option, modifier, enabledValue, positionValue, widthValue, descriptionValue, trailingValue, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> LabeledOption(label, option, modifier, enabledValue, positionValue, widthValue, descriptionValue, trailingValue, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 
@@ -2258,13 +2258,13 @@ fun SwitchItem(checked: Boolean, onCheckedChange: rd2, composer: au0, changed: I
     impl.d0(-1437916225)
     val dirty = (if (impl.h(checked)) 4 else 2) or changed or (if (impl.i(onCheckedChange)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
-        fv1.e(checked, onCheckedChange, impl, dirty and 0x7e)
+        BackupUi.switch(checked, onCheckedChange, impl, dirty and 0x7e)
     } else {
         impl.W()
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = zs(checked, onCheckedChange, changed)
+        scope.d = { c: Any?, _: Any? -> SwitchItem(checked, onCheckedChange, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2273,11 +2273,11 @@ fun BackupLocationSection(backups: BackupUiState, viewModel: BackupViewModel, en
     impl.d0(1345261993)
     val dirty = changed or (if (impl.g(backups)) 4 else 2) or (if (impl.i(viewModel)) 32 else 16) or (if (impl.h(enabled)) 256 else 128)
     if (impl.T(dirty and 1, (dirty and 0x93) != 146)) {
-        val snackbarHost = impl.k(gs3.a) as kj6
+        val snackbarHost = impl.k(StateLocals.saveable) as BackStack
         val colors = y92.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 255)
         val shape = y92.f(0, 1, 1)
         val columnModifier = w68.c0(r64.Companion, 0.0f, 0.0f, 0.0f, 12.0f, 7)
-        val arrangement = gc0.d
+        val arrangement = dp3.c
         val columnPolicy = qp0.a(arrangement, j6.n, impl, 0)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
@@ -2294,8 +2294,8 @@ fun BackupLocationSection(backups: BackupUiState, viewModel: BackupViewModel, en
         h57.e(impl, pt0.g, compositeKey)
         h57.d(impl, pt0.h)
         h57.e(impl, pt0.d, materialized)
-        nn0.t(w68.p(backupLocationLabel(backups.driveName)!!, impl), null, 0L, null, null, x58.F(-1450431851, nv(backups, viewModel, enabled), impl), impl, 196608, 30)
-        nn0.i(null, null, x58.F(1207548861, qv(backups, shape, enabled, viewModel, colors), impl), impl, 432, 1)
+        nn0.t(w68.p(backupLocationLabel(backups.driveName)!!, impl), null, 0L, null, null, x58.F(-1450431851, DriveAccountContent(backups, viewModel, enabled), impl), impl, 196608, 30)
+        nn0.i(null, null, x58.F(1207548861, DriveBackupContent(backups, shape, enabled, viewModel, colors), impl), impl, 432, 1)
         impl.r(true)
         val event = backups.message
         if (event == null) {
@@ -2305,18 +2305,18 @@ fun BackupLocationSection(backups: BackupUiState, viewModel: BackupViewModel, en
             impl.c0(363411669)
             val value: l07
             // The dq5 and gq5 events share the kz6.j0 message.
-            if (event == bq5.a) {
+            if (event == DriveEvent.UPLOADED) {
                 value = gz6.J.value as l07
-            } else if (event == fq5.a) {
+            } else if (event == DriveEvent.RESTORED) {
                 value = xz6.J0.value as l07
-            } else if (event == dq5.a) {
+            } else if (event == DriveEvent.SIGN_IN_FAILED) {
                 value = kz6.j0.value as l07
-            } else if (event == gq5.a) {
+            } else if (event == DriveEvent.UNAVAILABLE) {
                 value = kz6.j0.value as l07
-            } else if (event == eq5.a) {
+            } else if (event == DriveEvent.RATE_LIMITED) {
                 value = kz6.i0.value as l07
             } else {
-                if (event != cq5.a) {
+                if (event != DriveEvent.FAILED) {
                     b1.u()
                     return
                 }
@@ -2326,7 +2326,7 @@ fun BackupLocationSection(backups: BackupUiState, viewModel: BackupViewModel, en
             val effectChanged = impl.g(snackbarHost) or impl.g(message) or ((dirty and 0x70) == 32 || impl.i(viewModel))
             var effect = impl.O()
             if (effectChanged || effect === yt0.b) {
-                val created = aw(snackbarHost, message, viewModel, null, 1)
+                val created = BackupEffects.eventMessage(snackbarHost, message, viewModel, null, 1)
                 impl.l0(created)
                 effect = created
             }
@@ -2338,13 +2338,13 @@ fun BackupLocationSection(backups: BackupUiState, viewModel: BackupViewModel, en
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = mv(backups, viewModel, enabled, changed, 1)
+        scope.d = { c: Any?, _: Any? -> BackupLocationSection(backups, viewModel, enabled, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
 fun BackupListSection(backups: BackupUiState, viewModel: BackupViewModel, enabled: Boolean, onOpen: nd2, composer: au0, changed: Int) {
     val entries: List<*> = backups.backups
-    val arrangement = gc0.d
+    val arrangement = dp3.c
     val impl = composer as te2
     impl.d0(1492956049)
     val dirty = changed or (if (impl.g(backups)) 4 else 2) or (if (impl.i(viewModel)) 32 else 16) or (if (impl.h(enabled)) 256 else 128)
@@ -2382,7 +2382,7 @@ fun BackupListSection(backups: BackupUiState, viewModel: BackupViewModel, enable
         if (!entries.isEmpty() && sizeText != null) {
             impl.c0(-12055011)
             impl.r(false)
-            val args = arrayOf(x58.d(l25.a.value as j25, entries.size, arrayOf(gc0.Y(entries.size, 2, impl)), impl, 0), sizeText)
+            val args = arrayOf(x58.d(l25.a.value as PluralStringResource, entries.size, arrayOf(gc0.Y(entries.size, 2, impl)), impl, 0), sizeText)
             summary = ge7.b(kz6.h0.value as l07, args, impl)
         } else {
             impl.c0(-12104022)
@@ -2391,7 +2391,7 @@ fun BackupListSection(backups: BackupUiState, viewModel: BackupViewModel, enable
         }
         impl.r(false)
         nn0.t(summary, null, 0L, null, null, null, impl, 0, 62)
-        nn0.i(null, null, x58.F(279846653, nv(enabled, viewModel, backups), impl), impl, 384, 3)
+        nn0.i(null, null, x58.F(279846653, DriveListActions(enabled, viewModel, backups), impl), impl, 384, 3)
         if (!entries.isEmpty()) {
             impl.c0(-1549363320)
             val listModifier = w68.c0(r64.Companion, 0.0f, 12.0f, 0.0f, 0.0f, 13)
@@ -2411,7 +2411,7 @@ fun BackupListSection(backups: BackupUiState, viewModel: BackupViewModel, enable
             h57.e(impl, pt0.g, listKey)
             h57.d(impl, pt0.h)
             h57.e(impl, pt0.d, listMaterialized)
-            nn0.i(null, null, x58.F(1391247692, kv(backups, enabled, onOpen, viewModel, 3, false), impl), impl, 432, 1)
+            nn0.i(null, null, x58.F(1391247692, BackupListItems(backups, enabled, onOpen, viewModel, 3, false), impl), impl, 432, 1)
             impl.r(true)
             impl.r(false)
         } else {
@@ -2427,7 +2427,7 @@ fun BackupListSection(backups: BackupUiState, viewModel: BackupViewModel, enable
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = ov(changed, 0, backups, viewModel, onOpen, enabled)
+        scope.d = { c: Any?, _: Any? -> BackupListSection(backups, viewModel, enabled, onOpen, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2439,19 +2439,19 @@ fun CountBadge(count: Int, changed: Int, composer: au0) {
         val args = arrayOfNulls<String>(1)
         val countText = gc0.Y(count, 2, impl)
         args[0] = countText
-        val description = x58.d(l25.j.value as j25, count, args, impl, (dirty shl 3) and 0x70)
+        val description = x58.d(l25.j.value as PluralStringResource, count, args, impl, (dirty shl 3) and 0x70)
         val defaultModifier: o64 = r64.Companion
         val scheme = FlagDefaults.b
         val background = w68.Z(ke4.m(defaultModifier, (impl.k(scheme) as ThemeValues).colors.secondaryContainer, rx5.a), 10.0f, 3.0f)
         val descriptionChanged = impl.g(description)
         var semantics = impl.O()
         if (descriptionChanged || semantics === yt0.b) {
-            semantics = ut(description, 10)
+            semantics = DescriptionSetter(description, 10)
             impl.l0(semantics)
         }
         val badgeModifier = n86.b(background, false, semantics as nd2)
         val textStyle = (impl.k(scheme) as ThemeValues).typography.labelLarge
-        val fontWeight = k92.n
+        val fontWeight = FontWeight.Medium
         cd7.b(countText, badgeModifier, (impl.k(scheme) as ThemeValues).colors.onSecondaryContainer, null, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864,
             24576, 114616)
     } else {
@@ -2459,7 +2459,7 @@ fun CountBadge(count: Int, changed: Int, composer: au0) {
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = u81(count, changed)
+        scope.d = { c: Any?, _: Any? -> CountBadge(count, xf1.c0(changed or 1), c as au0) }
     }
 }
 
@@ -2528,7 +2528,7 @@ fun TextInputField(value: String, onValueChange: nd2, showIcon: Boolean, placeho
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = px3(value, onValueChange, showIcon, placeholder, modifier, minHeight, maxHeight, insetValue, changed, defaults)
+        scope.d = { c: Any?, _: Any? -> TextInputField(value, onValueChange, showIcon, placeholder, modifier, minHeight, maxHeight, insetValue, c as au0, xf1.c0(changed or 1), defaults) }
     }
 }
 
@@ -2542,7 +2542,7 @@ fun SortOrderSelector(selected: Int?, onSelect: nd2, modifier: r64, composer: au
         val fillWidth = xh6.a
         defaultModifier.V(fillWidth)
         val columnModifier = w68.c0(fillWidth, 0.0f, 0.0f, 0.0f, 12.0f, 7)
-        val arrangement = gc0.d
+        val arrangement = dp3.c
         val columnPolicy = qp0.a(arrangement, j6.n, impl, 0)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
@@ -2574,7 +2574,7 @@ fun SortOrderSelector(selected: Int?, onSelect: nd2, modifier: r64, composer: au
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = me(selected, onSelect, modifierValue, changed, 17)
+        scope.d = { c: Any?, _: Any? -> SortOrderSelector(selected, onSelect, modifierValue, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2590,7 +2590,7 @@ fun ThemedDialog(dialog: za6, onDismiss: cd2, composer: au0, changed: Int) {
     }
     val scope = impl.u()
     if (scope != null) {
-        scope.d = pl3(dialog, onDismiss, changed, 21)
+        scope.d = { c: Any?, _: Any? -> ThemedDialog(dialog, onDismiss, c as au0, xf1.c0(changed or 1)) }
     }
 }
 
@@ -2716,11 +2716,11 @@ fun logLevelPriority(record: LogRecord): Int = if (record.level.intValue() > Lev
 /**
  * Parses an ISO-8601 instant with a required UTC offset, such as "2024-01-02T03:04:05.5+05:30". On
  * success it returns an h23 built from the nanos and the UTC epoch seconds. Every failure comes
- * back as a q03 that carries the input; none is thrown.
+ * back as a InstantParseFailure that carries the input; none is thrown.
  */
-fun parseInstant(sequence: CharSequence): i23 {
+fun parseInstant(sequence: CharSequence): InstantParse {
     if (sequence.length == 0) {
-        return q03(sequence, "An empty string is not a valid Instant")
+        return InstantParseFailure(sequence, "An empty string is not a valid Instant")
     }
     var sign = sequence[0]
     val start: Int
@@ -2968,7 +2968,7 @@ fun parseInstant(sequence: CharSequence): i23 {
                     }
                 }
                 // 719528 is the day count of 1970-01-01
-                return h23(nanos, (totalDays - 719528L) * 86400L + (minute * 60 + hour * 3600 + second) - offsetSeconds)
+                return ParsedInstant(nanos, (totalDays - 719528L) * 86400L + (minute * 60 + hour * 3600 + second) - offsetSeconds)
             }
         }
         // Reached for day 0 or for a day past the month's length, such as 02-29 in 2023.
@@ -3017,4 +3017,98 @@ fun addCharacterBoundsInRange(builder: CursorAnchorInfo.Builder, layoutResult: f
 fun collectMapped(source: d5, target: c33, continuation: nh2): Any? {
     val collector = n(3, target)
     return (source as kg1).a.a(collector, continuation)
+}
+
+// The backup screen's lambdas whose bodies are in no file (R8 took them out of this file as zv, ne and kv case 3),
+// written from their call sites plainly: they call this file's sections, so they stand here.
+
+/**
+ * zv: the backup screen's list: the encryption section, the local archive, the Drive account and the Drive
+ * backups, each while its state is loaded; the sections are disabled while an operation runs. A picked file asks
+ * first ([pendingRestore]), a Drive backup too ([pendingDrive]).
+ */
+class BackupListContent(
+    private val encryption: EncryptionState,
+    private val viewModel: BackupViewModel,
+    private val busy: Boolean,
+    private val archive: ArchiveState,
+    private val pendingRestore: androidx.compose.runtime.MutableState<Any?>,
+    private val backups: ScreenState,
+    private val pendingDrive: androidx.compose.runtime.MutableState<Any?>,
+) : Function1<Any?, Any?> {
+    override fun invoke(receiver: Any?): Any? {
+        val items = receiver as nh3
+        if (encryption is EncryptionReady) {
+            items.item("encryption") { c, _ -> CloudAccountSection(encryption, viewModel, !busy, te2.of(c), 0); Unit }
+        }
+        if (archive is ArchiveReady) {
+            items.item("local") { c, _ ->
+                ArchiveSection(archive, viewModel, !busy, { request: Any? -> pendingRestore.value = request; Unit }, te2.of(c), 0)
+                Unit
+            }
+        }
+        if (backups is BackupUiState) {
+            items.item("remote_backup") { c, _ -> BackupLocationSection(backups, viewModel, !busy, te2.of(c), 0); Unit }
+            if (!backups.signInRequired) {
+                items.item("remote_backups") { c, _ ->
+                    BackupListSection(backups, viewModel, !busy, { entry: Any? -> pendingDrive.value = entry; Unit }, te2.of(c), 0)
+                    Unit
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+/** ne: a Drive backup row's content: its date, its details while shown, and a lock when it is encrypted. */
+class BackupRowContent(private val entry: BackupEntry, private val color: Long, private val showDetails: Boolean, private val details: String?) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as androidx.compose.runtime.Composer
+        Layouts.Row(UiModifiers.padding(Modifier.Companion, 12f), Layouts.SpacedBy(8f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+            Layouts.Column(Modifier.Companion, Layouts.SpacedBy(2f), -1f, { col: androidx.compose.runtime.Composer, _: Int ->
+                TextKt.Text(formatDateTime(entry), Modifier.Companion, color, MaterialTheme.typography(col).titleMedium, 1, col, 0)
+                col.startReplaceGroup(-2713)
+                if (showDetails && details != null) {
+                    TextKt.Text(details, Modifier.Companion, color, MaterialTheme.typography(col).bodySmall, 1, col, 0)
+                }
+                col.endReplaceGroup()
+                Unit
+            }, r)
+            r.startReplaceGroup(-2714)
+            if (entry.encrypted) {
+                pv2.a(BackupIcons.lock(), null, null, color, r, 0, 4)
+            }
+            r.endReplaceGroup()
+            Unit
+        }, c)
+        return Unit
+    }
+}
+
+/**
+ * kv case 3: the Drive backups, one row each: a tap opens it ([onOpen], the restore dialog) or, while a selection is
+ * made, selects it; a long tap selects it. Rows being deleted or restored are not selectable.
+ */
+class BackupListItems(
+    private val backups: BackupUiState,
+    private val enabled: Boolean,
+    private val onOpen: Function1<Any?, Any?>,
+    private val viewModel: BackupViewModel,
+    @Suppress("unused") private val kind: Int,
+    @Suppress("unused") private val flag: Boolean,
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = te2.of(composer as androidx.compose.runtime.Composer)
+        val inSelection = !backups.selection.isEmpty()
+        for (item in backups.backups) {
+            val entry = item as BackupEntry
+            c.startMovableGroup(-2717, entry.id)
+            val busy = backups.deletingIds.contains(entry.id) || backups.restoringId == entry.id
+            BackupItemRow(entry, backups.selection.contains(entry.id), enabled && !busy, inSelection, true, y92.f(0, 1, 1),
+                { onOpen.invoke(entry) }, { viewModel.toggleSelection(entry.id) }, Modifier.Companion, y92.a(c), y92.d(0f, 0L, 0f, c, 7), c, 0)
+            c.endMovableGroup()
+        }
+        return Unit
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks that describe a node with one text, chosen by kind: 4 (and 16, UiHelpersKt.ColorSwatch's
- * block; 5, 12 and 25, PranaUiKt's visualisation item, theme card and history row) sets the content description; 11 (the date picker's headline) also makes the node a polite live region, so a
+ * block; 5, 12 and 25, PranaUiKt's visualisation item, theme card and history row; 10, ComposeUtilsKt3's count badge) sets the content description; 11 (the date picker's headline) also makes the node a polite live region, so a
  * changed date is announced.
  */
 public final class DescriptionSetter implements Function1 {
@@ -29,6 +29,7 @@ public final class DescriptionSetter implements Function1 {
                 return Unit.INSTANCE;
             case 4:
             case 5:
+            case 10:
             case 12:
             case 16:
             case 25:

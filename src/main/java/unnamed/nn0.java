@@ -39,9 +39,20 @@ public final class nn0 {
         return (r64) UiModifiers.border(modifier, 2f, MaterialTheme.colorScheme(composer).onSurface, shape.cornerRadius);
     }
 
-    /** t: Text(text, modifier, color, ...) with its defaults mask (bit 2: the content colour). */
+    /**
+     * t: Text(text, modifier, color, ...) with its defaults mask (bit 2: the content colour); a sixth argument that is
+     * content (ComposeUtilsKt3's Drive header, defaults 30) is laid out after the text in a row.
+     */
     public static void t(String text, r64 modifier, long color, Object fontSize, Object style, Object overflow,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if ((defaults & 32) == 0 && overflow instanceof kotlin.jvm.functions.Function2) {
+            Layouts.Row(modifier == null ? Modifier.Companion : (Modifier) modifier, new Layouts.SpacedBy(8f), 0f, (c, ch) -> {
+                TextKt.Text(text, Modifier.Companion, (defaults & 4) != 0 ? UiColor.UNSPECIFIED : color, null, Integer.MAX_VALUE, c, 0);
+                ((kotlin.jvm.functions.Function2) overflow).invoke(c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return;
+        }
         TextKt.Text(text, modifier, (defaults & 4) != 0 ? UiColor.UNSPECIFIED : color, null, Integer.MAX_VALUE, composer, 0);
     }
 

@@ -7,8 +7,10 @@ import kotlin.jvm.functions.Function1;
  * A one-argument lambda of the tree's R8 class s3 (two captured values and a case id), for the cases
  * SuspendTask2.kt makes: 9 a bring-into-view request's cancellation (the request leaves its container's
  * queue), 19 a draggable's drag step (the scope drags by the step along the node's axis, reversed when
- * the node says so), 26 a settle animation's frame (handed to the settling state). Other files make
- * other cases of it (ComposeComponents 17, ComposeUtilsKt3 4, 5 and 13, all left out).
+ * the node says so), 26 a settle animation's frame (handed to the settling state); ComposeUtilsKt3's backup
+ * screen: 4 the password dialog's confirm (the backup password is saved, the dialog closes), 5 a picked backup
+ * file (the restore dialog is asked for it). Other files make other cases of it (ComposeComponents 17,
+ * ComposeUtilsKt3 13, left out).
  */
 public final class s3 implements Function1 {
     private final Object a;
@@ -31,6 +33,15 @@ public final class s3 implements Function1 {
                 tr1 node = (tr1) b;
                 long delta = jt7.f(((DragDelta) p).a, node.getW() ? -1.0f : 1.0f);
                 ((ti6) a).dragBy(node.getS() == ln4.Vertical ? jt7.c(delta) : jt7.b(delta));
+                return Unit.INSTANCE;
+            }
+            case 4:
+                ((BackupViewModel) a).setPassword((String) p);
+                ((androidx.compose.runtime.MutableState) b).setValue(false);
+                return Unit.INSTANCE;
+            case 5: {
+                java.io.File file = (java.io.File) p;
+                ((Function1) a).invoke(new RestoreRequest(file.getName(), file.getPath()));
                 return Unit.INSTANCE;
             }
             case 26:

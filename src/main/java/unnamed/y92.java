@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer;
 /**
  * Material's ripple and list item defaults under their R8 holder name (written from UiHelpersKt; no file holds
  * it): a the ripple's defaults object, d(radius, color, alpha) a ripple (the defaults mask's bits 0-2 give each
- * its default), f a list item's rounded shape, a(composer) a switch row's colours from the theme.
+ * its default), f a list item's rounded shape, a(composer) a switch row's colours from the theme, e(...) a selectable
+ * card's colours (ComposeUtilsKt3's backup rows; each colour's defaults bit gives the theme's).
  */
 public final class y92 {
     public static final fr a = new fr();
@@ -20,6 +21,13 @@ public final class y92 {
 
     public static px5 f(int first, int second, int defaults) {
         return new px5(ShapeTokens.LARGE.topStart);
+    }
+
+    public static da2 e(long container, long content, long selectedContainer, long selectedContent, long disabledContainer,
+            long disabledContent, long disabledSelectedContainer, long disabledSelectedContent, Composer composer, int defaults) {
+        ColorScheme colors = MaterialTheme.colorScheme(composer);
+        return new da2((defaults & 1) != 0 ? colors.surface : container, (defaults & 2) != 0 ? colors.onSurface : content,
+                (defaults & 8) != 0 ? colors.primary : selectedContent, (defaults & 32) != 0 ? UiColor.copyAlpha(colors.onSurface, 0.38f) : disabledContent);
     }
 
     public static da2 a(Composer composer) {
