@@ -729,11 +729,11 @@ public abstract class ComposeComponents {
             // Nothing keys this value, so x3(1) is created once and kept for as long as the slot
             // lives.
             if (remembered == yt0.b) {
-                remembered = new x3(1);
+                remembered = new NoContentTransform();
                 composerImpl.l0(remembered);
             }
             Function1 transition = (Function1) remembered;
-            gs0 animatedContent = x58.F(974256825, new y5(topBar, 0, content), composerImpl);
+            gs0 animatedContent = x58.F(974256825, new SelectionBarContent(topBar, content), composerImpl);
             // shifted & 0xe brings selecting (bits 4-6) and shifted & 0x70 brings modifier (bits
             // 7-9) down one slot, matching xf1.b's first two parameters. 0x186180 fixes the
             // remaining slots.

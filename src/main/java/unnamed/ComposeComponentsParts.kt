@@ -262,3 +262,71 @@ class DatePickerDialogContent(
         TextKt.Text(label, target, UiColor.UNSPECIFIED, MaterialTheme.typography(composer).labelLarge, 1, composer, 0)
     }
 }
+
+/**
+ * The expanded entry of ComposeComponents.TextInputField (R8's cq1.e, in no file): a row with the text and the
+ * secondary text under it, the extra content after them; a tap runs onClick (when given), and a selected entry
+ * stands on the scheme's secondary container.
+ */
+object cq1 {
+    @JvmStatic
+    fun e(text: String, modifier: r64, secondary: String?, onClick: Function0<*>?, selected: Boolean, extra: sd2,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        val colors = MaterialTheme.colorScheme(composer)
+        var row: Modifier = UiModifiers.fillMaxWidth(modifier, 1f)
+        if (selected) row = UiModifiers.background(row, colors.secondaryContainer, 28f)
+        if (onClick != null) row = UiModifiers.clickable(row, true) { onClick.invoke(); Unit }
+        Layouts.Row(UiModifiers.padding(row, 16f, 12f), Layouts.SpacedBy(12f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+            EntryTexts.draw(text, secondary, selected, r)
+            extra.invoke(null, r, 0)
+        }, composer)
+    }
+}
+
+/**
+ * The other entries of ComposeComponents.TextInputField (R8's uq0.a, in no file): the text and the secondary text
+ * across fraction of the width; a tap runs onClick (when given), a selected entry stands on the secondary container.
+ * The sixth argument (null at the only call) is not drawn.
+ */
+object uq0 {
+    @JvmStatic
+    fun a(text: String, modifier: r64, secondary: String?, onClick: Function0<*>?, selected: Boolean, icon: Any?,
+          fraction: Float, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val colors = MaterialTheme.colorScheme(composer)
+        var column: Modifier = UiModifiers.fillMaxWidth(modifier, fraction)
+        if (selected) column = UiModifiers.background(column, colors.secondaryContainer, 28f)
+        if (onClick != null) column = UiModifiers.clickable(column, true) { onClick.invoke(); Unit }
+        Layouts.Column(UiModifiers.padding(column, 16f, 12f), Layouts.SpacedBy(4f), -1f, { c: androidx.compose.runtime.Composer, _: Int ->
+            EntryTexts.draw(text, secondary, selected, c)
+        }, composer)
+    }
+}
+
+/** The text and secondary text both entries draw. */
+object EntryTexts {
+    fun draw(text: String, secondary: String?, selected: Boolean, composer: androidx.compose.runtime.Composer) {
+        val colors = MaterialTheme.colorScheme(composer)
+        val type = MaterialTheme.typography(composer)
+        TextKt.Text(text, Modifier.Companion, if (selected) colors.onSecondaryContainer else colors.onSurface, type.bodyLarge,
+            Int.MAX_VALUE, composer, 0)
+        if (secondary != null) {
+            TextKt.Text(secondary, Modifier.Companion, colors.onSurfaceVariant, type.bodyMedium, Int.MAX_VALUE, composer, 0)
+        }
+    }
+}
+
+/** SelectionScaffold's transition (R8's x3 case 1): the UI layer draws no content transitions, so it gives none. */
+class NoContentTransform : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? = null
+}
+
+/**
+ * SelectionScaffold's animated content (R8's y5 case 0): while selecting, the selection's top bar; otherwise the
+ * screen's content (with no modifier of its own).
+ */
+class SelectionBarContent(@JvmField val topBar: gs0, @JvmField val content: gs0) : Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, selecting: Any?, composer: Any?, changed: Any?): Any? {
+        if (selecting == true) topBar.invoke(composer, 0) else content.e(r64.Companion, composer, 0)
+        return Unit
+    }
+}

@@ -48,6 +48,10 @@ object iv1 {
 
 /** The delete sheet: what is to be deleted ([entries], vk1: name and icon), Delete runs [onConfirm], Cancel [onDismiss]. */
 object io5 {
+    /** a: the default extra content of ComposeComponents.TextInputField's entries (a composable singleton): nothing. */
+    @JvmField
+    val a: sd2 = sd2 { _, _, _ -> Unit }
+
     @JvmStatic
     fun i(entries: List<*>, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) {
         val title = libraryString(if (entries.size == 1) "delete_this_item_q" else "delete_these_items_q", composer)

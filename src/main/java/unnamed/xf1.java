@@ -43,4 +43,18 @@ public final class xf1 {
     public static void X() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /**
+     * b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) as
+     * ComposeComponents.SelectionScaffold calls it: the UI layer does not animate, so the content for the target
+     * state is composed in a box with the modifier (the content takes its scope, null here, and the state).
+     */
+    public static void b(Object targetState, r64 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
+            String label, kotlin.jvm.functions.Function1 contentKey, gs0 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        Layouts.Box((Modifier) modifier, -1f, -1f, (c, ch) -> {
+            content.invoke(null, targetState, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }

@@ -26,4 +26,9 @@ public final class y92 {
         ColorScheme colors = MaterialTheme.colorScheme(composer);
         return new da2(colors.surface, colors.onSurface, colors.primary, UiColor.copyAlpha(colors.onSurface, 0.38f));
     }
+
+    /** b: a list item's content colour (ListItemDefaults.contentColor: the scheme's onSurface), ComposeComponents.BodyText's. */
+    public static long b(Composer composer) {
+        return MaterialTheme.colorScheme(composer).onSurface;
+    }
 }
