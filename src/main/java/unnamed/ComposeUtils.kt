@@ -47,7 +47,7 @@ object ComposeUtils {
     /**
      * Fallback bounds for fake semantics nodes whose parent is missing or unplaced.
      */
-    @JvmField val defaultBounds: BoundsRect = BoundsRect(0.0f, 0.0f, 10.0f, 10.0f)
+    @JvmField val defaultBounds: Rect2 = Rect2(0.0f, 0.0f, 10.0f, 10.0f)
     @JvmField val sharedState: SharedState = SharedState()
 
     /** Darker tone that reaches [ratio] against [tone], or -1 when there is none. */
@@ -240,11 +240,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun saverErrorMessage(value: Any?): String {
-        return value.toString() + " cannot be saved using the current SaveableStateRegistry. The default implementation only supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for this class and pass it to rememberSaveable()."
-    }
-
-    @JvmStatic
     fun uncoveredSemanticsNodes(owner: SemanticsOwner, skip: Lambda1): androidx.collection.IntObjectMap<Any?> {
         Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
         val result: androidx.collection.IntObjectMap<Any?>
@@ -339,7 +334,7 @@ object ComposeUtils {
         val parentLayoutNode = parent?.layoutNode
         // The parent's root bounds are used only when the parent exists and is placed. Otherwise
         // the node gets defaultBounds, the 10 x 10 box at the origin.
-        val bounds: BoundsRect = if (parent != null && parentLayoutNode != null && parentLayoutNode.isPlaced()) {
+        val bounds: Rect2 = if (parent != null && parentLayoutNode != null && parentLayoutNode.isPlaced()) {
             parent.boundsInRoot()
         } else {
             defaultBounds
@@ -433,7 +428,7 @@ object ComposeUtils {
                 if (clipsChildren != 0) {
                     val mergedRegion = ValueHolder(29)
                     val mergingNode = node.outerMergingNode()
-                    val bounds: BoundsRect
+                    val bounds: Rect2
                     if (mergingNode == null) {
                         val coordinates = layoutNode.nodes.outerCoordinator
                         bounds = LayoutUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, false)
@@ -521,11 +516,11 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun toTenths(interval: Interval): Int {
-        if (interval is TenthInterval) {
+    fun toTenths(interval: PhaseSpan): Int {
+        if (interval is TenthsSpan) {
             return interval.tenths
         }
-        if (interval is MilliInterval) {
+        if (interval is MillisSpan) {
             // Milliseconds become tenths of a second by whole division. For example, 1250 becomes
             // 12.
             return interval.millis / 100
@@ -544,16 +539,6 @@ object ComposeUtils {
     @JvmStatic
     fun interactionIf(modifier: UiModifier, source: InteractionSource, enabled: Boolean): UiModifier {
         return modifier.then(if (enabled) InteractionElement(source) else UiModifier.Companion)
-    }
-
-    @JvmStatic
-    fun trailingCommaError(lexer: JsonLexer, entity: String): Nothing {
-        val message = "Trailing comma before the end of JSON $entity"
-        // The error is reported at one position before the lexer's current one.
-        lexer.fail(
-            lexer.position - 1, message,
-            "Trailing commas are non-complaint JSON and not allowed by default. Use 'allowTrailingComma = true' in 'Json {}' builder to support them."
-        )
     }
 
     @JvmStatic
@@ -661,7 +646,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun indexedRow(
-        count: Int, modifier: UiModifier?, arrangement: Arrangement?, content: ComposableLambda, composer: UiComposer,
+        count: Int, modifier: UiModifier?, arrangement: VerticalArranger?, content: ComposableLambda, composer: UiComposer,
         changed: Int, defaults: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -678,7 +663,7 @@ object ComposeUtils {
         } else if ((changed and 0x30) == 0) {
             dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
         }
-        var currentArrangement: Arrangement?
+        var currentArrangement: VerticalArranger?
         if ((changed and 0x180) == 0) {
             val bits: Int
             if ((defaults and 4) == 0) {
@@ -761,39 +746,9 @@ object ComposeUtils {
         }
     }
 
-    /** Shortens long input for error messages around [offset]. */
-    @JvmStatic
-    fun minify(sequence: CharSequence, offset: Int): CharSequence {
-        // Input under 200 characters is returned unchanged.
-        if (sequence.length >= 200) {
-            val dots = "....."
-            // With an offset, up to 30 characters are kept on each side, and dots mark a cut. For
-            // example, length 500 and offset 100 keep characters 70 to 130 with dots on both ends.
-            if (offset != -1) {
-                val start = offset - 30
-                val end = offset + 30
-                // An offset within 30 of the start gets no leading dots, and the window starts at
-                // 0.
-                val prefix = if (start <= 0) "" else "....."
-                val suffix = if (end >= sequence.length) "" else dots
-                val builder = StringBuilder().append(prefix)
-                val from = if (start < 0) 0 else start
-                val length = sequence.length
-                return builder.append(sequence.subSequence(from, if (end > length) length else end).toString())
-                    .append(suffix).toString()
-            }
-            // Without an offset, only the last 60 characters are kept, after the dots.
-            val start = sequence.length - 60
-            if (start > 0) {
-                return "....." + sequence.subSequence(start, sequence.length).toString()
-            }
-        }
-        return sequence
-    }
-
     @JvmStatic
     fun actionRow(
-        actions: List<*>, modifier: UiModifier?, arrangement: Arrangement?, showLabels: Boolean, enabled: Boolean,
+        actions: List<*>, modifier: UiModifier?, arrangement: VerticalArranger?, showLabels: Boolean, enabled: Boolean,
         composer: UiComposer, changed: Int, defaults: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -806,7 +761,7 @@ object ComposeUtils {
         var labels = true
         var arrangementArg = arrangement
         // The body is skipped only when every slot reads unchanged. 9362 is 0x2492.
-        val currentArrangement: Arrangement?
+        val currentArrangement: VerticalArranger?
         if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
             impl.startDefaults()
             if ((changed and 1) != 0 && !impl.defaultsInvalid) {
@@ -922,202 +877,6 @@ object ComposeUtils {
         // Y 100 against Y 0 gives 105 / 5 = 21.
         val max = Math.max(y1, y2)
         return (max + 5.0) / ((if (max != y2) y2 else y1) + 5.0)
-    }
-
-    @JvmStatic
-    fun createImageBitmap(width: Int, height: Int, config: Int, mask: Int): BitmapImage {
-        var bitmapConfig = config
-        // Bit 4 of the mask forces config 0.
-        if ((mask and 4) != 0) {
-            bitmapConfig = 0
-        }
-        val colorSpace = ColorSpaces.srgb
-        UiElements.toBitmapConfig(bitmapConfig)
-        val androidConfig = UiElements.toBitmapConfig(bitmapConfig)
-        val space: ColorSpace
-        if (Intrinsics.areEqual(colorSpace, colorSpace)) {
-            space = ColorSpace.get(ColorSpace.Named.SRGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.aces)) {
-            space = ColorSpace.get(ColorSpace.Named.ACES)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.acescg)) {
-            space = ColorSpace.get(ColorSpace.Named.ACESCG)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.adobeRgb)) {
-            space = ColorSpace.get(ColorSpace.Named.ADOBE_RGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.bt2020)) {
-            space = ColorSpace.get(ColorSpace.Named.BT2020)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.bt709)) {
-            space = ColorSpace.get(ColorSpace.Named.BT709)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.cieLab)) {
-            space = ColorSpace.get(ColorSpace.Named.CIE_LAB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.cieXyz)) {
-            space = ColorSpace.get(ColorSpace.Named.CIE_XYZ)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.dciP3)) {
-            space = ColorSpace.get(ColorSpace.Named.DCI_P3)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.displayP3)) {
-            space = ColorSpace.get(ColorSpace.Named.DISPLAY_P3)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.extendedSrgb)) {
-            space = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.linearExtendedSrgb)) {
-            space = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.linearSrgb)) {
-            space = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.ntsc1953)) {
-            space = ColorSpace.get(ColorSpace.Named.NTSC_1953)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.proPhotoRgb)) {
-            space = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB)
-        } else if (Intrinsics.areEqual(colorSpace, ColorSpaces.smpteC)) {
-            space = ColorSpace.get(ColorSpace.Named.SMPTE_C)
-        } else {
-            val converted = if (Build.VERSION.SDK_INT < 34) null else ColorSpaceConversions.toFrameworkColorSpace(colorSpace)
-            if (converted != null) {
-                space = converted
-            } else if (colorSpace != null) {
-                val name = colorSpace.name
-                val whitePoint = colorSpace.whitePoint.toXyz()
-                val transfer = colorSpace.transferParameters
-                val parameters: ColorSpace.Rgb.TransferParameters?
-                if (transfer != null) {
-                    parameters = ColorSpace.Rgb.TransferParameters(
-                        transfer.coefficientA, transfer.coefficientB, transfer.coefficientC, transfer.coefficientD,
-                        transfer.coefficientE, transfer.coefficientF, transfer.gamma
-                    )
-                } else {
-                    parameters = null
-                }
-                val transform = colorSpace.transform
-                if (parameters != null) {
-                    val rgb = ColorSpace.Rgb(name, colorSpace.primaries, whitePoint, parameters)
-                    if (java.lang.Float.isNaN(transform[0]) || Arrays.equals(rgb.transform, transform)) {
-                        space = rgb
-                    } else {
-                        space = ColorSpace.Rgb(name, transform, parameters)
-                    }
-                } else {
-                    val oetf = DoubleOperatorAdapter(0, colorSpace.oetf)
-                    val eotf = DoubleOperatorAdapter(1, colorSpace.eotf)
-                    space = ColorSpace.Rgb(
-                        name, colorSpace.primaries, whitePoint, oetf, eotf, colorSpace.min, colorSpace.max
-                    )
-                }
-            } else {
-                space = ColorSpace.get(ColorSpace.Named.SRGB)
-            }
-        }
-        // The bitmap always has an alpha channel and no display metrics.
-        val bitmap = Bitmap.createBitmap(null, width, height, androidConfig, true, space)
-        return BitmapImage(bitmap)
-    }
-
-    @JvmStatic
-    fun invalidFloatingPointEncoded(number: Number, output: String): JsonWriteError {
-        return JsonWriteError(
-            "Unexpected special floating-point value " + number +
-                ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
-                minify(output, -1)
-        )
-    }
-
-    @JvmStatic
-    fun rememberSaveableState(inputs: Array<Any?>, init: Lambda0, composer: UiComposer, changed: Int): MutableStateValue {
-        ComposeTracing.marker
-        // The inputs are copied so that later writes to the caller's array cannot change what is
-        // compared on the next composition.
-        val copy = Arrays.copyOf(inputs, inputs.size)
-        val save = SaveLambda(6, 0.toByte())
-        val restore = RestoreLambda(26)
-        return rememberSaveableImpl(
-            copy, SaverImpl(save, 24, restore), init, composer, ((changed shl 3) and 0x1c00) or 0x180
-        ) as MutableStateValue
-    }
-
-    @JvmStatic
-    fun invalidKeyKind(descriptor: SerialDescriptor): JsonWriteError {
-        return JsonWriteError(
-            "Value of type '" + descriptor.serialName +
-                "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" +
-                descriptor.kind +
-                "'.\nUse 'allowStructuredMapKeys = true' in 'Json {}' builder to convert such maps to [key1, value1, key2, value2,...] arrays."
-        )
-    }
-
-    @JvmStatic
-    fun rememberSaveableAuto(inputs: Array<Any?>, init: Lambda0, composer: UiComposer, changed: Int): Any? {
-        ComposeTracing.marker
-        return rememberSaveableImpl(
-            Arrays.copyOf(inputs, inputs.size), Savers.autoSaver, init, composer, ((changed shl 6) and 0x1c00) or 0x180
-        )
-    }
-
-    @JvmStatic
-    fun jsonDecodingException(message: String, offset: Int): JsonReadError {
-        // A negative offset drops the offset prefix and leaves the message as is.
-        return JsonReadError(if (offset >= 0) "Unexpected JSON token at offset $offset: $message" else message)
-    }
-
-    @JvmStatic
-    fun rememberSaveableImpl(inputs: Array<Any?>, saver: StateSaver, init: Lambda0, composer: UiComposer, changed: Int): Any? {
-        ComposeTracing.marker
-        // The registry key is the composite key hash in base 36. For example, a hash of 1295 gives
-        // the key "zz".
-        val hash = ComposeFunctions.currentCompositeKeyHash(composer)
-        val key = hash.toString(36)
-        val impl = composer as UiComposerImpl
-        val registry = impl.consume(SaveableLocals.localRegistry) as SaveableRegistry?
-        var remembered = impl.rememberedValue()
-        var value: Any? = null
-        val empty = ComposerDefaults.empty
-        // Restoring happens only on first composition. A saved value from the registry is passed
-        // through the saver, and init runs only when nothing was restored.
-        if (remembered === empty) {
-            val stored = if (registry != null) registry.consumeRestored(key) else null
-            val restored = if (stored != null) saver.restore(stored) else null
-            val initial = if (restored == null) init.invoke() else restored
-            val created = SaveableHolder(saver, registry, key, initial, inputs)
-            impl.updateRememberedValue(created)
-            remembered = created
-        }
-        val holder = remembered as SaveableHolder
-        // The stored value is reused only while the inputs stay element-wise equal to those
-        // stored.
-        if (Arrays.equals(inputs, holder.inputs)) {
-            value = holder.value
-        }
-        // Changed inputs or a null stored value make init run again on this composition.
-        if (value == null) {
-            value = init.invoke()
-        }
-        val invalid = impl.changedInstance(holder) or
-            ((((changed and 0x70) xor 0x30) > 32 && impl.changedInstance(saver)) || (changed and 0x30) == 32) or
-            impl.changedInstance(registry) or impl.changed(key) or impl.changedInstance(value) or
-            impl.changedInstance(inputs)
-        var update = impl.rememberedValue()
-        val result: Any?
-        if (!invalid && update !== empty) {
-            result = value
-        } else {
-            result = value
-            val created = SaveableUpdate(holder, saver, registry, key, result, inputs, 1)
-            impl.updateRememberedValue(created)
-            update = created
-        }
-        // The update lambda is run as a side effect on every composition that reaches this point.
-        // It is rebuilt whenever the holder, saver, registry, key, value or inputs change.
-        Effects.sideEffect(update as Lambda0, impl)
-        return result
-    }
-
-    @JvmStatic
-    fun jsonDecodingException(message: String, input: CharSequence, offset: Int): JsonReadError {
-        return jsonDecodingException(message + "\nJSON input: " + minify(input, offset), offset)
-    }
-
-    @JvmStatic
-    fun rememberSaveable(inputs: Array<Any?>, saver: StateSaver, init: Lambda0, composer: UiComposer, changed: Int): Any? {
-        ComposeTracing.marker
-        return rememberSaveableImpl(
-            Arrays.copyOf(inputs, inputs.size), saver, init, composer,
-            ((changed shl 3) and 0x1c00) or ((changed and 0x70) or 0x180)
-        )
     }
 
     @JvmStatic
@@ -1293,12 +1052,12 @@ object ComposeUtils {
     fun progressGradient(
         color: Long, progress: Float, buffered: Float, total: Float, reversed: Boolean, bufferedAlpha: Float,
         remainingAlpha: Float, progressAlpha: Float
-    ): PaintBrush {
+    ): Any {
         val zero: Float = 0.0f
         // A total of zero or less returns a transparent brush, which also avoids dividing by zero
         // below.
         if (total <= 0.0f) {
-            return SolidBrush(ColorValue.transparent)
+            return SolidBrush(BrushColor.transparent)
         }
         // Progress is clamped to 0..1, while buffered is not clamped. For example, total 100,
         // progress 25 and buffered 40 give stops at 0, 0.4, 0.75 and 1.
@@ -1306,30 +1065,30 @@ object ComposeUtils {
         val remaining = 1.0f - progressFraction
         val bufferedFraction = buffered / total
         val stops = ArrayList<Any?>(4)
-        stops.add(KeyValue(zero, zero))
+        stops.add(Pair(zero, zero))
         // The buffered stop is added only when it lies before the remaining boundary.
         if (bufferedFraction < remaining) {
-            stops.add(KeyValue(bufferedFraction, bufferedAlpha))
+            stops.add(Pair(bufferedFraction, bufferedAlpha))
         }
-        stops.add(KeyValue(remaining, remainingAlpha))
+        stops.add(Pair(remaining, remainingAlpha))
         // The end stop is added only when there is some progress, so an idle track ends at the
         // remaining stop at 1.0.
         if (progressFraction > 0.0f) {
-            stops.add(KeyValue(1.0f, progressAlpha))
+            stops.add(Pair(1.0f, progressAlpha))
         }
         val size = stops.size
         // When reversed, both the order and the positions are mirrored, so the stop positions
         // still run from low to high.
         val colorStops = Array(size) { i ->
-            val stop = stops[if (reversed) stops.size - 1 - i else i] as KeyValue
+            val stop = stops[if (reversed) stops.size - 1 - i else i] as Pair<*, *>
             var position = (stop.first as Number).toFloat()
             val alpha = (stop.second as Number).toFloat()
             if (reversed) {
                 position = 1.0f - position
             }
-            KeyValue(position, ColorValue(ColorValue.withAlpha(color, alpha)))
+            Pair(position, BrushColor(BrushColor.withAlpha(color, alpha)))
         }
-        return BrushFactories.horizontalGradient(PaintBrush.Companion, *colorStops)
+        return BrushFactory.horizontalGradient(BrushBase.Companion, colorStops)
     }
 
     @JvmStatic
@@ -1400,16 +1159,6 @@ object ComposeUtils {
         return SessionEntry(
             id, title, descriptionValue, tag, kind, level, stats, duration != 0L, values, prefs, source, groupName,
             noteValue, extra
-        )
-    }
-
-    @JvmStatic
-    fun failOnSpecialFloat(lexer: JsonLexer, number: Number): Nothing {
-        JsonLexer.failDefault(
-            lexer,
-            "Unexpected special floating-point value " + number +
-                ". By default, non-finite floating point values are prohibited because they do not conform JSON specification",
-            0, "It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'", 2
         )
     }
 
@@ -1487,20 +1236,13 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun invalidFloatingPointEncodedMessage(number: Number, key: String, output: String): String {
-        return "Unexpected special floating-point value " + number + " with key " + key +
-            ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
-            minify(output, -1)
-    }
-
-    @JvmStatic
     fun cancelChannel(channel: io.ktor.utils.io.ByteChannel) {
         channel.cancel(IOException("Channel was cancelled"))
     }
 
     @JvmStatic
     fun tenthsToHundredths(value: Int): Int {
-        TenthInterval.base
+        TenthsSpan::class.java
         // For example, 5 tenths become 50 hundredths.
         return value * 10
     }

@@ -64,7 +64,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
         Object firstArg = this.firstArg;
         switch (variant) {
             case 0:
-                return new EffectSuspendLambda((BadgeRenderer) thisArg, (ColorScheme) firstArg, (BadgeInfo) secondArg, continuation, 0);
+                return new EffectSuspendLambda((BadgeRenderer) thisArg, (ColorScheme) firstArg, (BadgeImageSpec) secondArg, continuation, 0);
             case 1: {
                 EffectSuspendLambda effect = new EffectSuspendLambda(1, continuation, (Function1) firstArg, (SenderResult) secondArg);
                 effect.thisArg = value;
@@ -98,7 +98,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 return attach;
             }
             default:
-                return new EffectSuspendLambda((ToggleHolder) thisArg, (Accumulator) firstArg, (Metrics) secondArg, continuation, 11);
+                return new EffectSuspendLambda((ToggleHolder) thisArg, (Accumulator) firstArg, (MetricsPair) secondArg, continuation, 11);
         }
     }
 
@@ -145,7 +145,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 CoroutineUtils.throwOnFailure(payload);
                 BadgeRenderer renderer = (BadgeRenderer) thisArg;
                 ColorScheme palette = (ColorScheme) firstArg;
-                BadgeInfo info = (BadgeInfo) secondArg;
+                BadgeImageSpec info = (BadgeImageSpec) secondArg;
                 BadgeState state = info.state;
                 long sizePx = info.size;
                 BadgeStyle style = BadgeImages.defaultStyle;
@@ -153,7 +153,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 palette.getClass();
                 // The size holds width in the high 32 bits and height in the low 32 bits as plain
                 // ints, e.g. (128L << 32) | 64 gives a 128×64 bitmap.
-                PixelSource bitmap = ImageBitmaps.createBitmap((int) (sizePx >> 32), (int) (sizePx & 0xffffffffL), 0, 28);
+                PixelSource bitmap = ComposeUtils.createImageBitmap((int) (sizePx >> 32), (int) (sizePx & 0xffffffffL), 0, 28);
                 long size = Geometry.toSize(sizePx);
                 BadgeOutline outline = new BadgeOutline(size);
                 uc paint = uc.createPaint();
@@ -355,7 +355,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             }
             case 8: {
                 CoroutineUtils.throwOnFailure(payload);
-                PixelSource bitmap = ImageBitmaps.createBitmap(1080, 1080, 0, 28);
+                PixelSource bitmap = ComposeUtils.createImageBitmap(1080, 1080, 0, 28);
                 // Unlike the int-packed size in variant 0, this packs 1080f as raw float bits in
                 // both halves.
                 long size = (long) Float.floatToRawIntBits(1080.0F) << 32
@@ -473,7 +473,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 return CoroutineUtils.launch(pool, null, start, new CursorSync(theme, cursor2, null), 1);
             }
             default: {
-                Metrics metrics = (Metrics) secondArg;
+                MetricsPair metrics = (MetricsPair) secondArg;
                 Accumulator measurable = (Accumulator) firstArg;
                 CoroutineUtils.throwOnFailure(payload);
                 ToggleHolder card2 = (ToggleHolder) thisArg;
