@@ -19,6 +19,29 @@ public final class MatrixUtils {
     private MatrixUtils() {
     }
 
+    /** Compose's Matrix(): a 4x4 identity matrix, row by row (values[row * 4 + column]). */
+    public static float[] identity() {
+        float[] values = new float[16];
+        values[0] = 1.0F;
+        values[5] = 1.0F;
+        values[10] = 1.0F;
+        values[15] = 1.0F;
+        return values;
+    }
+
+    /** Compose's Matrix.rotateZ(degrees): the first two rows turned about the z axis, in place. */
+    public static void rotate(float[] values, float degrees) {
+        double radians = degrees * Math.PI / 180.0;
+        float s = (float) Math.sin(radians);
+        float c = (float) Math.cos(radians);
+        for (int column = 0; column < 4; ++column) {
+            float a0 = values[column];
+            float a1 = values[4 + column];
+            values[column] = c * a0 + s * a1;
+            values[4 + column] = -s * a0 + c * a1;
+        }
+    }
+
     /** stringResource(): the resource's text in the current locale. */
     public static String resolve(StringResource resource, Composer composer) {
         // A key whose table builder is in no file (a key-only resource) has no entry to read: R.string holds it.

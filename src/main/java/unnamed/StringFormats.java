@@ -2,6 +2,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import android.view.View;
 import android.view.Window;
@@ -10,10 +13,15 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import com.google.android.gms.common.api.Status;
 
+import io.ktor.client.request.HttpRequestBuilder;
+import io.ktor.http.CodecsKt;
+import io.ktor.http.URLBuilder;
+
 import java.io.IOException;
 import java.io.InputStreamReader;
 import java.io.StringWriter;
 import java.math.RoundingMode;
+import java.util.List;
 import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -34,10 +42,10 @@ public abstract class StringFormats {
       // 0x12493 keeps bit 0 and the unchanged bit of each group. The test is false only when the
       // result is 74898 (0x12492): bit 0 is clear and all six groups read unchanged.
       if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-         EmptyTransformer defaultModifier = Transformer2.Companion;
-         String label = ComposeHelpers3.getComposeString((TextResource) TimerStrings.headerLabel.getValue(), composerImpl);
+         IdentityTransformer defaultModifier = Transformer2.Companion;
+         String label = ComposeHelpers3.getComposeString((StringResource) TimerStrings.headerLabel.getValue(), composerImpl);
          ItemShape shape = ItemLayoutDefaults.itemShape(1, 2);
-         ComposableLambda2 content = StreamUtils.composableLambda(-732999253, new SectionTextLambda(label, action, 2), composerImpl);
+         ComposableLambda content = StreamUtils.composableLambda(-732999253, new SectionTextLambda(label, action, 2), composerImpl);
          IconHolder.drawBarSwap(flag, firstCallback, text, secondCallback, defaultModifier, BarSlot.Content, 6.0F, shape, content, composerImpl,
                dirty & 0x1c00 | (dirty & 0xe | 0x6030000 | dirty & 0x70 | dirty & 0x380) | 0x6000);
          // When the body runs, the modifier argument is not used. Transformer2.Companion is passed
@@ -67,8 +75,8 @@ public abstract class StringFormats {
       // skipped only when the caller marks onDismiss as unchanged.
       int dirty = (composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changedInstance(onToggle) ? 256 : 128);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ComposableLambda2 content = StreamUtils.composableLambda(-538505166, new ComposeLambda3(selected, onDismiss, onToggle, 27), composerImpl);
-         MessageComponentsKt.LoadingIndicator(onDismiss, WindowWidthClass.Small, content, composerImpl, 438, 0);
+         ComposableLambda content = StreamUtils.composableLambda(-538505166, new ComposeLambda3(selected, onDismiss, onToggle, 27), composerImpl);
+         ModalKit.show(onDismiss, WindowWidthClass.Small, content, composerImpl, 438, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -115,7 +123,7 @@ public abstract class StringFormats {
             composerImpl.updateRememberedValue(remembered);
          }
 
-         BottomBarsKt.BottomAppBar(mode, modifier, (Function1) remembered, null, "bottomBar", null,
+         CommonUtils.BottomBar(mode, modifier, (Function1) remembered, null, "bottomBar", null,
                StreamUtils.composableLambda(-1594569288, new ComposableBranchRenderer(count, secondAction, thirdAction, fourthAction, flag, firstCallback, text, secondCallback, firstAction), composerImpl),
                composerImpl, modifierDirty << 3 & 0x70 | 0x186180, 40);
       } else {
@@ -138,10 +146,10 @@ public abstract class StringFormats {
             | (composerImpl.changedInstance(onEdit) ? 256 : 128) | (composerImpl.changedInstance(onRemove) ? 2048 : 1024) | 0x6000;
       Transformer2 usedModifier;
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-         EmptyTransformer defaultModifier = Transformer2.Companion;
+         IdentityTransformer defaultModifier = Transformer2.Companion;
          // dirty & 0x7e forwards the mode and action groups unchanged, since they are also
          // OptionalSection's first two arguments. buildActions makes a new list on every run.
-         ReadingFormatter.OptionalSection(mode, action, buildActions(mode, onEdit, onRemove), defaultModifier, composerImpl, dirty & 0x7e | 0xc00, 0);
+         SelectionUi.selectionHeader(mode, action, buildActions(mode, onEdit, onRemove), defaultModifier, composerImpl, dirty & 0x7e | 0xc00, 0);
          usedModifier = defaultModifier;
       } else {
          composerImpl.skipToGroupEnd();
@@ -150,7 +158,7 @@ public abstract class StringFormats {
 
       RestartScope scope = composerImpl.endRestartGroup();
       if (scope != null) {
-         scope.block = new DispatchingFunction2(mode, action, onEdit, onRemove, usedModifier, changed);
+         scope.block = new ItemActionsUpdate(mode, action, onEdit, onRemove, usedModifier, changed);
       }
 
    }
@@ -183,7 +191,7 @@ public abstract class StringFormats {
          // never depend on handleFlag.
          boolean stateChanged = handleFlag == 4 | composerImpl.changed(state);
          Object remembered = composerImpl.rememberedValue();
-         EmptyValue empty = ComposerCompanion.empty;
+         Object empty = ComposerCompanion.empty;
          // Rebuilt when state or isStartHandle changes; otherwise the instance from the previous
          // pass is reused.
          if (stateChanged || remembered == empty) {
@@ -216,7 +224,7 @@ public abstract class StringFormats {
             fraction = 0.0F;
          }
 
-         EmptyTransformer defaultModifier = Transformer2.Companion;
+         IdentityTransformer defaultModifier = Transformer2.Companion;
          boolean dragChanged = composerImpl.changedInstance(dragState);
          Object handler = composerImpl.rememberedValue();
          // Recreated only when dragState is a different instance, so pointerInput keeps the same
@@ -286,8 +294,8 @@ public abstract class StringFormats {
          ImageVectorBuilder builder = new ImageVectorBuilder("TypeMeditation", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
          long color = BrushColor.defaultColor;
          SolidBrush brush = new SolidBrush(color);
-         int defaultTint = ColorConstants.defaultTint;
-         VectorPathBuilder path = StringBuilders.newPathAt(12.926F, 18.549F);
+         int defaultTint = ColorConstants.defaultValue;
+         dl2 path = yq6.f(12.926F, 18.549F);
          path.curveTo(13.218F, 18.833F, 13.569F, 19.142F, 13.966F, 19.431F);
          path.curveTo(14.769F, 20.014F, 15.862F, 20.585F, 17.104F, 20.585F);
          path.curveTo(18.348F, 20.585F, 19.441F, 20.014F, 20.245F, 19.431F);
@@ -300,9 +308,9 @@ public abstract class StringFormats {
          path.curveTo(14.077F, 17.489F, 13.806F, 17.746F, 13.644F, 17.885F);
          path.lineTo(12.926F, 18.549F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.pathData, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+         ImageVectorBuilder.addPath(builder, path.a, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
          brush = new SolidBrush(color);
-         path = StringBuilders.newPathAt(12.644F, 4.136F);
+         path = yq6.f(12.644F, 4.136F);
          path.curveTo(13.083F, 4.512F, 13.952F, 5.315F, 14.719F, 6.392F);
          path.curveTo(15.476F, 7.455F, 16.21F, 8.891F, 16.21F, 10.51F);
          path.curveTo(16.21F, 12.129F, 15.476F, 13.566F, 14.719F, 14.629F);
@@ -313,7 +321,7 @@ public abstract class StringFormats {
          path.curveTo(8.526F, 13.566F, 7.792F, 12.129F, 7.792F, 10.51F);
          path.curveTo(7.792F, 8.891F, 8.526F, 7.455F, 9.283F, 6.392F);
          path.curveTo(10.05F, 5.315F, 10.92F, 4.512F, 11.359F, 4.136F);
-         StringBuilders.addArc(path, 12.001F, 3.585F, 12.644F, 4.136F);
+         yq6.z(path, 12.001F, 3.585F, 12.644F, 4.136F);
          path.moveTo(12.001F, 6.299F);
          path.curveTo(11.659F, 6.643F, 11.263F, 7.083F, 10.901F, 7.592F);
          path.curveTo(10.257F, 8.496F, 9.791F, 9.509F, 9.791F, 10.51F);
@@ -324,9 +332,9 @@ public abstract class StringFormats {
          path.curveTo(14.211F, 9.509F, 13.747F, 8.496F, 13.103F, 7.592F);
          path.curveTo(12.74F, 7.083F, 12.343F, 6.643F, 12.001F, 6.299F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.pathData, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+         ImageVectorBuilder.addPath(builder, path.a, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
          brush = new SolidBrush(color);
-         path = new VectorPathBuilder(1);
+         path = new dl2(1);
          path.moveTo(20.444F, 9.183F);
          path.lineTo(20.781F, 9.203F);
          path.lineTo(21.635F, 9.27F);
@@ -347,9 +355,9 @@ public abstract class StringFormats {
          path.curveTo(17.797F, 10.15F, 17.761F, 9.799F, 17.696F, 9.459F);
          path.curveTo(18.754F, 9.169F, 19.8F, 9.154F, 20.444F, 9.183F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.pathData, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+         ImageVectorBuilder.addPath(builder, path.a, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
          brush = new SolidBrush(color);
-         path = StringBuilders.newPathAt(11.062F, 18.549F);
+         path = yq6.f(11.062F, 18.549F);
          path.curveTo(10.77F, 18.833F, 10.42F, 19.142F, 10.023F, 19.431F);
          path.curveTo(9.219F, 20.014F, 8.126F, 20.585F, 6.885F, 20.585F);
          path.curveTo(5.641F, 20.585F, 4.547F, 20.014F, 3.743F, 19.431F);
@@ -362,9 +370,9 @@ public abstract class StringFormats {
          path.curveTo(9.911F, 17.489F, 10.183F, 17.746F, 10.345F, 17.885F);
          path.lineTo(11.062F, 18.549F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.pathData, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+         ImageVectorBuilder.addPath(builder, path.a, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
          brush = new SolidBrush(color);
-         path = new VectorPathBuilder(1);
+         path = new dl2(1);
          path.moveTo(3.545F, 9.183F);
          path.lineTo(3.207F, 9.203F);
          path.lineTo(2.354F, 9.27F);
@@ -385,40 +393,40 @@ public abstract class StringFormats {
          path.curveTo(6.191F, 10.15F, 6.228F, 9.799F, 6.292F, 9.459F);
          path.curveTo(5.234F, 9.169F, 4.188F, 9.154F, 3.545F, 9.183F);
          path.close();
-         ImageVectorBuilder.addPath(builder, path.pathData, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+         ImageVectorBuilder.addPath(builder, path.a, 1, brush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
          icon = builder.build();
          typeMeditationIcon = icon;
          return icon;
       }
    }
 
-   public static final void setAuthorization(RequestBuilder request, String value) {
-      // Adds to request.headers, whereas addHeader writes to request.client.headers.
-      request.headers.add("Authorization", value.toString());
+   public static final void setAuthorization(HttpRequestBuilder request, String value) {
+      // Adds to request.headers, whereas addHeader writes to the request URL's query parameters.
+      request.getHeaders().append("Authorization", value.toString());
    }
 
-   public static final void addHeader(RequestBuilder request, String name, String value) {
-      HeaderStore headers = request.client.headers;
+   public static final void addHeader(HttpRequestBuilder request, String name, String value) {
+      URLBuilder headers = request.getUrl();
       String text = value.toString();
       // These getClass() calls throw NullPointerException on null headers, name or value before
       // anything is stored.
       headers.getClass();
       name.getClass();
       text.getClass();
-      ((HeaderMap)headers.map).put(HeaderCodec.encode(name, false), HeaderCodec.encode(text, true));
+      headers.getEncodedParameters().append(CodecsKt.encodeURLParameter(name, false), CodecsKt.encodeURLParameter(text, true));
    }
 
    // Builds the path from the segments, optionally draws it a second time, then rotates it towards the given centre.
-   public static final void buildArrowPath(PathData target, boolean repeatPath, ItemList segments, float centerX, float centerY) {
-      NativePath path = (NativePath)target;
+   public static final void buildArrowPath(ShapePath target, boolean repeatPath, List segments, float centerX, float centerY) {
+      AndroidPath path = (AndroidPath)target;
       // rewind clears earlier contents so the same target can be rebuilt on each call.
       path.rewind();
       int count = segments.size();
-      PathSegment first = null;
+      PolygonCubic first = null;
       boolean atStart = true;
 
       for(int index = 0; index < count; ++index) {
-         PathSegment segment = (PathSegment)segments.get(index);
+         PolygonCubic segment = (PolygonCubic)segments.get(index);
          // Only the first segment adds a moveTo to its start point. Every segment then adds a
          // cubic through points[2..5] to its end.
          if (atStart) {
@@ -437,7 +445,7 @@ public abstract class StringFormats {
          boolean repeatStart = true;
 
          for(int index = 0; index < repeatCount; ++index) {
-            PathSegment segment = (PathSegment)segments.get(index);
+            PolygonCubic segment = (PolygonCubic)segments.get(index);
             if (repeatStart) {
                float[] points = segment.points;
                // lineTo joins the end of the first pass to the start of the second, so the repeat
@@ -454,7 +462,7 @@ public abstract class StringFormats {
       path.path.close();
       // With no segments the path stays empty and no rotation is applied.
       if (first != null) {
-         float radians = (float)Math.atan2(((PathSegment)segments.get(0)).points[1] - centerY, ((PathSegment)segments.get(0)).points[0] - centerX);
+         float radians = (float)Math.atan2(((PolygonCubic)segments.get(0)).points[1] - centerY, ((PolygonCubic)segments.get(0)).points[0] - centerX);
          // Rotates by 270 minus the angle from the centre to the first point. A first point at 0
          // degrees gives 270; one at 90 degrees gives 180.
          float degrees = (float)((double)radians * 180.0 / Math.PI);
@@ -507,31 +515,31 @@ public abstract class StringFormats {
       }
    }
 
-   public static final ItemList buildActions(int mode, Function0 onEdit, Function0 onRemove) {
+   public static final ListBuilder buildActions(int mode, Function0 onEdit, Function0 onRemove) {
       onEdit.getClass();
       onRemove.getClass();
-      ItemList items = new ItemList();
+      ListBuilder items = new ListBuilder();
       // Mode 1 puts edit before remove; any other mode gets only remove. The list is returned
       // immutable.
       if (mode == 1) {
-         items.add(new ActionItem(DriveFileMapper.editIcon(), (TextResource)TimerStrings.primaryLabel.getValue(), null, false, 1, null, false, false, onEdit, 236));
+         items.add(new ActionItem(EditIcons.edit(), (StringResource)TimerStrings.primaryLabel.getValue(), null, false, 1, null, false, false, onEdit, 236));
       }
 
-      items.add(new ActionItem(IconHolder.getRemoveIcon(), (TextResource)TimerStrings.dangerLabel.getValue(), null, false, 2, ItemStyle.Danger, false, false, onRemove, 204));
-      return items.toImmutable();
+      items.add(new ActionItem(MiscUtils.deleteIcon(), (StringResource)TimerStrings.removeLabel.getValue(), null, false, 2, ActionTone.Danger, false, false, onRemove, 204));
+      return items.i();
    }
 
    // Calls buildArrowPath with repeatPath defaulting to false when bit 4 of the mask is set.
-   public static void buildArrowPathDefault(ArrowSpec spec, PathData target, boolean repeatPath, int mask) {
+   public static void buildArrowPathDefault(ArrowSpec spec, ShapePath target, boolean repeatPath, int mask) {
       // The mask value 4 replaces whatever repeatPath was passed with false. spec.bounds is
       // unpacked into the X and Y of the rotation centre.
       if ((mask & 4) != 0) {
          repeatPath = false;
       }
 
-      ItemList segments = spec.segments;
+      List segments = spec.segments;
       long bounds = spec.bounds;
-      buildArrowPath(target, repeatPath, segments, ComposeUtilsKt2.unpackX(bounds), ComposeUtilsKt2.unpackY(bounds));
+      buildArrowPath(target, repeatPath, segments, OffsetMath.getX(bounds), OffsetMath.getY(bounds));
    }
 
    // Integer division rounded towards positive infinity.
@@ -617,7 +625,7 @@ public abstract class StringFormats {
             try {
                text = arg.toString();
             } catch (Exception e) {
-               String objectName = StringBuilders.join3(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
+               String objectName = yq6.o(arg.getClass().getName(), "@", Integer.toHexString(System.identityHashCode(arg)));
                Logger.getLogger("com.google.common.base.Strings").logp(Level.WARNING, "com.google.common.base.Strings", "lenientToString", "Exception during lenientFormat for ".concat(objectName), e);
                text = DataClassHelpers.concat("<", objectName, " threw ", e.getClass().getName(), ">");
             }
@@ -669,5 +677,123 @@ public abstract class StringFormats {
       }
 
       return builder.toString();
+   }
+
+   /**
+    * The restart block of StringFormats.tagSelector (kind 13 of the tree's merged restart class; LambdaDispatcher2's case
+    * 16 is the same block in the other version): recomposes the selector with the same arguments.
+    */
+   public static final class TagSelectorUpdate implements Function2<Composer, Integer, Unit> {
+       private final Set selected;
+       private final Function0 onDismiss;
+       private final Function1 onToggle;
+       private final int changed;
+
+       public TagSelectorUpdate(Set selected, Function0 onDismiss, Function1 onToggle, int changed, int kind) {
+           this.selected = selected;
+           this.onDismiss = onDismiss;
+           this.onToggle = onToggle;
+           this.changed = changed;
+       }
+
+       @Override
+       public Unit invoke(Composer composer, Integer ignored) {
+           StringFormats.tagSelector(selected, onDismiss, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+           return Unit.INSTANCE;
+       }
+   }
+
+   /** The restart block of StringFormats.topAppSection (kind 3 of the tree's merged restart class): the same call again. */
+   public static final class TopAppSectionUpdate implements Function2<Composer, Integer, Unit> {
+       private final boolean flag;
+       private final Function1 firstCallback;
+       private final String text;
+       private final Function1 secondCallback;
+       private final Function0 action;
+       private final Transformer2 modifier;
+       private final int changed;
+
+       public TopAppSectionUpdate(boolean flag, Function1 firstCallback, String text, Function1 secondCallback, Function0 action, Transformer2 modifier, int changed, int kind) {
+           this.flag = flag;
+           this.firstCallback = firstCallback;
+           this.text = text;
+           this.secondCallback = secondCallback;
+           this.action = action;
+           this.modifier = modifier;
+           this.changed = changed;
+       }
+
+       @Override
+       public Unit invoke(Composer composer, Integer ignored) {
+           StringFormats.topAppSection(flag, firstCallback, text, secondCallback, action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+           return Unit.INSTANCE;
+       }
+   }
+
+   /** The restart block of StringFormats.bottomBar: the same call again. */
+   public static final class BottomBarUpdate implements Function2<Composer, Integer, Unit> {
+       private final boolean selectionMode;
+       private final int count;
+       private final boolean flag;
+       private final Function1 firstCallback;
+       private final String text;
+       private final Function1 secondCallback;
+       private final Function0 firstAction;
+       private final Function0 secondAction;
+       private final Function0 thirdAction;
+       private final Function0 fourthAction;
+       private final Transformer2 modifier;
+       private final int changed;
+
+       public BottomBarUpdate(boolean selectionMode, int count, boolean flag, Function1 firstCallback, String text, Function1 secondCallback, Function0 firstAction,
+               Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Transformer2 modifier, int changed) {
+           this.selectionMode = selectionMode;
+           this.count = count;
+           this.flag = flag;
+           this.firstCallback = firstCallback;
+           this.text = text;
+           this.secondCallback = secondCallback;
+           this.firstAction = firstAction;
+           this.secondAction = secondAction;
+           this.thirdAction = thirdAction;
+           this.fourthAction = fourthAction;
+           this.modifier = modifier;
+           this.changed = changed;
+       }
+
+       @Override
+       public Unit invoke(Composer composer, Integer ignored) {
+           StringFormats.bottomBar(selectionMode, count, flag, firstCallback, text, secondCallback, firstAction, secondAction, thirdAction, fourthAction, modifier, composer,
+                   RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+           return Unit.INSTANCE;
+       }
+   }
+
+   /**
+    * The restart block of StringFormats.itemActions: the same call again (StringFormats names it DispatchingFunction2, a
+    * left-out grab-bag of the other version whose (int, Function0 x3, modifier, int) constructor is this block there).
+    */
+   public static final class ItemActionsUpdate implements Function2<Composer, Integer, Unit> {
+       private final int mode;
+       private final Function0 action;
+       private final Function0 onEdit;
+       private final Function0 onRemove;
+       private final Transformer2 modifier;
+       private final int changed;
+
+       public ItemActionsUpdate(int mode, Function0 action, Function0 onEdit, Function0 onRemove, Transformer2 modifier, int changed) {
+           this.mode = mode;
+           this.action = action;
+           this.onEdit = onEdit;
+           this.onRemove = onRemove;
+           this.modifier = modifier;
+           this.changed = changed;
+       }
+
+       @Override
+       public Unit invoke(Composer composer, Integer ignored) {
+           StringFormats.itemActions(mode, action, onEdit, onRemove, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+           return Unit.INSTANCE;
+       }
    }
 }

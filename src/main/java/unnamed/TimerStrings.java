@@ -14,6 +14,11 @@ public final class TimerStrings {
     public static final kotlin.Lazy countName = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("cycles"));
     public static final kotlin.Lazy timerCount = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("label_with_unit"));
 
+    /** The edit action of an item's action row (StringFormats.buildActions). */
+    public static final kotlin.Lazy primaryLabel = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("edit"));
+    /** The text button of the top app section (StringFormats.topAppSection; key chosen: no file tells it). */
+    public static final kotlin.Lazy headerLabel = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("cancel"));
+
     private TimerStrings() {
     }
 }
