@@ -29,4 +29,25 @@ public final class q13 {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return (r64) UiModifiers.clickable(modifier, (defaults & 8) != 0 || enabled, onClick);
     }
+
+    /**
+     * U: the values a chart shows at the labels in range (every line's values whose label index lies in it), as
+     * AppHelpers' summary (no data when empty) and axisRangeFor (the axis fitted to them) read them.
+     */
+    public static java.util.List<Double> U(ChartSeries chart, kotlin.ranges.IntRange range) {
+        java.util.ArrayList<Double> values = new java.util.ArrayList<>();
+        for (Object line : chart.lines) {
+            for (java.util.Map.Entry<Integer, Double> entry : ((LineSeries) line).values.entrySet()) {
+                if (range.contains(entry.getKey())) {
+                    values.add(entry.getValue());
+                }
+            }
+        }
+        return values;
+    }
+
+    /** U over the tree's own IntRange copy (the Kotlin files' t23): the same labels from first to last. */
+    public static java.util.List<Double> U(ChartSeries chart, IntRange range) {
+        return U(chart, new kotlin.ranges.IntRange(range.first, range.last));
+    }
 }
