@@ -85,11 +85,12 @@ public abstract class AbstractComposeView extends ViewGroup {
         composition.setContent((composer, changed) -> {
             // The root provides the host view's Context as LocalContext (Locals.CONTEXT), itself as LocalView and
             // the Context's configuration as LocalConfiguration, its Resources as LocalResources, the view's density as LocalDensity,
-            // and a handler opening addresses from its Context as LocalUriHandler.
+            // a handler opening addresses from its Context as LocalUriHandler, and its soft keyboard (ix, read as m36.d).
             androidx.compose.runtime.ProvidedValue<?>[] locals = {Locals.CONTEXT.provides(getContext()), Locals.VIEW.provides(this),
                     Locals.CONFIGURATION.provides(getContext().getResources().getConfiguration()),
                     Locals.RESOURCES.provides(getContext().getResources()), UiLocals.localDensity.provides(density),
-                    UiLocals.localHandler.provides(new PlatformHandler(getContext()))};
+                    UiLocals.localHandler.provides(new PlatformHandler(getContext())),
+                    m36.d.provides(new ix(this))};
             CompositionLocalKt.CompositionLocalProvider(locals, (c, ch) -> {
                 Content(0, te2.of(c));
                 return Unit.INSTANCE;

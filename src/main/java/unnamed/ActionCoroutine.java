@@ -103,7 +103,8 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 actionCoroutine4.data = obj;
                 return actionCoroutine4;
             case 6:
-                return new ActionCoroutine(6, continuation, (Clock) this.data, (String) obj2);
+                // MetricScreen's loader: moved to MetricRecordLoadTask.
+                return new MetricRecordLoadTask(6, continuation, this.data, obj2);
             case 7:
                 return new ActionCoroutine(7, continuation, (PlanSource) this.data, (String) obj2);
             case 8:
@@ -232,17 +233,8 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 }
                 return unit;
             case 6:
-                CoroutineUtils.throwOnFailure(obj);
-                Clock clock = (Clock) this.data;
-                String key2 = (String) obj2;
-                key2.getClass();
-                // The key is recorded before launching, so repeated calls with the same key start
-                // nothing new.
-                if (!Intrinsics.areEqual(clock.currentKey, key2)) {
-                    clock.currentKey = key2;
-                    CoroutineUtils.launch(RememberedState.scopeOf(clock), null, null, new MultiStateSuspendLambda(11, null, clock, key2), 3);
-                }
-                return unit;
+                // MetricScreen's loader: moved to MetricRecordLoadTask.
+                return new MetricRecordLoadTask(6, null, this.data, obj2).invokeSuspend(obj);
             case 7:
                 CoroutineUtils.throwOnFailure(obj);
                 PlanSource planSource = (PlanSource) this.data;

@@ -160,7 +160,7 @@ public abstract class BaseModule {
                     new PlanHolder(new PlanFlow(paywall.access)), paywall);
         });
         // The two graph dependencies the metric record's view model (Engine, ServiceFactory's default case) takes: the
-        // remembered traits (Tracker2), and Handler4, of which no member is called anywhere.
+        // remembered traits (Tracker2), and Handler4, the catalog source MetricScreen's loader refreshes for its language.
         // The event reports of the view models (AnalyticsTracker, ServiceFactory 26 and the default case) go to the app's telemetry.
         single(base, AnalyticsTracker.class, (scope, parameters) -> new AnalyticsTracker((name, properties) -> ((Telemetry) ((DependencyScope) scope)
                 .get(Reflection.getOrCreateKotlinClass(Telemetry.class), null)).event(name, properties)));
@@ -171,7 +171,8 @@ public abstract class BaseModule {
                 (TimeZoneResolver) ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(TimeZoneResolver.class), null)));
         // Likewise the one the metric editor's view model (Sheet, ServiceFactory 26) takes.
         single(base, Route.class, (scope, parameters) -> new Route() { });
-        single(base, Handler4.class, (scope, parameters) -> new Handler4() { });
+        single(base, Handler4.class, (scope, parameters) -> new CatalogRefresher((CatalogSync) ((DependencyScope) scope)
+                .get(Reflection.getOrCreateKotlinClass(CatalogSync.class), null)));
         module = base;
     }
 

@@ -858,34 +858,9 @@ class ComposeUtils3 {
             )
         }
 
+        /** Moved to LanguageCodes (in the build; gc0.f0 is its name in MetricScreen). */
         @JvmStatic
-        fun currentLanguageCode(composer: au0): String {
-            // Only the first entry of d05.a.u().i is used.
-            val tag = (d05.a.u().i[0] as rs3).a.toLanguageTag()
-            val te = composer as te2
-            val changed = te.g(tag)
-            val cached = te.O()
-            // The stored code is reused while te.g(tag) reports false and te.O() returns something
-            // other than the sentinel; otherwise it is recomputed and stored through te.l0.
-            if (!changed && cached !== yt0.b) {
-                return cached as String
-            }
-            // The tag is lowercased with Locale.ROOT and split on both '-' and '_'. pn0.t0(parts)
-            // is looked up in mb0.a, falling back to itself when absent. Example: zh-Hant-TW
-            // splits into zh, hant and tw, and with language zh the hant part selects zt; later
-            // parts are also checked against mb0.b.
-            val parts = r07.Y(tag.lowercase(Locale.ROOT), charArrayOf('-', '_'))
-            var language = mb0.a.get(pn0.t0(parts)) as String?
-            if (language == null) {
-                language = pn0.t0(parts) as String
-            }
-            // Traditional Chinese gets its own code.
-            val code = if (f43.t(language, "zh") &&
-                (parts.contains("hant") || pn0.p0(parts, 1).any { mb0.b.contains(it) })
-            ) "zt" else language
-            te.l0(code)
-            return code
-        }
+        fun currentLanguageCode(composer: au0): String = LanguageCodes.currentLanguageCode(composer)
 
         @JvmStatic
         fun findMatch(matcher: Matcher, from: Int, input: CharSequence): zx3? {

@@ -39,7 +39,7 @@ class Engine(
     @JvmField val settings: SettingsRepository,
     @JvmField val access: RepositoryDependency,
     @JvmField val analytics: AnalyticsTracker,
-) : ViewModel(), ViewModelResult {
+) : ViewModel(), ViewModelResult, MetricRecordViewModel {
     @JvmField val metricId: String = first as String
     @JvmField val recordId: String? = second as String?
 
@@ -55,8 +55,23 @@ class Engine(
     /** The text typed into each field, by field key (what the fields show). */
     @JvmField val texts = MutableStateFlow<Map<String, String>>(emptyMap())
 
-    /** The stopwatch while it runs: the timed field's key and the elapsed-realtime it started at. */
-    @JvmField val running = MutableStateFlow<Pair<String, Long>?>(null)
+    /**
+     * The stopwatch as the tree's record model keeps it (SwitchLambda3 case 20 resets it): [k] its state (TimerState.Idle,
+     * or Running with the timed field's key and the elapsed-realtime it started at), [l] the whole seconds it has run,
+     * counted by the job [n] while it runs.
+     */
+    @JvmField val k: gx6 = gx6.Ref(MutableStateFlow<Any?>(TimerState.Idle))
+    @JvmField val l: gx6 = gx6.Ref(MutableStateFlow<Any?>(0))
+    @JvmField var n: kotlinx.coroutines.Job? = null
+
+    /** The language code the catalog was last refreshed for (MetricScreen's loader, ActionCoroutine 6). */
+    @JvmField var currentKey: String? = null
+
+    /** Set while a submit (SwitchLambda2 case 4) stores the reading, so a second tap stores nothing. */
+    @JvmField var saving = false
+
+    /** The catalog source MetricScreen's loader refreshes for the screen's language (Handler4, the catalog update). */
+    override val catalogSource: EntryRefresher get() = handler
 
     /** Set once the reading is stored. */
     @JvmField val saved = MutableStateFlow(false)
@@ -68,7 +83,7 @@ class Engine(
      * The form's state as the tree's record callbacks read it (ReferenceFunctionAdapter 26: uiState.state):
      * [content] after each change of the metric, the draft, the stopwatch or the unit system; null until loaded.
      */
-    @JvmField val uiState = ReadOnlyFlow(combine(metric, draft.state, running, unitSystem) { _, _, _, _ -> content() }
+    @JvmField val uiState = ReadOnlyFlow(combine(metric, draft.state, k, unitSystem) { _, _, _, _ -> content() }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null))
 
     /** [EditingMode] while the form takes input; [SavingMode] once submit stores the reading (focus changes are ignored then). */
@@ -116,7 +131,7 @@ class Engine(
     fun content(): MetricContent? {
         val loaded = metric.value ?: return null
         val d = draft.value as MetricRecordDraft
-        val timer = running.value?.let { TimerState.Running(it.first, it.second) } ?: TimerState.Idle
+        val timer = k.value as TimerState
         return MetricContent(loaded, PlainText(loaded.description ?: ""), d.values, d.entered, d.createdAt, d.note, d.overridden, timer,
             d.timedKeys, (d.focus as? `MetricRecordFocus$On`)?.key, d.generation, d.createdAt > WallClock.now().toEpochMillis(), false,
             d.origin, unitSystem.value, d.prefilled, loaded.fields.map { it.key }.filter { FieldKinds.fromKey(it) != null }.toSet())
@@ -145,15 +160,25 @@ class Engine(
 
     fun start() {
         val field = timedField() ?: return
-        if (running.value == null) {
-            running.value = field.key to SystemClock.elapsedRealtime()
+        if (k.value == TimerState.Idle) {
+            val since = SystemClock.elapsedRealtime()
+            k.value = TimerState.Running(field.key, since)
+            n = viewModelScope.launch {
+                while (true) {
+                    kotlinx.coroutines.delay(1000L)
+                    l.value = ((SystemClock.elapsedRealtime() - since) / 1000L).toInt()
+                }
+            }
         }
     }
 
     /** Stops the stopwatch: the whole seconds it ran become the timed field's value. */
     fun stop() {
-        val (key, since) = running.value ?: return
-        running.value = null
+        val (key, since) = k.value as? TimerState.Running ?: return
+        n?.cancel()
+        n = null
+        l.value = 0
+        k.value = TimerState.Idle
         val seconds = ((SystemClock.elapsedRealtime() - since) / 1000L).toDouble()
         setValue(key, format(seconds))
         val current = draft.value as MetricRecordDraft
@@ -162,7 +187,10 @@ class Engine(
 
     /** Clears the values entered so far and the stopwatch. */
     fun reset() {
-        running.value = null
+        n?.cancel()
+        n = null
+        l.value = 0
+        k.value = TimerState.Idle
         texts.value = emptyMap()
         draft.update(MetricRecordDraft.copy(draft.value as MetricRecordDraft, emptyMap<String, Double?>(), emptySet<String>(), 0L, null,
             emptySet<String>(), null, emptySet<String>(), null, 0, null, 0x7ac))
@@ -184,21 +212,37 @@ class Engine(
         return if (key in overridden) overridden - key else overridden + key
     }
 
-    fun canSubmit(): Boolean = running.value == null && content()?.hasAllRequired() == true
+    fun canSubmit(): Boolean = k.value == TimerState.Idle && content()?.hasAllRequired() == true
 
     /** Stores the reading (a new one, or the route's record updated), then calls [onDone]. */
     fun submit(onDone: () -> Unit) {
         if (!canSubmit()) return
         val current = draft.value as MetricRecordDraft
-        @Suppress("UNCHECKED_CAST")
-        val data = content()!!.getValuesMap() as Map<String, Double>
-        val item = ActivityItem(recordId ?: UUID.randomUUID().toString(), metricId, current.createdAt, data, current.note.ifBlank { null })
-        mode.value = SavingMode
+        val form = content()!!
         viewModelScope.launch {
-            if (recordId == null) metrics.fetchAndStore(item) else metrics.submitValue(item)
-            saved.value = true
+            store(form, current.note.ifBlank { null })
             onDone()
         }
+    }
+
+    /**
+     * Stores the reading of [form] (its values and time) with [note] through the metric repository: a new reading, or the
+     * route's record updated (MetricScreen's submit, SuspendLambdaTask 17, and [submit]).
+     */
+    suspend fun store(form: MetricContent, note: String?) {
+        @Suppress("UNCHECKED_CAST")
+        val data = form.getValuesMap() as Map<String, Double>
+        val item = ActivityItem(recordId ?: UUID.randomUUID().toString(), metricId, form.createdAt, data, note)
+        mode.value = SavingMode
+        if (recordId == null) metrics.fetchAndStore(item) else metrics.submitValue(item)
+        saved.value = true
+    }
+
+    /** A field tapped becomes the form's selected field (the draft's focus), in EditingMode only (the record callbacks' onFocused). */
+    fun onFocused(key: String) {
+        if (mode.value != EditingMode) return
+        draft.update(MetricRecordDraft.copy(draft.value as MetricRecordDraft, null, null, 0L, null, null,
+            `MetricRecordFocus$On`(key), null, null, 0, null, 2015))
     }
 
     /**

@@ -106,7 +106,12 @@ object FormWidgets {
      * character, each handed to [onValueChange]. The field shows its [label] before the text.
      */
     @JvmStatic
-    fun textInput(value: String, label: String, onValueChange: (String) -> Unit, composer: Composer) {
+    fun textInput(value: String, label: String, onValueChange: (String) -> Unit, composer: Composer) =
+        textInput(value, label, onValueChange, {}, composer)
+
+    /** [textInput] that also tells [onFocus] when a tap gives it the focus. */
+    @JvmStatic
+    fun textInput(value: String, label: String, onValueChange: (String) -> Unit, onFocus: () -> Unit, composer: Composer) {
         val view = composer.consume(Locals.VIEW) as AbstractComposeView
         val target = remember(composer) { FieldTarget() }
         target.text = value
@@ -116,6 +121,7 @@ object FormWidgets {
         var m: Modifier = UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true) {
             target.selected = true
             view.focus(target)
+            onFocus()
         }
         m = UiModifiers.border(m, if (focused) 2f else 1f, if (focused) colors.primary else colors.onSurface, 4f)
         m = UiModifiers.padding(m, 12f, 10f)

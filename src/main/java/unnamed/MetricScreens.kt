@@ -20,49 +20,12 @@ import kotlinx.coroutines.flow.stateIn
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * The metric screens, written plainly where the tree has no body for them (MetricSetup, MetricList)
- * or where the tree's body (IconHelper.MetricScreen) waits for its content lambdas, which are in no
- * file: the record screen over its view model [Engine] (l44), resolved as MetricScreen resolves it
- * (key "metricId/recordId", parameters the two ids and a SavedStateHandle).
+ * The metric screens, written plainly where the tree has no body for them (MetricSetup, MetricList). The
+ * record screen is the tree's MetricScreen (MetricRecordComponents) over its view model [Engine] (l44).
  */
 object MetricScreens {
     /** The route callbacks are Function0/Function1/Function2 objects of the dispatch; these call them. */
     private fun call0(f: Any?): () -> Unit = { (f as kotlin.jvm.functions.Function0<*>).invoke() }
-
-    @JvmStatic
-    fun recordScreen(metricId: String, onBack: Any?, recordId: String?, composer: Composer, changed: Int) {
-        val c = composer.startRestartGroup(-1583340475)
-        val owner = ViewModelLocals.get(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-        val parameters: () -> ParametersHolder = { ParametersHolder(mutableListOf(Params2(metricId, recordId), SavedStateHandle())) }
-        val model = ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Engine::class.java), owner.store(),
-            "$metricId/$recordId", CollectionUtils.extras(owner), Scopes.current(c), parameters) as Engine
-        val metric = FormWidgets.collect(model.metric, c)
-        val missing = FormWidgets.collect(model.missing, c)
-        val texts = FormWidgets.collect(model.texts, c)
-        val running = FormWidgets.collect(model.running, c)
-        val draft = FormWidgets.collect(model.draft.state as StateFlow<MetricRecordDraft>, c)
-        val back = call0(onBack)
-        FormWidgets.screen(metric?.description ?: "", back, c) { b ->
-            if (missing) {
-                FormWidgets.text(FormWidgets.string(b, R.string.health_metric) + " ?", b)
-            } else if (metric != null) {
-                for (field in model.inputFields()) {
-                    FormWidgets.textInput(texts[field.key] ?: "", field.label, { model.setValue(field.key, it) }, b)
-                }
-                FormWidgets.textInput(draft.note, FormWidgets.string(b, R.string.note), { model.setNote(it) }, b)
-                FormWidgets.row(b) { r ->
-                    if (running != null) {
-                        FormWidgets.button(FormWidgets.string(r, R.string.stop_style).substringBefore(' '), true, { model.stop() }, r)
-                    } else {
-                        if (model.timedField() != null) FormWidgets.button("Start", true, { model.start() }, r)
-                        FormWidgets.button(FormWidgets.string(r, R.string.save), model.canSubmit(), { model.submit(back) }, r)
-                        if (draft.values.isNotEmpty()) FormWidgets.button(FormWidgets.string(r, R.string.reset), true, { model.reset() }, r)
-                    }
-                }
-            }
-        }
-        c.endRestartGroup()?.updateScope { cc, _ -> recordScreen(metricId, onBack, recordId, cc, changed or 1); Unit }
-    }
 
     /** One reading as a line: its time and the value of each field it holds. */
     @JvmStatic

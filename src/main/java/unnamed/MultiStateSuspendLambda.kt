@@ -102,7 +102,7 @@ class MultiStateSuspendLambda : SuspendLambda, TwoArgFunction {
             7 -> MultiStateSuspendLambda(7, completion, slot as BenefitsViewModel, captured as String)
             8 -> MultiStateSuspendLambda(8, completion, slot as DocumentOpener, captured as Uri)
             9 -> MultiStateSuspendLambda(9, completion, slot as na4, captured as ValueListener)
-            10 -> MultiStateSuspendLambda(10, completion, captured as MetricRecordViewModel)
+            10 -> MultiStateSuspendLambda(10, completion, captured as MetricRecordRestore)
             11 -> MultiStateSuspendLambda(11, completion, slot as MetricRecordViewModel, captured as String)
             12 -> MultiStateSuspendLambda(completion, slot as MetricEditorModel, captured as String, 12)
             13 -> {
@@ -481,7 +481,7 @@ class MultiStateSuspendLambda : SuspendLambda, TwoArgFunction {
             }
 
             10 -> {
-                val viewModel = captured as MetricRecordViewModel
+                val viewModel = captured as MetricRecordRestore
                 val draft = viewModel.draft
                 val repository = viewModel.metricStore
                 val metric: MetricDefinition

@@ -522,7 +522,7 @@ class SuspendTask : SuspendLambda, TwoArgFunction {
     }
 
     private fun restoreMetricRecord(result: Any?): Any? {
-        val model = argument as MetricRecordViewModel
+        val model = argument as MetricRecordRestore
         val draftState = model.draft
         val store = model.metricStore
         val entry = label

@@ -319,13 +319,20 @@ fun interface BenefitsSink {
 
 enum class RefreshResult { UPDATED, UNCHANGED, FAILED }
 
-/** Bodies 11 and 12: the metric record screen's model. */
+/**
+ * MultiStateSuspendLambda 11 (SuspendTask's refreshCatalogEntry): the metric record screen's model (Engine; MetricScreen's loader, ActionCoroutine 6,
+ * launches it with the language code): the catalog refreshed for a language through [catalogSource].
+ */
 interface MetricRecordViewModel {
+    val catalogSource: EntryRefresher
+}
+
+/** MultiStateSuspendLambda 10 (SuspendTask's restoreMetricRecord): the record model's draft seeded from the metric's last record. */
+interface MetricRecordRestore : MetricRecordViewModel {
     val draft: DraftStateHolder
     val metricStore: MetricDefinitionStore
     val metricId: String
     val recordId: String
-    val catalogSource: EntryRefresher
 }
 
 /** A metric with its fields. */

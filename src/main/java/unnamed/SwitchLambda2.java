@@ -135,38 +135,8 @@ public final class SwitchLambda2 implements Function0 {
             return Unit.INSTANCE;
          }
          case 4: {
-            Clock viewModel = (Clock)this.scope;
-            UiNotifier notifier = (UiNotifier)this.state;
-            String message = (String)this.hook;
-            Function0 onDone = (Function0)this.flow;
-            CallbackLambda callback = new CallbackLambda(notifier, message, onDone, 14);
-            Object value = viewModel.uiState.current.getValue();
-            MetricContent content;
-            if (value instanceof MetricContent) {
-               content = (MetricContent)value;
-            } else {
-               content = null;
-            }
-
-            MetricContent current = content;
-            // Saving needs complete MetricContent and no save already in progress. The flag is
-            // raised before the launch to block duplicate saves.
-            if (content != null && content.hasAllRequired() && !viewModel.saving) {
-               viewModel.saving = true;
-               CharSequence trimmedNote = StringsKt.trim(content.note);
-               String note = trimmedNote.toString();
-               String savedNote = note;
-               // A note that is blank after trimming is saved as null.
-               if (StringsKt.isBlank(note)) {
-                  savedNote = null;
-               }
-
-               CoroutineUtils.launch(
-                  RememberedState.viewModelScope(viewModel), null, null, new SuspendLambdaTask(viewModel, current, savedNote, callback, null, 17), 3
-               );
-            }
-
-            return Unit.INSTANCE;
+            // The metric record's submit: moved to MetricRecordSubmit.
+            return new MetricRecordSubmit(this.scope, this.state, this.hook, this.flow, 4).invoke();
          }
          case 5: {
             CoroutineScopeC viewModel = (CoroutineScopeC)this.scope;

@@ -589,34 +589,8 @@ public final class SwitchLambda3 implements Function1 {
                 return new w3(owner3, observer3, ref);
             }
             case 20: {
-                Clock clock = (Clock) first;
-                Function0 callback7 = (Function0) third;
-                na4 itemState8 = (na4) second;
-                y24 card = (y24) arg;
-                // itemState8 is cleared for every card, before either branch runs.
-                itemState8.setValue(null);
-                if (card == y24.TIMING) {
-                    gx6 stateFlow = clock.k;
-                    Object current = stateFlow.getValue();
-                    m54 idle = m54.a;
-                    // The reset runs only when the state is not already idle. The job is cancelled
-                    // and dropped, and the count is set to 0 before idle is published. Anything
-                    // seeing idle therefore already sees a zero count.
-                    if (!f43.t(current, idle)) {
-                        u53 job = clock.n;
-                        if (job != null) {
-                            job.h(null);
-                        }
-                        clock.n = null;
-                        gx6 countFlow = clock.l;
-                        Integer zero = 0;
-                        countFlow.n(null, zero);
-                        stateFlow.n(null, idle);
-                    }
-                } else {
-                    callback7.invoke();
-                }
-                return unit;
+                // The metric record's discard confirm: moved to DiscardDialogAction.
+                return new DiscardDialogAction(first, third, second, false, 20).invoke(arg);
             }
             case 21: {
                 p97 sizeProvider = (p97) first;

@@ -112,4 +112,9 @@ public final class gc0 {
     public static String Y(int value, int defaults, Composer composer) {
         return java.text.NumberFormat.getIntegerInstance(java.util.Locale.getDefault()).format(value);
     }
+
+    /** f0: the screen's language code as the catalog names languages (ComposeUtils3.kt's currentLanguageCode, in LanguageCodes). */
+    public static String f0(au0 composer) {
+        return LanguageCodes.currentLanguageCode(composer);
+    }
 }

@@ -46,4 +46,21 @@ public final class ke4 {
     public static float i(androidx.compose.runtime.Composer composer) {
         return WindowSizes.navigationBarHeight(true, composer, 0);
     }
+
+    /**
+     * X: navigationevent-compose's rememberNavigationEventState(currentInfo, backInfo) as MetricScreen calls it (bit 1 of
+     * defaults: no back infos): the state a NavigationBackHandler (m44.f) is given, kept while the infos stay the same.
+     */
+    public static NavigationEventState X(androidx.navigationevent.NavigationEventInfo currentInfo, java.util.List backInfo, au0 composer,
+            int changed, int defaults) {
+        java.util.List infos = (defaults & 2) != 0 || backInfo == null ? java.util.Collections.emptyList() : backInfo;
+        te2 impl = (te2) composer;
+        boolean invalid = impl.g(currentInfo) | impl.g(infos);
+        Object state = impl.O();
+        if (invalid || state == yt0.b) {
+            state = new NavigationEventState(currentInfo, infos);
+            impl.l0(state);
+        }
+        return (NavigationEventState) state;
+    }
 }

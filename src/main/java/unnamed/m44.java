@@ -76,4 +76,16 @@ public final class m44 {
     public static Object x(Object receiver, Object block, Object continuation) {
         return ((kotlin.jvm.functions.Function2) block).invoke(receiver, continuation);
     }
+
+    /**
+     * f: navigationevent-compose's NavigationBackHandler(state, isBackEnabled, onBackCancelled, onBackCompleted) as
+     * MetricScreen calls it (bits 1 and 2 of defaults: enabled, nothing on cancel): a completed back gesture of the
+     * screen's host calls onBackCompleted while enabled. The host's back is the activity's back handlers, which
+     * BackPressHandler registers with (a back is not cancelled there, so onBackCancelled is not called).
+     */
+    public static void f(NavigationEventState state, boolean isBackEnabled, kotlin.jvm.functions.Function0 onBackCancelled,
+            kotlin.jvm.functions.Function0 onBackCompleted, au0 composer, int changed, int defaults) {
+        boolean enabled = (defaults & 2) != 0 || isBackEnabled;
+        MetricRecordComponents.BackPressHandler(enabled, onBackCompleted, composer, 0);
+    }
 }

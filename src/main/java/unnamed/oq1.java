@@ -134,4 +134,15 @@ public final class oq1 {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * g: MetricScreen's stopwatch guard (in no file; written from its one call, with whether the stopwatch runs): while
+     * it runs, the host view keeps the screen on, so a timing is not cut short by the display sleeping.
+     */
+    public static void g(boolean running, te2 composer, int changed) {
+        android.view.View view = (android.view.View) composer.consume(Locals.VIEW);
+        if (view.getKeepScreenOn() != running) {
+            view.setKeepScreenOn(running);
+        }
+    }
 }

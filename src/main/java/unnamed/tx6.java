@@ -22,4 +22,9 @@ public class tx6 extends ProvidableCompositionLocal {
     public ProvidedValue defaultProvidedValue$runtime(Object value) {
         return new ProvidedValue(this, value, value == null, null, null, null, false);
     }
+
+    /** a: provides(value), the R8 name MetricScreen's content local (ve5.a) is given its value by. */
+    public final ProvidedValue a(Object value) {
+        return provides(value);
+    }
 }

@@ -7,8 +7,9 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * An R8-merged class of the tree's no-argument callbacks over two captured values, picked by kind.
- * Kind 7 gives IconHelper.MetricScreen's view model parameters (parametersOf(groupId, entryId): the
- * metric and the record, as ServiceFactory's Engine case reads them); kind 8 is ConfirmDialog's
+ * Kind 7 gives MetricScreen's view model parameters as ServiceFactory's Engine case reads them: position 0 the
+ * two ids (Params2: the metric and the record), position 1 the model's SavedStateHandle (a new one, as the record
+ * model keeps its draft there; the build's view model lookup makes none from the owner); kind 8 is ConfirmDialog's
  * confirm click, handing the dialog's type to onConfirm. Its other kinds (HandleKt's 2,
  * ReadingFormatter's 12, ComposeEffectLambda's 28) are added with their callers.
  */
@@ -27,7 +28,7 @@ public final class vd3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 7:
-                return ParametersHolderKt.parametersOf(this.first, this.second);
+                return ParametersHolderKt.parametersOf(new Params2(this.first, this.second), new androidx.lifecycle.SavedStateHandle());
             default:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;

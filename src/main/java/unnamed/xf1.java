@@ -43,4 +43,9 @@ public final class xf1 {
     public static void X() {
         CollectionsKt.throwIndexOverflow();
     }
+
+    /** d: CompositionLocalProvider(value, content) as MetricScreen (and the left-out ComposeComponents, MiscUtilsKt) call it. */
+    public static void d(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, au0 composer, int changed) {
+        SharedHelpers.provide(value, content, (androidx.compose.runtime.Composer) composer, changed);
+    }
 }

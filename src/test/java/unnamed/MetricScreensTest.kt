@@ -125,10 +125,12 @@ class MetricScreensTest {
                 MetricFieldRole.INPUT, false, MetricAggregation.AVG, null, null, null, null, null, emptyList<String>()) }))
         start()
         runBlocking { repository.resolveRequest(hold) }
-        driver.open("prana-open://METRIC_RECORD/" + hold.id).tap("Start")
+        // The tree's record screen (MetricScreen): the selected stopwatch field offers To start, a running one only To stop.
+        driver.open("prana-open://METRIC_RECORD/" + hold.id).tap("Hold").tap("To start")
         assertFalse(driver.screen(), driver.shows("Save"))
         shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(42))
-        driver.tap("Stop").tap("Save")
+        assertTrue(driver.screen(), driver.shows("42 s"))
+        driver.tap("To stop").tap("Save")
         assertEquals(listOf(mapOf("hold" to 42.0)), runBlocking { repository.recordsFlow(hold.id).first() }.map { it.data })
     }
 
