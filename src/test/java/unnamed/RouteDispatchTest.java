@@ -81,8 +81,12 @@ public class RouteDispatchTest {
         NavGraphContent graph = new NavGraphContent(backStack, Modifier.Companion, new NavViewModel());
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             // As the Scaffold gets it from ChartScreenContent: a remembered composable lambda given the padding.
-            ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.composableLambda(1985973036, graph, composer);
-            scaffoldContent.invoke(ContentPadding.of(0f, 0f, 0f, 0f), te2.of(composer), 0);
+            // The shell's message host, as NavRoutes.HomeScreen provides it (the metric record screen reads it).
+            SharedHelpers.provide(StateLocals.saveable.provides(new BackStack()), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.composableLambda(1985973036, graph, c);
+                scaffoldContent.invoke(ContentPadding.of(0f, 0f, 0f, 0f), te2.of(c), 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         };
         ComponentActivityBase activity = Robolectric.buildActivity(ComponentActivityBase.class).setup().get();
