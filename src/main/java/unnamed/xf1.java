@@ -44,6 +44,11 @@ public final class xf1 {
         CollectionsKt.throwIndexOverflow();
     }
 
+    /** d: CompositionLocalProvider(value, content) as MetricScreen (and the left-out ComposeComponents, MiscUtilsKt) call it. */
+    public static void d(androidx.compose.runtime.ProvidedValue value, kotlin.jvm.functions.Function2 content, au0 composer, int changed) {
+        SharedHelpers.provide(value, content, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
     /**
      * b = AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) as
      * ComposeComponents.SelectionScaffold calls it: the UI layer does not animate, so the content for the target
