@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.text.CharsKt;
+import org.intellij.markdown.parser.sequentialparsers.TokensCache;
+
 public final class CharClassifier {
-    public static boolean isSymbolChar(ListContainer text, int index) {
-        char ch = text.b(index);
+    public static boolean isSymbolChar(TokensCache.Iterator text, int index) {
+        char ch = text.charLookup(index);
         // The three listed characters count as symbols whatever their Unicode category.
         if (!SerialRegistry.A0("$^`", ch)) {
             // punctuation, quote and math-symbol character categories
@@ -11,9 +14,9 @@ public final class CharClassifier {
         return true;
     }
 
-    public static boolean isBoundary(ListContainer text, int index) {
-        char ch = text.b(index);
+    public static boolean isBoundary(TokensCache.Iterator text, int index) {
+        char ch = text.charLookup(index);
         // A NUL character counts as a boundary, the same as a space character.
-        return ch == 0 || Character.isSpaceChar(ch) || CommonUtils.k0(ch);
+        return ch == 0 || Character.isSpaceChar(ch) || CharsKt.isWhitespace(ch);
     }
 }
