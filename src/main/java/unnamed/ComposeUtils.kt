@@ -376,7 +376,7 @@ object ComposeUtils {
                 val clipsChildren: Int
                 // Only merging nodes are checked for clipping by a scrolling ancestor. Every other
                 // node walks its children against the shared region.
-                if (config.isMergingDescendants) {
+                if (config.isMergingSemanticsOfDescendants) {
                     var scrollParent = node.parent()
                     while (true) {
                         if (scrollParent == null) {
@@ -386,7 +386,7 @@ object ComposeUtils {
                         // The walk stops at the nearest ancestor with a vertical or horizontal
                         // scroll range. If no such ancestor exists, scrollParent ends as null and
                         // no clipping is assumed.
-                        if (props.containsKey(PropertyKeys.scrollRangeY) || props.containsKey(PropertyKeys.scrollRangeX)) {
+                        if (props.containsKey(w86.scrollRangeY) || props.containsKey(w86.scrollRangeX)) {
                             break
                         }
                         scrollParent = scrollParent.parent()
@@ -503,7 +503,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun getOrNull(config: SemanticsConfiguration, key: SemanticsKey): Any? {
+    fun getOrNull(config: SemanticsConfiguration, key: LogTag): Any? {
         val value = config.props.get(key)
         return if (value == null) null else value
     }
@@ -551,7 +551,7 @@ object ComposeUtils {
         val coordinator = node.coordinator()
         val props = node.config.props
         return (if (coordinator != null) coordinator.isTransparent() else false) ||
-            props.containsKey(PropertyKeys.invisibleToUser) || props.containsKey(PropertyKeys.hideFromAccessibility)
+            props.containsKey(w86.invisibleToUser) || props.containsKey(w86.hideFromAccessibility)
     }
 
     /** Whether [node] hides what lies below it, so its bounds leave the uncovered region. */
@@ -563,7 +563,7 @@ object ComposeUtils {
             val config = node.config
             // A node that merges its descendants always covers what lies beneath it. Otherwise it
             // covers only when at least one of its property keys is marked important.
-            if (!config.isMergingDescendants) {
+            if (!config.isMergingSemanticsOfDescendants) {
                 val props = config.props
                 val keys = props.keys
                 val values = props.values
@@ -594,7 +594,7 @@ object ComposeUtils {
                                     val index = (group shl 3) + slot
                                     val key = keys[index]
                                     val value = values[index]
-                                    if ((key as SemanticsKey).isImportant) {
+                                    if ((key as LogTag).isImportant) {
                                         return true
                                     }
                                 }

@@ -18,7 +18,8 @@ public final class SemanticsConfiguration implements y86, TextScope {
     public boolean isMergingSemanticsOfDescendants;
     /** Set by clearAndSetSemantics (SemanticsModifiers.ClearAndSetElement): the descendants' semantics are dropped. */
     public boolean isClearingSemantics;
-    private final Map<Object, Object> props = new LinkedHashMap<>();
+    /** The properties by key (public: ComposeUtils reads them as its semantics walk does). */
+    public final Map<Object, Object> props = new LinkedHashMap<>();
 
     public void set(Object key, Object value) {
         props.put(key, value);

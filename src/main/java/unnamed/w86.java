@@ -10,6 +10,12 @@ public final class w86 {
     public static final LogTag Selected = new LogTag("Selected");
     /** SemanticsProperties.Text: the node's text, a list of texts (one per merged child). */
     public static final LogTag Text = new LogTag("Text");
+    /** SemanticsProperties.HorizontalScrollAxisRange / VerticalScrollAxisRange: the node scrolls that way (ComposeUtils: PropertyKeys). */
+    public static final LogTag scrollRangeX = new LogTag("HorizontalScrollAxisRange");
+    public static final LogTag scrollRangeY = new LogTag("VerticalScrollAxisRange");
+    /** SemanticsProperties.InvisibleToUser / HideFromAccessibility: the node is not shown to accessibility. */
+    public static final LogTag invisibleToUser = new LogTag("InvisibleToUser");
+    public static final LogTag hideFromAccessibility = new LogTag("HideFromAccessibility");
 
     private w86() {
     }
