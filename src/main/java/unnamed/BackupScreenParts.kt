@@ -96,6 +96,10 @@ object ListText {
         val separator = w68.p(pz6.h0.value as l07, composer)
         return parts.filter { it != null && !(it as String).isBlank() }.joinToString(separator)
     }
+
+    /** qc6.q: a spoken description of the given texts that are there, joined with a comma (the separator is in no file). */
+    @JvmStatic
+    fun describe(parts: Array<*>, composer: Composer): String = parts.filterNotNull().joinToString(", ")
 }
 
 

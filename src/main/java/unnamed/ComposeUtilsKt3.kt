@@ -30,10 +30,10 @@ var anywhereIconCache: pw2? = null
 var coolingIconCache: pw2? = null
 var digestionIconCache: pw2? = null
 
-val firstSharedContent: gs0 = gs0(-952583626, false, r(7, 0.toByte()))
-val secondSharedContent: gs0 = gs0(1469198024, false, ks0(17))
-val thirdSharedContent: gs0 = gs0(2010481354, false, r(21, 0.toByte()))
-val defaultDisabledState: bx2 = bx2(false)
+val firstSharedContent: gs0 = gs0(-952583626, false, SharedContent(7))
+val secondSharedContent: gs0 = gs0(1469198024, false, SharedContent(17))
+val thirdSharedContent: gs0 = gs0(2010481354, false, SharedContent(21))
+val defaultDisabledState: EnabledFlag = EnabledFlag(false)
 
 /**
  * Holds 10^0 through 10^9, all of which fit in an Int. Index 9 - n scales an n-digit fraction to
@@ -130,34 +130,34 @@ val tokenGamma: Any = Any()
 val tokenDelta: Any = Any()
 val tokenEpsilon: Any = Any()
 
-val signOutFeature: y02 = y02(2L, "auth_api_credentials_sign_out")
-val authorizeFeature: y02 = y02(1L, "auth_api_credentials_authorize")
+val signOutFeature: CredentialFeature = CredentialFeature(2L, "auth_api_credentials_sign_out")
+val authorizeFeature: CredentialFeature = CredentialFeature(1L, "auth_api_credentials_authorize")
 /**
  * signOutFeature and authorizeFeature are stored in this array as the same instances, not as
  * copies.
  */
-val credentialFeatures: Array<y02> = arrayOf(
-    y02(9L, "auth_api_credentials_begin_sign_in"),
+val credentialFeatures: Array<CredentialFeature> = arrayOf(
+    CredentialFeature(9L, "auth_api_credentials_begin_sign_in"),
     signOutFeature,
     authorizeFeature,
-    y02(1L, "auth_api_credentials_revoke_access"),
-    y02(1L, "auth_api_credentials_clear_token"),
-    y02(4L, "auth_api_credentials_save_password"),
-    y02(6L, "auth_api_credentials_get_sign_in_intent"),
-    y02(3L, "auth_api_credentials_save_account_linking_token"),
-    y02(3L, "auth_api_credentials_get_phone_number_hint_intent"),
-    y02(1L, "auth_api_credentials_verify_with_google"),
-    y02(1L, "auth_api_credentials_credential_provider"),
-    y02(1L, "auth_api_credentials_save_webauthn_credential_specifics"),
-    y02(1L, "auth_api_credentials_list_webauthn_credential_specifics"),
-    y02(1L, "auth_api_credentials_get_google_passkey_for_export"),
-    y02(1L, "auth_api_credentials_get_authentication_intent"),
-    y02(1L, "auth_api_credentials_get_registration_intent"),
-    y02(1L, "auth_api_credentials_check_key_availability"),
-    y02(1L, "auth_api_credentials_has_discoverable_key"),
-    y02(1L, "auth_api_credentials_validate_calling_browser"),
-    y02(1L, "auth_api_credentials_validate_rp_id_and_calling_package"),
-    y02(1L, "auth_api_credentials_get_credential_list_for_browser"),
+    CredentialFeature(1L, "auth_api_credentials_revoke_access"),
+    CredentialFeature(1L, "auth_api_credentials_clear_token"),
+    CredentialFeature(4L, "auth_api_credentials_save_password"),
+    CredentialFeature(6L, "auth_api_credentials_get_sign_in_intent"),
+    CredentialFeature(3L, "auth_api_credentials_save_account_linking_token"),
+    CredentialFeature(3L, "auth_api_credentials_get_phone_number_hint_intent"),
+    CredentialFeature(1L, "auth_api_credentials_verify_with_google"),
+    CredentialFeature(1L, "auth_api_credentials_credential_provider"),
+    CredentialFeature(1L, "auth_api_credentials_save_webauthn_credential_specifics"),
+    CredentialFeature(1L, "auth_api_credentials_list_webauthn_credential_specifics"),
+    CredentialFeature(1L, "auth_api_credentials_get_google_passkey_for_export"),
+    CredentialFeature(1L, "auth_api_credentials_get_authentication_intent"),
+    CredentialFeature(1L, "auth_api_credentials_get_registration_intent"),
+    CredentialFeature(1L, "auth_api_credentials_check_key_availability"),
+    CredentialFeature(1L, "auth_api_credentials_has_discoverable_key"),
+    CredentialFeature(1L, "auth_api_credentials_validate_calling_browser"),
+    CredentialFeature(1L, "auth_api_credentials_validate_rp_id_and_calling_package"),
+    CredentialFeature(1L, "auth_api_credentials_get_credential_list_for_browser"),
 )
 
 /**
@@ -196,10 +196,10 @@ fun formatDateTime(aq: BackupEntry): String {
 
 /**
  * Builds cue text for the INHALE, EXHALE and REPOSE phases only. Any other phase is skipped, and
- * so is a phase with no cue. Returns null when a cue is neither a NamedCue nor a TextCue.
+ * so is a phase with no cue. Returns null when a cue is neither a PresetChantRef nor a CustomChantRef.
  */
-fun describeBreathPhases(e: TrainingPattern?, androidContext: au0): String? {
-    val phases: Iterable<*> = e?.d() ?: zw1.i
+fun describeBreathPhases(e: Cycle?, androidContext: au0): String? {
+    val phases: Iterable<*> = e?.breathPhases() ?: zw1.i
     val activePhases = ArrayList<Any?>()
     for (item in phases) {
         val phase = item as BreathPhase
@@ -211,7 +211,7 @@ fun describeBreathPhases(e: TrainingPattern?, androidContext: au0): String? {
     val phasesInfo = ArrayList<kq4>()
     for (item in activePhases) {
         val phase = item as BreathPhase
-        val cue = e?.b(phase)?.d
+        val cue = e?.entryFor(phase)?.chant
         val pair = if (cue != null) kq4(phase, cue) else null
         if (pair != null) {
             phasesInfo.add(pair)
@@ -230,10 +230,10 @@ fun describeBreathPhases(e: TrainingPattern?, androidContext: au0): String? {
         val impl = androidContext as te2
         impl.c0(471999205)
         impl.r(false)
-        val cue = (pn0.P0(phasesInfo) as kq4).j as PhaseCue
+        val cue = (pn0.P0(phasesInfo) as kq4).j as com.prilaro.pranabreath.core.model.ChantRef
         result = when (cue) {
-            is NamedCue -> humanizeName(cue.a)
-            is TextCue -> cue.a
+            is PresetChantRef -> humanizeName(cue.value)
+            is CustomChantRef -> cue.value
             else -> {
                 b1.u()
                 return null
@@ -246,10 +246,10 @@ fun describeBreathPhases(e: TrainingPattern?, androidContext: au0): String? {
         val labels = ArrayList<String>(qn0.e0(phasesInfo, 10))
         for (pair in phasesInfo) {
             val phase = pair.i as BreathPhase
-            val cue = pair.j as PhaseCue
+            val cue = pair.j as com.prilaro.pranabreath.core.model.ChantRef
             val text = when (cue) {
-                is NamedCue -> humanizeName(cue.a)
-                is TextCue -> cue.a
+                is PresetChantRef -> humanizeName(cue.value)
+                is CustomChantRef -> cue.value
                 else -> {
                     b1.u()
                     return null
@@ -273,14 +273,14 @@ fun describeBreathPhases(e: TrainingPattern?, androidContext: au0): String? {
 fun createBoringLayout(text: CharSequence, paint: TextPaint, width: Int, alignment: Layout.Alignment, metrics: BoringLayout.Metrics, includePadding: Boolean, ellipsize: TextUtils.TruncateAt?, ellipsizedWidth: Int) : BoringLayout
     = BoringLayout(text, paint, width, alignment, 1.0f, 0.0f, metrics, includePadding, ellipsize, ellipsizedWidth)
 
-fun describeRoundMode(e: TrainingPattern?, androidContext: au0): String
-    = w68.p(if (e != null && e.f()) xz6.B0.value as l07 else gz6.w0.value as l07, androidContext)
+fun describeRoundMode(e: Cycle?, androidContext: au0): String
+    = w68.p(if (e != null && e.isRepose()) xz6.B0.value as l07 else gz6.w0.value as l07, androidContext)
 
 fun cannotDeserializeMessage(type: String, decoder: Decoder) : String
-    = "Cannot deserialize $type with '${tm5.a(decoder.javaClass).c()}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
+    = "Cannot deserialize $type with '${tm5.a(decoder.javaClass).simpleName}'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead."
 
 fun cannotSerializeMessage(encoder: Encoder, type: String) : String
-    = "Cannot serialize ${type} with '${tm5.a(encoder.javaClass).c()}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
+    = "Cannot serialize ${type} with '${tm5.a(encoder.javaClass).simpleName}'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead."
 
 fun appendTwoDigits(sb: StringBuilder, sb2: StringBuilder, value: Int) {
     if (value < 10) (sb as Appendable).append('0')
@@ -484,12 +484,12 @@ fun digestionIcon(): pw2 {
     return icon
 }
 
-fun contentColors(composer: te2): yz3 {
+fun contentColors(composer: te2): IconColors {
     val scheme = FlagDefaults.b
     val first = (composer.k(scheme) as ThemeValues).colors.onPrimaryContainer
     val second = (composer.k(scheme) as ThemeValues).colors.onPrimaryContainer
     val unspecified = wn0.h
-    val defaults = xz3.a((composer.k(scheme) as ThemeValues).colors)
+    val defaults = IconColors.defaults((composer.k(scheme) as ThemeValues).colors)
     // 16L marks an unspecified colour
     val l = if (first == 16L) defaults.a else first
     val l1 = if (second == 16L) defaults.b else second
@@ -497,7 +497,7 @@ fun contentColors(composer: te2): yz3 {
     val l3 = if (unspecified != 16L) unspecified else defaults.d
     val l4 = if (unspecified != 16L) unspecified else defaults.e
     val l5 = if (unspecified == 16L) defaults.f else unspecified
-    return yz3(l, l1, l2, l3, l4, l5)
+    return IconColors(l, l1, l2, l3, l4, l5)
 }
 
 /**
@@ -516,12 +516,12 @@ fun measureBoring(sequence: CharSequence, paint: TextPaint, textDir: TextDirecti
  * labeled inhale and exhale counts when there are no holds. Otherwise it gives one entry for every
  * phase.
  */
-fun describePhaseCounts(e: TrainingPattern?, androidContext: au0): String {
+fun describePhaseCounts(e: Cycle?, androidContext: au0): String {
     var exhaleText: String? = null
-    val inhale = if (e != null) e.b(BreathPhase.INHALE)?.c else null
-    val exhale = if (e != null) e.b(BreathPhase.EXHALE)?.c else null
-    val retain = if (e != null) e.b(BreathPhase.RETAIN)?.c else null
-    val sustain = if (e != null) e.b(BreathPhase.SUSTAIN)?.c else null
+    val inhale = if (e != null) e.entryFor(BreathPhase.INHALE)?.method else null
+    val exhale = if (e != null) e.entryFor(BreathPhase.EXHALE)?.method else null
+    val retain = if (e != null) e.entryFor(BreathPhase.RETAIN)?.method else null
+    val sustain = if (e != null) e.entryFor(BreathPhase.SUSTAIN)?.method else null
     val result: String
     if (inhale == null && exhale == null && retain == null && sustain == null) {
         val impl = androidContext as te2
@@ -531,7 +531,7 @@ fun describePhaseCounts(e: TrainingPattern?, androidContext: au0): String {
     } else if (retain == null && sustain == null && inhale != null && inhale === exhale) {
         val impl = androidContext as te2
         impl.c0(1140709429)
-        result = w68.p(xa8.D(inhale), impl)
+        result = w68.p(PhaseLabels.settingName(inhale), impl)
         impl.r(false)
     } else if (retain == null && sustain == null) {
         val impl = androidContext as te2
@@ -543,14 +543,14 @@ fun describePhaseCounts(e: TrainingPattern?, androidContext: au0): String {
             inhaleText = null
         } else {
             impl.c0(1002361255)
-            inhaleText = formatPhaseEntry(BreathPhase.INHALE, w68.p(xa8.D(inhale), impl), impl)
+            inhaleText = formatPhaseEntry(BreathPhase.INHALE, w68.p(PhaseLabels.settingName(inhale), impl), impl)
             impl.r(false)
         }
         if (exhale == null) {
             impl.c0(1002448550)
         } else {
             impl.c0(1002448551)
-            exhaleText = formatPhaseEntry(BreathPhase.EXHALE, w68.p(xa8.D(exhale), impl), impl)
+            exhaleText = formatPhaseEntry(BreathPhase.EXHALE, w68.p(PhaseLabels.settingName(exhale), impl), impl)
         }
         impl.r(false)
         result = ListText.join(arrayOf(inhaleText, exhaleText), impl)
@@ -561,10 +561,10 @@ fun describePhaseCounts(e: TrainingPattern?, androidContext: au0): String {
         impl.c0(1140720768)
         // e cannot be null here, because a null e leaves all four counts null and takes the first
         // branch.
-        val phases = e!!.d()
+        val phases = e!!.breathPhases()
         val texts = ArrayList<String?>(qn0.e0(phases, 10))
         for (phase in phases as Iterable<BreathPhase>) {
-            val count = e.b(phase)?.c
+            val count = e.entryFor(phase)?.method
             var text: String?
             if (count == null) {
                 impl.c0(489515650)
@@ -572,7 +572,7 @@ fun describePhaseCounts(e: TrainingPattern?, androidContext: au0): String {
                 text = null
             } else {
                 impl.c0(489515651)
-                text = w68.p(xa8.D(count), impl)
+                text = w68.p(PhaseLabels.settingName(count), impl)
                 impl.r(false)
             }
             // A phase with no count shows the tz6.U text in its place, so the list keeps one entry
@@ -624,7 +624,7 @@ fun formatPhaseEntry(
 ): String =
     ge7.b(
         xz6.p.value as l07,
-        arrayOf(w68.p(xa8.E(phase), androidContext), content),
+        arrayOf(w68.p(PhaseLabels.phaseName(phase), androidContext), content),
         androidContext
     )
 
@@ -644,19 +644,19 @@ fun quickRejectRectF(canvas: Canvas, rectF: RectF) : Boolean
  * Joins the pattern's phases with " : " through a formatter stored per locale. Gives "--" when
  * there is no pattern or its phase list is null.
  */
-fun formatPhaseSequence(e: TrainingPattern?, androidContext: au0): String {
+fun formatPhaseSequence(e: Cycle?, androidContext: au0): String {
     val locale = NumberFormats.rememberNumberSymbols(androidContext)
     val impl = androidContext as te2
     val changed = impl.i(locale)
     var remembered = impl.O()
     // The formatter is rebuilt when the locale changes or when nothing has been stored yet.
     if (changed || remembered === yt0.b) {
-        remembered = ve0(4, locale)
+        remembered = SpanSeconds(4, locale)
         impl.l0(remembered)
     }
     val formatter = remembered as nd2
     if (e != null) {
-        val list: List<*>? = e.d()
+        val list: List<*>? = e.breathPhases()
         if (list != null) {
             return pn0.y0(list, " : ", null, null, s3(formatter, 13, e), 30)
         }
@@ -679,14 +679,14 @@ fun closedEarsIcon(variant: ql, composer: au0): pw2 {
     val scheme = FlagDefaults.b
     val impl = composer as te2
     val color: Long
-    if (cf7.c((impl.k(scheme) as ThemeValues).colors)) {
+    if (SchemeTone.isLight((impl.k(scheme) as ThemeValues).colors)) {
         impl.c0(987537727)
         color = (impl.k(scheme) as ThemeValues).colors.onPrimary
     } else {
         impl.c0(987539256)
         color = (impl.k(scheme) as ThemeValues).colors.primary
     }
-    impl.t()
+    impl.r(false)
     val changed = impl.f(color)
     val remembered = impl.O()
     // The stored icon is reused unless impl.f(color) reports a change; a new colour builds a new
@@ -1331,7 +1331,7 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
     }
 }
 
-fun buildCycleSegments(e: TrainingPattern?, composer: te2): String {
+fun buildCycleSegments(e: Cycle?, composer: te2): String {
     val s: String?
     if (e == null) {
         composer.c0(392491883)
@@ -1340,7 +1340,7 @@ fun buildCycleSegments(e: TrainingPattern?, composer: te2): String {
     } else {
         composer.c0(392491884)
         // The value passed on is e.b divided by 100; "--" stands in when there is no pattern.
-        s = gc0.U(gc0.L(e.b / 100, NumberFormats.rememberNumberSymbols(composer)))
+        s = SecondsText.withUnit(NumberFormats.formatTrimmedDecimal(e.unitMillis / 100, 1, NumberFormats.rememberNumberSymbols(composer)))
         composer.r(false)
     }
     return s ?: "--"
@@ -1513,7 +1513,7 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
  * Defaults bits: 0x10 gives badges the empty zw1.i, 0x20 gives the indicator colour wn0.g, and
  * 0x40 makes scrollable false.
  */
-fun TabSelector(tabs: ArrayList<*>, selectedIndex: Int, onSelect: of0, modifier: r64, badges: List<*>, indicatorColor: Long, scrollable: Boolean, composer: au0, changed: Int,
+fun TabSelector(tabs: ArrayList<*>, selectedIndex: Int, onSelect: nd2, modifier: r64, badges: List<*>, indicatorColor: Long, scrollable: Boolean, composer: au0, changed: Int,
                 defaults: Int) {
     val impl = composer as te2
     impl.d0(-393612620)
@@ -1551,10 +1551,10 @@ fun TabSelector(tabs: ArrayList<*>, selectedIndex: Int, onSelect: of0, modifier:
         val inputsChanged = ((dirty and 0xe) == 4) or ((dirty and 0x380) == 256)
         var content = impl.O()
         if (inputsChanged || content === yt0.b) {
-            content = fx(tabs, onSelect, 0)
+            content = TabsContent(tabs, onSelect, 0)
             impl.l0(content)
         }
-        iv1.b(selectedIndex, onSelect, modifierValue, badgesValue, colorValue, scrollableValue, content as rd2, impl, (dirty shr 3) and 0x7fffe)
+        Tabs.row(selectedIndex, onSelect, modifierValue, badgesValue, colorValue, scrollableValue, content as rd2, impl, (dirty shr 3) and 0x7fffe)
     } else {
         impl.W()
         modifierValue = modifier
@@ -1572,7 +1572,7 @@ fun LoadingIndicator(visible: Boolean, composer: au0, changed: Int) {
     if (impl.T(dirty and 1, (dirty and 3) != 2)) {
         if (visible) {
             impl.c0(1050427857)
-            gw7.b(xh6.k(r64.Companion, 20.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 510)
+            Spinner.circular(xh6.k(r64.Companion, 20.0f), 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, impl, 6, 510)
         } else {
             impl.c0(-1796425788)
         }
@@ -1598,21 +1598,21 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
         val scheme = FlagDefaults.b
         val colorScheme = (impl.k(scheme) as ThemeValues).colors
         // The HCT tone is 42 when cf7.c holds for the scheme and 78 otherwise.
-        val tone: Double = if (cf7.c(colorScheme)) 42.0 else 78.0
+        val tone: Double = if (SchemeTone.isLight(colorScheme)) 42.0 else 78.0
         val baseColor: Long
         // trend.c is a Boolean?. true picks sk2.d, false picks sk2.a, and null picks sk2.f.
         if (f43.t(positive, true)) {
-            baseColor = sk2.d
+            baseColor = TrendColors.good
         } else if (f43.t(positive, false)) {
-            baseColor = sk2.a
+            baseColor = TrendColors.bad
         } else {
             if (positive != null) {
                 b1.u()
                 return
             }
-            baseColor = sk2.f
+            baseColor = TrendColors.neutral
         }
-        val primary = colorScheme.a
+        val primary = colorScheme.primary
         // The harmonized colour is stored and recomputed only when the base colour, the primary
         // colour or the tone changes.
         val colorChanged = impl.f(baseColor) or impl.f(primary) or impl.c(tone)
@@ -1623,18 +1623,18 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
             remembered = toColor
             impl.l0(remembered)
         }
-        val color = (remembered as wn0).a
-        val description = qc6.q(arrayOf(label, w68.p(g07.w0.value as l07, impl)), impl)
+        val color = (remembered as wn0).value
+        val description = ListText.describe(arrayOf(label, w68.p(g07.w0.value as l07, impl)), impl)
         // The background uses the badge colour at 16% alpha.
         val background = w68.Z(ke4.m(defaultModifier, wn0.c(color, 0.16f), rx5.a), 8.0f, 3.0f)
         val descriptionChanged = impl.g(description)
         var semantics = impl.O()
         if (descriptionChanged || semantics === empty) {
-            semantics = ut(description, 7)
+            semantics = DescriptionSetter(description, 7)
             impl.l0(semantics)
         }
         val rowModifier = n86.b(background, true, semantics as nd2)
-        val measurePolicy = dy5.a(jo(3.0f, true, b1(1)), j6.l, impl, 54)
+        val measurePolicy = dy5.a(jo(3.0f, true, SpacingAlignment(1)), j6.l, impl, 54)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
         val materialized = a60.K(impl, rowModifier)
@@ -1650,7 +1650,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
         h57.e(impl, pt0.g, compositeKey)
         h57.d(impl, pt0.h)
         h57.e(impl, pt0.d, materialized)
-        val arrow = xc6.r()
+        val arrow = TrendIcons.arrow()
         val iconModifier = xh6.k(defaultModifier, 16.0f)
         // A falling trend flips the arrow vertically
         val scaleY = if (trend.b) 1.0f else -1.0f
@@ -2051,10 +2051,10 @@ fun OptionButton(option: hx3, onClick: cd2, composer: au0, changed: Int) {
 }
 
 /**
- * Defaults bits: 8 makes enabled false, 0x10 picks LabelPosition.Stacked, 0x20 sets width to 200,
+ * Defaults bits: 8 makes enabled false, 0x10 picks LayoutMode.Stacked, 0x20 sets width to 200,
  * 0x40 leaves description null, and 0x80 gives trailing gc6.j.
  */
-fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, position: LabelPosition?, width: Float, description: String?, trailing: td2, composer: au0, changed: Int,
+fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, position: LayoutMode?, width: Float, description: String?, trailing: td2, composer: au0, changed: Int,
                   defaults: Int) {
     val impl = composer as te2
     impl.d0(477977308)
@@ -2102,7 +2102,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
     var enabledValue = enabled
     var widthValue = width
     val descriptionValue: String?
-    val positionValue: LabelPosition?
+    val positionValue: LayoutMode?
     if (impl.T(dirty and 1, (dirty and 0x492493) != 4793490)) {
         impl.Y()
         if ((changed and 1) != 0 && !impl.B()) {
@@ -2116,7 +2116,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
             if (enabledDefault != 0) {
                 enabledValue = false
             }
-            positionValue = if (positionDefault != 0) LabelPosition.Stacked else position
+            positionValue = if (positionDefault != 0) LayoutMode.Stacked else position
             if ((defaults and 0x20) != 0) {
                 dirty = dirty and 0x70000.inv()
                 widthValue = 200.0f
@@ -2127,7 +2127,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
             }
         }
         impl.s()
-        val beside = positionValue == LabelPosition.Beside
+        val beside = positionValue == LayoutMode.Beside
         val textAlign = if (beside) 5 else 3
         val optionLabel = w68.p(ws1.G(option.a), impl)
         val contentDescription: String
@@ -2135,7 +2135,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
         // label.
         if (descriptionValue == null) {
             impl.c0(-225290637)
-            contentDescription = qc6.q(arrayOf(label, optionLabel), impl)
+            contentDescription = ListText.describe(arrayOf(label, optionLabel), impl)
             impl.r(false)
         } else {
             impl.c0(-225291319)
@@ -2148,7 +2148,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
         val descriptionChanged = impl.g(contentDescription)
         var semantics = impl.O()
         if (descriptionChanged || semantics === yt0.b) {
-            semantics = wo5(contentDescription, 1)
+            semantics = DescriptionSetter(contentDescription, 1)
             impl.l0(semantics)
         }
         val columnModifier = n86.b(paddedModifier, true, semantics as nd2)
@@ -2185,7 +2185,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
         if (beside) {
             impl.c0(954869212)
             val rowModifier = w68.c0(fillWidth, 0.0f, 20.0f, 0.0f, 0.0f, 13)
-            val rowPolicy = dy5.a(jo(20.0f, true, b1(1)), j6.l, impl, 54)
+            val rowPolicy = dy5.a(jo(20.0f, true, SpacingAlignment(1)), j6.l, impl, 54)
             val rowKey = impl.T.hashCode()
             val rowLocals = impl.m()
             val rowMaterialized = a60.K(impl, rowModifier)
@@ -2201,7 +2201,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
             h57.e(impl, setModifier, rowMaterialized)
             slider.invoke(impl, 6)
             val weight = ld3(1.0f, true)
-            val innerPolicy = qp0.a(jo(4.0f, true, b1(1)), alignStart, impl, 6)
+            val innerPolicy = qp0.a(jo(4.0f, true, SpacingAlignment(1)), alignStart, impl, 6)
             val innerKey = impl.T.hashCode()
             val innerLocals = impl.m()
             val innerMaterialized = a60.K(impl, weight)
@@ -2222,7 +2222,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
         } else {
             impl.c0(955379596)
             val stackModifier = w68.c0(fillWidth, 0.0f, 20.0f, 0.0f, 0.0f, 13)
-            val stackPolicy = qp0.a(jo(12.0f, true, b1(1)), j6.o, impl, 54)
+            val stackPolicy = qp0.a(jo(12.0f, true, SpacingAlignment(1)), j6.o, impl, 54)
             val stackKey = impl.T.hashCode()
             val stackLocals = impl.m()
             val stackMaterialized = a60.K(impl, stackModifier)
@@ -2599,9 +2599,9 @@ fun ThemedDialog(dialog: za6, onDismiss: cd2, composer: au0, changed: Int) {
  * "1970-01-01T00:00:00Z". Years 0..9999 use exactly four digits, years from 10000 get a leading
  * '+', and the fraction is left out when nanos is 0.
  */
-fun formatInstant(e: e23): String {
+fun formatInstant(e: java.time.Instant): String {
     val builder = StringBuilder()
-    val epochSeconds = e.i
+    val epochSeconds = e.epochSecond
     // Floor division of the epoch seconds into days
     var epochDay = epochSeconds / 86400L
     // Division truncates toward zero, so a negative time that is not on a day boundary lands one
@@ -2651,7 +2651,7 @@ fun formatInstant(e: e23): String {
     val secondOfHour = secondOfDay - hour * 3600
     val minute = secondOfHour / 60
     val second = secondOfHour - minute * 60
-    val nanos = e.j
+    val nanos = e.nano
     val absYear = Math.abs(year)
     var zeroDigits = 0
     // Adding 10000 and then dropping one character pads to four digits. 5 becomes "10005" and then
@@ -2782,30 +2782,30 @@ fun parseInstant(sequence: CharSequence): InstantParse {
     // expectChar returns null when the character passes its predicate and otherwise returns the
     // error to hand back. Offsets 0, 3, 6, 9 and 12 from pos hold the two '-', the 'T' and the two
     // ':'.
-    val dateSeparator = expectChar(sequence, "'-'", pos, f02(18))
+    val dateSeparator = expectChar(sequence, "'-'", pos, InstantCharCheck(18))
     if (dateSeparator != null) {
         return dateSeparator
     }
-    val daySeparator = expectChar(sequence, "'-'", pos + 3, f02(19))
+    val daySeparator = expectChar(sequence, "'-'", pos + 3, InstantCharCheck(19))
     if (daySeparator != null) {
         return daySeparator
     }
-    val timeSeparator = expectChar(sequence, "'T' or 't'", pos + 6, f02(20))
+    val timeSeparator = expectChar(sequence, "'T' or 't'", pos + 6, InstantCharCheck(20))
     if (timeSeparator != null) {
         return timeSeparator
     }
-    val minuteSeparator = expectChar(sequence, "':'", pos + 9, f02(21))
+    val minuteSeparator = expectChar(sequence, "':'", pos + 9, InstantCharCheck(21))
     if (minuteSeparator != null) {
         return minuteSeparator
     }
-    val secondSeparator = expectChar(sequence, "':'", pos + 12, f02(22))
+    val secondSeparator = expectChar(sequence, "':'", pos + 12, InstantCharCheck(22))
     if (secondSeparator != null) {
         return secondSeparator
     }
     // All ten digit positions are checked before any parseTwoDigits call, because parseTwoDigits
     // does no checking of its own.
     for (index in 0 until 10) {
-        val digitError = expectChar(sequence, "an ASCII digit", instantDigitOffsets[index] + pos, f02(23))
+        val digitError = expectChar(sequence, "an ASCII digit", instantDigitOffsets[index] + pos, InstantCharCheck(23))
         if (digitError != null) {
             return digitError
         }
@@ -2982,9 +2982,9 @@ fun parseInstant(sequence: CharSequence): InstantParse {
 /**
  * The two writes run in order; if S throws, q0 is never called.
  */
-suspend fun saveCatalogItem(store: jd5, item: CatalogItem) {
-    store.S(item.a, item.b, item.c, item.d, item.e, item)
-    store.q0(item.b, item.c, item.d, item, item.e, item.e, item.a)
+suspend fun saveCatalogItem(store: PracticeDataWriter, item: CatalogItem) {
+    store.insertLibraryItem(item.key, item.collection, item.rank, item.access, item.edition.toLong(), item)
+    store.updateLibraryItem(item.collection, item.rank, item.access, item, item.edition.toLong(), item.edition.toLong(), item.key)
 }
 
 /**
@@ -3014,9 +3014,9 @@ fun addCharacterBoundsInRange(builder: CursorAnchorInfo.Builder, layoutResult: f
     }
 }
 
-fun collectMapped(source: d5, target: c33, continuation: nh2): Any? {
-    val collector = n(3, target)
-    return (source as kg1).a.a(collector, continuation)
+fun collectMapped(source: kotlinx.coroutines.flow.Flow<*>, target: kotlinx.coroutines.flow.FlowCollector<*>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    val collector = ForwardingCollector(3, target)
+    return (source as WrappedFlow).a.a(collector, continuation)
 }
 
 // The backup screen's lambdas whose bodies are in no file (R8 took them out of this file as zv, ne and kv case 3),

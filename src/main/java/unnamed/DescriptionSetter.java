@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks that describe a node with one text, chosen by kind: 4 (and 16, UiHelpersKt.ColorSwatch's
- * block; 5, 12 and 25, PranaUiKt's visualisation item, theme card and history row; 10, ComposeUtilsKt3's count badge) sets the content description; 11 (the date picker's headline) also makes the node a polite live region, so a
+ * block; 5, 12 and 25, PranaUiKt's visualisation item, theme card and history row; 10, 7 and 1, ComposeUtilsKt3's count badge, trend badge and labelled option) sets the content description; 11 (the date picker's headline) also makes the node a polite live region, so a
  * changed date is announced.
  */
 public final class DescriptionSetter implements Function1 {
@@ -28,7 +28,9 @@ public final class DescriptionSetter implements Function1 {
                 config.set(SemanticsConfiguration.ContentDescription, Collections.singletonList(description));
                 return Unit.INSTANCE;
             case 4:
+            case 1:
             case 5:
+            case 7:
             case 10:
             case 12:
             case 16:

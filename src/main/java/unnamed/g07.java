@@ -6,7 +6,8 @@ package unnamed;
  * to Y they match the shipped keys one for one (thursday through unlock, checked against the callers: the weekday
  * labels a thursday and x tuesday of AppHelpers' day names, the metric record's stopwatch buttons k to_start and
  * l to_stop, its locked button Y unlock), so those are written. Past Y the table leaves out three shipped keys:
- * y0 is wednesday (the weekday labels' Wednesday).
+ * y0 is wednesday (the weekday labels' Wednesday), so w0 is vs_previous_period (ComposeUtilsKt3's trend badge) and
+ * G0 year (its sort order's option).
  */
 public final class g07 {
     public static final LazyEntry a = entry("thursday");
@@ -60,7 +61,9 @@ public final class g07 {
     public static final LazyEntry W = entry("unit_system_metric_hint");
     public static final LazyEntry X = entry("unit_system_metric_v");
     public static final LazyEntry Y = entry("unlock");
+    public static final LazyEntry w0 = entry("vs_previous_period");
     public static final LazyEntry y0 = entry("wednesday");
+    public static final LazyEntry G0 = entry("year");
 
     private g07() {
     }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * the node says so), 26 a settle animation's frame (handed to the settling state); ComposeComponents' 17 a
  * date picker state restored from its saved list; ComposeUtilsKt3's backup screen: 4 the password dialog's confirm
  * (the backup password is saved, the dialog closes), 5 a picked backup file (the restore dialog is asked for it).
- * Other files make other cases of it (ComposeUtilsKt3 13, left out).
+ * 13 a pattern's phase as its span's text (the locale formatter over the cycle's entry for the phase).
+ * Other files make other cases of it.
  */
 public final class s3 implements Function1 {
     private final Object a;
@@ -44,6 +45,8 @@ public final class s3 implements Function1 {
                 ((Function1) a).invoke(new RestoreRequest(file.getName(), file.getPath()));
                 return Unit.INSTANCE;
             }
+            case 13:
+                return ((Function1) a).invoke(CyclePhases.entryFor((Cycle) b, (BreathPhase) p).span);
             case 26:
                 ((gf3) b).frame((AnimatableState) p, (ti2) a);
                 return Unit.INSTANCE;

@@ -4,9 +4,11 @@ package unnamed;
  * One of the tree's string holders (its table of lazy StringResources is in no file), in key order as R8 named its
  * fields; from j0 to T0 they match the shipped keys one for one (ratio through saved, checked against the callers:
  * the cycle types' repose, the unit label s, the restore dialogs' title, text and button, reset, save, saved), so
- * those are written.
+ * those are written; p is phase_value_summary (ComposeUtilsKt3's "phase: value" texts; the res table holds one key more
+ * there, as it does past saved).
  */
 public final class xz6 {
+    public static final LazyEntry p = entry("phase_value_summary");
     public static final LazyEntry j0 = entry("ratio");
     public static final LazyEntry A0 = entry("repose");
     public static final LazyEntry B0 = entry("repose_cycle");

@@ -1,0 +1,150 @@
+package unnamed
+
+// Pieces of ComposeUtilsKt3.kt's other functions that no file of the tree holds, written from their call sites.
+
+/**
+ * y02: a Play services API feature as the credentials client lists them (name and version; the library's Feature
+ * takes them the other way round, so it is written): ComposeUtilsKt3's credentialFeatures.
+ */
+class CredentialFeature(val version: Long, val name: String)
+
+/**
+ * f02: the character checks of ComposeUtilsKt3.parseInstant: 18 and 19 the date's '-', 20 the 'T' or 't' before the
+ * time, 21 and 22 the time's ':', 23 an ASCII digit.
+ */
+class InstantCharCheck(private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(p: Any?): Any? {
+        val c = p as Char
+        return when (kind) {
+            18, 19 -> c == '-'
+            20 -> c == 'T' || c == 't'
+            21, 22 -> c == ':'
+            else -> c in '0'..'9'
+        }
+    }
+}
+
+/** A trend's badge (ComposeUtilsKt3.TrendBadge): its label, whether it rises, and whether that is good (null: neither). */
+class TrendInfo(@JvmField val a: String, @JvmField val b: Boolean, @JvmField val c: Boolean?)
+
+/** The trend badge's base colours (sk2 d good, a bad, f neither), before they are harmonized with the theme; the values are in no file. */
+object TrendColors {
+    @JvmField val good: Long = UiColor.fromArgb(0xFF2E7D32.toInt())
+    @JvmField val bad: Long = UiColor.fromArgb(0xFFC62828.toInt())
+    @JvmField val neutral: Long = UiColor.fromArgb(0xFF757575.toInt())
+}
+
+/** cf7.c: whether a colour scheme is a light one (its background light: relative luminance over one half). */
+object SchemeTone {
+    @JvmStatic
+    fun isLight(scheme: ColorScheme): Boolean {
+        val argb = (scheme.background ushr 32).toInt()
+        fun channel(shift: Int): Double {
+            val v = ((argb shr shift) and 0xff) / 255.0
+            return if (v <= 0.03928) v / 12.92 else Math.pow((v + 0.055) / 1.055, 2.4)
+        }
+        return 0.2126 * channel(16) + 0.7152 * channel(8) + 0.0722 * channel(0) > 0.5
+    }
+}
+
+/** The trend badge's arrow (xc6.r): its path data is in no file, so a placeholder. */
+object TrendIcons {
+    @JvmStatic
+    fun arrow(): pw2 = PlaceholderIcons.square("TrendArrow")
+}
+
+/**
+ * yz3: a toggleable icon's colours (material3's IconToggleButtonColors): container and content, disabled container
+ * and content, checked container and content. xz3.a gives the theme's defaults for them.
+ */
+class IconColors(
+    @JvmField val a: Long,
+    @JvmField val b: Long,
+    @JvmField val c: Long,
+    @JvmField val d: Long,
+    @JvmField val e: Long,
+    @JvmField val f: Long,
+) {
+    companion object {
+        /** xz3.a: the defaults: no containers, the scheme's variant content, a faded disabled content, the primary when checked. */
+        @JvmStatic
+        fun defaults(scheme: ColorScheme): IconColors = IconColors(UiColor.TRANSPARENT, scheme.onSurfaceVariant, UiColor.TRANSPARENT,
+            UiColor.copyAlpha(scheme.onSurface, 0.38f), UiColor.TRANSPARENT, scheme.primary)
+    }
+}
+
+/** gc0.U: a number of seconds with its unit ("1.5 s", as the cycle setup writes seconds); the unit's text is in no file. */
+object SecondsText {
+    @JvmStatic
+    fun withUnit(value: String): String = "$value s"
+}
+
+/** fx: a tab row's tabs (ComposeUtilsKt3.TabSelector): each tab's label (a text resource or a text); a tap selects its index. */
+class TabsContent(private val tabs: List<*>, private val onSelect: Function1<Any?, Any?>, @Suppress("unused") private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, selected: Any?): Any? {
+        val c = composer as androidx.compose.runtime.Composer
+        tabs.forEachIndexed { index, tab ->
+            c.startMovableGroup(-2731, index)
+            val label = if (tab is l07) w68.p(tab, c) else tab.toString()
+            val text = if (index == selected) "[$label]" else label
+            FormWidgets.button(text, true, { onSelect.invoke(index) }, c)
+            c.endMovableGroup()
+        }
+        return Unit
+    }
+}
+
+/** iv1.b: a tab row: the tabs (given the selected index) in a row, each with its badge where one is given. */
+object Tabs {
+    @JvmStatic
+    fun row(selectedIndex: Int, onSelect: Function1<Any?, Any?>, modifier: r64?, badges: List<*>, indicatorColor: Long, scrollable: Boolean,
+            content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        Layouts.Row(modifier ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+            content.invoke(r, selectedIndex)
+            r.startReplaceGroup(-2732)
+            for (badge in badges) {
+                if (badge != null) FormWidgets.label(badge.toString(), r)
+            }
+            r.endReplaceGroup()
+            Unit
+        }, composer)
+    }
+}
+
+/**
+ * kg1: a flow that hands its collection on to the flow it wraps (ComposeUtilsKt3.collectMapped): [a] collects the
+ * wrapped flow into a collector with the caller's continuation.
+ */
+class WrappedFlow(upstream: kotlinx.coroutines.flow.Flow<Any?>) : kotlinx.coroutines.flow.Flow<Any?> {
+    @JvmField
+    val a = Collect(upstream)
+
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) = a.upstream.collect(collector)
+
+    class Collect(val upstream: kotlinx.coroutines.flow.Flow<Any?>) {
+        @Suppress("UNCHECKED_CAST")
+        fun a(collector: Any?, continuation: Any?): Any? {
+            val call: suspend (kotlinx.coroutines.flow.FlowCollector<Any?>) -> Unit = { upstream.collect(it) }
+            return (call as Function2<Any?, Any?, Any?>).invoke(collector, continuation)
+        }
+    }
+}
+
+/** n case 3: a collector that hands each value on to [target]. */
+class ForwardingCollector(@Suppress("unused") private val kind: Int, private val target: kotlinx.coroutines.flow.FlowCollector<*>) :
+    kotlinx.coroutines.flow.FlowCollector<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?) = (target as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value)
+}
+
+/**
+ * r 7 and 21, ks0 17: three composable singletons ComposeUtilsKt3 keeps (firstSharedContent ... thirdSharedContent).
+ * Their bodies are in no file and nothing calls them, so they compose nothing.
+ */
+class SharedContent(@Suppress("unused") private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}
+
+/** bx2: a flag ComposeUtilsKt3 keeps as defaultDisabledState (its users are in no file): whether enabled. */
+class EnabledFlag(@JvmField val enabled: Boolean)
