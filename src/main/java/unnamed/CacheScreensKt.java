@@ -11,9 +11,11 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -47,7 +49,7 @@ public abstract class CacheScreensKt {
             // Remembered slots are read in a fixed order: click callback first, then semantics.
             // Reordering these reads would pair each value with the wrong slot on recomposition.
             Object onClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerKey.empty;
+            Object empty = ComposerKey.empty;
             // The empty marker means first composition, so the slot is filled even when nothing
             // changed.
             if (invalid || onClick == empty) {
@@ -68,7 +70,7 @@ public abstract class CacheScreensKt {
             // The child semantics are cleared and replaced by the one description, so the card
             // reads as a single node built from the joined primary and secondary labels.
             Backdrop(
-                FlowOperators.clearAndSetSemantics(backdropModifier, (Function1) semantics),
+                SemanticsModifiers.clearAndSetSemantics(backdropModifier, (Function1) semantics),
                 Math.composableLambda(646241881, new ScreenContentLambda(25, state, primary, secondary), composer),
                 composer, 0x30
             );
@@ -110,8 +112,8 @@ public abstract class CacheScreensKt {
                 resultModifier = Modifier.Companion;
             }
             LocalProvider provider = CompositionLocals.defaultProvider;
-            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new AlignLambda(2));
-            FontFamilyHolder companion = Modifier.Companion;
+            SpacedArrangement spacing = new SpacedArrangement(2.0F, true, new SpacingAlignment(2));
+            Modifier companion = Modifier.Companion;
             // The column spaces its children 2.0 apart and centres them horizontally.
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(spacing, Alignments.centerAlignment, composer, 54);
             int hash = Long.hashCode(composer.compoundKeyHash);
@@ -119,7 +121,7 @@ public abstract class CacheScreensKt {
             // The column node is built from Modifier.Companion; resultModifier is applied to the
             // label text below, not to the column.
             Modifier materialized = Closeables.materializeModifier(composer, companion);
-            NodeConstructor factory = ComposeNodeOps.factory;
+            NodeConstructor factory = ComposeUiNode.constructor;
             // The node is created on first insertion and reused afterwards. The updaters that
             // follow only write measure policy, locals, key hash and modifier when their values
             // differ.
@@ -129,15 +131,15 @@ public abstract class CacheScreensKt {
             } else {
                 composer.useNode();
             }
-            Updaters.update(composer, ComposeNodeOps.setMeasurePolicy, policy);
-            Updaters.update(composer, ComposeNodeOps.setLocalMap, localMap);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.setLocalMap, localMap);
             Integer keyHash = hash;
-            Updaters.update(composer, ComposeNodeOps.setCompositeKeyHash, keyHash);
-            Updaters.updateInit(composer, ComposeNodeOps.setNodeInit);
-            Updaters.update(composer, ComposeNodeOps.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.setCompositeKeyHash, keyHash);
+            Updater.init(composer, ComposeUiNode.hashUpdater);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             CompositionKey themeKey = FlagDefaults.localTheme;
-            TextStyleSpec titleTextStyle = ((MetricRepository) composer.consume(themeKey)).typography.title;
-            long color = ((MetricRepository) composer.consume(themeKey)).colors.primaryText;
+            TextStyle titleTextStyle = ((MetricRepository) composer.consume(themeKey)).typography.titleMedium;
+            long color = ((MetricRepository) composer.consume(themeKey)).colors.onSurface;
             TextAlignment textStyle = new TextAlignment(3);
             // Shifting by 3 moves each slot to where the text call expects it. For example,
             // statsValue changed sets 32, and 32 >> 3 = 4 lands in the first slot of the second
@@ -145,11 +147,11 @@ public abstract class CacheScreensKt {
             int shifted = dirty >> 3;
             // The label uses the theme's title style and primary text colour, and is limited to
             // two lines in the alignment mode built above.
-            TextViews.text(statsLabel, resultModifier, color, null, 0L, null, null, 0L, null, textStyle, 0L, 2, false, 1, 0, titleTextStyle, composer, dirty & 0xe | shifted & 0x70, 24960, 109560);
-            TextStyleSpec bodyTextStyle = ((MetricRepository) composer.consume(themeKey)).typography.body;
+            TextKt.Text(statsLabel, resultModifier, color, null, 0L, null, null, 0L, null, textStyle, 0L, 2, false, 1, 0, titleTextStyle, composer, dirty & 0xe | shifted & 0x70, 24960, 109560);
+            TextStyle bodyTextStyle = ((MetricRepository) composer.consume(themeKey)).typography.body;
             // The value text takes no modifier and uses the body style with the secondary text
             // colour.
-            TextViews.text(statsValue, null, ((MetricRepository) composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodyTextStyle, composer, shifted & 0xe, 24960, 109562);
+            TextKt.Text(statsValue, null, ((MetricRepository) composer.consume(themeKey)).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, bodyTextStyle, composer, shifted & 0xe, 24960, 109562);
             // end(true) closes the reusable node opened above; omitting it would leave the column
             // node unbalanced.
             composer.end(true);
@@ -200,7 +202,7 @@ public abstract class CacheScreensKt {
             // The composable content receives the resolved label as well, so the visible text and
             // the description always come from one lookup.
             Backdrop(
-                FlowOperators.clearAndSetSemantics(modifier, (Function1) semantics),
+                SemanticsModifiers.clearAndSetSemantics(modifier, (Function1) semantics),
                 Math.composableLambda(-2031050639, new ComposeSwitchLambda(12, state, scope, source, label, false), composer),
                 composer, 0x30
             );
@@ -225,10 +227,10 @@ public abstract class CacheScreensKt {
             // The surface takes its shape and colour from the current theme, so theme changes
             // recompose the card. Only the modifier's slot (changed & 0x0e) is forwarded, together
             // with fixed bits for the content lambda.
-            Surfaces.surface(
+            Cards.Card(
                 modifier,
-                ((MetricRepository) composer.consume(themeKey)).shapes.card,
-                ((MetricRepository) composer.consume(themeKey)).colors.cardColor,
+                ((MetricRepository) composer.consume(themeKey)).shapes.medium,
+                ((MetricRepository) composer.consume(themeKey)).colors.surfaceContainerHighest,
                 0L,
                 0.0f,
                 0.0f,
@@ -277,14 +279,14 @@ public abstract class CacheScreensKt {
             // lambda, so each row builder can place section headers without receiving those
             // arguments directly.
             ComposableLambda sectionContent = Math.composableLambda(1265050385, new ScreenContentLambda(26, state, scope, source), composer);
-            FontFamilyHolder companion = Modifier.Companion;
-            FillModifier fill = WeightedNodeElement.fillMaxWidth;
+            Modifier companion = Modifier.Companion;
+            FillModifier fill = SizeModifiers.fillMaxWidth;
             companion.then(fill);
             // Rows are produced lazily from list, with onSelect wired into each one.
             ComposableLambda rows = Math.composableLambda(-974280445, new ScreenContentLambda(0, list, onSelect, sectionContent), composer);
             // The lazy column fills the width and is padded by 20.0 in the second padding
             // position.
-            MatrixUtils.lazyColumn(JsonCodecKt.padding(fill, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, rows, composer, 0xc06, 6);
+            MatrixUtils.lazyColumn(UiHelpers.padding(fill, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, rows, composer, 0xc06, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,7 +321,7 @@ public abstract class CacheScreensKt {
             // The expanded flag is created once as mutable state holding false and kept across
             // recompositions.
             Object expandedSlot = composer.rememberedValue();
-            EmptyMarker empty = ComposerKey.empty;
+            Object empty = ComposerKey.empty;
             if (expandedSlot == empty) {
                 expandedSlot = Closeables.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(expandedSlot);
@@ -342,7 +344,7 @@ public abstract class CacheScreensKt {
             }
             // The selected id survives saved-state restoration; InitLambda supplies its starting
             // value, and a null value means nothing is selected.
-            ValueState selectedId = (ValueState) RuntimeHelpers.rememberSaveable(inputs, (ComposeResourceSource) init, composer, 48);
+            ValueState selectedId = (ValueState) StateKit.rememberSaveable(inputs, (ComposeResourceSource) init, composer, 48);
             String selectedKey = (String) selectedId.getValue();
             CatalogItemState selectedItem = null;
             // Linear search by item id; the first match wins, and a missing or stale id leaves
@@ -390,40 +392,40 @@ public abstract class CacheScreensKt {
             if (!showList) {
                 visibleItems = null;
             }
-            // When the list is hidden, EmptyItems.INSTANCE is summarised in place of the real
+            // When the list is hidden, EmptyList.INSTANCE is summarised in place of the real
             // list, so the description only names items the user can see.
-            String description = summarizeNames(visibleItems == null ? EmptyItems.INSTANCE : visibleItems, composer);
-            FillModifier fill = WeightedNodeElement.fillMaxWidth;
+            String description = summarizeNames(visibleItems == null ? EmptyList.INSTANCE : visibleItems, composer);
+            FillModifier fill = SizeModifiers.fillMaxWidth;
             DefaultSpec spec = Defaults.spec;
-            Modifier padded = JsonCodecKt.padding(fill, 0.0f, 0.0f, 0.0f, 12.0f, 7);
-            VerticalArrangement arrangement = UiDefaults.top;
+            Modifier padded = UiHelpers.padding(fill, 0.0f, 0.0f, 0.0f, 12.0f, 7);
+            VerticalArrangement arrangement = Arrangements.top;
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.startAlignment, composer, 0);
             LocalProvider columnProvider = CompositionLocals.defaultProvider;
             int hash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = Closeables.materializeModifier(composer, padded);
-            NodeConstructor factory = ComposeNodeOps.factory;
+            NodeConstructor factory = ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            Updaters.update(composer, ComposeNodeOps.setMeasurePolicy, policy);
-            Updaters.update(composer, ComposeNodeOps.setLocalMap, localMap);
+            Updater.set(composer, ComposeUiNode.setMeasurePolicy, policy);
+            Updater.set(composer, ComposeUiNode.setLocalMap, localMap);
             Integer keyHash = hash;
-            Updaters.update(composer, ComposeNodeOps.setCompositeKeyHash, keyHash);
-            Updaters.updateInit(composer, ComposeNodeOps.setNodeInit);
-            Updaters.update(composer, ComposeNodeOps.setModifier, materialized);
+            Updater.set(composer, ComposeUiNode.setCompositeKeyHash, keyHash);
+            Updater.init(composer, ComposeUiNode.hashUpdater);
+            Updater.set(composer, ComposeUiNode.setModifier, materialized);
             // changed >> 6 moves title's slot (256/128) down to the first slot (4/2) of the text
             // call; for example, 256 >> 6 = 4.
             CoroutineUtils.text(title, null, 0L, null, null, null, composer, changed >> 6 & 0xe, 62);
             // The container height is 20.0 plus extraHeight, for example 20 + 40 = 60.
-            Modifier sized = WeightedNodeElement.height(fill, 20.0f + extraHeight);
+            Modifier sized = SizeModifiers.height(fill, 20.0f + extraHeight);
             // The container carries the item summary as its semantic description. Its content
             // receives the show flag, the list and the wrapped selection callback.
             SelectionUi.container(
-                FlowOperators.semantics(sized, false, new SemanticsDescription(description, 4)),
+                SemanticsModifiers.semantics(sized, false, new SemanticsDescription(description, 4)),
                 Math.composableLambda(1009914359, new PickerContentLambda(showList, state, list, onItemSelected, extraHeight, placeholder, trailingContent), composer),
                 composer, 48
             );
@@ -512,5 +514,127 @@ public abstract class CacheScreensKt {
         LocalProvider endProvider = CompositionLocals.defaultProvider;
         composer.end(false);
         return summary;
+    }
+
+    /** The restart block of StatRow: the same call again (its first two ints are the changed bits and the defaults mask). */
+    public static final class StatRowRestarter implements Function2<ComposerScope, Integer, Unit> {
+        private final String statsLabel;
+        private final String statsValue;
+        private final Modifier modifier;
+        private final int changed;
+        private final int defaults;
+
+        public StatRowRestarter(String statsLabel, String statsValue, Modifier modifier, int changed, int defaults) {
+            this.statsLabel = statsLabel;
+            this.statsValue = statsValue;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Unit invoke(ComposerScope composer, Integer ignored) {
+            StatRow(RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults, composer, modifier, statsLabel, statsValue);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of SectionHeader (kind 12 of the tree's merged restart class): the same call again. */
+    public static final class ComposableRestarter implements Function2<ComposerScope, Integer, Unit> {
+        private final ContentState state;
+        private final Modifier modifier;
+        private final ScopeInterface scope;
+        private final ModelSource source;
+        private final int flags;
+
+        public ComposableRestarter(ContentState state, Modifier modifier, ScopeInterface scope, ModelSource source, int flags, int kind) {
+            this.state = state;
+            this.modifier = modifier;
+            this.scope = scope;
+            this.source = source;
+            this.flags = flags;
+        }
+
+        @Override
+        public Unit invoke(ComposerScope composer, Integer ignored) {
+            SectionHeader(state, modifier, scope, source, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of Backdrop (kind 2 of the tree's merged restart class): the same call again. */
+    public static final class SwitchAction implements Function2<ComposerScope, Integer, Unit> {
+        private final Modifier modifier;
+        private final ComposableLambda content;
+        private final int flags;
+
+        public SwitchAction(Modifier modifier, ComposableLambda content, int flags, int kind) {
+            this.modifier = modifier;
+            this.content = content;
+            this.flags = flags;
+        }
+
+        @Override
+        public Unit invoke(ComposerScope composer, Integer ignored) {
+            Backdrop(modifier, content, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of ItemList (kind 10 of the tree's merged restart class): the same call again. */
+    public static final class ArgsRestarter implements Function2<ComposerScope, Integer, Unit> {
+        private final ContentState state;
+        private final List list;
+        private final Function1 onSelect;
+        private final ScopeInterface scope;
+        private final ModelSource source;
+        private final int flags;
+
+        public ArgsRestarter(ContentState state, List list, Function1 onSelect, ScopeInterface scope, ModelSource source, int flags, int kind) {
+            this.state = state;
+            this.list = list;
+            this.onSelect = onSelect;
+            this.scope = scope;
+            this.source = source;
+            this.flags = flags;
+        }
+
+        @Override
+        public Unit invoke(ComposerScope composer, Integer ignored) {
+            ItemList(state, list, onSelect, scope, source, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of PickerDialog: the same call again. */
+    public static final class PickerDialogRestarter implements Function2<ComposerScope, Integer, Unit> {
+        private final ContentState state;
+        private final List list;
+        private final String title;
+        private final float extraHeight;
+        private final Function1 onSelect;
+        private final ComposableLambda trailingContent;
+        private final String placeholder;
+        private final Modifier modifier;
+        private final int flags;
+
+        public PickerDialogRestarter(ContentState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent,
+                String placeholder, Modifier modifier, int flags) {
+            this.state = state;
+            this.list = list;
+            this.title = title;
+            this.extraHeight = extraHeight;
+            this.onSelect = onSelect;
+            this.trailingContent = trailingContent;
+            this.placeholder = placeholder;
+            this.modifier = modifier;
+            this.flags = flags;
+        }
+
+        @Override
+        public Unit invoke(ComposerScope composer, Integer ignored) {
+            PickerDialog(state, list, title, extraHeight, onSelect, trailingContent, placeholder, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -12,6 +12,11 @@ public final class Context2 {
     private Context2() {
     }
 
+    /** LaunchedEffect(key) { block } (CacheScreensKt's picker): the block runs when first composed and again when the key changes. */
+    public static void launchedEffect(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     public static Context androidContext(Scope2 scope) {
         try {
             return (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null);

@@ -156,6 +156,25 @@ public final class CoroutineUtils {
     }
 
     /** A floating bar's modifier with its distance from the screen edge (16 dp all round). */
+    /**
+     * Modifier.clickable(enabled, onClickLabel, role, onClick) with its defaults mask (CacheScreensKt's item card): bit 0
+     * leaves enabled at true; the label and role are not kept by this layer.
+     */
+    public static Modifier clickable(Modifier modifier, boolean enabled, Object onClickLabel, Object role, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return UiModifiers.clickable(modifier, (defaults & 1) != 0 || enabled, onClick);
+    }
+
+    /**
+     * Text(text, modifier, color, ...) with its defaults mask (CacheScreensKt's picker title): bit 1 leaves the modifier
+     * at Modifier, bit 2 the colour unspecified; the further arguments it is called with are left at their defaults.
+     */
+    public static void text(String text, Object modifier, long color, Object unused1, Object unused2, Object unused3,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        Modifier m = (defaults & 2) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
+        long c = (defaults & 4) != 0 ? UiColor.UNSPECIFIED : color;
+        TextKt.Text(text, m, c, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, changed & 0xe, 0, 0xfff8);
+    }
+
     public static Modifier decorate(Modifier modifier) {
         return UiModifiers.padding(modifier, 16f);
     }

@@ -20,6 +20,11 @@ public final class SemanticsModifiers {
         return semantics((Modifier) modifier, mergeDescendants, properties);
     }
 
+    /** Modifier.clearAndSetSemantics(properties) (CacheScreensKt's cards): the node's semantics are the block's alone. */
+    public static Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
+        return (Modifier) modifier.then(new ClearAndSetElement(properties));
+    }
+
     public static void setContentDescription(y86 receiver, String value) {
         receiver.b(SemanticsConfiguration.ContentDescription, java.util.Collections.singletonList(value));
     }
