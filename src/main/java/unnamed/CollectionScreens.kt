@@ -11,7 +11,8 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * CollectionEditor: ComposeUi.kt's NoteScreen (left out with that file) written plainly over its
  * view model PersistedStateViewModel (DependencyFactory case 26, resolved with a SavedStateHandle as
- * NoteScreen resolves it): the collection's name and save, which adds it and closes the editor.
+ * NoteScreen resolves it): the collection's name and the tree's save (SaveAction, LambdaAction case 15, which
+ * launches SuspendTask2 case 11: the collection is inserted, then the editor closes).
  */
 object CollectionScreens {
     @JvmStatic
@@ -26,7 +27,7 @@ object CollectionScreens {
         val done = { (onDone as kotlin.jvm.functions.Function0<*>).invoke(); Unit }
         FormWidgets.screen(FormWidgets.string(c, R.string.create_collection), done, c) { b ->
             FormWidgets.textInput(name, FormWidgets.string(b, R.string.collection), { model.onTextChange(it) }, b)
-            FormWidgets.button(FormWidgets.string(b, R.string.save), name.isNotBlank(), { model.save(done) }, b)
+            FormWidgets.button(FormWidgets.string(b, R.string.save), name.isNotBlank(), { SaveAction(model, 15, done).invoke() }, b)
         }
         c.endRestartGroup()?.updateScope { cc, _ -> editorScreen(onDone, cc, changed or 1); Unit }
     }

@@ -217,19 +217,8 @@ public final class LambdaAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 15:
-                {
-                    PersistedStateViewModel persistedStateViewModel = (PersistedStateViewModel) this.receiver;
-                    Function0 resourceProvider23 = (Function0) this.argument;
-                    resourceProvider23.getClass();
-                    // Uses the trimmed text. Only non-blank input triggers a launch, and the
-                    // initialized flag limits it to the first time.
-                    String valueB = StringsKt.trim((String) persistedStateViewModel.persistedValue.state.getValue()).toString();
-                    if (!CharUtils.isBlank(valueB) && !persistedStateViewModel.initialized) {
-                        persistedStateViewModel.initialized = true;
-                        CoroutineUtils.launch(RememberedState.scopeOf(persistedStateViewModel), null, null, new SuspendTask2(persistedStateViewModel, valueB, resourceProvider23, null, 11), 3);
-                    }
-                    return Unit.INSTANCE;
-                }
+                // The new collection's save: moved to SaveAction.
+                return new SaveAction(this.receiver, 15, this.argument).invoke();
             case 16:
                 {
                     // Locates the value in the slot table and returns its source trace.

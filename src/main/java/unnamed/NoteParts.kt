@@ -14,14 +14,6 @@ object TextChecks {
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
-/** The new collection's save (NoteScreen's action): the view model adds the named collection, then [onDone] runs. */
-class SaveAction(@JvmField val viewModel: PersistedStateViewModel, @JvmField val mode: Int, @JvmField val onDone: Function0<Unit>) :
-    Function0<Unit> {
-    override fun invoke() {
-        viewModel.save(onDone)
-    }
-}
-
 /** The name field's first value (NoteScreen's rememberSaveable init): a state holding the saved name's text. */
 class StateReaders(@JvmField val state: State<*>, @JvmField val mode: Int) : Function0<Any?> {
     override fun invoke(): Any? = StateKit.mutableState(FieldValue((state.value as TextState).current().text.toString()))

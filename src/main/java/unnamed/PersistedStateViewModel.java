@@ -51,18 +51,4 @@ public final class PersistedStateViewModel extends androidx.lifecycle.ViewModel 
     public final void onTextChange(String text) {
         persistedValue.update(text);
     }
-
-    /**
-     * The save of LambdaAction case 15 and SuspendTask2 case 11: the trimmed name, when not blank,
-     * is added once (initialized) as a new collection of the user's (the collection repository,
-     * ResourceSource, ranks it after the others); onDone runs after the insert.
-     */
-    public final void save(Function0 onDone) {
-        String name = kotlin.text.StringsKt.trim((String) persistedValue.getValue()).toString();
-        if (!kotlin.text.StringsKt.isBlank(name) && !initialized) {
-            initialized = true;
-            savedStateHandle.insert(new Folder(java.util.UUID.randomUUID().toString(), null, name, ""));
-            onDone.invoke();
-        }
-    }
 }
