@@ -137,12 +137,14 @@ public final class oq1 {
 
     /**
      * g: MetricScreen's stopwatch guard (in no file; written from its one call, with whether the stopwatch runs): while
-     * it runs, the host view keeps the screen on, so a timing is not cut short by the display sleeping.
+     * it runs, the host view keeps the screen on, so a timing is not cut short by the display sleeping; the screen
+     * leaving the composition gives the flag back.
      */
     public static void g(boolean running, te2 composer, int changed) {
         android.view.View view = (android.view.View) composer.consume(Locals.VIEW);
-        if (view.getKeepScreenOn() != running) {
+        f43.a(running, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) scope -> {
             view.setKeepScreenOn(running);
-        }
+            return () -> view.setKeepScreenOn(false);
+        }, composer);
     }
 }
