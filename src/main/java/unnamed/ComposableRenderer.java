@@ -2,6 +2,7 @@ package unnamed;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
@@ -71,10 +72,10 @@ public final class ComposableRenderer implements ComposableContent {
         // branch.
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            // A null source swaps in NoItems.INSTANCE, so items is used only when a source exists.
+            // A null source swaps in EmptyList.INSTANCE, so items is used only when a source exists.
             // changed & 0xe forwards the scope's three change bits unshifted, because the scope is
             // the callee's first argument.
-            PanelUtils.renderItems(rowScope, source == null ? NoItems.INSTANCE : items, composer, changed & 0xe);
+            PanelUtils.renderItems(rowScope, source == null ? EmptyList.INSTANCE : items, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -366,7 +367,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 ColorScheme scheme = UiHelpers.colorScheme(composer);
                                 long frameColor = primary;
                                 long background = scheme.surfaceContainerHigh;
-                                boolean light = ColorSpec2.isLight(UiHelpers.colorScheme(composer));
+                                boolean light = ThemeChecks.isLight(UiHelpers.colorScheme(composer));
                                 long pulseColor;
                                 // Light themes pulse surfaceContainerHigh against a rest color of
                                 // onSurface; dark themes pulse onSurface against surfaceDim. Each
@@ -563,7 +564,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 PhaseColors phaseColors = ColorSpec2.phaseColors(UiHelpers.colorScheme(composer));
                                 long primary = phaseColors.primary;
                                 long background = UiHelpers.colorScheme(composer).surfaceContainerHigh;
-                                boolean light = ColorSpec2.isLight(UiHelpers.colorScheme(composer));
+                                boolean light = ThemeChecks.isLight(UiHelpers.colorScheme(composer));
                                 long pulseColor;
                                 if (light) {
                                     composer.startReplaceGroup(1875716421);
@@ -717,7 +718,7 @@ public final class ComposableRenderer implements ComposableContent {
                             long background;
                             // The background follows the theme: inverseSurface on light themes and
                             // surfaceDim on dark ones.
-                            if (ColorSpec2.isLight(((MetricRepository) composer.consume(themeKey)).colors)) {
+                            if (ThemeChecks.isLight(((MetricRepository) composer.consume(themeKey)).colors)) {
                                 composer.startReplaceGroup(579425033);
                                 background = ((MetricRepository) composer.consume(themeKey)).colors.inverseSurface;
                             } else {
@@ -988,8 +989,8 @@ public final class ComposableRenderer implements ComposableContent {
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            // A null state swaps in NoItems.INSTANCE, so items is read only when a state exists.
-            PanelUtils.renderItems(rowScope, state == null ? NoItems.INSTANCE : items, composer, changed & 0xe);
+            // A null state swaps in EmptyList.INSTANCE, so items is read only when a state exists.
+            PanelUtils.renderItems(rowScope, state == null ? EmptyList.INSTANCE : items, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1590,11 +1591,11 @@ public final class ComposableRenderer implements ComposableContent {
                         composer.startReplaceGroup(285813657);
                         // Options are numbered from 1 up to the number of items. With no items,
                         // the range 1..0 is empty and the picker gets an empty list.
-                        NumberProgression range = new NumberRange(1, level.items.size(), 1);
+                        IntProgression range = new IntRange(1, level.items.size(), 1);
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
-                            NumberIterator numbers = (NumberIterator) iterator;
+                            IntIterator numbers = (IntIterator) iterator;
                             if (!numbers.hasMore) {
                                 break;
                             }

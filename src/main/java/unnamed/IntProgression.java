@@ -1,7 +1,6 @@
 package unnamed;
 
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 /**
  * The tree's copy of Kotlin's IntProgression, the base of its IntRange: the ints from first
@@ -43,28 +42,6 @@ public class IntProgression implements Iterable<Integer> {
 
     @Override
     public Iterator<Integer> iterator() {
-        return new Iterator<Integer>() {
-            private boolean hasNext = !isEmpty();
-            private int next = hasNext ? first : last;
-
-            @Override
-            public boolean hasNext() {
-                return hasNext;
-            }
-
-            @Override
-            public Integer next() {
-                if (!hasNext) {
-                    throw new NoSuchElementException();
-                }
-                int value = next;
-                if (value == last) {
-                    hasNext = false;
-                } else {
-                    next += step;
-                }
-                return value;
-            }
-        };
+        return new IntIterator(first, last, step);
     }
 }

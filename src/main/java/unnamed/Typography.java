@@ -13,6 +13,8 @@ public final class Typography {
     public final TextStyle headlineSmall = new TextStyle(24f, 32f, UiColor.UNSPECIFIED, 400);
     public final TextStyle bodySmall = new TextStyle(12f, 16f, UiColor.UNSPECIFIED, 400);
     public final TextStyle labelSmall = new TextStyle(11f, 16f, UiColor.UNSPECIFIED, 500);
+    /** Material3's baseline titleSmall (ComposableRenderer's summary row text). */
+    public final TextStyle titleSmall = new TextStyle(14f, 20f, UiColor.UNSPECIFIED, 500);
     /**
      * The roles the paywall (SubscriptionComposables) reads: heading (its card titles and the unlocked header) is
      * titleLarge, subheading (the pending and restore-failed titles) titleMedium, body (descriptions and notes)
