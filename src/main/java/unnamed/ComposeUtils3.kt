@@ -143,17 +143,7 @@ class ComposeUtils3 {
         fun formatPadded(value: Int, width: Int, symbols: mh4): String = NumberFormats.formatPadded(value, width, symbols)
 
         @JvmStatic
-        fun formatPercent(percent: Int, symbols: mh4, alwaysShowSign: Boolean): String {
-            val builder = StringBuilder()
-            // With alwaysShowSign, a '+' is added for zero as well as for positive values, giving
-            // +0%. Negative values get their '-' from appendPaddedNumber.
-            if (alwaysShowSign && percent >= 0) {
-                builder.append('+')
-            }
-            appendPaddedNumber(builder, percent, 1, symbols.a)
-            builder.append('%')
-            return builder.toString()
-        }
+        fun formatPercent(percent: Int, symbols: mh4, alwaysShowSign: Boolean): String = NumberFormats.formatPercent(percent, symbols, alwaysShowSign)
 
         @JvmStatic
         fun formatHoursMinutesSeconds(totalSeconds: Int, symbols: mh4): String {
@@ -179,11 +169,7 @@ class ComposeUtils3 {
         }
 
         @JvmStatic
-        fun formatIntWithSuffix(value: Int, symbols: mh4): String {
-            // value is in tenths: 125 becomes 12.5 and 120 becomes 12. The result is followed
-            // directly, with no space, by symbols.c.c, the label formatDuration uses for seconds.
-            return formatTrimmedDecimal(value, 1, symbols) + symbols.c.c
-        }
+        fun formatIntWithSuffix(value: Int, symbols: mh4): String = NumberFormats.formatIntWithSuffix(value, symbols)
 
         @JvmStatic
         fun formatOneDecimal(value: Int, symbols: mh4): String = NumberFormats.formatOneDecimal(value, symbols)

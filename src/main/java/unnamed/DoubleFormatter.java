@@ -18,17 +18,17 @@ public final class DoubleFormatter implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                return gc0.E(gc0.j0((Double) obj), this.format);
+                return NumberFormats.formatDuration(gc0.j0((Double) obj), this.format);
             case 1: {
                 // Scaled by ten so one decimal place survives as an int. 3.2 gives 32 before j0.
                 int scaled = gc0.j0((Double) obj * 10.0);
                 this.format.getClass();
-                return gc0.G(scaled, 1, this.format);
+                return NumberFormats.formatTrimmedDecimal(scaled, 1, this.format);
             }
             case 2:
-                return gc0.G(gc0.j0((Double) obj * 100.0), BreathUiHelpers.decimalPlacesFor(MetricUnit.INDEX), this.format);
+                return NumberFormats.formatTrimmedDecimal(gc0.j0((Double) obj * 100.0), BreathUiHelpers.decimalPlacesFor(MetricUnit.INDEX), this.format);
             case 3:
-                return gc0.I(gc0.j0((Double) obj), 1, this.format);
+                return NumberFormats.formatPadded(gc0.j0((Double) obj), 1, this.format);
             case 4: {
                 yx4 entry = (yx4) obj;
                 oy4 amount;
@@ -39,15 +39,15 @@ public final class DoubleFormatter implements Function1 {
                 }
                 // A null entry or a null amount formats as zero.
                 if (amount == null) {
-                    return gc0.I(0, 1, this.format);
+                    return NumberFormats.formatPadded(0, 1, this.format);
                 }
                 if (amount instanceof ny4) {
                     int count = ((ny4) amount).a;
                     this.format.getClass();
-                    return gc0.G(count, 1, this.format);
+                    return NumberFormats.formatTrimmedDecimal(count, 1, this.format);
                 }
                 if (amount instanceof my4) {
-                    return gc0.L(j65.R(amount), this.format);
+                    return NumberFormats.formatIntWithSuffix(j65.R(amount), this.format);
                 }
                 // An amount that is neither ny4 nor my4 reaches b1.u(). The null return follows
                 // it.
@@ -58,10 +58,10 @@ public final class DoubleFormatter implements Function1 {
                 int seconds = (Integer) obj;
                 this.format.getClass();
                 // Negative seconds clamp to 0. Seconds become milliseconds, so 90 gives 90000.
-                return gc0.H((seconds >= 0 ? seconds : 0) * 1000L, this.format);
+                return NumberFormats.formatTenths((seconds >= 0 ? seconds : 0) * 1000L, this.format);
             }
             default:
-                return gc0.J((Integer) obj, this.format, false);
+                return NumberFormats.formatPercent((Integer) obj, this.format, false);
         }
     }
 }

@@ -245,6 +245,26 @@ object NumberFormats {
     }
 
     @JvmStatic
+    fun formatPercent(percent: Int, symbols: mh4, alwaysShowSign: Boolean): String {
+        val builder = StringBuilder()
+        // With alwaysShowSign, a '+' is added for zero as well as for positive values, giving
+        // +0%. Negative values get their '-' from appendPaddedNumber.
+        if (alwaysShowSign && percent >= 0) {
+            builder.append('+')
+        }
+        appendPaddedNumber(builder, percent, 1, symbols.a)
+        builder.append('%')
+        return builder.toString()
+    }
+
+    @JvmStatic
+    fun formatIntWithSuffix(value: Int, symbols: mh4): String {
+        // value is in tenths: 125 becomes 12.5 and 120 becomes 12. The result is followed
+        // directly, with no space, by symbols.c.c, the label formatDuration uses for seconds.
+        return formatTrimmedDecimal(value, 1, symbols) + symbols.c.c
+    }
+
+    @JvmStatic
     fun rememberDurationText(totalSeconds: Int, composer: au0): String {
         return formatDuration(totalSeconds, rememberNumberSymbols(composer))
     }
