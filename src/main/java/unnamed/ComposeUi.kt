@@ -15,6 +15,7 @@ import java.lang.reflect.Method
 import java.util.function.Consumer
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.DebugMetadata as CoroutineDebugInfo
+import com.prilaro.pranabreath.core.model.ChartPeriod as Period
 
 /**
  * Holds the screen composables and lazily built icons in its companion. Every composable here
@@ -1693,9 +1694,9 @@ abstract class ComposeUi {
                 if (i9 != 0) {
                     te.startReplace(-1247998815)
                     te.startReplace(-1251516173)
-                    val a1 = series.entries
+                    val a1 = series.lines
                     val list = ArrayList<Int>()
-                    for (te3 in a1 as Iterable<SeriesEntry>) {
+                    for (te3 in a1 as Iterable<LineSeries>) {
                         val integer = ListKit.maxOrNull(te3.values.keys as Iterable<*>) as Int?
                         if (integer != null) {
                             list.add(integer)

@@ -28,6 +28,11 @@ public enum ChartPeriod {
         return unnamed.PeriodCalendar.ISO;
     }
 
+    /** The step a chart of this period is counted in (the tree's other copy calls it granularity()): a year by months, a week or a month by days. */
+    public final unnamed.ChartGranularity unit() {
+        return this == YEAR ? unnamed.ChartGranularity.MONTH : unnamed.ChartGranularity.DAY;
+    }
+
     /** The interval the chart's data source reads a period's values in (ChartDataSource): by day for every period, the screen sums a period's days. */
     public final unnamed.ChartInterval bounds() {
         return unnamed.ChartInterval.DAY;
