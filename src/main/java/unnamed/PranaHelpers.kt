@@ -72,6 +72,7 @@ import java.util.concurrent.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.math.abs
+import kotlin.ranges.IntRange
 import kotlin.math.max
 import kotlin.math.min
 
