@@ -335,43 +335,9 @@ public abstract class ComposeComponents {
         return visited;
     }
 
-    /**
-     * Builds the icon once on a 24 by 24 viewport and caches it in bpmIcon. Later calls return the
-     * same object.
-     */
+    /** getBpmIcon stands in StatIcons (in the build), where the session stats' bpm item (kp5.K) reads it. */
     public static final pw2 getBpmIcon() {
-        pw2 cached = bpmIcon;
-        if (cached != null) {
-            return cached;
-        }
-        nw2 builder = new nw2("Bpm", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-        long strokeColor = wn0.b;
-        bl6 circleStroke = new bl6(strokeColor);
-        ArrayList circlePath = new ArrayList<>(32);
-        circlePath.add(new et4(12.0F, 12.8275F));
-        circlePath.add(new mt4(-8.00025F, 0.0F));
-        // Both it4 segments use radius 8.00025 and x offsets of +16.0005 and -16.0005, each
-        // exactly twice the radius, so together they end where they start and span x 3.99975 to
-        // 20.00025 around 12.
-        circlePath.add(new RelativeArcTo(8.00025F, 8.00025F, 0.0F, true, true, 16.0005F, 0.0F));
-        circlePath.add(new RelativeArcTo(8.00025F, 8.00025F, 0.0F, true, true, -16.0005F, 0.0F));
-        nw2.b(builder, circlePath, 0, null, 1.0F, circleStroke, 1.0F, 2.0F, 1, 1, 4.0F);
-        bl6 lineStroke = new bl6(strokeColor);
-        ArrayList linePath = new ArrayList<>(32);
-        linePath.add(new mt4(9.0F, 2.0F));
-        linePath.add(new kt4(6.0F));
-        nw2.b(builder, linePath, 0, null, 1.0F, lineStroke, 1.0F, 2.0F, 0, 0, 4.0F);
-        bl6 waveStroke = new bl6(strokeColor);
-        ArrayList wavePath = new ArrayList<>(32);
-        wavePath.add(new et4(6.0F, 12.83F));
-        // Four bt4 segments of 3 units each run from x 6 to 18. Their control points alternate 2
-        // above and 2 below the 12.83 baseline, and every segment ends back on 12.83.
-        wavePath.add(new bt4(7.0F, 10.83F, 8.0F, 10.83F, 9.0F, 12.83F));
-        wavePath.add(new bt4(10.0F, 14.83F, 11.0F, 14.83F, 12.0F, 12.83F));
-        wavePath.add(new bt4(13.0F, 10.83F, 14.0F, 10.83F, 15.0F, 12.83F));
-        wavePath.add(new bt4(16.0F, 14.83F, 17.0F, 14.83F, 18.0F, 12.83F));
-        nw2.b(builder, wavePath, 0, null, 1.0F, waveStroke, 1.0F, 1.5F, 1, 1, 4.0F);
-        return bpmIcon = builder.c();
+        return StatIcons.getBpmIcon();
     }
 
     /** getCheckIcon stands in JourneyComponents (in the build). */

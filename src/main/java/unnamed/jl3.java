@@ -17,4 +17,9 @@ public final class jl3 {
 
     private jl3() {
     }
+
+    /** A: the SCALE metric field's type icon (fieldTypeIcon); its path data is in no file: a placeholder. */
+    public static pw2 A() {
+        return PlaceholderIcons.square("Scale");
+    }
 }

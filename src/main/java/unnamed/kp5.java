@@ -2,11 +2,16 @@ package unnamed;
 
 /**
  * An R8 holder of top-level functions of the main version; the member the tree's files call whose
- * role is fixed: L is Material's Icons.Filled.Check (a selected colour swatch's check, a form's
+ * role is fixed: K the Bpm icon, L is Material's Icons.Filled.Check (a selected colour swatch's check, a form's
  * submit button), built once by AppIcons.
  */
 public final class kp5 {
     private kp5() {
+    }
+
+    /** K: the Bpm icon (StatIcons, the tree's one icon of that name), the session stats' bpm item. */
+    public static pw2 K() {
+        return StatIcons.getBpmIcon();
     }
 
     public static pw2 L() {
