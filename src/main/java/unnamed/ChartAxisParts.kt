@@ -1,6 +1,6 @@
 package unnamed
 
-// What ComposeIconsAndProfileUtils.kt's axisRangeFor (a metric chart's y axis) calls and no file holds, written from
+// What ComposeIconsAndProfileUtils.kt's axisRangeFor (a metric chart's y axis) and joinLines call and no file holds, written from
 // its calls: the axis it gives, the step providers it picks from, and the list and iterator helpers it runs the
 // candidate steps through.
 
@@ -90,4 +90,16 @@ class ms1(source: Iterable<*>) : Iterator<Any?> by source.iterator()
 object vh4 {
     @JvmStatic
     fun o(message: String): Nothing = throw NoSuchElementException(message)
+}
+
+/**
+ * A multi-case transform of the tree's R8 class ip0; case 10 is joinLines' row text (ComposeIconsAndProfileUtils.kt:
+ * the header row and the data rows, a list of fields each, as CSV lines): the fields joined with commas, each quoted
+ * where it holds a comma, a quote or a line break (csvField, the session export's rule).
+ */
+class ip0(@JvmField val kind: Int) : Function1<Any?, CharSequence> {
+    override fun invoke(row: Any?): CharSequence = when (kind) {
+        10 -> (row as List<*>).joinToString(",") { csvField(it?.toString() ?: "") }
+        else -> throw IllegalStateException("ip0 case $kind")
+    }
 }

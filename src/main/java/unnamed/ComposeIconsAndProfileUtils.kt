@@ -1387,16 +1387,16 @@ fun toGetCredentialException(message: CharSequence?, type: String): CredentialRe
         "android.credentials.GetCredentialException.TYPE_NO_CREDENTIAL" -> return androidx.credentials.NoCredentialException(message)
         "androidx.credentials.TYPE_GET_CREDENTIAL_PROVIDER_CONFIGURATION_EXCEPTION" -> return GetCredentialProviderConfigurationException(message)
     }
-    // DOM exception types are matched through z07.y and handed to dg2.a. A pc2 thrown there falls
-    // back to kf2 with the message text.
+    // DOM exception types are matched through z07.y and handed to GetPublicKeyCredentialDomException.createFrom. A
+    // FrameworkClassParsingException thrown there falls back to kf2 with the message text.
     if (z07.y(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
         val text = message?.toString()
         try {
             if (!z07.y(type, "androidx.credentials.TYPE_GET_PUBLIC_KEY_CREDENTIAL_DOM_EXCEPTION", false)) {
-                throw pc2()
+                throw androidx.credentials.internal.FrameworkClassParsingException()
             }
-            return dg2.a(type, text)
-        } catch (e: pc2) {
+            return androidx.credentials.GetPublicKeyCredentialDomException.createFrom(type, text)
+        } catch (e: androidx.credentials.internal.FrameworkClassParsingException) {
             return androidx.credentials.GetCredentialCustomException(text, type)
         }
     }
