@@ -102,9 +102,10 @@ object MetricScreens {
 }
 
 /**
- * MetricEditor: its body is in no file (ComposeLambda3's editCollection is its content, left out):
- * written plainly over [Sheet], resolved as the record's view model is (a SavedStateHandle as
- * parameter): the name, the collection it goes in, and create, which hands the new metric's id on.
+ * MetricEditor: the screen around the tree's content (ComposeLambda3's editCollection, moved to MetricEditorContent),
+ * written plainly over [Sheet], resolved as the record's view model is (a SavedStateHandle as parameter): the title
+ * and back, the content (CollectionEditorUi.editor: the name and the collection it goes in, bound through the tree's
+ * references), and create, which hands the new metric's id on.
  */
 object MetricEditorScreen {
     @JvmStatic
@@ -117,17 +118,39 @@ object MetricEditorScreen {
         @Suppress("UNCHECKED_CAST")
         val draft = FormWidgets.collect(model.editor.state as StateFlow<MetricEditorDraft>, c)
         val folders = FormWidgets.remember(c) { model.folders() }
-        FormWidgets.screen(FormWidgets.string(c, R.string.create_health_metric), { (onBack as kotlin.jvm.functions.Function0<*>).invoke(); Unit }, c) { b ->
-            FormWidgets.textInput(draft.name ?: "", FormWidgets.string(b, R.string.health_metric), { model.onNameChange(it) }, b)
-            FormWidgets.label(FormWidgets.string(b, R.string.collection), b)
-            for (folder in folders) {
-                val name = folder.name ?: folder.presetKey ?: ""
-                FormWidgets.button(if (folder.id == draft.collectionId) "[$name]" else name, true, { model.onCollectionChange(folder.id) }, b)
-            }
+        val back = { (onBack as kotlin.jvm.functions.Function0<*>).invoke(); Unit }
+        FormWidgets.screen(FormWidgets.string(c, R.string.create_health_metric), back, c) { b ->
+            MetricEditorContent(CollectionEditState(draft, folders), model, back as kotlin.jvm.functions.Function0<*>, 17)
+                .invoke(Modifier.Companion, te2.of(b), 0)
             FormWidgets.button(FormWidgets.string(b, R.string.create), model.canCreate(),
                 { model.create { id -> (onCreated as kotlin.jvm.functions.Function1<Any?, *>).invoke(ItemKey(id)) } }, b)
         }
         c.endRestartGroup()?.updateScope { cc, _ -> show(onBack, onCreated, cc, changed or 1); Unit }
+    }
+}
+
+/** What the metric editor's content shows (CollectionEditState, in no file): the saved [draft] and the user's [folders]. */
+class CollectionEditState(@JvmField val draft: MetricEditorDraft, @JvmField val folders: List<Folder>)
+
+/**
+ * The metric editor's form (CollectionEditorUi.editor, in no file; written from MetricEditorContent's call): the name
+ * field (typed text to [onName]) and the collections to put the metric in (a tap hands the collection's id, IdValue,
+ * to [onCollection]; the chosen one is marked). [onCover] and [onClose] the call passes as well: the cover stays the
+ * draft's (a cover chooser is in no file), the screen's back closes.
+ */
+object CollectionEditorUi {
+    @JvmStatic
+    fun editor(state: CollectionEditState, onName: kotlin.jvm.functions.Function1<Any?, *>, @Suppress("UNUSED_PARAMETER") onCover: kotlin.jvm.functions.Function1<Any?, *>,
+        onCollection: kotlin.jvm.functions.Function1<Any?, *>, @Suppress("UNUSED_PARAMETER") onClose: kotlin.jvm.functions.Function0<*>,
+        modifier: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
+        Layouts.Column(modifier as Modifier? ?: Modifier.Companion, Layouts.SpacedBy(8f), -1f, { b: Composer, _: Int ->
+            FormWidgets.textInput(state.draft.name ?: "", FormWidgets.string(b, R.string.health_metric), { onName.invoke(it) }, b)
+            FormWidgets.label(FormWidgets.string(b, R.string.collection), b)
+            for (folder in state.folders) {
+                val name = folder.name ?: folder.presetKey ?: ""
+                FormWidgets.button(if (folder.id == state.draft.collectionId) "[$name]" else name, true, { onCollection.invoke(IdValue(folder.id)) }, b)
+            }
+        }, composer)
     }
 }
 

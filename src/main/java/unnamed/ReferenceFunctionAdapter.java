@@ -257,33 +257,10 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 channel7.n(null, input3);
                 return Unit.INSTANCE;
             case 22:
-                String name = (String) p0;
-                name.getClass();
-                Sheet editorViewModel = (Sheet) this.receiver;
-                editorViewModel.getClass();
-                DraftStateHolder draftStateHolder = editorViewModel.editor;
-                // In copy$default, a set mask bit keeps the draft's current value. Mask 5 is
-                // 0b101, so only the second field (name) is replaced.
-                draftStateHolder.update(MetricEditorDraft.copy((MetricEditorDraft) draftStateHolder.state.getValue(), null, name, null, 5));
-                return Unit.INSTANCE;
             case 23:
-                String cover = ((CoverSlug) p0).value;
-                cover.getClass();
-                Sheet editorViewModel2 = (Sheet) this.receiver;
-                editorViewModel2.getClass();
-                DraftStateHolder draftStateHolder2 = editorViewModel2.editor;
-                // Mask 6 is 0b110, so only the first field (cover) is replaced.
-                draftStateHolder2.update(MetricEditorDraft.copy((MetricEditorDraft) draftStateHolder2.state.getValue(), cover, null, null, 6));
-                return Unit.INSTANCE;
             case 24:
-                String value4 = ((IdValue) p0).id;
-                value4.getClass();
-                Sheet editorViewModel3 = (Sheet) this.receiver;
-                editorViewModel3.getClass();
-                DraftStateHolder draftStateHolder3 = editorViewModel3.editor;
-                // Mask 3 is 0b011, so only the third field is replaced.
-                draftStateHolder3.update(MetricEditorDraft.copy((MetricEditorDraft) draftStateHolder3.state.getValue(), null, null, value4, 3));
-                return Unit.INSTANCE;
+                // The metric editor's references: moved to MetricEditorRef.
+                return new MetricEditorRef(1, this.receiver, Sheet.class, "", "", 0, this.caseId).invoke(p0);
             case 25:
                 String note = (String) p0;
                 note.getClass();
