@@ -9,6 +9,14 @@ class Choice(@JvmField val key: Any?, @JvmField val label: String)
 
 /** The choice list of ComposeUi.kt's reminder form (which practice or metric): the dropdown field over its entries. */
 object MenuKit {
+    /** material3's MenuDefaults.shape: the theme's extra-small shape (ComposeUi.kt's dropdowns). */
+    @JvmStatic
+    fun shape(composer: Composer): px5 = (composer.consume(ThemeLocals.theme) as ThemeValues).shapes.extraSmall
+
+    /** The menu's popup properties (ComposeUi.kt reads them under this name): material3's default, focusable. */
+    @JvmField
+    val offset: PopupSettings = PopupSettings(true)
+
     /**
      * The dropdown field (ChoiceDropdown) titled [title] over [choices]; the one equal to [selected]
      * is shown, and picking an entry hands its value to [onSelect]. The dropdown keys entries by
