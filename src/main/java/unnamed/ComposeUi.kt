@@ -286,7 +286,7 @@ abstract class ComposeUi {
                 }
                 // The ring reads an animated value, so a change in the ratio eases in instead of
                 // jumping.
-                val dx = Animations.animateFloat(f, null, null, te, 0, 30)
+                val dx = FloatAnimations.animateFloat(f, null, null, te, 0, 30)
                 val o = UiModifier.Companion
                 val r1 = Sizing.widthIn(o, 0.0f, UiDefaults.maxContentWidth, 1)
                 val rp = ColumnLayouts.measurePolicy(ComposeCommon.columnTop, Aligns.centerHorizontally, te, 48)

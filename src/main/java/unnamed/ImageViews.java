@@ -20,4 +20,11 @@ public final class ImageViews {
         }
         LayoutNode.emit(composer, Layouts.BOX_TOP_START, m, new ActionButtons.IconDrawer(vector, UiColor.UNSPECIFIED), null);
     }
+
+    /** Compose's isSystemInDarkTheme under the name ComposeUi.kt's timeline chart calls it by: the configuration's night mode. */
+    public static boolean isDarkTheme(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
+        return (context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
 }

@@ -100,6 +100,27 @@ object ColorAnimations {
     }
 }
 
+object FloatAnimations {
+    /**
+     * animateFloatAsState(target, spec, label) (ComposeUi.kt's progress header calls it Animations.animateFloat; the
+     * build's Animations is a route host): the state holding the value to draw. The UI layer runs no animation clock, so
+     * the state takes the target at once, as ColorAnimations' does.
+     */
+    @JvmStatic
+    fun animateFloat(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.State<*> {
+        val impl = composer as UiComposerImpl
+        var state = impl.rememberedValue()
+        if (state === ComposerDefaults.empty) {
+            state = StateKit.mutableState(target)
+            impl.updateRememberedValue(state)
+        }
+        @Suppress("UNCHECKED_CAST")
+        val value = state as MutableValue<Any?>
+        if (value.value != target) value.value = target
+        return state as androidx.compose.runtime.State<*>
+    }
+}
+
 object ShortcutIcons {
     private var removeIcon: pw2? = null
 
