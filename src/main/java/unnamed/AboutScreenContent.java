@@ -152,13 +152,13 @@ public final class AboutScreenContent implements Function1 {
                 boolean isOk = value instanceof GrantedState;
                 ConsentContent page = null;
                 if (isOk) {
-                    ComposableRenderer renderer = new ComposableRenderer((GrantedState) value, 15, healthSource);
+                    HealthItemContent renderer = new HealthItemContent((GrantedState) value, 15, healthSource);
                     nh3.b0(scope, "health", new ky0(294063806, true, renderer), 6);
                 } else if (value instanceof HealthNotInstalled) {
-                    ComposableRenderer renderer = new ComposableRenderer((HealthNotInstalled) value, 16, healthSource);
+                    HealthItemContent renderer = new HealthItemContent((HealthNotInstalled) value, 16, healthSource);
                     nh3.b0(scope, "health", new ky0(-45865881, true, renderer), 6);
                 } else if (value instanceof HealthUpdateRequired) {
-                    ComposableRenderer renderer = new ComposableRenderer((HealthUpdateRequired) value, 17, healthSource);
+                    HealthItemContent renderer = new HealthItemContent((HealthUpdateRequired) value, 17, healthSource);
                     nh3.b0(scope, "health", new ky0(2049969670, true, renderer), 6);
                 } else if (!ok3.n(value, HealthNotSupported.INSTANCE)) {
                     if (!ok3.n(value, HealthChecking.INSTANCE)) {
@@ -172,7 +172,7 @@ public final class AboutScreenContent implements Function1 {
                     page = (ConsentContent) consent;
                 }
                 if (page != null) {
-                    ScreenContentLambda dataSharing = new ScreenContentLambda(page, logger, callback, 6);
+                    DataSharingContent dataSharing = new DataSharingContent(page, logger, callback);
                     nh3.b0(scope, "data_sharing", new ky0(580283281, true, dataSharing), 6);
                 }
                 // The legal item is always added last.

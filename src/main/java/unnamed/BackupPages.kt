@@ -8,11 +8,9 @@ import androidx.compose.runtime.mutableStateOf
 import com.prilaro.pranabreath.R
 
 /**
- * The Backup, DataPrivacy, About and AboutDocument screens, written plainly over the form pieces (FormWidgets)
- * where the tree's bodies cannot come in: ComposeUtilsKt3.BackupScreen waits for its content, top
- * and bottom bar lambdas (in no file) inside a grab-bag of 736 errors; the DataPrivacy screen
- * function is in no file (its content, AboutScreenContent's default kind, needs the consent and
- * health item lambdas, in no file); ComposeUi.kt's AboutScreen and AboutContent (a grab-bag of 1700 errors)
+ * The Backup, About and AboutDocument screens, written plainly over the form pieces (FormWidgets)
+ * where the tree's bodies cannot come in: ComposeUtilsKt3.BackupScreen waits in that file (49 errors left in
+ * its other functions); ComposeUi.kt's AboutScreen and AboutContent (a grab-bag of 1700 errors)
  * read markdown documents that are in no file of the tree. Each shows its view model's state and
  * calls its actions.
  */
@@ -116,38 +114,6 @@ object BackupPages {
         DriveEvent.UPLOAD_FAILED, DriveEvent.RESTORE_FAILED, DriveEvent.UNAVAILABLE, DriveEvent.FAILED -> R.string.drive_backup_generic
     }
 
-    /** Data sharing (crash reports, usage statistics) and the Health Connect exports. */
-    @JvmStatic
-    fun dataPrivacy(onBack: Any?, composer: Composer) {
-        val model = FormWidgets.viewModel(composer, "DataPrivacyViewModel") { FormWidgets.inject(DataPrivacyViewModel::class.java) }
-        val consent = FormWidgets.collect(model.consent, composer)
-        val health = FormWidgets.collect(model.health, composer)
-        FormWidgets.screen(string(composer, R.string.data_privacy), call0(onBack), composer) { b ->
-            b.startReplaceGroup(-2711)
-            // The tree's Health Connect item (ComposableRenderer cases 15-17 draw it through BannerCard with these actions).
-            when (health) {
-                is GrantedState -> BannerCard.settings(health, { model.onSessionsChange(it as Boolean) }, { model.onReadingsChange(it as Boolean) },
-                    { model.openStore() }, b, 0)
-                HealthNotInstalled -> BannerCard.install(HealthNotInstalled.store, false, { model.installStore() }, b, 0)
-                HealthUpdateRequired -> BannerCard.install(HealthUpdateRequired.store, true, { model.installStore() }, b, 0)
-                else -> Unit
-            }
-            b.endReplaceGroup()
-            b.startReplaceGroup(-2712)
-            if (consent is ConsentContent) {
-                FormWidgets.label(string(b, R.string.data_sharing), b)
-                FormWidgets.row(b) { r ->
-                    FormWidgets.text(string(r, R.string.crash_reports), r)
-                    FormWidgets.switch(consent.crashReports, { model.onCrashReportsChange(it) }, r)
-                }
-                FormWidgets.row(b) { r ->
-                    FormWidgets.text(string(r, R.string.usage_statistics), r)
-                    FormWidgets.switch(consent.usageStatistics, { model.onUsageStatisticsChange(it) }, r)
-                }
-            }
-            b.endReplaceGroup()
-        }
-    }
 
     /** The bundled text of an about document (composeResources' files/about), null when the build bundles none. */
     private fun aboutText(path: String): String? =

@@ -1107,137 +1107,6 @@ public final class ComposableRenderer implements ComposableContent {
         return Unit.INSTANCE;
     }
 
-    private final Object renderStoreSettings(Object scope, Object composerArg, Object flagsArg) {
-        GrantedState state = (GrantedState) this.first;
-        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
-        nh3 storeScope = (nh3) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
-        int changed = (Integer) flagsArg;
-        storeScope.getClass();
-        boolean notSkipped = (changed & 0x11) != 16;
-        int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
-            ThemeColors themeColors = ThemeDefaults.colors;
-            // Three remember blocks run in a fixed order, each rebuilt when a different viewModel
-            // instance arrives. Their order must stay as it is, because each block finds its slot
-            // by position.
-            boolean sessionsChanged = composer.changedInstance(viewModel);
-            Object sessionsCached = composer.rememberedValue();
-            Object empty = ComposerKey.EMPTY;
-            sessions: {
-                if (!sessionsChanged) {
-                    UiComposer.Companion.getClass();
-                    if (sessionsCached != empty) {
-                        break sessions;
-                    }
-                }
-                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, DataPrivacyViewModel.class, "onSessionsChange", "onSessionsChange(Z)V", 0, 23);
-                composer.updateRememberedValue(ref);
-                sessionsCached = ref;
-            }
-            Function1 onSessions = (Function1) sessionsCached;
-            boolean readingsChanged = composer.changedInstance(viewModel);
-            Object readingsCached = composer.rememberedValue();
-            readings: {
-                if (!readingsChanged) {
-                    UiComposer.Companion.getClass();
-                    if (readingsCached != empty) {
-                        break readings;
-                    }
-                }
-                BoundFunctionRef1 ref = new BoundFunctionRef1(1, viewModel, DataPrivacyViewModel.class, "onReadingsChange", "onReadingsChange(Z)V", 0, 24);
-                composer.updateRememberedValue(ref);
-                readingsCached = ref;
-            }
-            Function1 onReadings = (Function1) readingsCached;
-            boolean storeChanged = composer.changedInstance(viewModel);
-            Object storeCached = composer.rememberedValue();
-            store: {
-                if (!storeChanged) {
-                    UiComposer.Companion.getClass();
-                    if (storeCached != empty) {
-                        break store;
-                    }
-                }
-                storeCached = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "openStore", "openStore()V", 0, 12);
-                composer.updateRememberedValue(storeCached);
-            }
-            BannerCard.settings(state, onSessions, onReadings, (Function0) storeCached, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderStoreOffer(Object scope, Object composerArg, Object flagsArg) {
-        HealthNotInstalled state = (HealthNotInstalled) this.first;
-        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
-        nh3 storeScope = (nh3) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
-        int changed = (Integer) flagsArg;
-        storeScope.getClass();
-        boolean notSkipped = (changed & 0x11) != 16;
-        int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
-            ThemeColors themeColors = ThemeDefaults.colors;
-            HealthProviderType store = state.store;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object cached = composer.rememberedValue();
-            install: {
-                if (!viewModelChanged) {
-                    UiComposer.Companion.getClass();
-                    if (cached != ComposerKey.EMPTY) {
-                        break install;
-                    }
-                }
-                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "installStore", "installStore()V", 0, 13);
-                composer.updateRememberedValue(ref);
-                cached = ref;
-            }
-            BannerCard.install(store, false, (Function0) cached, composer, 48);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    private final Object renderStoreUpdate(Object scope, Object composerArg, Object flagsArg) {
-        HealthUpdateRequired state = (HealthUpdateRequired) this.first;
-        DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
-        nh3 storeScope = (nh3) scope;
-        UiComposer rawComposer = (UiComposer) composerArg;
-        int changed = (Integer) flagsArg;
-        storeScope.getClass();
-        boolean notSkipped = (changed & 0x11) != 16;
-        int force = changed & 1;
-        UiComposerImpl composer = (UiComposerImpl) rawComposer;
-        if (composer.shouldExecute(force, notSkipped)) {
-            ThemeColors themeColors = ThemeDefaults.colors;
-            HealthProviderType store = state.store;
-            boolean viewModelChanged = composer.changedInstance(viewModel);
-            Object cached = composer.rememberedValue();
-            install: {
-                if (!viewModelChanged) {
-                    UiComposer.Companion.getClass();
-                    if (cached != ComposerKey.EMPTY) {
-                        break install;
-                    }
-                }
-                BoundFunctionRef0 ref = new BoundFunctionRef0(0, viewModel, DataPrivacyViewModel.class, "installStore", "installStore()V", 0, 14);
-                composer.updateRememberedValue(ref);
-                cached = ref;
-            }
-            // This differs from the offer banner only in the boolean passed to install: true here,
-            // false for the offer.
-            BannerCard.install(store, true, (Function0) cached, composer, 48);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     private final Object renderExportSections(Object scope, Object composerArg, Object flagsArg) {
         TabState state = (TabState) this.first;
         TabCallback onToggle = (TabCallback) this.second;
@@ -2090,11 +1959,11 @@ public final class ComposableRenderer implements ComposableContent {
             case 14:
                 return renderPrompt(scope, composerArg, flagsArg);
             case 15:
-                return renderStoreSettings(scope, composerArg, flagsArg);
+                return new HealthItemContent(first, 15, second).invoke(scope, composerArg, flagsArg);
             case 16:
-                return renderStoreOffer(scope, composerArg, flagsArg);
+                return new HealthItemContent(first, 16, second).invoke(scope, composerArg, flagsArg);
             case 17:
-                return renderStoreUpdate(scope, composerArg, flagsArg);
+                return new HealthItemContent(first, 17, second).invoke(scope, composerArg, flagsArg);
             case 18:
                 return renderExportSections(scope, composerArg, flagsArg);
             case 19:

@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The screen host that the route dispatch calls for route DataPrivacy (RouteAction 2; onBack pops). Written from that call site
- * (no file of the tree holds it). It shows BackupPages.dataPrivacy (the screen function is in no file).
+ * (no file of the tree holds it). It shows DataPrivacyScreen: the tree's list content (AboutScreenContent) under its title.
  */
 public final class DataPrivacyHost {
     private DataPrivacyHost() {
     }
 
     public static void show(Function0 onBack, Object modifier, Object viewModel, Composer composer, int changed) {
-        BackupPages.dataPrivacy(onBack, composer);
+        DataPrivacyScreen.show(onBack, composer);
     }
 }

@@ -983,63 +983,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     return unit;
                 }
             case 6:
-                {
-                    ConsentContent privacy = (ConsentContent) first;
-                    DataPrivacyViewModel settings = (DataPrivacyViewModel) third;
-                    Function1 onOpenLink = (Function1) second;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        ThemeColors themeColors = ThemeDefaults.colors;
-                        // Both settings adapters are keyed on the settings instance. The policy
-                        // click lambda is keyed on the link callback and the privacy state.
-                        boolean crashChanged = composerImpl.changedInstance(settings);
-                        Object crashRef = composerImpl.rememberedValue();
-                        cached: {
-                            if (!crashChanged) {
-                                if (crashRef != empty) {
-                                    break cached;
-                                }
-                            }
-                            crashRef = new MethodAdapter(1, settings, DataPrivacyViewModel.class, "onCrashReportsChange",
-                                    "onCrashReportsChange(Z)V", 0, 25);
-                            composerImpl.updateRememberedValue(crashRef);
-                        }
-                        Function1 onCrashReportsChange = (Function1) crashRef;
-                        boolean usageChanged = composerImpl.changedInstance(settings);
-                        Object usageRef = composerImpl.rememberedValue();
-                        cached: {
-                            if (!usageChanged) {
-                                if (usageRef != empty) {
-                                    break cached;
-                                }
-                            }
-                            usageRef = new MethodAdapter(1, settings, DataPrivacyViewModel.class, "onUsageStatisticsChange",
-                                    "onUsageStatisticsChange(Z)V", 0, 26);
-                            composerImpl.updateRememberedValue(usageRef);
-                        }
-                        Function1 onUsageStatisticsChange = (Function1) usageRef;
-                        boolean linkChanged = composerImpl.changed(onOpenLink) | composerImpl.changedInstance(privacy);
-                        Object onPolicyClick = composerImpl.rememberedValue();
-                        cached: {
-                            if (!linkChanged) {
-                                if (onPolicyClick != empty) {
-                                    break cached;
-                                }
-                            }
-                            onPolicyClick = new PolicyLinkLambda(onOpenLink, 19, privacy);
-                            composerImpl.updateRememberedValue(onPolicyClick);
-                        }
-                        SettingsUi.privacySettings(privacy, onCrashReportsChange, onUsageStatisticsChange,
-                                (Producer) onPolicyClick, composerImpl, 0);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                return new DataSharingContent(first, third, (Function1) second).invoke(arg1, arg2, arg3);
             case 7:
                 {
                     Producer onDismiss = (Producer) first;

@@ -35,10 +35,9 @@ class DataPrivacyFromTheStartTest {
         val pipeline = GlobalContext.get().get<Telemetry>() as TelemetryPipeline
         pipeline.consent.update(pipeline.store, true, true)
         app.go(`AppRoute$DataPrivacy`.INSTANCE)
-        assertTrue(app.screen(), app.shows("Crash reports") && app.shows("Usage statistics"))
+        assertTrue(app.screen(), app.shows("\u2611 Crash reports") && app.shows("\u2611 Usage statistics"))
 
-        // The first switch is crash reports'.
-        app.tap("On")
+        app.tap("\u2611 Crash reports")
         val end = System.currentTimeMillis() + 30_000
         while (pipeline.consent.allows(StreamKind.INCIDENTS)) {
             check(System.currentTimeMillis() < end) { app.screen() }
@@ -46,7 +45,7 @@ class DataPrivacyFromTheStartTest {
         }
         assertFalse(pipeline.store.readConsent().allows(StreamKind.INCIDENTS))
         assertTrue(pipeline.store.readConsent().allows(StreamKind.EVENTS))
-        assertTrue(app.shows("Off"))
+        assertTrue(app.shows("\u2610 Crash reports"))
     }
 
     @Test
