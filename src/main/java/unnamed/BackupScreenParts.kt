@@ -89,20 +89,6 @@ object BackupEffects {
     }
 }
 
-/** qc6.l: the given texts that are there (not null, not blank), joined with the list separator. */
-object ListText {
-    @JvmStatic
-    fun join(parts: Array<*>, composer: Composer): String {
-        val separator = w68.p(pz6.h0.value as l07, composer)
-        return parts.filter { it != null && !(it as String).isBlank() }.joinToString(separator)
-    }
-
-    /** qc6.q: a spoken description of the given texts that are there, joined with a comma (the separator is in no file). */
-    @JvmStatic
-    fun describe(parts: Array<*>, composer: Composer): String = parts.filterNotNull().joinToString(", ")
-}
-
-
 /** xj: an action of the selection bar (the delete of the selected backups). */
 class SelectionBarAction(
     val icon: pw2?,

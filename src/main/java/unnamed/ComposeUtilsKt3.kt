@@ -261,7 +261,7 @@ fun describeBreathPhases(e: Cycle?, androidContext: au0): String? {
         }
         impl.r(false)
         val labelArray = labels.toTypedArray()
-        result = ListText.join(labelArray.copyOf(labelArray.size), impl)
+        result = UiHelpersKt.joinNonBlankTransformed(labelArray.copyOf(labelArray.size), impl)
         impl.r(false)
     }
     return result
@@ -553,7 +553,7 @@ fun describePhaseCounts(e: Cycle?, androidContext: au0): String {
             exhaleText = formatPhaseEntry(BreathPhase.EXHALE, w68.p(PhaseLabels.settingName(exhale), impl), impl)
         }
         impl.r(false)
-        result = ListText.join(arrayOf(inhaleText, exhaleText), impl)
+        result = UiHelpersKt.joinNonBlankTransformed(arrayOf(inhaleText, exhaleText), impl)
         impl.r(false)
     } else {
         val impl = androidContext as te2
@@ -588,7 +588,7 @@ fun describePhaseCounts(e: Cycle?, androidContext: au0): String {
         }
         impl.r(false)
         val textArray = texts.toTypedArray()
-        result = ListText.join(textArray.copyOf(textArray.size), impl)
+        result = UiHelpersKt.joinNonBlankTransformed(textArray.copyOf(textArray.size), impl)
         impl.r(false)
     }
     return result
@@ -1300,7 +1300,7 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
             countText = ge7.b(value, arrayOf(NumberFormats.rememberDurationText(count.toInt(), impl)), impl)
             impl.r(false)
         }
-        val joined = ListText.join(arrayOf(countText, formatSize(entry.size, impl)), impl)
+        val joined = UiHelpersKt.joinNonBlankTransformed(arrayOf(countText, formatSize(entry.size, impl)), impl)
         if (!r07.O(joined)) {
             supportingText = joined
         }
@@ -1624,7 +1624,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
             impl.l0(remembered)
         }
         val color = (remembered as wn0).value
-        val description = ListText.describe(arrayOf(label, w68.p(g07.w0.value as l07, impl)), impl)
+        val description = UiHelpersKt.joinNonBlankPlain(arrayOf(label, w68.p(g07.w0.value as l07, impl)), impl)
         // The background uses the badge colour at 16% alpha.
         val background = w68.Z(ke4.m(defaultModifier, wn0.c(color, 0.16f), rx5.a), 8.0f, 3.0f)
         val descriptionChanged = impl.g(description)
@@ -2135,7 +2135,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
         // label.
         if (descriptionValue == null) {
             impl.c0(-225290637)
-            contentDescription = ListText.describe(arrayOf(label, optionLabel), impl)
+            contentDescription = UiHelpersKt.joinNonBlankPlain(arrayOf(label, optionLabel), impl)
             impl.r(false)
         } else {
             impl.c0(-225291319)
@@ -2511,7 +2511,7 @@ fun TextInputField(value: String, onValueChange: nd2, showIcon: Boolean, placeho
                 impl.r(false)
             } else {
                 impl.c0(-221497904)
-                insetValue = dj7.a(impl)
+                insetValue = TextFieldParts.bottomBarInset(impl)
                 impl.r(false)
             }
             // 0xfe3fffff clears bits 22-24, the bottomInset slot, because the caller did not
@@ -2520,8 +2520,8 @@ fun TextInputField(value: String, onValueChange: nd2, showIcon: Boolean, placeho
         }
         impl.s()
         // The field reserves 16 plus the inset below itself.
-        yp6.j(value, onValueChange, placeholder, xc6.v(w68.c0(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 16.0f + insetValue, impl, 0), null, minHeight, maxHeight, null, null,
-            null, 0L, null, x58.F(89681512, vv(showIcon), impl), null, impl,
+        TextFieldParts.field(value, onValueChange, placeholder, TextFieldParts.keepVisible(w68.c0(modifier, 0.0f, 0.0f, 0.0f, 12.0f, 7), 16.0f + insetValue, impl, 0), null, minHeight, maxHeight, null, null,
+            null, 0L, null, x58.F<gs0>(89681512, NoteFieldIcon(showIcon), impl), null, impl,
             (dirty and 0x7e) or ((dirty shr 3) and 0x380) or (0x70000 and dirty) or (dirty and 0x380000), 384, 12176)
     } else {
         impl.W()
@@ -2561,11 +2561,11 @@ fun SortOrderSelector(selected: Int?, onSelect: nd2, modifier: r64, composer: au
         h57.e(impl, pt0.d, materialized)
         nn0.t(w68.p(c07.x.value as l07, impl), null, 0L, null, null, null, impl, 0, 62)
         // The two options carry the values -1 and 1.
-        val options = xf1.J(arrayOf(ym(-1, w68.p(tz6.V.value as l07, impl), vd6.g()),
-            ym(1, w68.p(g07.G0.value as l07, impl), zd6.e())))
+        val options = xf1.J(arrayOf(AnswerOption(-1, w68.p(tz6.V.value as l07, impl), AnswerIcons.no()),
+            AnswerOption(1, w68.p(g07.G0.value as l07, impl), AnswerIcons.yes())))
         defaultModifier.V(fillWidth)
         val shifted = dirty shl 3
-        gc6.a(options, selected, onSelect, fillWidth, 0L, null, null, impl, (shifted and 0x70) or 0xc00 or (shifted and 0x380), 112)
+        AnswerRow.row(options, selected, onSelect, fillWidth, 0L, null, null, impl, (shifted and 0x70) or 0xc00 or (shifted and 0x380), 112)
         impl.r(true)
         modifierValue = defaultModifier
     } else {
@@ -2991,7 +2991,7 @@ suspend fun saveCatalogItem(store: PracticeDataWriter, item: CatalogItem) {
  * Adds one entry per line touched by the range, from the line holding range.b through the line
  * holding range.d, both included.
  */
-fun addCharacterBoundsInRange(builder: CursorAnchorInfo.Builder, layoutResult: fd7, range: cm5) {
+fun addCharacterBoundsInRange(builder: CursorAnchorInfo.Builder, layoutResult: TextLines, range: cm5) {
     if (!range.g()) {
         val multiParagraph = layoutResult.b
         // A layout with no lines gives -1 here, and clamping to 0 keeps the line range valid.
@@ -3004,7 +3004,7 @@ fun addCharacterBoundsInRange(builder: CursorAnchorInfo.Builder, layoutResult: f
         val endLine = nn0.J(multiParagraph.e(range.d), 0, lastLine)
         if (line <= endLine) {
             while (true) {
-                n4.w(builder, layoutResult.f(line), multiParagraph.f(line), layoutResult.g(line), multiParagraph.b(line))
+                CursorAnchorLines.add(builder, layoutResult.f(line), multiParagraph.f(line), layoutResult.g(line), multiParagraph.b(line))
                 if (line == endLine) {
                     return
                 }

@@ -148,3 +148,105 @@ class SharedContent(@Suppress("unused") private val kind: Int) : Function2<Any?,
 
 /** bx2: a flag ComposeUtilsKt3 keeps as defaultDisabledState (its users are in no file): whether enabled. */
 class EnabledFlag(@JvmField val enabled: Boolean)
+
+/**
+ * fd7: a text's laid-out lines as ComposeUtilsKt3.addCharacterBoundsInRange reads them (Compose's TextLayoutResult: f/g a
+ * line's left and right; b its multi-paragraph: f the line count, e(y) the line at a vertical position, f/b a line's top
+ * and bottom), over the platform's text layout.
+ */
+class TextLines(private val layout: android.text.Layout) {
+    @JvmField
+    val b = Paragraphs(layout)
+
+    fun f(line: Int): Float = layout.getLineLeft(line)
+
+    fun g(line: Int): Float = layout.getLineRight(line)
+
+    class Paragraphs(private val layout: android.text.Layout) {
+        val f: Int
+            get() = layout.lineCount
+
+        fun e(y: Float): Int = layout.getLineForVertical(y.toInt())
+
+        fun f(line: Int): Float = layout.getLineTop(line).toFloat()
+
+        fun b(line: Int): Float = layout.getLineBottom(line).toFloat()
+    }
+}
+
+/** n4.w: a visible line's bounds added to the input method's cursor anchor info (API 34). */
+object CursorAnchorLines {
+    @JvmStatic
+    fun add(builder: android.view.inputmethod.CursorAnchorInfo.Builder, left: Float, top: Float, right: Float, bottom: Float) {
+        builder.addVisibleLineBounds(left, top, right, bottom)
+    }
+}
+
+/** ym: an answer of the session's question (ComposeUtilsKt3's "did it help" row): its value (-1 not really, 1 yes), label and icon. */
+class AnswerOption(@JvmField val value: Int, @JvmField val label: String, @JvmField val icon: pw2)
+
+/** The answers' icons (vd6.g, zd6.e): their path data is in no file, so placeholders. */
+object AnswerIcons {
+    @JvmStatic
+    fun no(): pw2 = PlaceholderIcons.square("NotReally")
+
+    @JvmStatic
+    fun yes(): pw2 = PlaceholderIcons.square("Yes")
+}
+
+/** gc6.a: a single-choice row of answers: each a button, the chosen one marked; a tap hands its value to [onSelect]. */
+object AnswerRow {
+    @JvmStatic
+    fun row(options: List<*>, selected: Int?, onSelect: Function1<Any?, Any?>, modifier: r64?, color: Long, shape: Any?, colors: Any?,
+            composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        Layouts.Row(modifier ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+            for (item in options) {
+                val option = item as AnswerOption
+                r.startMovableGroup(-2741, option.value)
+                FormWidgets.button(if (option.value == selected) "\u2713 " + option.label else option.label, true, { onSelect.invoke(option.value) }, r)
+                r.endMovableGroup()
+            }
+            Unit
+        }, composer)
+    }
+}
+
+/** ComposeUtilsKt3.TextInputField's parts (wl3.r in ComposeIconsAndProfileUtils: the session note field). */
+object TextFieldParts {
+    /** dj7.a: the room a compact screen's bottom bar takes over the navigation bar (the bar's 80 dp, dj7.d). */
+    @JvmStatic
+    fun bottomBarInset(composer: androidx.compose.runtime.Composer): Float = dj7.d + WindowSizes.navigationBarHeight(true, composer, 0)
+
+    /**
+     * xc6.v: keeps the field clear of the keyboard by [bottom] dp when it is brought into view; the UI layer's host has no
+     * keyboard, so the modifier stays as given.
+     */
+    @JvmStatic
+    fun keepVisible(modifier: r64, bottom: Float, composer: androidx.compose.runtime.Composer, changed: Int): r64 = modifier
+
+    /**
+     * yp6.j: the text field (material3's TextField as the note field calls it): the text with its placeholder and leading
+     * icon; each edit goes to [onValueChange]. Heights are left to the text.
+     */
+    @JvmStatic
+    fun field(value: String, onValueChange: Function1<Any?, Any?>, placeholder: String?, modifier: r64, textStyle: Any?, minHeight: Float,
+              maxHeight: Float, label: Any?, trailing: Any?, prefix: Any?, color: Long, supporting: Any?, leadingIcon: gs0?, colors: Any?,
+              composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int) {
+        Layouts.Row(modifier, Layouts.SpacedBy(8f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+            leadingIcon?.invoke(r, 0)
+            FormWidgets.textInput(value, placeholder ?: "", { onValueChange.invoke(it) }, r)
+            Unit
+        }, composer)
+    }
+}
+
+/** vv: the note field's leading icon, shown when asked for (its path data is in no file: a placeholder). */
+class NoteFieldIcon(private val showIcon: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as androidx.compose.runtime.Composer
+        c.startReplaceGroup(-2751)
+        if (showIcon) pv2.a(PlaceholderIcons.square("Note"), null, null, UiColor.UNSPECIFIED, c, 0, 4)
+        c.endReplaceGroup()
+        return Unit
+    }
+}

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Compose's geometry Rect under the R8 names of the main version's files: Rect2 under the field
  * and member names those callers read (a left, b top, c right, d bottom in pixels; e is Rect.Zero;
- * a(offset) contains, d() the packed size, e() the packed top-left corner).
+ * a(offset) contains, d() the packed size, e() the packed top-left corner, g() isEmpty).
  */
 public final class cm5 extends Rect2 {
     public static final cm5 e = new cm5(0.0f, 0.0f, 0.0f, 0.0f);
@@ -31,6 +31,11 @@ public final class cm5 extends Rect2 {
 
     public final long e() {
         return topLeftPacked();
+    }
+
+    /** Rect.isEmpty: no width or no height. */
+    public final boolean g() {
+        return a >= c || b >= d;
     }
 
     /** Rect.intersect: the overlap of both rectangles (a negative width or height when they do not overlap). */

@@ -7,7 +7,7 @@ package unnamed;
  * labels a thursday and x tuesday of AppHelpers' day names, the metric record's stopwatch buttons k to_start and
  * l to_stop, its locked button Y unlock), so those are written. Past Y the table leaves out three shipped keys:
  * y0 is wednesday (the weekday labels' Wednesday), so w0 is vs_previous_period (ComposeUtilsKt3's trend badge) and
- * G0 year (its sort order's option).
+ * G0 yes (its session question's answer beside tz6's not_really; the res table holds one key more there).
  */
 public final class g07 {
     public static final LazyEntry a = entry("thursday");
@@ -63,7 +63,7 @@ public final class g07 {
     public static final LazyEntry Y = entry("unlock");
     public static final LazyEntry w0 = entry("vs_previous_period");
     public static final LazyEntry y0 = entry("wednesday");
-    public static final LazyEntry G0 = entry("year");
+    public static final LazyEntry G0 = entry("yes");
 
     private g07() {
     }

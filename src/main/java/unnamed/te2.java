@@ -221,6 +221,11 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
         return changed(value);
     }
 
+    /** changed(Double) (ComposeUtilsKt3's trend badge tone). */
+    public final boolean c(double value) {
+        return changed(value);
+    }
+
     public final boolean i(Object value) {
         return changedInstance(value);
     }
