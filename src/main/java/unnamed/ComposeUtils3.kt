@@ -143,17 +143,7 @@ class ComposeUtils3 {
         fun formatPadded(value: Int, width: Int, symbols: mh4): String = NumberFormats.formatPadded(value, width, symbols)
 
         @JvmStatic
-        fun formatPercent(percent: Int, symbols: mh4, alwaysShowSign: Boolean): String {
-            val builder = StringBuilder()
-            // With alwaysShowSign, a '+' is added for zero as well as for positive values, giving
-            // +0%. Negative values get their '-' from appendPaddedNumber.
-            if (alwaysShowSign && percent >= 0) {
-                builder.append('+')
-            }
-            appendPaddedNumber(builder, percent, 1, symbols.a)
-            builder.append('%')
-            return builder.toString()
-        }
+        fun formatPercent(percent: Int, symbols: mh4, alwaysShowSign: Boolean): String = NumberFormats.formatPercent(percent, symbols, alwaysShowSign)
 
         @JvmStatic
         fun formatHoursMinutesSeconds(totalSeconds: Int, symbols: mh4): String {
@@ -179,11 +169,7 @@ class ComposeUtils3 {
         }
 
         @JvmStatic
-        fun formatIntWithSuffix(value: Int, symbols: mh4): String {
-            // value is in tenths: 125 becomes 12.5 and 120 becomes 12. The result is followed
-            // directly, with no space, by symbols.c.c, the label formatDuration uses for seconds.
-            return formatTrimmedDecimal(value, 1, symbols) + symbols.c.c
-        }
+        fun formatIntWithSuffix(value: Int, symbols: mh4): String = NumberFormats.formatIntWithSuffix(value, symbols)
 
         @JvmStatic
         fun formatOneDecimal(value: Int, symbols: mh4): String = NumberFormats.formatOneDecimal(value, symbols)
@@ -858,34 +844,9 @@ class ComposeUtils3 {
             )
         }
 
+        /** Moved to LanguageCodes (in the build; gc0.f0 is its name in MetricScreen). */
         @JvmStatic
-        fun currentLanguageCode(composer: au0): String {
-            // Only the first entry of d05.a.u().i is used.
-            val tag = (d05.a.u().i[0] as rs3).a.toLanguageTag()
-            val te = composer as te2
-            val changed = te.g(tag)
-            val cached = te.O()
-            // The stored code is reused while te.g(tag) reports false and te.O() returns something
-            // other than the sentinel; otherwise it is recomputed and stored through te.l0.
-            if (!changed && cached !== yt0.b) {
-                return cached as String
-            }
-            // The tag is lowercased with Locale.ROOT and split on both '-' and '_'. pn0.t0(parts)
-            // is looked up in mb0.a, falling back to itself when absent. Example: zh-Hant-TW
-            // splits into zh, hant and tw, and with language zh the hant part selects zt; later
-            // parts are also checked against mb0.b.
-            val parts = r07.Y(tag.lowercase(Locale.ROOT), charArrayOf('-', '_'))
-            var language = mb0.a.get(pn0.t0(parts)) as String?
-            if (language == null) {
-                language = pn0.t0(parts) as String
-            }
-            // Traditional Chinese gets its own code.
-            val code = if (f43.t(language, "zh") &&
-                (parts.contains("hant") || pn0.p0(parts, 1).any { mb0.b.contains(it) })
-            ) "zt" else language
-            te.l0(code)
-            return code
-        }
+        fun currentLanguageCode(composer: au0): String = LanguageCodes.currentLanguageCode(composer)
 
         @JvmStatic
         fun findMatch(matcher: Matcher, from: Int, input: CharSequence): zx3? {
