@@ -152,7 +152,7 @@ public final class ComposableRenderer implements ComposableContent {
      */
     private final Object renderItemEditor(Object scope, Object composerArg, Object flagsArg) {
         EditableItem item = (EditableItem) this.first;
-        ItemEditor editor = (ItemEditor) this.second;
+        PracticeEditorViewModel editor = (PracticeEditorViewModel) this.second;
         UiModifier modifier = (UiModifier) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -186,7 +186,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break name;
                         }
                     }
-                    EditorFunctionRef ref = new EditorFunctionRef(1, editor, ItemEditor.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 14);
+                    EditorActionLambda ref = new EditorActionLambda(1, editor, PracticeEditorViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 14);
                     composer.updateRememberedValue(ref);
                     nameCached = ref;
                 }
@@ -200,7 +200,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break cover;
                         }
                     }
-                    EditorFunctionRef ref = new EditorFunctionRef(1, editor, ItemEditor.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
+                    EditorActionLambda ref = new EditorActionLambda(1, editor, PracticeEditorViewModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
                             15);
                     composer.updateRememberedValue(ref);
                     coverCached = ref;
@@ -215,7 +215,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break collection;
                         }
                     }
-                    EditorFunctionRef ref = new EditorFunctionRef(1, editor, ItemEditor.class, "onCollectionChange",
+                    EditorActionLambda ref = new EditorActionLambda(1, editor, PracticeEditorViewModel.class, "onCollectionChange",
                             "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 16);
                     composer.updateRememberedValue(ref);
                     collectionCached = ref;
@@ -230,7 +230,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break description;
                         }
                     }
-                    EditorFunctionRef ref = new EditorFunctionRef(1, editor, ItemEditor.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V",
+                    EditorActionLambda ref = new EditorActionLambda(1, editor, PracticeEditorViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V",
                             0, 17);
                     composer.updateRememberedValue(ref);
                     descriptionCached = ref;
@@ -1286,7 +1286,7 @@ public final class ComposableRenderer implements ComposableContent {
      */
     private final Object renderCollectionEditor(Object scope, Object composerArg, Object flagsArg) {
         ItemForm form = (ItemForm) this.first;
-        ItemEditor2 editor = (ItemEditor2) this.second;
+        Sheet editor = (Sheet) this.second;
         UiModifier modifier = (UiModifier) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -1314,7 +1314,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break name;
                         }
                     }
-                    FormFunctionRef ref = new FormFunctionRef(1, editor, ItemEditor2.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 13);
+                    FormFunctionRef ref = new FormFunctionRef(1, editor, Sheet.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 13);
                     composer.updateRememberedValue(ref);
                     nameCached = ref;
                 }
@@ -1328,7 +1328,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break cover;
                         }
                     }
-                    coverCached = new FormFunctionRef(1, editor, ItemEditor2.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0, 14);
+                    coverCached = new FormFunctionRef(1, editor, Sheet.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0, 14);
                     composer.updateRememberedValue(coverCached);
                 }
                 Function1 onCover = (Function1) coverCached;
@@ -1341,7 +1341,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break collection;
                         }
                     }
-                    FormFunctionRef ref = new FormFunctionRef(1, editor, ItemEditor2.class, "onCollectionChange",
+                    FormFunctionRef ref = new FormFunctionRef(1, editor, Sheet.class, "onCollectionChange",
                             "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 15);
                     composer.updateRememberedValue(ref);
                     collectionCached = ref;

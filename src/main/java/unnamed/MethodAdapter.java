@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The bound references ScreenContentLambda remembers for its bodies' switches (settings::onCrashReportsChange
  * and the like), told apart by variant: 25 DataPrivacyViewModel.onCrashReportsChange, 26
- * onUsageStatisticsChange (22, the cycle type chooser's setType, is not written: its class is in no file).
+ * onUsageStatisticsChange, 22 the cycle type chooser's setType (CycleSetupViewModel.setType, the one built class with it).
  */
 public final class MethodAdapter extends FunctionReferenceImpl implements Function1 {
     public final int variant;
@@ -26,8 +26,10 @@ public final class MethodAdapter extends FunctionReferenceImpl implements Functi
             case 26:
                 ((DataPrivacyViewModel) this.receiver).onUsageStatisticsChange((Boolean) p0);
                 return Unit.INSTANCE;
+            case 22:
+                ((CycleSetupViewModel) this.receiver).setType((com.prilaro.pranabreath.core.model.CycleType) p0);
+                return Unit.INSTANCE;
             default:
-                // Variant 22 (CycleTypeChooser.setType, ScreenContentLambda case 3) binds a class that is in no file.
                 throw new UnsupportedOperationException("MethodAdapter variant " + variant);
         }
     }

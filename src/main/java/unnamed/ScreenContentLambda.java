@@ -801,7 +801,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 3:
                 {
                     CycleEditorState state = (CycleEditorState) first;
-                    CycleTypeChooser chooser = (CycleTypeChooser) second;
+                    CycleSetupViewModel chooser = (CycleSetupViewModel) second;
                     StateHolder expanded = (StateHolder) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                     break cached;
                                 }
                             }
-                            typeRef = new MethodAdapter(1, chooser, CycleTypeChooser.class, "setType",
+                            typeRef = new MethodAdapter(1, chooser, CycleSetupViewModel.class, "setType",
                                     "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 22);
                             composerImpl.updateRememberedValue(typeRef);
                         }
@@ -1249,7 +1249,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             pageCount = new PageCountLambda(3, pages);
                             composerImpl.updateRememberedValue(pageCount);
                         }
-                        PageState pagerState = Pagers.rememberPagerState(0, (Producer) pageCount, composerImpl, 0, 3);
+                        PagerState pagerState = PagerStates.remember(0, (Producer) pageCount, composerImpl, 0, 3);
                         Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion);
                         // The sync effect is keyed on the pager state alone; the scroll effect
                         // below is keyed on both the pager state and the pages.
@@ -1283,7 +1283,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // is (8 + 145.8) * 1 = 153.8; with 5 columns it is (8 + 141.7) * 4 =
                         // 598.9.
                         FixedPageSize pageWidth = new FixedPageSize((8.0F + itemWidth) * pageSize);
-                        ContentPadding contentPadding = Paddings.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        ContentPadding contentPadding = UiLayout.paddingOf(16.0F, 0.0F, 0.0F, 0.0F, 14);
                         CatalogUi.pagedRow(0.0F, 0, 0, 16368, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(1942806239,
                                         new PageContentLambda(pages, onItemClick, onItemLongClick, itemWidth),
