@@ -154,10 +154,6 @@ class Engine(
         draft.update(MetricRecordDraft.copy(current, values, entered, 0L, null, null, null, current.timedKeys - key, null, 0, null, 0x7bc))
     }
 
-    fun setNote(note: String) {
-        draft.update(MetricRecordDraft.copy(draft.value as MetricRecordDraft, null, null, 0L, note, null, null, null, null, 0, null, 0x7f7))
-    }
-
     fun start() {
         val field = timedField() ?: return
         if (k.value == TimerState.Idle) {
@@ -236,13 +232,6 @@ class Engine(
         mode.value = SavingMode
         if (recordId == null) metrics.fetchAndStore(item) else metrics.submitValue(item)
         saved.value = true
-    }
-
-    /** A field tapped becomes the form's selected field (the draft's focus), in EditingMode only (the record callbacks' onFocused). */
-    fun onFocused(key: String) {
-        if (mode.value != EditingMode) return
-        draft.update(MetricRecordDraft.copy(draft.value as MetricRecordDraft, null, null, 0L, null, null,
-            `MetricRecordFocus$On`(key), null, null, 0, null, 2015))
     }
 
     /**

@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * MetricScreen's content (p34): the screen column (title bar with [title] and [onBack], the [topBar] header) and, once
  * the form is [loaded], a field per input field of the metric (typed text to the model; a tap marks it the selected
- * field, as the record callbacks' onFocused does), the note, and the bottom actions [buttons] (ActionItem). While
+ * field through the tree's onFocused), the note (the tree's onNoteChange), and the bottom actions [buttons] (ActionItem). While
  * the stopwatch is [running] the fields take no input. [hasEntry], [dangerLabel], [menuVisible] and [resetLabel] the
  * tree passes for its own layout; the actions here are [buttons], which carry the same labels and the menu opener.
  */
@@ -55,11 +55,14 @@ class p34(
                 val form = loaded
                 if (form != null) {
                     val texts = FormWidgets.collect(model.texts, b)
+                    // The tree's bound callbacks on the model (MetricRecordRef, ReferenceFunctionAdapter 27 and 25).
+                    val onFocused = FormWidgets.remember(b) { MetricRecordRef(1, model, Engine::class.java, "onFocused", "onFocused(Ljava/lang/String;)V", 0, 27) }
+                    val onNoteChange = FormWidgets.remember(b) { MetricRecordRef(1, model, Engine::class.java, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 25) }
                     for (field in model.inputFields()) {
                         FormWidgets.textInput(texts[field.key] ?: "", field.label, { if (!running) model.setValue(field.key, it) },
-                            { if (!running) model.onFocused(field.key) }, b)
+                            { if (!running) onFocused.invoke(field.key) }, b)
                     }
-                    FormWidgets.textInput(form.note, FormWidgets.string(b, R.string.note), { if (!running) model.setNote(it) }, b)
+                    FormWidgets.textInput(form.note, FormWidgets.string(b, R.string.note), { if (!running) onNoteChange.invoke(it) }, b)
                     ActionRows.row(buttons, null, true, b)
                 }
             }
