@@ -7,8 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * The one-argument bound references ComposableRenderer remembers (viewModel::onSessionsChange and the
  * like), told apart by variant: 23 DataPrivacyViewModel.onSessionsChange, 24 onReadingsChange (the
- * Health Connect item's export switches). Another variant (the chart period chooser's onPeriodChange)
- * binds a class that is in no file.
+ * Health Connect item's export switches), 19 ChartViewModel.onPeriodChange (the chart's period chips).
  */
 public final class BoundFunctionRef1 extends FunctionReferenceImpl implements Function1 {
     public final int variant;
@@ -26,6 +25,9 @@ public final class BoundFunctionRef1 extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             case 24:
                 ((DataPrivacyViewModel) this.receiver).onReadingsChange((Boolean) p0);
+                return Unit.INSTANCE;
+            case 19:
+                ((ChartViewModel) this.receiver).onPeriodChange((com.prilaro.pranabreath.core.model.ChartPeriod) p0);
                 return Unit.INSTANCE;
             default:
                 throw new UnsupportedOperationException("BoundFunctionRef1 variant " + variant);

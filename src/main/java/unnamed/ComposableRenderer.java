@@ -832,7 +832,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 break click;
                             }
                         }
-                        action = new SetterWrapper(onSelect, 26, modeValue);
+                        action = new BoundCallback(onSelect, 26, modeValue);
                         composer.updateRememberedValue(action);
                     }
                     Function0 onClick = (Function0) action;
@@ -1416,7 +1416,7 @@ public final class ComposableRenderer implements ComposableContent {
                         break click;
                     }
                 }
-                cached = new SetterWrapper(onToggle, 8, field);
+                cached = new BoundCallback(onToggle, 8, field);
                 composer.updateRememberedValue(cached);
             }
             Selectable.selectableRow(0, composer, (Function0) cached, null, contains);
@@ -1789,7 +1789,7 @@ public final class ComposableRenderer implements ComposableContent {
                                         break click;
                                     }
                                 }
-                                action = new SetterWrapper(onSelect, 20, visualization);
+                                action = new BoundCallback(onSelect, 20, visualization);
                                 composer.updateRememberedValue(action);
                             }
                             AlertDialogs.optionTile(icon, label, isSelected, (Function0) action, weight, new ColorValue(tint), null, composer, 0, 64);
@@ -1902,7 +1902,7 @@ public final class ComposableRenderer implements ComposableContent {
             case 7:
                 {
                     PromptState state = (PromptState) first;
-                    DateRange range = (DateRange) second;
+                    ChartViewModel range = (ChartViewModel) second;
                     ConstraintsScope bounds = (ConstraintsScope) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -1930,7 +1930,7 @@ public final class ComposableRenderer implements ComposableContent {
                                         break periodChange;
                                     }
                                 }
-                                BoundFunctionRef1 ref = new BoundFunctionRef1(1, range, DateRange.class, "onPeriodChange",
+                                BoundFunctionRef1 ref = new BoundFunctionRef1(1, range, ChartViewModel.class, "onPeriodChange",
                                         "onPeriodChange(Lcom/example/pranabreath/core/model/ChartPeriod;)V", 0, 19);
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
