@@ -12,7 +12,7 @@ import kotlin.math.pow
 import kotlin.math.roundToInt
 import kotlin.math.sin
 
-// The three members of the material-kolor library (not served) that ComposeUtilsKt3.TrendBadge calls, written plainly:
+// Stand-in for the material-kolor library (not served): the three members of it that ComposeUtilsKt3.TrendBadge calls, written plainly:
 // a colour's hue turned toward the scheme's primary (Material's harmonize: half the hue difference, at most 15 degrees),
 // and a colour at another tone (lightness) with its hue and chroma kept. CIELAB's lightness and LCh hue/chroma stand in
 // for HCT's CAM16 hue and chroma; the tone is CIELAB's L* in both.
