@@ -88,4 +88,9 @@ public final class ComposeHelpers {
     public static Modifier materializeModifier(androidx.compose.runtime.Composer composer, Modifier modifier) {
         return LayoutNode.materialize(composer, modifier);
     }
+
+    /** Rect.roundToIntRect (ComposeUtils.kt's semantics walk): each side rounded to the nearest pixel. */
+    public static IntBounds toIntBounds(Rect2 rect) {
+        return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
+    }
 }

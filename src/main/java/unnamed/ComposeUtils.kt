@@ -537,7 +537,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun interactionIf(modifier: UiModifier, source: InteractionSource, enabled: Boolean): UiModifier {
+    fun interactionIf(modifier: UiModifier, source: m94, enabled: Boolean): UiModifier {
         return modifier.then(if (enabled) InteractionElement(source) else UiModifier.Companion)
     }
 
