@@ -7,9 +7,4 @@ package unnamed;
  */
 public interface UiModifier extends Modifier {
     Modifier.Empty Companion = Modifier.Companion;
-
-    /** then, typed as the tree's UiModifier chains take it (ComposeUtils.interactionIf): this chain followed by other's elements. */
-    default UiModifier then(UiModifier other) {
-        return (UiModifier) then((Modifier) other);
-    }
 }
