@@ -276,7 +276,7 @@ public abstract class IconHelper {
         Path androidPath = path.a;
         RectF ovalBounds = path.b;
         ovalBounds.getClass();
-        androidPath.addOval(ovalBounds, fd.b(rs4.CounterClockwise));
+        androidPath.addOval(ovalBounds, PathUtils.toPathDirection(RotationDirection.CounterClockwise));
     }
 
     /**
