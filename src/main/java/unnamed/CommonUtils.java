@@ -82,4 +82,14 @@ public final class CommonUtils {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * Compose's Rect(offset, size) (ComposeUtils.kt's semantics walk): the rectangle at the packed
+     * offset (x high 32 bits, y low, float bits) of the packed size (width high, height low).
+     */
+    public static Rect2 rectOf(long offset, long size) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect2(x, y, x + Float.intBitsToFloat((int) (size >> 32)), y + Float.intBitsToFloat((int) size));
+    }
 }
