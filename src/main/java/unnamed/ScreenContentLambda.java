@@ -215,7 +215,7 @@ public final class ScreenContentLambda implements ComposableContent {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            ImageVector icon = TimerIcons.durationIcon();
+            ImageVector icon = xt1.u();
             String title = MatrixUtils.resolve((StringResource) DurationStringKeys.durationTitle.getValue(),
                     composerImpl);
             // The shown duration is the counter's current value plus extraCount. For example,
@@ -224,7 +224,7 @@ public final class ScreenContentLambda implements ComposableContent {
             CoroutineUtils.render(icon, title, null,
                     UiFormat.formatDuration(state.settings.counter.current() + extra, composerImpl), onDurationClick,
                     false, null, null, null, null, composerImpl, 0, 996);
-            CoroutineUtils.render(CommonUi.repeatIcon(),
+            CoroutineUtils.render(BreathUiKt.getRepeatIcon(),
                     MatrixUtils.resolve((StringResource) DurationStringKeys.repeatTitle.getValue(), composerImpl),
                     null, ComposeCommon.formatNumber(((Number) state.repeatCount.getValue()).intValue(), 2, composerImpl),
                     onRepeatClick, false, null, null, null, null, composerImpl, 0, 996);
