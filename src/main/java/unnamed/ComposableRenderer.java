@@ -816,7 +816,7 @@ public final class ComposableRenderer implements ComposableContent {
                     }
                     // From here the tile uses currentMode and the restored copies. The ==
                     // comparison is exact because both sides are enum constants.
-                    String label = LocalizedText.resolve(ChipLabels.modeLabel(currentMode), composer);
+                    String label = MatrixUtils.resolve(ChipLabels.modeLabel(currentMode), composer);
                     ScreenMode modeValue = currentMode;
                     selectedMode = savedSelected;
                     boolean isSelected = modeValue == selectedMode;
@@ -916,7 +916,7 @@ public final class ComposableRenderer implements ComposableContent {
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             String text = null;
-            TextSource caption;
+            DisplayText caption;
             // A null state or a null caption gives the label "" rather than skipping the chip, so
             // the chip is always drawn.
             if (state != null) {
@@ -928,7 +928,7 @@ public final class ComposableRenderer implements ComposableContent {
                 composer.startReplaceGroup(688894216);
                 composer.endGroup(false);
             } else {
-                text = TextSources.resolve(composer, -1086156263, caption, composer, false);
+                text = ym4.h(composer, -1086156263, caption, composer, false);
             }
             String label = text == null ? "" : text;
             ModifierCompanion modifierCompanion = UiModifier.Companion;
@@ -1374,7 +1374,7 @@ public final class ComposableRenderer implements ComposableContent {
             // Tonal style.
             boolean locked = source.locked;
             Function0 lockedAction = (Function0) composer.consume(LocalActions.LOCKED_CLICK);
-            String label = LocalizedText.resolve((TextKey) ThemeTags.ACTION_LABEL.getValue(), composer);
+            String label = MatrixUtils.resolve((StringResource) ThemeTags.ACTION_LABEL.getValue(), composer);
             Function0 clickAction = locked ? lockedAction : onClick;
             pw2 icon = locked ? Selectable.lockIcon() : null;
             ButtonStyle style = locked ? ButtonStyle.Locked : ButtonStyle.Tonal;
@@ -1772,7 +1772,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 icon = (pw2) cached;
                                 composer.endGroup(false);
                             }
-                            String label = LocalizedText.resolve(ChipLabels.visualizationLabel(visualization), composer);
+                            String label = MatrixUtils.resolve(ChipLabels.visualizationLabel(visualization), composer);
                             boolean isSelected = visualization == selected;
                             long tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.surfaceContainerHighest;
                             ModifierCompanion tileCompanion = UiModifier.Companion;
@@ -1823,7 +1823,7 @@ public final class ComposableRenderer implements ComposableContent {
                     UiComposerImpl composer = (UiComposerImpl) rawComposer;
                     if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        String label = LocalizedText.resolve(option.label, composer);
+                        String label = MatrixUtils.resolve(option.label, composer);
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         Alignment.Companion.getClass();
                         BoxAlign alignment = Alignments.BOX_DEFAULT;
@@ -1847,7 +1847,7 @@ public final class ComposableRenderer implements ComposableContent {
                     if (composer.shouldExecute(force, notSkipped)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         for (ChipModel chip : (Iterable<ChipModel>) chips) {
-                            String label = LocalizedText.resolve(chip.label, composer);
+                            String label = MatrixUtils.resolve(chip.label, composer);
                             pw2 icon = chip.icon;
                             boolean selected = chip.selected;
                             // Each chip keeps its own action slot, rebuilt only when that chip
@@ -1890,7 +1890,7 @@ public final class ComposableRenderer implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The modifier is argument index 1, so its bits 1 to 3 move to bits 4 to 6
                         // (mask 0x70). Flags 4 become 0x20.
-                        ChipCard.chip(LocalizedText.resolve((TextKey) ScreenTags.CHIP_LABEL.getValue(), composer), modifier, behavior, null, onClick, false, 0.0F, null, composer,
+                        ChipCard.chip(MatrixUtils.resolve((StringResource) ScreenTags.CHIP_LABEL.getValue(), composer), modifier, behavior, null, onClick, false, 0.0F, null, composer,
                                 changed << 3 & 0x70, 488);
                     } else {
                         composer.skipToGroupEnd();

@@ -924,14 +924,14 @@ public final class ScreenContentLambda implements ComposableContent {
                             composerImpl.startReplaceGroup(-124456746);
                             // position is zero-based, so it is shown plus one. For example,
                             // position 0 of 3 entries formats 1 and 3, each passed with width 2.
-                            counterText = FormattedStrings.formattedString(
+                            counterText = StringTemplate.format(
                                     (StringResource) CounterStringKeys.positionFormat.getValue(),
                                     new String[]{ComposeCommon.formatNumber(state.position + 1, 2, composerImpl),
                                             ComposeCommon.formatNumber(state.entries.size(), 2, composerImpl)},
                                     composerImpl);
                             composerImpl.end(false);
                         }
-                        TitleSource titleSource;
+                        DisplayText titleSource;
                         if (state != null) {
                             titleSource = state.label;
                         } else {
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composerImpl.end(false);
                             titleText = null;
                         } else {
-                            titleText = GroupHelpers.titleText(composerImpl, 1935656971, titleSource, composerImpl,
+                            titleText = ym4.h(composerImpl, 1935656971, titleSource, composerImpl,
                                     false);
                         }
                         // Without the counter, the title becomes the main label and the subtitle
