@@ -26,6 +26,18 @@ public final class BreathUiHelpers {
         return (min == null || value >= min.doubleValue()) && (max == null || value <= max.doubleValue());
     }
 
+    /** Units whose number fields show one decimal place (step 0.1), moved here from MetricFieldComponents. */
+    public static final java.util.Set<MetricUnit> DECIMAL_UNITS = java.util.EnumSet.of(
+            MetricUnit.CELSIUS, MetricUnit.FAHRENHEIT, MetricUnit.MMOL_L, MetricUnit.KG_M2);
+
+    /**
+     * How many decimal places a unit's number shows, as MetricFieldComponents steps its fields: INDEX by 0.01
+     * (two places), a DECIMAL_UNITS unit by 0.1 (one), everything else by 1 (none).
+     */
+    public static int decimalPlacesFor(MetricUnit unit) {
+        return unit == MetricUnit.INDEX ? 2 : DECIMAL_UNITS.contains(unit) ? 1 : 0;
+    }
+
     /** The details of a catalog practice: its complexity, breaths per minute and levels. */
     public static ArrayList practiceRows(CatalogContent content, CatalogTraits$Practice practice, Composer composer) {
         ArrayList rows = new ArrayList();

@@ -47,7 +47,7 @@ public final class DoubleFormatter implements Function1 {
                     return NumberFormats.formatTrimmedDecimal(count, 1, this.format);
                 }
                 if (amount instanceof my4) {
-                    return NumberFormats.formatIntWithSuffix(j65.R(amount), this.format);
+                    return NumberFormats.formatIntWithSuffix(Amounts.tenths(amount), this.format);
                 }
                 // An amount that is neither ny4 nor my4 reaches b1.u(). The null return follows
                 // it.

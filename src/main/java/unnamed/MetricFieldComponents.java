@@ -19,12 +19,7 @@ import java.util.Set;
 public abstract class MetricFieldComponents {
 
     // Units whose number fields step by 0.1 when the field has no explicit step
-    public static final Set DECIMAL_UNITS = SetFactory.setOf(new MetricUnit[]{
-        MetricUnit.CELSIUS,
-        MetricUnit.FAHRENHEIT,
-        MetricUnit.MMOL_L,
-        MetricUnit.KG_M2
-    });
+    public static final Set DECIMAL_UNITS = BreathUiHelpers.DECIMAL_UNITS;
 
     /**
      * Shows a two-option series: false maps to 0.0 and true maps to 1.0.
@@ -325,7 +320,7 @@ public abstract class MetricFieldComponents {
                         rememberedValue = new IndexFormatter(0);
                     }
                 } else {
-                    rememberedValue = new IndexFormatter(ComposeHelper.decimalDigits(unit));
+                    rememberedValue = new IndexFormatter(BreathUiHelpers.decimalPlacesFor(unit));
                 }
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -500,7 +495,7 @@ public abstract class MetricFieldComponents {
         }
         // Scales by 10^digits before converting to int. For example, 36.6 with one digit becomes
         // 366 and is formatted with one decimal place.
-        return ColorMath.formatDecimal(ColorMath.toInt(Math.pow(10.0d, (double) ComposeHelper.decimalDigits(unit)) * value), ComposeHelper.decimalDigits(unit), formatter);
+        return ColorMath.formatDecimal(ColorMath.toInt(Math.pow(10.0d, (double) BreathUiHelpers.decimalPlacesFor(unit)) * value), BreathUiHelpers.decimalPlacesFor(unit), formatter);
     }
 
     /**
@@ -550,11 +545,11 @@ public abstract class MetricFieldComponents {
         MetricUnit unit = field.unit;
         int ordinal = fieldKind(field).ordinal();
         if (ordinal == 0) {
-            Number number = ColorMath.parseNumber(text, ComposeHelper.decimalDigits(unit));
+            Number number = ColorMath.parseNumber(text, BreathUiHelpers.decimalPlacesFor(unit));
             if (number != null) {
                 // The parsed number is read as scaled by 10^digits. For example, 366 with one
                 // digit gives 36.6.
-                return Double.valueOf(((double) number.intValue()) / Math.pow(10.0d, (double) ComposeHelper.decimalDigits(unit)));
+                return Double.valueOf(((double) number.intValue()) / Math.pow(10.0d, (double) BreathUiHelpers.decimalPlacesFor(unit)));
             }
             return null;
         } else if (ordinal == 1) {
