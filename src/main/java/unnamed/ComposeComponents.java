@@ -1164,7 +1164,7 @@ public abstract class ComposeComponents {
      * xa8.b is compared in the slot at bits 7-9, so content sits one slot further up at bits
      * 10-12.
      */
-    public static final void ScaffoldContent(r64 modifier, fh5 host, gs0 content, au0 composer, int changed) {
+    public static final void ScaffoldContent(r64 modifier, tx6 host, gs0 content, au0 composer, int changed) {
         gs0 defaultContent = xa8.b;
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-714464401);
