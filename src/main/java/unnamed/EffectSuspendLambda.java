@@ -148,7 +148,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 BadgeImageSpec info = (BadgeImageSpec) secondArg;
                 BadgeState state = info.state;
                 long sizePx = info.size;
-                BadgeStyle style = BadgeImages.defaultStyle;
+                DrawStyle style = NoOpSink.INSTANCE;
                 renderer.getClass();
                 palette.getClass();
                 // The size holds width in the high 32 bits and height in the low 32 bits as plain
@@ -216,7 +216,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 }
                 ShapePath mask = PathUtils.createPath();
                 mask.addRect(Flows2.rectOf(size));
-                PathBuilder.addShape(mask, outline.innerShape);
+                PathUtils.addPath(mask, outline.innerShape);
                 FillRule.Companion.getClass();
                 mask.setFillType(1);
                 BrushColor.Companion.getClass();

@@ -39,3 +39,36 @@ interface MetricsPair {
     fun first(): Any?
     fun second(): Any?
 }
+
+/** The badge bitmap's ring: its width as a share of the badge's corner radius (BrushDraw's accent edge, radius / 2). */
+object BadgeDimens {
+    @JvmField
+    val strokeWidth: Float = 0.5f
+}
+
+/**
+ * A badge's outline at a packed [size] (width high, height low, as float bits), as the badge bitmap (case 0) draws it:
+ * the rounded hexagon [path] of AchievementProgress (ShapeSpec's corner radius), its ring's [strokeWidth], the
+ * [offset] the picture is inset by (the ring's width on each side, packed x high, y low) and the [innerShape] the
+ * picture is cut to (the hexagon inside the ring).
+ */
+class BadgeOutline(size: Long) {
+    private val radius: Float = BadgePainter.cornerRadius(size)
+
+    @JvmField
+    val strokeWidth: Float = radius * BadgeDimens.strokeWidth
+
+    @JvmField
+    val path: ShapePath = AchievementComponents.createWavePath(size, 0L, radius)
+
+    @JvmField
+    val offset: Long = (strokeWidth.toRawBits().toLong() shl 32) or (strokeWidth.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmField
+    val innerShape: ShapePath = AchievementComponents.createWavePath(
+        (java.lang.Float.floatToRawIntBits(Float.fromBits((size shr 32).toInt()) - 2f * strokeWidth).toLong() shl 32) or
+            (java.lang.Float.floatToRawIntBits(Float.fromBits(size.toInt()) - 2f * strokeWidth).toLong() and 0xffffffffL),
+        offset,
+        radius,
+    )
+}

@@ -65,4 +65,9 @@ public abstract class PathUtils {
       // Always throws; it never returns normally.
       throw new IllegalStateException(message);
    }
+
+   /** Compose's Path.addPath(path) (offset zero): [other]'s contours added to [path]. */
+   public static final void addPath(ShapePath path, ShapePath other) {
+      ((AndroidPath) path).path.addPath(((AndroidPath) other).path);
+   }
 }
