@@ -152,72 +152,9 @@ public abstract class BreathingIconsKt {
         }
     }
 
-    // Built once and cached in cachedIcon.
+    // Built once and cached (moved to TypeIcons, in the build).
     public static final pw2 createTypeBreathingIcon() {
-        pw2 icon = BreathingIconsKt.cachedIcon;
-        if (icon != null) {
-            return icon;
-        }
-        // Four 24f dimensions. All three paths below are drawn with brushes of the same color.
-        nw2 builder = new nw2("TypeBreathing", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-        wn0.Companion.getClass();
-        long color = wn0.b;
-        bl6 brush = new bl6(color);
-        ys4.Companion.getClass();
-        int defaultFillType = ws7.a;
-        // Left shape: an outer contour closed by b(), then an inner contour that starts with j.
-        // The second path roughly mirrors it about x = 12, for example 2.001 on the left against
-        // 21.987 on the right.
-        dl2 pathBuilder = yq6.f(10.246f, 17.882f);
-        pathBuilder.c(9.702f, 18.034f, 6.796f, 18.63f, 4.254f, 20.767f);
-        pathBuilder.h(4.194f, 20.809f);
-        pathBuilder.c(3.861f, 21.012f, 3.037f, 21.082f, 2.746f, 20.913f);
-        pathBuilder.c(2.221f, 20.63f, 2.065f, 19.89f, 2.019f, 19.538f);
-        pathBuilder.h(2.001f, 19.347f);
-        pathBuilder.c(1.85f, 14.631f, 4.124f, 8.811f, 7.732f, 6.411f);
-        pathBuilder.c(8.628f, 5.815f, 9.581f, 5.584f, 10.399f, 5.45f);
-        pathBuilder.h(10.246f, 17.882f);
-        pathBuilder.b();
-        pathBuilder.j(8.362f, 8.429f);
-        pathBuilder.c(7.175f, 9.39f, 6.097f, 10.921f, 5.297f, 12.796f);
-        pathBuilder.c(4.519f, 14.617f, 4.067f, 16.619f, 4.002f, 18.445f);
-        pathBuilder.c(5.574f, 17.357f, 7.157f, 16.721f, 8.263f, 16.361f);
-        pathBuilder.h(8.362f, 8.429f);
-        pathBuilder.b();
-        nw2.b(builder, pathBuilder.a, 1, brush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        bl6 brush1 = new bl6(color);
-        pathBuilder = yq6.f(13.589f, 5.45f);
-        pathBuilder.c(14.406f, 5.584f, 15.359f, 5.815f, 16.256f, 6.411f);
-        pathBuilder.c(19.864f, 8.811f, 22.138f, 14.631f, 21.987f, 19.347f);
-        pathBuilder.h(21.969f, 19.538f);
-        pathBuilder.c(21.923f, 19.89f, 21.767f, 20.63f, 21.242f, 20.913f);
-        pathBuilder.c(20.951f, 21.082f, 20.127f, 21.012f, 19.794f, 20.809f);
-        pathBuilder.h(19.734f, 20.767f);
-        pathBuilder.c(17.827f, 19.164f, 15.715f, 18.428f, 14.55f, 18.097f);
-        yq6.z(pathBuilder, 13.742f, 17.882f, 13.589f, 5.45f);
-        pathBuilder.j(15.722f, 16.361f);
-        pathBuilder.c(16.829f, 16.721f, 18.412f, 17.356f, 19.985f, 18.445f);
-        pathBuilder.c(19.92f, 16.619f, 19.469f, 14.617f, 18.691f, 12.796f);
-        pathBuilder.c(17.891f, 10.92f, 16.811f, 9.39f, 15.624f, 8.429f);
-        pathBuilder.h(15.722f, 16.361f);
-        pathBuilder.b();
-        nw2.b(builder, pathBuilder.a, 1, brush1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        bl6 brush2 = new bl6(color);
-        // A vertical bar centred near x = 12.004, from y 3.008 to 12.841, about 1.3 wide (11.353
-        // to 12.654), with rounded ends.
-        pathBuilder = yq6.f(12.004f, 3.008f);
-        pathBuilder.c(12.362f, 3.008f, 12.654f, 3.3f, 12.654f, 3.658f);
-        pathBuilder.q(12.19f);
-        pathBuilder.h(12.64f, 12.321f);
-        pathBuilder.c(12.58f, 12.618f, 12.317f, 12.84f, 12.004f, 12.841f);
-        pathBuilder.c(11.689f, 12.841f, 11.427f, 12.618f, 11.366f, 12.321f);
-        pathBuilder.h(11.353f, 12.19f);
-        pathBuilder.q(3.658f);
-        pathBuilder.c(11.354f, 3.299f, 11.645f, 3.008f, 12.004f, 3.008f);
-        pathBuilder.b();
-        // This path passes 0 where the first two pass 1.
-        nw2.b(builder, pathBuilder.a, 0, brush2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
-        return BreathingIconsKt.cachedIcon = builder.c();
+        return TypeIcons.createTypeBreathingIcon();
     }
 
     /**

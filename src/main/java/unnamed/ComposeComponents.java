@@ -1098,7 +1098,7 @@ public abstract class ComposeComponents {
             da2 colors = y92.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
             Object remembered = composerImpl.O();
             m94 interactionSource = (m94) (remembered == yt0.b ? yq6.h(composerImpl) : remembered);
-            yn1 startTime = session.b;
+            DisplayText startTime = session.b;
             int durationSeconds = session.f;
             String title = a60.U(startTime, composerImpl);
             long containerColor = da2.a(colors, false, false, false, 7);
@@ -1127,8 +1127,8 @@ public abstract class ComposeComponents {
             h57.d(composerImpl, pt0.h);
             h57.e(composerImpl, pt0.d, materialized);
             PracticeType type = session.c;
-            // Any type other than PracticeType.MEDITATION gets q07.d().
-            pw2 icon = type == PracticeType.MEDITATION ? ve6.i() : q07.d();
+            // Any type other than PracticeType.MEDITATION gets the breathing icon.
+            pw2 icon = type == PracticeType.MEDITATION ? TypeIcons.getTypeMeditationIcon() : TypeIcons.createTypeBreathingIcon();
             long iconTint = da2.b(colors, false, false, false, 7);
             pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
             ComposeUtilsKt3.ImageCaption(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),

@@ -53,4 +53,11 @@ public final class f43 {
     public static t9 T(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
         return new t9(save, 24, restore);
     }
+
+    /** m: Rect(offset, size), both packed (x or width in the high 32 bits, y or height in the low). */
+    public static cm5 m(long offset, long size) {
+        float left = Float.intBitsToFloat((int) (offset >> 32));
+        float top = Float.intBitsToFloat((int) offset);
+        return new cm5(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
 }

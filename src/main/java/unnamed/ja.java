@@ -18,4 +18,13 @@ public final class ja {
             int defaults) {
         LayoutBridge.constrainedBox((Modifier) modifier, alignment, content, composer, changed, defaults);
     }
+
+    /** C: findRootCoordinates, the outermost coordinates above these (ComposeComponents.convertBounds' source root). */
+    public static yb3 C(yb3 coordinates) {
+        yb3 root = coordinates;
+        for (yb3 parent = root.t(); parent != null; parent = root.t()) {
+            root = parent;
+        }
+        return root;
+    }
 }
