@@ -14,6 +14,16 @@ public final class DrawOps {
     }
 
     /**
+     * drawPath(path, color, alpha = 1, style = Fill, colorFilter = null, blendMode = SrcOver) with its blend mode
+     * (Compose's numbering, android.graphics.BlendMode's order): bit 4 alpha, bit 8 style, bit 32 blend mode.
+     */
+    public static void drawPath(DrawScope scope, ShapePath path, long color, float alpha, DrawStyle style, int blendMode, int mask) {
+        PaintDrawScope paintScope = scope instanceof PaintDrawScope ? (PaintDrawScope) scope : DrawScope.paintScope(scope);
+        paintScope.drawState.canvas.drawPath(path, PaintDrawScope.obtainPaint(paintScope, color, (mask & 8) != 0 ? NoOpSink.INSTANCE : style,
+                (mask & 4) != 0 ? 1.0f : alpha, (mask & 32) != 0 ? 3 : blendMode));
+    }
+
+    /**
      * drawRect(color, topLeft = origin, size = the scope's size less topLeft, alpha = 1, ...): bit 2 topLeft, bit 4
      * size, bit 8 alpha; filled, blend mode SrcOver.
      */

@@ -222,7 +222,8 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 BrushColor.Companion.getClass();
                 long maskColor = BrushColor.defaultColor;
                 Paints.Companion.getClass();
-                DrawOps.drawPath(scope, mask, maskColor, 0.0F, null, 28);
+                // The mask's blend mode (DstOut, 8) had dropped out of this call: it cuts the picture to the inner shape.
+                DrawOps.drawPath(scope, mask, maskColor, 0.0F, null, 8, 28);
                 // The layer is restored before the outer canvas, in reverse order of saving.
                 layerCanvas.restore();
                 canvas.restore();
