@@ -1678,7 +1678,7 @@ fun ImageCaption(imageId: String?, caption: String, textColor: Long, tintColor: 
         (if (impl.f(textColor)) 256 else 128) or (if (impl.f(tintColor)) 2048 else 1024) or (if (impl.g(modifier)) 16384 else 8192)
     if (impl.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         val fillSize = xh6.b
-        val boxModifier = w68.y(modifier.V(fillSize))
+        val boxModifier = ComposeHelpers3.clipDefault(modifier.V(fillSize))
         val measurePolicy = m30.d(j6.e, false)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
@@ -1825,7 +1825,7 @@ fun EditorScreen(onBack: cd2, onFirstAction: cd2, onSecondAction: cd2, onValueCh
             EditorContent(state, onFirstAction, onSecondAction, onValueChange, null, impl, (flags and 0x70) or 8 or (flags and 0x380) or (flags and 0x1c00))
             impl.r(false)
         }
-        val topBar = x58.F(1078357948, t81(title, onBack, 0), impl)
+        val topBar = x58.F<gs0>(1078357948, BackTitleBar(title, onBack, 0), impl)
         e43.m(r30.a, topBar, null, null, impl, 438, 4)
         impl.r(true)
     } else {
@@ -2200,7 +2200,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
             yq6.w(rowKey, impl, setCompositeKey, impl, setKeyHash)
             h57.e(impl, setModifier, rowMaterialized)
             slider.invoke(impl, 6)
-            val weight = ld3(1.0f, true)
+            val weight = WeightElement(1.0f, true)
             val innerPolicy = qp0.a(jo(4.0f, true, SpacingAlignment(1)), alignStart, impl, 6)
             val innerKey = impl.T.hashCode()
             val innerLocals = impl.m()
@@ -2583,7 +2583,7 @@ fun ThemedDialog(dialog: za6, onDismiss: cd2, composer: au0, changed: Int) {
     impl.d0(-1458921832)
     val dirty = (if (impl.g(dialog)) 4 else 2) or changed or (if (impl.i(onDismiss)) 32 else 16)
     if (impl.T(dirty and 1, (dirty and 0x13) != 18)) {
-        val themeValue = vs1.Z(impl)
+        val themeValue = CalendarWeek.firstDay(impl)
         ja.a(null, null, x58.F(-996598782, jv(dialog, themeValue, onDismiss, 1), impl), impl, 3072, 7)
     } else {
         impl.W()

@@ -250,3 +250,14 @@ class NoteFieldIcon(private val showIcon: Boolean) : Function2<Any?, Any?, Any?>
         return Unit
     }
 }
+
+/**
+ * vs1.Z (the built vs1 is HomeDialogs' duplicate dialog, another class): the first day of the week for the calendar
+ * (ComposeUtilsKt3.ThemedDialog, AppHelpers' calendar month), as java.time numbers it (1 Monday .. 7 Sunday). No host
+ * provides a locale to the UI layer: the platform default's.
+ */
+object CalendarWeek {
+    @JvmStatic
+    fun firstDay(@Suppress("UNUSED_PARAMETER") composer: Any?): Int =
+        java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).firstDayOfWeek.value
+}

@@ -9,6 +9,8 @@ package unnamed;
  */
 public final class xh6 {
     public static final r64 a = (r64) Modifier.Companion.then(LayoutModifiers.fillWidth);
+    /** b: the fillMaxHeight() element (SizeKt's next field after fillMaxWidth's). */
+    public static final r64 b = (r64) Modifier.Companion.then(LayoutModifiers.fillHeight);
 
     private xh6() {
     }
