@@ -1098,7 +1098,7 @@ public abstract class ComposeComponents {
             da2 colors = y92.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
             Object remembered = composerImpl.O();
             m94 interactionSource = (m94) (remembered == yt0.b ? yq6.h(composerImpl) : remembered);
-            yn1 startTime = session.b;
+            DisplayText startTime = session.b;
             int durationSeconds = session.f;
             String title = a60.U(startTime, composerImpl);
             long containerColor = da2.a(colors, false, false, false, 7);
@@ -1127,8 +1127,8 @@ public abstract class ComposeComponents {
             h57.d(composerImpl, pt0.h);
             h57.e(composerImpl, pt0.d, materialized);
             PracticeType type = session.c;
-            // Any type other than PracticeType.MEDITATION gets q07.d().
-            pw2 icon = type == PracticeType.MEDITATION ? ve6.i() : q07.d();
+            // Any type other than PracticeType.MEDITATION gets the breathing icon.
+            pw2 icon = type == PracticeType.MEDITATION ? TypeIcons.getTypeMeditationIcon() : TypeIcons.createTypeBreathingIcon();
             long iconTint = da2.b(colors, false, false, false, 7);
             pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
             ComposeUtilsKt3.ImageCaption(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
@@ -1164,7 +1164,7 @@ public abstract class ComposeComponents {
      * xa8.b is compared in the slot at bits 7-9, so content sits one slot further up at bits
      * 10-12.
      */
-    public static final void ScaffoldContent(r64 modifier, fh5 host, gs0 content, au0 composer, int changed) {
+    public static final void ScaffoldContent(r64 modifier, tx6 host, gs0 content, au0 composer, int changed) {
         gs0 defaultContent = xa8.b;
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-714464401);
