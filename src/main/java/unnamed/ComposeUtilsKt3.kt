@@ -2052,7 +2052,7 @@ fun OptionButton(option: hx3, onClick: cd2, composer: au0, changed: Int) {
 
 /**
  * Defaults bits: 8 makes enabled false, 0x10 picks LayoutMode.Stacked, 0x20 sets width to 200,
- * 0x40 leaves description null, and 0x80 gives trailing gc6.j.
+ * 0x40 leaves description null, and 0x80 gives trailing OptionDefaults.noTrailing (gc6.j).
  */
 fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, position: LayoutMode?, width: Float, description: String?, trailing: td2, composer: au0, changed: Int,
                   defaults: Int) {
@@ -2123,7 +2123,7 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
             }
             descriptionValue = if (descriptionDefault != 0) null else description
             if (trailingDefault != 0) {
-                trailingValue = gc6.j
+                trailingValue = OptionDefaults.noTrailing
             }
         }
         impl.s()
@@ -2176,10 +2176,10 @@ fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, p
         val setModifier = pt0.d
         h57.e(impl, setModifier, materialized)
         nn0.t(label, null, 0L, null, null, null, impl, dirty and 0xe, 62)
-        val optionIcon = x58.F(-452442239, lx3(option, 2), impl)
-        val slider = x58.F(1311759270, ic6(option, widthValue, enabledValue, optionIcon), impl)
-        val valueText = x58.F(1916909617, jv(optionLabel, textAlign, trailingValue, 3), impl)
-        val columnScope = sp0.a
+        val optionIcon = x58.F<gs0>(-452442239, lx3(option, 2), impl)
+        val slider = x58.F<gs0>(1311759270, ic6(option, widthValue, enabledValue, optionIcon), impl)
+        val valueText = x58.F<gs0>(1916909617, jv(optionLabel, textAlign, trailingValue, 3), impl)
+        val columnScope = WeightModifier.INSTANCE
         // Beside puts the slider and the text in one row, with the text column weighted to fill
         // the rest. Otherwise the two are stacked 12 apart.
         if (beside) {

@@ -261,3 +261,14 @@ object CalendarWeek {
     fun firstDay(@Suppress("UNUSED_PARAMETER") composer: Any?): Int =
         java.time.temporal.WeekFields.of(java.util.Locale.getDefault()).firstDayOfWeek.value
 }
+
+/**
+ * gc6.j: LabeledOption's default trailing slot (defaults bit 0x80), a composable of two values that no caller fills
+ * in the tree (SessionSummary hands its own details); the default draws nothing.
+ */
+object OptionDefaults {
+    @JvmField
+    val noTrailing: td2 = object : td2 {
+        override fun l(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = Unit
+    }
+}
