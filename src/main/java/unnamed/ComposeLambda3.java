@@ -968,7 +968,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 3:
                 {
                     CycleDialogState dialogState = (CycleDialogState) first;
-                    CycleDialogModel model = (CycleDialogModel) second;
+                    CycleSetupViewModel model = (CycleSetupViewModel) second;
                     MutableValue shownValue = (MutableValue) third;
                     PickerScope scope = (PickerScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -989,7 +989,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                     break typeRemembered;
                                 }
                             }
-                            typeCached = new ReferenceFunctionAdapter(1, model, CycleDialogModel.class, "setType",
+                            typeCached = new ReferenceFunctionAdapter(1, model, CycleSetupViewModel.class, "setType",
                                     "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 12);
                             impl.updateRememberedValue(typeCached);
                         }

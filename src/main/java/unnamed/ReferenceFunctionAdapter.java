@@ -162,12 +162,12 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 text.getClass();
                 return ((vl0) this.receiver).a(text);
             case 11:
-                ((CycleDialogModel) this.receiver).showCycle(((Number) p0).intValue());
+                ((CycleSetupViewModel) this.receiver).showCycle(((Number) p0).intValue());
                 return Unit.INSTANCE;
             case 12:
                 CycleType action = (CycleType) p0;
                 action.getClass();
-                CycleDialogModel stepViewModel = (CycleDialogModel) this.receiver;
+                CycleSetupViewModel stepViewModel = (CycleSetupViewModel) this.receiver;
                 stepViewModel.getClass();
                 // The step is read at call time. For example, if the current step is 2, the task
                 // moves from 2 to 3 even if the step changes before it runs.
