@@ -1089,7 +1089,7 @@ public abstract class ComposeComponents {
         JourneyComponents.StyledLabel(rowScope, metric, counts, weight, composer, changed, defaults);
     }
 
-    public static final void SessionRow(r55 session, px5 shape, Function0 onClick, au0 composer, int changed) {
+    public static final void SessionRow(PracticeLevelItem session, px5 shape, Function0 onClick, au0 composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1908155496);
         int dirty = changed | (composerImpl.g(session) ? 4 : 2) | (composerImpl.g(shape) ? 32 : 16)
@@ -1131,7 +1131,7 @@ public abstract class ComposeComponents {
             pw2 icon = type == PracticeType.MEDITATION ? TypeIcons.getTypeMeditationIcon() : TypeIcons.createTypeBreathingIcon();
             long iconTint = da2.b(colors, false, false, false, 7);
             pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
-            ComposeUtilsKt3.ImageCaption(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
+            CoverCaption.draw(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
                     composerImpl, 0);
             // Durations under 60 seconds show no duration text.
             if (durationSeconds >= 60) {
@@ -1146,7 +1146,7 @@ public abstract class ComposeComponents {
                 composerImpl.c0(-1119885794);
                 composerImpl.r(false);
             }
-            hx3 tags = session.e;
+            Mastery tags = session.e;
             sx3 tagState = new sx3(tags.c);
             rt1.i(tagState, ix3.a(tags.a, composerImpl, 48), null, 0.0F, 0.0F, false,
                     x58.F(-611265179, new mg7(13, session), composerImpl), composerImpl, 1572864, 60);

@@ -148,6 +148,13 @@ object d82 {
         @Suppress("UNCHECKED_CAST")
         (content as Function2<Composer, Int, Any?>).invoke(composer, 0)
     }
+
+    /**
+     * b: ComposeComponents.SessionRow's step between the row's background and its click handling, the one
+     * caller; which step it is the call does not tell, and the UI layer has none to add: the chain as it is.
+     */
+    @JvmStatic
+    fun b(composer: Composer, modifier: r64): r64 = modifier
 }
 
 /**

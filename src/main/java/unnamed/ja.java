@@ -19,6 +19,16 @@ public final class ja {
         LayoutBridge.constrainedBox((Modifier) modifier, alignment, content, composer, changed, defaults);
     }
 
+    /**
+     * t: clickable$default(modifier, interactionSource, indication, enabled, onClickLabel, role, onClick, mask) as
+     * ComposeComponents.SessionRow and HandleKt call it; mask bit 4 leaves enabled at its default (true). The UI
+     * layer's clickable takes the tap; the source, indication, label and role it does not use.
+     */
+    public static r64 t(r64 modifier, m94 interactionSource, my2 indication, boolean enabled, String onClickLabel, yv5 role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return (r64) UiModifiers.clickable((Modifier) modifier, (defaults & 4) != 0 || enabled, onClick);
+    }
+
     /** C: findRootCoordinates, the outermost coordinates above these (ComposeComponents.convertBounds' source root). */
     public static yb3 C(yb3 coordinates) {
         yb3 root = coordinates;

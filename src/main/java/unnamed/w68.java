@@ -54,6 +54,15 @@ public final class w68 {
         return modifier;
     }
 
+    /**
+     * T: ComposeComponents.SessionRow's decoration from the row's interaction source in its shape (its one caller,
+     * after the click handling). The UI layer's interaction sources keep no interactions (m94), so there is no
+     * pressed, hovered or focused state to draw: the chain as it is.
+     */
+    public static r64 T(r64 modifier, m94 interactionSource, px5 shape, androidx.compose.runtime.Composer composer, int changed) {
+        return modifier;
+    }
+
     /** a = BorderStroke(width, color) with a solid colour (the arguments in R8's order: color, width). */
     public static BorderStroke a(long color, float width) {
         return new BorderStroke(width, color);
