@@ -191,35 +191,8 @@ class BackgroundWorkCoroutine private constructor(
                 }
             }
             1 -> {
-                val selectedKey = secondArg as String?
-                val session = firstArg as Session2
-                val selected = session.selection as? SelectedChart ?: return Unit
-                val record = (session.charts as ChartRepository).database
-                    .execute(FileRequestTag(selected.id, null, 2)) as ChartRecord? ?: return Unit
-                val spec: ChartSpec = record.spec ?: return Unit
-                val newSource =
-                    when (val source = spec.source) {
-                        is ChartSource.Sessions -> {
-                            // A null key gives the Sessions source an empty ref list. For metric
-                            // records it selects every field of the definition instead, or none
-                            // when the definition is missing.
-                            val refs = if (selectedKey != null) listOf(SourceRef(selectedKey)) else null
-                            ChartSource.Sessions(source.measure, refs ?: emptyList())
-                        }
-                        is ChartSource.MetricRecords -> {
-                            val keys =
-                                if (selectedKey != null) {
-                                    listOf(selectedKey)
-                                } else {
-                                    session.metrics.findDefinition(source.metricId)
-                                        ?.fields()
-                                        ?.map { it.key }
-                                        ?: emptyList()
-                                }
-                            ChartSource.MetricRecords(source.metricId, keys)
-                        }
-                    }
-                (session.charts as ChartRepository).save(ChartRecord.withSpec(record, spec.copy(source = newSource)))
+                // The stored chart's choice: moved to ChartChoiceSave (over the chart view model).
+                ChartChoiceSave(null, firstArg as ChartViewModel, secondArg as String?).invoke(receiver as CoroutineScope)
                 Unit
             }
             2 -> {

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.flowOn
@@ -103,6 +104,24 @@ class ChartViewModel(
     fun onWindowChange(range: kotlin.ranges.IntRange) {
         window.value = range
     }
+
+    /** The insight's stored chart spec as the tree's choice save reads it ([ChartChoiceSave]); null for a metric's chart. */
+    fun storedSpec(): ChartSpec? = loadChart()?.spec
+
+    /** Stores [spec] as the insight's chart ([ChartChoiceSave]), as the app's other edits of a row do. */
+    fun storeSpec(spec: ChartSpec) {
+        val insight = request as? ChartModel ?: return
+        val now = System.currentTimeMillis()
+        store.getDelegateConnection().execSQL(
+            "UPDATE Insight SET chart = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?",
+            arrayOf<Any?>(SpecFormat.encodeToString(ChartSpec.Companion.serializer(), spec), now, insight.insightId),
+        )
+        store.notifyObservers("Insight")
+    }
+
+    /** The keys of metric [metricId]'s fields, null when it is stored nowhere ([ChartChoiceSave]). */
+    suspend fun metricFieldKeys(metricId: String): List<String>? =
+        dataSource.repository.metricFlow(metricId).first()?.fields?.map { it.key }
 
     /** The insight's title and chart spec (null when its row holds no chart); null when no insight has the id. */
     private fun loadChart(): LoadedChart? = (request as? ChartModel)?.let { insight ->

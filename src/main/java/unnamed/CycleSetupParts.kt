@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import com.prilaro.pranabreath.R
 import com.prilaro.pranabreath.core.model.BreathMethod
 import com.prilaro.pranabreath.core.model.ChantRef
-import com.prilaro.pranabreath.core.model.CycleType
 import com.prilaro.pranabreath.core.model.`SoundSlot$Guidance`
 
 // The pieces CycleSetup's body (CycleSetupComponents.SessionScreen, SessionCard and SessionDetails) calls
@@ -15,7 +14,7 @@ import com.prilaro.pranabreath.core.model.`SoundSlot$Guidance`
 // (wl3.D, wl3.V, ve6.i, q07.d, xt1.y).
 
 /**
- * sf0: SessionCard's list: the cycle's details (its kind picks CycleSetupViewModel.setType; a details row
+ * sf0: SessionCard's list: the cycle's details (its kind picks CycleSetupViewModel.setType through the tree's reference, ReferenceFunctionAdapter 12; a details row
  * opens its sheet in [sheetState]) and the cycle's guidance sound, which [onAction] (slot, cycle number)
  * opens; spaces under the top bar and over the menu bar.
  */
@@ -29,7 +28,8 @@ class CycleListContent(
         val items = receiver as nh3
         items.item("top") { c, _ -> Layouts.Spacer(UiModifiers.height(Modifier.Companion, BackTitleBar.HEIGHT), c); Unit }
         items.item("details") { c, _ ->
-            CycleSetupComponents.SessionDetails(state, { mode: Any? -> viewModel.setType(mode as CycleType) },
+            CycleSetupComponents.SessionDetails(state, ReferenceFunctionAdapter(1, viewModel, CycleSetupViewModel::class.java, "setType",
+                "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 12),
                 { sheet: Any? -> sheetState.setValue(sheet) }, null, te2.of(c), 0)
             Unit
         }

@@ -31,6 +31,13 @@ class CycleSetupViewModel(
 
     private var entry: SoundEntryDao.Entry? = null
 
+    /**
+     * The number of the cycle shown: the route's at first, another one after [showCycle]. The tree's
+     * setType (ReferenceFunctionAdapter case 12) reads it when the kind is picked.
+     */
+    @JvmField
+    val currentStep = MutableStateFlow(cycleNumber)
+
     init {
         viewModelScope.launch {
             dao.observeKey(practiceId).collect { stored ->
@@ -41,6 +48,7 @@ class CycleSetupViewModel(
     }
 
     private fun loaded(stored: SoundEntryDao.Entry): CycleSetupLoaded {
+        val cycleNumber = currentStep.value
         val numbers = stored.cycles.keys.sorted()
         val own = stored.cycles[cycleNumber]
         val sameAs = if (own != null) null else numbers.lastOrNull { it < cycleNumber }
@@ -57,8 +65,15 @@ class CycleSetupViewModel(
         )
     }
 
+    /** Shows cycle [number] of the practice (ReferenceFunctionAdapter case 11, the cycle picker's choice). */
+    fun showCycle(number: Int) {
+        currentStep.value = number
+        entry?.let { e.value = loaded(it) }
+    }
+
     /** A copy of this cycle right after it: the cycles above move up by one. */
     fun duplicate() {
+        val cycleNumber = currentStep.value
         val stored = entry ?: return
         val cycle = stored.cycles[cycleNumber] ?: return
         val moved = stored.cycles.mapKeys { if (it.key > cycleNumber) it.key + 1 else it.key }
@@ -67,6 +82,7 @@ class CycleSetupViewModel(
 
     /** This cycle's own pattern goes: it repeats the cycle before it. The first cycle keeps its own. */
     fun unanchor() {
+        val cycleNumber = currentStep.value
         val stored = entry ?: return
         if (cycleNumber == 0 || cycleNumber !in stored.cycles) return
         store(stored, stored.cycles - cycleNumber)
@@ -74,6 +90,7 @@ class CycleSetupViewModel(
 
     /** This cycle goes and the cycles above move down by one; the last cycle of a practice stays. */
     fun delete() {
+        val cycleNumber = currentStep.value
         val stored = entry ?: return
         if (stored.cycles.size <= 1 || cycleNumber !in stored.cycles) return
         val rest = (stored.cycles - cycleNumber).mapKeys { if (it.key > cycleNumber) it.key - 1 else it.key }
@@ -83,20 +100,39 @@ class CycleSetupViewModel(
     }
 
     /**
-     * The cycle's kind (SessionDetails' mode selector): a repose cycle is one repose phase as long as the
-     * cycle's phases together; a breathing cycle made from a repose one inhales and exhales half of it each.
+     * The cycle's kind (SessionDetails' mode selector), as the tree's reference to it (ReferenceFunctionAdapter
+     * case 12) does it: the cycle shown now takes the kind, in the view model's scope ([StepChangeTask]).
      */
     fun setType(type: CycleType) {
-        val cycle = shown() ?: return
-        if (CycleItem(cycleNumber, cycle).f() == (type == CycleType.REPOSE)) return
-        val total = cycle.phases.sumOf { (it as PhaseEntry).span.toMillis() }
-        val phases = if (type == CycleType.REPOSE) {
-            listOf(PhaseEntry(BreathPhase.REPOSE, MillisSpan(total), null, null))
-        } else {
-            listOf(PhaseEntry(BreathPhase.INHALE, MillisSpan(total / 2), null, null), PhaseEntry(BreathPhase.EXHALE, MillisSpan(total - total / 2), null, null))
-        }
-        edit(Cycle(phases, cycle.unitMillis, cycle.guidanceSound))
+        val number = currentStep.value
+        viewModelScope.launch { changeType(number, number + 1, type) }
     }
+
+    /**
+     * [StepChangeTask]'s work: each cycle numbered from [from] until [to] (exclusive) takes the kind [type] as its
+     * own pattern: a repose cycle is one repose phase as long as the cycle's phases together; a breathing cycle made
+     * from a repose one inhales and exhales half of it each. A cycle that has the kind already stays as it is.
+     */
+    suspend fun changeType(from: Int, to: Int, type: CycleType) {
+        val stored = entry ?: return
+        var cycles = stored.cycles
+        for (number in from until to) {
+            val cycle = shownPattern(cycles, number) ?: continue
+            if (CycleItem(number, cycle).f() == (type == CycleType.REPOSE)) continue
+            val total = cycle.phases.sumOf { (it as PhaseEntry).span.toMillis() }
+            val phases = if (type == CycleType.REPOSE) {
+                listOf(PhaseEntry(BreathPhase.REPOSE, MillisSpan(total), null, null))
+            } else {
+                listOf(PhaseEntry(BreathPhase.INHALE, MillisSpan(total / 2), null, null), PhaseEntry(BreathPhase.EXHALE, MillisSpan(total - total / 2), null, null))
+            }
+            cycles = cycles + (number to Cycle(phases, cycle.unitMillis, cycle.guidanceSound))
+        }
+        if (cycles !== stored.cycles) dao.storeSnapshot(stored.copy(cycles = cycles))
+    }
+
+    /** The pattern cycle [number] follows: its own, or the one of the nearest cycle below it with one. */
+    private fun shownPattern(cycles: Map<Int, Cycle>, number: Int): Cycle? =
+        cycles[number] ?: cycles.keys.filter { it < number }.maxOrNull()?.let { cycles[it] }
 
     /** Each phase lasts its count of [units] of the cycle's time unit (the ratio sheet's save). */
     fun setUnits(item: CycleItem, units: List<Int>) = editPhases(item, units) { phase, count, cycle ->
@@ -121,9 +157,6 @@ class CycleSetupViewModel(
         PhaseEntry(phase.phase, phase.span, phase.method, chant)
     }
 
-    /** The pattern shown: the cycle's own, or the one it repeats. */
-    private fun shown(): Cycle? = (e.value as? CycleSetupLoaded)?.a()?.cycle
-
     private fun <T> editPhases(item: CycleItem, values: List<T>, change: (PhaseEntry, T, Cycle) -> PhaseEntry) {
         val cycle = item.cycle
         if (values.size != cycle.phases.size) return
@@ -134,7 +167,7 @@ class CycleSetupViewModel(
     /** Stores [cycle] as this cycle's own pattern (a cycle that repeated another one gets its own). */
     private fun edit(cycle: Cycle) {
         val stored = entry ?: return
-        store(stored, stored.cycles + (cycleNumber to cycle))
+        store(stored, stored.cycles + (currentStep.value to cycle))
     }
 
     private fun store(stored: SoundEntryDao.Entry, cycles: Map<Int, Cycle>) {

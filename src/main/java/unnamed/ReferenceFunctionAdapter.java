@@ -114,7 +114,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 if (filterViewModel.source instanceof MetricChartModel) {
                     filterViewModel.searchQuery.m(query);
                 } else {
-                    CoroutineUtils.launch(RememberedState.viewModelScope(filterViewModel), null, null, new BackgroundWorkCoroutine(1, null, filterViewModel, query), 3);
+                    CoroutineUtils.launch(RememberedState.viewModelScope(filterViewModel), null, null, new ChartChoiceSave(null, filterViewModel, query), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -147,7 +147,7 @@ public final class ReferenceFunctionAdapter extends AdaptedFunctionReference imp
                 filterViewModel3.getClass();
                 gx6 channel3 = filterViewModel3.range;
                 // Only the normalized range is published; the raw argument is never stored.
-                IntRange converted = ByteReader.normalize(range);
+                IntRange converted = ChartWindows.normalize(range);
                 channel3.getClass();
                 channel3.n(null, converted);
                 return Unit.INSTANCE;

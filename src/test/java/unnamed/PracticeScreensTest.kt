@@ -136,7 +136,11 @@ class PracticeScreensTest {
         assertEquals(listOf(0), numbers())
         d.tap("Duplicate")
         assertEquals(listOf(0, 1), numbers())
-        d.back().tap("Breathing cycle 1").tap("Same as previous")
+        d.back().tap("Breathing cycle 1")
+        // Cycle 1's kind through the tree's setType reference (ReferenceFunctionAdapter 12, StepChangeTask): one repose phase as long as the cycle.
+        d.tap("Repose")
+        waitFor(d, "the repose cycle stored") { runBlocking { dao.fetchByKey(id)!!.cycles.getValue(1).phases.map { (it as PhaseEntry).phase } } == listOf(BreathPhase.REPOSE) }
+        d.tap("Same as previous")
         assertEquals(listOf(0), numbers())
         assertTrue(d.screen(), d.texts().containsAll(listOf("Breathing cycle 1", "Same as cycle 0", "Ratio: 2:1:1:1")))
 

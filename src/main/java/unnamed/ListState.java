@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import java.util.List;
+import java.util.Set;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The selection lists' view model base (in no file; CatalogStateHolder, left out, extends it): written from the
+ * tree's references to it (ReferenceFunctionAdapter cases 15-17, DatePickerComponents' pickYear/toggleMonth/toggle)
+ * and LambdaAction case 26: the picked index, the selected keys, the list's state (each list's own) and the
+ * selection of a whole group.
+ */
+public abstract class ListState extends ViewModel {
+    /** The index picked (pickYear); picking one clears the selection. */
+    public final gx6 selectedIndex = new gx6.Ref(StateFlowKt.MutableStateFlow(0));
+
+    /** The keys selected. */
+    public final SelectionSet selection = new SelectionSet();
+
+    /** The list's state, a {@link ReadOnlyFlow} of its content ({@link GroupsContent} once grouped). */
+    public abstract Object uiState();
+
+    /** A group's items (toggleMonth): all of them are selected, or, when all of them were, none of them. */
+    public void selectIds(List ids) {
+        Set keys = selection.selectedKeys();
+        if (keys.containsAll(ids)) {
+            selection.removeAll(ids);
+        } else {
+            selection.addAll(ids);
+        }
+    }
+}
