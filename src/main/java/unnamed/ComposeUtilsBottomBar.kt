@@ -26,10 +26,65 @@ object EmptyListHolder {
     @JvmField val instance: List<*> = emptyList<Any?>()
 }
 
-/** actionBar's flow content (in no file): the [actions] side by side as the layer's action row, with their labels. */
+/**
+ * actionBar's flow content (in no file): the tree's action row over the [actions] (ComposeUtils.actionRow, the one
+ * composable of the file taking the actions and the labels flag), enabled, its arrangement the default.
+ */
 class ActionBarContent(@JvmField val actions: List<*>, @JvmField val showLabels: Boolean) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        ActionRows.row(actions, Modifier.Companion, true, composer as Composer)
+        ComposeUtils.actionRow(actions, UiModifier.Companion, null, showLabels, true, te2.of(composer as Composer), 0, 4)
+        return Unit
+    }
+}
+
+/** The action row's defaults (in no file): the padding inside each action's chip. */
+object RowDefaults {
+    /** A chip's padding: 16 dp beside its icon and label, 8 dp above and below (as the layer's outlined actions). */
+    @JvmField val contentPadding: ContentPadding = ContentPadding.of(16.0f, 8.0f, 16.0f, 8.0f)
+
+    /** The padding of the chip at [index] of [count]: the same for every place in the row (no file tells a rule by place). */
+    @JvmStatic
+    fun itemPadding(index: Int, count: Int): ContentPadding = contentPadding
+}
+
+/**
+ * The action row's chip (in no file; indexedRow hands it the row scope, the index and the chip's padding): the
+ * action at that index as its icon and (when [showLabels]) its label, filled in the primary colour when the action
+ * is the filled one, else outlined in its tone's colour; greyed and not tappable while the row or the action is
+ * disabled. A tap gives the haptic tick ([feedback]) and runs the action.
+ */
+class ActionChipContent(
+    @JvmField val actions: List<*>, @JvmField val feedback: FeedbackHandler, @JvmField val enabled: Boolean, @JvmField val showLabels: Boolean,
+) : ComposableFunction5 {
+    override fun invoke(scope: Any?, index: Any?, padding: Any?, composer: Any?, changed: Any?): Any? {
+        val c = composer as Composer
+        val item = actions[index as Int] as ActionItem
+        val scheme = MaterialTheme.colorScheme(c)
+        val on = enabled && item.enabled
+        val color = when {
+            !on -> UiColor.copyAlpha(scheme.onSurface, 0.38f)
+            item.filled -> scheme.onPrimary
+            item.tone == ActionTone.Danger -> scheme.error
+            item.tone == ActionTone.Primary -> scheme.primary
+            else -> scheme.onSurface
+        }
+        var m: Modifier = UiModifiers.clickable(Modifier.Companion, on) {
+            feedback.perform(android.view.HapticFeedbackConstants.VIRTUAL_KEY)
+            item.onClick.invoke()
+        }
+        m = if (item.filled) UiModifiers.background(m, if (on) scheme.primary else UiColor.copyAlpha(scheme.onSurface, 0.12f), 20.0f)
+            else UiModifiers.border(m, 1.0f, color, 20.0f)
+        m = UiLayout.paddingValues(m, padding as ContentPadding)
+        Layouts.Row(m, Layouts.SpacedBy(8.0f), 0.0f, { r: Composer, _: Int ->
+            val icon = item.icon
+            if (icon is pw2) {
+                IconView.icon(icon, null, UiModifiers.size(Modifier.Companion, 18.0f, 18.0f), color, r, 0, 0)
+            }
+            if (showLabels) {
+                TextKt.Text(UiLayout.stringOf(item.label, r), Modifier.Companion, color, MaterialTheme.typography(r).labelLarge, 1, r, 0)
+            }
+            Unit
+        }, c)
         return Unit
     }
 }
@@ -988,5 +1043,160 @@ object ComposeUtils {
         return "Unexpected special floating-point value " + number + " with key " + key +
             ". By default, non-finite floating point values are prohibited because they do not conform JSON specification. It is possible to deserialize them using 'JsonBuilder.allowSpecialFloatingPointValues = true'\nCurrent output: " +
             minify(output, -1)
+    }
+
+    @JvmStatic
+    fun indexedRow(
+        count: Int, modifier: UiModifier?, arrangement: VerticalArranger?, content: ComposableLambda, composer: UiComposer,
+        changed: Int, defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(872484054)
+        var dirty: Int
+        if ((changed and 6) == 0) {
+            dirty = (if (impl.changedInt(count)) 4 else 2) or changed
+        } else {
+            dirty = changed
+        }
+        val modifierDefault = defaults and 2
+        if (modifierDefault != 0) {
+            dirty = dirty or 0x30
+        } else if ((changed and 0x30) == 0) {
+            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
+        }
+        var currentArrangement: VerticalArranger?
+        if ((changed and 0x180) == 0) {
+            val bits: Int
+            if ((defaults and 4) == 0) {
+                currentArrangement = arrangement
+                bits = if (impl.changed(arrangement)) 256 else 128
+            } else {
+                currentArrangement = arrangement
+                bits = 128
+            }
+            dirty = dirty or bits
+        } else {
+            currentArrangement = arrangement
+        }
+        if ((changed and 0xc00) == 0) {
+            dirty = dirty or (if (impl.changedInstance(content)) 2048 else 1024)
+        }
+        val currentModifier: UiModifier?
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            impl.startDefaults()
+            // When the caller forces a restart and the defaults are still valid, the defaults
+            // block is skipped and the earlier values are kept.
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
+                if ((defaults and 4) != 0) {
+                    // A defaulted arrangement has its slot cleared, because its value no longer
+                    // comes from the caller.
+                    dirty = dirty and 0x380.inv()
+                }
+                currentModifier = modifier
+            } else {
+                currentModifier = if (modifierDefault != 0) UiModifier.Companion else modifier
+                // The default arrangement spaces items 6 apart.
+                if ((defaults and 4) != 0) {
+                    RowDefaults.contentPadding
+                    val spaced = SpacedArrangement(6.0f, true, SpacingAlignment(1))
+                    dirty = dirty and 0x380.inv()
+                    currentArrangement = spaced
+                }
+            }
+            impl.endDefaults()
+            ComposeTracing.marker
+            val rowModifier = ComposeHelpers.materializeModifier(impl, currentModifier)
+            val policy = RowLayouts.rowMeasurePolicy(
+                currentArrangement, Alignments.rowAlignment, impl, (((dirty shr 3) and 0x70) shr 3) and 0xe
+            )
+            val hash = impl.compoundKeyHash.hashCode()
+            val locals = impl.currentCompositionLocalMap()
+            val materialized = ComposeHelpers.materializeModifier(impl, rowModifier)
+            val factory = NodeSetters.constructor
+            impl.startReusableNode()
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused and only the setters below update it.
+            if (impl.inserting) {
+                impl.createNode(factory)
+            } else {
+                impl.useNode()
+            }
+            Updater.set(impl, NodeSetters.setMeasurePolicy, policy)
+            Updater.set(impl, NodeSetters.setLocals, locals)
+            Updater.set(impl, NodeSetters.setHash, hash)
+            Updater.init(impl, NodeSetters.setHashFallback)
+            Updater.set(impl, NodeSetters.setModifier, materialized)
+            impl.startReplaceGroup(795262295)
+            // Each item gets padding that depends on its position among count items. A count of
+            // zero emits nothing.
+            for (index in 0 until count) {
+                val padding = RowDefaults.itemPadding(index, count)
+                content.invoke(WeightModifier.INSTANCE, index, padding, impl, (dirty and 0x1c00) or 6)
+            }
+            impl.endGroup(false)
+            impl.endGroup(true)
+            ComposeTracing.marker
+        } else {
+            impl.skipToGroupEnd()
+            currentModifier = modifier
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> indexedRow(count, currentModifier, currentArrangement, content, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
+        }
+    }
+
+    @JvmStatic
+    fun actionRow(
+        actions: List<*>, modifier: UiModifier?, arrangement: VerticalArranger?, showLabels: Boolean, enabled: Boolean,
+        composer: UiComposer, changed: Int, defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(1429973429)
+        val withActions = changed or (if (impl.changed(actions)) 4 else 2)
+        var dirty = (if ((changed and 0x30) == 0) withActions or (if (impl.changed(modifier)) 32 else 16) else withActions) or
+            (if ((defaults and 4) == 0 && impl.changed(arrangement)) 256 else 128) or 0xc00 or
+            (if (impl.changedBoolean(enabled)) 16384 else 8192)
+        // Labels default to true unless the earlier value is kept on a forced restart.
+        var labels = true
+        var arrangementArg = arrangement
+        // The body is skipped only when every slot reads unchanged. 9362 is 0x2492.
+        val currentArrangement: VerticalArranger?
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
+            impl.startDefaults()
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
+                if ((defaults and 4) != 0) {
+                    dirty = dirty and 0x380.inv()
+                }
+                currentArrangement = arrangementArg
+                labels = showLabels
+            } else {
+                if ((defaults and 4) != 0) {
+                    RowDefaults.contentPadding
+                    arrangementArg = SpacedArrangement(6.0f, true, SpacingAlignment(1))
+                    dirty = dirty and 0x380.inv()
+                }
+                currentArrangement = arrangementArg
+            }
+            impl.endDefaults()
+            ComposeTracing.marker
+            val feedback = impl.consume(UiLocals.feedback) as FeedbackHandler
+            // The row receives one item per action, and each chip reads its action by index.
+            indexedRow(
+                actions.size, modifier, currentArrangement,
+                ComposableLambdas.rememberLambda(407318479, ActionChipContent(actions, feedback, enabled, labels), impl),
+                impl, (dirty and 0x70) or 0xc00 or (dirty and 0x380), 0
+            )
+        } else {
+            impl.skipToGroupEnd()
+            currentArrangement = arrangementArg
+            labels = showLabels
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> actionRow(actions, modifier, currentArrangement, labels, enabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
+        }
     }
 }
