@@ -82,7 +82,8 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
         this.key = key;
     }
 
-    public SelectStatementQuery(PracticeDao queries, String key, LambdaDispatcher2 mapper) {
+    /** The Practice-row mapper (PranaDbSelectQuery's twin takes a plain Function1 for this statement). */
+    public SelectStatementQuery(PracticeDao queries, String key, Function1 mapper) {
         super(mapper);
         queryIndex = 16;
         database = queries;
