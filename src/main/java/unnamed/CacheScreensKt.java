@@ -42,7 +42,7 @@ public abstract class CacheScreensKt {
             LocalProvider provider = CompositionLocals.defaultProvider;
             String primary = ItemLabels.primaryLabel(state.item, composer);
             String secondary = ItemLabels.secondaryLabel(state.item, composer);
-            String content = Lists.join(new String[]{primary, secondary}, composer);
+            String content = UiHelpersKt.joinNonBlankTransformed(new String[]{primary, secondary}, composer);
             // The click callback must be rebuilt when onSelect's slot holds 32 or state's slot
             // holds 4; otherwise the remembered callback would keep old values.
             boolean invalid = (changed & 0x70) == 32 || (changed & 0xe) == 4;
@@ -284,9 +284,9 @@ public abstract class CacheScreensKt {
             companion.then(fill);
             // Rows are produced lazily from list, with onSelect wired into each one.
             ComposableLambda rows = Math.composableLambda(-974280445, new ScreenContentLambda(0, list, onSelect, sectionContent), composer);
-            // The lazy column fills the width and is padded by 20.0 in the second padding
-            // position.
-            MatrixUtils.lazyColumn(UiHelpers.padding(fill, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, rows, composer, 0xc06, 6);
+            // The box (BoxWithConstraints: the rows get the room it may take) fills the width and is
+            // padded by 20.0 in the second padding position.
+            ja.a(UiHelpers.padding(fill, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, rows, composer, 0xc06, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -446,7 +446,7 @@ public abstract class CacheScreensKt {
      * Produces a selectable modifier from base. The key object is remembered per fontFamily
      * string, so a new string yields a new KeyedSource and an unchanged one reuses it.
      */
-    public static final Modifier resolveFontFamily(FontFamilyHolder base, String fontFamily, ScopeInterface scope, ModelSource source, ComposerImpl composer, int flags) {
+    public static final Modifier resolveFontFamily(Modifier base, String fontFamily, ScopeInterface scope, ModelSource source, ComposerImpl composer, int flags) {
         LocalProvider provider = CompositionLocals.defaultProvider;
         // Three replace groups are opened and closed in nested order; each end must match its
         // start, or later slot reads would be misaligned.
@@ -500,17 +500,17 @@ public abstract class CacheScreensKt {
             CatalogItemState entry = (CatalogItemState) iterator.next();
             parts[0] = ItemLabels.primaryLabel(entry.item, composer);
             parts[1] = ItemLabels.secondaryLabel(entry.item, composer);
-            names.add(Lists.join(parts, composer));
+            names.add(UiHelpersKt.joinNonBlankTransformed(parts, composer));
         }
         composer.end(false);
         // The plural form is chosen by the item count. For example, three items select the count-3
         // form with the three joined names as its single argument.
-        PluralResource resource = (PluralResource) PluralResources.itemsSummary.getValue();
+        PluralStringResource resource = (PluralStringResource) PluralResources.itemsSummary.getValue();
         int size = list.size();
         String[] args = new String[1];
         String[] nameArray = (String[]) names.toArray(new String[0]);
-        args[0] = Lists.join(Arrays.copyOf(nameArray, nameArray.length), composer);
-        String summary = UiDefaults.pluralString(resource, size, args, composer, 0);
+        args[0] = UiHelpersKt.joinNonBlankTransformed(Arrays.copyOf(nameArray, nameArray.length), composer);
+        String summary = x58.d(resource, size, args, composer, 0);
         LocalProvider endProvider = CompositionLocals.defaultProvider;
         composer.end(false);
         return summary;
@@ -634,6 +634,73 @@ public abstract class CacheScreensKt {
         @Override
         public Unit invoke(ComposerScope composer, Integer ignored) {
             PickerDialog(state, list, title, extraHeight, onSelect, trailingContent, placeholder, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * PickerDialog's start effect (launched once, keyed on Unit): shows the list by setting the remembered expanded
+     * flag, which starts false and which nothing else sets (kind 2 of the tree's merged effect class, in no file).
+     */
+    public static final class StateEffectBlock implements Function2<Object, Object, Object> {
+        private final ValueState expanded;
+
+        public StateEffectBlock(ValueState expanded, kotlin.coroutines.Continuation completion, int kind) {
+            this.expanded = expanded;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            ((MutableFlag) expanded).setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** PickerDialog's saveable selected id: its init, a state holding null (nothing selected; kind 14, in no file). */
+    public static final class InitLambda implements ComposeResourceSource {
+        public InitLambda(int kind) {
+        }
+
+        @Override
+        public Object invoke() {
+            return Closeables.mutableStateOf(null);
+        }
+    }
+
+    /** PickerDialog's item dialog dismiss: clears the selected id (kind 3 of the tree's merged class, in no file). */
+    public static final class StateLambda implements ComposeResourceSource {
+        private final ValueState selectedId;
+
+        public StateLambda(ValueState selectedId, int kind) {
+            this.selectedId = selectedId;
+        }
+
+        @Override
+        public Object invoke() {
+            ((MutableFlag) selectedId).setValue(null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * PickerDialog's row selection: keeps the item's id as the selected id, then hands the item to onSelect. The tree's
+     * CallbackDispatcher case 9 (left out, the same (kind, callback, state) shape) is this body.
+     */
+    public static final class ForwardingLambda implements Function1<Object, Object> {
+        private final Function1 onSelect;
+        private final ValueState selectedId;
+
+        public ForwardingLambda(int kind, Function1 onSelect, ValueState selectedId) {
+            this.onSelect = onSelect;
+            this.selectedId = selectedId;
+        }
+
+        @Override
+        public Object invoke(Object item) {
+            CatalogItemState state = (CatalogItemState) item;
+            state.getClass();
+            ((MutableFlag) selectedId).setValue(state.item.id);
+            onSelect.invoke(state);
             return Unit.INSTANCE;
         }
     }
