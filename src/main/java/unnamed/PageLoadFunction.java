@@ -215,7 +215,7 @@ public final class PageLoadFunction implements Function1 {
                 }
                 case 4: {
                     String value = (String) this.first;
-                    TextProvider align = (TextProvider) this.second;
+                    FormattedValueText align = (FormattedValueText) this.second;
                     TextScope textMeasureContext = (TextScope) element;
                     textMeasureContext.getClass();
                     // The context is reset first so no earlier text is carried into the new
