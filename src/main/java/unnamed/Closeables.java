@@ -18,9 +18,9 @@ public final class Closeables {
         throw new UnsupportedOperationException("ServiceFactory case 7: the body of combine is not in the tree");
     }
 
-    /** Compose's mutableStateOf(value) with structural equality (as j65.c0), typed as the tree's MutableFlag. */
+    /** Compose's mutableStateOf(value) with structural equality (the tree's ComposeUtils.mutableStateOf), typed as the tree's MutableFlag. */
     public static MutableFlag mutableStateOf(Object value) {
-        return new jr4(value, lg1.u);
+        return (MutableFlag) ComposeUtils.mutableStateOf(value);
     }
 
     /** Compose's materializeModifier (see ModifierMaterializer): the chain a layout node gets. */

@@ -479,13 +479,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeColors(composer: UiComposer): ColorScheme {
-        ComposeTracing.marker
-        val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as MetricRepository).colors
-    }
-
-    @JvmStatic
     fun getColumnIndexOrThrow(statement: SqliteStatement, name: String): Int {
         // Any non-negative index, from either the plain or the quoted match, is returned as is.
         val index = getColumnIndex(statement, name)
@@ -509,13 +502,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeShapes(composer: UiComposer): Shapes {
-        ComposeTracing.marker
-        val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as MetricRepository).shapes
-    }
-
-    @JvmStatic
     fun toTenths(interval: PhaseSpan): Int {
         if (interval is TenthsSpan) {
             return interval.tenths
@@ -527,13 +513,6 @@ object ComposeUtils {
         }
         b1.u()
         return 0
-    }
-
-    @JvmStatic
-    fun themeTypography(composer: UiComposer): Typography {
-        ComposeTracing.marker
-        val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as MetricRepository).typography
     }
 
     @JvmStatic
@@ -645,13 +624,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun mutableStateOf(value: Any?): ObservableState {
-        // Structural equality: writing a value equal to the current one does not notify readers.
-        val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
-        return jr4(value, policy)
-    }
-
-    @JvmStatic
     fun produceState(initial: Any?, key: Any?, producer: Lambda2, composer: UiComposer, changed: Int): MutableStateValue {
         ComposeTracing.marker
         val impl = composer as UiComposerImpl
@@ -686,29 +658,6 @@ object ComposeUtils {
             context.resources.displayMetrics.density, fontScale,
             FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
         )
-    }
-
-    @JvmStatic
-    fun produceState(
-        initial: Any?, key1: Any?, key2: Any?, producer: Lambda2, composer: UiComposer, changed: Int
-    ): MutableStateValue {
-        ComposeTracing.marker
-        val impl = composer as UiComposerImpl
-        var state = impl.rememberedValue()
-        val empty = ComposerDefaults.empty
-        if (state === empty) {
-            state = mutableStateOf(initial)
-            impl.updateRememberedValue(state)
-        }
-        val result = state as MutableStateValue
-        val producerChanged = impl.changedInstance(producer)
-        var block = impl.rememberedValue()
-        if (producerChanged || block === empty) {
-            block = ProduceStateKeysBlock(producer, result, null, 1)
-            impl.updateRememberedValue(block)
-        }
-        f43.e(key1, key2, block as Lambda2, impl)
-        return result
     }
 
     @JvmStatic
@@ -751,22 +700,6 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup() ?: return
         scope.d = { c: Any?, _: Any? -> bottomInsetSpacer(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-    }
-
-    @JvmStatic
-    fun rememberUpdatedState(value: Any?, composer: UiComposer): MutableStateValue {
-        ComposeTracing.marker
-        val impl = composer as UiComposerImpl
-        var state = impl.rememberedValue()
-        if (state === ComposerDefaults.empty) {
-            state = mutableStateOf(value)
-            impl.updateRememberedValue(state)
-        }
-        val result = state as MutableStateValue
-        // The value is written on every composition, so readers of the state always see the latest
-        // argument.
-        result.value = value
-        return result
     }
 
     @JvmStatic
@@ -1098,38 +1031,6 @@ object ComposeUtils {
             return
         }
         Preconditions.throwNullPointer(message)
-    }
-
-    @JvmStatic
-    fun collectAsState(
-        flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: UiComposer, changed: Int, defaults: Int
-    ): MutableStateValue {
-        // A defaulted context falls back to the empty context.
-        val currentContext = if ((defaults and 2) != 0) kotlin.coroutines.EmptyCoroutineContext else context
-        ComposeTracing.marker
-        val impl = composer as UiComposerImpl
-        // A new collect block is made when the context or the flow instance changes. The flow is
-        // also the effect key, so a new flow restarts collection.
-        val invalid = impl.changedInstance(currentContext) or impl.changedInstance(flow)
-        var block = impl.rememberedValue()
-        if (!invalid) {
-            if (block !== ComposerDefaults.empty) {
-                return produceState(
-                    initial, flow, currentContext, block as Lambda2, impl, ((changed shr 3) and 0xe) or (changed and 0x380)
-                )
-            }
-        }
-        block = CollectBlock(20, null, currentContext, flow)
-        impl.updateRememberedValue(block)
-        return produceState(
-            initial, flow, currentContext, block as Lambda2, impl, ((changed shr 3) and 0xe) or (changed and 0x380)
-        )
-    }
-
-    @JvmStatic
-    fun collectStateAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: UiComposer): MutableStateValue {
-        ComposeTracing.marker
-        return collectAsState(flow, flow.value, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0)
     }
 
     /** Index of column [name], also trying the back-quoted name; -1 when absent. */

@@ -1,10 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.StateFlow;
 
 /** Compose runtime calls under the names the navigation shell uses. */
@@ -20,9 +18,13 @@ public final class CoreUtils {
         return store.observeQuery(select);
     }
 
-    /** collectAsState(): the flow's current value as state, updated while the caller is composed. */
+    /**
+     * collectAsState(): the flow's current value as state, updated while the caller is composed (the tree's
+     * ComposeUtils.collectStateAsState).
+     */
+    @SuppressWarnings("unchecked")
     public static <T> State<T> interrupt(StateFlow<? extends T> flow, Composer composer) {
-        return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        return (State<T>) ComposeUtils.collectStateAsState(flow, te2.of(composer));
     }
 
     /** Group key of the displayed entry; the entry's content key is the group's data key. */

@@ -13,7 +13,7 @@ public final class StateKit {
     /** mutableStateOf(value): the runtime-backed state (jr4), which ComposeUi's screens keep typed MutableValue. */
     @SuppressWarnings("unchecked")
     public static <T> MutableValue<T> mutableState(T value) {
-        return (MutableValue<T>) new jr4(value, SnapshotStateKt.structuralEqualityPolicy());
+        return (MutableValue<T>) ComposeUtils.mutableStateOf(value);
     }
 
     public static <T> State<T> derived(Function0<? extends T> calculation) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * An R8-merged helper class of the tree. Here its state factories: c0 = mutableStateOf (structural
- * policy), m0 = rememberUpdatedState. Its other roles (Room cursor column lookups M, derivedStateOf D,
+ * policy), m0 = rememberUpdatedState (the tree's bodies are ComposeUtils' of those names; these hand on). Its other roles (Room cursor column lookups M, derivedStateOf D,
  * rememberSaveable j0/l0, ...) belong to other callers and are added as they come in.
  */
 public final class j65 {
@@ -24,9 +24,9 @@ public final class j65 {
         return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
     }
 
-    /** mutableStateOf(value) with structural equality. */
+    /** mutableStateOf(value) with structural equality: the tree's ComposeUtils.mutableStateOf. */
     public static na4 c0(Object value) {
-        return new jr4(value, lg1.u);
+        return ComposeUtils.mutableStateOf(value);
     }
 
     /**
@@ -34,14 +34,7 @@ public final class j65 {
      * argument on every composition, so long-lived lambdas read the current one.
      */
     public static na4 m0(Object value, Composer composer) {
-        Object remembered = composer.rememberedValue();
-        if (remembered == Composer.Companion.getEmpty()) {
-            remembered = c0(value);
-            composer.updateRememberedValue(remembered);
-        }
-        na4 state = (na4) remembered;
-        state.setValue(value);
-        return state;
+        return ComposeUtils.rememberUpdatedState(value, te2.of(composer));
     }
 
     /** j0 = rememberSaveable(inputs, init) with the default saver (IconHelper.MetricScreen's dialog and menu states). */
