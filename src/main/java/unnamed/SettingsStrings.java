@@ -24,6 +24,13 @@ public final class SettingsStrings {
     /** The paywall's title (SubscriptionComposables.SubscriptionRoute), the Guru membership. */
     public static final Lazy subscriptionTitle = LazyKt.lazy(() -> StringResource.keyOnly("guru_title"));
 
+    /**
+     * LambdaDispatcher2 20: the confirming action of a dialog's button row (ComposableSwitchLambda's default row, the
+     * same dismiss-and-plain-action shape, reads it from this holder as primaryActionLabel; no file tells its key:
+     * "ok" chosen, as ActionStrings.actionLabel).
+     */
+    public static final LazyEntry actionLabel = new LazyEntry(() -> StringResource.keyOnly("ok"));
+
     private SettingsStrings() {
     }
 }
