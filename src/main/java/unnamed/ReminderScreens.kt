@@ -9,9 +9,7 @@ import androidx.lifecycle.viewModelScope
 import com.prilaro.pranabreath.R
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft
 import java.text.DateFormat
-import java.time.DayOfWeek
 import java.time.LocalDate
-import java.time.format.TextStyle
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
@@ -261,53 +259,6 @@ class ReminderListModel(
 
 object ReminderScreens {
     private fun call0(f: Any?): () -> Unit = { (f as kotlin.jvm.functions.Function0<*>).invoke() }
-
-    /** ReminderEditor: the time, repeat (every n days or weeks, on weekdays), when it fires next; save, and delete for a stored one. */
-    @JvmStatic
-    fun editorScreen(scheduleId: String?, onDone: Any?, practiceId: String?, metricId: String?, composer: Composer, changed: Int) {
-        val c = composer.startRestartGroup(-1817396418)
-        val model = FormWidgets.viewModel(c, "ScheduleViewModel/$scheduleId/$practiceId/$metricId") {
-            ScheduleViewModel(scheduleId, practiceId, metricId, SavedStateHandle(), FormWidgets.inject(ReminderStoreImpl::class.java),
-                FormWidgets.inject(ReminderScheduler::class.java), FormWidgets.inject(AnalyticsTracker::class.java))
-        }
-        val draft = FormWidgets.collect(model.draft.state as StateFlow<ReminderEditorDraft>, c)
-        val time = FormWidgets.collect(model.timeText, c)
-        val interval = FormWidgets.collect(model.intervalText, c)
-        val done = call0(onDone)
-        val context = c.consume(Locals.CONTEXT) as android.content.Context
-        val strings: (Int) -> String = { context.getString(it) }
-        FormWidgets.screen(FormWidgets.string(c, R.string.edit_reminder), done, c) { b ->
-            FormWidgets.textInput(time, FormWidgets.string(b, R.string.time), { model.onTimeChange(it) }, b)
-            FormWidgets.row(b) { r ->
-                FormWidgets.text(FormWidgets.string(r, R.string.reminder_repeat), r)
-                FormWidgets.switch(draft.repeat, { model.onRepeatChange(it) }, r)
-            }
-            if (draft.repeat) {
-                FormWidgets.textInput(interval, FormWidgets.string(b, R.string.repeat_every), { model.onIntervalChange(it) }, b)
-                FormWidgets.row(b) { r ->
-                    for (unit in ReminderUnit.values()) {
-                        val label = FormWidgets.string(r, if (unit == ReminderUnit.DAY) R.string.every_day else R.string.week)
-                        FormWidgets.button(if (draft.unit == unit) "[$label]" else label, true, { model.onUnitChange(unit) }, r)
-                    }
-                }
-                if (draft.unit == ReminderUnit.WEEK) {
-                    FormWidgets.row(b) { r ->
-                        for (day in 0 until 7) {
-                            val name = DayOfWeek.of(day + 1).getDisplayName(TextStyle.SHORT, Locale.getDefault())
-                            val on = (draft.days shr day) and 1 == 1
-                            FormWidgets.button(if (on) "[$name]" else name, true, { model.onDayToggle(day) }, r)
-                        }
-                    }
-                }
-            }
-            FormWidgets.text(model.describeNextTrigger(model.reminder().nextFireAt, strings), b)
-            FormWidgets.row(b) { r ->
-                FormWidgets.button(FormWidgets.string(r, R.string.save), model.isValid(), { model.save(strings) { done() } }, r)
-                if (scheduleId != null) FormWidgets.button(FormWidgets.string(r, R.string.delete), true, { model.delete(done) }, r)
-            }
-        }
-        c.endRestartGroup()?.updateScope { cc, _ -> editorScreen(scheduleId, onDone, practiceId, metricId, cc, changed or 1); Unit }
-    }
 
     /** ReminderList: each reminder's time and title (a tap opens it) with its switch and delete; add opens a new one. */
     @JvmStatic

@@ -34,6 +34,7 @@ class MetricScreensTest {
 
     private lateinit var driver: StartProgram.Driver
     private val repository get() = GlobalContext.get().get<PageRepository>(PageRepository::class)
+    private val reminders get() = GlobalContext.get().get<ReminderStoreImpl>(ReminderStoreImpl::class)
     private val alarms get() = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager::class.java)).scheduledAlarms
 
     private fun start(): StartProgram.Driver {
@@ -74,8 +75,11 @@ class MetricScreensTest {
     fun aReminderMadeFromTheSetupArmsItsAlarmAndSwitchingItOffCancelsIt() {
         start().open("prana-open://METRIC_SETUP/" + pulse.id)
         val before = alarms.size
-        driver.tap("Reminders").tap("Time").type("07:30").tap("Save")
+        // The tree's editor (ScheduleEditorScreen): "Remind me", the typed time, "Create".
+        driver.tap("Reminders").tap("Time").type("07:30").tap("Create")
         assertEquals(before + 1, alarms.size)
+        val stored = runBlocking { reminders.all() }.single { it.target == MetricTarget(pulse.id) }
+        assertEquals(listOf(7, 30), listOf(stored.hour, stored.minute))
 
         driver.go(`AppRoute$ReminderList`.INSTANCE)
         assertTrue(driver.texts().toString(), driver.shows("07:30  Resting pulse"))
@@ -85,18 +89,22 @@ class MetricScreensTest {
     }
 
     @Test
-    fun aReminderOpenedFromTheListShowsItsTimeAndDeletingItCancelsItsAlarm() {
+    fun aReminderOpenedFromTheListIsEditedAndDeletingItCancelsItsAlarm() {
         start().open("prana-open://METRIC_SETUP/" + pulse.id)
         val before = alarms.size
-        driver.tap("Reminders").tap("Time").type("06:45").tap("Save")
+        driver.tap("Reminders").tap("Time").type("06:45").tap("Create")
         assertEquals(before + 1, alarms.size)
 
         driver.go(`AppRoute$ReminderList`.INSTANCE)
         driver.tap("06:45  Resting pulse")
         assertTrue(driver.screen(), driver.texts().contains("06:45") && driver.shows("Edit reminder"))
+        // Edited in the tree's editor: the same reminder at the new time.
+        driver.tap("Time").type("08:15").tap("Save")
+        val stored = runBlocking { reminders.all() }.filter { it.target == MetricTarget(pulse.id) }
+        assertEquals(listOf(listOf(8, 15)), stored.map { listOf(it.hour, it.minute) })
         driver.tap("Delete")
         assertEquals(before, alarms.size)
-        assertFalse(driver.screen(), driver.shows("06:45  Resting pulse"))
+        assertFalse(driver.screen(), driver.shows("08:15  Resting pulse"))
     }
 
     @Test
