@@ -82,9 +82,15 @@ public class RouteDispatchTest {
         Function2<Composer, Integer, Unit> content = (composer, changed) -> {
             // As the Scaffold gets it from ChartScreenContent: a remembered composable lambda given the padding.
             // The shell's message host, as NavRoutes.HomeScreen provides it (the metric record screen reads it).
-            SharedHelpers.provide(StateLocals.saveable.provides(new BackStack()), (Function2<Composer, Integer, Unit>) (c, ch) -> {
-                ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.composableLambda(1985973036, graph, c);
-                scaffoldContent.invoke(ContentPadding.of(0f, 0f, 0f, 0f), te2.of(c), 0);
+            // and the host bound to a scope, which the reminder editor's save reads.
+            BackStack host = new BackStack();
+            SharedHelpers.provide(StateLocals.saveable.provides(host), (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                SharedHelpers.provide(StateLocals.saveableKey.provide(new MessageHolder(host, kotlinx.coroutines.CoroutineScopeKt.MainScope())),
+                        (Function2<Composer, Integer, Unit>) (c2, ch2) -> {
+                    ComposableLambdaImpl scaffoldContent = ComposableLambdaKt.composableLambda(1985973036, graph, c2);
+                    scaffoldContent.invoke(ContentPadding.of(0f, 0f, 0f, 0f), te2.of(c2), 0);
+                    return Unit.INSTANCE;
+                }, c, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
