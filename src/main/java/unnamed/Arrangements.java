@@ -14,6 +14,73 @@ public final class Arrangements {
     /** Arrangement.Center: the children packed together in the middle. */
     public static final VerticalArrangement center = new Center();
 
+    /** Arrangement.End: the children packed against the end (the right, or the left in a right-to-left layout). */
+    public static final VerticalArrangement end = new End();
+    /** Arrangement.SpaceBetween: the first child at the start, the last at the end, the free space shared between them. */
+    public static final VerticalArrangement spaceBetween = new SpaceBetween();
+
+    static final class End implements VerticalArrangement {
+        @Override
+        public void arrange(Density2 density, int totalSize, int[] size, int[] outPosition) {
+            boolean reversed = density instanceof LayoutAware && ((LayoutAware) density).isRtl();
+            int consumed = 0;
+            for (int s : size) {
+                consumed += s;
+            }
+            // Left to right the children start where their total width still fits before the end;
+            // right to left they are laid from position 0 in reverse order.
+            int current = reversed ? 0 : totalSize - consumed;
+            for (int k = 0; k < size.length; k++) {
+                int i = reversed ? size.length - 1 - k : k;
+                outPosition[i] = current;
+                current += size[i];
+            }
+        }
+
+        @Override
+        public float getSpacing() {
+            return 0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#End";
+        }
+    }
+
+    static final class SpaceBetween implements VerticalArrangement {
+        @Override
+        public void arrange(Density2 density, int totalSize, int[] size, int[] outPosition) {
+            if (size.length == 0) {
+                return;
+            }
+            boolean reversed = density instanceof LayoutAware && ((LayoutAware) density).isRtl();
+            int consumed = 0;
+            for (int s : size) {
+                consumed += s;
+            }
+            int gaps = Math.max(size.length - 1, 1);
+            float gap = (totalSize - consumed) / (float) gaps;
+            // A single child right to left sits at the end, as Compose's SpaceBetween places it.
+            float current = reversed && size.length == 1 ? gap : 0f;
+            for (int k = 0; k < size.length; k++) {
+                int i = reversed ? size.length - 1 - k : k;
+                outPosition[i] = Math.round(current);
+                current += size[i] + gap;
+            }
+        }
+
+        @Override
+        public float getSpacing() {
+            return 0f;
+        }
+
+        @Override
+        public String toString() {
+            return "Arrangement#SpaceBetween";
+        }
+    }
+
     static final class Center implements VerticalArrangement {
         @Override
         public void arrange(Density2 density, int totalSize, int[] size, int[] outPosition) {

@@ -1,7 +1,11 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.res.Configuration;
 
@@ -21,20 +25,20 @@ public abstract class MessageComponentsKt {
      * VisibilityFade reads VisibleLocal as a Boolean, and KeyboardAwareContainer reads
      * ExpandedLocal as a Boolean.
      */
-    public static final ThemeKey ExpandedLocal;
-    public static final ThemeKey ItemSpacingLocal;
-    public static final ThemeKey VisibleLocal;
+    public static final StaticLocalKey ExpandedLocal;
+    public static final StaticLocalKey ItemSpacingLocal;
+    public static final StaticLocalKey VisibleLocal;
 
     static {
         DefaultValueFactory itemSpacingDefault = new DefaultValueFactory(2);
-        ItemSpacingLocal = new ThemeKey(itemSpacingDefault);
+        ItemSpacingLocal = new StaticLocalKey(itemSpacingDefault);
         DefaultValueFactory expandedDefault = new DefaultValueFactory(3);
-        ExpandedLocal = new ThemeKey(expandedDefault);
+        ExpandedLocal = new StaticLocalKey(expandedDefault);
         DefaultValueFactory visibleDefault = new DefaultValueFactory(4);
-        VisibleLocal = new ThemeKey(visibleDefault);
+        VisibleLocal = new StaticLocalKey(visibleDefault);
     }
 
-    public static final void LoadingIndicator(Function0 icon, WindowWidthClass size, ComposeContentLambda4 done, Composer composer, int changed, int defaults) {
+    public static final void LoadingIndicator(Function0 icon, WindowWidthClass size, Function3 done, Composer composer, int changed, int defaults) {
         // Throws NullPointerException for a null icon before any group is started.
         icon.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -77,7 +81,7 @@ public abstract class MessageComponentsKt {
                 Config config = ComposeUtilsKt2.rememberConfig(6, 2, composerImpl);
                 Object obj = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
-                EmptyMarker empty = ComposerDefaults.Empty;
+                Object empty = ComposerDefaults.Empty;
                 if (obj == empty) {
                     // This state is remembered once per call site and starts as false. The same
                     // state object is passed to both the effect and the sheet content.
@@ -92,7 +96,7 @@ public abstract class MessageComponentsKt {
                     effect = new SheetEffectLambda(8, null, config, mutableState2);
                     composerImpl.updateRememberedValue(effect);
                 }
-                EffectsKt.launchedEffect(composerImpl, (ComposableFunction2) effect, config);
+                Context2.launchedEffect(composerImpl, (Function2) effect, config);
                 ExtendedColors extendedColors = ((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).extendedColors;
                 boolean colorsChanged = composerImpl.changed(extendedColors);
                 Object colors = composerImpl.rememberedValue();
@@ -203,14 +207,14 @@ public abstract class MessageComponentsKt {
             Composer.Companion.getClass();
             // The interaction source is created only when nothing is remembered yet. The same
             // instance goes to both the border and the button.
-            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (obj == ComposerDefaults.Empty ? FloatHashHelper.rememberInteraction(composerImpl) : obj);
+            InteractionSourceHolder interactionSource = (InteractionSourceHolder) (obj == ComposerDefaults.Empty ? yq6.h(composerImpl) : obj);
             ButtonShape smallShape = ButtonShapes.smallShape;
             // The button height is fixed at 40dp, applied on top of the caller's modifier.
-            Transformer2 sizedModifier = LayoutModifiers.height(resolvedModifier, 40.0F);
+            Transformer2 sizedModifier = SizeModifiers.height(resolvedModifier, 40.0F);
             ButtonShape mediumShape = ButtonShapes.mediumShape;
             ButtonHelper buttonPadding = ComposeHelpers3.paddingValues(2, 18.0F);
             ButtonBorder border = ComposeHelpers3.rememberBorder(interactionSource, composerImpl, 6);
-            ComposeContentLambda4 content = ComposableLambdaFactory.create(1612791736, new ComposeContentLambda(title, 0), composerImpl);
+            Function3 content = ComposableLambdaFactory.create(1612791736, new ComposeContentLambda(title, 0), composerImpl);
             // Shifting by 3 moves each slot down by one. Icon goes from slot 1 to slot 0 and
             // enabled from slot 3 to slot 2 of outlinedButton. Colors keep slot 4 through 0xe000,
             // and 0x36c00000 marks slots 7, 8 and 9 as static.
@@ -225,7 +229,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void MessageItem(MessageSource messageSource, Composer composer, int changed) {
+    public static final void MessageItem(tm1 messageSource, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1038754633);
         int dirty = (composerImpl.changed(messageSource) ? 4 : 2) | changed;
@@ -303,12 +307,12 @@ public abstract class MessageComponentsKt {
         int dirty = (composerImpl.changed(list) ? 4 : 2) | changed | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposableSingletons.marker;
-            Alignment2.Companion.getClass();
+            Alignment.Companion.getClass();
             // Items flow and wrap, spaced 8dp apart in both directions, and each row is packed
             // toward the end.
             SpacedArrangement horizontalArrangement = new SpacedArrangement(8.0F, true, new AlignedArrangement(AlignmentValues.end));
             SpacedArrangement verticalArrangement = new SpacedArrangement(8.0F, true, new DefaultAlignmentLambda(1));
-            ComposeContentLambda4 content = ComposableLambdaFactory.create(1682454132, new MessageListContent(0, list), composerImpl);
+            Function3 content = ComposableLambdaFactory.create(1682454132, new MessageListContent(0, list), composerImpl);
             // dirty >> 3 & 0xe moves the modifier from slot 1 to slot 0 of flowRow.
             FlowRowKt.flowRow(modifier, horizontalArrangement, verticalArrangement, AlignmentValues.centerVertically, 0, 0, content, composerImpl, dirty >> 3 & 0xe | 0x180db0, 48);
         } else {
@@ -320,7 +324,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void MessageRows(MessageSource[] messageSourceArr, Transformer2 modifier, Composer composer, int changed) {
+    public static final void MessageRows(tm1[] messageSourceArr, Transformer2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(532858334);
         // The movable group is keyed by the array length, so adding or removing elements changes
@@ -329,7 +333,7 @@ public abstract class MessageComponentsKt {
         // A vararg gets no per-element slot. Any changed element, or a changed length, sets the
         // changed bit (4), and 0x30 marks the modifier slot as static.
         int dirty = changed | 0x30 | (composerImpl.changedInt(messageSourceArr.length) ? 4 : 0);
-        for (MessageSource messageSource : messageSourceArr) {
+        for (tm1 messageSource : messageSourceArr) {
             dirty |= composerImpl.changed(messageSource) ? 4 : 0;
         }
         composerImpl.end(false);
@@ -350,37 +354,37 @@ public abstract class MessageComponentsKt {
             while (index < size) {
                 Object message = messages.get(index);
                 index++;
-                if ((MessageSource) message instanceof AuxiliaryButton) {
+                if ((tm1) message instanceof AuxiliaryButton) {
                     auxiliaryButtons.add(message);
                     continue;
                 }
                 otherMessages.add(message);
             }
-            FillModifier fillModifier = LayoutModifiers.fillMaxWidth;
+            FillModifier fillModifier = SizeModifiers.fillMaxWidth;
             modifier.then(fillModifier);
             // With no auxiliary buttons the single remaining column is pushed to the end.
             // Otherwise the two columns sit at opposite edges.
-            RowArrangement arrangement = auxiliaryButtons.isEmpty() ? ColorMath.end : ColorMath.spaceBetween;
-            Alignment2.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 48);
+            VerticalArrangement arrangement = auxiliaryButtons.isEmpty() ? Arrangements.end : Arrangements.spaceBetween;
+            Alignment.Companion.getClass();
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(arrangement, AlignmentValues.centerVertically, composerImpl, 48);
             ComposeMarker rowMarker = ComposableSingletons.marker;
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, fillModifier);
-            NodeFactoryHolder.Companion.getClass();
-            NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            ObjectUtils.set(composerImpl, ThemeConstants.setMeasurePolicy, rowPolicy);
-            ObjectUtils.set(composerImpl, ThemeConstants.setLocalMap, localValues);
+            Updaters.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
+            Updaters.set(composerImpl, NodeSetters.setLocals, localValues);
             Integer keyHash = hashCode;
-            ObjectUtils.set(composerImpl, ThemeConstants.setCompositeKeyHash, keyHash);
-            ObjectUtils.run(composerImpl, ThemeConstants.applyModifierChange);
-            ObjectUtils.set(composerImpl, ThemeConstants.setModifier, materialized);
+            Updaters.set(composerImpl, NodeSetters.setKeyHash, keyHash);
+            Updaters.run(composerImpl, NodeSetters.applyKeyHash);
+            Updaters.set(composerImpl, NodeSetters.setModifier, materialized);
             boolean empty = auxiliaryButtons.isEmpty();
             float maxWeight = Float.MAX_VALUE;
             // The auxiliary column is emitted only when it has items. Both columns then take
@@ -389,11 +393,11 @@ public abstract class MessageComponentsKt {
                 composerImpl.startReplaceGroup(1897974069);
                 Transformer2 companion = Transformer2.Companion;
                 if (!(1.0F > 0.0)) {
-                    RequireUtils.fail("invalid weight; must be greater than zero");
+                    Preconditions2.failArgument("invalid weight; must be greater than zero");
                 }
                 // Weights must be positive and are capped at Float.MAX_VALUE; a weight of 1 passes
                 // both checks.
-                LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
+                WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
                 companion.then(weight);
                 ListColumn(auxiliaryButtons, weight, composerImpl, 0);
             } else {
@@ -402,9 +406,9 @@ public abstract class MessageComponentsKt {
             composerImpl.end(false);
             Transformer2 companion = Transformer2.Companion;
             if (!(1.0F > 0.0)) {
-                RequireUtils.fail("invalid weight; must be greater than zero");
+                Preconditions2.failArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight weight = new LayoutWeight(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false);
+            WeightElement weight = new WeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, false);
             companion.then(weight);
             // The column of other messages is always emitted, even when it is empty.
             ListColumn(otherMessages, weight, composerImpl, 0);
@@ -418,7 +422,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void ActionCard(Transformer2 modifier, Function0 onShowDetails, ComposableFunction2 content, ComposableFunction2 primaryAction, ComposableFunction2 secondaryAction, boolean isLoading, boolean showDetails, Padding padding, float topPadding, ComposeContentLambda4 actions,
+    public static final void ActionCard(Transformer2 modifier, Function0 onShowDetails, Function2 content, Function2 primaryAction, Function2 secondaryAction, boolean isLoading, boolean showDetails, Padding padding, float topPadding, Function3 actions,
             Composer composer, int changed, int defaults) {
         Function0 detailsClick = onShowDetails;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -436,7 +440,7 @@ public abstract class MessageComponentsKt {
             dirty |= composerImpl.changedInstance(content) ? 256 : 128;
         }
         int primaryDefault = defaults & 8;
-        ComposableFunction2 resolvedPrimary;
+        Function2 resolvedPrimary;
         if (primaryDefault != 0) {
             dirty |= 0xc00;
             resolvedPrimary = primaryAction;
@@ -447,7 +451,7 @@ public abstract class MessageComponentsKt {
             resolvedPrimary = primaryAction;
         }
         int secondaryDefault = defaults & 0x10;
-        ComposableFunction2 resolvedSecondary;
+        Function2 resolvedSecondary;
         if (secondaryDefault != 0) {
             dirty |= 0x6000;
             resolvedSecondary = secondaryAction;
@@ -522,12 +526,12 @@ public abstract class MessageComponentsKt {
             composerImpl.endDefaults();
             ComposeMarker marker = ComposableSingletons.marker;
             // The secondary action is withheld while loading, even when one was supplied.
-            ComposableFunction2 visibleSecondary = !isLoading ? resolvedSecondary : null;
+            Function2 visibleSecondary = !isLoading ? resolvedSecondary : null;
             if (!showDetails) {
                 detailsClick = null;
             }
             // The card is at least 280dp wide and otherwise fills the available width.
-            Transformer2 sizedModifier = LayoutModifiers.widthIn(modifier, 280.0F, 0.0F, 2).then(LayoutModifiers.fillMaxWidth);
+            Transformer2 sizedModifier = LayoutModifiers.widthIn(modifier, 280.0F, 0.0F, 2).then(SizeModifiers.fillMaxWidth);
             sizedModifier.getClass();
             Transformer2 insetModifier = EffectsKt.windowInsetsPadding(composerImpl, sizedModifier);
             // The remembered callback is rebuilt in two cases. One is when the caller gave no
@@ -535,7 +539,7 @@ public abstract class MessageComponentsKt {
             // caller marked that slot changed (slot value 2, i.e. 32).
             int detailsChanged = (dirtyAll & 0x70 ^ 0x30) > 32 && composerImpl.changed(onShowDetails) || (dirtyAll & 0x30) == 32 ? 1 : 0;
             Object detailsLambda = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.Empty;
+            Object empty = ComposerDefaults.Empty;
             rememberDetails: {
                 if (detailsChanged == 0) {
                     Composer.Companion.getClass();
@@ -546,33 +550,33 @@ public abstract class MessageComponentsKt {
                 detailsLambda = new DetailsClickLambda(0, onShowDetails);
                 composerImpl.updateRememberedValue(detailsLambda);
             }
-            Transformer2 cardModifier = ComposeHelpers3.padding(SemanticsKt.semanticsGroup(CloseUtils.withLayoutCallback(insetModifier, (ComposableFunction1) detailsLambda)), 0.0F, topPadding, 0.0F, 0.0F, 13);
-            VerticalArrangement top = ColorMath.top;
-            Alignment2.Companion.getClass();
+            Transformer2 cardModifier = ComposeHelpers3.padding(SemanticsKt.semanticsGroup(CloseUtils.withLayoutCallback(insetModifier, (Function1) detailsLambda)), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            VerticalArrangement top = Arrangements.top;
+            Alignment.Companion.getClass();
             HorizontalAlignment start = AlignmentValues.start;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, cardModifier);
-            NodeFactoryHolder.Companion.getClass();
-            NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeConstants.setMeasurePolicy;
-            ObjectUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeSetter setLocalMap = ThemeConstants.setLocalMap;
-            ObjectUtils.set(composerImpl, setLocalMap, localValues);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocals;
+            Updaters.set(composerImpl, setLocalMap, localValues);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ThemeConstants.setCompositeKeyHash;
-            ObjectUtils.set(composerImpl, setCompositeKeyHash, keyHash);
-            NodeAction applyModifierChange = ThemeConstants.applyModifierChange;
-            ObjectUtils.run(composerImpl, applyModifierChange);
-            NodeSetter setModifier = ThemeConstants.setModifier;
-            ObjectUtils.set(composerImpl, setModifier, materialized);
+            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+            Updaters.set(composerImpl, setCompositeKeyHash, keyHash);
+            NodeAction applyModifierChange = NodeSetters.applyKeyHash;
+            Updaters.run(composerImpl, applyModifierChange);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(composerImpl, setModifier, materialized);
             // The header row appears only when there is content or a visible details button, and
             // it is followed by a 24dp gap.
             if (content == null && detailsClick == null) {
@@ -582,7 +586,7 @@ public abstract class MessageComponentsKt {
                 composerImpl.startReplaceGroup(1491160237);
                 // dirtyAll >> 6 & 0xe moves content from slot 2 to slot 0 of IconLabel.
                 IconLabel(content, detailsClick, composerImpl, dirtyAll >> 6 & 0xe);
-                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(Transformer2.Companion, 24.0F));
+                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(Transformer2.Companion, 24.0F));
                 composerImpl.end(false);
             }
             ScrollState2 scrollState = DateRange.rememberScroll(composerImpl);
@@ -604,16 +608,16 @@ public abstract class MessageComponentsKt {
             Transformer2 companion = Transformer2.Companion;
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
-                RequireUtils.fail("invalid weight; must be greater than zero");
+                Preconditions2.failArgument("invalid weight; must be greater than zero");
             }
-            LayoutWeight weight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false);
+            WeightElement weight = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false);
             companion.then(weight);
             // The scroll area takes weight 1, so it absorbs the leftover height and keeps the
             // buttons below it on screen.
             Transformer2 scrollModifier = ComposeHelpers3.paddingWith(DateRange.verticalScroll(weight, scrollState), resolvedPadding);
-            ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy scrollPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues scrollLocalValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap scrollLocalValues = composerImpl.currentCompositionLocalMap();
             Transformer2 scrollMaterialized = CoroutineUtils.materializeModifier(composerImpl, scrollModifier);
             composerImpl.startReusableNode();
             // actions sits in slot 9 (bits 28-30), and shifting right by 18 moves it to bits
@@ -625,10 +629,10 @@ public abstract class MessageComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ObjectUtils.set(composerImpl, setMeasurePolicy, scrollPolicy);
-            ObjectUtils.set(composerImpl, setLocalMap, scrollLocalValues);
-            FloatHashHelper.setCompositeHash(scrollHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
-            ObjectUtils.set(composerImpl, setModifier, scrollMaterialized);
+            Updaters.set(composerImpl, setMeasurePolicy, scrollPolicy);
+            Updaters.set(composerImpl, setLocalMap, scrollLocalValues);
+            yq6.w(scrollHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+            Updaters.set(composerImpl, setModifier, scrollMaterialized);
             Integer actionsChanged = actionsBits >> 6 & 0x70 | 6;
             actions.invoke(ColumnScopeHolder.scope, composerImpl, actionsChanged);
             composerImpl.end(true);
@@ -655,11 +659,11 @@ public abstract class MessageComponentsKt {
             BoxAlignment center = AlignmentValues.center;
             if (resolvedPrimary != null) {
                 composerImpl.startReplaceGroup(1491920791);
-                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
+                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 Transformer2 boxModifier = ComposeHelpers3.paddingSymmetric(companion, 24.0F, 0.0F, 2);
-                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalValues = composerImpl.currentCompositionLocalMap();
                 Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -667,10 +671,10 @@ public abstract class MessageComponentsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ObjectUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ObjectUtils.set(composerImpl, setLocalMap, boxLocalValues);
-                FloatHashHelper.setCompositeHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
-                ObjectUtils.set(composerImpl, setModifier, boxMaterialized);
+                Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
+                Updaters.set(composerImpl, setLocalMap, boxLocalValues);
+                yq6.w(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+                Updaters.set(composerImpl, setModifier, boxMaterialized);
                 // dirtyAll >> 9 & 0xe moves primaryAction from slot 3 to slot 0.
                 resolvedPrimary.invoke(composerImpl, dirtyAll >> 9 & 0xe);
                 composerImpl.end(true);
@@ -681,11 +685,11 @@ public abstract class MessageComponentsKt {
             }
             if (visibleSecondary != null) {
                 composerImpl.startReplaceGroup(1492117827);
-                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
+                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 Transformer2 boxModifier = ComposeHelpers3.paddingSymmetric(companion, 24.0F, 0.0F, 2);
-                BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
+                CompositionLocalMap boxLocalValues = composerImpl.currentCompositionLocalMap();
                 Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, boxModifier);
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -693,10 +697,10 @@ public abstract class MessageComponentsKt {
                 } else {
                     composerImpl.useNode();
                 }
-                ObjectUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-                ObjectUtils.set(composerImpl, setLocalMap, boxLocalValues);
-                FloatHashHelper.setCompositeHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
-                ObjectUtils.set(composerImpl, setModifier, boxMaterialized);
+                Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
+                Updaters.set(composerImpl, setLocalMap, boxLocalValues);
+                yq6.w(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+                Updaters.set(composerImpl, setModifier, boxMaterialized);
                 visibleSecondary.invoke(composerImpl, 0);
                 composerImpl.end(true);
                 composerImpl.end(false);
@@ -708,12 +712,12 @@ public abstract class MessageComponentsKt {
             // follows that gap.
             if (isLoading) {
                 composerImpl.startReplaceGroup(1492350544);
-                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
+                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 ByteReader.linearProgress(0, 3, composerImpl, null, null);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1492462702);
-                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.height(companion, 24.0F));
+                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -727,7 +731,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void DialogSurface(WindowWidthClass size, ComposeContentLambda4 content, Composer composer, int changed) {
+    public static final void DialogSurface(WindowWidthClass size, Function3 content, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1091773442);
         int dirty;
@@ -751,7 +755,7 @@ public abstract class MessageComponentsKt {
             float preferredWidth = size.maxWidth();
             // the dialog never gets wider than the screen minus a 48dp margin
             float maxWidth = ((Dp) ComparisonsKt.minOf(new Dp(preferredWidth), new Dp(screenWidth - 48.0F))).value;
-            ThemeKey theme = BooleanDefault.LocalTheme;
+            StaticLocalKey theme = BooleanDefault.LocalTheme;
             // Uses the theme's dialog shape, and the surface color at 6dp elevation as the fill.
             SurfaceKt.surface(null, ((StateHolder) composerImpl.consume(theme)).shapes.dialogShape, ColorSchemeFactory.surfaceAtElevation(((StateHolder) composerImpl.consume(theme)).colors, 6.0F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(107051289, new SizedDialogContent(content, maxWidth), composerImpl), composerImpl, 12582912, 121);
@@ -764,7 +768,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void IconLabel(ComposableFunction2 icon, Function0 onInfoClick, Composer composer, int changed) {
+    public static final void IconLabel(Function2 icon, Function0 onInfoClick, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1677684325);
         int dirty;
@@ -779,40 +783,40 @@ public abstract class MessageComponentsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposableSingletons.marker;
             EmptyTransformer companion = Transformer2.Companion;
-            FillModifier fillModifier = LayoutModifiers.fillMaxWidth;
+            FillModifier fillModifier = SizeModifiers.fillMaxWidth;
             companion.then(fillModifier);
             Transformer2 rowModifier = ComposeHelpers3.paddingSymmetric(fillModifier, 24.0F, 0.0F, 2);
-            Alignment2.Companion.getClass();
+            Alignment.Companion.getClass();
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorMath.start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, rowModifier);
-            NodeFactoryHolder.Companion.getClass();
-            NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeConstants.setMeasurePolicy;
-            ObjectUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ThemeConstants.setLocalMap;
-            ObjectUtils.set(composerImpl, setLocalMap, localValues);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocals;
+            Updaters.set(composerImpl, setLocalMap, localValues);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ThemeConstants.setCompositeKeyHash;
-            ObjectUtils.set(composerImpl, setCompositeKeyHash, keyHash);
-            NodeAction applyModifierChange = ThemeConstants.applyModifierChange;
-            ObjectUtils.run(composerImpl, applyModifierChange);
-            NodeSetter setModifier = ThemeConstants.setModifier;
-            ObjectUtils.set(composerImpl, setModifier, materialized);
+            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+            Updaters.set(composerImpl, setCompositeKeyHash, keyHash);
+            NodeAction applyModifierChange = NodeSetters.applyKeyHash;
+            Updaters.run(composerImpl, applyModifierChange);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(composerImpl, setModifier, materialized);
             // Weight 1 with fill lets the icon box take all the width the info button does not
             // use.
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
-            BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentValues.center, false);
+            WeightElement weight = new WeightElement(1.0F, true);
+            BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues boxLocalValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap boxLocalValues = composerImpl.currentCompositionLocalMap();
             Transformer2 boxMaterialized = CoroutineUtils.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -820,17 +824,17 @@ public abstract class MessageComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ObjectUtils.set(composerImpl, setMeasurePolicy, boxPolicy);
-            ObjectUtils.set(composerImpl, setLocalMap, boxLocalValues);
-            FloatHashHelper.setCompositeHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
-            ObjectUtils.set(composerImpl, setModifier, boxMaterialized);
+            Updaters.set(composerImpl, setMeasurePolicy, boxPolicy);
+            Updaters.set(composerImpl, setLocalMap, boxLocalValues);
+            yq6.w(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+            Updaters.set(composerImpl, setModifier, boxMaterialized);
             // A null icon leaves the weighted box empty, but the box still takes up its space.
             if (icon == null) {
                 composerImpl.startReplaceGroup(-848503490);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-720107741);
-                FloatHashHelper.invokeAndEnd(dirty & 0xe, icon, composerImpl, false);
+                yq6.u(dirty & 0xe, icon, composerImpl, false);
             }
             composerImpl.end(true);
             // The info button appears only when there is a click handler, placed 8dp after the
@@ -914,39 +918,39 @@ public abstract class MessageComponentsKt {
                 resolvedSubtitle = null;
             }
             ComposeMarker marker = ComposableSingletons.marker;
-            FillModifier fillModifier = LayoutModifiers.fillMaxWidth;
+            FillModifier fillModifier = SizeModifiers.fillMaxWidth;
             companion.getClass();
-            Alignment2.Companion.getClass();
+            Alignment.Companion.getClass();
             VerticalAlignment centerVertically = AlignmentValues.centerVertically;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(ColorMath.start, centerVertically, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues localValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
             Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, fillModifier);
-            NodeFactoryHolder.Companion.getClass();
-            NodeConstructor nodeConstructor = ThemeConstants.nodeConstructor;
+            ComposeUiNode.Companion.getClass();
+            NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeConstructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter setMeasurePolicy = ThemeConstants.setMeasurePolicy;
-            ObjectUtils.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = ThemeConstants.setLocalMap;
-            ObjectUtils.set(composerImpl, setLocalMap, localValues);
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            Updaters.set(composerImpl, setMeasurePolicy, rowPolicy);
+            NodeSetter setLocalMap = NodeSetters.setLocals;
+            Updaters.set(composerImpl, setLocalMap, localValues);
             Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = ThemeConstants.setCompositeKeyHash;
-            ObjectUtils.set(composerImpl, setCompositeKeyHash, keyHash);
-            NodeAction applyModifierChange = ThemeConstants.applyModifierChange;
-            ObjectUtils.run(composerImpl, applyModifierChange);
-            NodeSetter setModifier = ThemeConstants.setModifier;
-            ObjectUtils.set(composerImpl, setModifier, materialized);
+            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
+            Updaters.set(composerImpl, setCompositeKeyHash, keyHash);
+            NodeAction applyModifierChange = NodeSetters.applyKeyHash;
+            Updaters.run(composerImpl, applyModifierChange);
+            NodeSetter setModifier = NodeSetters.setModifier;
+            Updaters.set(composerImpl, setModifier, materialized);
             // The text column takes weight 1 of the full-width row.
-            LayoutWeight weight = new LayoutWeight(1.0F, true);
+            WeightElement weight = new WeightElement(1.0F, true);
             companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ColorMath.top, AlignmentValues.start, composerImpl, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, AlignmentValues.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            LocalValues columnLocalValues = composerImpl.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalValues = composerImpl.currentCompositionLocalMap();
             Transformer2 columnMaterialized = CoroutineUtils.materializeModifier(composerImpl, weight);
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -954,11 +958,11 @@ public abstract class MessageComponentsKt {
             } else {
                 composerImpl.useNode();
             }
-            ObjectUtils.set(composerImpl, setMeasurePolicy, columnPolicy);
-            ObjectUtils.set(composerImpl, setLocalMap, columnLocalValues);
-            FloatHashHelper.setCompositeHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
-            ObjectUtils.set(composerImpl, setModifier, columnMaterialized);
-            ThemeKey theme = BooleanDefault.LocalTheme;
+            Updaters.set(composerImpl, setMeasurePolicy, columnPolicy);
+            Updaters.set(composerImpl, setLocalMap, columnLocalValues);
+            yq6.w(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
+            Updaters.set(composerImpl, setModifier, columnMaterialized);
+            StaticLocalKey theme = BooleanDefault.LocalTheme;
             TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((StateHolder) composerImpl.consume(theme)).typography.titleStyle, composerImpl,
                     dirtyAll & 0xe, 0, 131070);
             if (resolvedSubtitle != null) {
@@ -995,7 +999,7 @@ public abstract class MessageComponentsKt {
     public static final Transformer2 withHorizontalPadding(Transformer2 modifier, Composer composer, int changed) {
         modifier.getClass();
         ComposeMarker marker = ComposableSingletons.marker;
-        ThemeKey theme = BooleanDefault.LocalTheme;
+        StaticLocalKey theme = BooleanDefault.LocalTheme;
         return BackgroundKt.background(modifier, ColorSchemeFactory.surfaceAtElevation(((StateHolder) ((ComposerImpl) composer).consume(theme)).colors, 6.0F), composer, changed & 0xe | 0x180, 0);
     }
 
@@ -1022,7 +1026,7 @@ public abstract class MessageComponentsKt {
             resolvedMode = keyboardMode;
         }
         int callbackDefault = defaults & 2;
-        EmptyMarker empty = ComposerDefaults.Empty;
+        Object empty = ComposerDefaults.Empty;
         Function0 resolvedCallback;
         if (callbackDefault != 0) {
             ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -1074,7 +1078,7 @@ public abstract class MessageComponentsKt {
         }
         // Only expanded and softKeyboardOnly are passed as keys; the other inputs reach the effect
         // through the rebuilt lambda.
-        EffectsKt.launchedEffect(expandedValue, softKeyboardValue, (ComposableFunction2) effect, composerImpl);
+        CollectionUtils.launchedEffect(new Object[]{expandedValue, softKeyboardValue}, (Function2) effect, composerImpl);
         return CloseUtils.withFocusTarget(modifier, focusTarget);
     }
 }

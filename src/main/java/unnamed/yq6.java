@@ -72,7 +72,7 @@ public abstract class yq6 {
     }
 
     /** u: the content of the node opened before it, then the node's end (an inlined Box's last steps). */
-    public static void u(int changed, ComposableLambda content, androidx.compose.runtime.Composer composer, boolean isNode) {
+    public static void u(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
         content.invoke(composer, changed);
         te2.of(composer).r(isNode);
     }
