@@ -28,12 +28,16 @@ class AccessibilityServiceState(
     private val switchAccessEnabled = mutableStateOf(false)
     private val voiceAccessEnabled = mutableStateOf(false)
 
-    private val touchExplorationListener = if (listenToTouchExploration) {
+    /** The touch exploration listener (read by the tree's unregister, LambdaAction case 0). */
+    @JvmField
+    val touchListener: AccessibilityManager.TouchExplorationStateChangeListener? = if (listenToTouchExploration) {
         AccessibilityManager.TouchExplorationStateChangeListener { touchExplorationEnabled.value = it }
     } else null
 
-    private val servicesListener: Any? = if ((listenToSwitchAccess || listenToVoiceAccess) && Build.VERSION.SDK_INT >= 33) {
-        AccessibilityManager.AccessibilityServicesStateChangeListener { readServices(it) }
+    /** The switch and voice access listener, API 33 on (read by the tree's unregister, LambdaAction case 0). */
+    @JvmField
+    val servicesListener: ServicesStateListener? = if ((listenToSwitchAccess || listenToVoiceAccess) && Build.VERSION.SDK_INT >= 33) {
+        ServicesStateListener { readServices(it) }
     } else null
 
     override val value: Boolean
@@ -53,22 +57,51 @@ class AccessibilityServiceState(
     fun register(manager: AccessibilityManager) {
         accessibilityEnabled.value = manager.isEnabled
         manager.addAccessibilityStateChangeListener(this)
-        touchExplorationListener?.let {
+        touchListener?.let {
             touchExplorationEnabled.value = manager.isTouchExplorationEnabled
             manager.addTouchExplorationStateChangeListener(it)
         }
         if (Build.VERSION.SDK_INT >= 33 && servicesListener != null) {
             readServices(manager)
-            manager.addAccessibilityServicesStateChangeListener(servicesListener as AccessibilityManager.AccessibilityServicesStateChangeListener)
+            AccessibilityApi33.addServicesStateListener(manager, ListenerAdapters.toPlatformListener(servicesListener))
         }
     }
 
     fun unregister(manager: AccessibilityManager) {
         manager.removeAccessibilityStateChangeListener(this)
-        touchExplorationListener?.let { manager.removeTouchExplorationStateChangeListener(it) }
+        touchListener?.let { manager.removeTouchExplorationStateChangeListener(it) }
         if (Build.VERSION.SDK_INT >= 33 && servicesListener != null) {
-            manager.removeAccessibilityServicesStateChangeListener(servicesListener as AccessibilityManager.AccessibilityServicesStateChangeListener)
+            AccessibilityApi33.removeServicesStateListener(manager, ListenerAdapters.toPlatformListener(servicesListener))
         }
+    }
+}
+
+/**
+ * The switch and voice access listener of [AccessibilityServiceState] (LambdaAction case 0 reads it as its own type):
+ * it keeps the platform's API 33 listener type out of the state's class, making that listener once, on first use,
+ * so that adding and removing hand the manager the same one ([ListenerAdapters.toPlatformListener]).
+ */
+class ServicesStateListener(private val onChange: (AccessibilityManager) -> Unit) {
+    internal val platform: Any by lazy { AccessibilityManager.AccessibilityServicesStateChangeListener { onChange(it) } }
+}
+
+/** The platform listener of a [ServicesStateListener] (LambdaAction case 0). */
+object ListenerAdapters {
+    @JvmStatic
+    fun toPlatformListener(listener: ServicesStateListener): AccessibilityManager.AccessibilityServicesStateChangeListener =
+        listener.platform as AccessibilityManager.AccessibilityServicesStateChangeListener
+}
+
+/** The manager's API 33 listener calls, kept apart as material3's Api33Impl is (LambdaAction case 0). */
+object AccessibilityApi33 {
+    @JvmStatic
+    fun addServicesStateListener(manager: AccessibilityManager, listener: AccessibilityManager.AccessibilityServicesStateChangeListener) {
+        manager.addAccessibilityServicesStateChangeListener(listener)
+    }
+
+    @JvmStatic
+    fun removeServicesStateListener(manager: AccessibilityManager, listener: AccessibilityManager.AccessibilityServicesStateChangeListener) {
+        manager.removeAccessibilityServicesStateChangeListener(listener)
     }
 }
 

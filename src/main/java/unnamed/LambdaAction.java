@@ -43,12 +43,12 @@ public final class LambdaAction implements Function0 {
         switch(kind) {
             case 0:
                 {
-                    AccessibilityObserver observer = (AccessibilityObserver) this.receiver;
+                    AccessibilityServiceState observer = (AccessibilityServiceState) this.receiver;
                     AccessibilityManager accessibilityManager = (AccessibilityManager) this.argument;
                     observer.getClass();
                     // Removes every listener the observer may have registered.
                     accessibilityManager.removeAccessibilityStateChangeListener(observer);
-                    TouchExplorationListener touchListener = observer.touchListener;
+                    AccessibilityManager.TouchExplorationStateChangeListener touchListener = observer.touchListener;
                     if (touchListener != null) {
                         accessibilityManager.removeTouchExplorationStateChangeListener(touchListener);
                     }
