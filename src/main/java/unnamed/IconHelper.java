@@ -617,13 +617,13 @@ public abstract class IconHelper {
      * getFrameTimeMillis exists only from API 36; on older releases 0 is passed. The kc4 argument
      * order differs from the getter order, with swipeEdge first.
      */
-    public static final kc4 toBackEvent(BackEvent event) {
+    public static final NavigationEvent toBackEvent(BackEvent event) {
         float touchX = event.getTouchX();
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
         long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
-        return new kc4(swipeEdge, progress, touchX, touchY, frameTimeMillis);
+        return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
     public static final void SoundPrefsItem(um6 item, Function1 onChange, Function1 onClick, au0 composer, int changed) {

@@ -9,9 +9,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * The selection lists' view model base (in no file; CatalogStateHolder, left out, extends it): written from the
  * tree's references to it (ReferenceFunctionAdapter cases 15-17, DatePickerComponents' pickYear/toggleMonth/toggle)
  * and LambdaAction case 26: the picked index, the selected keys, the list's state (each list's own) and the
- * selection of a whole group.
+ * selection of a whole group. LambdaAction case 26 hands the list to MultiStateSuspendLambda 1 as its SelectionStore:
+ * each list's replaceAll is what it does with the selected keys (CatalogStateHolder's handleSelection removes them).
  */
-public abstract class ListState extends ViewModel {
+public abstract class ListState extends ViewModel implements SelectionStore {
     /** The index picked (pickYear); picking one clears the selection. */
     public final gx6 selectedIndex = new gx6.Ref(StateFlowKt.MutableStateFlow(0));
 
