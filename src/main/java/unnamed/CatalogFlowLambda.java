@@ -325,11 +325,11 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements Functi
                 // entries from sessions.
                 ArrayList practiceEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(tracks, 10));
                 for (PracticeEntity soundTrack : (Iterable<PracticeEntity>) tracks) {
-                    practiceEntries.add(new ReminderEntry(new PracticeTarget(soundTrack.id), ReminderGroup.PRACTICE, ItemTitles.displayOf(soundTrack, catalogNames)));
+                    practiceEntries.add(new ReminderEntry(new PracticeTarget(soundTrack.id), PracticeMode.PRACTICE, ItemTitles.displayOf(soundTrack, catalogNames)));
                 }
                 ArrayList metricEntries = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(sessions, 10));
                 for (MetricEntity session : (Iterable<MetricEntity>) sessions) {
-                    metricEntries.add(new ReminderEntry(new MetricTarget(session.id), ReminderGroup.METRIC, ItemTitles.displayOf(session, catalogNames)));
+                    metricEntries.add(new ReminderEntry(new MetricTarget(session.id), PracticeMode.METRIC, ItemTitles.displayOf(session, catalogNames)));
                 }
                 ArrayList allEntries = ListUtils.plus(practiceEntries, metricEntries);
                 int mapCapacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(allEntries, 10));

@@ -26,11 +26,11 @@ data class PlaybackInfo(
     @JvmField val locked: Boolean,
 ) : PlaybackState
 
-/** Which table a reminder's target is in. */
-enum class ReminderGroup { PRACTICE, METRIC }
-
-/** A reminder target with the name it is shown by. */
-data class ReminderEntry(@JvmField val target: ReminderTarget, @JvmField val group: ReminderGroup, @JvmField val display: DisplayText)
+/**
+ * A reminder target with the name it is shown by; [group] is which table it is in, the reminder
+ * editor's kind (SuspendLambdaSwitch's ReminderTargetEntry, whose group it compares with the draft's).
+ */
+data class ReminderEntry(@JvmField val target: ReminderTarget, @JvmField val group: PracticeMode, @JvmField val display: DisplayText)
 
 /** The reminder list: its reminders, and the ids of those selected. */
 data class ReminderState(@JvmField val items: List<ReminderItem>, @JvmField val selection: Set<IdValue>)
@@ -46,6 +46,8 @@ object ItemTitles {
     @JvmStatic
     fun displayOf(profile: ReadingProfile, names: CatalogNames): DisplayText = title(profile.name, profile.presetKey, names)
 
-    private fun title(name: String?, presetKey: String?, names: CatalogNames): DisplayText =
+    /** A stored row's title from its columns (the reminder editor's targets). */
+    @JvmStatic
+    fun title(name: String?, presetKey: String?, names: CatalogNames): DisplayText =
         PlainText(name ?: presetKey?.let { names.names?.get(it) as? String ?: it } ?: "")
 }

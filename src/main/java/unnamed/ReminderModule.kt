@@ -14,7 +14,7 @@ object ReminderModule {
     val module: Module = module {
         factory { p ->
             ScheduleViewModel(p.values.getOrNull(0) as String?, p.values.getOrNull(1) as String?, p.values.getOrNull(2) as String?,
-                SavedStateHandle(), get(), get(), get())
+                SavedStateHandle(), get(), get(), get(), get())
         }
     }
 }

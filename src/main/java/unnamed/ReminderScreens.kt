@@ -7,6 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.prilaro.pranabreath.R
+import com.prilaro.pranabreath.core.catalog.CatalogNames
+import com.prilaro.pranabreath.core.catalog.CatalogRepository2
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft
 import java.text.DateFormat
 import java.time.LocalDate
@@ -14,7 +16,10 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.callbackFlow
@@ -41,6 +46,8 @@ class ScheduleViewModel(
     override val scheduler: ReminderScheduler,
     /** Where a newly created reminder is reported (SyncJob). */
     @JvmField val events: AnalyticsTracker? = null,
+    /** The catalog's names of presets (the entries' titles); without it presets show their keys. */
+    @JvmField val catalog: CatalogRepository2? = null,
 ) : ViewModel(), ReminderDeleter, ViewModelResult {
     @JvmField val draft = DraftStateHolder(savedState, ReminderEditorDraft.`$serializer`.INSTANCE) {
         ReminderEditorDraft(LocalDate.now().toEpochDay().toInt(), if (metricId != null) PracticeMode.METRIC else PracticeMode.PRACTICE,
@@ -57,9 +64,20 @@ class ScheduleViewModel(
     /** False once the edited reminder is found gone (deleted meanwhile); save then stores nothing (SyncJob). */
     @JvmField var hasReminder = true
 
-    /** The editor's state as ComposeUi.kt's ScheduleEditorScreen reads it: the draft as its content, after every change. */
-    @JvmField val uiState: StateFlow<ScheduleContract> = (draft.state as StateFlow<*>).map { content() as ScheduleContract }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, content())
+    /** False while a stored reminder is read: its editor has no draft yet (the form is shown once, with the stored values). */
+    private val loaded = MutableStateFlow(scheduleId == null)
+
+    /** What the reminder may open: the practices and metrics, by their names (the catalog's for presets). */
+    private val targets: Flow<List<ReminderEntry>> = (catalog?.namesCatalog ?: flowOf(CatalogNames.EMPTY)).map { reminders.targets(it as CatalogNames) }
+
+    /**
+     * The editor's state as ScheduleEditorScreen reads it: the draft with the entries of its kind and the
+     * chosen target (the tree's combine through ScheduleContentLambda), after every change; idle until the
+     * entries are read.
+     */
+    @JvmField val uiState: StateFlow<ScheduleContract> = combine(draft.state as StateFlow<*>, loaded, targets) { d, isLoaded, groups ->
+        suspendCoroutineUninterceptedOrReturn<Any?> { ScheduleContentLambda(this, it).invoke(if (isLoaded) d else null, groups, it) } as ScheduleContract
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, ReminderEditorIdle.INSTANCE)
 
     /** The tree's names of the draft and the store (SuspendTask.kt bodies 26-28). */
     val editorState: DraftStateHolder get() = draft
@@ -81,12 +99,14 @@ class ScheduleViewModel(
         val stored = reminders.find(id)
         if (stored == null) {
             hasReminder = false
+            loaded.value = true
             return draft.value
         }
         enabled = stored.enabled
         suspendCoroutineUninterceptedOrReturn<Any?> { SuspendTask(27, null, this, id).invoke(null, it) }
         timeText.value = format(current().hour, current().minute)
         intervalText.value = current().interval.toString()
+        loaded.value = true
         return draft.value
     }
 
@@ -181,8 +201,10 @@ class ScheduleViewModel(
         if (!isValid()) return
         val content = content()
         val schedule = content.createTrigger() ?: return
+        // A draft that names no target takes the one the form shows (the first entry of its kind).
+        val target = (uiState.value as? ScheduleContent)?.selectedTarget?.takeIf { content.selectedTarget is NoTarget } ?: content.selectedTarget
         viewModelScope.launch {
-            SyncJob(this@ScheduleViewModel, content, schedule, content.selectedTarget, onResult, strings)()
+            SyncJob(this@ScheduleViewModel, content, schedule, target, onResult, strings)()
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.prilaro.pranabreath.core.catalog.CatalogNames
+
 /**
  * The reminders of the app database (table Reminder of [SchemaMigration]) through its driver
  * [CacheStore], with the statements and statement ids of the app's generated queries. Deletion is
@@ -81,6 +83,33 @@ class ReminderStoreImpl(val database: CacheStore) {
         0,
         {},
     ).await() as List<Reminder>
+
+    /**
+     * What a reminder may open (the reminder editor's entries): every practice, then every metric, not
+     * deleted, in their order, each shown by its name or its preset's name in [names].
+     */
+    suspend fun targets(names: CatalogNames): List<ReminderEntry> {
+        val entries = ArrayList<ReminderEntry>()
+        for ((table, kind) in listOf("Practice" to PracticeMode.PRACTICE, "Metric" to PracticeMode.METRIC)) {
+            entries += database.getOrCreateWithKey(
+                null,
+                "SELECT uuid, name, presetKey FROM $table WHERE deletedAt IS NULL ORDER BY rank, uuid",
+                { reader ->
+                    val rows = reader as RowReader
+                    val list = ArrayList<ReminderEntry>()
+                    while (rows.next().value == true) {
+                        val id = rows.getString(0)!!
+                        list.add(ReminderEntry(if (kind == PracticeMode.PRACTICE) PracticeTarget(id) else MetricTarget(id), kind,
+                            ItemTitles.title(rows.getString(1), rows.getString(2), names)))
+                    }
+                    Cursor2(list)
+                },
+                0,
+                {},
+            ).await() as List<ReminderEntry>
+        }
+        return entries
+    }
 
     /** The name of the reminder's practice or metric; null for no target or a preset without a stored name. */
     suspend fun targetName(target: ReminderTarget): String? {

@@ -15,7 +15,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * One class serves four three-argument suspend lambdas; caseIndex selects both the receiver type
- * and which body invokeSuspend runs.
+ * and which body invokeSuspend runs. Case 2 (the reminder editor's state) stands in ScheduleContentLambda.
  */
 public final class SuspendLambdaSwitch
   extends ContinuationImpl2
@@ -63,18 +63,6 @@ public final class SuspendLambdaSwitch
             (ListSelectionModel) receiver, completion, 1);
         lambda.first = groups;
         lambda.second = index;
-        return lambda.invokeSuspend(unit);
-      }
-
-      case 2: {
-        var reminderEditorDraft = (ReminderEditorDraft) o;
-        var groups = (List) o1;
-        var completion = (Continuation) o2;
-
-        var lambda = new SuspendLambdaSwitch(
-            (ReminderEditorModel) receiver, completion, 2);
-        lambda.first = reminderEditorDraft;
-        lambda.second = groups;
         return lambda.invokeSuspend(unit);
       }
 
@@ -131,77 +119,6 @@ public final class SuspendLambdaSwitch
 
         return new Pair(
           groups, ListSearch.search(groups, index));
-      }
-
-      case 2:
-      {
-        var reminderEditorDraft =
-            (ReminderEditorDraft) this.first;
-
-        var groups = (List) this.second;
-
-        ResultChecks.throwOnFailure(result);
-
-        // A null draft means nothing is being edited; no filtering or matching happens.
-        if (reminderEditorDraft == null) {
-          return  ReminderEditorIdle.INSTANCE;
-        }
-
-        var m = reminderEditorDraft.group;
-
-        List list;
-        // Without a group the list is empty, so the match loop below finds nothing.
-        if (m == null) {
-          list = EmptyList.INSTANCE;
-        } else {
-          var filtered = new ArrayList<>();
-          for (Object itemObject : groups) {
-            // Groups are compared by reference, not equals; kept entries stay in their order from
-            // groups.
-            if (((ReminderTargetEntry) itemObject).group == m) {
-              filtered.add(itemObject);
-            }
-          }
-          list = filtered;
-        }
-
-        // Prefer the entry whose target matches the draft's selection
-        ReminderTargetEntry match = null;
-        for (Object o : list) {
-          if (Intrinsics.areEqual(
-              TargetIds.toId(((ReminderTargetEntry) o).target),
-              reminderEditorDraft.selectedTargetId)) {
-            match = (ReminderTargetEntry) o;
-            break;
-          }
-        }
-
-        // Falls back to the first entry of the filtered list when no target id matches; the target
-        // stays null if that gives nothing.
-        ReminderTarget m2 = null;
-        if (match != null) {
-          m2 = match.target;
-        } else {
-          var m3 = (ReminderTargetEntry) CollectionsKt.first(list);
-          if (m3 != null) {
-            m2 = m3.target;
-          }
-        }
-
-        // Group and schedule fields come straight from the draft; only the list and the target are
-        // derived here.
-        return new ScheduleContent(
-            reminderEditorDraft.group,
-            list,
-            m2,
-            reminderEditorDraft.startDate,
-            reminderEditorDraft.hour,
-            reminderEditorDraft.minute,
-            reminderEditorDraft.repeat,
-            reminderEditorDraft.intervalValue,
-            reminderEditorDraft.unit,
-            reminderEditorDraft.selectedDays
-          );
       }
 
       default: {

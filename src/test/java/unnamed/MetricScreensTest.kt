@@ -75,8 +75,9 @@ class MetricScreensTest {
     fun aReminderMadeFromTheSetupArmsItsAlarmAndSwitchingItOffCancelsIt() {
         start().open("prana-open://METRIC_SETUP/" + pulse.id)
         val before = alarms.size
-        // The tree's editor (ScheduleEditorScreen): "Remind me", the typed time, "Create".
-        driver.tap("Reminders").tap("Time").type("07:30").tap("Create")
+        // The tree's editor (ScheduleEditorScreen): "Remind me" for the metric chosen among the metrics, the typed time, "Create".
+        assertTrue(driver.screen(), driver.tap("Reminders").shows("Choose metric Resting pulse"))
+        driver.tap("Time").type("07:30").tap("Create")
         assertEquals(before + 1, alarms.size)
         val stored = runBlocking { reminders.all() }.single { it.target == MetricTarget(pulse.id) }
         assertEquals(listOf(7, 30), listOf(stored.hour, stored.minute))
