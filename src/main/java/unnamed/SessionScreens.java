@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 import com.prilaro.pranabreath.core.model.ThemeMode;
@@ -48,8 +47,9 @@ public final class SessionScreens {
             flow = FlowKt.flowOn(settings.getSettings(), Dispatchers.getIO());
             composer.updateRememberedValue(flow);
         }
-        State<AppSettings> stored = SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow<AppSettings>) flow, null,
-                EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+        @SuppressWarnings("unchecked")
+        State<AppSettings> stored = (State<AppSettings>) ComposeUtils.collectAsState((kotlinx.coroutines.flow.Flow<AppSettings>) flow, null,
+                EmptyCoroutineContext.INSTANCE, te2.of(composer), 0, 0);
         AppSettings current = stored.getValue();
         Context context = (Context) composer.consume(Locals.CONTEXT);
         ColorScheme colors = colorScheme(current == null ? ThemeMode.SYSTEM : current.appearance.themeMode, context);

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 
 /**
  * An R8-merged helper class of the tree. Here its state factories: c0 = mutableStateOf (structural
- * policy), m0 = rememberUpdatedState (the tree's bodies are ComposeUtils' of those names; these hand on). Its other roles (Room cursor column lookups M, derivedStateOf D,
- * rememberSaveable j0/l0, ...) belong to other callers and are added as they come in.
+ * policy), m0 = rememberUpdatedState (the tree's bodies are ComposeUtils' of those names; these hand
+ * on). Its other roles (Room cursor column lookups M, derivedStateOf D, rememberSaveable j0/l0, ...)
+ * belong to other callers and are added as they come in.
  */
 public final class j65 {
     /**
