@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -395,21 +394,16 @@ object BackupUi {
     /** ke4.Z: while [enabled], the system back runs [onBack] (the activity's back dispatcher) instead of leaving the screen. */
     @JvmStatic
     fun backHandler(changed: Int, composer: Composer, onBack: Function0<*>, modifier: r64, enabled: Boolean): r64 {
-        val activity = te2.of(composer).k(Locals.CONTEXT) as? ComponentActivity ?: return modifier
-        val callback = FormWidgets.remember(composer) {
-            object : androidx.activity.OnBackPressedCallback(enabled) {
-                var action: Function0<*> = onBack
-                override fun handleOnBackPressed() {
-                    action.invoke()
-                }
-            }
-        }
-        callback.action = onBack
-        callback.isEnabled = enabled
+        val activity = CoreUtils.hostActivity(te2.of(composer).k(Locals.CONTEXT)) ?: return modifier
+        val handler = FormWidgets.remember(composer) { BackAction() }
+        handler.action = onBack
+        handler.enabled = enabled
         f43.a(activity, { _: DisposableEffectScope ->
-            activity.onBackPressedDispatcher.addCallback(callback)
+            activity.backHandlers.add(handler)
             object : DisposableEffectResult {
-                override fun dispose() = callback.remove()
+                override fun dispose() {
+                    activity.backHandlers.remove(handler)
+                }
             }
         }, composer)
         return modifier
@@ -422,13 +416,13 @@ object BackupUi {
         val key = FormWidgets.remember(composer) { UUID.randomUUID().toString() }
         val current = FormWidgets.remember(composer) { mutableStateOf(onResult) }
         current.value = onResult
-        val holder = FormWidgets.remember(composer) { LauncherHolder() }
-        val registry = (te2.of(composer).k(Locals.CONTEXT) as ComponentActivity).activityResultRegistry
+        val holder = FormWidgets.remember(composer) { LauncherHolder(contract as ActivityResultContract<Any?, Any?>) }
+        val activity = CoreUtils.hostActivity(te2.of(composer).k(Locals.CONTEXT))!!
         f43.a(key, { _: DisposableEffectScope ->
-            holder.launcher = registry.register(key, contract as ActivityResultContract<Any?, Any?>) { current.value.invoke(it) }
+            holder.registration = activity.registerResult(ResultListener<Any?> { current.value.invoke(it) }, holder.results)
             object : DisposableEffectResult {
                 override fun dispose() {
-                    holder.launcher?.unregister()
+                    holder.registration?.unregister()
                 }
             }
         }, composer)
@@ -451,20 +445,35 @@ object BackupUi {
     }
 }
 
-/** The launcher k33.N hands out: it launches through the registration made while composed. */
-class LauncherHolder : ActivityResultLauncher<Any?>() {
-    var launcher: ActivityResultLauncher<Any?>? = null
+/** The launcher k33.N hands out: it launches through the activity's result registration made while composed. */
+class LauncherHolder(override val contract: ActivityResultContract<Any?, Any?>) : ActivityResultLauncher<Any?>() {
+    var registration: ResultRegistration<Any?>? = null
+
+    /** The contract as the activity's registrations read it. */
+    val results = object : ResultContract<Any?, Any?>() {
+        override fun createIntent(context: Context, input: Any?): android.content.Intent = contract.createIntent(context, input)
+        override fun parseResult(resultCode: Int, intent: android.content.Intent?): Any? = contract.parseResult(resultCode, intent)
+    }
 
     override fun launch(input: Any?, options: androidx.core.app.ActivityOptionsCompat?) {
-        launcher!!.launch(input, options)
+        registration!!.launch(input)
     }
 
     override fun unregister() {
-        launcher?.unregister()
+        registration?.unregister()
     }
+}
 
-    override val contract: ActivityResultContract<Any?, *>
-        get() = launcher!!.contract
+/** The back handler ke4.Z adds to the activity's: while enabled, the system back runs the action. */
+class BackAction : Function0<Boolean> {
+    var action: Function0<*> = {}
+    var enabled = false
+
+    override fun invoke(): Boolean {
+        if (!enabled) return false
+        action.invoke()
+        return true
+    }
 }
 
 /**

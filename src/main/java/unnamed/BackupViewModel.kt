@@ -28,11 +28,8 @@ data class ArchiveReady(val lastBackupTime: String?, val encrypted: Boolean, val
 /** What the archive section tells once (ComposeUtilsKt3.ArchiveSection's eight messages). */
 enum class ArchiveEvent { EXPORTED, EXPORT_FAILED, RESTORED, RESTORE_FAILED, INVALID, UNSUPPORTED, PASSWORD_MISSING, CANCELLED }
 
-/**
- * What the Drive section tells once (BackupUiState.message). ComposeUtilsKt3.BackupLocationSection reads six of them
- * (UPLOADED, RESTORED, SIGN_IN_FAILED, UNAVAILABLE, RATE_LIMITED, FAILED); the others are this view model's.
- */
-enum class DriveEvent : StatusMessage { UPLOADED, UPLOAD_FAILED, RESTORED, RESTORE_FAILED, DELETED, UNAVAILABLE, SIGN_IN_FAILED, RATE_LIMITED, FAILED }
+/** What the Drive section tells once (BackupUiState.message): the six ComposeUtilsKt3.BackupLocationSection shows. */
+enum class DriveEvent : StatusMessage { UPLOADED, RESTORED, UNAVAILABLE, SIGN_IN_FAILED, RATE_LIMITED, FAILED }
 
 /** The encryption section's state (ComposeUtilsKt3.CloudAccountSection): new backups encrypted or not, and the saved password. */
 sealed interface EncryptionState
@@ -43,9 +40,6 @@ data class EncryptionReady(val encrypted: Boolean, val password: String?) : Encr
 
 /** A picked backup file the restore dialog asks about (ComposeUtilsKt3.BackupDialogs): its shown name and its path. */
 data class RestoreRequest(val label: String, val path: String)
-
-/** The Drive sign-in failed; [reason] is SignatureContract's FailedResult2 reason. */
-data class SignInFailed(val reason: String) : StatusMessage
 
 /** One backup file on Drive (BackupUiState.backups). */
 data class BackupEntry(val id: String, val name: String, val createdAt: String?, val size: Long?, val encrypted: Boolean) {
@@ -87,7 +81,7 @@ class BackupViewModel(
     private val secrets: StateReader,
     private val accounts: AccountProvider,
     private val drive: RemoteBackupApi,
-) : ViewModel() {
+) : ViewModel(), ViewModelResult {
 
     private val archive = MutableStateFlow<ArchiveState>(ArchiveLoading)
     val archiveState: StateFlow<ArchiveState> = archive.asStateFlow()
@@ -219,14 +213,14 @@ class BackupViewModel(
         update { copy(message = null) }
     }
 
-    /** The interactive sign-in with Drive consent; a failure is shown with its reason. */
+    /** The interactive sign-in with Drive consent; a failure is shown (the section's sign-in message). */
     fun signIn(): Job = viewModelScope.launch {
         when (val result = accounts.signInWithDrive()) {
             is SignedAccount -> {
                 update { copy(signInRequired = false, accountEmail = result.account.email) }
                 refresh()
             }
-            is FailedResult2 -> update { copy(message = SignInFailed(result.reason)) }
+            is FailedResult2 -> update { copy(message = DriveEvent.SIGN_IN_FAILED) }
             else -> Unit
         }
     }
@@ -274,7 +268,7 @@ class BackupViewModel(
             update { copy(message = DriveEvent.UPLOADED) }
             refresh()
         } else {
-            update { copy(message = DriveEvent.UPLOAD_FAILED) }
+            update { copy(message = DriveEvent.FAILED) }
         }
     }
 
@@ -292,7 +286,7 @@ class BackupViewModel(
             }
             PasswordRequired -> prompt.value = PasswordPrompt(null, id, savedPassword() ?: "", false)
             WrongPassword -> prompt.value = PasswordPrompt(null, id, password ?: "", true)
-            else -> update { copy(message = DriveEvent.RESTORE_FAILED) }
+            else -> update { copy(message = DriveEvent.FAILED) }
         }
     }
 
@@ -312,7 +306,7 @@ class BackupViewModel(
         update { copy(deletingIds = ids, selection = HashSet<String>()) }
         val results = ids.map { drive.deleteBackup(it) }
         if (EmptyResult in results) return@launch update { copy(deletingIds = emptySet<String>(), signInRequired = true) }
-        update { copy(deletingIds = emptySet<String>(), message = DriveEvent.DELETED) }
+        update { copy(deletingIds = emptySet<String>()) }
         refresh()
     }
 }

@@ -168,6 +168,11 @@ public class ComponentActivityBase extends Activity implements SavedStateRegistr
         if (lifecycleRegistry.getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
             throw new IllegalStateException("LifecycleOwner " + this + " is attempting to register while current state is " + lifecycleRegistry.getCurrentState() + ". LifecycleOwners must call register before they are STARTED.");
         }
+        return registerResult(listener, contract);
+    }
+
+    /** A registration made at any time (androidx ActivityResultRegistry.register(key, contract, callback), as Compose's launcher makes it). */
+    public <I, O> ResultRegistration<I> registerResult(ResultListener<O> listener, ResultContract<I, O> contract) {
         int requestCode = nextRequestCode++;
         ResultRegistration<I> registration = new ResultRegistration<>(this, "activity_rq#" + requestCode, requestCode, contract);
         resultRegistrations.put(requestCode, new Object[]{registration, listener});

@@ -26,6 +26,8 @@ import unnamed.StateWriter
  * without an account the sign-in failure is shown.
  */
 @RunWith(RobolectricTestRunner::class)
+// A tall screen: the tree's list is a plain column (the UI layer does not scroll it), and the Drive backups come last.
+@org.robolectric.annotation.Config(qualifiers = "h1600dp")
 class BackupFromTheStartTest {
     companion object {
         private var drive: Process? = null
@@ -78,11 +80,27 @@ class BackupFromTheStartTest {
         return this
     }
 
-    /** Encryption as [on]: the archive's one switch shows On or Off. */
+    /** Encryption as [on]: the encryption section's switch shows On or Off. */
     private fun StartProgram.Driver.encryption(on: Boolean): StartProgram.Driver {
         waitFor("Create backup")
         val shown = if (on) "Off" else "On"
         if (shows(shown)) tap(shown).waitFor(if (on) "On" else "Off")
+        return this
+    }
+
+    /**
+     * Answers the document screen the app opened (create or open document, through the activity's result registration)
+     * with [file] as the chosen document: the content resolver reads or writes that file for its address.
+     */
+    private fun StartProgram.Driver.choose(file: File): StartProgram.Driver {
+        val shadow = org.robolectric.Shadows.shadowOf(activity())
+        val request = shadow.nextStartedActivityForResult ?: error("no document screen was opened on " + screen())
+        val uri = android.net.Uri.parse("content://documents/" + file.name)
+        val resolver = org.robolectric.Shadows.shadowOf(activity().contentResolver)
+        if (request.intent.action == android.content.Intent.ACTION_CREATE_DOCUMENT) resolver.registerOutputStream(uri, file.outputStream())
+        else resolver.registerInputStream(uri, file.inputStream())
+        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        settle()
         return this
     }
 
@@ -102,28 +120,36 @@ class BackupFromTheStartTest {
     fun aLocalBackupBringsBackADeletedPractice() {
         val app = backupScreen().encryption(false)
         storePractice("practice-kept")
-        app.tap("Create backup").waitFor("prana_breath_backup_")
+        val document = File.createTempFile("backup", ".zip")
+        app.tap("Create backup").choose(document).waitFor("Backup success toast")
+        assertTrue(document.length() > 0)
         deletePractice("practice-kept")
         assertNull(practice("practice-kept"))
 
-        app.tap("Restore").waitFor("Restore success toast")
+        app.tap("Restore").choose(document).waitFor("Restore from file").tap("Restore").waitFor("Restore success toast")
         assertEquals("Evening", practice("practice-kept")!!.name)
     }
 
     @Test
     fun anEncryptedBackupRefusesAWrongPassword() {
-        runBlocking { koin.get<StateWriter>().update { AppSecrets("open sesame") } }
+        val secrets = koin.get<StateWriter>()
+        runBlocking { secrets.update { AppSecrets("open sesame") } }
         val app = backupScreen().encryption(true)
         storePractice("practice-locked")
-        app.tap("Create backup").waitFor("prana_breath_backup_")
+        val document = File.createTempFile("backup", ".zip")
+        app.tap("Create backup").choose(document).waitFor("Backup success toast")
         deletePractice("practice-locked")
 
-        app.tap("Restore").waitFor("Backup password required")
-        app.tap("Backup password").type("wrong").tap("Ok").waitFor("Backup wrong password")
+        // Another saved password: the restore asks with it filled in, and the backup refuses it.
+        runBlocking { secrets.update { AppSecrets("wrong") } }
+        app.tap("Restore").choose(document).waitFor("Restore from file").tap("Restore").waitFor("Backup password required")
+        app.tap("Ok").waitFor("Backup wrong password")
         assertNull(practice("practice-locked"))
+        app.tap("Cancel")
 
-        app.tap("Backup password").type("open sesame").tap("Ok").waitFor("Restore success toast")
-        assertTrue(!app.shows("Backup wrong password"))
+        runBlocking { secrets.update { AppSecrets("open sesame") } }
+        app.tap("Restore").choose(document).waitFor("Restore from file").tap("Restore").waitFor("Backup password required")
+        app.tap("Ok").waitFor("Restore success toast")
         assertNotNull(practice("practice-locked"))
     }
 
@@ -134,12 +160,19 @@ class BackupFromTheStartTest {
         try {
             app.tap("Drive backup info").waitFor("reader@example.com")
             storePractice("practice-remote")
-            app.tap("Drive backup c").waitFor("Backup success toast").waitFor("prana_breath_backup_")
+            app.tap("Drive backup c").waitFor("Backup success toast")
             // The uploaded backup's id is stored with the listed ones (DriveBackupStore keeps them).
             assertEquals(1, runBlocking { koin.get<unnamed.SettingsRepository>().current() }.backup.remoteBackupIds.size)
             deletePractice("practice-remote")
 
-            app.tap("Restore").waitFor("Restore success toast")
+            // The listed backup shows its date; a tap asks before restoring it.
+            val end = System.currentTimeMillis() + 30_000
+            while (app.texts().none { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")) }) {
+                check(System.currentTimeMillis() < end) { "no listed backup on " + app.screen() }
+                app.settle()
+            }
+            val row = app.texts().first { it.matches(Regex("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")) }
+            app.tap(row).waitFor("Restore backup q").tap("Restore").waitFor("Restore success toast")
             assertNotNull(practice("practice-remote"))
         } finally {
             if (app.shows("Sign out")) app.tap("Sign out")
@@ -149,7 +182,6 @@ class BackupFromTheStartTest {
 
     @Test
     fun theDriveSignInWithoutAnAccountShowsItsFailure() {
-        backupScreen().waitFor("Drive backup info").tap("Drive backup info")
-            .waitFor("Drive sign in failed: No credentials available")
+        backupScreen().waitFor("Drive backup info").tap("Drive backup info").waitFor("Drive sign in failed")
     }
 }
