@@ -71,7 +71,7 @@ public abstract class CacheScreensKt {
             // reads as a single node built from the joined primary and secondary labels.
             Backdrop(
                 SemanticsModifiers.clearAndSetSemantics(backdropModifier, (Function1) semantics),
-                Math.composableLambda(646241881, new ScreenContentLambda(25, state, primary, secondary), composer),
+                StreamUtils.composableLambda(646241881, new ScreenContentLambda(25, state, primary, secondary), composer),
                 composer, 0x30
             );
         } else {
@@ -203,7 +203,7 @@ public abstract class CacheScreensKt {
             // the description always come from one lookup.
             Backdrop(
                 SemanticsModifiers.clearAndSetSemantics(modifier, (Function1) semantics),
-                Math.composableLambda(-2031050639, new ComposeSwitchLambda(12, state, scope, source, label, false), composer),
+                StreamUtils.composableLambda(-2031050639, new ComposeSwitchLambda(12, state, scope, source, label, false), composer),
                 composer, 0x30
             );
         } else {
@@ -235,7 +235,7 @@ public abstract class CacheScreensKt {
                 0.0f,
                 0.0f,
                 null,
-                Math.composableLambda(2078192453, new ContentWrapper(content, 7), composer),
+                StreamUtils.composableLambda(2078192453, new ContentWrapper(content, 7), composer),
                 composer,
                 (changed & 0x0e) | 0xc00000,
                 0x78
@@ -278,12 +278,12 @@ public abstract class CacheScreensKt {
             // The section lambda captures state, scope and source and is passed into the row
             // lambda, so each row builder can place section headers without receiving those
             // arguments directly.
-            ComposableLambda sectionContent = Math.composableLambda(1265050385, new ScreenContentLambda(26, state, scope, source), composer);
+            ComposableLambda sectionContent = StreamUtils.composableLambda(1265050385, new ScreenContentLambda(26, state, scope, source), composer);
             Modifier companion = Modifier.Companion;
             FillModifier fill = SizeModifiers.fillMaxWidth;
             companion.then(fill);
             // Rows are produced lazily from list, with onSelect wired into each one.
-            ComposableLambda rows = Math.composableLambda(-974280445, new ScreenContentLambda(0, list, onSelect, sectionContent), composer);
+            ComposableLambda rows = StreamUtils.composableLambda(-974280445, new ScreenContentLambda(0, list, onSelect, sectionContent), composer);
             // The box (BoxWithConstraints: the rows get the room it may take) fills the width and is
             // padded by 20.0 in the second padding position.
             ja.a(UiHelpers.padding(fill, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, rows, composer, 0xc06, 6);
@@ -426,7 +426,7 @@ public abstract class CacheScreensKt {
             // receives the show flag, the list and the wrapped selection callback.
             SelectionUi.container(
                 SemanticsModifiers.semantics(sized, false, new SemanticsDescription(description, 4)),
-                Math.composableLambda(1009914359, new PickerContentLambda(showList, state, list, onItemSelected, extraHeight, placeholder, trailingContent), composer),
+                StreamUtils.composableLambda(1009914359, new PickerContentLambda(showList, state, list, onItemSelected, extraHeight, placeholder, trailingContent), composer),
                 composer, 48
             );
             composer.end(true);
@@ -701,6 +701,38 @@ public abstract class CacheScreensKt {
             state.getClass();
             ((MutableFlag) selectedId).setValue(state.item.id);
             onSelect.invoke(state);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Backdrop's card content (kind 7 of the tree's merged class, in no file): the card's room handed to the content
+     * as its width. The contents Backdrop is given take a Dp first (ScreenContentLambda 25's artwork tile sizes its
+     * artwork by it, ComposeSwitchLambda 12's header its mandala), so the content is composed in a BoxWithConstraints
+     * (ja.a) and gets the room's maximum width.
+     */
+    public static final class ContentWrapper implements Function2<Object, Object, Object> {
+        private final ComposableLambda content;
+
+        public ContentWrapper(ComposableLambda content, int kind) {
+            this.content = content;
+        }
+
+        @Override
+        public Object invoke(Object composerArg, Object changedArg) {
+            int changed = (Integer) changedArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                ja.a(null, null, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object c, Object ch) {
+                        content.invoke(new Dp(((ConstraintsScope) scope).getMaxWidth()), c, 0);
+                        return Unit.INSTANCE;
+                    }
+                }, composer, 0, 6);
+            } else {
+                composer.skipToGroupEnd();
+            }
             return Unit.INSTANCE;
         }
     }
