@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,10 +86,10 @@ public abstract class MessageComponentsKt {
                 if (obj == empty) {
                     // This state is remembered once per call site and starts as false. The same
                     // state object is passed to both the effect and the sheet content.
-                    obj = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                    obj = ok3.R(Boolean.FALSE);
                     composerImpl.updateRememberedValue(obj);
                 }
-                MutableState2 mutableState2 = (MutableState2) obj;
+                MutableState mutableState2 = (MutableState) obj;
                 boolean configChanged = composerImpl.changed(config);
                 Object effect = composerImpl.rememberedValue();
                 // The effect lambda is rebuilt only on first composition or when config changes.
@@ -241,23 +242,23 @@ public abstract class MessageComponentsKt {
                 composerImpl.startReplaceGroup(-1810786250);
                 DismissAction dismissAction = (DismissAction) messageSource;
                 composerImpl.startReplaceGroup(-1810784749);
-                String label = ComposeHelpers3.stringResource((StringResource) SettingsStrings.dismissText.getValue(), composerImpl);
+                String label = MatrixUtils.resolve((StringResource) SettingsStrings.dismissText.getValue(), composerImpl);
                 composerImpl.end(false);
                 // Defaults 28 (4|8|16) default the modifier, enabled and colors. The false passed
                 // here is therefore replaced by true, and dismiss cards are always enabled.
                 TitledCard(label, dismissAction.getOnClick(), null, false, null, composerImpl, 0, 28);
                 composerImpl.end(false);
-            } else if (messageSource instanceof ButtonAction) {
+            } else if (messageSource instanceof PlainAction) {
                 composerImpl.startReplaceGroup(-299633081);
-                ButtonAction buttonAction = (ButtonAction) messageSource;
+                PlainAction buttonAction = (PlainAction) messageSource;
                 String title = buttonAction.getLabel();
                 Function0 onClick = buttonAction.getOnClick();
                 boolean enabled = buttonAction.isEnabled();
-                FocusTarget focusTarget = buttonAction.getFocusTarget();
+                FocusHandle focusTarget = buttonAction.getFocusTarget();
                 Transformer2 modifier;
                 // Falls back to the plain modifier when there is no focus target or when
                 // withFocusTarget returns null.
-                if (focusTarget == null || (modifier = CloseUtils.withFocusTarget(Transformer2.Companion, focusTarget)) == null) {
+                if (focusTarget == null || (modifier = UiGlue.focusRequester(Transformer2.Companion, focusTarget)) == null) {
                     modifier = Transformer2.Companion;
                 }
                 // Defaults 16 mean only the colors come from the theme. The modifier and enabled
@@ -277,7 +278,7 @@ public abstract class MessageComponentsKt {
             } else {
                 if (!(messageSource instanceof DangerAction)) {
                     // Any MessageSource subtype not matched above ends here with an exception.
-                    throw LocaleSets.invalidBranch(composerImpl, -1810786864, false);
+                    throw InlineHelpers.noBranchMatched(composerImpl, -1810786864, false);
                 }
                 composerImpl.startReplaceGroup(-299094487);
                 DangerAction dangerAction = (DangerAction) messageSource;
@@ -391,7 +392,7 @@ public abstract class MessageComponentsKt {
             // weight 1 and split the width evenly.
             if (!empty) {
                 composerImpl.startReplaceGroup(1897974069);
-                Transformer2 companion = Transformer2.Companion;
+                IdentityTransformer companion = Transformer2.Companion;
                 if (!(1.0F > 0.0)) {
                     Preconditions2.failArgument("invalid weight; must be greater than zero");
                 }
@@ -404,7 +405,7 @@ public abstract class MessageComponentsKt {
                 composerImpl.startReplaceGroup(-1292289304);
             }
             composerImpl.end(false);
-            Transformer2 companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             if (!(1.0F > 0.0)) {
                 Preconditions2.failArgument("invalid weight; must be greater than zero");
             }
@@ -586,7 +587,7 @@ public abstract class MessageComponentsKt {
                 composerImpl.startReplaceGroup(1491160237);
                 // dirtyAll >> 6 & 0xe moves content from slot 2 to slot 0 of IconLabel.
                 IconLabel(content, detailsClick, composerImpl, dirtyAll >> 6 & 0xe);
-                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(Transformer2.Companion, 24.0F));
+                UiHelpers.spacer(composerImpl, SizeModifiers.height(Transformer2.Companion, 24.0F));
                 composerImpl.end(false);
             }
             ScrollState2 scrollState = DateRange.rememberScroll(composerImpl);
@@ -605,7 +606,7 @@ public abstract class MessageComponentsKt {
             // The top divider fades according to the scroll state. Its lambda is rebuilt only when
             // the scroll state instance changes.
             VisibilityFade((Function0) topEdge, composerImpl, 0);
-            Transformer2 companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             float weightValue = 1.0F;
             if (!(1.0F > 0.0)) {
                 Preconditions2.failArgument("invalid weight; must be greater than zero");
@@ -659,7 +660,7 @@ public abstract class MessageComponentsKt {
             BoxAlignment center = AlignmentValues.center;
             if (resolvedPrimary != null) {
                 composerImpl.startReplaceGroup(1491920791);
-                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+                UiHelpers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 Transformer2 boxModifier = ComposeHelpers3.paddingSymmetric(companion, 24.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -685,7 +686,7 @@ public abstract class MessageComponentsKt {
             }
             if (visibleSecondary != null) {
                 composerImpl.startReplaceGroup(1492117827);
-                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+                UiHelpers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 Transformer2 boxModifier = ComposeHelpers3.paddingSymmetric(companion, 24.0F, 0.0F, 2);
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(center, false);
                 int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -712,12 +713,12 @@ public abstract class MessageComponentsKt {
             // follows that gap.
             if (isLoading) {
                 composerImpl.startReplaceGroup(1492350544);
-                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+                UiHelpers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 ByteReader.linearProgress(0, 3, composerImpl, null, null);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1492462702);
-                ComposeHelpers3.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
+                UiHelpers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -782,7 +783,7 @@ public abstract class MessageComponentsKt {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposableSingletons.marker;
-            EmptyTransformer companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             FillModifier fillModifier = SizeModifiers.fillMaxWidth;
             companion.then(fillModifier);
             Transformer2 rowModifier = ComposeHelpers3.paddingSymmetric(fillModifier, 24.0F, 0.0F, 2);
@@ -841,8 +842,8 @@ public abstract class MessageComponentsKt {
             // box.
             if (onInfoClick != null) {
                 composerImpl.startReplaceGroup(542492350);
-                ComposeHelpers3.spacer(composerImpl, LayoutModifiers.width(companion, 8.0F));
-                ByteReader.iconButton(AppHelpers.infoIcon(), ComposeHelpers3.stringResource((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
+                UiHelpers.spacer(composerImpl, LayoutModifiers.width(companion, 8.0F));
+                ByteReader.iconButton(AppHelpers.infoIcon(), MatrixUtils.resolve((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
                         dirty << 3 & 0x380, 248);
                 composerImpl.end(false);
             } else {
@@ -912,7 +913,7 @@ public abstract class MessageComponentsKt {
         // 0x493 selects bit 0 and the low bit of four slots. A result of 1170 (0x492) means all of
         // them are unchanged or static.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
-            EmptyTransformer companion = Transformer2.Companion;
+            IdentityTransformer companion = Transformer2.Companion;
             if (subtitleDefault != 0) {
                 // Subtitle defaults to null, which leaves out the second line.
                 resolvedSubtitle = null;
@@ -1047,10 +1048,10 @@ public abstract class MessageComponentsKt {
         if (obj == empty) {
             // One FocusTarget is kept per call site across recompositions, and the effect and the
             // returned modifier share it.
-            obj = new FocusTarget();
+            obj = new FocusHandle();
             composerImpl.updateRememberedValue(obj);
         }
-        FocusTarget focusTarget = (FocusTarget) obj;
+        FocusHandle focusTarget = (FocusHandle) obj;
         KeyboardController2 keyboardController = (KeyboardController2) composerImpl.consume(CompositionLocals.LocalKeyboardController);
         WindowInfo2 windowInfo = (WindowInfo2) composerImpl.consume(CompositionLocals.LocalWindowInfo);
         Boolean expandedValue = (Boolean) composerImpl.consume(MessageComponentsKt.ExpandedLocal);
@@ -1079,6 +1080,6 @@ public abstract class MessageComponentsKt {
         // Only expanded and softKeyboardOnly are passed as keys; the other inputs reach the effect
         // through the rebuilt lambda.
         CollectionUtils.launchedEffect(new Object[]{expandedValue, softKeyboardValue}, (Function2) effect, composerImpl);
-        return CloseUtils.withFocusTarget(modifier, focusTarget);
+        return UiGlue.focusRequester(modifier, focusTarget);
     }
 }

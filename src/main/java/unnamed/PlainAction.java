@@ -14,12 +14,35 @@ public final class PlainAction implements tm1 {
     public final boolean enabled;
     public final Function0 onClick;
 
+    /**
+     * The button's focus requester (MessageComponentsKt.MessageItem binds it to the button when there is one). The
+     * callers' defaults mask sets bit 4, this property's: none gives one, so it stays null.
+     */
+    public final FocusHandle focusTarget = null;
+
     public PlainAction(String label, boolean enabled, Function0 onClick) {
         // Throws NullPointerException when onClick is null, as DangerAction does.
         onClick.getClass();
         this.label = label;
         this.enabled = enabled;
         this.onClick = onClick;
+    }
+
+    /** The getters MessageComponentsKt.MessageItem reads the action through (DangerAction has the same). */
+    public String getLabel() {
+        return label;
+    }
+
+    public Function0 getOnClick() {
+        return onClick;
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public FocusHandle getFocusTarget() {
+        return focusTarget;
     }
 
     /**
