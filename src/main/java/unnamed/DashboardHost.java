@@ -13,7 +13,7 @@ public final class DashboardHost {
     }
 
     public static void show(Function0 onBack, Function1 onOpen, Function1 onOpenSession, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The route's body (ComposeComponents.HistoryScreen) does not compile: HistoryScreens.kt writes it plainly.
+        // The route's body is in no file (ComposeComponents.HistoryScreen, titled journey, is Journey's): HistoryScreens.kt writes it plainly.
         HistoryScreensKt.dashboardScreen(() -> onBack.invoke(), route -> onOpen.invoke(route), modifier, (n63) viewModel, composer);
     }
 }

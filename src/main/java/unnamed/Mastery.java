@@ -3,7 +3,8 @@ package unnamed;
 /**
  * A practice's mastery (MasteryUi.mastery, a session summary's mastery and next mastery; R8's hx3 where
  * ComposeComponents.SessionRow, ComposeUtilsKt3's LabeledOption/OptionButton and the session summary read it):
- * a, the level reached (the summaries label it, the row's ring is coloured by it); c, the way to the next level
+ * a, the rank reached (1 to 8: the summaries label it rank_1 .. rank_8 through ws1.G, the row's ring is coloured by
+ * it); c, the way to the next level
  * (0 to 1, the row's ring fills to it). Compared, hashed and printed as a value.
  */
 public final class Mastery {
