@@ -487,7 +487,7 @@ public final class ComposeContentLambda3 implements Function2 {
          case 16:
             {
                Card card = (Card) first;
-               SessionInfo session = (SessionInfo) second;
+               CycleSetupViewModel session = (CycleSetupViewModel) second;
                au0 composer = (au0) arg1;
                int changed = (Integer) arg2;
                boolean dirty = (changed & 3) != 2 ? true : fallback;
@@ -508,7 +508,7 @@ public final class ComposeContentLambda3 implements Function2 {
                            break remembered;
                         }
                      }
-                     FunctionRef1 showCycle = new FunctionRef1(1, session, SessionInfo.class, "showCycle",
+                     ReferenceFunctionAdapter showCycle = new ReferenceFunctionAdapter(1, session, CycleSetupViewModel.class, "showCycle",
                            "showCycle(I)V", 0, 11);
                      impl.l0(showCycle);
                      onSelect = showCycle;

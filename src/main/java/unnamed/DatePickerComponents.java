@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +29,7 @@ public abstract class DatePickerComponents {
     * uses 0x70, and so on. A slot reading 2 means unchanged and 4 means changed. A nonzero slot
     * from the caller is kept as given. utilityButton gets its slot from $default instead.
     */
-   public static final void DatePickerBody(DatePickerState state, ChangeHandler viewModel, Function3 yearSelector, Function1 onMonthSelect, Function0 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, Function3 today, Function2 editMode, ComposableLambda2 utilityButton, Transformer2 modifier, Composer composer, int $changed, int $default) {
+   public static final void DatePickerBody(GroupsContent state, ChangeHandler viewModel, Function3 yearSelector, Function1 onMonthSelect, Function0 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, Function3 today, Function2 editMode, ComposableLambda2 utilityButton, Transformer2 modifier, Composer composer, int $changed, int $default) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(-1018751083);
       int unchangedFlag = 2;
@@ -297,16 +298,16 @@ public abstract class DatePickerComponents {
       // Skipping needs the ten $dirty slots unchanged and stripItems, placement and dismissButton
       // each reading 2 (2 | 16 | 128 = 146).
       if ($composer.shouldExecute($dirty & 1, ($dirty & 0x12492493) != 306783378 || ($dirty1 & 0x93) != 146)) {
-         DatePickerState pickerState = null;
+         GroupsContent pickerState = null;
          if (placementDefault != 0) {
             placement1 = null;
          }
 
          ComposableLambda singletons = ComposableSingletons.instance;
-         // Only a DatePickerState enables the groups, the selection count and the dialog. Any
+         // Only a GroupsContent enables the groups, the selection count and the dialog. Any
          // other InteractionSource leaves pickerState null.
-         if (state instanceof DatePickerState) {
-            pickerState = (DatePickerState)state;
+         if (state instanceof GroupsContent) {
+            pickerState = (GroupsContent)state;
          }
 
          // Remembered values are matched by call order within a group. The remember steps here
@@ -348,7 +349,7 @@ public abstract class DatePickerComponents {
             $composer.updateRememberedValue(clearAction);
          }
 
-         Transformer2 boxModifier = SelectionModifiers.clearOnBack(0, $composer, (Function0)(BoundFunction)clearAction, fullWidth, hasItems);
+         Transformer2 boxModifier = SelectionModifiers.clearOnBack(0, $composer, (Function0)(KFunction)clearAction, fullWidth, hasItems);
          MeasureResult measurePolicy = BoxKt.measurePolicy(AlignmentDefaults.topStart, false);
          // Long.hashCode folds the 64-bit key into an int.
          int keyHash = Long.hashCode($composer.keyHash);
@@ -384,12 +385,12 @@ public abstract class DatePickerComponents {
                int pickYearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
                Object pickYearRef = $composer.rememberedValue();
                if (pickYearChanged != 0 || pickYearRef == empty) {
-                  OneArgFunctionReference reference = new OneArgFunctionReference(1, onClick, ListState.class, "pickYear", "pickYear(I)V", 0, 15);
+                  ReferenceFunctionAdapter reference = new ReferenceFunctionAdapter(1, onClick, ListState.class, "pickYear", "pickYear(I)V", 0, 15);
                   $composer.updateRememberedValue(reference);
                   pickYearRef = reference;
                }
 
-               Function1 pickYear = (Function1)(BoundFunction)pickYearRef;
+               Function1 pickYear = (Function1)(KFunction)pickYearRef;
                int toggleYearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
                Object toggleYearRef = $composer.rememberedValue();
                if (toggleYearChanged != 0 || toggleYearRef == empty) {
@@ -398,20 +399,20 @@ public abstract class DatePickerComponents {
                   toggleYearRef = reference;
                }
 
-               Function0 toggleYear = (Function0)(BoundFunction)toggleYearRef;
+               Function0 toggleYear = (Function0)(KFunction)toggleYearRef;
                int toggleMonthChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
                Object toggleMonthRef = $composer.rememberedValue();
                if (toggleMonthChanged != 0 || toggleMonthRef == empty) {
-                  OneArgFunctionReference reference = new OneArgFunctionReference(1, onClick, ListState.class, "toggleMonth", "toggleMonth(I)V", 0, 16);
+                  ReferenceFunctionAdapter reference = new ReferenceFunctionAdapter(1, onClick, ListState.class, "toggleMonth", "toggleMonth(I)V", 0, 16);
                   $composer.updateRememberedValue(reference);
                   toggleMonthRef = reference;
                }
 
-               Function1 toggleMonth = (Function1)(BoundFunction)toggleMonthRef;
+               Function1 toggleMonth = (Function1)(KFunction)toggleMonthRef;
                int toggleChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
                Object toggleRef = $composer.rememberedValue();
                if (toggleChanged != 0 || toggleRef == empty) {
-                  OneArgFunctionReference reference = new OneArgFunctionReference(1, onClick, ListState.class, "toggle", "toggle(Ljava/lang/Object;)V", 0, 17);
+                  ReferenceFunctionAdapter reference = new ReferenceFunctionAdapter(1, onClick, ListState.class, "toggle", "toggle(Ljava/lang/Object;)V", 0, 17);
                   $composer.updateRememberedValue(reference);
                   toggleRef = reference;
                }
@@ -419,7 +420,7 @@ public abstract class DatePickerComponents {
                // The shifts move this function's slots to DatePickerBody's positions. For example,
                // secondaryActionFactory's slot 0x70000 >> 9 becomes 0x380, onConfirm's 0xe000 << 9
                // becomes 0x1c00000, and placement's 0x70 in $dirty1 << 24 becomes 0x70000000.
-               DatePickerComponents.DatePickerBody(pickerState, changeHandler, secondaryActionFactory, pickYear, toggleYear, toggleMonth, (Function1)(BoundFunction)toggleRef, onConfirm, mainActionFactory, placement1, dismissButton, null, $composer, $dirty >> 9 & 0x380 | 0x1c00000 & $dirty << 9 | 0xe000000 & $dirty << 6 | 0x70000000 & $dirty1 << 24, 6);
+               DatePickerComponents.DatePickerBody(pickerState, changeHandler, secondaryActionFactory, pickYear, toggleYear, toggleMonth, (Function1)(KFunction)toggleRef, onConfirm, mainActionFactory, placement1, dismissButton, null, $composer, $dirty >> 9 & 0x380 | 0x1c00000 & $dirty << 9 | 0xe000000 & $dirty << 6 | 0x70000000 & $dirty1 << 24, 6);
                $composer.endReplaceableGroup(false);
             }
 

@@ -7,7 +7,7 @@ import com.prilaro.pranabreath.core.model.ScreenBehavior;
 import com.prilaro.pranabreath.core.model.UnitSystem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.AdaptedFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 import com.prilaro.pranabreath.ui.main.metric.MetricEditorDraft;
@@ -26,12 +26,13 @@ import io.ktor.utils.io.ByteWriteChannel;
 import kotlinx.coroutines.JobNode;
 
 /** Bound function reference; {@link #caseId} selects the target member that is invoked. */
-public final class ReferenceFunctionAdapter extends AdaptedFunctionReference implements Function1 {
+public final class ReferenceFunctionAdapter extends FunctionReferenceImpl implements Function1 {
     public final int caseId;
 
     /**
-     * i3 becomes caseId. The other arguments reach the superclass (AdaptedFunctionReference: arity,
-     * receiver, owner, name, signature, flags) with i2 as the flags.
+     * i3 becomes caseId. The other arguments reach the superclass (FunctionReferenceImpl: arity,
+     * receiver, owner, name, signature, flags) with i2 as the flags. The tree's callers cast these references
+     * to KFunction (ComposeLambda3, ComposeContentLambda3, DatePickerComponents), which a FunctionReferenceImpl is.
      */
     public ReferenceFunctionAdapter(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
         super(i, obj, cls, str, str2, i2);
