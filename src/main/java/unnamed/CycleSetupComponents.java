@@ -243,7 +243,7 @@ public final class CycleSetupComponents {
             boolean duplicateChanged = composerImpl.i(actualViewModel);
             Object duplicateRemembered = composerImpl.O();
             if (duplicateChanged || duplicateRemembered == empty) {
-                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "duplicate", "duplicate()V", 0, 9);
+                ln reference = new ln(0, actualViewModel, CycleSetupViewModel.class, "duplicate", "duplicate()V", 0, 9);
                 composerImpl.l0(reference);
                 duplicateRemembered = reference;
             }
@@ -251,7 +251,7 @@ public final class CycleSetupComponents {
             boolean unanchorChanged = composerImpl.i(actualViewModel);
             Object unanchorRemembered = composerImpl.O();
             if (unanchorChanged || unanchorRemembered == empty) {
-                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "unanchor", "unanchor()V", 0, 10);
+                ln reference = new ln(0, actualViewModel, CycleSetupViewModel.class, "unanchor", "unanchor()V", 0, 10);
                 composerImpl.l0(reference);
                 unanchorRemembered = reference;
             }
@@ -259,7 +259,7 @@ public final class CycleSetupComponents {
             boolean deleteChanged = composerImpl.i(actualViewModel);
             Object deleteRemembered = composerImpl.O();
             if (deleteChanged || deleteRemembered == empty) {
-                CycleMenuAction reference = new CycleMenuAction(0, actualViewModel, CycleSetupViewModel.class, "delete", "delete()V", 0, 11);
+                ln reference = new ln(0, actualViewModel, CycleSetupViewModel.class, "delete", "delete()V", 0, 11);
                 composerImpl.l0(reference);
                 deleteRemembered = reference;
             }

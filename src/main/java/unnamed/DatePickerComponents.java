@@ -345,7 +345,7 @@ public abstract class DatePickerComponents {
          int clearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
          Object clearAction = $composer.rememberedValue();
          if (clearChanged != 0 || clearAction == empty) {
-            clearAction = new NoArgFunctionReference(0, onClick, ListState.class, "clearSelection", "clearSelection()V", 0, 13);
+            clearAction = new ln(0, onClick, ListState.class, "clearSelection", "clearSelection()V", 0, 13);
             $composer.updateRememberedValue(clearAction);
          }
 
@@ -394,7 +394,7 @@ public abstract class DatePickerComponents {
                int toggleYearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
                Object toggleYearRef = $composer.rememberedValue();
                if (toggleYearChanged != 0 || toggleYearRef == empty) {
-                  NoArgFunctionReference reference = new NoArgFunctionReference(0, onClick, ListState.class, "toggleYear", "toggleYear()V", 0, 14);
+                  ln reference = new ln(0, onClick, ListState.class, "toggleYear", "toggleYear()V", 0, 14);
                   $composer.updateRememberedValue(reference);
                   toggleYearRef = reference;
                }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -21,6 +22,29 @@ public abstract class ListState extends ViewModel implements SelectionStore {
 
     /** The list's state, a {@link ReadOnlyFlow} of its content ({@link GroupsContent} once grouped). */
     public abstract Object uiState();
+
+    /** Nothing selected (clearSelection, ln 13). */
+    public void clearSelection() {
+        selection.clear();
+    }
+
+    /**
+     * Every item shown, the picked year's groups (toggleYear, ln 14): all of them are selected, or, when all of them
+     * were, none of them, as a group's items are (toggleMonth, ReferenceFunctionAdapter case 16).
+     */
+    public void toggleYear() {
+        Object content = ((ReadOnlyFlow) uiState()).state.getValue();
+        if (!(content instanceof GroupsContent)) {
+            return;
+        }
+        ArrayList ids = new ArrayList();
+        for (Object group : ((GroupsContent) content).groups) {
+            for (Object item : ((ItemGroup) group).items) {
+                ids.add(((ItemInfo) item).getId());
+            }
+        }
+        selectIds(ids);
+    }
 
     /** A group's items (toggleMonth): all of them are selected, or, when all of them were, none of them. */
     public void selectIds(List ids) {

@@ -5,8 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * The metric record screen's bound references to its view model's stopwatch (IconHelper.MetricScreen: model::start
- * 22, model::stop 23, model::reset 24), under the name the screen gives them; no file holds the class.
+ * R8's ln (no file holds the class): the tree's bound references to no-argument members, by id: the cycle setup's
+ * menu (CycleSetupComponents.SessionScreen: viewModel::duplicate 9, ::unanchor 10, ::delete 11), a selection list's
+ * clearSelection 13 and toggleYear 14 (DatePickerComponents, left out, names the class NoArgFunctionReference), and the
+ * metric record screen's stopwatch (MetricRecordComponents.MetricScreen: model::start 22, model::stop 23, model::reset 24).
  */
 public final class ln extends FunctionReferenceImpl implements Function0 {
     public final int id;
@@ -18,16 +20,30 @@ public final class ln extends FunctionReferenceImpl implements Function0 {
 
     @Override
     public Object invoke() {
-        Engine model = (Engine) this.receiver;
         switch (id) {
+            case 9:
+                ((CycleSetupViewModel) this.receiver).duplicate();
+                break;
+            case 10:
+                ((CycleSetupViewModel) this.receiver).unanchor();
+                break;
+            case 11:
+                ((CycleSetupViewModel) this.receiver).delete();
+                break;
+            case 13:
+                ((ListState) this.receiver).clearSelection();
+                break;
+            case 14:
+                ((ListState) this.receiver).toggleYear();
+                break;
             case 22:
-                model.start();
+                ((Engine) this.receiver).start();
                 break;
             case 23:
-                model.stop();
+                ((Engine) this.receiver).stop();
                 break;
             default:
-                model.reset();
+                ((Engine) this.receiver).reset();
                 break;
         }
         return Unit.INSTANCE;
