@@ -115,13 +115,55 @@ object ColorSpaces {
     @JvmField val acescg = RgbSpace.ofGamma("Academy S-2014-004 ACEScg", floatArrayOf(0.713f, 0.293f, 0.165f, 0.830f, 0.128f, 0.044f), d60, 1.0, -65504f, 65504f, 13)
     @JvmField val cieXyz = ComposeColorSpace("Generic XYZ", 14)
     @JvmField val cieLab = ComposeColorSpace("Generic L*a*b*", 15)
+
+    private val bt2020Primaries = floatArrayOf(0.708f, 0.292f, 0.170f, 0.797f, 0.131f, 0.046f)
+
+    /**
+     * BT.2020 with the hybrid log-gamma curve of BT.2100 (the framework's BT2020_HLG; ComposeIconsAndProfileUtils'
+     * hdrColorSpaceOf maps it there): scene light 0 to 1, the square-root segment below 1/12, the log one above.
+     */
+    @JvmField val bt2020Hlg = RgbSpace("Hybrid Log Gamma encoding", bt2020Primaries, d65, null, ::hlgOetf, ::hlgEotf, 0f, 1f, 16)
+
+    /** BT.2020 with SMPTE ST 2084's perceptual quantizer (the framework's BT2020_PQ): light 0 to 1 of 10000 nits. */
+    @JvmField val bt2020Pq = RgbSpace("Perceptual Quantizer encoding", bt2020Primaries, d65, null, ::pqOetf, ::pqEotf, 0f, 1f, 17)
+
+    private const val HLG_A = 0.17883277
+    private const val HLG_B = 0.28466892
+    private const val HLG_C = 0.55991073
+
+    private fun hlgOetf(x: Double): Double {
+        val e = if (x < 0.0) 0.0 else x
+        return if (e <= 1.0 / 12.0) Math.sqrt(3.0 * e) else HLG_A * Math.log(12.0 * e - HLG_B) + HLG_C
+    }
+
+    private fun hlgEotf(x: Double): Double {
+        val v = if (x < 0.0) 0.0 else x
+        return if (v <= 0.5) v * v / 3.0 else (Math.exp((v - HLG_C) / HLG_A) + HLG_B) / 12.0
+    }
+
+    private const val PQ_M1 = 2610.0 / 16384.0
+    private const val PQ_M2 = 2523.0 / 4096.0 * 128.0
+    private const val PQ_C1 = 3424.0 / 4096.0
+    private const val PQ_C2 = 2413.0 / 4096.0 * 32.0
+    private const val PQ_C3 = 2392.0 / 4096.0 * 32.0
+
+    private fun pqOetf(x: Double): Double {
+        val y = Math.pow(if (x < 0.0) 0.0 else x, PQ_M1)
+        return Math.pow((PQ_C1 + PQ_C2 * y) / (1.0 + PQ_C3 * y), PQ_M2)
+    }
+
+    private fun pqEotf(x: Double): Double {
+        val v = Math.pow(if (x < 0.0) 0.0 else x, 1.0 / PQ_M2)
+        return Math.pow(Math.max(v - PQ_C1, 0.0) / (PQ_C2 - PQ_C3 * v), 1.0 / PQ_M1)
+    }
 }
 
 /** Compose's conversion of its colour spaces to the framework's named ones that only API 34 adds. */
 object ColorSpaceConversions {
     /**
-     * The framework's API-34 named space of [colorSpace]: those are BT.2020 HLG and PQ, which have no
-     * Compose space among [ColorSpaces] here, so no space maps and the caller builds one of its own.
+     * The framework's API-34 named space of [colorSpace]: those are BT.2020 HLG and PQ. The tree's mapping is
+     * hdrColorSpaceOf (ComposeIconsAndProfileUtils.kt, left out); until it comes in no space maps and the caller
+     * builds one of its own.
      */
     @JvmStatic
     fun toFrameworkColorSpace(@Suppress("UNUSED_PARAMETER") colorSpace: ComposeColorSpace?): ColorSpace? = null

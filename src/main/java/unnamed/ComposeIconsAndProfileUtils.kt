@@ -592,14 +592,14 @@ fun isWatchDevice(context: Context): Boolean {
 }
 
 /**
- * Only two values map: to0.v maps to BT.2020 HLG and to0.w to BT.2020 PQ. Every other color space
- * gives null.
+ * Only two values map: ColorSpaces.bt2020Hlg (R8's to0.v) maps to BT.2020 HLG and bt2020Pq (to0.w) to BT.2020 PQ.
+ * Every other color space (qo0: Compose's ColorSpace) gives null.
  */
-fun hdrColorSpaceOf(colorSpace: qo0): ColorSpace? {
-    if (colorSpace == to0.v) {
+fun hdrColorSpaceOf(colorSpace: ComposeColorSpace): ColorSpace? {
+    if (colorSpace == ColorSpaces.bt2020Hlg) {
         return ColorSpace.get(ColorSpace.Named.BT2020_HLG)
     }
-    if (colorSpace == to0.w) {
+    if (colorSpace == ColorSpaces.bt2020Pq) {
         return ColorSpace.get(ColorSpace.Named.BT2020_PQ)
     }
     return null
@@ -1107,9 +1107,9 @@ fun AnimatedEntry(onClick: Function1<Any?, Any?>, checked: Boolean, horizontalPa
             composerImpl.l0(reveal)
         }
         f43.d(composerImpl, reveal as Function2<Any?, Any?, Any?>, ro7.a)
-        val alpha = yg.b(
+        val alpha = FloatAnimations.animateFloat(
             if (visibleState.value as Boolean) 1.0f else 0.0f,
-            gc0.s0(260, 6, null),
+            TimedSpec.timed(260, 6, null),
             null,
             composerImpl,
             48,

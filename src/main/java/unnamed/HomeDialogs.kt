@@ -52,6 +52,16 @@ object io5 {
     @JvmField
     val a: sd2 = sd2 { _, _, _ -> Unit }
 
+    /**
+     * b, c: the contents of ComposeIconsAndProfileUtils.LayeredCard's back cards (the farther and the nearer one,
+     * composable singletons: nothing captured): the cards behind the front one show only their surface.
+     */
+    @JvmField
+    val b: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+
+    @JvmField
+    val c: Function2<Any?, Any?, Any?> = { _, _ -> Unit }
+
     @JvmStatic
     fun i(entries: List<*>, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) {
         val title = libraryString(if (entries.size == 1) "delete_this_item_q" else "delete_these_items_q", composer)

@@ -97,6 +97,17 @@ public final class e43 {
         return clip ? (r64) UiLayout.clip(modifier, shape) : modifier;
     }
 
+    /**
+     * J = graphicsLayer(block) (ComposeIconsAndProfileUtils' fading entry and layered cards): the block sets the
+     * layer's properties on a GraphicsLayerScope (xu5). The UI layer draws no layer transforms (see K), so of what
+     * the block sets only the clip to its shape is applied.
+     */
+    public static r64 J(r64 modifier, kotlin.jvm.functions.Function1 block) {
+        xu5 layer = new xu5();
+        block.invoke(layer);
+        return layer.clip ? (r64) UiLayout.clip((Modifier) modifier, layer.shape) : modifier;
+    }
+
     /** L = intercepted(): the continuation as its dispatcher wraps it (SuspendTask2 kind 9 suspends on it). */
     public static kotlin.coroutines.Continuation L(Object continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted((kotlin.coroutines.Continuation) continuation);
