@@ -4,7 +4,7 @@ package unnamed;
  * Screens a notification or a prana-open://SCREEN/id link can open (the tree also calls this
  * Screen, DeepLinkScreen and NotificationScreen). The constant's name is what the link and the
  * "prana.screen" extra carry: LaunchRequest, ReadingFormatter and PracticeNotifications send
- * PRACTICE_PLAYER and SESSION_COMPLETE, ReminderNotifier PRACTICE_SETUP, METRIC_RECORD,
+ * PRACTICE_PLAYER and SESSION_COMPLETE, reminderNotice PRACTICE_SETUP, METRIC_RECORD,
  * PRACTICE_PLAYER and HOME; PranaHelpers.routeFor maps PRACTICE_SETUP, PRACTICE_PLAYER,
  * METRIC_SETUP, METRIC_RECORD and SESSION_COMPLETE to their routes.
  */

@@ -84,7 +84,7 @@ class ReminderAlarmTest {
     fun theAlarmPostsTheNotificationAndArmsTheNextDay() = runBlocking {
         val today = LocalDate.now(zone)
         val past = daily("r-fire", 0, 0, today.minusDays(3))
-        val fired = Reminder.copyWithDefaults(past, null, 0, 0, null, millis(today, 0, 0), 60)
+        val fired = Reminder.copyWithDefaults(past, PracticeTarget("p-fire"), 0, 0, null, millis(today, 0, 0), 56)
         store.insert(fired)
         scheduler.schedule(fired)
 
@@ -98,6 +98,9 @@ class ReminderAlarmTest {
         val posted = notifications.getNotification("r-fire".hashCode())
         assertNotNull(posted)
         assertEquals("reminders", posted.channelId)
+        // The tree's showReminderNotification: a practice reminder's button starts the practice.
+        val start = shadowOf(posted.actions.single().actionIntent).savedIntent
+        assertEquals(listOf("com.prilaro.pranabreath.START_PRACTICE", "p-fire"), listOf(start.action, start.getStringExtra("prana.practiceId")))
         assertEquals(NotificationManager.IMPORTANCE_DEFAULT, context.getSystemService(NotificationManager::class.java)!!.getNotificationChannel("reminders").importance)
         val next = millis(today.plusDays(1), 0, 0)
         assertEquals(next, store.find("r-fire")!!.nextFireAt)

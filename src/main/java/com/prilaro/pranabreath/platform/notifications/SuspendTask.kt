@@ -5,9 +5,10 @@ import android.content.Context
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import org.koin.core.context.GlobalContext
-import unnamed.ReminderNotifier
 import unnamed.ReminderScheduler
 import unnamed.ReminderStoreImpl
+import unnamed.reminderNotice
+import unnamed.showReminderNotification
 import unnamed.withNextTrigger
 
 /**
@@ -34,7 +35,7 @@ class SuspendTask(
                 scheduler.cancel(reminderId)
                 return
             }
-            ReminderNotifier.show(context, reminder, store.targetName(reminder.target))
+            showReminderNotification(context, reminderNotice(context, reminder, store.targetName(reminder.target)))
             val next = reminder.withNextTrigger()
             store.updateNextFire(reminderId, next.nextFireAt)
             scheduler.schedule(next)
