@@ -561,10 +561,10 @@ public abstract class AppHelpers2 {
         // reported unchanged, the only case where the body is skipped.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
             ComposableLambda composableLambda = ComposableSingletons.instance;
-            Modifier modifierPadded = InsetsModifiers.padding(SizeModifiers.fill(Modifier.Companion, 1.0f),
-                    (InsetsValue) composerImpl.consume(InsetsModifiers.LocalInsets), composerImpl);
-            CloseUtils.surface(modifierPadded, null,
-                    ComposableLambdaFactory.create(-757958188, new ContentLambda(actionState, 27, function1), composerImpl),
+            Modifier modifierPadded = ActionSurface.insetsPadding(SizeModifiers.fill(Modifier.Companion, 1.0f),
+                    (InsetValues) composerImpl.consume(NavigationProvider.localBottomInset), composerImpl);
+            ActionSurface.surface(modifierPadded, null,
+                    ComposableLambdaFactory.create(-757958188, new ActionButtonContent(actionState, 27, function1), composerImpl),
                     composerImpl, 3072, 6);
         } else {
             composerImpl.skipToGroupEnd();
@@ -902,7 +902,7 @@ public abstract class AppHelpers2 {
                             composerImpl.startReplaceableGroup(83080949);
                             int intValue = rounds.intValue();
                             roundsLabel = ComposeCommon.formatNumber(intValue, 2, composerImpl) + " "
-                                    + ComposeHelpers3.getPluralString((PluralStringResource) PluralStrings.rounds.getValue(), intValue, composerImpl);
+                                    + ComposeHelpers3.getPluralString((PluralStringResource) PluralStrings.cyclesUnit.getValue(), intValue, composerImpl);
                             composerImpl.endReplaceableGroup(false);
                         }
 
@@ -918,7 +918,7 @@ public abstract class AppHelpers2 {
                         int index = sessionItem.index;
                         StringResource positionFormat = (StringResource) TimerStrings.positionFormat.getValue();
                         positionArgs[0] = ComposeCommon.formatNumber(index, 2, composerImpl);
-                        positionArgs[1] = Binding.getComposeString(Navigation.labelFor(category), composerImpl);
+                        positionArgs[1] = Binding.getComposeString(SessionDateNames.labelFor(category), composerImpl);
                         positionArgs[2] = ComposeCommon.formatNumber(count, 2, composerImpl);
                         String position = StringTemplate.format(positionFormat, positionArgs, composerImpl);
                         String description = sessionItem.description;
@@ -2009,7 +2009,7 @@ public abstract class AppHelpers2 {
      * newest session, sourceFlow, as a row that opens it through the route's onOpenPractice); id 6 is
      * ActionButton's restart block.
      */
-    public static final class ComposableCall implements kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>, kotlin.jvm.functions.Function3<Object, Composer, Integer, kotlin.Unit> {
+    public static final class ComposableCall implements kotlin.jvm.functions.Function2, ComposableContent {
         private final int id;
         private final Object first;
         private final Function1 callback;
@@ -2033,20 +2033,20 @@ public abstract class AppHelpers2 {
         }
 
         @Override
-        public kotlin.Unit invoke(Object scope, Composer composer, Integer changedBits) {
+        public Object invoke(Object scope, Object composer, Object changedBits) {
             SessionPractice practice = (SessionPractice) source.getValue();
             if (practice != null) {
                 LibraryScreensKt.libraryRow(practice.name, () -> {
                     callback.invoke(practice.id);
                     return kotlin.Unit.INSTANCE;
-                }, composer);
+                }, (Composer) composer);
             }
             return kotlin.Unit.INSTANCE;
         }
 
         @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
-            ActionButton((ActionState) first, callback, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        public Object invoke(Object composer, Object ignored) {
+            ActionButton((ActionState) first, callback, te2.of((Composer) composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -222,3 +222,49 @@ class ObjectListView(private val list: ObjectListBuilder) : AbstractList<Any?>()
         return list.content[index]
     }
 }
+
+/**
+ * ActionButton's state (AppHelpers2; nothing calls ActionButton, and neither this class nor the button's content
+ * lambda stands in any file): the action the button offers, by its [label].
+ */
+class ActionState(@JvmField val label: String)
+
+/**
+ * ActionButton's content (the tree's content lambda 27 over the state and the button's callback): the action as a
+ * tappable row that hands its state to [onAction].
+ */
+class ActionButtonContent(
+    private val state: ActionState,
+    @Suppress("UNUSED_PARAMETER") id: Int,
+    private val onAction: kotlin.jvm.functions.Function1<Any?, *>,
+) : kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Unit> {
+    override fun invoke(composer: androidx.compose.runtime.Composer, changed: Int) {
+        libraryRow(state.label, { onAction.invoke(state) }, composer)
+    }
+}
+
+/** What ActionButton lays its content in (the tree's surface and inset padding calls, in no file). */
+object ActionSurface {
+    /** The padding of the window's inset at the bottom edge (NavigationProvider.localBottomInset, as the paywall's bar reads it). */
+    @JvmStatic
+    fun insetsPadding(modifier: Modifier, insets: InsetValues, composer: androidx.compose.runtime.Composer): Modifier =
+        UiModifiers.padding(modifier, 0f, 0f, 0f, insets.dp)
+
+    /** Material3's Surface(modifier, shape, content): [content] in a box of [modifier] over the theme's surface color. */
+    @JvmStatic
+    @OptIn(androidx.compose.runtime.InternalComposeApi::class)
+    fun surface(
+        modifier: Modifier,
+        shape: Any?,
+        content: kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Int, Any?>,
+        composer: androidx.compose.runtime.Composer,
+        changed: Int,
+        defaults: Int,
+    ) {
+        val colors = (composer.consume(ThemeLocals.theme) as ThemeValues).colors
+        Layouts.Box(UiModifiers.background(modifier, colors.surface, 0f), -1f, -1f, { c: androidx.compose.runtime.Composer, _: Int ->
+            content.invoke(c, 0)
+            Unit
+        }, composer)
+    }
+}

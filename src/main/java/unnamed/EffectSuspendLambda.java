@@ -88,7 +88,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             case 8:
                 return new EffectSuspendLambda((ImageRenderer) firstArg, (BadgeRenderer) thisArg, (ExportItem) secondArg, continuation);
             case 9: {
-                EffectSuspendLambda reconfigure = new EffectSuspendLambda(9, continuation, (Navigation) firstArg, (ThemeSpec) secondArg);
+                EffectSuspendLambda reconfigure = new EffectSuspendLambda(9, continuation, (TextFieldDecoratorNode) firstArg, (ThemeSpec) secondArg);
                 reconfigure.thisArg = value;
                 return reconfigure;
             }
@@ -327,7 +327,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                     String currentProfileId = (String) firstArg;
                     currentProfileId.getClass();
                     if (profile.loaded.getValue() == null) {
-                        CoroutineUtils.launch(Context2.scopeOf(profile), null, null, new ProfileLoader(29, null, profile, currentProfileId, false), 3);
+                        CoroutineUtils.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(profile), null, null, new ProfileLoader(29, null, profile, currentProfileId, false), 3);
                     }
                 }
                 return unit;
@@ -454,8 +454,8 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
             case 9: {
                 CoroutineUtils.throwOnFailure(payload);
                 CoroutineScope holder = (CoroutineScope) thisArg;
-                Navigation navigation = (Navigation) firstArg;
-                CursorController cursor = navigation.cursor;
+                TextFieldDecoratorNode navigation = (TextFieldDecoratorNode) firstArg;
+                CursorController cursor = navigation.getCursor();
                 ThemeSpec theme = (ThemeSpec) secondArg;
                 // All three sync jobs start undispatched and share this one refresher.
                 Refresher refresher = new Refresher(cursor, 10, navigation);

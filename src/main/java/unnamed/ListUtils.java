@@ -159,8 +159,10 @@ public final class ListUtils {
      * strings are read on every call, so the composition's slots do not depend on the rating.
      */
     public static String ratingLabel(Integer rating, androidx.compose.runtime.Composer composer) {
-        String helped = Binding.getComposeString((StringResource) TranslationKeys.sessionHelped.getValue(), composer);
-        String notHelped = Binding.getComposeString((StringResource) TranslationKeys.sessionNotHelped.getValue(), composer);
+        // Read by key (R.string): the shipped table's records of these two keys are overlapped by others
+        // (TranslationKeys.sessionHelped's entry points at a record of unit_mmhg).
+        String helped = Binding.getComposeString(StringResource.keyOnly("session_helped"), composer);
+        String notHelped = Binding.getComposeString(StringResource.keyOnly("session_not_helped"), composer);
         if (rating == null) {
             return null;
         }

@@ -35,7 +35,8 @@ class SessionListStats(
 /**
  * One stored session: [index] is its number among all sessions (1 the oldest), [description] the practice's
  * name, [kind] the practice's kind (null when its practice is gone), [duration] its seconds, [rating] whether
- * it helped (above 0) or not. Ordered by time, oldest first.
+ * it helped (above 0) or not, [category] the month it was held in (1 January .. 12 December; the share card's
+ * place line names it, as SessionDateNames.labelFor). Ordered by time, oldest first.
  */
 class SessionListItem(
     @JvmField val id: String,
@@ -46,6 +47,8 @@ class SessionListItem(
     @JvmField val description: String,
     @JvmField val kind: com.prilaro.pranabreath.core.model.PracticeType?,
 ) : Comparable<SessionListItem> {
+    @JvmField val category: Int = (stats.timestamp / 100_000_000 % 100).toInt()
+
     override fun compareTo(other: SessionListItem): Int =
         compareValuesBy(this, other, { it.stats.timestamp }, { it.id })
 }
@@ -107,6 +110,20 @@ object CsvExportNames {
 
     @JvmStatic
     fun withSuffix(name: String, suffix: String): String = name + "_" + suffix
+}
+
+/**
+ * The month names the share card's place line reads (AppHelpers2's Navigation.labelFor; in UiComponents and
+ * DayPickerContent that holder names months and weekdays too): the name of month [month] (1 January .. 12 December)
+ * as a date writes it, the tables' <month>_in_date.
+ */
+object SessionDateNames {
+    private val MONTHS = listOf(
+        "january", "february", "march", "april", "may", "june", "july", "august", "september", "october", "november", "december",
+    )
+
+    @JvmStatic
+    fun labelFor(month: Int): StringResource = StringResource.keyOnly(MONTHS[month - 1] + "_in_date")
 }
 
 object DateTimes {

@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The screen host that the route dispatch calls for route SessionList (RouteStateLambda 2; onOpenSession(sessionId) opens SessionSummary, onOpenPractice(practiceId) asks the shell for the practice). Written from that call site
- * (no file of the tree holds it); it shows the stored sessions and their CSV export (HistoryScreens.kt).
+ * (no file of the tree holds it); it shows the tree's body, AppHelpers2.SessionExportScreen (the stored sessions by day, a selection, and its
+ * export: a CSV of several sessions or one session's card, saved where the picker says and offered to share).
  */
 public final class SessionListHost {
     private SessionListHost() {
     }
 
     public static void show(Function0 onBack, Function1 onOpenSession, Function1 onOpenPractice, Object modifier, Object viewModel, Composer composer, int changed) {
-        // The route's body (AppHelpers2.SessionExportScreen) does not compile: HistoryScreens.kt writes it plainly.
-        HistoryScreensKt.sessionListScreen(() -> onBack.invoke(), id -> onOpenSession.invoke(id), modifier, (SessionExportState) viewModel, composer);
+        AppHelpers2.SessionExportScreen(onBack, onOpenSession, onOpenPractice, (Modifier) modifier, (SessionExportState) viewModel, composer, changed);
     }
 }

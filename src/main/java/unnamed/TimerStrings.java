@@ -13,6 +13,10 @@ public final class TimerStrings {
     /** The session CSV's cycles column: its name and its unit, joined by label_with_unit (timerCount). */
     public static final kotlin.Lazy countName = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("cycles"));
     public static final kotlin.Lazy timerCount = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("label_with_unit"));
+    /** The session CSV's rounds column (key chosen: no table holds a rounds key; the cycles counted in all). */
+    public static final kotlin.Lazy roundsColumn = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("total_cycles"));
+    /** The share card's place line: the session's number, its month and the sessions stored (key chosen: the tables' position format). */
+    public static final kotlin.Lazy positionFormat = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("cycle_position"));
 
     /** The edit action of an item's action row (StringFormats.buildActions). */
     public static final kotlin.Lazy primaryLabel = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("edit"));

@@ -1,5 +1,6 @@
 package com.prilaro.pranabreath
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import com.prilaro.pranabreath.navigation.`AppRoute$Dashboard`
@@ -23,10 +24,12 @@ import unnamed.SessionLog
 
 /**
  * The session list and the dashboard from the start, after two sessions were stored through the app's
- * session store: the list shows both (newest first), Share writes them as a CSV and offers it to share,
- * and the dashboard counts them.
+ * session store: the list (the tree's AppHelpers2.SessionExportScreen) shows both by day (newest first); both
+ * selected, Share writes them as a CSV, saves it where the document picker says and offers it to share; and the
+ * dashboard counts them.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class SessionListFromTheStartTest {
     private var driver: StartProgram.Driver? = null
 
@@ -59,22 +62,51 @@ class SessionListFromTheStartTest {
 
         app.go(`AppRoute$SessionList`.INSTANCE)
 
-        val first = "$today  Evening  10 Minutes"
-        val second = "${today.minusDays(3)}  Evening  20 Minutes"
-        assertTrue(app.screen(), app.texts().indexOf(first) in 0 until app.texts().indexOf(second))
+        // The tree's SessionExportScreen: the sessions by day, newest first, each as its practice, kind and length.
+        val texts = app.texts()
+        assertTrue(app.screen(), texts.indexOf("$today") in 0 until texts.indexOf("${today.minusDays(3)}"))
+        assertTrue(app.screen(), texts.indexOf("10:00") in texts.indexOf("$today") until texts.indexOf("20:00"))
+        assertTrue(app.screen(), !app.shows("Share"))
 
+        app.tap("Select")
+        app.tap("Select")
         app.tap("Share")
 
-        val chooser = shadowOf(app.activity()).nextStartedActivity
-        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        // The CSV is written off the main thread, then the document picker asks where to save it.
+        val activity = shadowOf(app.activity())
+        for (i in 0 until 100) {
+            app.settle()
+            if (activity.peekNextStartedActivityForResult() != null) break
+            Thread.sleep(20)
+        }
+        val picker = activity.nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, picker.action)
+        assertEquals("text/csv", picker.type)
+        // The picked document: a provider's stream that keeps what is written to it.
+        val picked = Uri.parse("content://documents/picked.csv")
+        val saved = java.io.ByteArrayOutputStream()
+        shadowOf(app.activity().contentResolver).registerOutputStream(picked, saved)
+        activity.receiveResult(picker, Activity.RESULT_OK, Intent().setData(picked))
+        var chooser: Intent? = null
+        for (i in 0 until 100) {
+            app.settle()
+            chooser = generateSequence { activity.nextStartedActivity }.firstOrNull { it.action == Intent.ACTION_CHOOSER }
+            if (chooser != null) break
+            Thread.sleep(20)
+        }
+
+        // Both rows, oldest first: date, start time, kind, cycles, rounds, rating, average breaths a minute, note.
+        val csv = "Date,Time,Practice,Label with unit,Total cycles,Session help question,Average,Note\n" +
+            "${today.minusDays(3)},11:40,Breathwork,12,,,6,\n$today,11:50,Breathwork,12,,,6,\n"
+        assertEquals(csv, File(File(app.activity().cacheDir, "share"), picker.getStringExtra(Intent.EXTRA_TITLE)!!).readText())
+        assertEquals(csv, saved.toString(Charsets.UTF_8))
         @Suppress("DEPRECATION")
-        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        val send = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, send.action)
         @Suppress("DEPRECATION")
-        val uri = send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
-        assertEquals("sessions.csv", uri.lastPathSegment)
-        val csv = File(File(app.activity().cacheDir, "share"), "sessions.csv").readText()
-        assertEquals("Date,Practice,Minutes\n$today,Evening,10\n${today.minusDays(3)},Evening,20\n", csv)
+        assertEquals(picked, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+        // The shared selection is cleared.
+        assertTrue(app.screen(), !app.shows("Share") && !app.shows("Deselect"))
 
         app.go(`AppRoute$Dashboard`.INSTANCE)
 
