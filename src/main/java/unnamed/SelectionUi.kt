@@ -5,7 +5,8 @@ import androidx.compose.runtime.Composer
 /**
  * The header of a selection (ComposeUtils.kt's selectionHeader; ComposeUtilsKt's cycle filter chips call it
  * under the name ReadingFormatter.OptionalSection), in no file of the tree: how many are selected, a close
- * action that ends the selection, then the selection's actions (ActionItems) side by side.
+ * action that ends the selection, then the selection's actions (ActionItems) in the tree's action row
+ * (ComposeUtils.actionRow, the one composable of the tree that draws a list of them, as the toolbar does).
  */
 object SelectionUi {
     @JvmStatic
@@ -13,7 +14,7 @@ object SelectionUi {
         Layouts.Row((modifier as Modifier?) ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { c: Composer, _: Int ->
             libraryText(count.toString(), c)
             libraryText(libraryString("close", c), c, UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true) { onClose.invoke(); Unit }, 8f, 8f, 8f, 8f))
-            ActionRows.row(actions, Modifier.Companion, true, c)
+            ComposeUtils.actionRow(actions, UiModifier.Companion, null, true, true, te2.of(c), 0, 4)
             Unit
         }, composer)
     }
