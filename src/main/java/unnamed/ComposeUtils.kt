@@ -479,13 +479,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeColors(composer: UiComposer): ColorScheme {
-        ComposeTracing.marker
-        val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as MetricRepository).colors
-    }
-
-    @JvmStatic
     fun getColumnIndexOrThrow(statement: SqliteStatement, name: String): Int {
         // Any non-negative index, from either the plain or the quoted match, is returned as is.
         val index = getColumnIndex(statement, name)
@@ -509,13 +502,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun themeShapes(composer: UiComposer): Shapes {
-        ComposeTracing.marker
-        val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as MetricRepository).shapes
-    }
-
-    @JvmStatic
     fun toTenths(interval: PhaseSpan): Int {
         if (interval is TenthsSpan) {
             return interval.tenths
@@ -527,13 +513,6 @@ object ComposeUtils {
         }
         b1.u()
         return 0
-    }
-
-    @JvmStatic
-    fun themeTypography(composer: UiComposer): Typography {
-        ComposeTracing.marker
-        val local = ThemeLocals.localTheme
-        return ((composer as UiComposerImpl).consume(local) as MetricRepository).typography
     }
 
     @JvmStatic
@@ -645,168 +624,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun indexedRow(
-        count: Int, modifier: UiModifier?, arrangement: VerticalArranger?, content: ComposableLambda, composer: UiComposer,
-        changed: Int, defaults: Int
-    ) {
-        val impl = composer as UiComposerImpl
-        impl.startRestartGroup(872484054)
-        var dirty: Int
-        if ((changed and 6) == 0) {
-            dirty = (if (impl.changedInt(count)) 4 else 2) or changed
-        } else {
-            dirty = changed
-        }
-        val modifierDefault = defaults and 2
-        if (modifierDefault != 0) {
-            dirty = dirty or 0x30
-        } else if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (impl.changed(modifier)) 32 else 16)
-        }
-        var currentArrangement: VerticalArranger?
-        if ((changed and 0x180) == 0) {
-            val bits: Int
-            if ((defaults and 4) == 0) {
-                currentArrangement = arrangement
-                bits = if (impl.changed(arrangement)) 256 else 128
-            } else {
-                currentArrangement = arrangement
-                bits = 128
-            }
-            dirty = dirty or bits
-        } else {
-            currentArrangement = arrangement
-        }
-        if ((changed and 0xc00) == 0) {
-            dirty = dirty or (if (impl.changedInstance(content)) 2048 else 1024)
-        }
-        val currentModifier: UiModifier?
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-            impl.startDefaults()
-            // When the caller forces a restart and the defaults are still valid, the defaults
-            // block is skipped and the earlier values are kept.
-            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
-                impl.skipToGroupEnd()
-                if ((defaults and 4) != 0) {
-                    // A defaulted arrangement has its slot cleared, because its value no longer
-                    // comes from the caller.
-                    dirty = dirty and 0x380.inv()
-                }
-                currentModifier = modifier
-            } else {
-                currentModifier = if (modifierDefault != 0) UiModifier.Companion else modifier
-                // The default arrangement spaces items 6 apart.
-                if ((defaults and 4) != 0) {
-                    RowDefaults.contentPadding
-                    val spaced = SpacedArrangement(6.0f, true, CommonFunction(1))
-                    dirty = dirty and 0x380.inv()
-                    currentArrangement = spaced
-                }
-            }
-            impl.endDefaults()
-            ComposeTracing.marker
-            val rowModifier = CommonUtils.composedModifier(impl, currentModifier)
-            val policy = RowLayouts.rowMeasurePolicy(
-                currentArrangement, Alignments.rowAlignment, impl, (((dirty shr 3) and 0x70) shr 3) and 0xe
-            )
-            val hash = impl.compoundKeyHash.hashCode()
-            val locals = impl.currentCompositionLocalMap()
-            val materialized = ComposeHelpers.materializeModifier(impl, rowModifier)
-            val factory = NodeSetters.constructor
-            impl.startReusableNode()
-            // A new node is created only while inserting. On recomposition the existing node is
-            // reused and only the setters below update it.
-            if (impl.inserting) {
-                impl.createNode(factory)
-            } else {
-                impl.useNode()
-            }
-            Updater.set(impl, NodeSetters.setMeasurePolicy, policy)
-            Updater.set(impl, NodeSetters.setLocals, locals)
-            Updater.set(impl, NodeSetters.setHash, hash)
-            Updater.init(impl, NodeSetters.setHashFallback)
-            Updater.set(impl, NodeSetters.setModifier, materialized)
-            impl.startReplaceGroup(795262295)
-            // Each item gets padding that depends on its position among count items. A count of
-            // zero emits nothing.
-            for (index in 0 until count) {
-                val padding = RowDefaults.itemPadding(index, count)
-                content.invoke(RowScopeImpl.instance, index, padding, impl, (dirty and 0x1c00) or 6)
-            }
-            impl.endGroup(false)
-            impl.endGroup(true)
-            ComposeTracing.marker
-        } else {
-            impl.skipToGroupEnd()
-            currentModifier = modifier
-        }
-        val scope = impl.endRestartGroup()
-        if (scope != null) {
-            scope.d = { c: Any?, _: Any? -> indexedRow(count, currentModifier, currentArrangement, content, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
-        }
-    }
-
-    @JvmStatic
-    fun actionRow(
-        actions: List<*>, modifier: UiModifier?, arrangement: VerticalArranger?, showLabels: Boolean, enabled: Boolean,
-        composer: UiComposer, changed: Int, defaults: Int
-    ) {
-        val impl = composer as UiComposerImpl
-        impl.startRestartGroup(1429973429)
-        val withActions = changed or (if (impl.changed(actions)) 4 else 2)
-        var dirty = (if ((changed and 0x30) == 0) withActions or (if (impl.changed(modifier)) 32 else 16) else withActions) or
-            (if ((defaults and 4) == 0 && impl.changed(arrangement)) 256 else 128) or 0xc00 or
-            (if (impl.changedBoolean(enabled)) 16384 else 8192)
-        // Labels default to true unless the earlier value is kept on a forced restart.
-        var labels = true
-        var arrangementArg = arrangement
-        // The body is skipped only when every slot reads unchanged. 9362 is 0x2492.
-        val currentArrangement: VerticalArranger?
-        if (impl.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
-            impl.startDefaults()
-            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
-                impl.skipToGroupEnd()
-                if ((defaults and 4) != 0) {
-                    dirty = dirty and 0x380.inv()
-                }
-                currentArrangement = arrangementArg
-                labels = showLabels
-            } else {
-                if ((defaults and 4) != 0) {
-                    RowDefaults.contentPadding
-                    arrangementArg = SpacedArrangement(6.0f, true, CommonFunction(1))
-                    dirty = dirty and 0x380.inv()
-                }
-                currentArrangement = arrangementArg
-            }
-            impl.endDefaults()
-            ComposeTracing.marker
-            val feedback = impl.consume(FeedbackLocals.localFeedback) as FeedbackHandler
-            // The row receives one item per action, and each chip reads its action by index.
-            indexedRow(
-                actions.size, modifier, currentArrangement,
-                ComposableLambdas.rememberLambda(407318479, ActionChipContent(actions, feedback, enabled, labels), impl),
-                impl, (dirty and 0x70) or 0xc00 or (dirty and 0x380), 0
-            )
-        } else {
-            impl.skipToGroupEnd()
-            currentArrangement = arrangementArg
-            labels = showLabels
-        }
-        val scope = impl.endRestartGroup()
-        if (scope != null) {
-            scope.d = { c: Any?, _: Any? -> actionRow(actions, modifier, currentArrangement, labels, enabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
-        }
-    }
-
-    @JvmStatic
-    fun mutableStateOf(value: Any?): ObservableState {
-        // Structural equality: writing a value equal to the current one does not notify readers.
-        val policy = androidx.compose.runtime.structuralEqualityPolicy<Any?>()
-        return jr4(value, policy)
-    }
-
-    @JvmStatic
     fun produceState(initial: Any?, key: Any?, producer: Lambda2, composer: UiComposer, changed: Int): MutableStateValue {
         ComposeTracing.marker
         val impl = composer as UiComposerImpl
@@ -841,29 +658,6 @@ object ComposeUtils {
             context.resources.displayMetrics.density, fontScale,
             FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
         )
-    }
-
-    @JvmStatic
-    fun produceState(
-        initial: Any?, key1: Any?, key2: Any?, producer: Lambda2, composer: UiComposer, changed: Int
-    ): MutableStateValue {
-        ComposeTracing.marker
-        val impl = composer as UiComposerImpl
-        var state = impl.rememberedValue()
-        val empty = ComposerDefaults.empty
-        if (state === empty) {
-            state = mutableStateOf(initial)
-            impl.updateRememberedValue(state)
-        }
-        val result = state as MutableStateValue
-        val producerChanged = impl.changedInstance(producer)
-        var block = impl.rememberedValue()
-        if (producerChanged || block === empty) {
-            block = ProduceStateKeysBlock(producer, result, null, 1)
-            impl.updateRememberedValue(block)
-        }
-        f43.e(key1, key2, block as Lambda2, impl)
-        return result
     }
 
     @JvmStatic
@@ -906,22 +700,6 @@ object ComposeUtils {
         }
         val scope = impl.endRestartGroup() ?: return
         scope.d = { c: Any?, _: Any? -> bottomInsetSpacer(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-    }
-
-    @JvmStatic
-    fun rememberUpdatedState(value: Any?, composer: UiComposer): MutableStateValue {
-        ComposeTracing.marker
-        val impl = composer as UiComposerImpl
-        var state = impl.rememberedValue()
-        if (state === ComposerDefaults.empty) {
-            state = mutableStateOf(value)
-            impl.updateRememberedValue(state)
-        }
-        val result = state as MutableStateValue
-        // The value is written on every composition, so readers of the state always see the latest
-        // argument.
-        result.value = value
-        return result
     }
 
     @JvmStatic
@@ -1253,38 +1031,6 @@ object ComposeUtils {
             return
         }
         Preconditions.throwNullPointer(message)
-    }
-
-    @JvmStatic
-    fun collectAsState(
-        flow: kotlinx.coroutines.flow.Flow<*>, initial: Any?, context: kotlin.coroutines.CoroutineContext?, composer: UiComposer, changed: Int, defaults: Int
-    ): MutableStateValue {
-        // A defaulted context falls back to the empty context.
-        val currentContext = if ((defaults and 2) != 0) kotlin.coroutines.EmptyCoroutineContext else context
-        ComposeTracing.marker
-        val impl = composer as UiComposerImpl
-        // A new collect block is made when the context or the flow instance changes. The flow is
-        // also the effect key, so a new flow restarts collection.
-        val invalid = impl.changedInstance(currentContext) or impl.changedInstance(flow)
-        var block = impl.rememberedValue()
-        if (!invalid) {
-            if (block !== ComposerDefaults.empty) {
-                return produceState(
-                    initial, flow, currentContext, block as Lambda2, impl, ((changed shr 3) and 0xe) or (changed and 0x380)
-                )
-            }
-        }
-        block = CollectBlock(20, null, currentContext, flow)
-        impl.updateRememberedValue(block)
-        return produceState(
-            initial, flow, currentContext, block as Lambda2, impl, ((changed shr 3) and 0xe) or (changed and 0x380)
-        )
-    }
-
-    @JvmStatic
-    fun collectStateAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: UiComposer): MutableStateValue {
-        ComposeTracing.marker
-        return collectAsState(flow, flow.value, kotlin.coroutines.EmptyCoroutineContext, composer, 0, 0)
     }
 
     /** Index of column [name], also trying the back-quoted name; -1 when absent. */
