@@ -272,3 +272,72 @@ object OptionDefaults {
         override fun l(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = Unit
     }
 }
+
+/**
+ * y21: ImageCaption's sizes (their values are in no file; chosen): [a] the cover's width at the caption's start, [b]
+ * the caption's start padding.
+ */
+object y21 {
+    @JvmField
+    val a: Float = 96f
+
+    @JvmField
+    val b: Float = 16f
+}
+
+/** b21: how much a cover moves (i21's fourth argument); ImageCaption asks for Reduced, a still picture. */
+enum class b21 { Reduced }
+
+/**
+ * i21.a: a cover by its id (slug), in [modifier] clipped to [shape]: the illustration of that slug that the screen's
+ * illustration provider holds (AchievementComponents.reminderTheme, as the badges read theirs), fitted into the area in
+ * the theme's role colours; none is drawn while the provider has none. [motion] Reduced draws it still.
+ */
+object i21 {
+    @JvmStatic
+    fun a(imageId: String, modifier: r64, shape: px5, @Suppress("UNUSED_PARAMETER") motion: b21, composer: au0, changed: Int, defaults: Int) {
+        val c = te2.of(composer)
+        val illustration = AchievementComponents.rememberLabel(imageId, c, 0)
+        val scheme = MaterialTheme.colorScheme(c)
+        Layouts.Spacer(UiModifiers.drawBehind(modifier as Modifier, CoverDraw(illustration, shape, scheme)), c)
+    }
+}
+
+/** i21's drawing: the illustration fitted into the area, clipped to the shape's corners. */
+class CoverDraw(private val illustration: MutableFlag, private val shape: px5, private val scheme: ColorScheme) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val draw = scope as DrawScope
+        val doc = illustration.value as com.prilaro.pranabreath.core.model.IllustrationDoc? ?: return Unit
+        val canvas = draw.drawContext.canvas
+        val size = draw.drawContext.size
+        val radius = shape.cornerRadius * draw.density
+        val clip = android.graphics.Path()
+        clip.addRoundRect(0f, 0f, java.lang.Float.intBitsToFloat((size ushr 32).toInt()), java.lang.Float.intBitsToFloat(size.toInt()), radius, radius,
+            android.graphics.Path.Direction.CW)
+        canvas.save()
+        canvas.clipPath(clip)
+        BadgePainter.illustration(canvas, doc, size, ThemeChecks.isDark(scheme)) { role -> SchemeColors.colorFor(scheme, role) }
+        canvas.restore()
+        return Unit
+    }
+}
+
+/**
+ * za case 2: ImageCaption's overlay over the cover (a drawWithCache block, e43.B): from [color] at the caption's start
+ * to clear at the cover's end, so the caption reads over the cover and the cover shows through towards its end.
+ */
+class za(private val kind: Int, private val color: Long) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val cache = scope as DrawCacheScope
+        val size = cache.params.packedSize
+        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat(size.toInt())
+        val argb = UiColor.toArgb(color)
+        val paint = android.graphics.Paint()
+        paint.shader = android.graphics.LinearGradient(0f, 0f, width, 0f, argb, argb and 0x00ffffff, android.graphics.Shader.TileMode.CLAMP)
+        return cache.onDraw { draw: Any? ->
+            (draw as DrawScope).drawContext.canvas.drawRect(0f, 0f, width, height, paint)
+            Unit
+        }
+    }
+}

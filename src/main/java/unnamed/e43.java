@@ -67,6 +67,11 @@ public final class e43 {
         composer.endNode();
     }
 
+    /** B = Modifier.drawWithCache(onBuildDrawCache) (ComposeUtilsKt3.ImageCaption's overlay, za case 2). */
+    public static r64 B(Object modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return (r64) UiModifiers.drawWithCache((Modifier) modifier, onBuildDrawCache);
+    }
+
     /** y = Modifier.drawBehind(onDraw) (ComposeComponents' canvas: a spacer that paints onDraw). */
     public static r64 y(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (r64) UiModifiers.drawBehind((Modifier) modifier, onDraw);
