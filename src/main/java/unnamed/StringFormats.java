@@ -208,10 +208,12 @@ public abstract class StringFormats {
          }
 
          OffsetProvider offsetProvider = (OffsetProvider) rememberedSource;
-         boolean collapsed = TextRange2.isCollapsed(state.textFieldValue().selection);
+         // The handles cross when the selection is reversed (foundation's TextFieldSelectionHandle passes
+         // selection.reversed as handlesCrossed).
+         boolean crossed = TextRangeUtils.isReversed(state.textFieldValue().selection);
          // Example: selection (3L << 32) | 7 gives offset 3 for the start handle and 7 for the end
          // handle.
-         EditorValue value = state.textFieldValue();
+         TextFieldValue value = state.textFieldValue();
          // The selection is packed as start in the high and end in the low 32 bits.
          int offset = (int) (isStartHandle ? value.selection >> 32 : value.selection & 0xffffffffL);
          TextLayoutHolder layout = state.layout;
@@ -236,7 +238,7 @@ public abstract class StringFormats {
 
          // dirty << 3 & 0x3f0 moves the isStartHandle and orientation groups up one slot, e.g. 0x4
          // becomes 0x20, because they are the second and third arguments of dragTrack.
-         ComposeUiUtils.dragTrack(offsetProvider, isStartHandle, orientation, collapsed, 0L, fraction, PointerInputModifiers.pointerInput(defaultModifier, dragState, (PointerInputEventHandler) handler), composerImpl, dirty << 3 & 0x3f0, 16);
+         ComposeUiUtils.dragTrack(offsetProvider, isStartHandle, orientation, crossed, 0L, fraction, PointerInputModifiers.pointerInput(defaultModifier, dragState, (PointerInputEventHandler) handler), composerImpl, dirty << 3 & 0x3f0, 16);
       } else {
          composerImpl.skipToGroupEnd();
       }
