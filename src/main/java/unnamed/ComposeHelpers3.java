@@ -682,6 +682,15 @@ public abstract class ComposeHelpers3 {
         table.objectArgs[(table.objectArgsSize - table.opCodes[table.opCodesSize - 1].getObjects()) + i] = obj;
     }
 
+    /**
+     * PaddingValues(horizontal, vertical) with Kotlin's defaults mask and the vertical value left out, as
+     * MessageComponentsKt calls it (mask 2: no vertical padding): the horizontal padding at start and end.
+     */
+    public static final PaddingSpec paddingValues(int mask, float horizontal) {
+        float start = (mask & 1) != 0 ? 0.0f : horizontal;
+        return new PaddingSpec(start, 0.0f, start, 0.0f);
+    }
+
     public static final PaddingSpec paddingValuesOf(float start, float top, float end, float bottom) {
         return new PaddingSpec(start, top, end, bottom);
     }

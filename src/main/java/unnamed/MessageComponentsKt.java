@@ -193,7 +193,7 @@ public abstract class MessageComponentsKt {
                     resolvedEnabled = enabled;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ButtonHelper contentPadding = ChipDefaults.ContentPadding;
+                    ContentPadding contentPadding = ChipDefaults.ContentPadding;
                     ComposeMarker marker = ComposableSingletons.marker;
                     resolvedColors = ChipDefaults.colors(((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).colors);
                     // Clearing bits 13-15 drops the colors slot to "unknown", because the colors
@@ -213,7 +213,7 @@ public abstract class MessageComponentsKt {
             // The button height is fixed at 40dp, applied on top of the caller's modifier.
             Transformer2 sizedModifier = SizeModifiers.height(resolvedModifier, 40.0F);
             ButtonShape mediumShape = ButtonShapes.mediumShape;
-            ButtonHelper buttonPadding = ComposeHelpers3.paddingValues(2, 18.0F);
+            ContentPadding buttonPadding = ComposeHelpers3.paddingValues(2, 18.0F);
             ButtonBorder border = ComposeHelpers3.rememberBorder(interactionSource, composerImpl, 6);
             Function3 content = ComposableLambdaFactory.create(1612791736, new ComposeContentLambda(title, 0), composerImpl);
             // Shifting by 3 moves each slot down by one. Icon goes from slot 1 to slot 0 and
@@ -270,7 +270,7 @@ public abstract class MessageComponentsKt {
                 AuxiliaryButton auxiliaryButton = (AuxiliaryButton) messageSource;
                 String label = auxiliaryButton.getLabel();
                 Function0 onClick = auxiliaryButton.getOnClick();
-                ButtonHelper contentPadding = ChipDefaults.ContentPadding;
+                ContentPadding contentPadding = ChipDefaults.ContentPadding;
                 // Defaults 4 default only the modifier. Enabled is fixed to true, and the colors
                 // use the theme's accent container as the background.
                 TitledCard(label, onClick, null, true, ChipDefaults.colorsWithBackground(0L, ((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).colors.accentContainer, composerImpl, 13), composerImpl, 0, 4);
@@ -423,7 +423,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void ActionCard(Transformer2 modifier, Function0 onShowDetails, Function2 content, Function2 primaryAction, Function2 secondaryAction, boolean isLoading, boolean showDetails, Padding padding, float topPadding, Function3 actions,
+    public static final void ActionCard(Transformer2 modifier, Function0 onShowDetails, Function2 content, Function2 primaryAction, Function2 secondaryAction, boolean isLoading, boolean showDetails, ContentPadding padding, float topPadding, Function3 actions,
             Composer composer, int changed, int defaults) {
         Function0 detailsClick = onShowDetails;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -484,7 +484,7 @@ public abstract class MessageComponentsKt {
         if ((changed & 0x30000000) == 0) {
             dirtyAll |= composerImpl.changedInstance(actions) ? 536870912 : 268435456;
         }
-        Padding resolvedPadding;
+        ContentPadding resolvedPadding;
         // 0x12492493 selects bit 0 and the low bit of all ten slots. A result of 306783378
         // (0x12492492) means every parameter is unchanged or static, which allows a skip.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x12492493) != 306783378)) {
@@ -1081,5 +1081,202 @@ public abstract class MessageComponentsKt {
         // through the rebuilt lambda.
         CollectionUtils.launchedEffect(new Object[]{expandedValue, softKeyboardValue}, (Function2) effect, composerImpl);
         return UiGlue.focusRequester(modifier, focusTarget);
+    }
+
+    /** The restart block of TitledCard (the tree's merged restart classes, no file holds it): the same call again. */
+    public static final class TitledCardUpdater implements Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final Function0 icon;
+        private final Transformer2 modifier;
+        private final boolean enabled;
+        private final ColorQuad colors;
+        private final int changed;
+        private final int defaults;
+
+        public TitledCardUpdater(String title, Function0 icon, Transformer2 modifier, boolean enabled, ColorQuad colors, int changed, int defaults) {
+            this.title = title;
+            this.icon = icon;
+            this.modifier = modifier;
+            this.enabled = enabled;
+            this.colors = colors;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TitledCard(title, icon, modifier, enabled, colors, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of MessageItem (kind 2 of the tree's merged restart class): the same call again. */
+    public static final class MessageItemUpdater implements Function2<Composer, Integer, kotlin.Unit> {
+        private final tm1 messageSource;
+        private final int changed;
+
+        public MessageItemUpdater(tm1 messageSource, int changed, int kind) {
+            this.messageSource = messageSource;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            MessageItem(messageSource, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of ListColumn (kind 0 of the tree's merged restart class): the same call again. */
+    public static final class ListColumnUpdater implements Function2<Composer, Integer, kotlin.Unit> {
+        private final List list;
+        private final Transformer2 modifier;
+        private final int changed;
+
+        public ListColumnUpdater(List list, Transformer2 modifier, int changed, int kind) {
+            this.list = list;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ListColumn(list, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of ActionCard (the tree's merged restart classes, no file holds it): the same call again. */
+    public static final class ActionCardUpdater implements Function2<Composer, Integer, kotlin.Unit> {
+        private final Transformer2 modifier;
+        private final Function0 onShowDetails;
+        private final Function2 content;
+        private final Function2 primaryAction;
+        private final Function2 secondaryAction;
+        private final boolean isLoading;
+        private final boolean showDetails;
+        private final ContentPadding padding;
+        private final float topPadding;
+        private final Function3 actions;
+        private final int changed;
+        private final int defaults;
+
+        public ActionCardUpdater(Transformer2 modifier, Function0 onShowDetails, Function2 content, Function2 primaryAction, Function2 secondaryAction,
+                boolean isLoading, boolean showDetails, ContentPadding padding, float topPadding, Function3 actions, int changed, int defaults) {
+            this.modifier = modifier;
+            this.onShowDetails = onShowDetails;
+            this.content = content;
+            this.primaryAction = primaryAction;
+            this.secondaryAction = secondaryAction;
+            this.isLoading = isLoading;
+            this.showDetails = showDetails;
+            this.padding = padding;
+            this.topPadding = topPadding;
+            this.actions = actions;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            ActionCard(modifier, onShowDetails, content, primaryAction, secondaryAction, isLoading, showDetails, padding, topPadding, actions, composer,
+                    androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart blocks of IconLabel (kind 2) and DialogSurface (kind 3), one merged class of the tree (the name of
+     * this file's restart class; the top-level ComposableUpdater is another class): the same call again.
+     */
+    public static final class ComposableUpdater implements Function2<Composer, Integer, kotlin.Unit> {
+        private final Object first;
+        private final Object second;
+        private final int changed;
+        private final int kind;
+
+        public ComposableUpdater(Object first, Object second, int changed, int kind) {
+            this.first = first;
+            this.second = second;
+            this.changed = changed;
+            this.kind = kind;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            int flags = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+            if (kind == 2) {
+                IconLabel((Function2) first, (Function0) second, composer, flags);
+            } else {
+                DialogSurface((WindowWidthClass) first, (Function3) second, composer, flags);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart blocks of VisibilityFade (kinds 2 and 3: its early return and its end): the same call again. */
+    public static final class VisibilityFadeUpdater implements Function2<Composer, Integer, kotlin.Unit> {
+        private final int changed;
+        private final Function0 isVisible;
+
+        public VisibilityFadeUpdater(int changed, int kind, Function0 isVisible) {
+            this.changed = changed;
+            this.isVisible = isVisible;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            VisibilityFade(isVisible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** The restart block of TitleText (the tree's merged restart classes, no file holds it): the same call again. */
+    public static final class TitleTextUpdater implements Function2<Composer, Integer, kotlin.Unit> {
+        private final String title;
+        private final Transformer2 modifier;
+        private final String subtitle;
+        private final int changed;
+        private final int defaults;
+
+        public TitleTextUpdater(String title, Transformer2 modifier, String subtitle, int changed, int defaults) {
+            this.title = title;
+            this.modifier = modifier;
+            this.subtitle = subtitle;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            TitleText(title, modifier, subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The restart block of LoadingIndicator (kind 1 of the tree's merged restart class, which this file names
+     * ComposeContentLambda2; the top-level ComposeContentLambda2 is another class): the same call again.
+     */
+    public static final class ComposeContentLambda2 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final Function0 icon;
+        private final WindowWidthClass size;
+        private final Function3 done;
+        private final int changed;
+        private final int defaults;
+
+        public ComposeContentLambda2(Function0 icon, WindowWidthClass size, Function3 done, int changed, int defaults, int kind) {
+            this.icon = icon;
+            this.size = size;
+            this.done = done;
+            this.changed = changed;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer ignored) {
+            LoadingIndicator(icon, size, done, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
     }
 }
