@@ -39,34 +39,6 @@ class ActionItem(
     @JvmField val onClick: Function0<*> = onClick
 }
 
-/** The actions of a strip or bar side by side: each its label as a button, a tap runs it; [enabled] false disables them all. */
-object ActionRows {
-    @JvmStatic
-    fun row(items: List<*>, modifier: Modifier?, enabled: Boolean, composer: Composer) {
-        val scheme = MaterialTheme.colorScheme(composer)
-        val typography = MaterialTheme.typography(composer)
-        Layouts.Row(modifier ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { r: Composer, _: Int ->
-            for (entry in items) {
-                val item = entry as ActionItem
-                val on = enabled && item.enabled
-                val text = UiLayout.stringOf(item.label, r)
-                if (item.filled) {
-                    FormWidgets.button(text, on, { item.onClick.invoke() }, r)
-                } else {
-                    // An outlined action: its label in the tone's colour, bordered.
-                    val color = if (!on) UiColor.copyAlpha(scheme.onSurface, 0.38f)
-                        else if (item.tone == ActionTone.Primary) scheme.primary else scheme.onSurface
-                    var m: Modifier = UiModifiers.clickable(Modifier.Companion, on) { item.onClick.invoke() }
-                    m = UiModifiers.padding(UiModifiers.border(m, 1f, color, 20f), 16f, 8f)
-                    Layouts.Box(m, 0f, 0f, { b: Composer, _: Int ->
-                        TextKt.Text(text, Modifier.Companion, color, typography.labelLarge, 1, b, 0)
-                    }, r)
-                }
-            }
-        }, composer)
-    }
-}
-
 /** The player's stop and resume marks (ComposeUi.kt's PlayerControls), built once. */
 object PlayerKit {
     private var stop: pw2? = null

@@ -50,7 +50,7 @@ public final class CycleSetupBars {
         public Unit invoke(Composer composer, Integer changed) {
             composer.startReplaceGroup(1647754812);
             if (loaded != null) {
-                ActionRows.row(menuItems, UiModifiers.padding(Modifier.Companion, 16f), true, composer);
+                ComposeUtils.actionRow(menuItems, (UiModifier) UiModifiers.padding(Modifier.Companion, 16f), null, true, true, te2.of(composer), 0, 4);
             }
             composer.endReplaceGroup();
             return Unit.INSTANCE;

@@ -63,7 +63,7 @@ class p34(
                             { if (!running) onFocused.invoke(field.key) }, b)
                     }
                     FormWidgets.textInput(form.note, FormWidgets.string(b, R.string.note), { if (!running) onNoteChange.invoke(it) }, b)
-                    ActionRows.row(buttons, null, true, b)
+                    ComposeUtils.actionRow(buttons, UiModifier.Companion, null, true, true, te2.of(b), 0, 4)
                 }
             }
         }, composer)

@@ -39,11 +39,11 @@ public final class StateKit {
     /** The player's action strip: its actions side by side; [enabled] false disables them all. */
     public static void actionStrip(java.util.List<?> items, Modifier modifier, Object description, boolean vertical, boolean enabled,
             Composer composer, int changed, int defaults) {
-        ActionRows.row(items, modifier, enabled, composer);
+        ComposeUtils.actionRow(items, (UiModifier) modifier, null, true, enabled, te2.of(composer), 0, 4);
     }
 
     /** An action bar (the note's save): its actions side by side. */
     public static void actionBar(java.util.List<?> items, Modifier modifier, boolean vertical, Composer composer, int changed, int defaults) {
-        ActionRows.row(items, modifier, true, composer);
+        ComposeUtils.actionRow(items, (UiModifier) modifier, null, true, true, te2.of(composer), 0, 4);
     }
 }
