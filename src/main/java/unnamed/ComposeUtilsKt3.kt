@@ -1289,7 +1289,7 @@ fun EditorScreen(onBack: cd2, onFirstAction: cd2, onSecondAction: cd2, onValueCh
     }
 }
 
-fun OptionButton(option: hx3, onClick: cd2, composer: au0, changed: Int) {
+fun OptionButton(option: Mastery, onClick: cd2, composer: au0, changed: Int) {
     val impl = composer as te2
     impl.d0(-1069892269)
     val dirty = (if (impl.g(option)) 4 else 2) or changed or (if (impl.i(onClick)) 32 else 16)
@@ -1309,7 +1309,7 @@ fun OptionButton(option: hx3, onClick: cd2, composer: au0, changed: Int) {
  * Defaults bits: 8 makes enabled false, 0x10 picks LayoutMode.Stacked, 0x20 sets width to 200,
  * 0x40 leaves description null, and 0x80 gives trailing OptionDefaults.noTrailing (gc6.j).
  */
-fun LabeledOption(label: String, option: hx3, modifier: r64, enabled: Boolean, position: LayoutMode?, width: Float, description: String?, trailing: td2, composer: au0, changed: Int,
+fun LabeledOption(label: String, option: Mastery, modifier: r64, enabled: Boolean, position: LayoutMode?, width: Float, description: String?, trailing: td2, composer: au0, changed: Int,
                   defaults: Int) {
     val impl = composer as te2
     impl.d0(477977308)
