@@ -1285,7 +1285,7 @@ public final class ComposableRenderer implements ComposableContent {
      * Same shape as renderItemEditor, but with three callbacks and no description callback.
      */
     private final Object renderCollectionEditor(Object scope, Object composerArg, Object flagsArg) {
-        ItemForm form = (ItemForm) this.first;
+        CollectionEditState form = (CollectionEditState) this.first;
         Sheet editor = (Sheet) this.second;
         UiModifier modifier = (UiModifier) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1314,7 +1314,9 @@ public final class ComposableRenderer implements ComposableContent {
                             break name;
                         }
                     }
-                    FormFunctionRef ref = new FormFunctionRef(1, editor, Sheet.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 13);
+                    // The metric editor's references are MetricEditorRef (the built twin MetricEditorContent binds the same three
+                    // on Sheet); its cases number them 22-24 (this copy's merged class had 13-15).
+                    MetricEditorRef ref = new MetricEditorRef(1, editor, Sheet.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 22);
                     composer.updateRememberedValue(ref);
                     nameCached = ref;
                 }
@@ -1328,7 +1330,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break cover;
                         }
                     }
-                    coverCached = new FormFunctionRef(1, editor, Sheet.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0, 14);
+                    coverCached = new MetricEditorRef(1, editor, Sheet.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0, 23);
                     composer.updateRememberedValue(coverCached);
                 }
                 Function1 onCover = (Function1) coverCached;
@@ -1341,8 +1343,8 @@ public final class ComposableRenderer implements ComposableContent {
                             break collection;
                         }
                     }
-                    FormFunctionRef ref = new FormFunctionRef(1, editor, Sheet.class, "onCollectionChange",
-                            "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 15);
+                    MetricEditorRef ref = new MetricEditorRef(1, editor, Sheet.class, "onCollectionChange",
+                            "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 24);
                     composer.updateRememberedValue(ref);
                     collectionCached = ref;
                 }
