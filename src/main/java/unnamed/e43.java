@@ -67,6 +67,11 @@ public final class e43 {
         composer.endNode();
     }
 
+    /** B = Modifier.drawWithCache(onBuildDrawCache) (ComposeUtilsKt3.ImageCaption's overlay, za case 2). */
+    public static r64 B(Object modifier, kotlin.jvm.functions.Function1 onBuildDrawCache) {
+        return (r64) UiModifiers.drawWithCache((Modifier) modifier, onBuildDrawCache);
+    }
+
     /** y = Modifier.drawBehind(onDraw) (ComposeComponents' canvas: a spacer that paints onDraw). */
     public static r64 y(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (r64) UiModifiers.drawBehind((Modifier) modifier, onDraw);
@@ -95,6 +100,17 @@ public final class e43 {
      */
     public static r64 K(r64 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, px5 shape, boolean clip, int mask) {
         return clip ? (r64) UiLayout.clip(modifier, shape) : modifier;
+    }
+
+    /**
+     * J = graphicsLayer(block) (ComposeIconsAndProfileUtils' fading entry and layered cards): the block sets the
+     * layer's properties on a GraphicsLayerScope (xu5). The UI layer draws no layer transforms (see K), so of what
+     * the block sets only the clip to its shape is applied.
+     */
+    public static r64 J(r64 modifier, kotlin.jvm.functions.Function1 block) {
+        xu5 layer = new xu5();
+        block.invoke(layer);
+        return layer.clip ? (r64) UiLayout.clip((Modifier) modifier, layer.shape) : modifier;
     }
 
     /** L = intercepted(): the continuation as its dispatcher wraps it (SuspendTask2 kind 9 suspends on it). */
