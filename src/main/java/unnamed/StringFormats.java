@@ -163,7 +163,7 @@ public abstract class StringFormats {
 
    }
 
-   public static final void textSelectionHandle(boolean isStartHandle, TrackOrientation orientation, TextSelectionState state, Composer composer, int changed) {
+   public static final void textSelectionHandle(boolean isStartHandle, TrackOrientation orientation, TextFieldModel state, Composer composer, int changed) {
       DefaultComposer composerImpl = (DefaultComposer) composer;
       composerImpl.startRestartGroup(-1344558920);
       int dirty;
@@ -207,7 +207,7 @@ public abstract class StringFormats {
             composerImpl.updateRememberedValue(rememberedSource);
          }
 
-         OffsetProvider offsetProvider = (OffsetProvider) rememberedSource;
+         LongValueSource offsetProvider = (LongValueSource) rememberedSource;
          // The handles cross when the selection is reversed (foundation's TextFieldSelectionHandle passes
          // selection.reversed as handlesCrossed).
          boolean crossed = TextRangeUtils.isReversed(state.textFieldValue().selection);
