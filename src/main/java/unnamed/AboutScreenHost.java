@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The screen host that the route dispatch calls for route About (RouteAction 3; onOpenDocument(AboutResource) opens AboutDocument). Written from that call site
- * (no file of the tree holds it). It shows BackupPages.about (ComposeUi.kt's AboutScreen stays out with that file).
+ * (no file of the tree holds it). The screen is the tree's AboutScreen (AboutUi, moved from ComposeUi.kt); the document it hands a link
+ * to is opened by onOpenDocument.
  */
 public final class AboutScreenHost {
     private AboutScreenHost() {
     }
 
     public static void show(Function0 onBack, Function1 onOpenDocument, Object modifier, Composer composer, int changed) {
-        BackupPages.about(onBack, onOpenDocument, composer);
+        AboutUi.AboutScreen(onBack, onOpenDocument, (UiModifier) modifier, te2.of(composer), changed);
     }
 }

@@ -55,6 +55,24 @@ object ScrollKit {
 
     @JvmStatic
     fun verticalScroll(modifier: Modifier, state: ScrollPosition, enabled: Boolean): r64 = modifier as r64
+
+    /**
+     * loadText(path): a bundled document (composeResources' files, read as Res.readBytes reads them) as a state:
+     * LoadedDocument with its text, DocumentMissing when the build bundles no such file. Read again for another path.
+     */
+    @JvmStatic
+    fun loadText(path: String, composer: Composer, changed: Int): androidx.compose.runtime.State<DocumentLoad> {
+        val stale = composer.changed(path)
+        var slot = composer.rememberedValue()
+        if (stale || slot === Composer.Empty) {
+            val text = ScrollKit::class.java.classLoader?.getResourceAsStream("composeResources/com.prilaro.pranabreath.resources/" + path)
+                ?.use { String(it.readBytes(), Charsets.UTF_8) }
+            slot = androidx.compose.runtime.mutableStateOf(if (text != null) LoadedDocument(text) else DocumentMissing)
+            composer.updateRememberedValue(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return slot as androidx.compose.runtime.State<DocumentLoad>
+    }
 }
 
 /** A top bar's action: its label, whether it is enabled, and what a tap does. */
