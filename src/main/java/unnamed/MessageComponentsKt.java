@@ -635,7 +635,7 @@ public abstract class MessageComponentsKt {
             yq6.w(scrollHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
             Updaters.set(composerImpl, setModifier, scrollMaterialized);
             Integer actionsChanged = actionsBits >> 6 & 0x70 | 6;
-            actions.invoke(ColumnScopeHolder.scope, composerImpl, actionsChanged);
+            actions.invoke(WeightModifier.INSTANCE, composerImpl, actionsChanged);
             composerImpl.end(true);
             // The bottom divider is shown only when at least one button follows the scroll area.
             if (resolvedPrimary == null && visibleSecondary == null) {
@@ -842,7 +842,7 @@ public abstract class MessageComponentsKt {
             // box.
             if (onInfoClick != null) {
                 composerImpl.startReplaceGroup(542492350);
-                UiHelpers.spacer(composerImpl, LayoutModifiers.width(companion, 8.0F));
+                UiHelpers.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
                 ByteReader.iconButton(AppHelpers.infoIcon(), MatrixUtils.resolve((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
                         dirty << 3 & 0x380, 248);
                 composerImpl.end(false);
