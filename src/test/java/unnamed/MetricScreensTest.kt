@@ -109,6 +109,20 @@ class MetricScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    fun aReminderMadeFromAPracticeSetupIsForThatPractice() {
+        start()
+        val doc = com.prilaro.pranabreath.core.model.PracticeDoc.json.decodeFromString(com.prilaro.pranabreath.core.model.PracticeDoc.serializer(),
+            """{"name": "Square", "timing": {"prep": 0, "cycles": 2}, "cycles": {"0": {"unitMillis": 1000, "phases": {"inhale": 1, "exhale": 1}}}}""")
+        val id = GlobalContext.get().get<PracticeStore>(PracticeStore::class).save(doc.toEntity()).id
+        driver.open("prana-open://PRACTICE_SETUP/$id").tap("Remind me")
+        assertTrue(driver.screen(), driver.shows("Choose practice Square"))
+        driver.tap("Time").type("19:05").tap("Create")
+        val stored = runBlocking { reminders.all() }.single { it.target == PracticeTarget(id) }
+        assertEquals(listOf(19, 5), listOf(stored.hour, stored.minute))
+    }
+
+    @Test
     fun aCollectionNamedInTheEditorIsAdded() {
         start().go(`AppRoute$CollectionEditor`.INSTANCE)
         driver.tap("Collection").type("Morning calm").tap("Save")
