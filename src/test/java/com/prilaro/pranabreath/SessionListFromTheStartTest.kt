@@ -107,6 +107,9 @@ class SessionListFromTheStartTest {
         assertEquals(picked, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
         // The shared selection is cleared.
         assertTrue(app.screen(), !app.shows("Share") && !app.shows("Deselect"))
+        // A session opens its summary.
+        app.tap("Evening Breathwork 10:00")
+        assertTrue(app.screen(), app.texts().contains("Summary"))
 
         app.go(`AppRoute$Dashboard`.INSTANCE)
 
