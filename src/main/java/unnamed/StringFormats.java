@@ -163,7 +163,7 @@ public abstract class StringFormats {
 
    }
 
-   public static final void textSelectionHandle(boolean isStartHandle, TrackOrientation orientation, TextSelectionState state, Composer composer, int changed) {
+   public static final void textSelectionHandle(boolean isStartHandle, TrackOrientation orientation, TextFieldModel state, Composer composer, int changed) {
       DefaultComposer composerImpl = (DefaultComposer) composer;
       composerImpl.startRestartGroup(-1344558920);
       int dirty;
@@ -207,11 +207,13 @@ public abstract class StringFormats {
             composerImpl.updateRememberedValue(rememberedSource);
          }
 
-         OffsetProvider offsetProvider = (OffsetProvider) rememberedSource;
-         boolean collapsed = TextRange2.isCollapsed(state.textFieldValue().selection);
+         LongValueSource offsetProvider = (LongValueSource) rememberedSource;
+         // The handles cross when the selection is reversed (foundation's TextFieldSelectionHandle passes
+         // selection.reversed as handlesCrossed).
+         boolean crossed = TextRangeUtils.isReversed(state.textFieldValue().selection);
          // Example: selection (3L << 32) | 7 gives offset 3 for the start handle and 7 for the end
          // handle.
-         EditorValue value = state.textFieldValue();
+         TextFieldValue value = state.textFieldValue();
          // The selection is packed as start in the high and end in the low 32 bits.
          int offset = (int) (isStartHandle ? value.selection >> 32 : value.selection & 0xffffffffL);
          TextLayoutHolder layout = state.layout;
@@ -236,7 +238,7 @@ public abstract class StringFormats {
 
          // dirty << 3 & 0x3f0 moves the isStartHandle and orientation groups up one slot, e.g. 0x4
          // becomes 0x20, because they are the second and third arguments of dragTrack.
-         ComposeUiUtils.dragTrack(offsetProvider, isStartHandle, orientation, collapsed, 0L, fraction, PointerInputModifiers.pointerInput(defaultModifier, dragState, (PointerInputEventHandler) handler), composerImpl, dirty << 3 & 0x3f0, 16);
+         ComposeUiUtils.dragTrack(offsetProvider, isStartHandle, orientation, crossed, 0L, fraction, PointerInputModifiers.pointerInput(defaultModifier, dragState, (PointerInputEventHandler) handler), composerImpl, dirty << 3 & 0x3f0, 16);
       } else {
          composerImpl.skipToGroupEnd();
       }
