@@ -1852,8 +1852,8 @@ fun IconToggleTile(
         val companion = r64.Companion
         val iconBox = w68.Y(
             nn0.T(
-                w68.x(m44.o(xh6.e(companion, 0.0f, 150.0f, 1), aspectRatio, true), shape)
-                    .V(if (tint != null) ke4.m(companion, tint.a, e43.e) else companion),
+                w68.x(MatrixUtils.sized(xh6.e(companion, 0.0f, 150.0f, 1), aspectRatio, true) as r64, shape)
+                    .V(if (tint != null) ke4.m(companion, tint.value, e43.e) else companion),
                 resolvedBorder,
                 shape,
                 interactionSource,

@@ -29,6 +29,14 @@ public final class ja {
         return (r64) UiModifiers.clickable((Modifier) modifier, (defaults & 4) != 0 || enabled, onClick);
     }
 
+    /**
+     * E: Modifier.focusRequester(requester) (ComposeIconsAndProfileUtils.IconToggleTile, with h40 asking for focus
+     * when selected). The UI layer takes taps only and keeps no focus, so there is nothing to attach: the chain as it is.
+     */
+    public static r64 E(r64 modifier, Object focusRequester) {
+        return modifier;
+    }
+
     /** C: findRootCoordinates, the outermost coordinates above these (ComposeComponents.convertBounds' source root). */
     public static yb3 C(yb3 coordinates) {
         yb3 root = coordinates;

@@ -3,11 +3,17 @@ package unnamed;
 /**
  * An R8 holder of several top-level functions of the main version; written here: G, the label of a mastery rank
  * (Mastery.a, as ComposeIconsAndProfileUtils' session summary and ComposeUtilsKt3's LabeledOption show a mastery):
- * the string rank_1 .. rank_8 (ProfileStrings). Its other members (a, b, k: an image, a text and a box of other roles)
- * are not written.
+ * the string rank_1 .. rank_8 (ProfileStrings); a, Image(imageVector, contentDescription, modifier) as
+ * ComposeIconsAndProfileUtils.IconToggleTile calls it: the vector in its own colours (an untinted Icon). Its other
+ * members (b, k: a text and a box of other roles) are not written.
  */
 public final class ws1 {
     private ws1() {
+    }
+
+    public static void a(pw2 icon, String contentDescription, r64 modifier, androidx.compose.runtime.Composer composer, int changed,
+            int defaults) {
+        pv2.a(icon, contentDescription, modifier, UiColor.UNSPECIFIED, composer, changed, 0);
     }
 
     public static l07 G(int rank) {

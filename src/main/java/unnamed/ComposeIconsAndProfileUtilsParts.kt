@@ -29,3 +29,25 @@ class cb5(@JvmField val kind: Int, @JvmField val value: Any?) : Function1<Any?, 
         return Unit
     }
 }
+
+/**
+ * mu: what a backup archive may hold (unzipSafely's allow list): the entries BackupManager.createBackup writes,
+ * the manifest, the settings and the database by name, and the sounds and illustrations by folder (a name ending
+ * in '/' allows the names below it).
+ */
+object mu {
+    @JvmField
+    val a: List<String> = listOf("manifest.json", "settings.json", "database/pranabreath.db", "sounds/", "illustrations/")
+}
+
+/**
+ * h40 kind 2: IconToggleTile's LaunchedEffect while selected, asking its focus requester for focus. The UI layer keeps
+ * no focus (ja.E attaches none), so the request has nothing to move; it does not suspend.
+ */
+class h40(@Suppress("UNUSED_PARAMETER") focusRequester: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        if (kind != 2) throw IllegalStateException("h40 kind $kind is not written")
+        return Unit
+    }
+}
