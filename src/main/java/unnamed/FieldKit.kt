@@ -34,7 +34,7 @@ object Transforms {
     }
 }
 
-/** The bound reference formatter::filterInput (ComposeUi.kt's ScheduleForm filters typed time through it). */
+/** The bound reference formatter::filterInput as ComposeUi.kt (left out) names it; the built ScheduleForm (ScheduleEditorUi) binds the tree's ReferenceFunctionAdapter case 14. */
 class FilterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Int) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(text: Any?): Any? = (boundReceiver as TimeFormatter).filterInput(text as String)

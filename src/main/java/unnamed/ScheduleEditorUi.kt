@@ -208,7 +208,7 @@ class ScheduleEditorUi {
                 val pw1 = ClockIcons.clock()
                 val s8 = UiLayout.stringOf(CommonStrings.timeLabel.value as StringResource, te)
                 val bc2 = if (a3) bc else null
-                val om = FilterRef(1, formatter, TimeFormatter::class.java, "filterInput", "filterInput(Ljava/lang/String;)Ljava/lang/String;", 0, 14)
+                val om = ReferenceFunctionAdapter(1, formatter, TimeFormatter::class.java, "filterInput", "filterInput(Ljava/lang/String;)Ljava/lang/String;", 0, 14)
                 val k = InputTransform(0, om)
                 val i5 = i3 and 0x70
                 val i6 = i3 and 0x70000
