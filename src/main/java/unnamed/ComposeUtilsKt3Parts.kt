@@ -341,3 +341,71 @@ class za(private val kind: Int, private val color: Long) : Function1<Any?, Any?>
         }
     }
 }
+
+/**
+ * lx3 case 2: LabeledOption's icon for a mastery ([option]): its ring as SessionRow draws the same Mastery
+ * (MasteryRing: filled as far as the way to the next level, in the level's colour) with the level at its centre.
+ */
+class lx3(private val option: Mastery, @Suppress("unused") private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = te2.of(composer as androidx.compose.runtime.Composer)
+        val level = x58.F<gs0>(-2741, { cc: Any?, _: Any? ->
+            val inner = cc as androidx.compose.runtime.Composer
+            TextKt.Text(option.a.toString(), Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(inner).labelSmall, 1, inner, 0)
+            Unit
+        }, c)
+        MasteryRing.draw(sx3(option.c), ix3.a(option.a, c, 0), null, 0f, 0f, false, level, c, 0, 0x3c)
+        return Unit
+    }
+}
+
+/**
+ * ic6: LabeledOption's slider for a mastery ([option]): the [icon], then a track [width] dp long filled as far as the way
+ * to the next level (Mastery.c), in the primary colour while [enabled], else in the content colour at 38%.
+ */
+class ic6(private val option: Mastery, private val width: Float, private val enabled: Boolean, private val icon: gs0) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = te2.of(composer as androidx.compose.runtime.Composer)
+        val scheme = MaterialTheme.colorScheme(c)
+        val fill = if (enabled) scheme.primary else UiColor.copyAlpha(scheme.onSurface, 0.38f)
+        val track = scheme.surfaceVariant
+        val fraction = option.c.coerceIn(0f, 1f)
+        Layouts.Row(Modifier.Companion, Layouts.SpacedBy(12f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+            icon.invoke(te2.of(r), 0)
+            val bar = UiModifiers.drawBehind(UiModifiers.size(Modifier.Companion, width, 8f)) { scope: Any? ->
+                val draw = scope as DrawScope
+                val size = draw.drawContext.size
+                val w = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+                val h = java.lang.Float.intBitsToFloat(size.toInt())
+                val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+                paint.color = UiColor.toArgb(track)
+                draw.drawContext.canvas.drawRoundRect(0f, 0f, w, h, h / 2, h / 2, paint)
+                paint.color = UiColor.toArgb(fill)
+                draw.drawContext.canvas.drawRoundRect(0f, 0f, w * fraction, h, h / 2, h / 2, paint)
+                Unit
+            }
+            Layouts.Spacer(bar, r)
+            Unit
+        }, c)
+        return Unit
+    }
+}
+
+/**
+ * jv: content lambdas by [kind]. Case 3 is LabeledOption's value text in its column: the option's label ([a]), then the
+ * trailing slot ([c], SessionSummary's details) handed the column scope and the text alignment ([b]: TextAlign 3
+ * centre when stacked, 5 start beside the slider).
+ */
+class jv(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        when (kind) {
+            3 -> {
+                val cc = te2.of(composer as androidx.compose.runtime.Composer)
+                TextKt.Text(a as String, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(cc).titleMedium, 2, cc, 0)
+                (c as td2).l(scope, b, cc, 0)
+            }
+            else -> throw IllegalStateException("jv case $kind is not written")
+        }
+        return Unit
+    }
+}
