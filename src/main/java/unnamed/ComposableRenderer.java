@@ -1375,7 +1375,9 @@ public final class ComposableRenderer implements ComposableContent {
             // icon and uses the Locked style. Otherwise the button uses onClick, no icon and the
             // Tonal style.
             boolean locked = source.locked;
-            Function0 lockedAction = (Function0) composer.consume(LocalActions.LOCKED_CLICK);
+            // The locked feature's action is the app's (AppLocals.localAction, the opening of the paywall, as the metric
+            // record's locked button reads it).
+            Function0 lockedAction = (Function0) composer.consume(AppLocals.localAction);
             String label = MatrixUtils.resolve((StringResource) ThemeTags.ACTION_LABEL.getValue(), composer);
             Function0 clickAction = locked ? lockedAction : onClick;
             pw2 icon = locked ? Selectable.lockIcon() : null;
