@@ -8,6 +8,7 @@ import com.prilaro.pranabreath.core.model.MetricAggregation
 import com.prilaro.pranabreath.core.model.MetricField
 import java.time.LocalDate
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -106,11 +107,11 @@ class ChartViewModel(
     }
 
     /** The insight's stored chart spec as the tree's choice save reads it ([ChartChoiceSave]); null for a metric's chart. */
-    fun storedSpec(): ChartSpec? = loadChart()?.spec
+    suspend fun storedSpec(): ChartSpec? = withContext(Dispatchers.IO) { loadChart()?.spec }
 
     /** Stores [spec] as the insight's chart ([ChartChoiceSave]), as the app's other edits of a row do. */
-    fun storeSpec(spec: ChartSpec) {
-        val insight = request as? ChartModel ?: return
+    suspend fun storeSpec(spec: ChartSpec): Unit = withContext(Dispatchers.IO) {
+        val insight = request as? ChartModel ?: return@withContext
         val now = System.currentTimeMillis()
         store.getDelegateConnection().execSQL(
             "UPDATE Insight SET chart = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?",
