@@ -117,9 +117,13 @@ class MetricScreensTest {
         val id = GlobalContext.get().get<PracticeStore>(PracticeStore::class).save(doc.toEntity()).id
         driver.open("prana-open://PRACTICE_SETUP/$id").tap("Remind me")
         assertTrue(driver.screen(), driver.shows("Choose practice Square"))
+        // Every 100 days is out of the schedule's range (1-99): the editor stays, nothing is stored.
+        driver.tap("Repeat every 1").type("100").tap("Create")
+        assertTrue(driver.screen(), driver.shows("Remind me") && runBlocking { reminders.all() }.none { it.target == PracticeTarget(id) })
+        driver.tap("Repeat every 100").type("2")
         driver.tap("Time").type("19:05").tap("Create")
         val stored = runBlocking { reminders.all() }.single { it.target == PracticeTarget(id) }
-        assertEquals(listOf(19, 5), listOf(stored.hour, stored.minute))
+        assertEquals(listOf(19, 5, 2), listOf(stored.hour, stored.minute, (stored.schedule as DailySchedule).interval))
     }
 
     @Test
