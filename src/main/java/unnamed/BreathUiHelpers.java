@@ -82,6 +82,6 @@ public final class BreathUiHelpers {
      */
     public static void SessionControls(SessionUi session, kotlin.jvm.functions.Function0 onToggleMute, kotlin.jvm.functions.Function0 onPauseResume,
             kotlin.jvm.functions.Function0 onStop, kotlin.jvm.functions.Function0 onPlusOne, Composer composer, int changed) {
-        SecondGraphUi.PlayerControls(session.controls, onToggleMute, onPauseResume, onPauseResume, onStop, onPlusOne, null, composer, 0);
+        PlayerControlsUi.PlayerControls(session.controls, onToggleMute, onPauseResume, onPauseResume, onStop, onPlusOne, null, te2.of(composer), 0);
     }
 }

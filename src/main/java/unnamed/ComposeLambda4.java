@@ -455,7 +455,7 @@ public final class ComposeLambda4 implements Function2 {
                     plusOneRef = new CallableRef(0, model, PlayerModel.class, "plusOne", "plusOne()V", 0, 11);
                     composerImpl.updateRememberedValue(plusOneRef);
                 }
-                SecondGraphUi.PlayerControls(playerControlsState, onToggleMute, onPause, onResume, onStop, (Function0) ((kotlin.reflect.KCallable) plusOneRef), null, composerImpl, 0);
+                PlayerControlsUi.PlayerControls(playerControlsState, onToggleMute, onPause, onResume, onStop, (Function0) ((kotlin.reflect.KCallable) plusOneRef), null, composerImpl, 0);
             } else {
                 composerImpl.skipToGroupEnd();
             }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The player controls' state (ComposeLambda4 mode 15; ComposeUi.kt's PlayerControls takes it): sound
- * on, paused, running.
+ * The player controls' state (ComposeLambda4 mode 15; the tree's PlayerControls, PlayerControlsUi, takes it): sound
+ * on, paused, and active: the practice is under way (running or paused), which enables the controls' strip.
  */
 public final class PlayerControlsState {
     public final boolean soundOn;

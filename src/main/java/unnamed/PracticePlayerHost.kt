@@ -9,9 +9,10 @@ import com.prilaro.pranabreath.R
  * viewModel, composer, changed); its body is in no file of the tree). It starts the practice through
  * the foreground service ([PlayerModel.start]) and shows the practice's title, the phase, the time
  * left and the cycle, with the player's controls as the notification offers them: sound, pause and
- * +1 while it runs; sound, stop, resume and +1 while paused. When the practice ends, onFinish gets
+ * add-time while it runs; sound, stop, resume and add-time while paused. When the practice ends, onFinish gets
  * the stored session's id (ActionInvoker 22 opens SessionComplete with it), or null when no session
- * was stored (the player is closed). The controls are the tree's ComposeLambda4 mode 15.
+ * was stored (the player is closed). The controls are the tree's ComposeLambda4 mode 15 over the
+ * tree's PlayerControls (PlayerControlsUi, moved from ComposeUi.kt).
  */
 object PracticePlayerHost {
     @JvmStatic
@@ -47,9 +48,11 @@ object PracticePlayerHost {
                 PracticeUi.line(cc, PracticeUi.string(cc, R.string.cycles) + " " + segment.cycle + " / " + cycles)
             }
             cc.endReplaceGroup()
-            // The controls: ComposeLambda4 mode 15 binds them to the model's toggleMute, pause,
-            // resume, stop and plusOne.
-            val controls = PlayerControlsState(soundOn, state.phase == PlaybackPhase.PAUSED, state.isActive)
+            // The controls: ComposeLambda4 mode 15 binds the tree's PlayerControls to the model's
+            // toggleMute, pause, resume, stop and plusOne. Its strip is enabled while the practice
+            // is under way: ticking or paused.
+            val paused = state.phase == PlaybackPhase.PAUSED
+            val controls = PlayerControlsState(soundOn, paused, state.isActive || paused)
             ComposeLambda4(PlayerUiState(controls), 15, model).invoke(cc, 0)
         }
         c.endReplaceGroup()

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The composables ComposeLambda4's component cases call that are in no file (OptionalText,
  * BadgeLabel, ImportScreen, SectionList, MetricCard, InfoButton, SegmentRow, MessageList,
- * LevelSelector, the list item) or sit in left-out files of other helpers (ComposeUi.PlayerControls,
- * StepIndicator's label and item row), written plainly from those calls over the practice screens'
+ * LevelSelector, the list item) or sit in left-out files of other helpers (StepIndicator's label and
+ * item row), written plainly from those calls over the practice screens'
  * pieces ({@link PracticeUi}).
  */
 public final class SecondGraphUi {
@@ -119,40 +119,6 @@ public final class SecondGraphUi {
         for (MessageComponent message : messages) {
             message.draw(composer);
         }
-    }
-
-    /** The player's controls: sound; pause while it runs, stop and resume while paused; +1. */
-    public static void PlayerControls(PlayerControlsState state, Function0 onToggleMute, Function0 onPause, Function0 onResume,
-            Function0 onStop, Function0 onPlusOne, Object modifier, Composer composer, int changed) {
-        ActionLabels labels = ActionLabels.DEFAULT;
-        PracticeUi.row(composer, c -> {
-            PracticeUi.button(c, PracticeUi.string(c, state.soundOn ? R.string.mute : R.string.unmute), true, () -> {
-                onToggleMute.invoke();
-                return Unit.INSTANCE;
-            });
-            c.startReplaceGroup(-1502);
-            if (state.paused) {
-                PracticeUi.button(c, labels.stopLabel, true, () -> {
-                    onStop.invoke();
-                    return Unit.INSTANCE;
-                });
-                PracticeUi.button(c, labels.resumeLabel, true, () -> {
-                    onResume.invoke();
-                    return Unit.INSTANCE;
-                });
-            } else {
-                PracticeUi.button(c, labels.pauseLabel, state.active, () -> {
-                    onPause.invoke();
-                    return Unit.INSTANCE;
-                });
-            }
-            c.endReplaceGroup();
-            PracticeUi.button(c, labels.plusOneLabel, state.active || state.paused, () -> {
-                onPlusOne.invoke();
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        });
     }
 
     /** The level's rungs (1 to the number of steps); a tap on another rung hands its number on. */

@@ -68,16 +68,17 @@ class PracticeScreensTest {
         val service = Robolectric.buildService(PracticeForegroundService::class.java, start).create().startCommand(0, 1)
         waitFor(d, "the first phase") { d.shows("Inhale") }
         assertEquals(1001, shadowOf(service.get()).lastForegroundNotificationId)
-        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles 1 / 2", "Mute", "Pause", "+1")))
+        // The tree's controls (PlayerControls): sound, pause and add-time while it runs; stop and resume while paused.
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles 1 / 2", "Mute", "Pause", "Plus cycle")))
 
         d.tap("Pause")
-        waitFor(d, "paused") { d.shows("Resume") && d.shows("Stop") }
-        d.tap("Resume")
-        waitFor(d, "running again") { d.shows("Pause") }
+        waitFor(d, "paused") { d.shows("To resume") && d.shows("To stop") }
+        d.tap("To resume")
+        waitFor(d, "running again") { d.shows("Pause") && !d.shows("To resume") }
         waitFor(d, "a whole cycle") { koin.get<PracticeSessionController>().uiState.value.timing.progress > 4500 }
         // Stop is offered while paused, as the notification offers it; the stored session opens.
         d.tap("Pause")
-        d.tap("Stop")
+        d.tap("To stop")
         waitFor(d, "the session's completion") { d.shows("Session complete") }
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles: 1")))
 
@@ -169,7 +170,7 @@ class PracticeScreensTest {
         d.open("prana-open://PRACTICE_SETUP/$id").tap("Start practice")
         Robolectric.buildService(PracticeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         waitFor(d, "the first phase") { d.shows("Inhale") }
-        d.tap("Pause").tap("Stop")
+        d.tap("Pause").tap("To stop")
         // Less than one cycle: nothing is stored, and the player gives way to the setup it came from.
         waitFor(d, "the setup again") { d.shows("Start practice") }
         assertEquals(null, koin.get<PracticeSessionController>().result.value!!.logId)
