@@ -2294,7 +2294,7 @@ fun SessionDetailsHeader(
         val companion = r64.Companion
         val fillWidth = xh6.c(companion, 1.0f)
         val systemBars = oq6.h(composerImpl)
-        val withInsets = nm7.j0(fillWidth, go3(systemBars, ny7.e))
+        val withInsets = nm7.j0(fillWidth, SidedWindowInsets(systemBars, ny7.e))
         val firstInsets = oq6.g(composerImpl)
         val secondInsets = oq6.f(composerImpl)
         val padded = nm7.j0(withInsets, oo7(firstInsets, secondInsets))
@@ -2360,7 +2360,7 @@ fun SessionDetailsHeader(
                     composerImpl.r(false)
                 } else {
                     composerImpl.c0(-221497904)
-                    topSpace = dj7.a(composerImpl)
+                    topSpace = TextFieldParts.bottomBarInset(composerImpl)
                     composerImpl.r(false)
                 }
             } else {

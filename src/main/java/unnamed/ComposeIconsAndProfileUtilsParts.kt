@@ -51,3 +51,42 @@ class h40(@Suppress("UNUSED_PARAMETER") focusRequester: Any?, @Suppress("UNUSED_
         return Unit
     }
 }
+
+/** Window insets with no space on any side (what the UI layer's WindowInsets getters report: it reads none). */
+object NoWindowInsets : yw7 {
+    override fun a(density: il1): Int = 0
+    override fun b(density: il1): Int = 0
+    override fun c(density: il1, layoutDirection: zb3): Int = 0
+    override fun d(density: il1, layoutDirection: zb3): Int = 0
+    override fun toString(): String = "WindowInsets(0, 0, 0, 0)"
+}
+
+/** oo7: WindowInsets.union(other): on each side the larger of the two insets. */
+class oo7(private val first: yw7, private val second: yw7) : yw7 {
+    override fun a(density: il1): Int = maxOf(first.a(density), second.a(density))
+    override fun b(density: il1): Int = maxOf(first.b(density), second.b(density))
+    override fun c(density: il1, layoutDirection: zb3): Int = maxOf(first.c(density, layoutDirection), second.c(density, layoutDirection))
+    override fun d(density: il1, layoutDirection: zb3): Int = maxOf(first.d(density, layoutDirection), second.d(density, layoutDirection))
+    override fun equals(other: Any?): Boolean = other is oo7 && other.first == first && other.second == second
+    override fun hashCode(): Int = first.hashCode() * 31 + second.hashCode()
+    override fun toString(): String = "($first ∪ $second)"
+}
+
+/**
+ * Modifier.windowInsetsPadding's element (nm7.j0): pads the content by the insets' sides at the layout's density
+ * and direction (yw7: a bottom, b top, c right, d left).
+ */
+class InsetsPaddingElement(private val insets: yw7) : UiModifiers.LayoutElement {
+    override fun measure(scope: MeasureScope, constraints: Constraints, next: UiModifiers.InnerMeasure): IntArray {
+        val dir = scope.layoutDirection
+        val left = insets.d(scope, dir)
+        val top = insets.b(scope)
+        val horizontal = left + insets.c(scope, dir)
+        val vertical = top + insets.a(scope)
+        val inner = next.measure(constraints.offset(-horizontal, -vertical))
+        return intArrayOf(constraints.constrainWidth(inner[0] + horizontal), constraints.constrainHeight(inner[1] + vertical), left, top)
+    }
+
+    override fun equals(other: Any?): Boolean = other is InsetsPaddingElement && other.insets == insets
+    override fun hashCode(): Int = insets.hashCode()
+}

@@ -32,6 +32,11 @@ public final class nm7 {
         return item.name != null ? item.name : "";
     }
 
+    /** j0 = Modifier.windowInsetsPadding(insets): each side padded by what the insets report at the layout's density. */
+    public static r64 j0(Object modifier, yw7 insets) {
+        return (r64) ((Modifier) modifier).then(new InsetsPaddingElement(insets));
+    }
+
     /** Q = Modifier.offset(x, y) in dp (a Compose member of the merged class; ComposeIconsAndProfileUtils' layered cards). */
     public static r64 Q(Object modifier, float x, float y) {
         return (r64) ((Modifier) modifier).then(new OffsetElement(x, y));

@@ -3,14 +3,16 @@ package unnamed;
 /**
  * Compose's WindowInsetsSides companion under its R8 name: the side masks (bits: 8 left in LTR,
  * 4 right in LTR, 2 left in RTL, 1 right in RTL, 16 top, 32 bottom) and its toString helper.
- * a Start, b End, c Left, d Right. (ny7.e, used by ComposeIconsAndProfileUtils.kt, NOT written:
- * which side set it is cannot be told from its one use.)
+ * a Start, b End, c Left, d Right, e Horizontal (Left + Right). The companion's computed fields in Compose's order
+ * (Start, End, Left, Right, Horizontal, Vertical; Top and Bottom are constants, inlined as 16 and 32 where
+ * SidedWindowInsets tests them), so e, after Right, is Horizontal.
  */
 public final class ny7 {
     public static final int a = 8 | 1;
     public static final int b = 4 | 2;
     public static final int c = 8 | 2;
     public static final int d = 4 | 1;
+    public static final int e = c | d;
 
     private ny7() {
     }
