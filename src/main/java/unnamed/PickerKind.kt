@@ -1,10 +1,10 @@
 package unnamed
 
-/** The picker dialog the reminder form shows (ComposeUi.kt's ScheduleForm keeps it in a remembered state; null shows none). */
+/** The picker dialog the reminder form shows (ScheduleEditorUi.kt's ScheduleForm keeps it in a remembered state; null shows none). */
 enum class PickerKind { DATE, TIME }
 
 /**
- * The reminder form's picker openers and closers (ComposeUi.kt's ScheduleForm; compiled lambda
+ * The reminder form's picker openers and closers (ScheduleEditorUi.kt's ScheduleForm; compiled lambda
  * classes in no file): 27 opens the date picker, 24 the time picker; 25 and 26 close the one shown.
  */
 class PickerSetter(@JvmField val state: MutableValue<Any?>, @JvmField val mode: Int) : Function0<Unit> {

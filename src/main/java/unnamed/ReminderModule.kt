@@ -5,7 +5,7 @@ import org.koin.core.module.Module
 import org.koin.dsl.module
 
 /**
- * Koin definition of the reminder editor's view model, as ComposeUi.kt's ScheduleEditorScreen asks
+ * Koin definition of the reminder editor's view model, as ScheduleEditorScreen (ScheduleEditorUi.kt, from ComposeUi.kt) asks
  * for it (koinViewModel with parametersOf(reminderId, practiceId, metricId), ScheduleParams; no
  * factory case of the tree creates it): a factory, kept in the screen's store.
  */

@@ -45,7 +45,7 @@ object Rows {
 }
 
 /**
- * The reminder form's repeat card (ComposeUi.kt's ReminderSection puts it under its switch; a
+ * The reminder form's repeat card (ScheduleEditorUi.kt's ReminderSection puts it under its switch; a
  * compiled lambda class in no file): the interval with its step buttons and typed field, the unit
  * (days or weeks), and for weekly reminders the weekdays, each a toggle.
  */

@@ -9,7 +9,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 /**
- * The reminder editor's time formatter (ComposeUi.kt's ScheduleForm; no file of the tree holds it):
+ * The reminder editor's time formatter (ScheduleEditorUi.kt's ScheduleForm; no file of the tree holds it):
  * the time field's text (HH:MM), the time shown in the device's 12- or 24-hour style, the typed
  * text read back as a time (null when it is no time of a day), and the filter of typed characters.
  */
