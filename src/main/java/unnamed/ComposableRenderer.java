@@ -186,7 +186,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break name;
                         }
                     }
-                    EditorActionLambda ref = new EditorActionLambda(1, editor, PracticeEditorViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 14);
+                    PracticeEditorRef ref = new PracticeEditorRef(1, editor, PracticeEditorViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 14);
                     composer.updateRememberedValue(ref);
                     nameCached = ref;
                 }
@@ -200,7 +200,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break cover;
                         }
                     }
-                    EditorActionLambda ref = new EditorActionLambda(1, editor, PracticeEditorViewModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
+                    PracticeEditorRef ref = new PracticeEditorRef(1, editor, PracticeEditorViewModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
                             15);
                     composer.updateRememberedValue(ref);
                     coverCached = ref;
@@ -215,7 +215,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break collection;
                         }
                     }
-                    EditorActionLambda ref = new EditorActionLambda(1, editor, PracticeEditorViewModel.class, "onCollectionChange",
+                    PracticeEditorRef ref = new PracticeEditorRef(1, editor, PracticeEditorViewModel.class, "onCollectionChange",
                             "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 16);
                     composer.updateRememberedValue(ref);
                     collectionCached = ref;
@@ -230,7 +230,7 @@ public final class ComposableRenderer implements ComposableContent {
                             break description;
                         }
                     }
-                    EditorActionLambda ref = new EditorActionLambda(1, editor, PracticeEditorViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V",
+                    PracticeEditorRef ref = new PracticeEditorRef(1, editor, PracticeEditorViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V",
                             0, 17);
                     composer.updateRememberedValue(ref);
                     descriptionCached = ref;

@@ -81,57 +81,11 @@ public final class EditorActionLambda extends FunctionReferenceImpl implements F
                 converter3.getClass();
                 return new PowerValue(power3, watts);
             case 14:
-                String str = (String) obj;
-                str.getClass();
-                PracticeEditorModel practiceModel = (PracticeEditorModel) this.receiver;
-                practiceModel.getClass();
-                DraftHolder holder = practiceModel.draft;
-                PracticeEditorDraft practiceEditorDraft = (PracticeEditorDraft) holder.flow.getValue();
-                // Cases 14 to 17 each change one field of the practice draft. A null draft is
-                // passed on to set unchanged.
-                if (practiceEditorDraft != null) {
-                    practiceEditorDraft = PracticeEditorDraft.copyDefault(practiceEditorDraft, null, str, null, null, 13);
-                }
-                // This runs even when the draft is null. The reminder cases 19 to 25 skip set in
-                // that situation.
-                holder.set(practiceEditorDraft);
-                return unit;
             case 15:
-                String styleValue = ((ChartPointStyle) obj).value;
-                styleValue.getClass();
-                PracticeEditorModel practiceModel2 = (PracticeEditorModel) this.receiver;
-                practiceModel2.getClass();
-                DraftHolder holder2 = practiceModel2.draft;
-                PracticeEditorDraft practiceEditorDraft2 = (PracticeEditorDraft) holder2.flow.getValue();
-                if (practiceEditorDraft2 != null) {
-                    practiceEditorDraft2 = PracticeEditorDraft.copyDefault(practiceEditorDraft2, styleValue, null, null, null, 14);
-                }
-                holder2.set(practiceEditorDraft2);
-                return unit;
             case 16:
-                String keyValue = ((ItemKey) obj).value;
-                keyValue.getClass();
-                PracticeEditorModel practiceModel3 = (PracticeEditorModel) this.receiver;
-                practiceModel3.getClass();
-                DraftHolder holder3 = practiceModel3.draft;
-                PracticeEditorDraft practiceEditorDraft3 = (PracticeEditorDraft) holder3.flow.getValue();
-                if (practiceEditorDraft3 != null) {
-                    practiceEditorDraft3 = PracticeEditorDraft.copyDefault(practiceEditorDraft3, null, null, keyValue, null, 11);
-                }
-                holder3.set(practiceEditorDraft3);
-                return unit;
             case 17:
-                String str2 = (String) obj;
-                str2.getClass();
-                PracticeEditorModel practiceModel4 = (PracticeEditorModel) this.receiver;
-                practiceModel4.getClass();
-                DraftHolder holder4 = practiceModel4.draft;
-                PracticeEditorDraft practiceEditorDraft4 = (PracticeEditorDraft) holder4.flow.getValue();
-                if (practiceEditorDraft4 != null) {
-                    practiceEditorDraft4 = PracticeEditorDraft.copyDefault(practiceEditorDraft4, null, null, null, str2, 7);
-                }
-                holder4.set(practiceEditorDraft4);
-                return unit;
+                // The practice editor's references (name, cover, collection, description): moved to PracticeEditorRef.
+                return new PracticeEditorRef(1, this.receiver, PracticeEditorViewModel.class, "", "", 0, i).invoke(obj);
             case 18:
                 int sessionValue = ((Number) obj).intValue();
                 MutableFlow mutableStateFlow = ((SessionModel) this.receiver).state;
