@@ -3,7 +3,10 @@ package unnamed
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
+import android.database.ContentObserver
 import android.provider.Settings
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.channels.ReceiveChannel
 
 import java.util.HashSet
 
@@ -13,32 +16,32 @@ import java.util.HashSet
 suspend fun achievementSyncCoroutine(syncData: PracticeDataWriter, targetSyncKey: Int?): Any? {
     // Keys of the achievements that are already stored
     val achievementKeysSet = LoadingJobResult.awaitList(
-        DriverQuery(
+        SqlQuery(
             -1315107353,
             arrayOf("Achievement"),
             syncData.driver,
             "selectAchievements",
             "SELECT key, unlockedAt, seenAt FROM Achievement WHERE deletedAt IS NULL ORDER BY unlockedAt, key",
-            SwitchLambda(6, AchievementRowMapper)
+            AchievementRowMapper
         )
     ).mapTo(HashSet()) { it.key }
 
     // Load the data that achievement progress is computed from
-    val deviceInfo = LoadingJobResult.awaitOne(DataSyncHelpers.deviceInfoQuery(syncData))
+    val deviceInfo = LoadingJobResult.awaitOne(selectAchievementTotalsQuery(syncData))
     // Progress comes from device info, per-day session hours, sessions, records and the latest
     // stats, all loaded before any filtering.
-    val breathHoldsForDays = DataSyncHelpers.buildProgress(
+    val breathHoldsForDays = buildSnapshot(
         deviceInfo,
-        LoadingJobResult.awaitList(SessionDayHoursQuery(syncData, SwitchLambda(8, DayHoursRowMapper(0)))),
-        LoadingJobResult.awaitList(SessionQuery(syncData, ContentLambda(1))),
-        LoadingJobResult.awaitList(RecordsQuery(syncData, RecordRowMapper(syncData, 0))),
-        LoadingJobResult.awaitOne(DataSyncHelpers.latestStatsQuery(syncData))
+        LoadingJobResult.awaitList(SessionDayHoursQuery(syncData, DayHoursRowMapper)),
+        LoadingJobResult.awaitList(SessionQuery(syncData)),
+        LoadingJobResult.awaitList(RecordsQuery(syncData)),
+        LoadingJobResult.awaitOne(selectOwnCreationCountsQuery(syncData))
     )
 
-    val achievementsToDispatch = mutableListOf<CatalogItem2>()
+    val achievementsToDispatch = mutableListOf<AchievementItem>()
 
     // Achievements whose progress reaches the threshold and that are not stored yet
-    val dayStreakAchievements = CatalogItem2.entries.filter { item ->
+    val dayStreakAchievements = AchievementItem.entries.filter { item ->
         (item.key !in achievementKeysSet) && (breathHoldsForDays.progressFor(item) >= item.threshold)
     }
     // Only items not yet stored whose computed progress is at or above their threshold are added
@@ -49,7 +52,7 @@ suspend fun achievementSyncCoroutine(syncData: PracticeDataWriter, targetSyncKey
     if (targetSyncKey != null) {
         // This filter does not consult the stored keys. For example, a value of 90 matches
         // breath-hold items with thresholds 30 and 60 but not 120.
-        val syncStreakAchievements = CatalogItem2.entries.filter { item ->
+        val syncStreakAchievements = AchievementItem.entries.filter { item ->
             (item.category == AchievementCategory.BREATH_HOLD) && (targetSyncKey >= item.threshold)
         }
         achievementsToDispatch.addAll(syncStreakAchievements)
@@ -62,16 +65,16 @@ suspend fun achievementSyncCoroutine(syncData: PracticeDataWriter, targetSyncKey
 
     // toSet keeps first-seen order, so an item matched by both filters is passed once, in the
     // position from the progress filter.
-    return DataSyncHelpers.saveUnlocked(syncData, sortedUniqueAchievements)
+    return filterUnsyncedItems(syncData, sortedUniqueAchievements)
 }
 
 /**
  * Waits for the task and, if it produced no result, removes it from the registry
  * when it is still the one registered under the key.
  */
-suspend fun removeFinishedTask(task: TaskHandle, registry: TaskRegistry, key: String) {
+suspend fun removeFinishedTask(task: Deferred<Any?>, registry: TaskRegistry, key: String) {
     // A non-null result leaves the task registered.
-    if (task.awaitResult() != null) {
+    if (task.await() != null) {
         return
     }
     val lock = registry.mutex
@@ -95,15 +98,15 @@ suspend fun observeAnimatorDurationScale(
     collector: ValueCollector,
     resolver: ContentResolver,
     uri: Uri,
-    observer: SettingObserver,
-    updates: UpdateChannel,
+    observer: ContentObserver,
+    updates: ReceiveChannel<Unit>,
     context: Context
 ) {
     // Unregistered in finally, so the observer is removed when collection ends, fails or is
     // cancelled.
     resolver.registerContentObserver(uri, false, observer)
     try {
-        val iterator = ChannelUpdateIterator(updates)
+        val iterator = updates.iterator()
         while (iterator.hasNext()) {
             iterator.next()
             // The value is re-read on every update, and 1.0 is used when the setting is absent.

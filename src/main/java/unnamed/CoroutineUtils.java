@@ -28,6 +28,11 @@ public final class CoroutineUtils {
         return BuildersKt.launch(scope, context, start, block);
     }
 
+    /** Every row of a generated query, mapped (DataSyncHelpers awaits the stored achievement keys through it). */
+    public static java.util.List awaitResults(t46 query) {
+        return query.executeAsList();
+    }
+
     /** Rethrows the exception that a failed raw result carries; does nothing for a value. */
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);

@@ -11,7 +11,7 @@ fun buildSnapshot(
     images: List<Placement>,
     lines: List<Map<String, Double>>,
     bounds: Bounds,
-): CatalogSource {
+): AchievementSnapshot {
     // Groups are made distinct and sorted first, so the run is taken over unique groups in
     // ascending order.
     val longestSeq = RunUtils.longestRun(
@@ -34,7 +34,7 @@ fun buildSnapshot(
     }
 
     val validImages = images.map {
-        ImageCardModel(index = InstantUtils.dayIndex(it.timestamp), text = it.label)
+        DayLabel(index = InstantUtils.dayIndex(it.timestamp), text = it.label)
     }
 
     // Buckets the day indexes (shifted by 3) into weeks and keeps the largest count of distinct labels.
@@ -47,7 +47,7 @@ fun buildSnapshot(
     // Largest pause value over all entries, see [maxControlValue].
     val maxControl = lines.maxOfOrNull { maxControlValue(it) } ?: 0
 
-    return CatalogSource(
+    return AchievementSnapshot(
         level = input.level.toInt(),
         startMillis = input.startMillis,
         durationMillis = input.durationMillis,
@@ -74,21 +74,21 @@ fun maxControlValue(map: Map<String, Double>): Int =
 
 suspend fun filterUnsyncedItems(
     writer: PracticeDataWriter,
-    items: List<CatalogItem2>,
-): List<CatalogItem2> {
+    items: List<AchievementItem>,
+): List<AchievementItem> {
     // Empty input returns at once, without reading clocks or waiting on the lookup.
     if (items.isEmpty()) return emptyList()
     val now = InstantUtils.now()
     // Both times are read once, so every removal below gets the same pair.
-    val evictMs = Clock2.instance.clock().now()
-    val longIds = items.map { it.id }
+    val evictMs = WallClock.now().toEpochMillis()
+    val longIds = items.map { it.key }
     val synced = CoroutineUtils.awaitResults(
-        ModelHolder(writer, longIds, Touch(6))
+        ModelHolder(writer, longIds) { row -> row.c(0)!! }
     ).toSet()
     // Only ids absent from the lookup result are removed and returned, and duplicates in items
     // stay.
-    val unsynced = items.filter { it.id !in synced }
-    unsynced.forEach { writer.removeItem(now, evictMs, it.id) }
+    val unsynced = items.filter { it.key !in synced }
+    unsynced.forEach { writer.insertAchievementIgnore(now, evictMs, it.key) }
     return unsynced
 }
 

@@ -14,6 +14,7 @@ object HistoryModule {
         factory { JourneyViewModel(get()) }
         factory { n63(get()) }
         factory { SessionExportState(get()) }
+        factory { BadgesViewModel(get(), get()) }
         // The chart screen hands its chart request as the parameter (ChartComposablesKt.ChartScreen).
         // The tree's chart data source over the app's database (Settings3) and the metric repository.
         factory { ChartDataSource(get<PageRepository>().database, get()) }

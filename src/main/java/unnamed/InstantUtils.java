@@ -22,6 +22,17 @@ public final class InstantUtils {
         return Instant.Companion.fromEpochMilliseconds(epochMillis);
     }
 
+    /** The system clock's time in epoch milliseconds (DataSyncHelpers: an achievement's unlockedAt). */
+    public static long now() {
+        return System.currentTimeMillis();
+    }
+
+    /** The epoch day of a packed YYYYMMDDHHMMSS time (DataSyncHelpers groups sessions by week over it). */
+    public static int dayIndex(long packed) {
+        long day = packed / 1_000_000L;
+        return (int) java.time.LocalDate.of((int) (day / 10_000), (int) (day / 100 % 100), (int) (day % 100)).toEpochDay();
+    }
+
     /** True when the ASCII text magic stands in bytes at offset at; out-of-range offsets give false. */
     public static boolean matchesAt(byte[] bytes, int at, String magic) {
         if (at < 0 || magic.length() + at > bytes.length) return false;

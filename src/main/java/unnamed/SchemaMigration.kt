@@ -190,6 +190,9 @@ class SchemaMigration {
                     ")",
             null
         ).await()
+        // Achievement is in no schema file of the tree; written from what its queries read and write
+        // (insertAchievementIgnore keyed by key, selectAchievements), in the other tables' plain form.
+        connection.execSQL(null, "CREATE TABLE Achievement (\n    key          TEXT NOT NULL PRIMARY KEY,\n    unlockedAt   INTEGER NOT NULL,\n    seenAt       INTEGER,\n    updatedAt    INTEGER NOT NULL,\n    deletedAt    INTEGER,\n    revision     INTEGER NOT NULL DEFAULT 0,\n    pendingEdits INTEGER NOT NULL DEFAULT 0\n)", null).await()
         // CREATE INDEX fails on a table that does not exist yet, so every index comes after every
         // table.
         connection.execSQL(null, "CREATE INDEX idx_Practice_collection ON Practice(collectionId)", null).await()
