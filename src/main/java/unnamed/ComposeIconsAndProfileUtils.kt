@@ -2271,7 +2271,7 @@ fun AccessibilityObserverEffect(owner: androidx.lifecycle.LifecycleOwner, attach
 
 fun SessionDetailsHeader(
     session: CompletedSession,
-    config: SessionHeaderLayout,
+    config: SessionCompletePlan,
     note: String,
     noteEnabled: Boolean,
     onNoteChange: Function1<Any?, Any?>,
@@ -2321,11 +2321,11 @@ fun SessionDetailsHeader(
         h57.d(composerImpl, setKeyHash)
         val setModifier = pt0.d
         h57.e(composerImpl, setModifier, materialized)
-        val expanded = config.expanded
-        val showStats = config.showStats
-        val showSummary = config.showSummary
-        // With config.expanded set, the image header appears only when session.cover is present. Without
-        // config.expanded, a spacer takes the top space instead.
+        val expanded = config.showCover
+        val showStats = config.showDetails
+        val showSummary = config.showMastery
+        // With config.showCover set, the image header appears only when session.cover is present. Without
+        // config.showCover, a spacer takes the top space instead.
         if (expanded) {
             composerImpl.c0(60733281)
             val imagePath = session.cover
@@ -2351,11 +2351,11 @@ fun SessionDetailsHeader(
         } else {
             composerImpl.c0(61481404)
             val topSpace: Float
-            if (config.tallTop) {
+            if (config.showTopBar) {
                 composerImpl.c0(-2095265786)
                 if (sx6.d(composerImpl) == dz7.Expanded) {
                     composerImpl.c0(-221590377)
-                    // When config.tallTop is set, expanded windows add 108 to the height from ke4.i.
+                    // When config.showTopBar is set, expanded windows add 108 to the height from ke4.i.
                     topSpace = ke4.i(composerImpl) + 108.0f
                     composerImpl.r(false)
                 } else {
@@ -2402,7 +2402,7 @@ fun SessionDetailsHeader(
                 heading = w68.p(pz6.u0.value as l07, composerImpl)
                 composerImpl.r(false)
             }
-            val summaryWidth = config.summaryWidth
+            val summaryWidth = config.ringSize
             val layout = LayoutMode.Beside
             resolvedModifier = companion
             SessionSummary(session, heading, null, layout, summaryWidth, composerImpl, (dirty and 0xe) or 0xc00, 4)
@@ -2424,13 +2424,13 @@ fun SessionDetailsHeader(
         LabeledTextInput(note, noteEnabled, onNoteChange, null, config.noteMinHeight, config.noteMaxHeight, composerImpl, (dirty shr 6) and 0x3fe, 8)
         composerImpl.r(true)
         w68.m(composerImpl, WeightElement(1.0f, true))
-        if (config.showAnswer) {
+        if (config.showAnswers) {
             composerImpl.c0(62677787)
             // onToggle's mark moves to the first slot and horizontalPadding's to the third. The
             // checked slot gets no mark, so it is compared.
             AnimatedEntry(
                 onToggle,
-                config.answerChecked,
+                config.showQuestion,
                 horizontalPadding,
                 composerImpl,
                 ((dirty shr 15) and 0xe) or ((dirty shr 12) and 0x380)
