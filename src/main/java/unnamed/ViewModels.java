@@ -26,11 +26,36 @@ public final class ViewModels {
         if (javaClass.isInstance(existing)) {
             return (ViewModelResult) existing;
         }
-        // The parameters (koin-compose's parameters = { parametersOf(...) }) reach the definition.
-        Object created = parameters != null && scope instanceof DependencyScope
-                ? ((DependencyScope) scope).scope.get(type, null, (Function0) parameters)
+        // The parameters (koin-compose's parameters = { parametersOf(...) }) reach the definition, as koin-android's
+        // AndroidParametersHolder hands them on: a SavedStateHandle asked for comes from the creation extras.
+        Function0<?> holder = () -> new SavedStateParameters(parameters != null
+                ? ((org.koin.core.parameter.ParametersHolder) parameters.invoke()).getValues() : new java.util.ArrayList<>());
+        Object created = scope instanceof DependencyScope
+                ? ((DependencyScope) scope).scope.get(type, null, (Function0) holder)
                 : scope.resolve(type, null);
         store.put(storeKey, (androidx.lifecycle.ViewModel) created);
         return (ViewModelResult) created;
+    }
+
+    /**
+     * koin-android's AndroidParametersHolder: the caller's parameters, where a SavedStateHandle asked for is the
+     * extras' createSavedStateHandle() (the tree's owners give no saved state in their extras: a new, empty handle).
+     */
+    static final class SavedStateParameters extends org.koin.core.parameter.ParametersHolder {
+        SavedStateParameters(java.util.List<Object> values) {
+            super(new java.util.ArrayList<>(values), null);
+        }
+
+        @Override
+        public <T> T elementAt(int i, KClass<?> clazz) {
+            return JvmClassMappingKt.getJavaClass(clazz) == androidx.lifecycle.SavedStateHandle.class
+                    ? (T) new androidx.lifecycle.SavedStateHandle() : super.elementAt(i, clazz);
+        }
+
+        @Override
+        public <T> T getOrNull(KClass<?> clazz) {
+            return JvmClassMappingKt.getJavaClass(clazz) == androidx.lifecycle.SavedStateHandle.class
+                    ? (T) new androidx.lifecycle.SavedStateHandle() : super.getOrNull(clazz);
+        }
     }
 }

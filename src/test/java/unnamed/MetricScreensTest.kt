@@ -125,7 +125,9 @@ class MetricScreensTest {
     @Test
     fun aCollectionNamedInTheEditorIsAdded() {
         start().go(`AppRoute$CollectionEditor`.INSTANCE)
-        driver.tap("Collection").type("Morning calm").tap("Save")
+        // The tree's NoteScreen: its name field is the one clickable without a label.
+        driver.tap("").type("Morning calm").tap("Create")
+        assertTrue(driver.screen(), driver.shows("Morning calm") && !driver.shows("Create collection"))
         val names = GlobalContext.get().get<PranaDatabase>(PranaDatabase::class).readableDatabase
             .rawQuery("SELECT name FROM Collection WHERE deletedAt IS NULL", null).use { generateSequence { if (it.moveToNext()) it.getString(0) else null }.toList() }
         assertTrue(names.toString(), "Morning calm" in names)
