@@ -69,31 +69,6 @@ val modifierSpec6 = sr7(6)
 val modifierSpec7 = sr7(7)
 
 /**
- * Extracts the entries of zipFile that isAllowedEntryName accepts into targetDir. Rejected names
- * and directory entries are skipped rather than failing the whole extraction.
- */
-fun unzipSafely(zipFile: File, targetDir: File) {
-    val extracted = ArrayList<String>()
-    ZipInputStream(BufferedInputStream(FileInputStream(zipFile), 8192)).use { zipStream ->
-        while (true) {
-            val entry = zipStream.nextEntry ?: break
-            val name = entry.name
-            if (!entry.isDirectory && isAllowedEntryName(name)) {
-                val target = File(targetDir, name)
-                // Zip files need not list folder entries, so each file's parent folders are
-                // created here.
-                target.parentFile?.mkdirs()
-                BufferedOutputStream(FileOutputStream(target), 8192).use { output ->
-                    zipStream.copyTo(output)
-                }
-                extracted.add(name)
-            }
-            zipStream.closeEntry()
-        }
-    }
-}
-
-/**
  * Builds the key stored for a dex. Versions jl3.n and jl3.m join the apk and dex names with ':',
  * and all others with '!'. For example, "base.apk" and "classes2.dex" give "base.apk!classes2.dex"
  * under other versions, and "classes.dex" maps to "base.apk" alone.
@@ -548,36 +523,6 @@ fun touchNavigationAxis(event: MotionEvent): Int {
     // Other sources go to b1.p with this message; if that returns, the result is 0.
     b1.p("MotionEvent must be a touch navigation source")
     return 0
-}
-
-// Rejects backslashes, absolute paths and "." or ".." segments; the rest must match the allow list,
-// where entries ending in '/' allow everything below that folder.
-fun isAllowedEntryName(name: String): Boolean {
-    if (!r07.C(name, '\\') && !r07.a0(name, '/')) {
-        val segments = r07.Y(name, charArrayOf('/')) as List<String>
-        for (segment in segments) {
-            // Any "." or ".." segment rejects the name, so "a/../b" fails even though it would
-            // resolve inside the folder.
-            if (segment == ".." || segment == ".") {
-                return false
-            }
-        }
-        for (entry in mu.a) {
-            val allowedName = entry as String
-            // A folder entry matches only names below it. With "assets/" allowed, "assets/a.txt"
-            // passes, but "assets/" itself does not, because the name must be longer than the
-            // entry.
-            val matches = if (r07.G(allowedName, '/')) {
-                z07.y(name, allowedName, false) && name.length > allowedName.length
-            } else {
-                name == allowedName
-            }
-            if (matches) {
-                return true
-            }
-        }
-    }
-    return false
 }
 
 /**
@@ -1904,34 +1849,6 @@ fun IconToggleTile(
     val scope = composerImpl.u()
     if (scope != null) {
         scope.d = { c: Any?, _: Any? -> IconToggleTile(icon, label, selected, onClick, modifier, tint, resolvedBorder, c as au0, xf1.c0(changed or 1), defaults) }
-    }
-}
-
-/**
- * Compression level 0 stores each entry's data without compressing it.
- */
-fun writeZip(file: File, entries: ListBuilder) {
-    ZipOutputStream(BufferedOutputStream(FileOutputStream(file), 8192)).use { zipStream ->
-        zipStream.setLevel(0)
-        val iterator = entries.listIterator(0)
-        while (iterator.hasNext()) {
-            val entry = iterator.next() as NamedEntry
-            zipStream.putNextEntry(ZipEntry(entry.name))
-            // ku entries hold text encoded with je0.a, and ju entries are copied from a file. Any
-            // other lu throws va3 after its entry header has already been started.
-            if (entry is KeyValueEntry) {
-                val bytes = entry.value.toByteArray(Charsets.UTF_8)
-                zipStream.write(bytes)
-            } else {
-                if (entry !is FileEntry) {
-                    throw NoWhenBranchMatchedException()
-                }
-                FileInputStream(entry.file).use { input ->
-                    input.copyTo(zipStream)
-                }
-            }
-            zipStream.closeEntry()
-        }
     }
 }
 

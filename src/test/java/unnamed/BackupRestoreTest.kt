@@ -92,9 +92,9 @@ class BackupRestoreTest {
     }
 
     @Test
-    fun anEntryLeavingTheRestoreFolderFailsTheRestore() = runBlocking {
+    fun anEntryLeavingTheRestoreFolderIsSkipped() = runBlocking {
         val file = archive("../escape.txt" to "x".toByteArray())
-        assertTrue(manager.restoreBackup(file) is RestoreFailed)
+        assertEquals(InvalidBackup, manager.restoreBackup(file))
         assertTrue(!File(context.filesDir, "escape.txt").exists())
     }
 }
