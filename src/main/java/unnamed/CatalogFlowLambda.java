@@ -362,7 +362,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements Functi
                 // selections are dropped. The reminder ids must be non-null for equals.
                 HashSet hashSet = new HashSet();
                 for (Object selected : (Iterable) selection) {
-                    String id = ((IdValue) selected).id;
+                    String id = ((ItemKey) selected).value;
                     if (items.isEmpty()) {
                         continue;
                     }

@@ -33,7 +33,7 @@ data class PlaybackInfo(
 data class ReminderEntry(@JvmField val target: ReminderTarget, @JvmField val group: PracticeMode, @JvmField val display: DisplayText)
 
 /** The reminder list: its reminders, and the ids of those selected. */
-data class ReminderState(@JvmField val items: List<ReminderItem>, @JvmField val selection: Set<IdValue>)
+data class ReminderState(@JvmField val items: List<ReminderItem>, @JvmField val selection: Set<ItemKey>)
 
 /** The name a stored item is shown by: its own name, else the catalog's name of its preset, else the preset key. */
 object ItemTitles {

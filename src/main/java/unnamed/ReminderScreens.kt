@@ -232,27 +232,35 @@ class ScheduleViewModel(
 data class ReminderItem(@JvmField val reminderId: String, val enabled: Boolean, val hour: Int, val minute: Int, val schedule: ReminderSchedule, val title: DisplayText)
 
 /**
- * The reminder list's view model: every stored reminder with the name of its practice or metric
- * (the default title without one), again after every change of the table; [toggle] switches one
- * on or off and re-arms or cancels its alarm.
+ * The reminder list's view model: its state is the tree's (CatalogFlowLambda's default case: every
+ * stored reminder titled by its practice or metric, the default title without one, and the
+ * selection kept to listed reminders), again after every change of the reminders, practices and
+ * metrics; [toggle] switches one on or off and re-arms or cancels its alarm.
  */
 class ReminderListModel(
     @JvmField val reminders: ReminderStoreImpl,
     override val scheduler: ReminderScheduler,
-    defaultTitle: String,
+    /** The catalog's names of presets (the titles of preset practices and metrics); without it presets show their keys. */
+    @JvmField val catalog: CatalogRepository2? = null,
 ) : ViewModel(), ReminderDeleter {
     override val reminderStore: ReminderStoreImpl get() = reminders
 
-    @JvmField val items: StateFlow<List<ReminderItem>> = callbackFlow {
+    /** The reminders selected for deletion (DispatchingTask 23 deletes each and clears it). */
+    @JvmField val selection = NodeChain()
+
+    private val tables = arrayOf("Reminder", "Practice", "Metric")
+
+    @JvmField val state: StateFlow<ReminderState?> = combine(callbackFlow {
         val listener = ng2 { trySend(Unit) }
-        reminders.database.b(arrayOf("Reminder"), listener)
+        reminders.database.b(tables, listener)
         trySend(Unit)
-        awaitClose { reminders.database.v(arrayOf("Reminder"), listener) }
-    }.conflate().map {
-        reminders.all().map { r ->
-            ReminderItem(r.reminderId, r.enabled, r.hour, r.minute, r.schedule, PlainText(reminders.targetName(r.target) ?: defaultTitle))
-        }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        awaitClose { reminders.database.v(tables, listener) }
+    }.conflate(), selection.state as StateFlow<*>, catalog?.namesCatalog ?: flowOf(CatalogNames.EMPTY)) { _, selected, names ->
+        catalogFlow(4, reminders.all(), reminders.practices(), reminders.metrics(), selected, names) as ReminderState
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    @JvmField val items: StateFlow<List<ReminderItem>> = state.map { it?.items ?: emptyList() }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun toggle(id: String, enabled: Boolean) {
         viewModelScope.launch {
@@ -274,9 +282,6 @@ class ReminderListModel(
     fun delete(id: String) {
         CoroutineUtils.launch(viewModelScope, null, null, SuspendTask(28, null, this, id), 3)
     }
-
-    /** The reminders selected for deletion (DispatchingTask 23 deletes each and clears it). */
-    @JvmField val selection = NodeChain()
 }
 
 object ReminderScreens {
@@ -286,16 +291,16 @@ object ReminderScreens {
     @JvmStatic
     fun listScreen(onBack: Any?, onOpen: (String) -> Unit, onAdd: () -> Unit, composer: Composer, changed: Int) {
         val c = composer.startRestartGroup(-520933700)
-        val defaultTitle = FormWidgets.string(c, R.string.reminder_default_title)
         val model = FormWidgets.viewModel(c, "ReminderListModel") {
-            ReminderListModel(FormWidgets.inject(ReminderStoreImpl::class.java), FormWidgets.inject(ReminderScheduler::class.java), defaultTitle)
+            ReminderListModel(FormWidgets.inject(ReminderStoreImpl::class.java), FormWidgets.inject(ReminderScheduler::class.java),
+                FormWidgets.inject(CatalogRepository2::class.java))
         }
         val items = FormWidgets.collect(model.items, c)
         FormWidgets.screen(FormWidgets.string(c, R.string.reminders), onBack?.let { call0(it) }, c) { b ->
             for (item in items) {
                 FormWidgets.row(b) { r ->
                     Layouts.Box(UiModifiers.clickable(Modifier.Companion, true) { onOpen(item.reminderId) }, -1f, 0f, { t: Composer, _: Int ->
-                        FormWidgets.text(ScheduleViewModel.format(item.hour, item.minute) + "  " + (item.title as PlainText).value, t)
+                        FormWidgets.text(ScheduleViewModel.format(item.hour, item.minute) + "  " + UiKit.resolveText(item.title, t), t)
                     }, r)
                     FormWidgets.switch(item.enabled, { model.toggle(item.reminderId, it) }, r)
                     FormWidgets.button(FormWidgets.string(r, R.string.delete), true, { model.delete(item.reminderId) }, r)

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.prilaro.pranabreath.core.catalog.CatalogNames
+import com.prilaro.pranabreath.core.model.AccessLevel
+import com.prilaro.pranabreath.core.model.PracticeDoc
+import kotlinx.serialization.KSerializer
 
 /**
  * The reminders of the app database (table Reminder of [SchemaMigration]) through its driver
@@ -110,6 +113,41 @@ class ReminderStoreImpl(val database: CacheStore) {
         }
         return entries
     }
+
+    /** Every practice not deleted, in its order (the reminder list's state, CatalogFlowLambda's default case, reads them). */
+    suspend fun practices(): List<PracticeEntity> = database.getOrCreateWithKey(
+        null,
+        "SELECT uuid, presetKey, collectionId, name, type, level, timing, cycles, variableCycles, soundPrefs, description, cover, access, revision FROM Practice WHERE deletedAt IS NULL ORDER BY rank, uuid",
+        { reader ->
+            val r = reader as RowReader
+            val list = ArrayList<PracticeEntity>()
+            while (r.next().value == true) {
+                val scope = PracticeDoc.json.decodeFromString(AccessLevel.serializerLazy.value as KSerializer<AccessLevel>, "\"" + r.getString(12) + "\"")
+                list.add(PracticeEntity(r.getString(0)!!, r.getString(1), r.getString(2), r.getString(3), r.getString(4)!!, r.getString(5),
+                    r.getString(6)!!, r.getString(7)!!, r.getBoolean(8)!!, r.getString(9), r.getString(10), r.getString(11), scope, r.getLong(13)!!))
+            }
+            Cursor2(list)
+        },
+        0,
+        {},
+    ).await() as List<PracticeEntity>
+
+    /** Every metric not deleted, in its order. */
+    suspend fun metrics(): List<MetricEntity> = database.getOrCreateWithKey(
+        null,
+        "SELECT uuid, presetKey, collectionId, name, fields, description, cover, revision FROM Metric WHERE deletedAt IS NULL ORDER BY rank, uuid",
+        { reader ->
+            val r = reader as RowReader
+            val list = ArrayList<MetricEntity>()
+            while (r.next().value == true) {
+                list.add(MetricEntity(r.getString(0)!!, r.getString(1), r.getString(2), r.getString(3), r.getString(4)!!, r.getString(5),
+                    r.getString(6), r.getLong(7)!!))
+            }
+            Cursor2(list)
+        },
+        0,
+        {},
+    ).await() as List<MetricEntity>
 
     /** The name of the reminder's practice or metric; null for no target or a preset without a stored name. */
     suspend fun targetName(target: ReminderTarget): String? {

@@ -64,7 +64,7 @@ class ReminderEditorModelTest {
         assertEquals(7 to 30, stored.hour to stored.minute)
         assertEquals(stored.nextFireAt, alarmOf(stored.reminderId)?.triggerAtTime)
 
-        val list = ReminderListModel(store, scheduler, "Reminder")
+        val list = ReminderListModel(store, scheduler)
         until { list.items.value.size == 1 }
         list.toggle(stored.reminderId, false)
         until { list.items.value.singleOrNull()?.enabled == false }

@@ -64,7 +64,7 @@ class ReminderSelectionDeleteTest {
     fun theSelectedRemindersAreDeletedWithTheirAlarmsAndTheDialogCloses() {
         val kept = saveReminder("07:30")
         val deleted = saveReminder("21:00")
-        val list = ReminderListModel(store, scheduler, "Reminder")
+        val list = ReminderListModel(store, scheduler)
         until { list.items.value.size == 2 }
         list.selection.toggle(ItemKey(deleted))
         val dialog = jr4(true, structuralEqualityPolicy<Any?>())
