@@ -71,19 +71,3 @@ class mg7(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, 
         return Unit
     }
 }
-
-/**
- * SessionRow's cover and name (the tree's ComposeUtilsKt3.ImageCaption, left out with that file): the name in
- * [textColor], two lines at most, in [modifier]. The cover image under it is not drawn: no resource of the build
- * holds the covers, and the image composable it goes through is in no file; [tintColor] is its overlay's colour.
- */
-object CoverCaption {
-    @JvmStatic
-    fun draw(imageId: String?, caption: String, textColor: Long, @Suppress("UNUSED_PARAMETER") tintColor: Long, modifier: r64,
-            composer: Composer, changed: Int) {
-        Layouts.Box(modifier as Modifier, -1f, 0f, { c: Composer, _: Int ->
-            TextKt.Text(caption, Modifier.Companion, textColor, MaterialTheme.typography(c).titleMedium, 2, c, 0)
-            Unit
-        }, composer)
-    }
-}
