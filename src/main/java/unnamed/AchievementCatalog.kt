@@ -106,7 +106,7 @@ data class AchievementSnapshot(
         AchievementCategory.VARIETY_WEEK -> maxWeeklyImages
         AchievementCategory.BREATH_HOLD -> maxControl
         AchievementCategory.TIME_OF_DAY -> when (item) {
-            // Hours chosen: the lark before 8, the nightingale in the evening, the owl at night; the swift on a
+            // Hours chosen: the lark from 4 until 9, the nightingale in the evening, the owl at night; the swift on a
             // day practiced both early (before 9) and late (21 or later).
             AchievementItem.LARK -> if (bitmask and 0x1F0 != 0) 1 else 0
             AchievementItem.NIGHTINGALE -> if (bitmask and 0x380000 != 0) 1 else 0

@@ -6,6 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import com.prilaro.pranabreath.core.model.BreathMethod
 import com.prilaro.pranabreath.core.model.ChantRef
 import com.prilaro.pranabreath.core.model.CycleType
@@ -127,7 +128,7 @@ class CycleSetupViewModel(
             }
             cycles = cycles + (number to Cycle(phases, cycle.unitMillis, cycle.guidanceSound))
         }
-        if (cycles !== stored.cycles) dao.storeSnapshot(stored.copy(cycles = cycles))
+        if (cycles !== stored.cycles) withContext(Dispatchers.IO) { dao.storeSnapshot(stored.copy(cycles = cycles)) }
     }
 
     /** The pattern cycle [number] follows: its own, or the one of the nearest cycle below it with one. */

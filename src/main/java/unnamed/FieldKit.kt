@@ -34,12 +34,6 @@ object Transforms {
     }
 }
 
-/** The bound reference formatter::filterInput as ComposeUi.kt (left out) names it; the built ScheduleForm (ScheduleEditorUi) binds the tree's ReferenceFunctionAdapter case 14. */
-class FilterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val mode: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
-    override fun invoke(text: Any?): Any? = (boundReceiver as TimeFormatter).filterInput(text as String)
-}
-
 /** The time field's focus callback: when it loses the focus, the field shows the draft's time again (a half-typed time is dropped). */
 class TimeFieldFocus(@JvmField val formatter: TimeFormatter, @JvmField val field: TextState, @JvmField val draft: ScheduleContent,
         @JvmField val mode: Int) : Function1<Any?, Unit> {

@@ -66,7 +66,7 @@ public final class SuspendLambdaSwitch
         return lambda.invokeSuspend(unit);
       }
 
-      // Any caseIndex other than 0, 1 or 2 lands here, and the copy is built with index 3, so both
+      // Any caseIndex other than 0 or 1 lands here (case 2 moved to ScheduleContentLambda), and the copy is built with index 3, so both
       // switches must keep the same case order.
       default: {
         var groups = (List) o;
