@@ -89,30 +89,12 @@ class ReminderStoreImpl(val database: CacheStore) {
 
     /**
      * What a reminder may open (the reminder editor's entries): every practice, then every metric, not
-     * deleted, in their order, each shown by its name or its preset's name in [names].
+     * deleted, in their order, each shown by its name or its preset's name in [names], as CatalogFlowLambda's default
+     * case builds them for the list.
      */
-    suspend fun targets(names: CatalogNames): List<ReminderEntry> {
-        val entries = ArrayList<ReminderEntry>()
-        for ((table, kind) in listOf("Practice" to PracticeMode.PRACTICE, "Metric" to PracticeMode.METRIC)) {
-            entries += database.getOrCreateWithKey(
-                null,
-                "SELECT uuid, name, presetKey FROM $table WHERE deletedAt IS NULL ORDER BY rank, uuid",
-                { reader ->
-                    val rows = reader as RowReader
-                    val list = ArrayList<ReminderEntry>()
-                    while (rows.next().value == true) {
-                        val id = rows.getString(0)!!
-                        list.add(ReminderEntry(if (kind == PracticeMode.PRACTICE) PracticeTarget(id) else MetricTarget(id), kind,
-                            ItemTitles.title(rows.getString(1), rows.getString(2), names)))
-                    }
-                    Cursor2(list)
-                },
-                0,
-                {},
-            ).await() as List<ReminderEntry>
-        }
-        return entries
-    }
+    suspend fun targets(names: CatalogNames): List<ReminderEntry> =
+        practices().map { ReminderEntry(PracticeTarget(it.id), PracticeMode.PRACTICE, ItemTitles.displayOf(it, names)) } +
+            metrics().map { ReminderEntry(MetricTarget(it.id), PracticeMode.METRIC, ItemTitles.displayOf(it, names)) }
 
     /** Every practice not deleted, in its order (the reminder list's state, CatalogFlowLambda's default case, reads them). */
     suspend fun practices(): List<PracticeEntity> = database.getOrCreateWithKey(
