@@ -160,13 +160,23 @@ object ColorSpaces {
 
 /** Compose's conversion of its colour spaces to the framework's named ones that only API 34 adds. */
 object ColorSpaceConversions {
-    /**
-     * The framework's API-34 named space of [colorSpace]: those are BT.2020 HLG and PQ. The tree's mapping is
-     * hdrColorSpaceOf (ComposeIconsAndProfileUtils.kt, left out); until it comes in no space maps and the caller
-     * builds one of its own.
-     */
+    /** The framework's API-34 named space of [colorSpace]: the tree's hdrColorSpaceOf (BT.2020 HLG and PQ; others none). */
     @JvmStatic
-    fun toFrameworkColorSpace(@Suppress("UNUSED_PARAMETER") colorSpace: ComposeColorSpace?): ColorSpace? = null
+    fun toFrameworkColorSpace(colorSpace: ComposeColorSpace?): ColorSpace? = colorSpace?.let { hdrColorSpaceOf(it) }
+}
+
+/**
+ * Only two values map: ColorSpaces.bt2020Hlg (R8's to0.v) maps to BT.2020 HLG and bt2020Pq (to0.w) to BT.2020 PQ.
+ * Every other color space (qo0: Compose's ColorSpace) gives null.
+ */
+fun hdrColorSpaceOf(colorSpace: ComposeColorSpace): ColorSpace? {
+    if (colorSpace == ColorSpaces.bt2020Hlg) {
+        return ColorSpace.get(ColorSpace.Named.BT2020_HLG)
+    }
+    if (colorSpace == ColorSpaces.bt2020Pq) {
+        return ColorSpace.get(ColorSpace.Named.BT2020_PQ)
+    }
+    return null
 }
 
 /** A transfer function of Compose's as the framework's DoubleUnaryOperator (kind 0 the oetf, 1 the eotf: the same wrapping). */

@@ -536,20 +536,6 @@ fun isWatchDevice(context: Context): Boolean {
     return isGoogleCn == true && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
 }
 
-/**
- * Only two values map: ColorSpaces.bt2020Hlg (R8's to0.v) maps to BT.2020 HLG and bt2020Pq (to0.w) to BT.2020 PQ.
- * Every other color space (qo0: Compose's ColorSpace) gives null.
- */
-fun hdrColorSpaceOf(colorSpace: ComposeColorSpace): ColorSpace? {
-    if (colorSpace == ColorSpaces.bt2020Hlg) {
-        return ColorSpace.get(ColorSpace.Named.BT2020_HLG)
-    }
-    if (colorSpace == ColorSpaces.bt2020Pq) {
-        return ColorSpace.get(ColorSpace.Named.BT2020_PQ)
-    }
-    return null
-}
-
 fun withCallbackElement(modifier: r64, callback: Function1<Any?, Any?>): r64 {
     return modifier.V(yk4(callback))
 }
