@@ -43,7 +43,6 @@ import unnamed.Density
 import unnamed.Dp
 import unnamed.dp
 import androidx.compose.ui.window.Dialog
-import unnamed.RouteTarget as NavKey
 import androidx.navigationevent.NavigationEventInfo
 import androidx.navigationevent.compose.NavigationBackHandler
 import androidx.navigationevent.compose.rememberNavigationEventState
@@ -51,9 +50,9 @@ import com.prilaro.pranabreath.core.model.MetricField
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.PracticeType
 import com.prilaro.pranabreath.core.model.SoundDoc
-import com.prilaro.pranabreath.navigation.AppRoute
-import com.prilaro.pranabreath.navigation.`AppRoute$PracticePlayer`
 import unnamed.Modifier.Element as p64
+import unnamed.CollectionItemRef as ItemRef
+import unnamed.PracticeMode as ItemKind
 import org.jetbrains.compose.resources.stringResource
 import java.util.Objects
 import java.util.UUID
@@ -96,20 +95,6 @@ fun Modifier.stateLabel(enabled: Boolean): Modifier {
     if (!enabled) return this
     val label = stringResource(Res.string.state_label)
     return semantics(mergeDescendants = false) { stateDescription = label }
-}
-
-fun openPracticePlayer(practiceId: String, backStack: MutableList<NavKey>) {
-    val player = `AppRoute$PracticePlayer`(practiceId)
-    val last = backStack.lastOrNull()
-    // A player already on top for the same practice leaves the stack as is. Another player or
-    // SessionComplete on top is replaced so back does not return to it.
-    if (last != player) {
-        if (last !is `AppRoute$PracticePlayer` && last != AppRoute.SessionComplete) {
-            backStack.add(player)
-            return
-        }
-        backStack[backStack.size - 1] = player
-    }
 }
 
 @OptIn(ExperimentalEncodingApi::class)
@@ -298,7 +283,7 @@ fun checkNotNullOrFail(value: Any?, message: String) {
     if (value != null) {
         return
     }
-    vh4.f(message)
+    Preconditions2.failState(message)
 }
 
 @Composable

@@ -10,12 +10,16 @@ import com.prilaro.pranabreath.navigation.`AppRoute$PracticeSetup`
 import com.prilaro.pranabreath.navigation.`AppRoute$SessionComplete`
 import unnamed.Destination as DeepLinkScreen
 import unnamed.Destination as Screen
+import unnamed.RouteTarget
+import unnamed.RouteTarget as NavKey
 
 /**
  * The screen links of the launch intent, as MainActivity routes them (onCreate and onNewIntent):
  * handleScreenIntent (moved verbatim from the PranaUtils object, the grab-bag of unrelated helpers
  * that MainActivity called it on) and routeFor, the screen-to-route mapping of prana-open://SCREEN/id
- * (moved from PranaHelpers.kt; its routes written as the Java route classes AppRoute$*).
+ * (moved from PranaHelpers.kt; its routes written as the Java route classes AppRoute$*), and openPracticePlayer, how
+ * the shell opens a pending player route (moved from PranaHelpers.kt; its SessionComplete is the route class, which
+ * carries the session id here).
  */
 object ScreenIntents {
 
@@ -57,5 +61,19 @@ fun routeFor(screen: DeepLinkScreen, id: String?): RouteTarget? {
         DeepLinkScreen.METRIC_RECORD -> if (id != null) `AppRoute$MetricRecord`(id, null) else null
         DeepLinkScreen.SESSION_COMPLETE -> if (id != null) `AppRoute$SessionComplete`(id) else null
         else -> null
+    }
+}
+
+fun openPracticePlayer(practiceId: String, backStack: MutableList<NavKey>) {
+    val player = `AppRoute$PracticePlayer`(practiceId)
+    val last = backStack.lastOrNull()
+    // A player already on top for the same practice leaves the stack as is. Another player or
+    // SessionComplete on top is replaced so back does not return to it.
+    if (last != player) {
+        if (last !is `AppRoute$PracticePlayer` && last !is `AppRoute$SessionComplete`) {
+            backStack.add(player)
+            return
+        }
+        backStack[backStack.size - 1] = player
     }
 }
