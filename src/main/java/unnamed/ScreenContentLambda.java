@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements ComposableContent {
             ThemeColors themeColors = ThemeDefaults.colors;
             // changed & 0xe keeps only arg1's field, in place at bits 1 to 3, because modifier is
             // also alertDialog's first parameter.
-            DialogKit.alertDialog(modifier, onDismiss,
+            ModalKit.card(modifier, onDismiss,
                     ComposableLambdas.rememberComposableLambda(1386374789, new TextLambda(title, 27), composerImpl), null,
                     ComposableLambdas.rememberComposableLambda(-1150965369, new Content(0, onDismiss), composerImpl), false,
                     false, null, 0.0F,
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 Content content = new Content(1, onReset);
                 resetButton = new ComposableLambda(-1220313833, true, content);
             }
-            DialogKit.alertDialog(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
+            ModalKit.card(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
                     ComposableLambdas.rememberComposableLambda(860016027, new ComposeLambdaDispatch(20, mode), composerImpl),
                     composerImpl, changed & 0xe | 0x30030180, 464);
         } else {
@@ -239,8 +239,8 @@ public final class ScreenContentLambda implements ComposableContent {
      * method as a remembered callback.
      */
     private final Object reminderEditorContent(Object arg1, Object arg2, Object arg3) {
-        ReminderState state = (ReminderState) this.firstCapture;
-        ReminderTargetList targets = (ReminderTargetList) this.secondCapture;
+        ScheduleContent state = (ScheduleContent) this.firstCapture;
+        TimeFormatter targets = (TimeFormatter) this.secondCapture;
         ScheduleViewModel handler = (ScheduleViewModel) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
@@ -378,9 +378,9 @@ public final class ScreenContentLambda implements ComposableContent {
                     dayRef = adapter;
                 }
                 Function1 onDayToggle = (Function1) dayRef;
-                int targetCount = ReminderTargetList.defaultCount;
-                EditorUi.reminderEditor(state, targets, onKindChange, onTargetChange, onStartDateChange, onTimeChange,
-                        onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, composerImpl, 8,
+                int targetCount = TimeFormatter.$stable;
+                ScheduleEditorUi.ScheduleForm(state, targets, onKindChange, onTargetChange, onStartDateChange, onTimeChange,
+                        onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, (UiModifier) modifier, composerImpl, 8,
                         changed & 0xe);
                 composerImpl.end(false);
             }
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * Menu field titled by the selector string, placed with the modifier passed as arg1.
      */
     private final Object selectorMenuContent(Object arg1, Object arg2, Object arg3) {
-        MenuState state = (MenuState) this.firstCapture;
+        ViewMode state = (ViewMode) this.firstCapture;
         Producer onClick = (Producer) this.secondCapture;
         Producer onDismiss = (Producer) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl);
             String message = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogMessage.getValue(),
                     composerImpl);
-            DialogKit.alertDialog(modifier, onDismiss, SettingsUi.tagIcon, null,
+            ModalKit.card(modifier, onDismiss, SettingsUi.tagIcon, null,
                     ComposableLambdas.rememberComposableLambda(53085943,
                             new DialogButtonsLambda(17, onDismiss, onConfirm, selection), composerImpl),
                     false, false, null, 0.0F,
@@ -537,7 +537,7 @@ public final class ScreenContentLambda implements ComposableContent {
         ContentKind kind = (ContentKind) this.firstCapture;
         Producer onClick = (Producer) this.secondCapture;
         Producer onDismiss = (Producer) this.thirdCapture;
-        MenuState state = (MenuState) arg1;
+        ViewMode state = (ViewMode) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         if ((changed & 6) == 0) {
@@ -787,7 +787,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ContentPadding padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
-                        DialogKit.alertDialog(modifier, onDismiss, null, null,
+                        ModalKit.card(modifier, onDismiss, null, null,
                                 ComposableLambdas.rememberComposableLambda(-770530076, new Content(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
                                 ComposableLambdas.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
@@ -894,7 +894,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     CycleEditorState state = (CycleEditorState) second;
                     Producer onClick = (Producer) third;
                     List items = (List) first;
-                    MenuState menuState = (MenuState) arg1;
+                    ViewMode menuState = (ViewMode) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        DialogKit.alertDialog(modifier, onDismiss, EditorUi.dialogIcon, null,
+                        ModalKit.card(modifier, onDismiss, EditorUi.dialogIcon, null,
                                 ComposableLambdas.rememberComposableLambda(1177854556,
                                         new ConfirmLambda(onDismiss, dialog, onConfirm, 14), composerImpl),
                                 false, false, null, 0.0F,
@@ -1113,7 +1113,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 12:
                 {
                     String title = (String) first;
-                    MenuState state = (MenuState) second;
+                    ViewMode state = (ViewMode) second;
                     Producer onClick = (Producer) third;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
@@ -1166,7 +1166,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     String title = (String) first;
                     Insets insets = (Insets) second;
                     Producer onClick = (Producer) third;
-                    MenuState state = (MenuState) arg1;
+                    ViewMode state = (ViewMode) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -1396,7 +1396,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        DialogKit.alertDialog(modifier, onDismiss, CommonUi.timerIcon, null,
+                        ModalKit.card(modifier, onDismiss, CommonUi.timerIcon, null,
                                 ComposableLambdas.rememberComposableLambda(1178176573,
                                         new DialogButtonsLambda(onDismiss, confirmContent, timer), composerImpl),
                                 false, false, null, 0.0F,
