@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
+import com.prilaro.pranabreath.core.model.AccessLevel;
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
 
@@ -43,7 +44,7 @@ public final class SuspendLambdaSwitch
 
     switch (caseIndex) {
       case 0: {
-        var stateHolder2 = (StateHolder2) o;
+        var stateHolder2 = (kotlin.Triple) o;
         var reminderData = (ReminderData) o1;
         var completion = (Continuation) o2;
 
@@ -87,26 +88,28 @@ public final class SuspendLambdaSwitch
 
     switch (caseIndex) {
       case 0:
-        var stateHolder2 = (StateHolder2) this.first;
+        var stateHolder2 = (kotlin.Triple) this.first;
         var reminderData = (ReminderData) this.second;
 
         // Rethrows if the resumed result carries a failure, before any state is built.
         ResultChecks.throwOnFailure(result);
 
+        // The holder is the Triple that SyncViewModel.uiState's inner combine builds (settings, access
+        // level, error message); the case called its members settings, access and options.
         var settings =
-            (AppSettings) stateHolder2.settings;
+            (AppSettings) stateHolder2.getFirst();
 
         var access =
-            (AccessLevel) stateHolder2.access;
+            (AccessLevel) stateHolder2.getSecond();
 
         // The second flag is true when the access level lacks GURU.
-        return new UiState(
+        return new LocalBackupUiState(
             SyncViewModel
-                .parseTimestamp(settings.backup.timestamp),
+                .parseTimestamp(settings.backup.lastBackupTime),
 
-            !access.hasAccess(AccessLevel.GURU),
+            !access.allows(AccessLevel.GURU),
 
-            (OptionHolder) stateHolder2.options,
+            (String) stateHolder2.getThird(),
 
             reminderData
           );
