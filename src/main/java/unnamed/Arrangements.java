@@ -11,12 +11,12 @@ public final class Arrangements {
     /** Arrangement.Start / Arrangement.Top: children one after another from the start, no gaps. */
     public static final VerticalArrangement start = new Arrangement();
     public static final VerticalArrangement top = start;
-    /** Arrangement.Center: the children packed together in the middle. */
+    /** Arrangement.Center: the children packed together in the middle (the tree's placement, ArrangementPlacements). */
     public static final VerticalArrangement center = new Center();
 
     /** Arrangement.End: the children packed against the end (the right, or the left in a right-to-left layout). */
     public static final VerticalArrangement end = new End();
-    /** Arrangement.SpaceBetween: the first child at the start, the last at the end, the free space shared between them. */
+    /** Arrangement.SpaceBetween: the first child at the start, the last at the end, the free space shared between them (the tree's placement, ArrangementPlacements). */
     public static final VerticalArrangement spaceBetween = new SpaceBetween();
 
     static final class End implements VerticalArrangement {
@@ -51,23 +51,8 @@ public final class Arrangements {
     static final class SpaceBetween implements VerticalArrangement {
         @Override
         public void arrange(Density2 density, int totalSize, int[] size, int[] outPosition) {
-            if (size.length == 0) {
-                return;
-            }
             boolean reversed = density instanceof LayoutAware && ((LayoutAware) density).isRtl();
-            int consumed = 0;
-            for (int s : size) {
-                consumed += s;
-            }
-            int gaps = Math.max(size.length - 1, 1);
-            float gap = (totalSize - consumed) / (float) gaps;
-            // A single child right to left sits at the end, as Compose's SpaceBetween places it.
-            float current = reversed && size.length == 1 ? gap : 0f;
-            for (int k = 0; k < size.length; k++) {
-                int i = reversed ? size.length - 1 - k : k;
-                outPosition[i] = Math.round(current);
-                current += size[i] + gap;
-            }
+            ArrangementPlacements.arrangeSpaceBetween(totalSize, size, outPosition, reversed);
         }
 
         @Override
@@ -84,17 +69,8 @@ public final class Arrangements {
     static final class Center implements VerticalArrangement {
         @Override
         public void arrange(Density2 density, int totalSize, int[] size, int[] outPosition) {
-            int consumed = 0;
-            for (int s : size) {
-                consumed += s;
-            }
             boolean reversed = density instanceof LayoutAware && ((LayoutAware) density).isRtl();
-            float current = (totalSize - consumed) / 2f;
-            for (int k = 0; k < size.length; k++) {
-                int i = reversed ? size.length - 1 - k : k;
-                outPosition[i] = Math.round(current);
-                current += size[i];
-            }
+            ArrangementPlacements.arrangeCenter(totalSize, size, outPosition, reversed);
         }
 
         @Override
