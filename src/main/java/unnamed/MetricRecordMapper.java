@@ -32,7 +32,7 @@ public final class MetricRecordMapper implements Function1 {
                 SessionSummaryMapper summaryMapper = SessionSummaryMapper.INSTANCE;
                 RowReader rowReader = (RowReader) param;
                 // Column 0 goes through Hyphenator.readString rather than getString.
-                String column0 = Hyphenator.readString(rowReader, 0);
+                String column0 = jh4.q(rowReader, 0);
                 String column1 = rowReader.getString(1);
                 String column2 = rowReader.getString(2);
                 // Columns 2 and 3 must be non-null; column 3 is then unboxed to a long.
@@ -56,7 +56,7 @@ public final class MetricRecordMapper implements Function1 {
                 rowReader.getLong(16).getClass();
                 rowReader.getLong(17);
                 Long column18 = rowReader.getLong(18);
-                Number column19 = Hyphenator.readNumber(column18, rowReader, 19);
+                Number column19 = jh4.i(column18, rowReader, 19);
                 long value3 = column3.longValue();
                 // Unboxing throws NullPointerException if column 18 or the value read for column
                 // 19 is null. Neither value is passed on.
@@ -121,7 +121,7 @@ public final class MetricRecordMapper implements Function1 {
             case 8: {
                 SessionRecordMapper mapper = SessionRecordMapper.INSTANCE;
                 RowReader rowReader = (RowReader) param;
-                String column0 = Hyphenator.readString(rowReader, 0);
+                String column0 = jh4.q(rowReader, 0);
                 String column1 = rowReader.getString(1);
                 String column2 = rowReader.getString(2);
                 String column3 = rowReader.getString(3);
@@ -134,7 +134,7 @@ public final class MetricRecordMapper implements Function1 {
                 column5.getClass();
                 Long column6 = rowReader.getLong(6);
                 Long column7 = rowReader.getLong(7);
-                return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, Hyphenator.readNumber(column7, rowReader, 8));
+                return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, jh4.i(column7, rowReader, 8));
             }
             case 9: {
                 CollectionRecordMapper mapper = CollectionRecordMapper.INSTANCE;
@@ -150,23 +150,23 @@ public final class MetricRecordMapper implements Function1 {
             case 10: {
                 TimeRecordMapper recordMapper = TimeRecordMapper.INSTANCE;
                 RowReader rowReader = (RowReader) param;
-                String column0 = Hyphenator.readString(rowReader, 0);
+                String column0 = jh4.q(rowReader, 0);
                 Long column1 = rowReader.getLong(1);
                 // Columns 1, 8 and 10 are checked for null.
                 column1.getClass();
                 String column2 = rowReader.getString(2);
                 String column3 = rowReader.getString(3);
                 Long column4 = rowReader.getLong(4);
-                Long column5 = Hyphenator.readNumber(column4, rowReader, 5);
+                Long column5 = jh4.i(column4, rowReader, 5);
                 Long column6 = rowReader.getLong(6);
-                Long column7 = Hyphenator.readNumber(column6, rowReader, 7);
+                Long column7 = jh4.i(column6, rowReader, 7);
                 Long column8 = rowReader.getLong(8);
                 column8.getClass();
                 Long column9 = rowReader.getLong(9);
                 rowReader.getLong(10).getClass();
                 rowReader.getLong(11);
                 Long column12 = rowReader.getLong(12);
-                Number column13 = Hyphenator.readNumber(column12, rowReader, 13);
+                Number column13 = jh4.i(column12, rowReader, 13);
                 // Unboxing also requires columns 4 to 7, 12 and 13 to be non-null.
                 long value1 = column1.longValue();
                 long value4 = column4.longValue();
@@ -206,7 +206,7 @@ public final class MetricRecordMapper implements Function1 {
             }
             case 15:
                 // No null check here; the result of readString is returned as is.
-                return Hyphenator.readString((RowReader) param, 0);
+                return jh4.q((RowReader) param, 0);
             case 16: {
                 Function1 callback = (Function1) param;
                 callback.getClass();
@@ -220,7 +220,7 @@ public final class MetricRecordMapper implements Function1 {
                 return unit;
             }
             case 18:
-                return Hyphenator.readString((RowReader) param, 0);
+                return jh4.q((RowReader) param, 0);
             case 19: {
                 Function1 callback = (Function1) param;
                 callback.getClass();
@@ -272,7 +272,7 @@ public final class MetricRecordMapper implements Function1 {
             case 27: {
                 ToCollectionReference2 mapper = ToCollectionReference2.INSTANCE;
                 RowReader rowReader = (RowReader) param;
-                String column0 = Hyphenator.readString(rowReader, 0);
+                String column0 = jh4.q(rowReader, 0);
                 String column1 = rowReader.getString(1);
                 String column2 = rowReader.getString(2);
                 String column3 = rowReader.getString(3);
@@ -283,7 +283,7 @@ public final class MetricRecordMapper implements Function1 {
                 column5.getClass();
                 Long column6 = rowReader.getLong(6);
                 Long column7 = rowReader.getLong(7);
-                return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, Hyphenator.readNumber(column7, rowReader, 8));
+                return mapper.invoke(column0, column1, column2, column3, column4, column5, column6, column7, jh4.i(column7, rowReader, 8));
             }
             case 28: {
                 SingleStringMapper mapper = SingleStringMapper.INSTANCE;

@@ -10,15 +10,15 @@ public final class jh4 {
     }
 
     /** Column index of the row as a String that must not be null. */
-    public static String q(yc cursor, int index) {
+    public static String q(RowReader cursor, int index) {
         cursor.getClass();
-        String value = cursor.c(index);
+        String value = cursor.getString(index);
         value.getClass();
         return value;
     }
 
     /** Column index of the row as a nullable Long (previous is the column read just before it). */
-    public static Long i(Long previous, yc cursor, int index) {
-        return cursor.b(index);
+    public static Long i(Long previous, RowReader cursor, int index) {
+        return cursor.getLong(index);
     }
 }
