@@ -2481,49 +2481,6 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
     }
 }
 
-fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0, changed: Int) {
-    val composerImpl = composer as te2
-    composerImpl.d0(132900955)
-    var resolvedModifier = modifier
-    val dirty = (if ((changed and 6) == 0) (if (composerImpl.g(session)) 4 else 2) or changed else changed) or 0x30
-    if (composerImpl.T(dirty and 1, (dirty and 0x13) != 18)) {
-        resolvedModifier = r64.Companion
-        val title = w68.p(kz6.T.value as l07, composerImpl)
-        composerImpl.c0(327895219)
-        val items = ListBuilder()
-        val durationIcon = xt1.u()
-        val stats = session.stats
-        items.add(gc6.G(durationIcon, NumberFormats.rememberDurationText(stats.seconds.toInt(), composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
-        // Breathwork sessions add two more items. A missing score is shown as 0, and any score is
-        // multiplied by 10 before gc0.j0.
-        if (session.type == PracticeType.BREATHWORK) {
-            composerImpl.c0(-1497133620)
-            items.add(gc6.G(w28.F(), gc0.Y(stats.cycles, 2, composerImpl), w68.p(kz6.v.value as l07, composerImpl)))
-            val scoreIcon = kp5.K()
-            val score = stats.bpm
-            items.add(
-                gc6.G(
-                    scoreIcon,
-                    NumberFormats.formatOneDecimal(gc0.j0((score ?: 0.0).toFloat() * 10.0), NumberFormats.rememberNumberSymbols(composerImpl)),
-                    w68.p(gz6.o0.value as l07, composerImpl)
-                )
-            )
-            composerImpl.r(false)
-        } else {
-            composerImpl.c0(-1496705975)
-            composerImpl.r(false)
-        }
-        val frozenItems = items.i()
-        composerImpl.r(false)
-        gc6.g(title, frozenItems, resolvedModifier, 3, composerImpl, ((dirty shl 3) and 0x380) or 0xc00, 0)
-    } else {
-        composerImpl.W()
-    }
-    val scope = composerImpl.u()
-    if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> SessionStatsSection(session, resolvedModifier, c as au0, xf1.c0(changed or 1)) }
-    }
-}
 
 fun SessionSummary(
     session: CompletedSession,
@@ -2747,11 +2704,4 @@ fun serializeProfileData(profiles: Array<km1>, version: ByteArray): ByteArray {
         )
     }
     return stream.toByteArray()
-}
-
-/**
- * Header lines come first, and all lines are joined with CRLF.
- */
-fun joinLines(header: List<*>, lines: ArrayList<*>): String {
-    return pn0.y0(pn0.J0(xf1.I(header), lines), "\r\n", null, null, ip0(10), 30)
 }

@@ -92,11 +92,18 @@ class ExportItem(
     @JvmField val description: String,
 )
 
+/** The name AppHelpers2's session export calls the tree's [joinLines] by (CsvWriter is in no file). */
 object CsvWriter {
-    /** [header], then each row, a line each; fields quoted where they hold a comma, a quote or a line break. */
     @JvmStatic
-    fun buildCsv(header: List<String>, rows: List<List<String>>): String =
-        (listOf(header) + rows).joinToString("\n", postfix = "\n") { line -> line.joinToString(",") { csvField(it) } }
+    fun buildCsv(header: List<String>, rows: ArrayList<*>): String = joinLines(header, rows)
+}
+
+// joinLines, moved from ComposeIconsAndProfileUtils.kt (left out) as the tree holds it: the session export's CSV.
+/**
+ * Header lines come first, and all lines are joined with CRLF.
+ */
+fun joinLines(header: List<*>, lines: ArrayList<*>): String {
+    return pn0.y0(pn0.J0(xf1.I(header), lines), "\r\n", null, null, ip0(10), 30)
 }
 
 /** A compiled pattern as the export's names read it (`pattern`). */

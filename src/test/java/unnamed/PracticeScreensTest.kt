@@ -80,7 +80,8 @@ class PracticeScreensTest {
         d.tap("Pause")
         d.tap("To stop")
         waitFor(d, "the session's completion") { d.shows("Session complete") }
-        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles: 1")))
+        // The tree's stats section (SessionStatsSection): each value over its label.
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Details", "Duration", "1", "Cycles", "Bpm")))
 
         d.tap("Session helped")
         d.tap("")

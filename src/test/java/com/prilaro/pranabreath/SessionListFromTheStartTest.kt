@@ -95,9 +95,10 @@ class SessionListFromTheStartTest {
             Thread.sleep(20)
         }
 
-        // Both rows, oldest first: date, start time, kind, cycles, rounds, rating, average breaths a minute, note.
-        val csv = "Date,Time,Practice,Label with unit,Total cycles,Session help question,Average,Note\n" +
-            "${today.minusDays(3)},11:40,Breathwork,12,,,6,\n$today,11:50,Breathwork,12,,,6,\n"
+        // Both rows, oldest first: date, start time, kind, cycles, rounds, rating, average breaths a minute, note;
+        // the lines joined with CRLF (the tree's joinLines).
+        val csv = "Date,Time,Practice,Label with unit,Total cycles,Session help question,Average,Note\r\n" +
+            "${today.minusDays(3)},11:40,Breathwork,12,,,6,\r\n$today,11:50,Breathwork,12,,,6,"
         assertEquals(csv, File(File(app.activity().cacheDir, "share"), picker.getStringExtra(Intent.EXTRA_TITLE)!!).readText())
         assertEquals(csv, saved.toString(Charsets.UTF_8))
         @Suppress("DEPRECATION")
