@@ -13,6 +13,8 @@ public final class ColorScheme {
     public final long error;
     /** A text field's container (the chart screen's choice field): the surface. */
     public final long fieldBackground;
+    /** Secondary text (DatePickerComponents' supporting text): onSurfaceVariant, material3's role for it. */
+    public final long secondaryText;
     public final long primaryContainer;
     public final long onPrimaryContainer;
     public final long secondaryContainer;
@@ -93,6 +95,7 @@ public final class ColorScheme {
         this.onSurface = onSurface;
         this.error = error;
         this.fieldBackground = surface;
+        this.secondaryText = onSurfaceVariant;
     }
 
     /** Material3's baseline light scheme. */

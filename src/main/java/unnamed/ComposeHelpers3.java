@@ -548,6 +548,11 @@ public abstract class ComposeHelpers3 {
         return paddingEdges(transformer, start, top, end, bottom);
     }
 
+    /** padding(start, top, end, bottom) with its defaults mask, as DatePickerComponents' month title calls it: paddingEdges. */
+    public static r64 padding(Transformer2 transformer, float start, float top, float end, float bottom, int i) {
+        return paddingEdges((r64) transformer, start, top, end, bottom, i);
+    }
+
     /** The home route's body; R8 had merged it into this class: it stands in HomeScreens, and this hands on. */
     public static final void HomeScreenContent(Function1 onSync, Function1 onToggle, Function1 onDelete, Function0 onBrandingChanged, Function0 onIntroChanged, Function0 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
         HomeScreens.HomeScreenContent(onSync, onToggle, onDelete, onBrandingChanged, onIntroChanged, onSoundChoose, viewModel, composer, changed);

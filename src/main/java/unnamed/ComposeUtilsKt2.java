@@ -31,4 +31,12 @@ public final class ComposeUtilsKt2 {
     public static boolean isKey(int keyCode, KeyEvent event) {
         return event.getKeyCode() == keyCode;
     }
+
+    /**
+     * Whether the grouped list is selecting (DatePickerComponents: the selection count shows, back clears the
+     * selection): some id is selected.
+     */
+    public static boolean hasItems(GroupsContent state) {
+        return !state.selectedIds.isEmpty();
+    }
 }

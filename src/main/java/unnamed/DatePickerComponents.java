@@ -29,7 +29,7 @@ public abstract class DatePickerComponents {
     * uses 0x70, and so on. A slot reading 2 means unchanged and 4 means changed. A nonzero slot
     * from the caller is kept as given. utilityButton gets its slot from $default instead.
     */
-   public static final void DatePickerBody(GroupsContent state, ChangeHandler viewModel, Function3 yearSelector, Function1 onMonthSelect, Function0 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, Function3 today, Function2 editMode, ComposableLambda2 utilityButton, Transformer2 modifier, Composer composer, int $changed, int $default) {
+   public static final void DatePickerBody(GroupsContent state, ChangeHandler viewModel, Function3 yearSelector, Function1 onMonthSelect, Function0 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, Function3 today, Function2 editMode, ComposableLambda utilityButton, Transformer2 modifier, Composer composer, int $changed, int $default) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(-1018751083);
       int unchangedFlag = 2;
@@ -90,7 +90,7 @@ public abstract class DatePickerComponents {
          TransformerCompanion companion = Transformer2.Companion;
          ComposableLambda singletons = ComposableSingletons.instance;
          boolean hasItems = ComposeUtilsKt2.hasItems(state);
-         ComposeUi.container(LayoutModifiers.fillMaxWidth(companion, 1.0F), null, StreamUtils.composableLambda(-2705281, new DatePickerBodyContent(state, viewModel, hasItems, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, editMode, today, onDateClick, yearSelectHandler, utilityButton), $composer), $composer, 3072, 6);
+         ComposeUi.container(SizeModifiers.fillMaxWidth(companion, 1.0F), null, StreamUtils.composableLambda(-2705281, new DatePickerBodyContent(state, viewModel, hasItems, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, editMode, today, onDateClick, yearSelectHandler, utilityButton), $composer), $composer, 3072, 6);
          modifier1 = companion;
       } else {
          $composer.skipToGroupEnd();
@@ -139,7 +139,7 @@ public abstract class DatePickerComponents {
          Transformer2 clickable = ContinuationIntercepts.withClickHandler(companion, (Function1)clickHandler);
          ComposableLambdaDefaults lambdaDefaults = ComposableLambdaFactory.instance;
          Transformer2 titleModifier = LayoutModifiers.heightIn(ComposeHelpers3.padding(clickable, 0.0F, 12.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2);
-         ComposableLambda2 content = StreamUtils.composableLambda(805111516, new MonthGridContent(month, dayCell, header, 1), $composer);
+         ComposableLambda content = StreamUtils.composableLambda(805111516, new MonthGridContent(month, dayCell, header, 1), $composer);
          int shifted = $dirty >> 9;
          // Shifting right by 9 moves style's slot from 0x1c00 to 0xe, titleRequired's from 0xe000
          // to 0x70 and titleSpacing's from 0x70000 to 0x380. title moves by 6, from 0x380000 to
@@ -206,9 +206,9 @@ public abstract class DatePickerComponents {
             return;
          }
 
-         ThemeKey themeKey = BooleanDefault.themeKey;
-         TextStyle bodyStyle = ((StateHolder)$composer.consume(themeKey)).typography.bodyStyle;
-         TextComponents.text(formatted, null, ((StateHolder)$composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
+         StaticLocalKey themeKey = BooleanDefault.themeKey;
+         TextStyle bodyStyle = ((ThemeValues)$composer.consume(themeKey)).typography.bodyStyle;
+         TextFieldStyle.text(formatted, null, ((ThemeValues)$composer.consume(themeKey)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer, 0, 0, 131066);
       } else {
          $composer.skipToGroupEnd();
       }
@@ -222,7 +222,7 @@ public abstract class DatePickerComponents {
       scope.block = block;
    }
 
-   public static final void DatePickerContent(String title, InteractionSource state, ListState onClick, Function0 onDismiss, Function1 onConfirm, Function3 secondaryActionFactory, Function3 mainActionFactory, Function3 editMode, ComposableLambda2 createItemIcon, Transformer2 modifier, List stripItems, Function2 placement, ComposableLambda2 dismissButton, Composer composer, int $changed, int $default) {
+   public static final void DatePickerContent(String title, InteractionSource state, ListState onClick, Function0 onDismiss, Function1 onConfirm, Function3 secondaryActionFactory, Function3 mainActionFactory, Function3 editMode, ComposableLambda createItemIcon, Transformer2 modifier, List stripItems, Function2 placement, ComposableLambda dismissButton, Composer composer, int $changed, int $default) {
       // Each getClass call throws NullPointerException on null, so state, onDismiss and onConfirm
       // must be non-null.
       state.getClass();
@@ -313,10 +313,10 @@ public abstract class DatePickerComponents {
          // Remembered values are matched by call order within a group. The remember steps here
          // must keep their order and must not become conditional outside their own group.
          Object showAllValue = $composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (showAllValue == empty) {
             // Starts false and keeps its value across recompositions.
-            showAllValue = StateFactory.mutableStateOf(Boolean.FALSE);
+            showAllValue = ComposeUtils.mutableStateOf(Boolean.FALSE);
             $composer.updateRememberedValue(showAllValue);
          }
 
@@ -335,11 +335,11 @@ public abstract class DatePickerComponents {
          }
 
          Function0 viewModel = (Function0)showAllAction;
-         ArrayList actionItems = CollectionsKt.plus(stripItems, new ActionItem(IconHolder.defaultIcon(), (StringResource)TimerStrings.dangerLabel.getValue(), null, false, 1, ActionStyle.Danger, false, false, viewModel, 204));
+         ArrayList actionItems = (ArrayList) CollectionsKt.plus(stripItems, new ActionItem(MiscUtils.deleteIcon(), (StringResource)TimerStrings.removeLabel.getValue(), null, false, 1, ActionTone.Danger, false, false, viewModel, 204));
          // Counts zero when there is no picker state.
          int deletedItemsCount = CountUtils.rememberCount(pickerState != null ? pickerState.selectedIds.size() : 0, $composer);
          ChangeHandler changeHandler = ObjectUtils.rememberChangeHandler($composer);
-         Transformer2 fullWidth = LayoutModifiers.fillMaxWidth(modifier, 1.0F);
+         Transformer2 fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          int stripSupportingText = $dirty & 0x380;
          // The bound references are recreated only when onClick changed
          int clearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
@@ -350,12 +350,12 @@ public abstract class DatePickerComponents {
          }
 
          Transformer2 boxModifier = SelectionModifiers.clearOnBack(0, $composer, (Function0)(KFunction)clearAction, fullWidth, hasItems);
-         MeasureResult measurePolicy = BoxKt.measurePolicy(AlignmentDefaults.topStart, false);
+         Layouts.BoxPolicy measurePolicy = BoxKit.measurePolicy(Alignments.topStart, false);
          // Long.hashCode folds the 64-bit key into an int.
          int keyHash = Long.hashCode($composer.keyHash);
-         LocalValuesMap localMap = $composer.currentLocalMap();
+         jw4 localMap = $composer.currentLocalMap();
          Transformer2 materialized = ModifierMaterializer.materialize($composer, boxModifier);
-         NodeFactory nodeFactory = ComposeNodeDefaults.nodeFactory;
+         cv0 nodeFactory = NodeSetters.factory;
          $composer.startNode();
          // A new node is created while inserting. Otherwise the existing node is reused.
          if ($composer.inserting) {
@@ -364,12 +364,12 @@ public abstract class DatePickerComponents {
             $composer.useNode();
          }
 
-         Updater.set($composer, ComposeNodeDefaults.setMeasurePolicy, measurePolicy);
-         Updater.set($composer, ComposeNodeDefaults.setLocalMap, localMap);
+         Updater.set($composer, NodeSetters.setMeasurePolicy, measurePolicy);
+         Updater.set($composer, NodeSetters.setLocals, localMap);
          Integer keyHashValue = keyHash;
-         Updater.set($composer, ComposeNodeDefaults.setKeyHash, keyHashValue);
-         Updater.apply($composer, ComposeNodeDefaults.applyKeyHash);
-         Updater.set($composer, ComposeNodeDefaults.setModifier, materialized);
+         Updater.set($composer, NodeSetters.setKeyHash, keyHashValue);
+         Updater.apply($composer, NodeSetters.applyKeyHash);
+         Updater.set($composer, NodeSetters.setModifier, materialized);
          // The keys differ, so the null and non-null branches never share slots.
          if (pickerState == null) {
             $composer.startReplaceableGroup(2137987150);
@@ -427,8 +427,8 @@ public abstract class DatePickerComponents {
             $composer.endReplaceableGroup(false);
          }
 
-         ComposableLambda2 headerContent = StreamUtils.composableLambda(-1527544360, new DatePickerHeaderContent(hasItems, deletedItemsCount, onClick, actionItems, title, onDismiss), $composer);
-         ComposableLambda2 barContent = StreamUtils.composableLambda(1973910453, new PickerBarLambda(hasItems, deletedItemsCount, onClick, actionItems, changeHandler), $composer);
+         ComposableLambda headerContent = StreamUtils.composableLambda(-1527544360, new DatePickerHeaderContent(hasItems, deletedItemsCount, onClick, actionItems, title, onDismiss), $composer);
+         ComposableLambda barContent = StreamUtils.composableLambda(1973910453, new PickerBarLambda(hasItems, deletedItemsCount, onClick, actionItems, changeHandler), $composer);
          ContinuationIntercepts.slotLayout(LayoutDefaults.instance, headerContent, barContent, null, $composer, 438, 4);
          int forcedChange = 1;
          $composer.endReplaceableGroup(true);
@@ -440,7 +440,7 @@ public abstract class DatePickerComponents {
             // Flattens all groups, then keeps the selected items in group order. Selected ids
             // found in no group are dropped.
             ArrayList allItems = new ArrayList<>();
-            for (MonthGroup group : (Iterable<MonthGroup>)groups) {
+            for (ItemGroup group : (Iterable<ItemGroup>)groups) {
                CollectionsKt.addAll(allItems, group.items);
             }
 
@@ -483,7 +483,7 @@ public abstract class DatePickerComponents {
             if (confirmChanged != 0 || confirmAction == empty) {
                // Rebuilt under the same onClick rule. It is bound to onClick and the show-all
                // flag.
-               confirmAction = new ViewModelStateAction(onClick, 26, showAllState);
+               confirmAction = new LambdaAction(onClick, 26, showAllState);
                $composer.updateRememberedValue(confirmAction);
             }
 
@@ -516,7 +516,7 @@ public abstract class DatePickerComponents {
          ComposableLambda singletons = ComposableSingletons.instance;
          // Enter and exit each get their own offset function, created once and then reused.
          Object enterOffsetValue = $composer.rememberedValue();
-         EmptyValue empty = ComposerDefaults.EMPTY;
+         Object empty = ComposerDefaults.EMPTY;
          if (enterOffsetValue == empty) {
             enterOffsetValue = new SlideOffset(6);
             $composer.updateRememberedValue(enterOffsetValue);
@@ -546,5 +546,73 @@ public abstract class DatePickerComponents {
          scope.block = new PickerBarLambda(visible, durationMs, alphaLambda, slideOutFn, modifier, $changed);
       }
 
+   }
+
+   /*
+    * The restart blocks of this file's composables (their classes are in no file): each composes its function again
+    * with the arguments it was given and the changed flags marked as forced (bit 0), as the runtime's
+    * updateChangedFlags reads them.
+    */
+
+   /** DatePickerBody's restart block. */
+   static final class DatePickerBodyRestart implements Function2<Composer, Integer, kotlin.Unit> {
+      final GroupsContent state;
+      final ChangeHandler viewModel;
+      final Function3 yearSelector;
+      final Function1 onMonthSelect;
+      final Function0 onPickerClick;
+      final Function1 onDismissPicker;
+      final Function1 onDateClick;
+      final Function1 yearSelectHandler;
+      final Function3 today;
+      final Function2 editMode;
+      final ComposableLambda utilityButton;
+      final Transformer2 modifier;
+      final int changed;
+      final int defaults;
+
+      DatePickerBodyRestart(GroupsContent state, ChangeHandler viewModel, Function3 yearSelector, Function1 onMonthSelect, Function0 onPickerClick, Function1 onDismissPicker, Function1 onDateClick, Function1 yearSelectHandler, Function3 today, Function2 editMode, ComposableLambda utilityButton, Transformer2 modifier, int changed, int defaults) {
+         this.state = state;
+         this.viewModel = viewModel;
+         this.yearSelector = yearSelector;
+         this.onMonthSelect = onMonthSelect;
+         this.onPickerClick = onPickerClick;
+         this.onDismissPicker = onDismissPicker;
+         this.onDateClick = onDateClick;
+         this.yearSelectHandler = yearSelectHandler;
+         this.today = today;
+         this.editMode = editMode;
+         this.utilityButton = utilityButton;
+         this.modifier = modifier;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Composer composer, Integer ignored) {
+         DatePickerBody(state, viewModel, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, onDateClick, yearSelectHandler, today, editMode, utilityButton, modifier, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** SupportingText's restart block (the trailing number is the return path that stored it). */
+   static final class SupportingTextRestart implements Function2<Composer, Integer, kotlin.Unit> {
+      final int year;
+      final Function3 dateFormat;
+      final Function2 text;
+      final int changed;
+
+      SupportingTextRestart(int year, Function3 dateFormat, Function2 text, int changed, int kind) {
+         this.year = year;
+         this.dateFormat = dateFormat;
+         this.text = text;
+         this.changed = changed;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Composer composer, Integer ignored) {
+         SupportingText(year, dateFormat, text, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
    }
 }

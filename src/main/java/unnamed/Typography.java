@@ -24,6 +24,8 @@ public final class Typography {
     public final TextStyle subheading;
     public final TextStyle body;
     public final TextStyle label;
+    /** The body style DatePickerComponents' supporting text reads: bodyMedium, as body. */
+    public final TextStyle bodyStyle;
 
     public Typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle labelLarge) {
@@ -36,6 +38,7 @@ public final class Typography {
         this.subheading = titleMedium;
         this.body = bodyMedium;
         this.label = labelLarge;
+        this.bodyStyle = bodyMedium;
     }
 
     /** Material3's baseline type scale. */
