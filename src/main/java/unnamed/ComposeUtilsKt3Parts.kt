@@ -392,13 +392,86 @@ class ic6(private val option: Mastery, private val width: Float, private val ena
 }
 
 /**
- * jv: content lambdas by [kind]. Case 3 is LabeledOption's value text in its column: the option's label ([a]), then the
+ * r81.b: OptionButton's button (in no file; written from its one call): the [label], then the [content], in a row the
+ * whole of which runs [onClick]. Defaults bit 4 leaves the modifier out; the one caller leaves slots 3-5 (bits 8, 0x10,
+ * 0x20) at their defaults and what they set no call shows, so they are not read.
+ */
+object r81 {
+    @JvmStatic
+    fun b(label: String, onClick: cd2, modifier: r64?, @Suppress("UNUSED_PARAMETER") third: Any?, @Suppress("UNUSED_PARAMETER") fourth: Boolean,
+          @Suppress("UNUSED_PARAMETER") fifth: Any?, content: gs0, composer: Any?, @Suppress("UNUSED_PARAMETER") changed: Int, defaults: Int) {
+        val base = (if ((defaults and 4) != 0) null else modifier as Modifier?) ?: Modifier.Companion
+        Layouts.Row(UiModifiers.clickable(base, true) { onClick.invoke(); Unit }, Layouts.SpacedBy(12f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+            TextKt.Text(label, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(r).labelLarge, 1, r, 0)
+            content.invoke(te2.of(r), 0)
+            Unit
+        }, composer as androidx.compose.runtime.Composer)
+    }
+}
+
+/**
+ * za6: the day ThemedDialog's calendar shows (in no file; no member is read where it is passed, here and in AppHelpers'
+ * left-out calendar, which draws it beside the first day of the week too): the month of [day], the day marked.
+ */
+class za6(@JvmField val day: java.time.LocalDate)
+
+/**
+ * ThemedDialog's calendar (jv case 1, in no file): the weekdays' short names from [firstDay] (1 Monday .. 7 Sunday),
+ * then the weeks of the month of [day], seven cells to a row across [width] dp, [day] in the primary colour; a close row
+ * runs [onDismiss].
+ */
+object CalendarMonthGrid {
+    private val dayKeys = arrayOf("monday", "tuesday", "wednesday", "thursday", "friday", "saturday", "sunday")
+
+    @JvmStatic
+    fun draw(day: java.time.LocalDate, firstDay: Int, width: Float, onDismiss: cd2, composer: androidx.compose.runtime.Composer) {
+        val cell = width / 7f
+        val style = MaterialTheme.typography(composer).bodyMedium
+        val marked = MaterialTheme.colorScheme(composer).primary
+        // Blank cells before the 1st: its weekday counted from the first day of the week.
+        val lead = (day.withDayOfMonth(1).dayOfWeek.value - firstDay + 7) % 7
+        val length = day.lengthOfMonth()
+        Layouts.Column(Modifier.Companion, Layouts.SpacedBy(4f), -1f, { c: androidx.compose.runtime.Composer, _: Int ->
+            Layouts.Row(Modifier.Companion, Layouts.SpacedBy(0f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+                for (i in 0 until 7) {
+                    TextKt.Text(libraryString(dayKeys[(firstDay - 1 + i) % 7] + "_short", r), UiModifiers.width(Modifier.Companion, cell),
+                        UiColor.UNSPECIFIED, style, 1, r, 0)
+                }
+                Unit
+            }, c)
+            var start = 1 - lead
+            while (start <= length) {
+                val weekStart = start
+                Layouts.Row(Modifier.Companion, Layouts.SpacedBy(0f), 0f, { r: androidx.compose.runtime.Composer, _: Int ->
+                    for (date in weekStart until weekStart + 7) {
+                        if (date in 1..length) {
+                            TextKt.Text(date.toString(), UiModifiers.width(Modifier.Companion, cell),
+                                if (date == day.dayOfMonth) marked else UiColor.UNSPECIFIED, style, 1, r, 0)
+                        } else {
+                            Layouts.Spacer(UiModifiers.width(Modifier.Companion, cell), r)
+                        }
+                    }
+                    Unit
+                }, c)
+                start += 7
+            }
+            libraryRow(libraryString("close", c), { onDismiss.invoke(); Unit }, c)
+            Unit
+        }, composer)
+    }
+}
+
+/**
+ * jv: content lambdas by [kind]. Case 1 is ThemedDialog's calendar in its BoxWithConstraints: the day ([a], a za6), the
+ * first day of the week ([b]) and the dismiss action ([c]) across the room given. Case 3 is LabeledOption's value text in its column: the option's label ([a]), then the
  * trailing slot ([c], SessionSummary's details) handed the column scope and the text alignment ([b]: TextAlign 3
  * centre when stacked, 5 start beside the slider).
  */
 class jv(private val a: Any?, private val b: Any?, private val c: Any?, private val kind: Int) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         when (kind) {
+            1 -> CalendarMonthGrid.draw((a as za6).day, b as Int, (scope as ConstraintsScope).maxWidth, c as cd2,
+                te2.of(composer as androidx.compose.runtime.Composer))
             3 -> {
                 val cc = te2.of(composer as androidx.compose.runtime.Composer)
                 TextKt.Text(a as String, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(cc).titleMedium, 2, cc, 0)

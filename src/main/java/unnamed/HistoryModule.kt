@@ -13,6 +13,7 @@ object HistoryModule {
     val module: Module = module {
         factory { JourneyViewModel(get()) }
         factory { n63(get()) }
+        factory { g91(get()) }
         factory { SessionExportState(get()) }
         factory { BadgesViewModel(get(), get()) }
         // The chart screen hands its chart request as the parameter (ChartComposablesKt.ChartScreen).

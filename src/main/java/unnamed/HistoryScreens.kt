@@ -22,15 +22,17 @@ import kotlinx.coroutines.flow.stateIn
 /** The dashboard's figures: sessions stored, their minutes in all, and the practices they were of. */
 data class DashboardStats(val sessions: Int, val minutes: Long, val practices: Int)
 
+/** The figures of the stored sessions [rows] (the Dashboard's and ComposeUtilsKt3.EditorScreen's g91). */
+fun dashboardStatsOf(rows: List<PracticeHistoryStore.SessionRow>): DashboardStats =
+    DashboardStats(rows.size, (rows.sumOf { it.durSeconds ?: 0L } + 30) / 60, rows.mapNotNull { it.practiceUuid }.distinct().size)
+
 /**
  * The Dashboard's view model (HistoryScreen's n63): the figures of the stored sessions, read from the
  * session store (table Session through [DatabasePracticeLogRepository]). Null until the store answered.
  */
 class n63(repository: DatabasePracticeLogRepository) : ViewModel(), ViewModelResult {
     val stats: StateFlow<DashboardStats?> = repository.sessions()
-        .map { rows ->
-            DashboardStats(rows.size, (rows.sumOf { it.durSeconds ?: 0L } + 30) / 60, rows.mapNotNull { it.practiceUuid }.distinct().size)
-        }
+        .map { rows -> dashboardStatsOf(rows) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 }
 

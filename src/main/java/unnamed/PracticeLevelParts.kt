@@ -57,7 +57,7 @@ object MasteryRing {
     }
 }
 
-/** mg7: content lambdas by [kind]; 13 is the mastery ring's centre in SessionRow: the practice's level. */
+/** mg7: content lambdas by [kind]; 13 is the mastery ring's centre in SessionRow: the practice's level; 9 OptionButton's mastery ring. */
 class mg7(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
@@ -66,6 +66,8 @@ class mg7(@JvmField val kind: Int, @JvmField val value: Any?) : Function2<Any?, 
                 val item = value as PracticeLevelItem
                 TextKt.Text(item.e.a.toString(), Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(c).labelSmall, 1, c, 0)
             }
+            // 9: OptionButton's content, the option's mastery as LabeledOption's icon draws it (lx3 case 2: its ring).
+            9 -> lx3(value as Mastery, 2).invoke(c, changed)
             else -> throw IllegalStateException("mg7 case $kind is not written")
         }
         return Unit
