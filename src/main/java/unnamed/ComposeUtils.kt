@@ -12,6 +12,8 @@ import android.graphics.Region
 import android.os.Build
 import android.os.Trace
 import android.util.Log
+import androidx.core.provider.FontRequest
+import androidx.emoji2.text.FontRequestEmojiCompatConfig
 import com.prilaro.pranabreath.core.model.Level
 import com.prilaro.pranabreath.core.model.SoundPrefs
 import java.io.IOException
@@ -516,7 +518,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun interactionIf(modifier: UiModifier, source: m94, enabled: Boolean): UiModifier {
+    fun interactionIf(modifier: UiModifier, source: m94, enabled: Boolean): Modifier {
         return modifier.then(if (enabled) InteractionElement(source) else UiModifier.Companion)
     }
 
@@ -1081,9 +1083,9 @@ object ComposeUtils {
 
     /** Emoji font config from the system provider package, or null when none is installed. */
     @JvmStatic
-    fun defaultEmojiConfig(context: Context): EmojiFontConfig? {
+    fun defaultEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
         // API 28 and later read signing info through a different helper than older versions.
-        val helper: SignatureHelper = if (Build.VERSION.SDK_INT >= 28) SignatureHelper28(1) else SignatureHelper(1)
+        val helper: pz0 = if (Build.VERSION.SDK_INT >= 28) ch1(1) else pz0(1)
         val packageManager = context.packageManager
         ensureNotNull(packageManager, "Package manager required to locate emoji font provider")
         val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
@@ -1091,7 +1093,7 @@ object ComposeUtils {
         // Providers without provider info are skipped. The first one whose application has flag 1
         // (FLAG_SYSTEM) is chosen, and if none has it, info ends up null.
         val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
-        val none: EmojiFontConfig? = null
+        val none: FontRequestEmojiCompatConfig? = null
         var info: ProviderInfo?
         while (true) {
             val hasNext = iterator.hasNext()
@@ -1108,21 +1110,21 @@ object ComposeUtils {
                 break
             }
         }
-        val request: FontRequestSpec?
+        val request: FontRequest?
         if (info != null) {
             request = try {
                 val authority = info.authority
                 val packageName = info.packageName
                 // Every signature of the chosen package goes into one certificate set.
-                val signatures = helper.getSignatures(packageManager, packageName)
+                val signatures = helper.f(packageManager, packageName)
                 val list = ArrayList<ByteArray>()
                 val length = signatures.size
                 while (index < length) {
                     list.add(signatures[index].toByteArray())
                     index++
                 }
-                val certificates = Collections.singletonList(list)
-                FontRequestSpec(authority, packageName, "emojicompat-emoji-font", certificates, null, null)
+                val certificates = Collections.singletonList<List<ByteArray>>(list)
+                FontRequest(authority, packageName, "emojicompat-emoji-font", certificates)
             } catch (e: PackageManager.NameNotFoundException) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e)
                 null
@@ -1130,6 +1132,6 @@ object ComposeUtils {
         } else {
             request = null
         }
-        return if (request != null) EmojiFontConfig(EmojiFontLoader(context, request)) else none
+        return if (request != null) FontRequestEmojiCompatConfig(context, request) else none
     }
 }

@@ -1,14 +1,12 @@
 package unnamed;
 
-import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.Signature;
-import android.content.pm.SigningInfo;
 
 /**
  * A small parameter object used by kind. Kind 12 is Play Billing's PendingPurchasesParams
- * (pending purchases enabled for one-time products); the package-signature readers (ch1) read a
- * package's signing certificates through {@link #f}.
+ * (pending purchases enabled for one-time products); as emoji2's default-config helper it reads a
+ * package's signatures through {@link #f}.
  */
 public class pz0 {
     public final int kind;
@@ -22,13 +20,12 @@ public class pz0 {
         return kind == 12;
     }
 
-    /** The signing certificates of a package (its current signers). */
+    /**
+     * The signatures of a package, as emoji2's DefaultEmojiCompatConfigHelper reads them (pz0 is that helper,
+     * ch1 its API 28 subclass; ComposeUtils.defaultEmojiConfig picks one by SDK level): GET_SIGNATURES.
+     */
+    @SuppressWarnings("deprecation")
     public Signature[] f(PackageManager pm, String packageName) throws PackageManager.NameNotFoundException {
-        PackageInfo info = pm.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES);
-        SigningInfo signing = info.signingInfo;
-        if (signing == null) {
-            return new Signature[0];
-        }
-        return signing.hasMultipleSigners() ? signing.getApkContentsSigners() : signing.getSigningCertificateHistory();
+        return pm.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }
