@@ -17,7 +17,7 @@ public final class EditorActionLambda extends FunctionReferenceImpl implements F
      * Binds to RectLookup.get, so this instance always runs case 27.
      */
     public EditorActionLambda(Object obj) {
-        super(1, 0, RectLookup.class, obj, "get", "get(Ljava/lang/Object;)Landroidx/compose/ui/geometry/Rect;");
+        super(1, obj, RectLookup.class, "get", "get(Ljava/lang/Object;)Landroidx/compose/ui/geometry/Rect;", 0);
         this.caseId = 27;
     }
 
@@ -97,84 +97,84 @@ public final class EditorActionLambda extends FunctionReferenceImpl implements F
                 } while (!mutableStateFlow.compareAndSet(value, SessionState.copyDefault((SessionState) value, sessionValue < 0 ? 0 : sessionValue, null, 2)));
                 return unit;
             case 19:
-                ReminderTargetKind reminderTargetKind = (ReminderTargetKind) obj;
+                PracticeMode reminderTargetKind = (PracticeMode) obj;
                 reminderTargetKind.getClass();
-                ReminderEditorModel reminderModel = (ReminderEditorModel) this.receiver;
+                ScheduleViewModel reminderModel = (ScheduleViewModel) this.receiver;
                 reminderModel.getClass();
-                DraftHolder reminderHolder = reminderModel.draft;
-                ReminderEditorDraft reminderEditorDraft = (ReminderEditorDraft) reminderHolder.flow.getValue();
+                DraftStateHolder reminderHolder = reminderModel.draft;
+                ReminderEditorDraft reminderEditorDraft = (ReminderEditorDraft) reminderHolder.state.getValue();
                 if (reminderEditorDraft != null) {
-                    reminderHolder.set(ReminderEditorDraft.copyDefault(reminderEditorDraft, 0, reminderTargetKind, null, 0, 0, false, 0, null, 0, 505));
+                    reminderHolder.update(ReminderEditorDraft.copy(reminderEditorDraft, 0, reminderTargetKind, null, 0, 0, false, 0, null, 0, 505));
                 }
                 return unit;
             case 20:
-                DaySelection selection = (DaySelection) obj;
+                ReminderTarget selection = (ReminderTarget) obj;
                 selection.getClass();
-                ReminderEditorModel reminderModel2 = (ReminderEditorModel) this.receiver;
+                ScheduleViewModel reminderModel2 = (ScheduleViewModel) this.receiver;
                 reminderModel2.getClass();
-                DraftHolder reminderHolder2 = reminderModel2.draft;
-                ReminderEditorDraft reminderEditorDraft2 = (ReminderEditorDraft) reminderHolder2.flow.getValue();
+                DraftStateHolder reminderHolder2 = reminderModel2.draft;
+                ReminderEditorDraft reminderEditorDraft2 = (ReminderEditorDraft) reminderHolder2.state.getValue();
                 if (reminderEditorDraft2 != null) {
-                    reminderHolder2.set(ReminderEditorDraft.copyDefault(reminderEditorDraft2, 0, null, DayConversions.fromSelection(selection), 0, 0, false, 0, null, 0, 507));
+                    reminderHolder2.update(ReminderEditorDraft.copy(reminderEditorDraft2, 0, null, TargetIds.toId(selection), 0, 0, false, 0, null, 0, 507));
                 }
                 return unit;
             case 21:
                 int firstValue = ((Number) obj).intValue();
-                DraftHolder reminderHolder3 = ((ReminderEditorModel) this.receiver).draft;
-                ReminderEditorDraft reminderEditorDraft3 = (ReminderEditorDraft) reminderHolder3.flow.getValue();
+                DraftStateHolder reminderHolder3 = ((ScheduleViewModel) this.receiver).draft;
+                ReminderEditorDraft reminderEditorDraft3 = (ReminderEditorDraft) reminderHolder3.state.getValue();
                 if (reminderEditorDraft3 != null) {
-                    reminderHolder3.set(ReminderEditorDraft.copyDefault(reminderEditorDraft3, firstValue, null, null, 0, 0, false, 0, null, 0, 510));
+                    reminderHolder3.update(ReminderEditorDraft.copy(reminderEditorDraft3, firstValue, null, null, 0, 0, false, 0, null, 0, 510));
                 }
                 return unit;
             case 22:
                 boolean enabled = ((Boolean) obj).booleanValue();
-                DraftHolder reminderHolder4 = ((ReminderEditorModel) this.receiver).draft;
-                ReminderEditorDraft reminderEditorDraft4 = (ReminderEditorDraft) reminderHolder4.flow.getValue();
+                DraftStateHolder reminderHolder4 = ((ScheduleViewModel) this.receiver).draft;
+                ReminderEditorDraft reminderEditorDraft4 = (ReminderEditorDraft) reminderHolder4.state.getValue();
                 if (reminderEditorDraft4 != null) {
-                    reminderHolder4.set(ReminderEditorDraft.copyDefault(reminderEditorDraft4, 0, null, null, 0, 0, enabled, 0, null, 0, 479));
+                    reminderHolder4.update(ReminderEditorDraft.copy(reminderEditorDraft4, 0, null, null, 0, 0, enabled, 0, null, 0, 479));
                 }
                 return unit;
             case 23:
                 int interval = ((Number) obj).intValue();
-                ReminderEditorModel reminderModel3 = (ReminderEditorModel) this.receiver;
+                ScheduleViewModel reminderModel3 = (ScheduleViewModel) this.receiver;
                 reminderModel3.getClass();
                 // Intervals outside 1..99 are dropped without any change. Both 0 and 100 leave the
                 // draft as it is.
                 if (1 <= interval && interval < 100) {
-                    DraftHolder reminderHolder5 = reminderModel3.draft;
-                    ReminderEditorDraft reminderEditorDraft5 = (ReminderEditorDraft) reminderHolder5.flow.getValue();
+                    DraftStateHolder reminderHolder5 = reminderModel3.draft;
+                    ReminderEditorDraft reminderEditorDraft5 = (ReminderEditorDraft) reminderHolder5.state.getValue();
                     if (reminderEditorDraft5 != null) {
-                        reminderHolder5.set(ReminderEditorDraft.copyDefault(reminderEditorDraft5, 0, null, null, 0, 0, false, interval, null, 0, 447));
+                        reminderHolder5.update(ReminderEditorDraft.copy(reminderEditorDraft5, 0, null, null, 0, 0, false, interval, null, 0, 447));
                     }
                 }
                 return unit;
             case 24:
-                RepeatUnit repeatUnit = (RepeatUnit) obj;
+                ReminderUnit repeatUnit = (ReminderUnit) obj;
                 repeatUnit.getClass();
-                ReminderEditorModel reminderModel4 = (ReminderEditorModel) this.receiver;
+                ScheduleViewModel reminderModel4 = (ScheduleViewModel) this.receiver;
                 reminderModel4.getClass();
-                DraftHolder reminderHolder6 = reminderModel4.draft;
-                ReminderEditorDraft reminderEditorDraft6 = (ReminderEditorDraft) reminderHolder6.flow.getValue();
+                DraftStateHolder reminderHolder6 = reminderModel4.draft;
+                ReminderEditorDraft reminderEditorDraft6 = (ReminderEditorDraft) reminderHolder6.state.getValue();
                 if (reminderEditorDraft6 != null) {
-                    int mask = reminderEditorDraft6.repeatMask;
+                    int mask = reminderEditorDraft6.days;
                     // Switching to WEEK with an empty mask seeds the mask from the draft's
                     // weekday, so it does not stay empty.
-                    if (repeatUnit == RepeatUnit.WEEK && RepeatMasks.isEmpty(mask)) {
-                        int weekday = reminderEditorDraft6.weekday;
-                        WeekdayKind.Companion.getClass();
-                        mask = RepeatMasks.combine(0, DayConversions.toMask(WeekdayLookup.of(weekday).days()));
+                    if (repeatUnit == ReminderUnit.WEEK && RepeatMasks.isEmpty(mask)) {
+                        int weekday = reminderEditorDraft6.startDate;
+                        kotlinx.datetime.LocalDate.Companion.getClass();
+                        mask = RepeatMasks.combine(0, RepeatMasks.dayOf(java.time.LocalDate.ofEpochDay(weekday).getDayOfWeek()));
                     }
-                    reminderHolder6.set(ReminderEditorDraft.copyDefault(reminderEditorDraft6, 0, null, null, 0, 0, false, 0, repeatUnit, mask, 127));
+                    reminderHolder6.update(ReminderEditorDraft.copy(reminderEditorDraft6, 0, null, null, 0, 0, false, 0, repeatUnit, mask, 127));
                 }
                 return unit;
             case 25:
                 int toggled = ((Number) obj).intValue();
-                DraftHolder reminderHolder7 = ((ReminderEditorModel) this.receiver).draft;
-                ReminderEditorDraft reminderEditorDraft7 = (ReminderEditorDraft) reminderHolder7.flow.getValue();
+                DraftStateHolder reminderHolder7 = ((ScheduleViewModel) this.receiver).draft;
+                ReminderEditorDraft reminderEditorDraft7 = (ReminderEditorDraft) reminderHolder7.state.getValue();
                 if (reminderEditorDraft7 != null) {
                     // The toggled value is combined into the existing mask rather than replacing
                     // it.
-                    reminderHolder7.set(ReminderEditorDraft.copyDefault(reminderEditorDraft7, 0, null, null, 0, 0, false, 0, null, RepeatMasks.combine(reminderEditorDraft7.repeatMask, toggled), 255));
+                    reminderHolder7.update(ReminderEditorDraft.copy(reminderEditorDraft7, 0, null, null, 0, 0, false, 0, null, RepeatMasks.combine(reminderEditorDraft7.days, toggled), 255));
                 }
                 return unit;
             case 26:
@@ -204,7 +204,7 @@ public final class EditorActionLambda extends FunctionReferenceImpl implements F
     }
 
     public EditorActionLambda(int arity, Object obj, Class cls, String str, String str2, int flags, int caseId) {
-        super(arity, flags, cls, obj, str, str2);
+        super(arity, obj, cls, str, str2, flags);
         this.caseId = caseId;
     }
 }
