@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.prilaro.pranabreath.ui.main.practice.PracticeEditorDraft;
 import com.prilaro.pranabreath.ui.main.reminder.ReminderEditorDraft;
@@ -24,7 +25,7 @@ public final class EditorActionLambda extends FunctionReferenceImpl implements F
     @Override
     public final Object invoke(Object obj) {
         int i = this.caseId;
-        PowerUnit watts = PowerUnits.WATTS;
+        MeasureUnit watts = MeasureUnit.WATTS;
         Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
@@ -51,35 +52,35 @@ public final class EditorActionLambda extends FunctionReferenceImpl implements F
                 // event before anything is sent.
                 ScreenEvent event = (ScreenEvent) obj;
                 event.getClass();
-                ((EventSink) this.receiver).send(event);
+                ((ScreenEventSink) this.receiver).send(event);
                 return unit;
             case 9:
                 ScreenEvent event2 = (ScreenEvent) obj;
                 event2.getClass();
-                ((EventSink) this.receiver).send(event2);
+                ((ScreenEventSink) this.receiver).send(event2);
                 return unit;
             case 10:
                 ScreenEvent event3 = (ScreenEvent) obj;
                 event3.getClass();
-                ((EventSink) this.receiver).send(event3);
+                ((ScreenEventSink) this.receiver).send(event3);
                 return unit;
             case 11:
                 double power = ((Number) obj).doubleValue();
-                PowerConverter converter = (PowerConverter) this.receiver;
+                MeasurementCompanion converter = (MeasurementCompanion) this.receiver;
                 converter.getClass();
                 // Cases 11 to 13 never read the converter's state. They only wrap the number in
                 // watts.
-                return new PowerValue(power, watts);
+                return new Measurement(power, watts);
             case 12:
                 double power2 = ((Number) obj).doubleValue();
-                PowerConverter converter2 = (PowerConverter) this.receiver;
+                MeasurementCompanion converter2 = (MeasurementCompanion) this.receiver;
                 converter2.getClass();
-                return new PowerValue(power2, watts);
+                return new Measurement(power2, watts);
             case 13:
                 double power3 = ((Number) obj).doubleValue();
-                PowerConverter converter3 = (PowerConverter) this.receiver;
+                MeasurementCompanion converter3 = (MeasurementCompanion) this.receiver;
                 converter3.getClass();
-                return new PowerValue(power3, watts);
+                return new Measurement(power3, watts);
             case 14:
             case 15:
             case 16:
@@ -88,13 +89,13 @@ public final class EditorActionLambda extends FunctionReferenceImpl implements F
                 return new PracticeEditorRef(1, this.receiver, PracticeEditorViewModel.class, "", "", 0, i).invoke(obj);
             case 18:
                 int sessionValue = ((Number) obj).intValue();
-                MutableFlow mutableStateFlow = ((SessionModel) this.receiver).state;
+                MutableStateFlow mutableStateFlow = ((CyclePickerModel) this.receiver).state;
                 Object value;
                 // Compare-and-set loop that retries if another update lands in between. Negative
                 // input is clamped to 0, so -3 stores 0.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.compareAndSet(value, SessionState.copyDefault((SessionState) value, sessionValue < 0 ? 0 : sessionValue, null, 2)));
+                } while (!mutableStateFlow.compareAndSet(value, CyclePickerState.copyDefault((CyclePickerState) value, sessionValue < 0 ? 0 : sessionValue, null, 2)));
                 return unit;
             case 19:
                 PracticeMode reminderTargetKind = (PracticeMode) obj;
@@ -188,17 +189,18 @@ public final class EditorActionLambda extends FunctionReferenceImpl implements F
             case 27:
                 // getClass() throws on a null key before the lookup runs.
                 obj.getClass();
-                return (AnimatedValue) ((RectLookup) this.receiver).entries.get(obj);
+                // The reference returns a Rect (its signature says so; the tree's Rect is cm5): the cast the file had (AnimatedValue) would fail on it.
+                return (cm5) ((RectLookup) this.receiver).entries.get(obj);
             case 28:
                 String str4 = ((ItemKey) obj).value;
                 str4.getClass();
-                ((ItemModel) this.receiver).select(str4);
+                ((ItemSelector) this.receiver).select(str4);
                 return unit;
             // Any caseId without its own branch behaves exactly like case 28.
             default:
                 String str5 = ((ItemKey) obj).value;
                 str5.getClass();
-                ((ItemModel) this.receiver).select(str5);
+                ((ItemSelector) this.receiver).select(str5);
                 return unit;
         }
     }

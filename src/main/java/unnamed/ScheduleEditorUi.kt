@@ -591,13 +591,22 @@ class ScheduleFormContent(
     override fun invoke(modifier: Any?, composer: Any?, changed: Any?): Any? {
         val vm = viewModel
         if (draft != null) {
+            // The kind, target, start date, repeat, unit and weekday changes are the tree's bound references
+            // (EditorActionLambda 19-22, 24, 25, as ComposeLambda3 binds them); the time and the interval go
+            // through the view model, which keeps their typed text with them.
             ScheduleEditorUi.ScheduleForm(
-                draft, formatter, { vm.onKindChange(it as PracticeMode) }, { vm.onTargetChange(it as ReminderTarget) },
-                { vm.onStartDateChange(it as Int) }, { h, m -> vm.onTimeSet(h as Int, m as Int) }, { vm.onRepeatChange(it as Boolean) },
-                { vm.onIntervalChange(it as Int) }, { vm.onUnitChange(it as ReminderUnit) }, { vm.onDayToggle(it as Int) },
+                draft, formatter, ref(vm, "onKindChange", "(Lcom/prilaro/pranabreath/ui/main/reminder/ReminderTargetKind;)V", 19),
+                ref(vm, "onTargetChange", "(Lcom/prilaro/pranabreath/core/model/ReminderTarget;)V", 20),
+                ref(vm, "onStartDateChange", "(I)V", 21), { h, m -> vm.onTimeSet(h as Int, m as Int) }, ref(vm, "onRepeatChange", "(Z)V", 22),
+                { vm.onIntervalChange(it as Int) }, ref(vm, "onUnitChange", "(Lcom/prilaro/pranabreath/ui/main/reminder/RepeatUnit;)V", 24),
+                ref(vm, "onDayToggle", "(I)V", 25),
                 modifier as UiModifier, composer as UiComposer, 0, 0
             )
         }
         return Unit
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun ref(vm: ScheduleViewModel, name: String, signature: String, case: Int): Function1<Any?, Unit> =
+        EditorActionLambda(1, vm, ScheduleViewModel::class.java, name, name + signature, 0, case) as Function1<Any?, Unit>
 }

@@ -90,6 +90,20 @@ class MetricScreensTest {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    fun aWeeklyReminderWithoutDaysTakesItsStartDaysWeekday() {
+        start().open("prana-open://METRIC_SETUP/" + pulse.id)
+        // The tree's unit change (EditorActionLambda 24): weekly with no weekday set takes the start date's weekday.
+        driver.tap("Reminders").tap("Reminder repeat").tap("Week")
+        val today = java.time.LocalDate.now()
+        val name = today.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault())
+        assertTrue(driver.screen(), driver.shows("[$name]"))
+        driver.tap("Time").type("07:10").tap("Create")
+        val stored = runBlocking { reminders.all() }.single { it.target == MetricTarget(pulse.id) }
+        assertEquals(1 shl (today.dayOfWeek.value - 1), (stored.schedule as WeeklySchedule).days)
+    }
+
+    @Test
     fun aReminderOpenedFromTheListIsEditedAndDeletingItCancelsItsAlarm() {
         start().open("prana-open://METRIC_SETUP/" + pulse.id)
         val before = alarms.size
