@@ -27,8 +27,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor
 
 object ComposeUtils {
 
-    @JvmField val defaultIconWidth: Float = 24.0f
-    @JvmField val defaultIconHeight: Float = 24.0f
     @JvmField val defaultContent: ComposableLambda = ComposableLambda(-39202156, false, SharedLambda(29))
     @JvmField val secondaryContent: ComposableLambda = ComposableLambda(1582488484, false, ContentLambda(0))
 
@@ -37,209 +35,10 @@ object ComposeUtils {
     }
 
     @JvmField val tertiaryContent: ComposableLambda = ComposableLambda(-1514016380, false, ContentLambda(2))
-    @JvmField val primaryColorRole: ho0 = ho0.Primary
-    @JvmField val onSurfaceColorRole: ho0 = ho0.OnSurface
-    @JvmField val surfaceAlpha: Float = 0.1f
-    @JvmField val onSurfaceVariantColorRole: ho0 = ho0.OnSurfaceVariant
-    @JvmField val disabledAlpha: Float = 0.38f
-    @JvmField val onPrimaryColorRole: ho0 = ho0.OnPrimary
-    @JvmField val nullSymbol: Markers.Symbol = Markers.Symbol("NULL", 2)
-    @JvmField val uninitializedSymbol: Markers.Symbol = Markers.Symbol("UNINITIALIZED", 2)
-    @JvmField val doneSymbol: Markers.Symbol = Markers.Symbol("DONE", 2)
     /**
      * Fallback bounds for fake semantics nodes whose parent is missing or unplaced.
      */
     @JvmField val defaultBounds: Rect2 = Rect2(0.0f, 0.0f, 10.0f, 10.0f)
-    @JvmField val sharedState: SharedState = SharedState()
-
-    /** Darker tone that reaches [ratio] against [tone], or -1 when there is none. */
-    @JvmStatic
-    fun darkerTone(tone: Double, ratio: Double): Double {
-        // Tones outside 0..100 have no answer and return -1.
-        if (!(tone < 0.0) && !(tone > 100.0)) {
-            val lightY = CommonUtils.yFromLstar(tone)
-            // The target is a darker Y that gives the requested ratio against the light one. For
-            // example, lightY 50 and ratio 4.5 give 55 / 4.5 - 5 = 7.22, and 55 / 12.22 is 4.5
-            // again.
-            val darkY = (lightY + 5.0) / ratio - 5.0
-            if (!(darkY < 0.0) && !(darkY > 100.0)) {
-                val realContrast = ratioOfYs(lightY, darkY)
-                val delta = Math.abs(realContrast - ratio)
-                // The result is rejected only when the real contrast falls short of the requested
-                // ratio by more than 0.04.
-                if (!(realContrast < ratio) || !(delta > 0.04)) {
-                    // Y is turned back to L* and then lowered by 0.4. A darker tone only raises
-                    // the contrast, so rounding cannot drop the result below the ratio.
-                    val result = CommonUtils.labF(darkY / 100.0) * 116.0 - 16.0 - 0.4
-                    if (!(result < 0.0) && !(result > 100.0)) {
-                        return result
-                    }
-                }
-            }
-        }
-        return -1.0
-    }
-
-    @JvmStatic
-    fun derivedStateObservers(): ObserverVector {
-        val local = DerivedStateLocals.observers
-        var observers = local.get() as ObserverVector?
-        if (observers == null) {
-            observers = ObserverVector(emptyArray<DerivedStateObserver>(), 0)
-            local.set(observers)
-        }
-        return observers
-    }
-
-    @JvmStatic
-    fun derivedStateOf(calculation: Lambda0): DerivedStateImpl {
-        DerivedStateLocals.nestingLevel
-        return DerivedStateImpl(calculation, null)
-    }
-
-    @JvmStatic
-    fun derivedStateOf(calculation: Lambda0, policy: MutationPolicy?): DerivedStateImpl {
-        DerivedStateLocals.nestingLevel
-        return DerivedStateImpl(calculation, policy)
-    }
-
-    /** Builds the dynamic colours from the system palette resources. */
-    @JvmStatic
-    fun dynamicColors(context: Context): DynamicColors {
-        // The system palette colour resources used here exist from API 31 onward. Calling this on
-        // older versions fails to find them.
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_0)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_10)
-        // Tones the system palette does not provide (98, 96, 94, 92, 87, 24, 22, 17, 12, 6, 4) are
-        // derived by re-toning the 600 entry of the same palette.
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 98.0f)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 96.0f)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_50)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 94.0f)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 92.0f)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_100)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 87.0f)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_200)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_300)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_400)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_500)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_600)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_700)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 24.0f)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 22.0f)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_800)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 17.0f)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 12.0f)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_900)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 6.0f)
-        withTone(CommonUtils.systemColor(context, android.R.color.system_neutral1_600), 4.0f)
-        CommonUtils.systemColor(context, android.R.color.system_neutral1_1000)
-        val neutralVariant100 = CommonUtils.systemColor(context, android.R.color.system_neutral2_0)
-        CommonUtils.systemColor(context, android.R.color.system_neutral2_10)
-        val neutralVariant98 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 98.0f)
-        val neutralVariant96 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 96.0f)
-        val neutralVariant95 = CommonUtils.systemColor(context, android.R.color.system_neutral2_50)
-        val neutralVariant94 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 94.0f)
-        val neutralVariant92 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 92.0f)
-        val neutralVariant90 = CommonUtils.systemColor(context, android.R.color.system_neutral2_100)
-        val neutralVariant87 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 87.0f)
-        val neutralVariant80 = CommonUtils.systemColor(context, android.R.color.system_neutral2_200)
-        CommonUtils.systemColor(context, android.R.color.system_neutral2_300)
-        val neutralVariant60 = CommonUtils.systemColor(context, android.R.color.system_neutral2_400)
-        val neutralVariant50 = CommonUtils.systemColor(context, android.R.color.system_neutral2_500)
-        CommonUtils.systemColor(context, android.R.color.system_neutral2_600)
-        val neutralVariant30 = CommonUtils.systemColor(context, android.R.color.system_neutral2_700)
-        val neutralVariant24 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 24.0f)
-        val neutralVariant22 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 22.0f)
-        val neutralVariant20 = CommonUtils.systemColor(context, android.R.color.system_neutral2_800)
-        val neutralVariant17 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 17.0f)
-        val neutralVariant12 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 12.0f)
-        val neutralVariant10 = CommonUtils.systemColor(context, android.R.color.system_neutral2_900)
-        val neutralVariant6 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 6.0f)
-        val neutralVariant4 = withTone(CommonUtils.systemColor(context, android.R.color.system_neutral2_600), 4.0f)
-        val neutralVariant0 = CommonUtils.systemColor(context, android.R.color.system_neutral2_1000)
-        val primary100 = CommonUtils.systemColor(context, android.R.color.system_accent1_0)
-        CommonUtils.systemColor(context, android.R.color.system_accent1_10)
-        CommonUtils.systemColor(context, android.R.color.system_accent1_50)
-        val primary90 = CommonUtils.systemColor(context, android.R.color.system_accent1_100)
-        val primary80 = CommonUtils.systemColor(context, android.R.color.system_accent1_200)
-        CommonUtils.systemColor(context, android.R.color.system_accent1_300)
-        CommonUtils.systemColor(context, android.R.color.system_accent1_400)
-        CommonUtils.systemColor(context, android.R.color.system_accent1_500)
-        val primary40 = CommonUtils.systemColor(context, android.R.color.system_accent1_600)
-        val primary30 = CommonUtils.systemColor(context, android.R.color.system_accent1_700)
-        val primary20 = CommonUtils.systemColor(context, android.R.color.system_accent1_800)
-        val primary10 = CommonUtils.systemColor(context, android.R.color.system_accent1_900)
-        CommonUtils.systemColor(context, android.R.color.system_accent1_1000)
-        val secondary100 = CommonUtils.systemColor(context, android.R.color.system_accent2_0)
-        CommonUtils.systemColor(context, android.R.color.system_accent2_10)
-        CommonUtils.systemColor(context, android.R.color.system_accent2_50)
-        val secondary90 = CommonUtils.systemColor(context, android.R.color.system_accent2_100)
-        val secondary80 = CommonUtils.systemColor(context, android.R.color.system_accent2_200)
-        CommonUtils.systemColor(context, android.R.color.system_accent2_300)
-        CommonUtils.systemColor(context, android.R.color.system_accent2_400)
-        CommonUtils.systemColor(context, android.R.color.system_accent2_500)
-        val secondary40 = CommonUtils.systemColor(context, android.R.color.system_accent2_600)
-        val secondary30 = CommonUtils.systemColor(context, android.R.color.system_accent2_700)
-        val secondary20 = CommonUtils.systemColor(context, android.R.color.system_accent2_800)
-        val secondary10 = CommonUtils.systemColor(context, android.R.color.system_accent2_900)
-        CommonUtils.systemColor(context, android.R.color.system_accent2_1000)
-        val tertiary100 = CommonUtils.systemColor(context, android.R.color.system_accent3_0)
-        CommonUtils.systemColor(context, android.R.color.system_accent3_10)
-        CommonUtils.systemColor(context, android.R.color.system_accent3_50)
-        val tertiary90 = CommonUtils.systemColor(context, android.R.color.system_accent3_100)
-        val tertiary80 = CommonUtils.systemColor(context, android.R.color.system_accent3_200)
-        CommonUtils.systemColor(context, android.R.color.system_accent3_300)
-        CommonUtils.systemColor(context, android.R.color.system_accent3_400)
-        CommonUtils.systemColor(context, android.R.color.system_accent3_500)
-        val tertiary40 = CommonUtils.systemColor(context, android.R.color.system_accent3_600)
-        val tertiary30 = CommonUtils.systemColor(context, android.R.color.system_accent3_700)
-        val tertiary20 = CommonUtils.systemColor(context, android.R.color.system_accent3_800)
-        val tertiary10 = CommonUtils.systemColor(context, android.R.color.system_accent3_900)
-        CommonUtils.systemColor(context, android.R.color.system_accent3_1000)
-        // The argument order must match the DynamicColors constructor exactly. All values are
-        // Long, so a swap would still compile.
-        return DynamicColors(
-            neutralVariant100, neutralVariant98, neutralVariant96, neutralVariant95, neutralVariant94,
-            neutralVariant92, neutralVariant90, neutralVariant87, neutralVariant80, neutralVariant60, neutralVariant50,
-            neutralVariant30, neutralVariant24, neutralVariant22, neutralVariant20, neutralVariant17, neutralVariant12,
-            neutralVariant10, neutralVariant6, neutralVariant4, neutralVariant0, primary100, primary90, primary80,
-            primary40, primary30, primary20, primary10, secondary100, secondary90, secondary80, secondary40,
-            secondary30, secondary20, secondary10, tertiary100, tertiary90, tertiary80, tertiary40, tertiary30,
-            tertiary20, tertiary10
-        )
-    }
-
-    @JvmStatic
-    fun encodeToByteArray(encoder: CharsetEncoder, sequence: CharSequence, start: Int, end: Int): ByteArray {
-        if (sequence is String) {
-            // A whole String is encoded directly, avoiding a substring copy.
-            if (start == 0) {
-                if (end == sequence.length) {
-                    return sequence.toByteArray(encoder.charset())
-                }
-            }
-            return sequence.substring(start, end).toByteArray(encoder.charset())
-        }
-        // Only non-String sequences go through the encoder. Strings take the charset path above.
-        val buffer = encoder.encode(CharBuffer.wrap(sequence, start, end))
-        val hasArray = buffer.hasArray()
-        var bytes: ByteArray? = null
-        // The encoder's own array is returned only when it starts at offset 0 and is exactly
-        // filled. Otherwise the remaining bytes are copied into an array of the right size.
-        if (hasArray && buffer.arrayOffset() == 0) {
-            val array = buffer.array()
-            if (array.size == buffer.remaining()) {
-                bytes = array
-            }
-        }
-        if (bytes == null) {
-            val copy = ByteArray(buffer.remaining())
-            buffer.get(copy)
-            return copy
-        }
-        return bytes
-    }
 
     @JvmStatic
     fun uncoveredSemanticsNodes(owner: SemanticsOwner, skip: Lambda1): androidx.collection.IntObjectMap<Any?> {
@@ -481,50 +280,9 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun getColumnIndexOrThrow(statement: SqliteStatement, name: String): Int {
-        // Any non-negative index, from either the plain or the quoted match, is returned as is.
-        val index = getColumnIndex(statement, name)
-        if (index >= 0) {
-            return index
-        }
-        val columnCount = statement.getColumnCount()
-        // The error lists every column name, in order, to show what the statement actually offers.
-        val list = ArrayList<Any?>(columnCount)
-        for (i in 0 until columnCount) {
-            list.add(statement.getColumnName(i))
-        }
-        val columns = CollectionUtils.joinToString(list, null, null, null, null, 63)
-        throw IllegalArgumentException("Column '$name' does not exist. Available columns: [$columns]")
-    }
-
-    @JvmStatic
     fun getOrNull(config: SemanticsConfiguration, key: LogTag): Any? {
         val value = config.props.get(key)
         return if (value == null) null else value
-    }
-
-    @JvmStatic
-    fun toTenths(interval: PhaseSpan): Int {
-        if (interval is TenthsSpan) {
-            return interval.tenths
-        }
-        if (interval is MillisSpan) {
-            // Milliseconds become tenths of a second by whole division. For example, 1250 becomes
-            // 12.
-            return interval.millis / 100
-        }
-        b1.u()
-        return 0
-    }
-
-    @JvmStatic
-    fun interactionIf(modifier: UiModifier, source: m94, enabled: Boolean): Modifier {
-        return modifier.then(if (enabled) InteractionElement(source) else UiModifier.Companion)
-    }
-
-    @JvmStatic
-    fun setUnit(state: MutableStateValue) {
-        state.value = Unit
     }
 
     @JvmStatic
@@ -600,58 +358,6 @@ object ComposeUtils {
         return false
     }
 
-    /** Lighter tone that reaches [ratio] against [tone], or -1 when there is none. */
-    @JvmStatic
-    fun lighterTone(tone: Double, ratio: Double): Double {
-        if (!(tone < 0.0) && !(tone > 100.0)) {
-            val darkY = CommonUtils.yFromLstar(tone)
-            // The target is a lighter Y that gives the requested ratio against the dark one. For
-            // example, darkY 10 and ratio 3 give (10 + 5) * 3 - 5 = 40, and 45 / 15 is 3.
-            val lightY = (darkY + 5.0) * ratio - 5.0
-            if (!(lightY < 0.0) && !(lightY > 100.0)) {
-                val realContrast = ratioOfYs(lightY, darkY)
-                val delta = Math.abs(realContrast - ratio)
-                // The result is accepted unless it falls short of the requested ratio by more than
-                // 0.04.
-                if (!(realContrast < ratio) || !(delta > 0.04)) {
-                    // The 0.4 added to L* pushes the tone lighter, which only raises the contrast.
-                    val result = CommonUtils.labF(lightY / 100.0) * 116.0 - 16.0 + 0.4
-                    if (!(result < 0.0) && !(result > 100.0)) {
-                        return result
-                    }
-                }
-            }
-        }
-        return -1.0
-    }
-
-    @JvmStatic
-    fun produceState(initial: Any?, key: Any?, producer: Lambda2, composer: UiComposer, changed: Int): MutableStateValue {
-        ComposeTracing.marker
-        val impl = composer as UiComposerImpl
-        var state = impl.rememberedValue()
-        val empty = ComposerDefaults.empty
-        // The state is created once with the first initial value. Later values of initial are
-        // ignored.
-        if (state === empty) {
-            state = mutableStateOf(initial)
-            impl.updateRememberedValue(state)
-        }
-        val result = state as MutableStateValue
-        val producerChanged = impl.changedInstance(producer)
-        var block = impl.rememberedValue()
-        // A new producer instance replaces the remembered block. The effect itself restarts only
-        // when key changes.
-        if (producerChanged || block === empty) {
-            block = ProduceStateBlock(17, null, producer, result)
-            impl.updateRememberedValue(block)
-        }
-        // The effect restarts whenever key changes, running the block again against the same
-        // state.
-        f43.d(impl, block as Lambda2, key)
-        return result
-    }
-
     @JvmStatic
     fun density(context: Context): DensityImpl {
         val fontScale = context.resources.configuration.fontScale
@@ -660,19 +366,6 @@ object ComposeUtils {
             context.resources.displayMetrics.density, fontScale,
             FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
         )
-    }
-
-    @JvmStatic
-    fun ratioOfTones(tone1: Double, tone2: Double): Double {
-        return ratioOfYs(CommonUtils.yFromLstar(tone1), CommonUtils.yFromLstar(tone2))
-    }
-
-    @JvmStatic
-    fun ratioOfYs(y1: Double, y2: Double): Double {
-        // The ratio is (lighter Y + 5) / (darker Y + 5), and it never drops below 1. For example,
-        // Y 100 against Y 0 gives 105 / 5 = 21.
-        val max = Math.max(y1, y2)
-        return (max + 5.0) / ((if (max != y2) y2 else y1) + 5.0)
     }
 
     @JvmStatic
@@ -827,50 +520,6 @@ object ComposeUtils {
         }
     }
 
-    /** Horizontal gradient showing progress and buffered parts of a track. */
-    @JvmStatic
-    fun progressGradient(
-        color: Long, progress: Float, buffered: Float, total: Float, reversed: Boolean, bufferedAlpha: Float,
-        remainingAlpha: Float, progressAlpha: Float
-    ): Any {
-        val zero: Float = 0.0f
-        // A total of zero or less returns a transparent brush, which also avoids dividing by zero
-        // below.
-        if (total <= 0.0f) {
-            return SolidBrush(BrushColor.transparent)
-        }
-        // Progress is clamped to 0..1, while buffered is not clamped. For example, total 100,
-        // progress 25 and buffered 40 give stops at 0, 0.4, 0.75 and 1.
-        val progressFraction = CommonExtensions.coerceIn(progress / total, 0.0f, 1.0f)
-        val remaining = 1.0f - progressFraction
-        val bufferedFraction = buffered / total
-        val stops = ArrayList<Any?>(4)
-        stops.add(Pair(zero, zero))
-        // The buffered stop is added only when it lies before the remaining boundary.
-        if (bufferedFraction < remaining) {
-            stops.add(Pair(bufferedFraction, bufferedAlpha))
-        }
-        stops.add(Pair(remaining, remainingAlpha))
-        // The end stop is added only when there is some progress, so an idle track ends at the
-        // remaining stop at 1.0.
-        if (progressFraction > 0.0f) {
-            stops.add(Pair(1.0f, progressAlpha))
-        }
-        val size = stops.size
-        // When reversed, both the order and the positions are mirrored, so the stop positions
-        // still run from low to high.
-        val colorStops = Array(size) { i ->
-            val stop = stops[if (reversed) stops.size - 1 - i else i] as Pair<*, *>
-            var position = (stop.first as Number).toFloat()
-            val alpha = (stop.second as Number).toFloat()
-            if (reversed) {
-                position = 1.0f - position
-            }
-            Pair(position, BrushColor(BrushColor.withAlpha(color, alpha)))
-        }
-        return BrushFactory.horizontalGradient(BrushBase.Companion, colorStops)
-    }
-
     @JvmStatic
     fun lazyItem(provider: ItemProvider, holder: Any?, index: Int, key: Any?, composer: UiComposer, changed: Int) {
         val impl = composer as UiComposerImpl
@@ -891,40 +540,6 @@ object ComposeUtils {
         if (scope != null) {
             scope.d = { c: Any?, _: Any? -> lazyItem(provider, holder, index, key, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
         }
-    }
-
-    @JvmStatic
-    fun withTone(color: Long, tone: Float): Long {
-        val toneValue = tone.toDouble()
-        // Tones within 0.0001 of 0 or 100 skip the hue and chroma round trip and take the colour
-        // of that L* directly.
-        if (((if (toneValue < 0.0001) 1 else 0) or (if (toneValue > 99.9999) 1 else 0)) != 0) {
-            return UiColor.fromArgb(HctConverter.argbFromLstar(toneValue))
-        }
-        val argb = UiColor.toArgb(color)
-        val hct = HctConverter.fromArgb(argb)
-        return UiColor.fromArgb(HctConverter.from(hct.hue(), hct.chroma(), tone))
-    }
-
-    /** Runs [action] and keeps [cause] as suppressed when the action fails with another error. */
-    @JvmStatic
-    suspend fun invokeSafely(collector: ValueCollector, action: Lambda3, cause: Throwable?) {
-        try {
-            action.invoke(collector, cause)
-        } catch (e: Throwable) {
-            // The original cause is attached only when it differs from the new error. Attaching a
-            // throwable to itself as suppressed would throw.
-            if (cause != null && cause !== e) {
-                MiscUtils.addSuppressed(e, cause)
-            }
-            throw e
-        }
-    }
-
-    @JvmStatic
-    fun flowFrom(block: Lambda0): SimpleFlow {
-        val callback = CallbackBlock(block, null)
-        return SimpleFlow(1, callback)
     }
 
     @JvmStatic
@@ -1015,123 +630,4 @@ object ComposeUtils {
         return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
     }
 
-    @JvmStatic
-    fun cancelChannel(channel: io.ktor.utils.io.ByteChannel) {
-        channel.cancel(IOException("Channel was cancelled"))
-    }
-
-    @JvmStatic
-    fun tenthsToHundredths(value: Int): Int {
-        TenthsSpan::class.java
-        // For example, 5 tenths become 50 hundredths.
-        return value * 10
-    }
-
-    @JvmStatic
-    fun ensureNotNull(value: Any?, message: String) {
-        if (value != null) {
-            return
-        }
-        Preconditions.throwNullPointer(message)
-    }
-
-    /** Index of column [name], also trying the back-quoted name; -1 when absent. */
-    @JvmStatic
-    fun getColumnIndex(statement: SqliteStatement, name: String): Int {
-        val columnCount = statement.getColumnCount()
-        var quotedIndex = 0
-        var index = 0
-        while (true) {
-            if (index >= columnCount) {
-                index = -1
-                break
-            }
-            if (name == statement.getColumnName(index)) {
-                break
-            }
-            index++
-        }
-        if (index >= 0) {
-            return index
-        }
-        // The back-quoted form is tried only after the plain name matches no column.
-        val quoted = InlineHelpers.wrapWith('`', "`", name)
-        val quotedColumnCount = statement.getColumnCount()
-        while (true) {
-            if (quotedIndex >= quotedColumnCount) {
-                quotedIndex = -1
-                break
-            }
-            if (quoted == statement.getColumnName(quotedIndex)) {
-                break
-            }
-            quotedIndex++
-        }
-        if (quotedIndex >= 0) {
-            return quotedIndex
-        }
-        return -1
-    }
-
-    @JvmStatic
-    fun unitState(): MutableStateValue {
-        // With a never-equal policy, every write of Unit counts as a change. With structural
-        // equality it would never notify, since Unit always equals itself.
-        val policy = SharedMarker.neverEqual
-        return jr4(Unit, policy)
-    }
-
-    /** Emoji font config from the system provider package, or null when none is installed. */
-    @JvmStatic
-    fun defaultEmojiConfig(context: Context): FontRequestEmojiCompatConfig? {
-        // API 28 and later read signing info through a different helper than older versions.
-        val helper: pz0 = if (Build.VERSION.SDK_INT >= 28) ch1(1) else pz0(1)
-        val packageManager = context.packageManager
-        ensureNotNull(packageManager, "Package manager required to locate emoji font provider")
-        val intent = Intent("androidx.content.action.LOAD_EMOJI_FONT")
-        var index = 0
-        // Providers without provider info are skipped. The first one whose application has flag 1
-        // (FLAG_SYSTEM) is chosen, and if none has it, info ends up null.
-        val iterator = packageManager.queryIntentContentProviders(intent, 0).iterator()
-        val none: FontRequestEmojiCompatConfig? = null
-        var info: ProviderInfo?
-        while (true) {
-            val hasNext = iterator.hasNext()
-            if (!hasNext) {
-                info = null
-                break
-            }
-            info = iterator.next().providerInfo
-            if (info == null) {
-                continue
-            }
-            val applicationInfo = info.applicationInfo
-            if (applicationInfo != null && (applicationInfo.flags and 1) == 1) {
-                break
-            }
-        }
-        val request: FontRequest?
-        if (info != null) {
-            request = try {
-                val authority = info.authority
-                val packageName = info.packageName
-                // Every signature of the chosen package goes into one certificate set.
-                val signatures = helper.f(packageManager, packageName)
-                val list = ArrayList<ByteArray>()
-                val length = signatures.size
-                while (index < length) {
-                    list.add(signatures[index].toByteArray())
-                    index++
-                }
-                val certificates = Collections.singletonList<List<ByteArray>>(list)
-                FontRequest(authority, packageName, "emojicompat-emoji-font", certificates)
-            } catch (e: PackageManager.NameNotFoundException) {
-                Log.wtf("emoji2.text.DefaultEmojiConfig", e)
-                null
-            }
-        } else {
-            request = null
-        }
-        return if (request != null) FontRequestEmojiCompatConfig(context, request) else none
-    }
 }
