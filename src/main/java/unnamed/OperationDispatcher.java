@@ -31,10 +31,10 @@ public final class OperationDispatcher implements Function1 {
         // ClassCastException.
         switch (operationId) {
             case 0:
-                ignoreReceiver((PropertyReceiver) paramId);
+                ignoreReceiver((TextScope) paramId);
                 return Unit.INSTANCE;
             case 1:
-                configureReceiver((PropertyReceiver) paramId);
+                configureReceiver((TextScope) paramId);
                 return Unit.INSTANCE;
             case 2: return checkScale((Float) paramId);
             case 3: return parseValue((String) paramId);
@@ -54,16 +54,16 @@ public final class OperationDispatcher implements Function1 {
             }
             case 7: return Math.abs((Double) paramId);
             case 8: return buildTransition((TransitionScope) paramId);
-            case 9: return acceptAll((Candidate) paramId);
-            case 10: return applyConfiguration((PropertyReceiver) paramId);
-            case 11: return setMarker((PropertyReceiver) paramId);
+            case 9: return acceptAll(paramId);
+            case 10: return applyConfiguration((TextScope) paramId);
+            case 11: return setMarker((TextScope) paramId);
             case 12: return formatInterval((Interval) paramId);
             case 13: return quarter((Integer) paramId);
             case 14: return quarterSize((Integer) paramId);
             case 15: return withChainChannel((SoundPrefs) paramId);
             case 16: return describePosition((PositionedMessage) paramId);
-            case 17: return readRows((ResultCursor) paramId);
-            case 18: return setFlag((PropertyReceiver) paramId);
+            case 17: return readRows((RowReader) paramId);
+            case 18: return setFlag((TextScope) paramId);
             case 19: return enableNotifications((AppSettings) paramId);
             case 20:
                 StateChange stateChange = (StateChange) paramId;
@@ -83,13 +83,13 @@ public final class OperationDispatcher implements Function1 {
                 break;
             case 23:
             case 27:
-                return firstString((ResultCursor) paramId);
-            case 24: return mapRow((ResultCursor) paramId);
+                return firstString((RowReader) paramId);
+            case 24: return mapRow((RowReader) paramId);
             // Unboxing throws NullPointerException if column 0 is null.
-            case 25: return ((ResultCursor) paramId).getLong(0).longValue();
+            case 25: return ((RowReader) paramId).getLong(0).longValue();
             default:
                 // Every opcode above 28, and any negative one, lands here.
-                ResultCursor responseList = (ResultCursor) paramId;
+                RowReader responseList = (RowReader) paramId;
                 responseList.getClass();
                 return IdMapper.INSTANCE.invoke(responseList.getLong(0));
         }
@@ -97,12 +97,12 @@ public final class OperationDispatcher implements Function1 {
     }
 
     //op 0
-    private void ignoreReceiver(PropertyReceiver receiver) {
+    private void ignoreReceiver(TextScope receiver) {
         receiver.getClass();
     }
 
     //op 1
-    private void configureReceiver(PropertyReceiver receiver) {
+    private void configureReceiver(TextScope receiver) {
         receiver.getClass();
         PropertyFunctions.configure(receiver);
     }
@@ -121,32 +121,33 @@ public final class OperationDispatcher implements Function1 {
     }
 
     //op 8
-    private ContentChange buildTransition(TransitionScope param) {
+    private TransitionPair buildTransition(TransitionScope param) {
         param.getClass();
-        TimedSpec spec = ColorMath.timedSpec(260, 6, null);
-        EnterEffect enter = Transitions.enter(spec, new IndexedFunction(6));
-        ExitEffect exit = Transitions.exit(spec, new IndexedFunction(6));
-        ContentChange change = new ContentChange(enter, exit);
-        change.sizing = SizeRules.create(null, 2);
+        // DispatchFunction2 case 1 is the same transition (its kinds 2 and 3 negate the offset).
+        TimedSpec spec = TimedSpec.timed(260, 6, null);
+        EnterSpec enter = Transitions.enterFrom(spec, new DispatchFunction2(2));
+        ExitSpec exit = Transitions.exitTo(spec, new DispatchFunction2(3));
+        TransitionPair change = new TransitionPair(enter, exit);
+        change.sizing = SizeSpec.defaultSizing(null, 2);
 
         return change;
     }
 
     //op 9
-    private boolean acceptAll(Candidate param) {
+    private boolean acceptAll(Object param) {
         return true;
     }
 
     //op 10
-    private Object applyConfiguration(PropertyReceiver param) {
-        PropertyReceiver receiver = param;
+    private Object applyConfiguration(TextScope param) {
+        TextScope receiver = param;
         PropertyFunctions.configure(receiver);
         return Unit.INSTANCE;
     }
 
     //op11
-    private Object setMarker(PropertyReceiver param) {
-        PropertyReceiver receiver = param;
+    private Object setMarker(TextScope param) {
+        TextScope receiver = param;
 
         FontScaleSource[] fontScaleSources = PropertyFunctions.sources;
         receiver.set(PropertyKeys.MARKER, Unit.INSTANCE);
@@ -186,11 +187,11 @@ public final class OperationDispatcher implements Function1 {
         String str = (String) item.message.invoke();
         StringBuilder sb = new StringBuilder("position ");
         // For position 3 and message abc, the output starts with "position 3: '".
-        return ParamResolver.appendQuoted(sb.append(position).append(": '"), str, '\'');
+        return DataClassHelpers.finish(sb.append(position).append(": '"), str, '\'');
     }
 
     //op17
-    private Object readRows(ResultCursor param) {
+    private Object readRows(RowReader param) {
         ArrayList arrayList = new ArrayList();
 
         // Rows whose column 0 is null are skipped entirely.
@@ -205,12 +206,12 @@ public final class OperationDispatcher implements Function1 {
                 Iterator iterator = range.iterator();
 
                 while (true) {
-                    if (!((StepIterator) iterator).hasMore) {
+                    if (!iterator.hasNext()) {
                         arrayList.add(new NamedValues(first, params));
                         break;
                     }
 
-                    int index = ((StepIterator) iterator).nextInt();
+                    int index = ((kotlin.collections.IntIterator) iterator).nextInt();
                     // Each column index produced by the range is read as a string, nulls included.
                     params.add(param.getString(index));
                 }
@@ -220,8 +221,8 @@ public final class OperationDispatcher implements Function1 {
     }
 
     //op18
-    private Object setFlag(PropertyReceiver param) {
-        PropertyReceiver receiver = param;
+    private Object setFlag(TextScope param) {
+        TextScope receiver = param;
         FontScaleSource[] fontScaleSources = PropertyFunctions.sources;
 
         receiver.set(PropertyKeys.FLAG, Unit.INSTANCE);
@@ -236,29 +237,29 @@ public final class OperationDispatcher implements Function1 {
         // one.
         notifications.getClass();
 
-        return AppSettings.copy(appSettings, null, null, new NotificationState(true), null, null, null, null, 123);
+        return AppSettings.copy$default(appSettings, null, null, new NotificationState(true), null, null, null, null, 123);
     }
 
     //op23
-    private Object firstString(ResultCursor param) {
-         return LocaleSets.readString(param, 0);
+    private Object firstString(RowReader param) {
+         return jh4.q(param, 0);
     }
 
     //op24
-    private Object mapRow(ResultCursor param) {
-        ResultCursor cursor = param;
+    private Object mapRow(RowReader param) {
+        RowReader cursor = param;
 
         RowMapper mapper = RowMapper.INSTANCE;
-        String text = LocaleSets.readString(cursor, 0);
+        String text = jh4.q(cursor, 0);
 
         Long firstValue = cursor.getLong(1);
-        Long firstPaired = LocaleSets.readLong(firstValue, cursor, 2);
+        Long firstPaired = jh4.i(firstValue, cursor, 2);
 
         Long secondValue = cursor.getLong(3);
-        Long secondPaired = LocaleSets.readLong(secondValue, cursor, 4);
+        Long secondPaired = jh4.i(secondValue, cursor, 4);
 
         Long thirdValue = cursor.getLong(5);
-        Long thirdPaired = LocaleSets.readLong(thirdValue, cursor, 6);
+        Long thirdPaired = jh4.i(thirdValue, cursor, 6);
 
         Long lastValue = cursor.getLong(7);
         // Only the last column must be non-null. The paired values may be null.
