@@ -225,9 +225,9 @@ public final class LambdaAction implements Function0 {
                     CompositionContextHolder holder = (CompositionContextHolder) this.receiver;
                     Object value = this.argument;
                     ComposerImpl composerImpl = holder.composer;
-                    SlotStore slotStore = composerImpl.c;
+                    xi6 slotStore = composerImpl.c;
                     SlotPosition position = null;
-                    SlotCursor cursor = slotStore.openReader();
+                    wi6 cursor = slotStore.h();
                     // Find the first node or slot holding the value, either directly or wrapped
                     try {
                         int next;
@@ -250,15 +250,15 @@ public final class LambdaAction implements Function0 {
                                     break;
                                 }
                             }
-                            int[] groups = cursor.groups;
-                            int anchor = SlotTables.dataAnchor(group, groups);
+                            int[] groups = cursor.b;
+                            int anchor = zi6.dataAnchor(group, groups);
                             next = group + 1;
                             // The slot count is the next group's anchor minus this one's, or
                             // slotsSize for the last group. For example, anchors 10 and 13 give 3
                             // slots.
-                            int slotCount = (next < cursor.groupCount ? groups[next * 5 + 4] : cursor.slotsSize) - anchor;
+                            int slotCount = (next < cursor.c ? groups[next * 5 + 4] : cursor.a.slotsSize) - anchor;
                             for (int slot = 0; slot < slotCount; slot++) {
-                                Object slotValue = cursor.groupSlot(group, slot);
+                                Object slotValue = cursor.h(group, slot);
                                 boolean found;
                                 if (slotValue != value) {
                                     WrappedSlot wrapped = slotValue instanceof WrappedSlot ? (WrappedSlot) slotValue : null;
@@ -274,7 +274,7 @@ public final class LambdaAction implements Function0 {
                         }
                     } finally {
                         // The reader is closed even when the scan throws.
-                        cursor.close();
+                        cursor.c();
                     }
                     List list;
                     // When nothing is found, the trace is empty. Otherwise it holds the match's
@@ -282,12 +282,12 @@ public final class LambdaAction implements Function0 {
                     if (position != null) {
                         int group = position.group;
                         Integer slot = position.slot;
-                        SlotCursor ancestorCursor = slotStore.openReader();
+                        wi6 ancestorCursor = slotStore.h();
                         ArrayList ancestors;
                         try {
-                            ancestors = OffsetMapper.collectAncestors(ancestorCursor, group, slot);
+                            ancestors = ComposeComponents.collectAncestors(ancestorCursor, group, slot);
                         } finally {
-                            ancestorCursor.close();
+                            ancestorCursor.c();
                         }
                         list = CollectionsKt.plus(ancestors, composerImpl.H());
                     } else {
@@ -350,8 +350,8 @@ public final class LambdaAction implements Function0 {
                 }
             case 23:
                 {
-                    TextInputState firstInput = (TextInputState) this.receiver;
-                    TextInputState secondInput = (TextInputState) this.argument;
+                    TextFieldSource.Editor firstInput = (TextFieldSource.Editor) this.receiver;
+                    TextFieldSource.Editor secondInput = (TextFieldSource.Editor) this.argument;
                     Double totalMonths = IconHolder.toTotalMonths(firstInput.snapshot().text, secondInput.snapshot().text);
                     CharSequence firstText = firstInput.snapshot().text;
                     CharSequence secondText = secondInput.snapshot().text;

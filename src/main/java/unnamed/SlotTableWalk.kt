@@ -19,6 +19,10 @@ object zi6 {
     @JvmStatic
     fun info(address: Int, groups: IntArray): Int = groups[address * FIELDS + 1]
 
+    /** Where the group's slots start in the table, its node, object key and aux slots first (LambdaAction case 16). */
+    @JvmStatic
+    fun dataAnchor(address: Int, groups: IntArray): Int = groups[address * FIELDS + 4]
+
     /** Where the group's own slots start: after its node, object key and aux slots. */
     @JvmStatic
     fun b(address: Int, groups: IntArray): Int =
@@ -112,6 +116,12 @@ class wi6(@JvmField val a: xi6) {
         if (zi6.info(group, groups) and 0x20000000 != 0) a.slots[zi6.objectKeyIndex(group, groups)] else null
 
     fun a(group: Int): me2 = a.anchor(group)
+
+    /** Whether the group holds a node (LambdaAction case 16's search). */
+    fun isNode(group: Int): Boolean = zi6.info(group, b) and 0x40000000 != 0
+
+    /** The group's node, its first slot, or null for a group without one. */
+    fun node(group: Int): Any? = if (isNode(group)) a.slots[zi6.dataAnchor(group, b)] else null
 
     fun j(group: Int): Boolean = zi6.info(group, b) and 0x08000000 != 0
 
