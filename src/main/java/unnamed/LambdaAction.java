@@ -97,7 +97,7 @@ public final class LambdaAction implements Function0 {
             case 4:
                 {
                     Function1 function1 = (Function1) this.receiver;
-                    ValueSource valueSource = (ValueSource) this.argument;
+                    dx6 valueSource = (dx6) this.argument;
                     function1.invoke(valueSource.getValue());
                     return Unit.INSTANCE;
                 }
