@@ -11,6 +11,11 @@ public abstract class LayoutModifiers {
         return modifier.then(new UiModifiers.OnSizeChanged(onSizeChanged));
     }
 
+    /** widthIn(min, max) with its defaults mask (bit 1 min, bit 2 max left unbounded), as Sizing.widthIn. */
+    public static Transformer2 widthIn(Transformer2 modifier, float min, float max, int mask) {
+        return Sizing.widthIn((Modifier) modifier, min, max, mask);
+    }
+
     public static final FillSpec fillWidth;
 
     public static final FillSpec fillHeight;

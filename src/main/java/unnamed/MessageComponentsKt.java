@@ -31,11 +31,11 @@ public abstract class MessageComponentsKt {
     public static final StaticLocalKey VisibleLocal;
 
     static {
-        DefaultValueFactory itemSpacingDefault = new DefaultValueFactory(2);
+        LocalDefault itemSpacingDefault = new LocalDefault(2);
         ItemSpacingLocal = new StaticLocalKey(itemSpacingDefault);
-        DefaultValueFactory expandedDefault = new DefaultValueFactory(3);
+        LocalDefault expandedDefault = new LocalDefault(3);
         ExpandedLocal = new StaticLocalKey(expandedDefault);
-        DefaultValueFactory visibleDefault = new DefaultValueFactory(4);
+        LocalDefault visibleDefault = new LocalDefault(4);
         VisibleLocal = new StaticLocalKey(visibleDefault);
     }
 
@@ -195,7 +195,7 @@ public abstract class MessageComponentsKt {
                 if ((defaults & 0x10) != 0) {
                     ContentPadding contentPadding = ChipDefaults.ContentPadding;
                     ComposeMarker marker = ComposableSingletons.marker;
-                    resolvedColors = ChipDefaults.colors(((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).colors);
+                    resolvedColors = ChipDefaults.colors(((ThemeValues) composerImpl.consume(BooleanDefault.LocalTheme)).colors);
                     // Clearing bits 13-15 drops the colors slot to "unknown", because the colors
                     // now come from the theme instead of the caller.
                     dirtyAll &= ~0xe000;
@@ -590,7 +590,7 @@ public abstract class MessageComponentsKt {
                 UiHelpers.spacer(composerImpl, SizeModifiers.height(Transformer2.Companion, 24.0F));
                 composerImpl.end(false);
             }
-            ScrollState2 scrollState = DateRange.rememberScroll(composerImpl);
+            ScrollPosition scrollState = ScrollKit.rememberScroll(composerImpl);
             boolean scrollChanged = composerImpl.changed(scrollState);
             Object topEdge = composerImpl.rememberedValue();
             rememberTopEdge: {
@@ -615,7 +615,7 @@ public abstract class MessageComponentsKt {
             companion.then(weight);
             // The scroll area takes weight 1, so it absorbs the leftover height and keeps the
             // buttons below it on screen.
-            Transformer2 scrollModifier = ComposeHelpers3.paddingWith(DateRange.verticalScroll(weight, scrollState), resolvedPadding);
+            Transformer2 scrollModifier = ComposeHelpers3.paddingValues(ScrollKit.verticalScroll(weight, scrollState, true), resolvedPadding);
             ColumnMeasurePolicy scrollPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
             int scrollHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap scrollLocalValues = composerImpl.currentCompositionLocalMap();
@@ -714,7 +714,7 @@ public abstract class MessageComponentsKt {
             if (isLoading) {
                 composerImpl.startReplaceGroup(1492350544);
                 UiHelpers.spacer(composerImpl, SizeModifiers.height(companion, 24.0F));
-                ByteReader.linearProgress(0, 3, composerImpl, null, null);
+                Progress.linear(null, 0L, 0L, null, null, 0f, 0f, 0f, 0f, composerImpl, 0, 7);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(1492462702);
@@ -747,18 +747,18 @@ public abstract class MessageComponentsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposableSingletons.marker;
             composerImpl.startReplaceGroup(-1222247793);
-            // containerSize packs the width into the upper 32 bits. Shifting right by 32 yields
-            // the width in pixels, which is then converted to dp.
-            float screenWidth = ((Density2) composerImpl.consume(CompositionLocals.LocalDensity)).toDp((int) (((WindowInfoImpl) (WindowInfo2) composerImpl.consume(CompositionLocals.LocalWindowInfo)).containerSize() >> 32));
+            // The window's width in dp (the UI layer has no window-info or density locals: its
+            // configuration's width, as WindowSizes reads it).
+            float screenWidth = ((android.content.Context) composerImpl.consume(Locals.CONTEXT)).getResources().getConfiguration().screenWidthDp;
             composerImpl.end(false);
             // This is the width the size class asks for. For example, a 560dp preference on a
             // 400dp screen is capped at min(560, 352) = 352dp.
-            float preferredWidth = size.maxWidth();
+            float preferredWidth = size.getWidthDp();
             // the dialog never gets wider than the screen minus a 48dp margin
             float maxWidth = ((Dp) ComparisonsKt.minOf(new Dp(preferredWidth), new Dp(screenWidth - 48.0F))).value;
             StaticLocalKey theme = BooleanDefault.LocalTheme;
             // Uses the theme's dialog shape, and the surface color at 6dp elevation as the fill.
-            SurfaceKt.surface(null, ((StateHolder) composerImpl.consume(theme)).shapes.dialogShape, ColorSchemeFactory.surfaceAtElevation(((StateHolder) composerImpl.consume(theme)).colors, 6.0F), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.surface(null, ((ThemeValues) composerImpl.consume(theme)).shapes.dialogShape, ColorSchemeFactory.surfaceAtElevation(((ThemeValues) composerImpl.consume(theme)).colors, 6.0F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdaFactory.create(107051289, new SizedDialogContent(content, maxWidth), composerImpl), composerImpl, 12582912, 121);
         } else {
             composerImpl.skipToGroupEnd();
@@ -879,7 +879,7 @@ public abstract class MessageComponentsKt {
             }
             // Alpha animates toward 1 when isVisible() returns true and toward 0 otherwise. The
             // provider is read on each composition.
-            ValueHolder2 alpha = AnimationKt.animateFloat(((Boolean) isVisible.invoke()).booleanValue() ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
+            androidx.compose.runtime.State alpha = FloatAnimations.animateFloat(((Boolean) isVisible.invoke()).booleanValue() ? 1.0F : 0.0F, null, null, composerImpl, 0, 30);
             DividerKt.divider(0.0F, 0, 3, BrushColor.withAlpha(OutlineColors.outlineVariant(composerImpl), ((Number) alpha.getValue()).floatValue()), composerImpl, null);
         } else {
             composerImpl.skipToGroupEnd();
@@ -964,14 +964,14 @@ public abstract class MessageComponentsKt {
             yq6.w(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, applyModifierChange);
             Updaters.set(composerImpl, setModifier, columnMaterialized);
             StaticLocalKey theme = BooleanDefault.LocalTheme;
-            TextKt.text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((StateHolder) composerImpl.consume(theme)).typography.titleStyle, composerImpl,
+            TextKt.Text(title, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeValues) composerImpl.consume(theme)).typography.titleStyle, composerImpl,
                     dirtyAll & 0xe, 0, 131070);
             if (resolvedSubtitle != null) {
                 composerImpl.startReplaceGroup(568808452);
-                TypographyStyle subtitleStyle = ((StateHolder) composerImpl.consume(theme)).typography.subtitleStyle;
+                TextStyle subtitleStyle = ((ThemeValues) composerImpl.consume(theme)).typography.subtitleStyle;
                 // The subtitle uses the secondary text color. dirtyAll >> 6 & 0xe moves its slot 2
                 // to slot 0 of text.
-                TextKt.text(resolvedSubtitle, null, ((StateHolder) composerImpl.consume(theme)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl,
+                TextKt.Text(resolvedSubtitle, null, ((ThemeValues) composerImpl.consume(theme)).colors.secondaryText, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerImpl,
                         dirtyAll >> 6 & 0xe, 0, 131066);
                 composerImpl.end(false);
             } else {
@@ -1001,7 +1001,7 @@ public abstract class MessageComponentsKt {
         modifier.getClass();
         ComposeMarker marker = ComposableSingletons.marker;
         StaticLocalKey theme = BooleanDefault.LocalTheme;
-        return BackgroundKt.background(modifier, ColorSchemeFactory.surfaceAtElevation(((StateHolder) ((ComposerImpl) composer).consume(theme)).colors, 6.0F), composer, changed & 0xe | 0x180, 0);
+        return BackgroundKt.background(modifier, ColorSchemeFactory.surfaceAtElevation(((ThemeValues) ((ComposerImpl) composer).consume(theme)).colors, 6.0F), composer, changed & 0xe | 0x180, 0);
     }
 
     /**
@@ -1009,7 +1009,7 @@ public abstract class MessageComponentsKt {
      */
     public static final boolean isCompactLayout(Composer composer) {
         ComposeMarker marker = ComposableSingletons.marker;
-        return SubtitleText.windowWidthClass(composer) == ViewMode.Compact;
+        return WindowSizes.widthClass(composer) == WidthClass.Compact;
     }
 
     /**
@@ -1277,6 +1277,72 @@ public abstract class MessageComponentsKt {
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
             LoadingIndicator(icon, size, done, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * ActionCard's scroll edges (no file holds them; kind 0 above the content, 1 below it): whether the divider there is
+     * shown, that is whether content lies beyond that edge. The UI layer lays the whole column out and scrolls nothing:
+     * the top edge shows while the position is past 0 (it stays 0), the bottom one has nothing below it.
+     */
+    public static final class ScrollEdgeLambda implements Function0<Boolean> {
+        private final ScrollPosition state;
+        private final int kind;
+
+        public ScrollEdgeLambda(ScrollPosition state, int kind) {
+            this.state = state;
+            this.kind = kind;
+        }
+
+        @Override
+        public Boolean invoke() {
+            return kind == 0 && state.value > 0;
+        }
+    }
+
+    /**
+     * DialogSurface's content (no file holds it): a column at most maxWidth dp wide, the content handed the column scope
+     * (WeightModifier.INSTANCE, the tree's ColumnScope instance).
+     */
+    public static final class SizedDialogContent implements Function2<Composer, Integer, kotlin.Unit> {
+        private final Function3 content;
+        private final float maxWidth;
+
+        public SizedDialogContent(Function3 content, float maxWidth) {
+            this.content = content;
+            this.maxWidth = maxWidth;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changed) {
+            Modifier sized = Modifier.Companion.then(new UiModifiers.Size(Float.NaN, maxWidth, Float.NaN, Float.NaN, 0f, 0f));
+            Layouts.Column(sized, Arrangements.top, -1f, (c, ch) -> {
+                content.invoke(WeightModifier.INSTANCE, c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * The defaults of the file's composition locals (no file holds them; the first commit's merged no-argument lambda,
+     * here by kind): 2 ItemSpacingLocal has none (ComposeContentLambda provides it: reading it unprovided is an error,
+     * as staticCompositionLocalOf { error(...) }), 3 ExpandedLocal and 4 VisibleLocal are false until a container
+     * provides true (nothing in the tree provides them; the value is chosen).
+     */
+    static final class LocalDefault implements Function0<Object> {
+        private final int kind;
+
+        LocalDefault(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke() {
+            if (kind == 2) {
+                throw new IllegalStateException("ItemSpacingLocal not provided");
+            }
+            return Boolean.FALSE;
         }
     }
 }

@@ -18,6 +18,9 @@ public final class SettingsStrings {
     /** The label of the cycle list's add action (ComposeUtilsKt's items with a placeholder). */
     public static final Lazy addOptionalLabel = LazyKt.lazy(() -> StringResource.keyOnly("add_cycle"));
 
+    /** The dismiss button of a dialog's button row (MessageComponentsKt.MessageItem's DismissAction): cancel (chosen: no file tells its key). */
+    public static final Lazy dismissText = LazyKt.lazy(() -> StringResource.keyOnly("cancel"));
+
     /** The practice player's start button (ComposableBody case 2). */
     public static final Lazy startLabel = LazyKt.lazy(() -> StringResource.keyOnly("start_practice"));
 

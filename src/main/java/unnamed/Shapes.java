@@ -10,6 +10,8 @@ public final class Shapes {
    public final CornerSpec largeIncreased;
    public final CornerSpec extralargeIncreased;
    public final CornerSpec extraExtraLarge;
+   /** The dialog container's shape (MessageComponentsKt.DialogSurface): extraLarge, as material3's dialogs take it. */
+   public final CornerSpec dialogShape;
 
    /**
     * Only the first five corners are configurable. largeIncreased, extralargeIncreased and
@@ -27,6 +29,7 @@ public final class Shapes {
       this.largeIncreased = largeIncreased;
       this.extralargeIncreased = extralargeIncreased;
       this.extraExtraLarge = extraExtraLarge;
+      this.dialogShape = extraLarge;
    }
 
    /**

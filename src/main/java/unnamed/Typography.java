@@ -26,6 +26,12 @@ public final class Typography {
     public final TextStyle label;
     /** The body style DatePickerComponents' supporting text reads: bodyMedium, as body. */
     public final TextStyle bodyStyle;
+    /**
+     * The title and subtitle roles a header row reads (MessageComponentsKt.TitleText; TopBarKt and InfoRow read the same
+     * names): titleLarge and bodyMedium (chosen: no file holds the theme's values).
+     */
+    public final TextStyle titleStyle;
+    public final TextStyle subtitleStyle;
 
     public Typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle labelLarge) {
@@ -39,6 +45,8 @@ public final class Typography {
         this.body = bodyMedium;
         this.label = labelLarge;
         this.bodyStyle = bodyMedium;
+        this.titleStyle = titleLarge;
+        this.subtitleStyle = bodyMedium;
     }
 
     /** Material3's baseline type scale. */
