@@ -389,7 +389,7 @@ object ComposeUtils {
                 }
                 return
             }
-            Boxes.spacer(navigationBarShadow(Sizing.height(modifier.then(Sizing.fillMaxWidth), height), impl, 0), impl, 0)
+            UiHelpers.spacer(impl, navigationBarShadow(Sizing.height(modifier.then(Sizing.fullWidth), height), impl, 0))
         } else {
             impl.skipToGroupEnd()
         }
@@ -486,9 +486,9 @@ object ComposeUtils {
                 (shifted and 0x380) or 0xd80006 or (shiftedLeft and 0x1c00) or (shiftedLeft and 0x70000), 48, 1810
             )
             val isExpanded = expandedState.value as Boolean
-            val menuPadding = MenuDefaults.menuPadding(impl)
-            val menuColor = MenuColors.containerColor(impl)
-            val menuShape = MenuDefaults.menuShape()
+            val menuShape = MenuKit.shape(impl)
+            val menuColor = (impl.consume(ThemeLocals.localTheme) as MetricRepository).colors.surfaceContainer
+            val menuProperties = MenuKit.offset
             RowDefaults.contentPadding
             // The offset packs x into the high 32 bits and y into the low 32 bits. The mask keeps
             // the negative y from sign-extending into x. With x = 0 and y = -6.0f, whose raw bits
@@ -496,15 +496,15 @@ object ComposeUtils {
             val x = 0.0f.toRawBits().toLong()
             // Packed offset of (0, -6)
             val offset = ((-6.0f).toRawBits().toLong() and 0xffffffffL) or (x shl 32)
-            val menuModifier = CommonUtils.composedModifier(impl, UiModifier.Companion)
+            val menuModifier = ComposeHelpers.materializeModifier(impl, UiModifier.Companion)
             // The dismiss callback is remembered once, like the open callback.
             var dismiss = impl.rememberedValue()
             if (dismiss === empty) {
                 dismiss = MenuToggle(expandedState, 2)
                 impl.updateRememberedValue(dismiss)
             }
-            Menus.dropdownMenu(
-                isExpanded, dismiss as Lambda0, menuModifier, offset, null, menuShape, menuPadding, menuColor, 0.0f,
+            Menus.dropdown(
+                isExpanded, dismiss as Function0<Unit>, menuModifier, offset, null, menuProperties, menuShape, menuColor, 0.0f,
                 ComposableLambdas.rememberLambda(-169881548, MenuContent(items, 4, expandedState), impl), impl,
                 48, 1808
             )
@@ -566,7 +566,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun insetEdgeShadow(modifier: UiModifier, isVisible: Lambda0?, composer: UiComposer, changed: Int, defaults: Int): UiModifier {
+    fun insetEdgeShadow(modifier: UiModifier, isVisible: Lambda0?, composer: UiComposer, changed: Int, defaults: Int): Modifier {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
         val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrimColor
@@ -596,17 +596,17 @@ object ComposeUtils {
         var draw = impl.rememberedValue()
         if (!invalid) {
             if (draw !== empty) {
-                return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
+                return UiModifiers.drawBehind(modifier, draw as Lambda1)
             }
         }
         val created = EdgeShadowDraw(shadowColor, inset, shadowSize, visibility)
         impl.updateRememberedValue(created)
         draw = created
-        return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
+        return UiModifiers.drawBehind(modifier, draw as Lambda1)
     }
 
     @JvmStatic
-    fun navigationBarShadow(modifier: UiModifier, composer: UiComposer, changed: Int): UiModifier {
+    fun navigationBarShadow(modifier: Modifier, composer: UiComposer, changed: Int): Modifier {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
         val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrimColor
@@ -622,12 +622,12 @@ object ComposeUtils {
         var draw = impl.rememberedValue()
         if (!invalid) {
             if (draw !== ComposerDefaults.empty) {
-                return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
+                return UiModifiers.drawBehind(modifier, draw as Lambda1)
             }
         }
         draw = BottomShadowDraw(inset, shadowSize, shadowColor)
         impl.updateRememberedValue(draw)
-        return GraphicsUtils.drawBehind(modifier, draw as Lambda1)
+        return UiModifiers.drawBehind(modifier, draw as Lambda1)
     }
 
 }
