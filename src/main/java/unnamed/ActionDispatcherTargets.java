@@ -13,15 +13,6 @@ final class ActionDispatcherTargets {
     }
 }
 
-/** Case 1: the markdown text's accessibility labels; a block quote is described by [blockquote]. */
-final class MarkdownA11yLabels {
-    final String blockquote;
-
-    MarkdownA11yLabels(String blockquote) {
-        this.blockquote = blockquote;
-    }
-}
-
 /** Case 2: an action taking a whole number. */
 interface IntegerAction {
     Object handle(Integer value);

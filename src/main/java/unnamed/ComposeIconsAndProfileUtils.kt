@@ -1290,7 +1290,7 @@ fun LabeledTextInput(
         // and enabled swap places, and label gets no mark. modifier, minHeight and maxHeight each
         // move up one slot past label.
         TextInputField(
-            value, onValueChange, enabled, label, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, 0.0f, composerImpl,
+            value, onValueChange, enabled, label, resolvedModifier!!, resolvedMinHeight, resolvedMaxHeight, 0.0f, composerImpl,
             (dirty2 and 0xe) or ((dirty2 shr 3) and 0x70) or (shifted and 0x380) or (0xe000 and shifted) or
                 (0x70000 and shifted) or (shifted and 0x380000),
             128
@@ -1865,7 +1865,7 @@ fun CopyableLabel(text: String, copyText: String, style: fe7, composer: au0, cha
             shape,
             copyText,
             text,
-            x58.F(-244661877, m(text, style, padding, 24), composerImpl),
+            x58.F(-244661877, CodeBlockText(text, style, padding, 24), composerImpl),
             composerImpl,
             (0x70000 and (dirty2 shl 6)) or 0x6000030 or ((dirty2 shl 15) and 0x380000) or ((dirty2 shl 21) and 0x1c00000)
         )
@@ -1940,15 +1940,15 @@ fun CopyOnLongPressBox(
         dirty2 = dirty2 or (if (composerImpl.i(content)) 67108864 else 33554432)
     }
     if (composerImpl.T(dirty2 and 1, (0x2492493 and dirty2) != 38347922)) {
-        val clipboard = composerImpl.k(ys0.o) as pv3
+        val clipboard = composerImpl.k(ys0.o) as MarkdownA11yLabels
         val styled = w68.x(ke4.m(xf1.U(modifier, 0.0f, shape, 24).V(r64.Companion), background, shape), shape)
-        // The long-press action is rebuilt when copyText is marked changed or the clipboard
-        // differs. label is not part of it.
+        // The semantics block is rebuilt when copyText (the fence's language) is marked changed or
+        // the labels (clipboard) differ. label (the code) is not part of it.
         val inputsChanged = ((0x380000 and dirty2) == 1048576) or composerImpl.g(clipboard)
         var longPress = composerImpl.O()
         val empty = yt0.b
         if (inputsChanged || longPress === empty) {
-            longPress = tv3(copyText, 0, clipboard)
+            longPress = CodeBlockSemantics(copyText, 0, clipboard)
             composerImpl.l0(longPress)
         }
         val withSemantics = n86.b(styled, false, longPress as Function1<Any?, Any?>)
@@ -1959,7 +1959,7 @@ fun CopyOnLongPressBox(
             composerImpl.l0(rememberedHandler)
         }
         val handler = rememberedHandler as PointerInputEventHandler
-        val withPointer = c47.b(withSemantics, ro7.a, handler)
+        val withPointer = UiModifiers.pointerInput(withSemantics, ro7.a, handler)
         val measurePolicy = m30.d(j6.b, true)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
@@ -2560,7 +2560,7 @@ fun SessionSummary(
         val details = x58.F(-319624768, y5(countText, 2, typeText), composerImpl)
         val shifted = dirty2 shl 3
         LabeledOption(
-            heading, category, resolvedModifier, true, resolvedLayout, resolvedWidth, description, details, composerImpl,
+            heading, category, resolvedModifier!!, true, resolvedLayout, resolvedWidth, description, details, composerImpl,
             (shifted and 0x70000) or (((dirty2 shr 3) and 0xe) or 0xc00c00 or (dirty2 and 0x380) or (0xe000 and shifted)),
             0
         )

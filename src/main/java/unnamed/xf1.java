@@ -20,6 +20,15 @@ public final class xf1 {
         return new gx6.Ref(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
     }
 
+    /**
+     * U = Modifier.shadow(elevation, shape) with its clip, ambient and spot colours defaulted (mask): Compose adds a
+     * shadow layer only for an elevation above 0 (the clip defaults to that too), else the modifier as it is. The UI
+     * layer draws no shadows and no clip (w68.x), so either way the chain as it is (the markdown code block's, at 0).
+     */
+    public static r64 U(r64 modifier, float elevation, px5 shape, int mask) {
+        return modifier;
+    }
+
     public static int c0(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
