@@ -211,9 +211,9 @@ public final class BinderAction implements Function1 {
                 snapshot.getClass();
                 // The result is a new settings value built from the snapshot. Its backup is
                 // rebuilt from snapshot.backup and the page value carried by the success update.
-                return AppSettings.copy(snapshot, null, null, null, null,
-                        BackupState.copy(snapshot.backup, null, null, false, null,
-                                ((PageInfo) update.page).value, false, 47), null, null, 111);
+                return AppSettings.copy$default(snapshot, null, null, null, null,
+                        BackupState.copy$default(snapshot.backup, null, null, false, null,
+                                ((PageInfo) update.getValue()).getKept(), false, 47), null, null, 111);
             }
             case 18: {
 
