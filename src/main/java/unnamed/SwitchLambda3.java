@@ -570,23 +570,12 @@ public final class SwitchLambda3 implements Function1 {
                 return unit;
             }
             case 18: {
-                xn3 owner2 = (xn3) first;
-                kn3 event2 = (kn3) second;
-                na4 itemState7 = (na4) third;
-                DisposableEffectScope effectScope2 = (DisposableEffectScope) arg;
-                rn3 observer2 = new rn3(event2, itemState7);
-                owner2.i().a(observer2);
-                return new kz2(owner2, 1, observer2);
+                // IconHelper.LifecycleEventEffect's observer effect: moved to LifecycleEffects.
+                return new LifecycleEffects(first, second, third, 18).invoke(arg);
             }
             case 19: {
-                xn3 owner3 = (xn3) first;
-                eo3 eo3Value = (eo3) third;
-                Function1 function111 = (Function1) second;
-                DisposableEffectScope effectScope3 = (DisposableEffectScope) arg;
-                Ref.ObjectRef ref = new Ref.ObjectRef();
-                sn3 observer3 = new sn3(eo3Value, ref, function111);
-                owner3.i().a(observer3);
-                return new w3(owner3, observer3, ref);
+                // IconHelper.LifecycleScopedEffect's start/stop effect: moved to LifecycleEffects.
+                return new LifecycleEffects(first, third, second, false, 19).invoke(arg);
             }
             case 20: {
                 // The metric record's discard confirm: moved to DiscardDialogAction.
