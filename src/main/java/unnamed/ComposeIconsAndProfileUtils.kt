@@ -2586,7 +2586,7 @@ suspend fun saveCollection(store: PracticeDataWriter, collection: CatalogCollect
     store.upsertLibraryCollection(collection.key, collection.rank, collection.edition.toLong(), collection)
 }
 
-fun rememberTextToolbarConfig(composer: au0): m20 {
+fun rememberTextToolbarConfig(composer: au0): AnnotatorSettings {
     val infoKey = ys0.e
     val toolbar = ((composer as te2).k(infoKey) as hi1).o
     val composerImpl = composer
@@ -2596,17 +2596,17 @@ fun rememberTextToolbarConfig(composer: au0): m20 {
     ).a
     val density = composerImpl.k(ys0.k) as zh1
     val manager = composerImpl.k(ys0.c) as qm5
-    val owner = composerImpl.k(ev0.t) as lg
+    val owner = composerImpl.k(UiLocals.localHandler) as PlatformHandler
     // The callbacks are rebuilt when manager or owner changes. toolbar, the text style and density
     // are read fresh on every call.
     val inputsChanged = composerImpl.g(manager) or composerImpl.i(owner)
     var callbacks = composerImpl.O()
     if (inputsChanged || callbacks === yt0.b) {
-        callbacks = dj(manager, owner)
+        callbacks = LinkOpener(manager, owner)
         composerImpl.l0(callbacks)
     }
-    val handler = callbacks as op3
-    val config = m20()
+    val handler = callbacks as Handler3
+    val config = AnnotatorSettings()
     config.a = toolbar
     config.b = textStyle
     config.c = density

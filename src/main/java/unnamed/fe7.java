@@ -43,6 +43,16 @@ public final class fe7 extends TextStyle {
                 (mask & 4) != 0 ? style.fontWeight : (fontWeight == null ? 0 : fontWeight.weight));
     }
 
+    /**
+     * a = toSpanStyle(): the style's character part (the markdown annotator's inline code span). The UI layer's
+     * TextStyle keeps color, font size and weight only; the rest stays unspecified.
+     */
+    public final TextSpanStyle getA() {
+        return new TextSpanStyle(new ColorValue(color), Float.isNaN(fontSize) ? TextUnit.Unspecified : sp(fontSize),
+                fontWeight == 0 ? null : new FontWeightSpec(fontWeight), null, null, null, TextUnit.Unspecified, null, null,
+                null, UiColor.UNSPECIFIED, null, null);
+    }
+
     /** merge: this style with the set values of other taking precedence. */
     public final fe7 f(TextStyle other) {
         TextStyle merged = merge(other);
