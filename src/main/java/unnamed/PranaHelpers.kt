@@ -53,6 +53,12 @@ import com.prilaro.pranabreath.core.model.SoundDoc
 import unnamed.Modifier.Element as p64
 import unnamed.CollectionItemRef as ItemRef
 import unnamed.PracticeMode as ItemKind
+import unnamed.LegacyPractice as PracticeImport
+import unnamed.SharedSoundStyle as SoundStyle
+import unnamed.BreathPhase as SoundSlot
+import unnamed.SharedSoundSource as SoundSource
+import unnamed.RemoteCacheEntry as RemoteSoundSource
+import unnamed.BundledCacheEntry as BundledSoundSource
 import org.jetbrains.compose.resources.stringResource
 import java.util.Objects
 import java.util.UUID
@@ -185,7 +191,7 @@ fun parsePracticeExport(text: String): PracticeImport {
                 }
             }
             // A missing type reads as 0.
-            SoundStyle(id, soundStyleType(readIntField(block, "type") ?: 0), styleName, sources)
+            SoundStyle(handle = id, description = soundStyleType(readIntField(block, "type") ?: 0), name = styleName, phases = sources)
         }
         if (style != null) {
             parsedSounds.add(style)
