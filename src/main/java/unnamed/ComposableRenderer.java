@@ -901,7 +901,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderChartCaption(Object scope, Object composerArg, Object flagsArg) {
         PromptState state = (PromptState) this.first;
         Function0 onClick = (Function0) this.second;
-        ScreenBehavior behavior = (ScreenBehavior) scope;
+        ViewMode behavior = (ViewMode) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         behavior.getClass();
@@ -936,7 +936,7 @@ public final class ComposableRenderer implements ComposableContent {
             BoxAlign alignment = Alignments.BOX_DEFAULT;
             // The shift moves the behavior's bits 1 to 3 into bits 7 to 9, the slot for argument
             // index 2. Flags 4 become 0x100.
-            ChipCard.chip(label, BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), behavior, null, onClick, false, 0.0F, null, composer, changed << 6 & 0x380, 488);
+            EditorUi.menuField(label, BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), behavior, null, onClick, false, 0.0F, null, composer, changed << 6 & 0x380, 488);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1812,7 +1812,7 @@ public final class ComposableRenderer implements ComposableContent {
                 {
                     BorderSpec option = (BorderSpec) first;
                     Function0 onClick = (Function0) second;
-                    ScreenBehavior behavior = (ScreenBehavior) scope;
+                    ViewMode behavior = (ViewMode) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
                     behavior.getClass();
@@ -1831,7 +1831,7 @@ public final class ComposableRenderer implements ComposableContent {
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         Alignment.Companion.getClass();
                         BoxAlign alignment = Alignments.BOX_DEFAULT;
-                        ChipCard.chip(label, BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), behavior, null, onClick, false, 0.0F, null, composer, changed << 6 & 0x380, 488);
+                        EditorUi.menuField(label, BoxScopeImpl.INSTANCE.align(modifierCompanion, alignment), behavior, null, onClick, false, 0.0F, null, composer, changed << 6 & 0x380, 488);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -1878,7 +1878,7 @@ public final class ComposableRenderer implements ComposableContent {
                 }
             case 5:
                 {
-                    ScreenBehavior behavior = (ScreenBehavior) first;
+                    ViewMode behavior = (ViewMode) first;
                     Function0 onClick = (Function0) second;
                     UiModifier modifier = (UiModifier) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
@@ -1894,7 +1894,7 @@ public final class ComposableRenderer implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The modifier is argument index 1, so its bits 1 to 3 move to bits 4 to 6
                         // (mask 0x70). Flags 4 become 0x20.
-                        ChipCard.chip(MatrixUtils.resolve((StringResource) ScreenTags.CHIP_LABEL.getValue(), composer), modifier, behavior, null, onClick, false, 0.0F, null, composer,
+                        EditorUi.menuField(MatrixUtils.resolve((StringResource) ScreenTags.CHIP_LABEL.getValue(), composer), modifier, behavior, null, onClick, false, 0.0F, null, composer,
                                 changed << 3 & 0x70, 488);
                     } else {
                         composer.skipToGroupEnd();
