@@ -86,8 +86,8 @@ public final class ScreenContentLambda implements ComposableContent {
             NodeUpdater.init(composerImpl, NodeSetters.initNode);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             CoroutineUtils.valueSelector(
-                    MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(), composerImpl),
-                    channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
+                    MatrixUtils.resolve((StringResource) StringResources2.VOLUME.getValue(), composerImpl),
+                    channel.volume, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
                     composerImpl, 0, 112);
             List labels = CollectionsKt.listOf(new String[]{
                     MatrixUtils.resolve((StringResource) StringKeys.modeOptionPrimary.getValue(), composerImpl),
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     MatrixUtils.resolve((StringResource) StringKeys.modeOptionQuinary.getValue(), composerImpl)});
             String title = MatrixUtils.resolve((StringResource) TitleStringKeys.modeTitle.getValue(),
                     composerImpl);
-            int mode = channel.mode;
+            int mode = channel.frequency;
             // A remembered value is rebuilt when its key reports a change or when the slot still
             // holds EMPTY, as it does on first composition. Otherwise the stored instance is
             // reused, so the selector receives the same label function across recompositions.
@@ -750,9 +750,9 @@ public final class ScreenContentLambda implements ComposableContent {
                         NodeUpdater.init(composerImpl, NodeSetters.initNode);
                         NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
                         CoroutineUtils.valueSelector(
-                                MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(),
+                                MatrixUtils.resolve((StringResource) StringResources2.VOLUME.getValue(),
                                         composerImpl),
-                                channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null,
+                                channel.volume, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null,
                                 null, 0, composerImpl, 0, 112);
                         // Both branches open a replace group. The shared end(false) below closes
                         // it before end(true) closes the column node, so these two calls must stay
