@@ -33,21 +33,6 @@ abstract class ComposeUi {
     companion object {
 
         @JvmField
-        var moduleAccess: ModuleNameAccessor? = null
-
-        @JvmField
-        var spareIcon: VectorIcon? = null
-
-        @JvmField
-        var spareIcon2: VectorIcon? = null
-
-        @JvmField
-        var spareIcon3: VectorIcon? = null
-
-        @JvmField
-        var circulationIcon: VectorIcon? = null
-
-        @JvmField
         val sharedContent4: ComposableBlock = ComposableBlock(-1618969394, false, SingletonContent(4))
 
         @JvmField
@@ -61,27 +46,6 @@ abstract class ComposeUi {
 
         @JvmField
         val sharedContent26: ComposableBlock = ComposableBlock(2110769790, false, SingletonBlocks(26, 0.toByte()))
-
-        @JvmField
-        val missingModuleAccess: ModuleNameAccessor = ModuleNameAccessor(null, null, null, 6)
-
-        @JvmField
-        val stateReg: Markers.Symbol = Markers.Symbol("STATE_REG", 2)
-
-        @JvmField
-        val stateCompleted: Markers.Symbol = Markers.Symbol("STATE_COMPLETED", 2)
-
-        @JvmField
-        val stateCancelled: Markers.Symbol = Markers.Symbol("STATE_CANCELLED", 2)
-
-        @JvmField
-        val noResult: Markers.Symbol = Markers.Symbol("NO_RESULT", 2)
-
-        @JvmField
-        val paramClause0: Markers.Symbol = Markers.Symbol("PARAM_CLAUSE_0", 2)
-
-        @JvmField
-        val emptyStackTrace: Array<StackTraceElement> = emptyArray()
 
         @JvmStatic
         fun SummaryCard(
@@ -991,146 +955,8 @@ abstract class ComposeUi {
         }
 
         @JvmStatic
-        fun getCirculationIcon(): VectorIcon {
-            // Returns the cached icon after the first build. The build path fills the cache and
-            // returns the same instance.
-            val q = circulationIcon
-            if (q != null) {
-                return q
-            }
-            val nw = ImageVectorBuilder("Circulation", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
-            val b = UiColor.black
-            val bl = SolidColor(b)
-            val a = ws7.a
-            val dl = dl2(1)
-            dl.moveTo(12.0F, 10.0F)
-            dl.horizontalLineTo(14.91F)
-            dl.curveTo(14.57F, 6.55F, 13.4F, 4.0F, 12.0F, 4.0F)
-            dl.curveTo(10.42F, 4.0F, 9.12F, 7.27F, 9.0F, 11.42F)
-            dl.lineTo(7.0F, 12.57F)
-            dl.verticalLineTo(12.0F)
-            dl.curveTo(7.0F, 6.5F, 9.24F, 2.0F, 12.0F, 2.0F)
-            dl.curveTo(14.42F, 2.0F, 16.44F, 5.44F, 16.9F, 10.0F)
-            dl.horizontalLineTo(20.0F)
-            yq6.z(dl, 16.0F, 14.0F, 12.0F, 10.0F)
-            dl.moveTo(12.0F, 22.0F)
-            dl.curveTo(10.12F, 22.0F, 8.47F, 19.92F, 7.62F, 16.84F)
-            dl.lineTo(9.37F, 15.83F)
-            dl.curveTo(9.87F, 18.31F, 10.86F, 20.0F, 12.0F, 20.0F)
-            dl.curveTo(13.27F, 20.0F, 14.36F, 17.89F, 14.79F, 14.92F)
-            dl.lineTo(16.0F, 16.12F)
-            dl.lineTo(16.7F, 15.42F)
-            dl.curveTo(16.0F, 19.26F, 14.16F, 22.0F, 12.0F, 22.0F)
-            dl.close()
-            dl.moveTo(2.11F, 18.87F)
-            dl.lineTo(1.11F, 17.13F)
-            dl.lineTo(1.06F, 17.06F)
-            dl.lineTo(11.12F, 11.25F)
-            dl.lineTo(12.72F, 12.84F)
-            yq6.z(dl, 2.15F, 18.94F, 2.11F, 18.87F)
-            dl.moveTo(21.89F, 5.13F)
-            dl.lineTo(22.89F, 6.87F)
-            dl.lineTo(19.2F, 9.0F)
-            dl.horizontalLineTo(17.77F)
-            yq6.z(dl, 17.5F, 7.66F, 21.89F, 5.13F)
-            ImageVectorBuilder.addPath(nw, dl.nodes, 0, bl, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
-            val built = nw.build()
-            circulationIcon = built
-            return built
-        }
-
-        @JvmStatic
         fun toStringArray(source: EntrySource): Array<String> {
             return ((source as EntryBox).items as Collection<*>).toTypedArray() as Array<String>
-        }
-
-        // appcompat's AppCompatResources.getDrawable: the drawable cache singleton (ResourceDrawableCache), made once under its class lock.
-        @JvmStatic
-        fun initAnalytics(activity: MainActivity, i: Int) {
-            val d = ResourceDrawableCache.INSTANCE
-            // Creates the singleton under the class lock, so concurrent callers share one
-            // instance.
-            val d1 = synchronized(ResourceDrawableCache::class.java) {
-                if (ResourceDrawableCache.INSTANCE == null) {
-                    ResourceDrawableCache.INSTANCE = ResourceDrawableCache()
-                }
-                ResourceDrawableCache.INSTANCE
-            }
-            d1!!.getDrawable(activity, i)
-        }
-
-        // Builds a stack frame for a suspended coroutine from its debug metadata (the continuation is the
-        // stdlib's BaseContinuationImpl, internal to Kotlin callers; it is read through its public type; the metadata
-        // is the stdlib's DebugMetadata, read under the file's suppression by its Kotlin property names).
-        @JvmStatic
-        fun stackTraceElementOf(continuation: kotlin.coroutines.Continuation<*>): StackTraceElement? {
-            val annotation = continuation.javaClass.getAnnotation(CoroutineDebugInfo::class.java)
-            var s: String? = null
-            // Returns null when the continuation carries no debug annotation or its version is
-            // below 1.
-            if (annotation == null || annotation.version < 1) {
-                return null
-            }
-            var i = -1
-            var i1 = -1
-            try {
-                // label holds the next resume point. Subtracting 1 gives the index of the current
-                // one. Example: label 3 reads line entry l[2].
-                val declaredField = continuation.javaClass.getDeclaredField("label")
-                declaredField.isAccessible = true
-                val o = declaredField.get(continuation)
-                val integer: Int? = if (o is Int) o else null
-                // A missing or unreadable label leaves the index at -1, and the line number stays
-                // -1.
-                i1 = (integer ?: 0) - 1
-            } catch (e: Exception) {
-            }
-            if (i1 >= 0) {
-                i = annotation.lineNumbers[i1]
-            }
-            var g = moduleAccess
-            val f = missingModuleAccess
-            // The module accessors are looked up once and cached in moduleAccess. If lookup fails,
-            // the sentinel is cached instead, so later calls skip reflection entirely.
-            if (g == null) {
-                try {
-                    val declaredMethod = Class::class.java.getDeclaredMethod("getModule")
-                    val declaredMethod1 = continuation.javaClass.classLoader.loadClass("java.lang.Module")
-                        .getDeclaredMethod("getDescriptor")
-                    val declaredMethod2 = continuation.javaClass.classLoader
-                        .loadClass("java.lang.module.ModuleDescriptor").getDeclaredMethod("name")
-                    g = ModuleNameAccessor(declaredMethod, declaredMethod1, declaredMethod2, 6)
-                    moduleAccess = g
-                } catch (e: Exception) {
-                    moduleAccess = f
-                    g = f
-                }
-            }
-            // The sentinel is compared by identity. Any null step in the getModule, getDescriptor,
-            // name chain leaves the module name null.
-            if (g !== f) {
-                val j = g.getModule as Method?
-                if (j != null) {
-                    val o = j.invoke(continuation.javaClass)
-                    if (o != null) {
-                        val k = g.getDescriptor as Method?
-                        if (k != null) {
-                            val o1 = k.invoke(o)
-                            if (o1 != null) {
-                                val l = g.nameMethod as Method?
-                                val o2: Any? = l?.invoke(o1)
-                                if (o2 is String) {
-                                    s = o2
-                                }
-                            }
-                        }
-                    }
-                }
-            }
-            // When a module name is found, the class name is prefixed as "module/Class"; otherwise
-            // the bare class name is used.
-            val s1 = if (s == null) annotation.className else s + "/" + annotation.className
-            return StackTraceElement(s1, annotation.methodName, annotation.sourceFile, i)
         }
 
         @JvmStatic
@@ -1281,32 +1107,6 @@ abstract class ComposeUi {
             // branch.
             tf1.label = 1
             startInputSession(host, state, layout, imeOptions, onValueChange, onImeAction, q, focus, manager, onCommit, tf1)
-        }
-
-        @JvmStatic
-        fun rememberLabelWidth(composer: UiComposer): Float {
-            val a = ComposeTrace.marker
-            val nd = MeasureKit.rememberTextMeasurer(composer)
-            val b = ThemeLocals.theme
-            val te = composer as UiComposerImpl
-            val o = (te.consume(b) as ThemeValues).typography.bodySmall
-            val il = te.consume(UiLocals.localDensity) as Density
-            // The width is recomputed only when the measurer, caption style or density changes.
-            // Otherwise the remembered value is returned early.
-            val z1 = te.changed(nd) or te.changed(o) or te.changed(il)
-            var o1 = te.rememberedValue()
-            if (!z1) {
-                if (o1 !== ComposerDefaults.empty) {
-                    return (o1 as Dp).value
-                }
-            }
-            // Measures "0s", keeps the low 32 bits of the packed size, converts them with the
-            // current density, then adds 8. Example: at density 2.0 a low half of 40 px gives 20 +
-            // 8 = 28.
-            val f = il.toDp((TextMeasurer.measure(nd, "0s", o, 0, 0L, 1020).size and 0xffffffffL).toInt()) + 8.0f
-            o1 = Dp(f)
-            te.updateRemembered(o1)
-            return o1.value
         }
 
         @JvmStatic
@@ -1826,7 +1626,7 @@ abstract class ComposeUi {
                     te.updateRemembered(o)
                 }
                 val list = o as List<*>
-                val f = rememberLabelWidth(te)
+                val f = ChartLabelsUi.rememberLabelWidth(te)
                 val nd = MeasureKit.rememberTextMeasurer(te)
                 val fe = TextLook.copy(
                     (te.consume(b) as ThemeValues).typography.bodySmall, l, 0L, null, null, null, 0L, 0L, 0L, null, null, 16777214
@@ -2216,14 +2016,14 @@ abstract class ComposeUi {
                 }
                 // The first row is clickable only when no group is visible, and the second row
                 // only when one is. At most one of the two responds.
-                HeaderRow(
+                GroupedHeaderUi.HeaderRow(
                     clickableIf(o6, z3, o7 as Function0<Unit>), Lambdas.remember(1723046771, GroupHeaderContent(itemLabel, 1, chart), te),
                     Lambdas.remember(-746284748, TripleRestart(chart, z3, onToggle, 4), te), te, 432
                 )
                 if (fm != null) {
                     te.startReplace(-637582275)
                     val fm1: ChartGroup = fm
-                    HeaderRow(
+                    GroupedHeaderUi.HeaderRow(
                         clickableIf(o6, !z3, by.onPick as Function0<Unit>), Lambdas.remember(841285710, GroupItemsContent(fm1, itemLabel, groupContent, 0), te),
                         Lambdas.remember(537428175, GroupHeaderContent(fm1, 2, chart), te), te, 432
                     )
@@ -2295,89 +2095,6 @@ abstract class ComposeUi {
             val ll1 = te.endRestart()
             if (ll1 != null) {
                 ll1.block = { c: Any?, _: Any? -> SearchResultList(results, onOpen, onPlay, onShare, r2, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-            }
-        }
-
-        @JvmStatic
-        fun LoadingPlaceholder(modifier: UiModifier, composer: UiComposer, changed: Int) {
-            val te = composer as UiComposerImpl
-            te.startRestart(-1508883671)
-            if (te.shouldRun(changed and 1, (changed and 3) != 2)) {
-                val a = ComposeTrace.marker
-                val rp = ColumnLayouts.measurePolicy(ComposeCommon.columnCenter, Aligns.centerHorizontally, te, 54)
-                val hashCode = te.keyHash.hashCode()
-                val jw = te.localMap()
-                val r2 = LayoutNode.materialize(te, modifier)
-                val b = NodeSetters.factory
-                te.startNode()
-                if (te.inserting) {
-                    te.createNode(b)
-                } else {
-                    te.useNode()
-                }
-                NodeUpdater.set(te, NodeSetters.setPolicy, rp)
-                NodeUpdater.set(te, NodeSetters.setLocals, jw)
-                val integer: Int = hashCode
-                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
-                NodeUpdater.run(te, NodeSetters.applyKeyHash)
-                NodeUpdater.set(te, NodeSetters.setModifier, r2)
-                Progress.linear(null, 0L, 0L, null, null, 0.0f, 0.0f, 0.0f, 0.0f, te, 0, 511)
-                val s = UiLayout.stringOf(ChartStrings.loadingLabel.value as StringResource, te)
-                val b2 = ThemeLocals.theme
-                val k = (te.consume(b2) as ThemeValues).typography.bodyMedium
-                val s1 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
-                TextFieldStyle.text(
-                    s, UiLayout.paddingEach(UiModifier.Companion, 0.0f, 16.0f, 0.0f, 0.0f, 13), s1, null, 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, k, te, 48, 0, 131064
-                )
-                te.endGroup(true)
-            } else {
-                te.skipToGroupEnd()
-            }
-            val ll1 = te.endRestart()
-            if (ll1 != null) {
-                ll1.block = { c: Any?, _: Any? -> LoadingPlaceholder(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-            }
-        }
-
-        @JvmStatic
-        fun EmptyPlaceholder(modifier: UiModifier, composer: UiComposer, changed: Int) {
-            val te = composer as UiComposerImpl
-            te.startRestart(1071410825)
-            if (te.shouldRun(changed and 1, (changed and 3) != 2)) {
-                val a = ComposeTrace.marker
-                val oy = BoxLayouts.measurePolicy(Aligns.center, false)
-                val hashCode = te.keyHash.hashCode()
-                val jw = te.localMap()
-                val r2 = LayoutNode.materialize(te, modifier)
-                val b = NodeSetters.factory
-                te.startNode()
-                if (te.inserting) {
-                    te.createNode(b)
-                } else {
-                    te.useNode()
-                }
-                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
-                NodeUpdater.set(te, NodeSetters.setLocals, jw)
-                val integer: Int = hashCode
-                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
-                NodeUpdater.run(te, NodeSetters.applyKeyHash)
-                NodeUpdater.set(te, NodeSetters.setModifier, r2)
-                val s = UiLayout.stringOf(ChartStrings.emptyLabel.value as StringResource, te)
-                val b2 = ThemeLocals.theme
-                val k = (te.consume(b2) as ThemeValues).typography.bodyMedium
-                val s1 = (te.consume(b2) as ThemeValues).colors.onSurfaceVariant
-                TextFieldStyle.text(
-                    s, UiLayout.paddingSym(UiModifier.Companion, 32.0f, 0.0f, 2), s1, null, 0L, null, null, 0L, null, TextAlignment(3), 0L, 0,
-                    false, 0, 0, k, te, 48, 0, 130040
-                )
-                te.endGroup(true)
-            } else {
-                te.skipToGroupEnd()
-            }
-            val ll1 = te.endRestart()
-            if (ll1 != null) {
-                ll1.block = { c: Any?, _: Any? -> EmptyPlaceholder(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
 
@@ -2516,14 +2233,14 @@ abstract class ComposeUi {
                 // the empty text. Otherwise the list is shown.
                 if (dx.value as SearchUiState is SearchLoading) {
                     te.startReplace(-1306820165)
-                    LoadingPlaceholder(Sizing.fillWidth(UiModifier.Companion, 1.0f), te, 6)
+                    SearchUi.LoadingPlaceholder(Sizing.fillWidth(UiModifier.Companion, 1.0f), te, 6)
                     te.endGroup(false)
                 } else if (an == null) {
                     te.startReplace(-1306813096)
                     te.endGroup(false)
                 } else if (an.empty) {
                     te.startReplace(-1306811812)
-                    EmptyPlaceholder(Sizing.fillWidth(UiModifier.Companion, 1.0f), te, 6)
+                    SearchUi.EmptyPlaceholder(Sizing.fillWidth(UiModifier.Companion, 1.0f), te, 6)
                     te.endGroup(false)
                 } else {
                     te.startReplace(-1306809699)
@@ -2569,160 +2286,6 @@ abstract class ComposeUi {
             if (ll1 != null) {
                 ll1.block = { c: Any?, _: Any? -> CountBadge(count, total, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
-        }
-
-        @JvmStatic
-        fun HeaderRow(modifier: UiModifier, trailing: ComposableBlock, leading: ComposableBlock, composer: UiComposer, changed: Int) {
-            val integer: Int = 6
-            val te = composer as UiComposerImpl
-            te.startRestart(592461376)
-            val i1 = (if (te.changed(modifier)) 4 else 2) or changed
-            if (te.shouldRun(i1 and 1, (i1 and 0x93) != 146)) {
-                val a = ComposeTrace.marker
-                val r2 = Sizing.fillWidth(modifier, 1.0f)
-                val l = Aligns.centerVertically
-                val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
-                val hashCode = te.keyHash.hashCode()
-                val jw = te.localMap()
-                val r3 = LayoutNode.materialize(te, r2)
-                val b = NodeSetters.factory
-                te.startNode()
-                if (te.inserting) {
-                    te.createNode(b)
-                } else {
-                    te.useNode()
-                }
-                NodeUpdater.set(te, NodeSetters.setPolicy, fy)
-                NodeUpdater.set(te, NodeSetters.setLocals, jw)
-                val integer1: Int = hashCode
-                NodeUpdater.set(te, NodeSetters.setKeyHash, integer1)
-                NodeUpdater.run(te, NodeSetters.applyKeyHash)
-                NodeUpdater.set(te, NodeSetters.setModifier, r3)
-                // Leading and trailing blocks sit at the two ends, separated by a weighted spacer.
-                leading.invoke(te, integer)
-                val o1 = UiModifier.Companion
-                val ld = WeightElement(1.0f, true)
-                UiLayout.spacer(te, ld)
-                trailing.invoke(te, integer)
-                te.endGroup(true)
-            } else {
-                te.skipToGroupEnd()
-            }
-            val ll1 = te.endRestart()
-            if (ll1 != null) {
-                ll1.block = { c: Any?, _: Any? -> HeaderRow(modifier, trailing, leading, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-            }
-        }
-
-        @JvmStatic
-        fun SingleLineText(text: String, composer: UiComposer, changed: Int) {
-            val te = composer as UiComposerImpl
-            te.startRestart(-625325776)
-            val i1 = changed or (if (te.changed(text)) 4 else 2)
-            if (te.shouldRun(i1 and 1, (i1 and 3) != 2)) {
-                val a = ComposeTrace.marker
-                val b = ThemeLocals.theme
-                val k = (te.consume(b) as ThemeValues).typography.bodyMedium
-                TextFieldStyle.text(
-                    text, null, (te.consume(b) as ThemeValues).colors.onSurfaceVariant, null, 0L, null, null, 0L, null, null, 0L, 0,
-                    false, 1, 0, k, te, i1 and 0xe, 24576, 114682
-                )
-            } else {
-                te.skipToGroupEnd()
-            }
-            val ll1 = te.endRestart()
-            if (ll1 != null) {
-                ll1.block = { c: Any?, _: Any? -> SingleLineText(text, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-            }
-        }
-
-        @JvmStatic
-        fun SectionTitle(text: String?, composer: UiComposer, changed: Int) {
-            val te = composer as UiComposerImpl
-            te.startRestart(764154541)
-            val i1 = (if (te.changed(text)) 4 else 2) or changed
-            if (te.shouldRun(i1 and 1, (i1 and 3) != 2)) {
-                val a = ComposeTrace.marker
-                // Null text draws nothing but still registers the restart block before returning.
-                if (text == null) {
-                    val ll1 = te.endRestart()
-                    if (ll1 != null) {
-                        ll1.block = { c: Any?, _: Any? -> SectionTitle(text, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-                        return
-                    }
-                    return
-                }
-                val fe = HeaderDims.labelStyle(te)
-                val p = FontWeight.Medium
-                val q = (te.consume(ThemeLocals.theme) as ThemeValues).colors.onSurface
-                TextFieldStyle.text(
-                    text, UiLayout.paddingSym(UiModifier.Companion, 8.0f, 0.0f, 2), q, null, 0L, null, p, 0L, null, null, 0L, 0, false, 0, 0, fe,
-                    te, (i1 and 0xe) or 0x180030, 0, 131000
-                )
-            } else {
-                te.skipToGroupEnd()
-            }
-            val ll1 = te.endRestart()
-            if (ll1 != null) {
-                ll1.block = { c: Any?, _: Any? -> SectionTitle(text, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-            }
-        }
-
-        @JvmStatic
-        fun SectionHeader(index: Int, titleOf: Function3<Any?, Any?, Any?, Any?>, content: Function2<Any?, Any?, Unit>?, composer: UiComposer, changed: Int) {
-            val te = composer as UiComposerImpl
-            te.startRestart(-468927712)
-            val i2 = changed or (if (te.changedInt(index)) 4 else 2) or (if (te.changedInstance(titleOf)) 32 else 16) or
-                (if (te.changedInstance(content)) 256 else 128)
-            var ll1: RestartScope?
-            val nm: Function2<Any?, Any?, Unit>
-            if (te.shouldRun(i2 and 1, (i2 and 0x93) != 146)) {
-                val a = ComposeTrace.marker
-                // Without content only the title is drawn, and the restart is registered here
-                // before returning.
-                if (content == null) {
-                    te.startReplace(1703304294)
-                    SectionTitle(titleOf.invoke(index, te, i2 and 0x7e) as String?, te, 0)
-                    te.endGroup(false)
-                    ll1 = te.endRestart()
-                    if (ll1 != null) {
-                        ll1.block = { c: Any?, _: Any? -> SectionHeader(index, titleOf, content, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-                        return
-                    }
-                    return
-                }
-                te.startReplace(1703361954)
-                te.endGroup(false)
-                val o = UiModifier.Companion
-                val a1 = HeaderDims.barHeight
-                val r1 = UiLayout.paddingEach(o, 0.0f, 0.0f, 8.0f, 0.0f, 11)
-                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
-                val hashCode = te.keyHash.hashCode()
-                val jw = te.localMap()
-                val r2 = LayoutNode.materialize(te, r1)
-                val b = NodeSetters.factory
-                te.startNode()
-                if (te.inserting) {
-                    te.createNode(b)
-                } else {
-                    te.useNode()
-                }
-                NodeUpdater.set(te, NodeSetters.setPolicy, oy)
-                NodeUpdater.set(te, NodeSetters.setLocals, jw)
-                val integer: Int = hashCode
-                NodeUpdater.set(te, NodeSetters.setKeyHash, integer)
-                NodeUpdater.run(te, NodeSetters.applyKeyHash)
-                NodeUpdater.set(te, NodeSetters.setModifier, r2)
-                ComposeHelpers.invokeAndClose((i2 shr 6) and 0xe, content, te, true)
-            } else {
-                te.skipToGroupEnd()
-            }
-            ll1 = te.endRestart()
-            if (ll1 == null) {
-                return
-            }
-            nm = { c: Any?, _: Any? -> SectionHeader(index, titleOf, content, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
-            ll1.block = nm
         }
 
         @JvmStatic
