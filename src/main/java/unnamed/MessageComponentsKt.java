@@ -286,7 +286,7 @@ public abstract class MessageComponentsKt {
                 String text = dangerAction.getLabel();
                 boolean enabled = dangerAction.isEnabled();
                 ButtonShape smallShape = ButtonShapes.smallShape;
-                AccessLevel level = AccessLevel.Danger;
+                ActionTone level = ActionTone.Danger;
                 // Danger actions bypass TitledCard and render as a 40dp text button styled for
                 // AccessLevel.Danger.
                 Delay.textButton(onClick, null, text, null, null, level, 40.0F, null, enabled, false, 0.0F, ButtonShapes.labelFor(level, composerImpl), ButtonShapes.toneFor(level, composerImpl), null,
@@ -1276,6 +1276,37 @@ public abstract class MessageComponentsKt {
         @Override
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
             LoadingIndicator(icon, size, done, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * ListColumn's vertical spacing callback (kind 1; no file holds it): where a line group goes in the free space,
+     * packed at the start (offset 0), as Arrangement.spacedBy(8.dp) places its lines.
+     */
+    public static final class DefaultAlignmentLambda implements Function2<Object, Object, Integer> {
+        public DefaultAlignmentLambda(int kind) {
+        }
+
+        @Override
+        public Integer invoke(Object freeSpace, Object layoutDirection) {
+            return 0;
+        }
+    }
+
+    /** ListColumn's row content (kind 0; no file holds it): each message of the list, in order, as MessageItem draws it. */
+    public static final class MessageListContent implements Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final List list;
+
+        public MessageListContent(int kind, List list) {
+            this.list = list;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+            for (Object message : list) {
+                MessageItem((tm1) message, composer, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }
     }
