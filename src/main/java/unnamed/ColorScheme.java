@@ -34,6 +34,8 @@ public final class ColorScheme {
     public final long surfaceTint;
     public final long surfaceDim;
     public final long surfaceContainerHigh;
+    /** The scrim behind modal content and inset shadows (ComposeUtils' shadows): material3's Neutral0, black in every scheme. */
+    public final long scrim = UiColor.fromArgb(0xFF000000);
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {

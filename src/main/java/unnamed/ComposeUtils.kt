@@ -23,7 +23,10 @@ import java.util.Arrays
 import java.util.Collections
 import kotlinx.serialization.descriptors.SerialDescriptor
 
-/** Its function types Lambda0..2 (Kotlin's Function0..2) and its home bars stand in ComposeUtilsBottomBar.kt, the object's part in the build. */
+/**
+ * Its function types Lambda0..2 (Kotlin's Function0..2), its home bars and every other member that compiles stand in
+ * ComposeUtilsBottomBar.kt, the object's part in the build. What stays here waits on classes in no file.
+ */
 
 object ComposeUtils {
 
@@ -558,18 +561,10 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun rememberInsetsPadding(insets: WindowInsetsValue, composer: UiComposer): InsetsPaddingValues {
-        ComposeTracing.marker
-        val local = UiLocals.localDensity
-        val density = (composer as UiComposerImpl).consume(local) as Density2
-        return InsetsPaddingValues(insets, density)
-    }
-
-    @JvmStatic
     fun insetEdgeShadow(modifier: UiModifier, isVisible: Lambda0?, composer: UiComposer, changed: Int, defaults: Int): Modifier {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
-        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrimColor
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrim
         val empty = ComposerDefaults.empty
         var visible = isVisible
         // When visibility is defaulted, a single lambda is remembered so its identity stays stable
@@ -609,7 +604,7 @@ object ComposeUtils {
     fun navigationBarShadow(modifier: Modifier, composer: UiComposer, changed: Int): Modifier {
         ComposeTracing.marker
         val theme = ThemeLocals.localTheme
-        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrimColor
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrim
         val insets = InsetsAccess.navigationBars(composer)
         val local = UiLocals.localDensity
         val impl = composer as UiComposerImpl

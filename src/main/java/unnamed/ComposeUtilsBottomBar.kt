@@ -122,6 +122,18 @@ class BottomBarContent(
     }
 }
 
+/**
+ * Compose's InsetsPaddingValues (WindowInsets.asPaddingValues; ComposeUtils.rememberInsetsPadding makes it, in no
+ * file): the padding of the [insets]' sides (yw7, Compose's WindowInsets) in dp at [density], the left and right
+ * sides for the layout direction asked.
+ */
+class InsetsPaddingValues(@JvmField val insets: yw7, @JvmField val density: Density2) : ContentPadding {
+    override fun calculateLeftPadding(direction: LayoutDir): Float = density.toDp(insets.d(density, direction))
+    override fun calculateTopPadding(): Float = density.toDp(insets.b(density))
+    override fun calculateRightPadding(direction: LayoutDir): Float = density.toDp(insets.c(density, direction))
+    override fun calculateBottomPadding(): Float = density.toDp(insets.a(density))
+}
+
 /** bottomBar's transition spec (in no file; 7 its case): the layer draws no animation, so there is no transform (null), as the cycle bar's. */
 class TransitionSpecs(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = null
@@ -1827,5 +1839,13 @@ object ComposeUtils {
             request = null
         }
         return if (request != null) FontRequestEmojiCompatConfig(context, request) else none
+    }
+
+    @JvmStatic
+    fun rememberInsetsPadding(insets: yw7, composer: UiComposer): InsetsPaddingValues {
+        ComposeTracing.marker
+        val local = UiLocals.localDensity
+        val density = (composer as UiComposerImpl).consume(local) as Density2
+        return InsetsPaddingValues(insets, density)
     }
 }
