@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.CallableReference;
 
 import android.graphics.Path;
+import androidx.collection.MutableIntObjectMap;
 import android.graphics.RectF;
 import android.os.Build;
 import android.os.Bundle;
@@ -227,11 +228,11 @@ public abstract class IconHelper {
         em5 rectManager = ((r9) xc3.a(layoutNode)).getRectManager();
         qf7 callbacks = rectManager.c;
         callbacks.getClass();
-        k94 entries = callbacks.a;
+        MutableIntObjectMap entries = callbacks.a;
         pf7 entry = new pf7(callbacks, id, node, listener);
-        Object existing = entries.b(id);
+        Object existing = entries.get(id);
         if (existing == null) {
-            entries.i(id, entry);
+            entries.set(id, entry);
             existing = entry;
         }
         pf7 last = (pf7) existing;
@@ -936,9 +937,9 @@ public abstract class IconHelper {
      * for it again, so the cache must be cleared when constraints change. The key is read on every
      * call.
      */
-    public static final ry3 measureItem(sf3 provider, int index, long constraints, op4 keys, long offset, w00 alignment, zb3 layoutDirection, int lane, k94 cache) {
+    public static final ry3 measureItem(sf3 provider, int index, long constraints, op4 keys, long offset, w00 alignment, zb3 layoutDirection, int lane, MutableIntObjectMap cache) {
         Object key = keys.c(index);
-        List placeables = (List) cache.b(index);
+        List placeables = (List) cache.get(index);
         if (placeables == null) {
             List measurables = provider.a(index);
             int size = measurables.size();
@@ -946,7 +947,7 @@ public abstract class IconHelper {
             for (int k = 0; k < size; k++) {
                 measured.add(((jy3) measurables.get(k)).d(constraints));
             }
-            cache.i(index, measured);
+            cache.set(index, measured);
             placeables = measured;
         }
         return new ry3(index, lane, placeables, offset, key, alignment, layoutDirection);
