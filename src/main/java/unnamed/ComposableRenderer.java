@@ -837,7 +837,7 @@ public final class ComposableRenderer implements ComposableContent {
                     }
                     Function0 onClick = (Function0) action;
                     ModifierCompanion tileCompanion = UiModifier.Companion;
-                    ClickSpec weight = new ClickSpec(1.0F, true);
+                    WeightElement weight = new WeightElement(1.0F, true);
                     tileCompanion.getClass();
                     AlertDialogs.optionTile(icon, label, isSelected, onClick, weight, null, null, composer, 0, 96);
                     rows = savedRows;
@@ -1780,7 +1780,7 @@ public final class ComposableRenderer implements ComposableContent {
                             boolean isSelected = visualization == selected;
                             long tint = ((MetricRepository) composer.consume(FlagDefaults.localTheme)).colors.surfaceContainerHighest;
                             ModifierCompanion tileCompanion = UiModifier.Companion;
-                            ClickSpec weight = new ClickSpec(1.0F, true);
+                            WeightElement weight = new WeightElement(1.0F, true);
                             tileCompanion.getClass();
                             // The click action is rebuilt when onSelect changes or when the tile's
                             // ordinal differs from the value stored for it.
