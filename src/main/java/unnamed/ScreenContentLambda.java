@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // also alertDialog's first parameter.
             ModalKit.card(modifier, onDismiss,
                     ComposableLambdas.rememberComposableLambda(1386374789, new TextLambda(title, 27), composerImpl), null,
-                    ComposableLambdas.rememberComposableLambda(-1150965369, new Content(0, onDismiss), composerImpl), false,
+                    ComposableLambdas.rememberComposableLambda(-1150965369, new DialogButtonContent(0, onDismiss), composerImpl), false,
                     false, null, 0.0F,
                     ComposableLambdas.rememberComposableLambda(67864732, new BodyLambda(message, 11), composerImpl),
                     composerImpl, changed & 0xe | 0x30006180, 488);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     private final Object cycleModeDialogContent(Object arg1, Object arg2, Object arg3) {
         Producer onDismiss = (Producer) this.firstCapture;
-        CycleMode mode = (CycleMode) this.secondCapture;
+        LockReason mode = (LockReason) this.secondCapture;
         Producer onReset = (Producer) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
@@ -186,10 +186,10 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl);
             ComposableLambda resetButton;
             // Only VARIABLE_CYCLES gets a reset button. Every other mode passes null in that slot.
-            if (mode != CycleMode.VARIABLE_CYCLES) {
+            if (mode != LockReason.VARIABLE_CYCLES) {
                 resetButton = null;
             } else {
-                Content content = new Content(1, onReset);
+                DialogButtonContent content = new DialogButtonContent(1, onReset);
                 resetButton = new ComposableLambda(-1220313833, true, content);
             }
             ModalKit.card(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ContentPadding padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
                         ModalKit.card(modifier, onDismiss, null, null,
-                                ComposableLambdas.rememberComposableLambda(-770530076, new Content(4, onDismiss), composerImpl),
+                                ComposableLambdas.rememberComposableLambda(-770530076, new DialogButtonContent(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
                                 ComposableLambdas.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
                                         composerImpl),
@@ -802,7 +802,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     CycleEditorState state = (CycleEditorState) first;
                     CycleSetupViewModel chooser = (CycleSetupViewModel) second;
-                    StateHolder expanded = (StateHolder) third;
+                    MutableValue expanded = (MutableValue) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A dialog's text slot (ScreenContentLambda's text dialog, variant 11; the tree's lambda is in no file): the
+ * given message.
+ */
+public final class BodyLambda implements Function2<Composer, Integer, Unit> {
+    private final String text;
+    private final int variant;
+
+    public BodyLambda(String text, int variant) {
+        this.text = text;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer changed) {
+        TextKt.Text(text, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(composer).bodyMedium,
+                Integer.MAX_VALUE, composer, 0);
+        return Unit.INSTANCE;
+    }
+}

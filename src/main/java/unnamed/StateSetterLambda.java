@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A remembered state's setter (ScreenContentLambda's cycle type selector, variant 15: its expanded state; the
+ * tree's lambda is in no file): stores the value it is given.
+ */
+public final class StateSetterLambda implements Function1<Object, Unit> {
+    private final MutableValue state;
+    private final int variant;
+
+    public StateSetterLambda(MutableValue state, int variant) {
+        this.state = state;
+        this.variant = variant;
+    }
+
+    @Override
+    public Unit invoke(Object value) {
+        state.setValue(value);
+        return Unit.INSTANCE;
+    }
+}
