@@ -11,7 +11,7 @@ import org.koin.core.parameter.ParametersHolder
  * ComposeIconsAndProfileUtils.SessionScreen over the view model kb6 = [SessionCompleteViewModel],
  * stays out with that file): the finished session as stored (the practice's name, then the tree's
  * SessionStatsSection: its duration, and for breathwork its cycles and breaths a minute), the question whether it helped with the two scores of the completion notification (1
- * helped, 0 not helped), and a note. Save stores the note and the score in the session's row; the
+ * helped, 0 not helped), and a note in the tree's LabeledTextInput (its icon not shown). Save stores the note and the score in the session's row; the
  * view model's closing flag then closes the screen (as the tree's screen's effect calls onBack). A
  * session id that is stored nowhere shows the screen's title and save only.
  */
@@ -47,8 +47,7 @@ object SessionCompleteScreen {
                         PracticeUi.button(rc, text, true) { model.onAnswer(value) }
                     }
                 }
-                PracticeUi.line(cc, PracticeUi.string(cc, R.string.note))
-                TextFieldKt.BasicTextField(note, { v: Any? -> model.onNoteChange(v as String) }, null, false, null, null, null, false, 0, 1, null, null, null, null, null, cc, 0, 0, 0x200)
+                LabeledTextInput(note, false, { v: Any? -> model.onNoteChange(v as String) }, null, 0f, 0f, cc as au0, 0, 0x38)
             }
             cc.endReplaceGroup()
             PracticeUi.button(cc, PracticeUi.string(cc, R.string.save), true) { model.save() }
@@ -102,3 +101,85 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
         scope.d = { c: Any?, _: Any? -> SessionStatsSection(session, resolvedModifier, c as au0, xf1.c0(changed or 1)) }
     }
 }
+
+// LabeledTextInput, moved from ComposeIconsAndProfileUtils.kt (left out) as the tree holds it: the session's note.
+/**
+ * A labeled text input. Its heights default to 100 and 220 when bits 0x10 and 0x20 of defaults are
+ * set.
+ */
+fun LabeledTextInput(
+    value: String,
+    enabled: Boolean,
+    onValueChange: Function1<Any?, Any?>,
+    modifier: r64?,
+    minHeight: Float,
+    maxHeight: Float,
+    composer: au0,
+    changed: Int,
+    defaults: Int
+) {
+    val composerImpl = composer as te2
+    composerImpl.d0(-1908707341)
+    var resolvedMinHeight = minHeight
+    var resolvedMaxHeight = maxHeight
+    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(value)) 4 else 2) or changed else changed
+    if ((changed and 0x30) == 0) {
+        dirty = dirty or (if (composerImpl.h(enabled)) 32 else 16)
+    }
+    // 0xc00 sets the modifier slot's low bit, so the modifier never stops the body from being
+    // skipped.
+    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.i(onValueChange)) 256 else 128) else dirty) or 0xc00
+    if ((changed and 0x6000) == 0) {
+        dirty2 = dirty2 or (if ((defaults and 0x10) == 0 && composerImpl.d(resolvedMinHeight)) 16384 else 8192)
+    }
+    if ((0x30000 and changed) == 0) {
+        dirty2 = dirty2 or (if ((defaults and 0x20) == 0 && composerImpl.d(resolvedMaxHeight)) 131072 else 65536)
+    }
+    val resolvedModifier: r64?
+    if (composerImpl.T(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
+        composerImpl.Y()
+        // When bit 0 of changed is set and B() is false, the passed heights are kept and only the
+        // marks of the defaulted slots are cleared.
+        if ((changed and 1) != 0 && !composerImpl.B()) {
+            composerImpl.W()
+            if ((defaults and 0x10) != 0) {
+                dirty2 = dirty2 and 0xe000.inv()
+            }
+            if ((defaults and 0x20) != 0) {
+                dirty2 = dirty2 and 0x70000.inv()
+            }
+            resolvedModifier = modifier
+        } else {
+            val companion = r64.Companion
+            if ((defaults and 0x10) != 0) {
+                dirty2 = dirty2 and 0xe000.inv()
+                resolvedMinHeight = 100.0f
+            }
+            if ((defaults and 0x20) != 0) {
+                dirty2 = dirty2 and 0x70000.inv()
+                resolvedMaxHeight = 220.0f
+            }
+            resolvedModifier = companion
+        }
+        composerImpl.s()
+        val label = w68.p(gz6.e.value as l07, composerImpl)
+        val shifted = dirty2 shl 3
+        // The marks are repacked into wl3.r's argument order. value keeps slot 1, onValueChange
+        // and enabled swap places, and label gets no mark. modifier, minHeight and maxHeight each
+        // move up one slot past label.
+        TextInputField(
+            value, onValueChange, enabled, label, resolvedModifier!!, resolvedMinHeight, resolvedMaxHeight, 0.0f, composerImpl,
+            (dirty2 and 0xe) or ((dirty2 shr 3) and 0x70) or (shifted and 0x380) or (0xe000 and shifted) or
+                (0x70000 and shifted) or (shifted and 0x380000),
+            128
+        )
+    } else {
+        composerImpl.W()
+        resolvedModifier = modifier
+    }
+    val scope = composerImpl.u()
+    if (scope != null) {
+        scope.d = { c: Any?, _: Any? -> LabeledTextInput(value, enabled, onValueChange, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, c as au0, xf1.c0(changed or 1), defaults) }
+    }
+}
+

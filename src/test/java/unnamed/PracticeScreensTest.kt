@@ -84,7 +84,8 @@ class PracticeScreensTest {
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Details", "Duration", "1", "Cycles", "Bpm")))
 
         d.tap("Session helped")
-        d.tap("")
+        // The tree's note field (LabeledTextInput), labelled add_a_thought.
+        d.tap("Add a thought")
         d.type("calm")
         d.tap("Save")
         val session = PracticeHistoryStore(koin.get<PranaDatabase>().store).selectSession(
