@@ -362,16 +362,6 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun density(context: Context): DensityImpl {
-        val fontScale = context.resources.configuration.fontScale
-        // A font scale without a known converter falls back to a linear converter.
-        return DensityImpl(
-            context.resources.displayMetrics.density, fontScale,
-            FontScaleConverters.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
-        )
-    }
-
-    @JvmStatic
     fun bottomInsetSpacer(modifier: UiModifier, composer: UiComposer, changed: Int) {
         val impl = composer as UiComposerImpl
         impl.startRestartGroup(990130015)

@@ -134,6 +134,25 @@ class InsetsPaddingValues(@JvmField val insets: yw7, @JvmField val density: Dens
     override fun calculateBottomPadding(): Float = density.toDp(insets.a(density))
 }
 
+/**
+ * Compose's DensityWithConverter (Density(context) on Android; ComposeUtils.density makes it, in no file): the
+ * screen's density and font scale, with sp turned into dp by the font scale's [converter] (non-linear for large
+ * scales) instead of the plain product.
+ */
+class DensityWithConverter(
+    private val density: Float, private val fontScale: Float, @JvmField val converter: android.content.res.FontScaleConverter,
+) : Density2 {
+    override fun getDensity(): Float = density
+    override fun getFontScale(): Float = fontScale
+    override fun spToPx(sp: Float): Float = converter.convertSpToDp(sp) * density
+}
+
+/** Compose's LinearFontScaleConverter (in no file): sp to dp by the font scale alone, for scales without a table. */
+class LinearFontScaleConverter(private val fontScale: Float) : android.content.res.FontScaleConverter {
+    override fun convertSpToDp(sp: Float): Float = sp * fontScale
+    override fun convertDpToSp(dp: Float): Float = dp / fontScale
+}
+
 /** bottomBar's transition spec (in no file; 7 its case): the layer draws no animation, so there is no transform (null), as the cycle bar's. */
 class TransitionSpecs(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = null
@@ -1847,5 +1866,15 @@ object ComposeUtils {
         val local = UiLocals.localDensity
         val density = (composer as UiComposerImpl).consume(local) as Density2
         return InsetsPaddingValues(insets, density)
+    }
+
+    @JvmStatic
+    fun density(context: Context): DensityWithConverter {
+        val fontScale = context.resources.configuration.fontScale
+        // A font scale without a known converter falls back to a linear converter.
+        return DensityWithConverter(
+            context.resources.displayMetrics.density, fontScale,
+            android.content.res.FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+        )
     }
 }
