@@ -222,7 +222,7 @@ public abstract class DatePickerComponents {
       scope.block = block;
    }
 
-   public static final void DatePickerContent(String title, InteractionSource state, ListState onClick, Function0 onDismiss, Function1 onConfirm, Function3 secondaryActionFactory, Function3 mainActionFactory, Function3 editMode, ComposableLambda createItemIcon, Transformer2 modifier, List stripItems, Function2 placement, ComposableLambda dismissButton, Composer composer, int $changed, int $default) {
+   public static final void DatePickerContent(String title, SelectionListState state, ListState onClick, Function0 onDismiss, Function1 onConfirm, Function3 secondaryActionFactory, Function3 mainActionFactory, Function3 editMode, ComposableLambda createItemIcon, Transformer2 modifier, List stripItems, Function2 placement, ComposableLambda dismissButton, Composer composer, int $changed, int $default) {
       // Each getClass call throws NullPointerException on null, so state, onDismiss and onConfirm
       // must be non-null.
       state.getClass();
@@ -305,7 +305,7 @@ public abstract class DatePickerComponents {
 
          ComposableLambda singletons = ComposableSingletons.instance;
          // Only a GroupsContent enables the groups, the selection count and the dialog. Any
-         // other InteractionSource leaves pickerState null.
+         // other list state leaves pickerState null.
          if (state instanceof GroupsContent) {
             pickerState = (GroupsContent)state;
          }
@@ -612,6 +612,49 @@ public abstract class DatePickerComponents {
       @Override
       public kotlin.Unit invoke(Composer composer, Integer ignored) {
          SupportingText(year, dateFormat, text, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** DatePickerContent's restart block. */
+   static final class DatePickerContentRestart implements Function2<Composer, Integer, kotlin.Unit> {
+      final String title;
+      final SelectionListState state;
+      final ListState onClick;
+      final Function0 onDismiss;
+      final Function1 onConfirm;
+      final Function3 secondaryActionFactory;
+      final Function3 mainActionFactory;
+      final Function3 editMode;
+      final ComposableLambda createItemIcon;
+      final Transformer2 modifier;
+      final List stripItems;
+      final Function2 placement;
+      final ComposableLambda dismissButton;
+      final int changed;
+      final int defaults;
+
+      DatePickerContentRestart(String title, SelectionListState state, ListState onClick, Function0 onDismiss, Function1 onConfirm, Function3 secondaryActionFactory, Function3 mainActionFactory, Function3 editMode, ComposableLambda createItemIcon, Transformer2 modifier, List stripItems, Function2 placement, ComposableLambda dismissButton, int changed, int defaults) {
+         this.title = title;
+         this.state = state;
+         this.onClick = onClick;
+         this.onDismiss = onDismiss;
+         this.onConfirm = onConfirm;
+         this.secondaryActionFactory = secondaryActionFactory;
+         this.mainActionFactory = mainActionFactory;
+         this.editMode = editMode;
+         this.createItemIcon = createItemIcon;
+         this.modifier = modifier;
+         this.stripItems = stripItems;
+         this.placement = placement;
+         this.dismissButton = dismissButton;
+         this.changed = changed;
+         this.defaults = defaults;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Composer composer, Integer ignored) {
+         DatePickerContent(title, state, onClick, onDismiss, onConfirm, secondaryActionFactory, mainActionFactory, editMode, createItemIcon, modifier, stripItems, placement, dismissButton, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
          return kotlin.Unit.INSTANCE;
       }
    }
