@@ -216,13 +216,13 @@ public final class ScreenContentLambda implements ComposableContent {
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ImageVector icon = xt1.u();
-            String title = MatrixUtils.resolve((StringResource) DurationStringKeys.durationTitle.getValue(),
+            String title = MatrixUtils.resolve((StringResource) ProfileStrings.practiceDuration.getValue(),
                     composerImpl);
             // The shown duration is the counter's current value plus extraCount. For example,
             // current 300 and extra 60 are formatted as 360.
             int extra = ((Number) state.extraCount.getValue()).intValue();
             CoroutineUtils.render(icon, title, null,
-                    UiFormat.formatDuration(state.settings.counter.current() + extra, composerImpl), onDurationClick,
+                    NumberFormats.rememberDurationText(state.settings.counter.current() + extra, composerImpl), onDurationClick,
                     false, null, null, null, null, composerImpl, 0, 996);
             CoroutineUtils.render(BreathUiKt.getRepeatIcon(),
                     MatrixUtils.resolve((StringResource) DurationStringKeys.repeatTitle.getValue(), composerImpl),
@@ -925,7 +925,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             // position is zero-based, so it is shown plus one. For example,
                             // position 0 of 3 entries formats 1 and 3, each passed with width 2.
                             counterText = StringTemplate.format(
-                                    (StringResource) CounterStringKeys.positionFormat.getValue(),
+                                    (StringResource) TimerStrings.positionFormat.getValue(),
                                     new String[]{ComposeCommon.formatNumber(state.position + 1, 2, composerImpl),
                                             ComposeCommon.formatNumber(state.entries.size(), 2, composerImpl)},
                                     composerImpl);
