@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.prilaro.pranabreath.core.model.ChantRef$Companion;
@@ -51,7 +54,7 @@ public abstract class ChantUi {
         TextGap = 14.0F;
     }
 
-    public static final void TitleText(ResourceProvider onClick, Composer composer, int i) {
+    public static final void TitleText(Function0 onClick, Composer composer, int i) {
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-943263687);
         // Each parameter owns three change bits, starting at bit 1 for onClick. 4 in those bits
@@ -78,8 +81,8 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void SelectableChip(String label, boolean selected, boolean disabled, ResourceProvider onClick,
-            Modifier modifier, ResourceProvider resourceProvider, Composer composer, int i, int i2) {
+    public static final void SelectableChip(String label, boolean selected, boolean disabled, Function0 onClick,
+            Modifier modifier, Function0 resourceProvider, Composer composer, int i, int i2) {
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-1969571406);
         // Bit layout: label 1-3, selected 4-6, disabled 7-9, onClick 10-12. Modifier (13-15) and
@@ -91,7 +94,7 @@ public abstract class ChantUi {
         int dirtyStatic = dirty | 0x6000;
         int trailingDefault = i2 & 0x20;
         int dirty2;
-        ResourceProvider trailing;
+        Function0 trailing;
         if (trailingDefault != 0) {
             // A defaulted trailing slot is treated the same way: 0x30000 sets bits 16-17, and the
             // mask keeps only 0x10000, the unchanged bit.
@@ -105,7 +108,7 @@ public abstract class ChantUi {
         // 0x12492 (74898) is the unchanged bit of all six parameters (bits 1, 4, 7, 10, 13, 16).
         // The second argument is false only when all six read unchanged and bit 0 is clear.
         if (composerImpl.shouldExecute(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
-            EmptyModifier base = Modifier.Companion;
+            Modifier.Empty base = Modifier.Companion;
             if (trailingDefault != 0) {
                 // The trailing default is applied only on the executing path. A skipped call hands
                 // the caller's value to the restart block.
@@ -114,15 +117,15 @@ public abstract class ChantUi {
             // Remembered slots are read in call order, so this sequence of rememberedValue calls
             // must be the same on every pass or values land in the wrong slots.
             Object interactionSlot = composerImpl.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             InteractionState interactions = (InteractionState) (interactionSlot == empty
                     ? Interactions.remember(composerImpl) : interactionSlot);
             Object focusSlot = composerImpl.rememberedValue();
             if (focusSlot == empty) {
-                focusSlot = new FocusTarget();
+                focusSlot = new FocusHandle();
                 composerImpl.updateRememberedValue(focusSlot);
             }
-            FocusTarget focusTarget = (FocusTarget) focusSlot;
+            FocusHandle focusTarget = (FocusHandle) focusSlot;
             // The focus outline is only shown for keyboard navigation
             int keyboardFocus;
             if ((Boolean) Binding.rememberBoolean(interactions, composerImpl, 6).getValue()) {
@@ -174,7 +177,7 @@ public abstract class ChantUi {
                     effectSlot = new ResetEffect(focusTarget, null, 1);
                     composerImpl.updateRememberedValue(effectSlot);
                 }
-                ByteUtils.runEffect(composerImpl, (Callback2) effectSlot, Unit.INSTANCE);
+                Context2.launchedEffect(composerImpl, (Function2) effectSlot, Unit.INSTANCE);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(-1952719984);
@@ -196,7 +199,7 @@ public abstract class ChantUi {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, chipModifier);
-            NodeFactory factory = ComposeNode.constructor;
+            NodeConstructor factory = ComposeUiNode.constructor;
             composerImpl.startReusableNode();
             // A new node is created only while inserting; otherwise the existing node is reused
             // and only its properties are set.
@@ -205,12 +208,12 @@ public abstract class ChantUi {
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNode.measurePolicy, rowPolicy);
-            Updater.set(composerImpl, ComposeNode.localMap, localMap);
+            Updater.set(composerImpl, ComposeUiNode.setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(composerImpl, ComposeNode.compositeKeyHash, keyHashBoxed);
-            Updater.init(composerImpl, ComposeNode.reset);
-            Updater.set(composerImpl, ComposeNode.modifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
+            Updater.init(composerImpl, ComposeUiNode.hashUpdater);
+            Updater.set(composerImpl, ComposeUiNode.setModifier, materialized);
             TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).typography.bodyLarge;
             WeightModifier weight = new WeightModifier(1.0F, false);
             usedModifier = base;
@@ -238,7 +241,7 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void SearchBar(Callback1 onQueryChanged, ResourceProvider onClear, Composer composer, int i) {
+    public static final void SearchBar(Function1 onQueryChanged, Function0 onClear, Composer composer, int i) {
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(1883069486);
         int dirty = i | (composerImpl.changedInstance(onQueryChanged) ? 4 : 2)
@@ -246,7 +249,7 @@ public abstract class ChantUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             String initialText = Binding.resolveString((StringResource) SearchStrings.initialQuery.getValue(), composerImpl);
             Object valueSlot = composerImpl.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (valueSlot == empty) {
                 // The initial text starts fully selected: a 6-character text gets range 0..6, so
                 // typing replaces it.
@@ -277,7 +280,7 @@ public abstract class ChantUi {
                 handlerSlot = new SearchBarHandler(onQueryChanged, edited, fieldValue, initialText);
                 composerImpl.updateRememberedValue(handlerSlot);
             }
-            ResourceProvider applyQuery = (ResourceProvider) handlerSlot;
+            Function0 applyQuery = (Function0) handlerSlot;
             LocalKey themeKey = ThemeKeys.localAppTheme;
             TextStyle textStyle = TextStyle.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge,
                     ((BrushColor) composerImpl.consume(ContentLocals.contentColor)).value, 0L, null, null, null, 0L,
@@ -299,7 +302,7 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(widthSlot);
             }
             float textWidth = ((Dp) widthSlot).value;
-            EmptyModifier base = Modifier.Companion;
+            Modifier.Empty base = Modifier.Companion;
             Modifier height = LayoutModifiers.height(base, 48.0F);
             CornerBasedShape shape = PillShape;
             Modifier fieldModifier = Binding.paddingEdges(ComposableLambdaFactory.border(Binding.clip(height, shape), 1.0F,
@@ -309,19 +312,19 @@ public abstract class ChantUi {
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fieldModifier);
-            NodeFactory factory = ComposeNode.constructor;
+            NodeConstructor factory = ComposeUiNode.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNode.measurePolicy, rowPolicy);
-            Updater.set(composerImpl, ComposeNode.localMap, localMap);
+            Updater.set(composerImpl, ComposeUiNode.setMeasurePolicy, rowPolicy);
+            Updater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(composerImpl, ComposeNode.compositeKeyHash, keyHashBoxed);
-            Updater.init(composerImpl, ComposeNode.reset);
-            Updater.set(composerImpl, ComposeNode.modifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
+            Updater.init(composerImpl, ComposeUiNode.hashUpdater);
+            Updater.set(composerImpl, ComposeUiNode.setModifier, materialized);
             TextFieldValue value = (TextFieldValue) fieldValue.getValue();
             long cursorColor = ((ThemeValues) composerImpl.consume(themeKey)).colors.primary;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
@@ -334,7 +337,7 @@ public abstract class ChantUi {
                 imeSlot = new ImeActionHandler(0, applyQuery);
                 composerImpl.updateRememberedValue(imeSlot);
             }
-            Callback1 onIme = (Callback1) imeSlot;
+            Function1 onIme = (Function1) imeSlot;
             KeyboardActionSet keyboardActions = new KeyboardActionSet(62, onIme);
             Dp measured = new Dp(textWidth);
             float minWidth = ItemSpacing;
@@ -350,7 +353,7 @@ public abstract class ChantUi {
                 keySlot = new FieldHandler(applyQuery, keyDown, 0);
                 composerImpl.updateRememberedValue(keySlot);
             }
-            Modifier keyModifier = ComposableLambdaFactory.onKeyEvent(widthModifier, (Callback1) keySlot);
+            Modifier keyModifier = ComposableLambdaFactory.onKeyEvent(widthModifier, (Function1) keySlot);
             Object showSlot = composerImpl.rememberedValue();
             // The show callback needs no key. It holds only fieldValue, which stays the same
             // holder for as long as this call site lives.
@@ -358,7 +361,7 @@ public abstract class ChantUi {
                 showSlot = new ObserverRef(fieldValue, 18);
                 composerImpl.updateRememberedValue(showSlot);
             }
-            ResourceProvider onShow = (ResourceProvider) showSlot;
+            Function0 onShow = (Function0) showSlot;
             Modifier imeModifier = Containers.keyboardAware(keyModifier, KeyboardMode.SHOW, onShow, composerImpl, 432, 0);
             boolean focusChanged = composerImpl.changed(applyQuery);
             Object focusSlot = composerImpl.rememberedValue();
@@ -366,14 +369,14 @@ public abstract class ChantUi {
                 focusSlot = new Listener(1, applyQuery);
                 composerImpl.updateRememberedValue(focusSlot);
             }
-            Modifier focusModifier = FocusModifiers.onFocusChanged(imeModifier, (Callback1) focusSlot);
+            Modifier focusModifier = FocusModifiers.onFocusChanged(imeModifier, (Function1) focusSlot);
             boolean valueChanged = composerImpl.changed(applyQuery);
             Object changeSlot = composerImpl.rememberedValue();
             if (valueChanged || changeSlot == empty) {
                 changeSlot = new FieldHandler(applyQuery, fieldValue, 1);
                 composerImpl.updateRememberedValue(changeSlot);
             }
-            TextFieldKt.BasicTextField(value, (Callback1) changeSlot, focusModifier, false, textStyle, keyboardOptions,
+            TextFieldKt.BasicTextField(value, (Function1) changeSlot, focusModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 102236160, 0, 48664);
             Binding.spacer(composerImpl, LayoutModifiers.width(base, 4.0F));
             // 32 in onClear's bits (4-6) means onClear was reported as changed.
@@ -383,7 +386,7 @@ public abstract class ChantUi {
                 clearSlot = new ClearHandler(onClear, edited, 0);
                 composerImpl.updateRememberedValue(clearSlot);
             }
-            SmallIconButton((ResourceProvider) clearSlot, composerImpl, 0);
+            SmallIconButton((Function0) clearSlot, composerImpl, 0);
             composerImpl.endGroup(true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -394,7 +397,7 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void ChantSheet(ChantSequence sequence, boolean z, ResourceProvider subtitle, Callback2 onSave,
+    public static final void ChantSheet(ChantSequence sequence, boolean z, Function0 subtitle, Function2 onSave,
             boolean z2, Composer composer, int i, int i2) {
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-1306998899);
@@ -426,8 +429,8 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void ChantPhaseList(ChantSequence sequence, boolean z, ResourceProvider subtitle,
-            Callback2 onSave, boolean z2, Modifier modifier, Composer composer, int i) {
+    public static final void ChantPhaseList(ChantSequence sequence, boolean z, Function0 subtitle,
+            Function2 onSave, boolean z2, Modifier modifier, Composer composer, int i) {
         ChantSequence updated = sequence;
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(507362307);
@@ -456,7 +459,7 @@ public abstract class ChantUi {
             int sequenceDirty = dirty2 & 0xe;
             boolean sequenceChanged = sequenceDirty == 4;
             Object phasesSlot = composerImpl.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // A changed sequence resets every remembered list and state below, including the
             // selected phase, so edits made to the previous sequence are dropped.
             if (sequenceChanged || phasesSlot == empty) {
@@ -562,7 +565,7 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void SmallIconButton(ResourceProvider icon, Composer composer, int i) {
+    public static final void SmallIconButton(Function0 icon, Composer composer, int i) {
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-1146894471);
         int dirty;
@@ -584,8 +587,8 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void ChantItem(BreathPhase phaseType, PhaseEntry entry, boolean z, boolean z2, Callback1 onSelect,
-            Callback1 onPreview, ResourceProvider onTitleClick, Callback2 onUpdate, Callback1 onAdd, Composer composer,
+    public static final void ChantItem(BreathPhase phaseType, PhaseEntry entry, boolean z, boolean z2, Function1 onSelect,
+            Function1 onPreview, Function0 onTitleClick, Function2 onUpdate, Function1 onAdd, Composer composer,
             int i) {
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(1534336932);
@@ -603,7 +606,7 @@ public abstract class ChantUi {
             List sounds = entry.sounds;
             boolean entryChanged = composerImpl.changed(chantRef) | composerImpl.changed(sounds);
             Object pageSlot = composerImpl.rememberedValue();
-            EmptySlot empty = SlotDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // Page rule: a checked own sound named by the ref gives that sound's index. Otherwise
             // a built-in ref gives the own-sound count plus its built-in index, and anything else
             // gives 0. For example, 2 own sounds and the third built-in give page 2 + 2 = 4.
@@ -678,7 +681,7 @@ public abstract class ChantUi {
                 scrollSlot = new ScrollEffect(uncheckedId, taskScope, density, pageState, null, 3);
                 composerImpl.updateRememberedValue(scrollSlot);
             }
-            ByteUtils.runEffect(composerImpl, (Callback2) scrollSlot, uncheckedId);
+            Context2.launchedEffect(composerImpl, (Function2) scrollSlot, uncheckedId);
             String builtInSound;
             if (chantRef instanceof ChantRefIndex) {
                 builtInSound = ((ChantRefIndex) chantRef).sound;
@@ -723,26 +726,26 @@ public abstract class ChantUi {
             }
             ComposableLambda titleAction = ComposableLambdaFactory.composableLambda(333761337,
                     new ActionLambda(5, onTitleClick), composerImpl);
-            EmptyModifier base = Modifier.Companion;
+            Modifier.Empty base = Modifier.Companion;
             FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, fillWidth);
-            NodeFactory factory = ComposeNode.constructor;
+            NodeConstructor factory = ComposeUiNode.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(factory);
             } else {
                 composerImpl.useNode();
             }
-            Updater.set(composerImpl, ComposeNode.measurePolicy, columnPolicy);
-            Updater.set(composerImpl, ComposeNode.localMap, localMap);
+            Updater.set(composerImpl, ComposeUiNode.setMeasurePolicy, columnPolicy);
+            Updater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
             Integer keyHashBoxed = keyHash;
-            Updater.set(composerImpl, ComposeNode.compositeKeyHash, keyHashBoxed);
-            Updater.init(composerImpl, ComposeNode.reset);
-            Updater.set(composerImpl, ComposeNode.modifier, materialized);
+            Updater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
+            Updater.init(composerImpl, ComposeUiNode.hashUpdater);
+            Updater.set(composerImpl, ComposeUiNode.setModifier, materialized);
             String title = Binding.resolveString(PhaseStrings.labelOf(phaseType), composerImpl);
             // The title action is shown only when z is false.
             ComposableLambda trailing = !z ? titleAction : null;
@@ -767,7 +770,7 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(handler);
                 contentSlot = handler;
             }
-            Callback1 pageContent = (Callback1) contentSlot;
+            Function1 pageContent = (Function1) contentSlot;
             ByteUtils.pager(pagerModifier, pageState, contentPadding, spacing, Alignments.centerVertically, null, false,
                     null, pageContent, composerImpl, 221184, 456);
             composerImpl.endGroup(true);

@@ -2,7 +2,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+
+import androidx.compose.runtime.Composer;
 
 import com.prilaro.pranabreath.core.model.OcChannel;
 
@@ -33,7 +37,7 @@ public final class StateLambda implements Function3 {
      * Variant 0 is a list item with headline, leading icon and trailing content. flag goes to the
      * trailing part.
      */
-    public StateLambda(Action0 first, String second, ItemIcon fourth, String third, Action1 fifth, boolean flag) {
+    public StateLambda(Function0 first, String second, ItemIcon fourth, String third, Function1 fifth, boolean flag) {
         variant = 0;
         this.first = first;
         this.second = second;
@@ -47,7 +51,7 @@ public final class StateLambda implements Function3 {
      * Variant 1 is a weighted lazy grid. selectionKind may be null, but stepKind must not be,
      * since its ordinal is read.
      */
-    public StateLambda(GridState first, List second, StepKind third, SelectionKind fourth, boolean flag, Action1 fifth) {
+    public StateLambda(GridState first, List second, StepKind third, SelectionKind fourth, boolean flag, Function1 fifth) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -60,7 +64,7 @@ public final class StateLambda implements Function3 {
     /**
      * Variant 2 draws one row per entry, with selection state taken from the SelectionModel.
      */
-    public StateLambda(List first, SelectionModel second, DisplayOptions third, boolean flag, Action1 fifth, Action1 fourth) {
+    public StateLambda(List first, SelectionModel second, DisplayOptions third, boolean flag, Function1 fifth, Function1 fourth) {
         variant = 2;
         this.first = first;
         this.second = second;
@@ -74,7 +78,7 @@ public final class StateLambda implements Function3 {
      * This constructor sets variant 4 even though it comes before the variant 3 constructor. Only
      * the stored value picks the case in invoke.
      */
-    public StateLambda(List first, boolean flag, Map second, FocusTarget third, Map fourth, ValueFormatter fifth) {
+    public StateLambda(List first, boolean flag, Map second, FocusHandle third, Map fourth, ValueFormatter fifth) {
         variant = 4;
         this.first = first;
         this.flag = flag;
@@ -87,7 +91,7 @@ public final class StateLambda implements Function3 {
     /**
      * Variant 3 is a channel switch row, with details shown below it while flag is true.
      */
-    public StateLambda(ChannelSummary second, boolean flag, Action1 fifth, Action0 first, OcChannel third, Action1 fourth) {
+    public StateLambda(ChannelSummary second, boolean flag, Function1 fifth, Function0 first, OcChannel third, Function1 fourth) {
         variant = 3;
         this.second = second;
         this.flag = flag;
@@ -100,7 +104,7 @@ public final class StateLambda implements Function3 {
     /**
      * Variant 5 is handled by the default case and draws the selection toolbar.
      */
-    public StateLambda(boolean flag, SelectionState second, Action0 first, Action1 fifth, SelectionController third, PanelState fourth) {
+    public StateLambda(boolean flag, SelectionState second, Function0 first, Function1 fifth, SelectionController third, PanelState fourth) {
         variant = 5;
         this.flag = flag;
         this.second = second;
@@ -116,7 +120,7 @@ public final class StateLambda implements Function3 {
         // from the field.
         int variant = this.variant;
         int fallbackFlag = 2;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
@@ -126,13 +130,13 @@ public final class StateLambda implements Function3 {
         boolean enabled = true;
         switch (variant) {
             case 0: {
-                Action0 onClick = (Action0) first;
+                Function0 onClick = (Function0) first;
                 String title = (String) second;
                 ItemIcon icon = (ItemIcon) fourth;
                 String subtitle = (String) third;
-                Action1 onChange = (Action1) fifth;
+                Function1 onChange = (Function1) fifth;
                 UiModifier modifier = (UiModifier) arg;
-                ComposerApi composerApi = (ComposerApi) composerArg;
+                Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 modifier.getClass();
                 // When both bits in mask 6 are clear, the caller left the argument's change state
@@ -168,9 +172,9 @@ public final class StateLambda implements Function3 {
                 List items = (List) second;
                 StepKind stepKind = (StepKind) third;
                 SelectionKind selectionKind = (SelectionKind) fourth;
-                Action1 onSelect = (Action1) fifth;
+                Function1 onSelect = (Function1) fifth;
                 WeightScope scope = (WeightScope) arg;
-                ComposerApi composerApi = (ComposerApi) composerArg;
+                Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -195,7 +199,7 @@ public final class StateLambda implements Function3 {
                     Object content = composer.rememberedValue();
                     rememberContent: {
                         if (!needsUpdate) {
-                            ComposerApi.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (content != empty) {
                                 break rememberContent;
                             }
@@ -203,7 +207,7 @@ public final class StateLambda implements Function3 {
                         content = new GridContent(items, stepKind, selectionKind, flag, onSelect);
                         composer.updateRememberedValue(content);
                     }
-                    SharedHelpers.lazyGrid(modifier, gridState, padding, arrangement, null, null, false, null, (Action1) content,
+                    SharedHelpers.lazyGrid(modifier, gridState, padding, arrangement, null, null, false, null, (Function1) content,
                             composer, 24576, 488);
                 } else {
                     composer.skipToGroupEnd();
@@ -215,10 +219,10 @@ public final class StateLambda implements Function3 {
                 List entries = (List) first;
                 SelectionModel selection = (SelectionModel) second;
                 DisplayOptions options = (DisplayOptions) third;
-                Action1 onClick = (Action1) fifth;
-                Action1 onLongClick = (Action1) fourth;
+                Function1 onClick = (Function1) fifth;
+                Function1 onLongClick = (Function1) fourth;
                 ColumnScopeApi scope = (ColumnScopeApi) arg;
-                ComposerApi composerApi = (ComposerApi) composerArg;
+                Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 // The scope's change state is never queried here. flags & 0x11 == 16 alone allows
@@ -257,7 +261,7 @@ public final class StateLambda implements Function3 {
                         Object clickAction = composer.rememberedValue();
                         rememberClick: {
                             if (!clickChanged) {
-                                ComposerApi.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (clickAction != empty) {
                                     break rememberClick;
                                 }
@@ -265,12 +269,12 @@ public final class StateLambda implements Function3 {
                             clickAction = new EntryAction(onClick, entry, 0);
                             composer.updateRememberedValue(clickAction);
                         }
-                        Action0 clickHandler = (Action0) clickAction;
+                        Function0 clickHandler = (Function0) clickAction;
                         boolean longClickChanged = composer.changed(onLongClick) | composer.changed(entry);
                         Object longClickAction = composer.rememberedValue();
                         rememberLongClick: {
                             if (!longClickChanged) {
-                                ComposerApi.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (longClickAction != empty) {
                                     break rememberLongClick;
                                 }
@@ -278,7 +282,7 @@ public final class StateLambda implements Function3 {
                             longClickAction = new EntryAction(onLongClick, entry, 1);
                             composer.updateRememberedValue(longClickAction);
                         }
-                        Action0 longClickHandler = (Action0) longClickAction;
+                        Function0 longClickHandler = (Function0) longClickAction;
                         EntryRows.entryRow(selection, entry, options, this.flag, selected, selectionActive, shape, clickHandler,
                                 longClickHandler, null, composer, 0);
                         index = nextIndex;
@@ -292,12 +296,12 @@ public final class StateLambda implements Function3 {
 
             case 3: {
                 ChannelSummary summary = (ChannelSummary) second;
-                Action1 onToggle = (Action1) fifth;
-                Action0 onClick = (Action0) first;
+                Function1 onToggle = (Function1) fifth;
+                Function0 onClick = (Function0) first;
                 OcChannel channel = (OcChannel) third;
-                Action1 onChange = (Action1) fourth;
+                Function1 onChange = (Function1) fourth;
                 ColumnScopeApi scope = (ColumnScopeApi) arg;
-                ComposerApi composerApi = (ComposerApi) composerArg;
+                Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 if ((flags & 6) == 0) {
@@ -314,7 +318,7 @@ public final class StateLambda implements Function3 {
                     Object toggleAction = composer.rememberedValue();
                     rememberToggle: {
                         if (!toggleChanged) {
-                            ComposerApi.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (toggleAction != empty) {
                                 break rememberToggle;
                             }
@@ -322,7 +326,7 @@ public final class StateLambda implements Function3 {
                         toggleAction = new ToggleAction(13, onToggle);
                         composer.updateRememberedValue(toggleAction);
                     }
-                    Action1 toggleHandler = (Action1) toggleAction;
+                    Function1 toggleHandler = (Function1) toggleAction;
                     // flag sets the switch state and also shows or hides the channel details below
                     // it.
                     boolean flag = this.flag;
@@ -342,11 +346,11 @@ public final class StateLambda implements Function3 {
             case 4: {
                 List steps = (List) first;
                 Map focusTargets = (Map) second;
-                FocusTarget trailingFocus = (FocusTarget) third;
+                FocusHandle trailingFocus = (FocusHandle) third;
                 Map stepValues = (Map) fourth;
                 ValueFormatter formatter = (ValueFormatter) fifth;
                 ColumnScopeApi scope = (ColumnScopeApi) arg;
-                ComposerApi composerApi = (ComposerApi) composerArg;
+                Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
                 // As in variant 2, only flags & 0x11 == 16 allows skipping.
@@ -387,25 +391,25 @@ public final class StateLambda implements Function3 {
                             composer.startReplaceGroup(-2018649905);
                         }
                         composer.endReplaceGroup(false);
-                        FocusTarget nextFocus;
+                        FocusHandle nextFocus;
                         // Focus moves to the next step's target, and from the last step to
                         // trailingFocus. For example, with steps [A, B, C], A goes to B's target,
                         // B to C's, and C to trailingFocus.
                         if (index < steps.size() - 1) {
-                            nextFocus = (FocusTarget) MapsKt.getValue(focusTargets, steps.get(nextIndex));
+                            nextFocus = (FocusHandle) MapsKt.getValue(focusTargets, steps.get(nextIndex));
                         } else {
                             nextFocus = trailingFocus;
                         }
                         StepValue value = (StepValue) MapsKt.getValue(stepValues, step);
                         boolean isFirst = index == 0;
-                        FocusTarget focus = (FocusTarget) MapsKt.getValue(focusTargets, step);
+                        FocusHandle focus = (FocusHandle) MapsKt.getValue(focusTargets, step);
                         // onNext is rebuilt only when the next focus target changes. onValue is
                         // rebuilt when the value or the formatter changes.
                         boolean focusChanged = composer.changed(nextFocus);
                         Object focusAction = composer.rememberedValue();
                         rememberFocus: {
                             if (!focusChanged) {
-                                ComposerApi.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (focusAction != empty) {
                                     break rememberFocus;
                                 }
@@ -413,12 +417,12 @@ public final class StateLambda implements Function3 {
                             focusAction = new FocusAction(nextFocus, 3);
                             composer.updateRememberedValue(focusAction);
                         }
-                        Action0 onNext = (Action0) focusAction;
+                        Function0 onNext = (Function0) focusAction;
                         boolean valueChanged = composer.changed(value) | composer.changedInstance(formatter);
                         Object valueAction = composer.rememberedValue();
                         rememberValue: {
                             if (!valueChanged) {
-                                ComposerApi.Companion.getClass();
+                                Composer.Companion.getClass();
                                 if (valueAction != empty) {
                                     break rememberValue;
                                 }
@@ -426,7 +430,7 @@ public final class StateLambda implements Function3 {
                             valueAction = new ValueAction(value, 20, formatter);
                             composer.updateRememberedValue(valueAction);
                         }
-                        Action0 onValue = (Action0) valueAction;
+                        Function0 onValue = (Function0) valueAction;
                         ValueFormatterCompanion formatterCompanion = ValueFormatter.Companion;
                         StepRows.stepRow(step, value, flag, isFirst, formatter, focus, onNext, onValue, composer, 0);
                         index = nextIndex;
@@ -457,12 +461,12 @@ public final class StateLambda implements Function3 {
 
             default: {
                 SelectionState selectionState = (SelectionState) second;
-                Action0 onClose = (Action0) first;
-                Action1 onAction = (Action1) fifth;
+                Function0 onClose = (Function0) first;
+                Function1 onAction = (Function1) fifth;
                 SelectionController controller = (SelectionController) third;
                 PanelState panelState = (PanelState) fourth;
                 ToolbarMode mode = (ToolbarMode) arg;
-                ComposerApi composerApi = (ComposerApi) composerArg;
+                Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 mode.getClass();
                 if ((flags & 6) == 0) {
@@ -482,7 +486,7 @@ public final class StateLambda implements Function3 {
                     Object actionValue = composer.rememberedValue();
                     rememberAction: {
                         if (!actionChanged) {
-                            ComposerApi.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (actionValue != empty) {
                                 break rememberAction;
                             }
@@ -490,12 +494,12 @@ public final class StateLambda implements Function3 {
                         actionValue = new CallbackAction(24, onAction);
                         composer.updateRememberedValue(actionValue);
                     }
-                    Action0 actionHandler = (Action0) actionValue;
+                    Function0 actionHandler = (Function0) actionValue;
                     boolean controllerChanged = composer.changedInstance(controller);
                     Object clearValue = composer.rememberedValue();
                     rememberClear: {
                         if (!controllerChanged) {
-                            ComposerApi.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (clearValue != empty) {
                                 break rememberClear;
                             }
@@ -506,12 +510,12 @@ public final class StateLambda implements Function3 {
                                 "clearSelection()V", 0, 15);
                         composer.updateRememberedValue(clearValue);
                     }
-                    Action0 clearHandler = (Action0) (FunctionHandle) clearValue;
+                    Function0 clearHandler = (Function0) (FunctionHandle) clearValue;
                     boolean panelChanged = composer.changed(panelState);
                     Object panelValue = composer.rememberedValue();
                     rememberPanel: {
                         if (!panelChanged) {
-                            ComposerApi.Companion.getClass();
+                            Composer.Companion.getClass();
                             if (panelValue != empty) {
                                 break rememberPanel;
                             }
@@ -519,7 +523,7 @@ public final class StateLambda implements Function3 {
                         panelValue = new PanelAction(panelState, 0);
                         composer.updateRememberedValue(panelValue);
                     }
-                    Action0 panelHandler = (Action0) panelValue;
+                    Function0 panelHandler = (Function0) panelValue;
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
                     AlignmentApi.Companion.getClass();
                     Anchor anchor = AlignmentValues.defaultAnchor;
