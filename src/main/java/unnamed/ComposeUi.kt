@@ -823,7 +823,7 @@ abstract class ComposeUi {
             // The click block is attached whether or not the row is enabled. The flag only decides
             // whether semantics are cleared and replaced.
             return DrawKit.withBlock(o, ClickHandler(5, onClick))
-                .then(if (enabled) UiModifier.Companion else Semantics.clearAndSet(UiModifier.Companion, SmallLambdas(15)))
+                .then(if (enabled) UiModifier.Companion else SemanticsModifiers.clearAndSetSemantics(UiModifier.Companion, SmallLambdas(15)))
         }
 
         @JvmStatic
@@ -2183,7 +2183,7 @@ abstract class ComposeUi {
                     te.updateRemembered(o2)
                 }
                 FailureKit.observe(value1, (o2 as FunctionRef) as Function0<Unit>, te, 0)
-                val cd1 = te.consume(NavLocals.back) as Function0<Unit>
+                val cd1 = te.consume(LocalProviders.value) as Function0<Unit>
                 // The play handler is rebuilt when the view model, the onPlay slot, or the back
                 // action changes.
                 val z3 = te.changed(gn4) or ((i2 and 0x380) == 256) or te.changed(cd1)
@@ -2250,7 +2250,7 @@ abstract class ComposeUi {
                 gn1 = gn5
                 val gs = Lambdas.remember(155811275, SearchTopContent(onBack, s2, gn1, onSubmit, 2), te)
                 val gs1 = Lambdas.remember(855202766, SearchFieldContent(z2, s2, gn1, onSubmit, na, 2), te)
-                DrawKit.overlay(BoxScopeImpl.instance, gs, gs1, null, te, 438, 4)
+                e43.m(r30.a, gs, gs1, null, te, 438, 4)
                 te.endGroup(true)
             } else {
                 te.skipToGroupEnd()
@@ -2315,8 +2315,8 @@ abstract class ComposeUi {
                     return
                 }
                 val b = ThemeLocals.theme
-                Surfaces.surface(
-                    null, (te.consume(b) as ThemeValues).shapes.medium, (te.consume(b) as ThemeValues).colors.divider, 0L, 0.0f, 0.0f, null,
+                SurfaceKt.surface(
+                    null, (te.consume(b) as ThemeValues).shapes.medium, (te.consume(b) as ThemeValues).colors.outlineVariant, 0L, 0.0f, 0.0f, null,
                     Lambdas.remember(-248371317, TagsContent(list, enabled, 2), te), te, 12582912, 121
                 )
             } else {
