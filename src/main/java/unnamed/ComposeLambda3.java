@@ -6,6 +6,7 @@ import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import com.prilaro.pranabreath.core.model.BgChannel;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -18,7 +19,7 @@ import java.util.Set;
  * Several composable lambda bodies that share one class; {@link #caseId} selects the body
  * and the three captures hold its captured values.
  */
-public final class ComposeLambda3 implements ComposableFunction3 {
+public final class ComposeLambda3 implements Function3 {
     /**
      * Fixed at construction and selects the body run by invoke. Values 0-28 have dedicated bodies,
      * and anything else falls to the default case.
@@ -81,7 +82,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             FontWeight regular = FontWeight.regular;
-            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
+            SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             Alignment.Companion.getClass();
             ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
@@ -102,14 +103,14 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
             NodeUpdater.run(impl, NodeSetters.applyKeyHash);
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-            UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+            UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
             // Five localized mode labels. Their order defines which channel.mode index each label
             // names in the mode field below.
             List list = CollectionsKt.listOf(new String[]{Binding.stringResource((StringRes) CommonStrings.firstModeLabel.getValue(), impl), Binding.stringResource((StringRes) ScreenStrings.secondModeLabel.getValue(), impl),
                     Binding.stringResource((StringRes) DialogStrings.thirdModeLabel.getValue(), impl), Binding.stringResource((StringRes) LabelStrings.fourthModeLabel.getValue(), impl),
                     Binding.stringResource((StringRes) CommonStrings.fifthModeLabel.getValue(), impl)});
             String modeLabel = Binding.stringResource((StringRes) FormatStrings.modeLabel.getValue(), impl);
-            int mode = channel.mode;
+            int mode = channel.frequency;
             // The label-mapping lambda is keyed on the list instance and rebuilt whenever a
             // different list object arrives.
             boolean listChanged = impl.changedInstance(list);
@@ -156,7 +157,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             TraceMarker marker = ComposeTracing.marker;
             // intValue & 0xe passes the modifier's own bits through as scaffold's first parameter,
             // with the constant bits or-ed on top.
-            Dialogs.scaffold(modifier, onDismiss, ComposableLambdas.remember(1386374789, new TextLambdas(title, 23), impl), null, ComposableLambdas.remember(-1150965369, new ButtonLambdas(0, onDismiss), impl), false, false,
+            ModalKit.card(modifier, onDismiss, ComposableLambdas.remember(1386374789, new TextLambdas(title, 23), impl), null, ComposableLambdas.remember(-1150965369, new ButtonLambdas(0, onDismiss), impl), false, false,
                     null, 0.0F, ComposableLambdas.remember(67864732, new LabelLambdas(text, 11), impl), impl, intValue & 0xe | 0x30006180, 488);
         } else {
             impl.skipToGroupEnd();
@@ -194,7 +195,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 ButtonLambdas button = new ButtonLambdas(1, onAction);
                 action = new ComposableBlock(-1220313833, true, button);
             }
-            Dialogs.scaffold(modifier, onDismiss, title, action, null, true, false, null, 0.0F, ComposableLambdas.remember(860016027, new ContentLambdas(17, mode), impl), impl,
+            ModalKit.card(modifier, onDismiss, title, action, null, true, false, null, 0.0F, ComposableLambdas.remember(860016027, new ContentLambdas(17, mode), impl), impl,
                     intValue & 0xe | 0x30030180, 464);
         } else {
             impl.skipToGroupEnd();
@@ -320,7 +321,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             TraceMarker marker = ComposeTracing.marker;
             Alignment.Companion.getClass();
             ModifierCompanion modifierCompanion = UiModifier.Companion;
-            ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally, impl, 48);
             int hashCode = Long.hashCode(impl.compoundKeyHash);
             LocalValues locals = impl.currentLocals();
             UiModifier materialized = a60.K(impl, modifierCompanion);
@@ -350,7 +351,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 impl.startReplaceGroup(1033941470);
                 impl.endGroup(false);
             }
-            NodeHelpers.finishWith(6, content, impl, true);
+            ComposeHelpers.invokeAndClose(6, content, impl, true);
         } else {
             impl.skipToGroupEnd();
         }
@@ -365,7 +366,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         StatsModel stats = (StatsModel) this.firstCapture;
         Function0 onDurationClick = (Function0) this.secondCapture;
         Function0 onCountClick = (Function0) this.thirdCapture;
-        ColumnContent column = (ColumnContent) receiver;
+        TextArgs column = (TextArgs) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         column.getClass();
@@ -374,13 +375,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
-            IconImage timerIcon = TimeIcons.timer();
+            ImageVector timerIcon = TimeIcons.timer();
             String durationLabel = Binding.stringResource((StringRes) CommonStrings.durationLabel.getValue(), impl);
             // The displayed duration is the summary duration plus extraSeconds. For example, 600
             // and 30 format as 630.
             int extraSeconds = ((Number) stats.extraSeconds.getValue()).intValue();
-            UiWidgets.listItem(timerIcon, durationLabel, null, LayoutFormats.formatDuration(stats.summary.duration.value() + extraSeconds, impl), onDurationClick, false, null, null, null, null, impl, 0, 996);
-            UiWidgets.listItem(StatIcons.counter(), Binding.stringResource((StringRes) CommonStrings.countLabel.getValue(), impl), null, LayoutFormats.formatNumber(((Number) stats.sessionCount.getValue()).intValue(), 2, impl),
+            CoroutineUtils.render(timerIcon, durationLabel, null, SecondGraphUi.formatDuration(stats.summary.duration.value() + extraSeconds, impl), onDurationClick, false, null, null, null, null, impl, 0, 996);
+            CoroutineUtils.render(StatIcons.counter(), Binding.stringResource((StringRes) CommonStrings.countLabel.getValue(), impl), null, ComposeCommon.formatNumber(((Number) stats.sessionCount.getValue()).intValue(), 2, impl),
                     onCountClick, false, null, null, null, null, impl, 0, 996);
         } else {
             impl.skipToGroupEnd();
@@ -550,7 +551,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
      * toolbar action.
      */
     private final Object drawLabel(Object receiver, Object composerArg, Object flagsArg) {
-        BarState barState = (BarState) this.firstCapture;
+        ViewMode barState = (ViewMode) this.firstCapture;
         Function0 onBack = (Function0) this.secondCapture;
         Function0 onAction = (Function0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
@@ -567,7 +568,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             TraceMarker marker = ComposeTracing.marker;
             // intValue << 3 & 0x70 moves the modifier's bits into the slot of titleBar's second
             // parameter.
-            TopBars.titleBar(Binding.stringResource((StringRes) ScreenStrings.screenTitle.getValue(), impl), modifier, barState, null, onBack, false, 0.0F, ComposableLambdas.remember(1096854336, new ToolbarActions(4, onAction), impl),
+            EditorUi.menuField(Binding.stringResource((StringRes) ScreenStrings.screenTitle.getValue(), impl), modifier, barState, null, onBack, false, 0.0F, ComposableLambdas.remember(1096854336, new ToolbarActions(4, onAction), impl),
                     impl, intValue << 3 & 0x70 | 0x6000000, 232);
         } else {
             impl.skipToGroupEnd();
@@ -603,17 +604,17 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             if (!tagsChanged) {
                 UiComposer.Companion.getClass();
                 if (selectionCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    selectionCached = StateTools.mutableStateOf(tags);
+                    selectionCached = ComposeRuntime.stateOf(tags);
                     impl.updateRememberedValue(selectionCached);
                 }
             } else {
-                selectionCached = StateTools.mutableStateOf(tags);
+                selectionCached = ComposeRuntime.stateOf(tags);
                 impl.updateRememberedValue(selectionCached);
             }
             MutableValue selection = (MutableValue) selectionCached;
             String title = Binding.stringResource((StringRes) DialogStrings.tagsTitle.getValue(), impl);
             String hint = Binding.stringResource((StringRes) DialogStrings.tagsHint.getValue(), impl);
-            Dialogs.scaffold(modifier, onDismiss, DialogIcons.tags, null, ComposableLambdas.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
+            ModalKit.card(modifier, onDismiss, DialogIcons.tags, null, ComposableLambdas.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
                     ComposableLambdas.remember(103632130, new TagContent(title, hint, selection, 0), impl), impl, intValue & 0xe | 0x30006180, 488);
         } else {
             impl.skipToGroupEnd();
@@ -628,7 +629,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
         MeasureUnit unit = (MeasureUnit) this.firstCapture;
         Function0 onBack = (Function0) this.secondCapture;
         Function0 onAction = (Function0) this.thirdCapture;
-        BarState barState = (BarState) receiver;
+        ViewMode barState = (ViewMode) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         barState.getClass();
@@ -654,7 +655,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    SharedLambdas.throwNoMatch();
+                                    Preconditions.noWhenBranchMatched();
                                     return null;
                                 }
                                 value = (StringRes) LabelStrings.sixthUnitLabel.getValue();
@@ -676,10 +677,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             String title = Binding.stringResource(value, impl);
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             Alignment.Companion.getClass();
-            AlignmentValue topCenter = Alignments.topCenter;
+            BoxAlign topCenter = Alignments.topCenter;
             // intValue << 6 & 0x380 moves the barState bits into the slot of titleBar's third
             // parameter, which is barState.
-            TopBars.titleBar(title, BoxScopeInstance.instance.align(modifierCompanion, topCenter), barState, null, onBack, false, 0.0F, ComposableLambdas.remember(1908047187, new ToolbarActions(8, onAction), impl), impl,
+            EditorUi.menuField(title, BoxScopeImpl.INSTANCE.align(modifierCompanion, topCenter), barState, null, onBack, false, 0.0F, ComposableLambdas.remember(1908047187, new ToolbarActions(8, onAction), impl), impl,
                     intValue << 6 & 0x380 | 0x6000000, 232);
         } else {
             impl.skipToGroupEnd();
@@ -740,11 +741,11 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         int showBadge = Dp.compare(constraints.maxHeight(), 340.0F) >= 0 ? 1 : 0;
                         boolean tall = Dp.compare(constraints.maxHeight(), 260.0F) >= 0;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
-                        UiModifier columnModifier = Sizes.fillWidth(modifierCompanion, 1.0F);
+                        Modifier columnModifier = UiModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         Alignment.Companion.getClass();
                         // Outer column node. It stays open until the endGroup(true) after content
                         // runs, so both boxes and content are its children.
-                        ColumnPolicy policy = ColumnLayout.measurePolicy(LayoutFormats.centered, Alignments.centerHorizontally, impl, 48);
+                        ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangements.center, Alignments.centerHorizontally, impl, 48);
                         int hashCode = Long.hashCode(impl.compoundKeyHash);
                         LocalValues locals = impl.currentLocals();
                         UiModifier materialized = a60.K(impl, columnModifier);
@@ -770,22 +771,22 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         NodeUpdater.run(impl, onAttach);
                         NodeSetter setModifier = NodeSetters.setModifier;
                         NodeUpdater.set(impl, setModifier, materialized);
-                        FillModifier fullWidth = Sizes.fullWidth;
+                        FillModifier fullWidth = LayoutModifiers.fillWidth;
                         CycleHeaderUi.header(cycle, fullWidth, false, impl, 56, 4);
                         Layouts.Spacer(UiModifiers.height(modifierCompanion, 8.0F), impl);
                         String typeTitle = Binding.stringResource(BreathVisuals.typeTitle(cycle.type), impl);
                         LocalKey themeKey = ThemeLocals.theme;
-                        TextStyleSpec titleStyle = ((ThemeData) impl.consume(themeKey)).typography.titleStyle;
-                        long textColor = ((ThemeData) impl.consume(themeKey)).colors.mutedText;
-                        TextOverflowValue.Companion.getClass();
-                        TextAlignValue.Companion.getClass();
-                        TextUi.text(typeTitle, fullWidth, textColor, null, 0L, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 1, 0, titleStyle, impl, 48,
+                        TextStyle titleStyle = ((MetricRepository) impl.consume(themeKey)).typography.titleStyle;
+                        long textColor = ((MetricRepository) impl.consume(themeKey)).colors.secondaryText;
+                        OverflowMode.Companion.getClass();
+                        TextAlignment.Companion.getClass();
+                        TextFieldStyle.text(typeTitle, fullWidth, textColor, null, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 2, false, 1, 0, titleStyle, impl, 48,
                                 24960, 109560);
                         Layouts.Spacer(UiModifiers.height(modifierCompanion, 8.0F), impl);
                         // The visual box takes weight 1 and the badge box weight 0.28 of the
                         // column's remaining height, so the circle area gets about 78% of it.
-                        UiModifier visualModifier = ColumnContent.weight(modifierCompanion, 1.0F).then(fullWidth);
-                        AlignmentValue center = Alignments.center;
+                        Modifier visualModifier = (Modifier) WeightModifier.INSTANCE.withWeight(modifierCompanion, 1.0F, true).then(fullWidth);
+                        BoxAlign center = Alignments.center;
                         LayoutPolicy visualPolicy = BoxLayout.measurePolicy(center, false);
                         int visualHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues visualLocals = impl.currentLocals();
@@ -798,7 +799,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(impl, setPolicy, visualPolicy);
                         NodeUpdater.set(impl, setLocals, visualLocals);
-                        NodeHelpers.updateKeyHash(visualHash, impl, setKeyHash, impl, onAttach);
+                        ComposeHelpers.updateKeyHash(visualHash, impl, setKeyHash, impl, onAttach);
                         NodeUpdater.set(impl, setModifier, visualMaterialized);
                         // Distinct keys for each branch make crossing the 150 threshold swap the
                         // group contents instead of reusing the circle's slots.
@@ -813,7 +814,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Closes the visual box node before the badge box is opened as its
                         // sibling.
                         impl.endGroup(true);
-                        UiModifier badgeModifier = ColumnContent.weight(modifierCompanion, 0.28F).then(fullWidth);
+                        Modifier badgeModifier = (Modifier) WeightModifier.INSTANCE.withWeight(modifierCompanion, 0.28F, true).then(fullWidth);
                         LayoutPolicy badgePolicy = BoxLayout.measurePolicy(center, false);
                         int badgeHash = Long.hashCode(impl.compoundKeyHash);
                         LocalValues badgeLocals = impl.currentLocals();
@@ -826,7 +827,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         }
                         NodeUpdater.set(impl, setPolicy, badgePolicy);
                         NodeUpdater.set(impl, setLocals, badgeLocals);
-                        NodeHelpers.updateKeyHash(badgeHash, impl, setKeyHash, impl, onAttach);
+                        ComposeHelpers.updateKeyHash(badgeHash, impl, setKeyHash, impl, onAttach);
                         NodeUpdater.set(impl, setModifier, badgeMaterialized);
                         if (showBadge != 0) {
                             Badge badge = session.badge;
@@ -864,7 +865,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ShareHandler handler = (ShareHandler) first;
                     String primaryText = (String) second;
                     String secondaryText = (String) third;
-                    ColumnContent column = (ColumnContent) receiver;
+                    TextArgs column = (TextArgs) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
@@ -889,7 +890,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             primaryCached = new ShareCommand(handler, primaryText, 1);
                             impl.updateRememberedValue(primaryCached);
                         }
-                        UiWidgets.listItem(null, primaryLabel, null, null, (Function0) primaryCached, false, null, null, null, null, impl, 6, 1004);
+                        CoroutineUtils.render(null, primaryLabel, null, null, (Function0) primaryCached, false, null, null, null, null, impl, 6, 1004);
                         String secondaryLabel = Binding.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
                         // Second row mirrors the first with secondaryText, read from a separate
                         // slot that comes after the first row's.
@@ -905,7 +906,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             secondaryCached = new ShareCommand(handler, secondaryText, 0);
                             impl.updateRememberedValue(secondaryCached);
                         }
-                        UiWidgets.listItem(null, secondaryLabel, null, null, (Function0) secondaryCached, false, null, null, null, null, impl, 6, 1004);
+                        CoroutineUtils.render(null, secondaryLabel, null, null, (Function0) secondaryCached, false, null, null, null, null, impl, 6, 1004);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -926,7 +927,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
                         FontWeight regular = FontWeight.regular;
-                        SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambdas(1));
+                        SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         Alignment.Companion.getClass();
                         ColumnPolicy policy = ColumnLayout.measurePolicy(arrangement, Alignments.start, impl, 0);
@@ -947,7 +948,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
                         NodeUpdater.run(impl, NodeSetters.applyKeyHash);
                         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-                        UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), bgChannel.sound, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+                        UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), bgChannel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
                         // Both branches open a group closed by the single endGroup(false) below.
                         // The null branch leaves it empty so extraContent appearing or
                         // disappearing swaps only that group.
@@ -1013,7 +1014,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     CycleDialogState dialogState = (CycleDialogState) first;
                     DateSelection selection = (DateSelection) second;
                     Function1 onDateChange = (Function1) third;
-                    ColumnContent column = (ColumnContent) receiver;
+                    TextArgs column = (TextArgs) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
@@ -1026,7 +1027,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // swaps it for an empty group.
                         if (!dialogState.locked) {
                             impl.startReplaceGroup(-428135503);
-                            IconImage calendarIcon = DateIcons.calendar();
+                            ImageVector calendarIcon = DateIcons.calendar();
                             String startDateLabel = Binding.stringResource((StringRes) ScreenStrings.startDateLabel.getValue(), impl);
                             String dateText = DateUi.format(selection, impl);
                             // The click lambda is keyed on onDateChange, so a new callback
@@ -1043,7 +1044,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                                 clickCached = new ClickLambdas(3, onDateChange);
                                 impl.updateRememberedValue(clickCached);
                             }
-                            UiWidgets.listItem(calendarIcon, startDateLabel, null, dateText, (Function0) clickCached, false, null, null, null, null, impl, 0, 996);
+                            CoroutineUtils.render(calendarIcon, startDateLabel, null, dateText, (Function0) clickCached, false, null, null, null, null, impl, 0, 996);
                             impl.endGroup(false);
                         } else {
                             impl.startReplaceGroup(-427837593);
@@ -1062,7 +1063,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     CycleDialogState dialogState = (CycleDialogState) first;
                     Function0 onBack = (Function0) second;
                     List list = (List) third;
-                    BarState barState = (BarState) receiver;
+                    ViewMode barState = (ViewMode) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     barState.getClass();
@@ -1093,7 +1094,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             // index is zero-based and shown one-based. For example, index 0 of 3
                             // items gives "1" and "3" for the format.
                             positionText = StringFormatter.format((StringRes) FormatStrings.positionFormat.getValue(),
-                                    new String[]{LayoutFormats.formatNumber(dialogState.index + 1, 2, impl), LayoutFormats.formatNumber(dialogState.items.size(), 2, impl)}, impl);
+                                    new String[]{ComposeCommon.formatNumber(dialogState.index + 1, 2, impl), ComposeCommon.formatNumber(dialogState.items.size(), 2, impl)}, impl);
                             impl.endGroup(false);
                         }
                         CycleItem selected;
@@ -1120,8 +1121,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         String title = positionText == null ? "" : positionText;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         Alignment.Companion.getClass();
-                        AlignmentValue topCenter = Alignments.topCenter;
-                        UiModifier modifier = BoxScopeInstance.instance.align(modifierCompanion, topCenter);
+                        BoxAlign topCenter = Alignments.topCenter;
+                        UiModifier modifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, topCenter);
                         if (showPosition != 0) {
                             impl.startReplaceGroup(265722176);
                             impl.endGroup(false);
@@ -1140,7 +1141,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             // subtitle.
                             itemTitle = subtitleText;
                         }
-                        TopBars.titleBar(title, modifier, barState, itemTitle, onBack, false, 0.0F, ComposableLambdas.remember(-113355191, new GroupLambdas(dialogState, 9, list), impl), impl,
+                        EditorUi.menuField(title, modifier, barState, itemTitle, onBack, false, 0.0F, ComposableLambdas.remember(-113355191, new GroupLambdas(dialogState, 9, list), impl), impl,
                                 intValue << 6 & 0x380 | 0x6000000, 224);
                     } else {
                         impl.skipToGroupEnd();
@@ -1164,7 +1165,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        Dialogs.scaffold(modifier, onDismiss, StatIcons.warning, null, ComposableLambdas.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
+                        ModalKit.card(modifier, onDismiss, StatIcons.warning, null, ComposableLambdas.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
                                 ComposableLambdas.remember(332758261, new ContentLambdas(10, confirmState), impl), impl, intValue & 0xe | 0x30006180, 488);
                     } else {
                         impl.skipToGroupEnd();
@@ -1198,7 +1199,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                 }
             case 8:
                 {
-                    IconImage icon = (IconImage) first;
+                    ImageVector icon = (ImageVector) first;
                     String title = (String) second;
                     String text = (String) third;
                     UiModifier modifier = (UiModifier) receiver;
@@ -1227,7 +1228,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ComposableBlock content = (ComposableBlock) second;
                     ChipColors colors = (ChipColors) first;
                     String label = (String) third;
-                    ColumnContent column = (ColumnContent) receiver;
+                    TextArgs column = (TextArgs) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
@@ -1242,13 +1243,13 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // Forwards the column and its bits to content before the label, so the
                         // label is drawn below that content.
                         content.invoke(column, impl, intValue & 0xe);
-                        TextStyleSpec captionStyle = ((ThemeData) impl.consume(ThemeLocals.theme)).typography.captionStyle;
+                        TextStyle captionStyle = ((MetricRepository) impl.consume(ThemeLocals.theme)).typography.bodySmall;
                         // The label color comes from the chip colors with all three boolean states
                         // false.
                         long contentColor = ChipColors.contentColor(colors, false, false, false, 7);
                         FontWeight medium = FontWeight.Medium;
-                        TextOverflowValue.Companion.getClass();
-                        TextUi.text(label, null, contentColor, medium, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 28032,
+                        OverflowMode.Companion.getClass();
+                        TextFieldStyle.text(label, null, contentColor, medium, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle, impl, 0, 28032,
                                 102386);
                     } else {
                         impl.skipToGroupEnd();
@@ -1278,7 +1279,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
             case 11:
                 {
                     String title = (String) first;
-                    BarState barState = (BarState) second;
+                    ViewMode barState = (ViewMode) second;
                     Function0 onBack = (Function0) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1292,7 +1293,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        TopBars.titleBar(title, modifier, barState, null, onBack, false, 0.0F, null, impl, intValue << 3 & 0x70, 488);
+                        EditorUi.menuField(title, modifier, barState, null, onBack, false, 0.0F, null, impl, intValue << 3 & 0x70, 488);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1317,7 +1318,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         TraceMarker marker = ComposeTracing.marker;
                         // Tab order is fixed as first, second, third, and the indicator's
                         // positions follow this list.
-                        List tabs = StateTools.listOf(firstTab, secondTab, thirdTab);
+                        List tabs = CollectionsKt.listOf(new Object[]{firstTab, secondTab, thirdTab});
                         Tabs.indicator(tabScope, new TabList(tabs), impl, intValue & 0xe);
                     } else {
                         impl.skipToGroupEnd();
@@ -1329,7 +1330,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     String title = (String) first;
                     SlideState slide = (SlideState) second;
                     Function0 onBack = (Function0) third;
-                    BarState barState = (BarState) receiver;
+                    ViewMode barState = (ViewMode) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     barState.getClass();
@@ -1344,10 +1345,10 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         TraceMarker marker = ComposeTracing.marker;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         Alignment.Companion.getClass();
-                        AlignmentValue topCenter = Alignments.topCenter;
+                        BoxAlign topCenter = Alignments.topCenter;
                         // The bar slides in from the top edge of a top-centered box. slide drives
                         // the animation.
-                        TopBars.titleBar(title, Slides.slideIn(BoxScopeInstance.instance.align(modifierCompanion, topCenter), slide, SlideEdge.Top, impl, 384), barState, null, onBack, false, 0.0F, null, impl,
+                        EditorUi.menuField(title, Slides.slideIn(BoxScopeImpl.INSTANCE.align(modifierCompanion, topCenter), slide, SlideEdge.Top, impl, 384), barState, null, onBack, false, 0.0F, null, impl,
                                 intValue << 6 & 0x380, 488);
                     } else {
                         impl.skipToGroupEnd();
@@ -1418,8 +1419,8 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                             pageCountCached = new PageCountLambdas(3, pages);
                             impl.updateRememberedValue(pageCountCached);
                         }
-                        PagerPosition pagerPosition = Pagers.rememberState(0, (Function0) pageCountCached, impl, 0, 3);
-                        UiModifier pagerModifier = ModifierTools.fillSize(UiModifier.Companion);
+                        PagerState pagerPosition = PagerStates.remember(0, (Function0) pageCountCached, impl, 0, 3);
+                        Modifier pagerModifier = UiModifiers.fillMaxSize(UiModifier.Companion, 1.0F);
                         // The gesture effect is rebuilt only for a new pager state object. It
                         // holds on to pagerPosition, so a new state needs a new effect.
                         boolean positionChanged = impl.changed(pagerPosition);
@@ -1454,7 +1455,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         // the items per page. At maxWidth 800 that is 5 columns, itemWidth (784 -
                         // 40) / 5.25 ≈ 141.7, pageSize 4, so a page is about 598.9 wide.
                         PageSize fixedPageSize = new PageSize((itemWidth + 8.0F) * pageSize);
-                        PaddingSpec contentPadding = UiUtils.padding(16.0F, 0.0F, 0.0F, 0.0F, 14);
+                        ContentPadding contentPadding = UiLayout.paddingOf(16.0F, 0.0F, 0.0F, 0.0F, 14);
                         PagerUi.horizontal(0.0F, 0, 0, 16368, null, null, null, ComposableLambdas.remember(1942806239, new PageContent(pages, onItemClick, onItemLongClick, itemWidth), impl),
                                 impl, syncedModifier, null, contentPadding, fixedPageSize, pagerPosition, null, false);
                     } else {
@@ -1526,7 +1527,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                     ChartData chartData = (ChartData) first;
                     ChartRange chartRange = (ChartRange) second;
                     ChartStyle chartStyle = (ChartStyle) third;
-                    ColumnContent column = (ColumnContent) receiver;
+                    TextArgs column = (TextArgs) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     column.getClass();
@@ -1578,7 +1579,7 @@ public final class ComposeLambda3 implements ComposableFunction3 {
                         TraceMarker marker = ComposeTracing.marker;
                         // The confirm action and the content are both remembered lambdas over the
                         // same settings object, so they see the same state.
-                        Dialogs.scaffold(modifier, onDismiss, SettingsIcons.icon, null, ComposableLambdas.remember(-1761475765, new ActionLambdas(onDismiss, onConfirm, settings, 17), impl), false, false, null,
+                        ModalKit.card(modifier, onDismiss, SettingsIcons.icon, null, ComposableLambdas.remember(-1761475765, new ActionLambdas(onDismiss, onConfirm, settings, 17), impl), false, false, null,
                                 0.0F, ComposableLambdas.remember(1172133142, new ContentLambdas(0, settings), impl), impl, intValue & 0xe | 0x30006180, 488);
                     } else {
                         impl.skipToGroupEnd();
