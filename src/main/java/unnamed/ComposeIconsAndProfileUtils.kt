@@ -1226,86 +1226,6 @@ fun annotatedToClipEntry(text: AnnotatedString): ClipboardEntry {
 }
 
 /**
- * A labeled text input. Its heights default to 100 and 220 when bits 0x10 and 0x20 of defaults are
- * set.
- */
-fun LabeledTextInput(
-    value: String,
-    enabled: Boolean,
-    onValueChange: Function1<Any?, Any?>,
-    modifier: r64?,
-    minHeight: Float,
-    maxHeight: Float,
-    composer: au0,
-    changed: Int,
-    defaults: Int
-) {
-    val composerImpl = composer as te2
-    composerImpl.d0(-1908707341)
-    var resolvedMinHeight = minHeight
-    var resolvedMaxHeight = maxHeight
-    var dirty = if ((changed and 6) == 0) (if (composerImpl.g(value)) 4 else 2) or changed else changed
-    if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.h(enabled)) 32 else 16)
-    }
-    // 0xc00 sets the modifier slot's low bit, so the modifier never stops the body from being
-    // skipped.
-    var dirty2 = (if ((changed and 0x180) == 0) dirty or (if (composerImpl.i(onValueChange)) 256 else 128) else dirty) or 0xc00
-    if ((changed and 0x6000) == 0) {
-        dirty2 = dirty2 or (if ((defaults and 0x10) == 0 && composerImpl.d(resolvedMinHeight)) 16384 else 8192)
-    }
-    if ((0x30000 and changed) == 0) {
-        dirty2 = dirty2 or (if ((defaults and 0x20) == 0 && composerImpl.d(resolvedMaxHeight)) 131072 else 65536)
-    }
-    val resolvedModifier: r64?
-    if (composerImpl.T(dirty2 and 1, (0x12493 and dirty2) != 74898)) {
-        composerImpl.Y()
-        // When bit 0 of changed is set and B() is false, the passed heights are kept and only the
-        // marks of the defaulted slots are cleared.
-        if ((changed and 1) != 0 && !composerImpl.B()) {
-            composerImpl.W()
-            if ((defaults and 0x10) != 0) {
-                dirty2 = dirty2 and 0xe000.inv()
-            }
-            if ((defaults and 0x20) != 0) {
-                dirty2 = dirty2 and 0x70000.inv()
-            }
-            resolvedModifier = modifier
-        } else {
-            val companion = r64.Companion
-            if ((defaults and 0x10) != 0) {
-                dirty2 = dirty2 and 0xe000.inv()
-                resolvedMinHeight = 100.0f
-            }
-            if ((defaults and 0x20) != 0) {
-                dirty2 = dirty2 and 0x70000.inv()
-                resolvedMaxHeight = 220.0f
-            }
-            resolvedModifier = companion
-        }
-        composerImpl.s()
-        val label = w68.p(gz6.e.value as l07, composerImpl)
-        val shifted = dirty2 shl 3
-        // The marks are repacked into wl3.r's argument order. value keeps slot 1, onValueChange
-        // and enabled swap places, and label gets no mark. modifier, minHeight and maxHeight each
-        // move up one slot past label.
-        TextInputField(
-            value, onValueChange, enabled, label, resolvedModifier!!, resolvedMinHeight, resolvedMaxHeight, 0.0f, composerImpl,
-            (dirty2 and 0xe) or ((dirty2 shr 3) and 0x70) or (shifted and 0x380) or (0xe000 and shifted) or
-                (0x70000 and shifted) or (shifted and 0x380000),
-            128
-        )
-    } else {
-        composerImpl.W()
-        resolvedModifier = modifier
-    }
-    val scope = composerImpl.u()
-    if (scope != null) {
-        scope.d = { c: Any?, _: Any? -> LabeledTextInput(value, enabled, onValueChange, resolvedModifier, resolvedMinHeight, resolvedMaxHeight, c as au0, xf1.c0(changed or 1), defaults) }
-    }
-}
-
-/**
  * Maps a credential exception type string to its exception class. Unknown types keep the raw type
  * string in kf2.
  */
@@ -2586,7 +2506,7 @@ suspend fun saveCollection(store: PracticeDataWriter, collection: CatalogCollect
     store.upsertLibraryCollection(collection.key, collection.rank, collection.edition.toLong(), collection)
 }
 
-fun rememberTextToolbarConfig(composer: au0): m20 {
+fun rememberTextToolbarConfig(composer: au0): AnnotatorSettings {
     val infoKey = ys0.e
     val toolbar = ((composer as te2).k(infoKey) as hi1).o
     val composerImpl = composer
@@ -2596,17 +2516,17 @@ fun rememberTextToolbarConfig(composer: au0): m20 {
     ).a
     val density = composerImpl.k(ys0.k) as zh1
     val manager = composerImpl.k(ys0.c) as qm5
-    val owner = composerImpl.k(ev0.t) as lg
+    val owner = composerImpl.k(UiLocals.localHandler) as PlatformHandler
     // The callbacks are rebuilt when manager or owner changes. toolbar, the text style and density
     // are read fresh on every call.
     val inputsChanged = composerImpl.g(manager) or composerImpl.i(owner)
     var callbacks = composerImpl.O()
     if (inputsChanged || callbacks === yt0.b) {
-        callbacks = dj(manager, owner)
+        callbacks = LinkOpener(manager, owner)
         composerImpl.l0(callbacks)
     }
-    val handler = callbacks as op3
-    val config = m20()
+    val handler = callbacks as Handler3
+    val config = AnnotatorSettings()
     config.a = toolbar
     config.b = textStyle
     config.c = density

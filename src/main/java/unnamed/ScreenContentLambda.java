@@ -86,8 +86,8 @@ public final class ScreenContentLambda implements ComposableContent {
             NodeUpdater.init(composerImpl, NodeSetters.initNode);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             CoroutineUtils.valueSelector(
-                    MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(), composerImpl),
-                    channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
+                    MatrixUtils.resolve((StringResource) StringResources2.VOLUME.getValue(), composerImpl),
+                    channel.volume, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
                     composerImpl, 0, 112);
             List labels = CollectionsKt.listOf(new String[]{
                     MatrixUtils.resolve((StringResource) StringKeys.modeOptionPrimary.getValue(), composerImpl),
@@ -100,7 +100,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     MatrixUtils.resolve((StringResource) StringKeys.modeOptionQuinary.getValue(), composerImpl)});
             String title = MatrixUtils.resolve((StringResource) TitleStringKeys.modeTitle.getValue(),
                     composerImpl);
-            int mode = channel.mode;
+            int mode = channel.frequency;
             // A remembered value is rebuilt when its key reports a change or when the slot still
             // holds EMPTY, as it does on first composition. Otherwise the stored instance is
             // reused, so the selector receives the same label function across recompositions.
@@ -154,7 +154,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // also alertDialog's first parameter.
             ModalKit.card(modifier, onDismiss,
                     ComposableLambdas.rememberComposableLambda(1386374789, new TextLambda(title, 27), composerImpl), null,
-                    ComposableLambdas.rememberComposableLambda(-1150965369, new Content(0, onDismiss), composerImpl), false,
+                    ComposableLambdas.rememberComposableLambda(-1150965369, new DialogButtonContent(0, onDismiss), composerImpl), false,
                     false, null, 0.0F,
                     ComposableLambdas.rememberComposableLambda(67864732, new BodyLambda(message, 11), composerImpl),
                     composerImpl, changed & 0xe | 0x30006180, 488);
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     private final Object cycleModeDialogContent(Object arg1, Object arg2, Object arg3) {
         Producer onDismiss = (Producer) this.firstCapture;
-        CycleMode mode = (CycleMode) this.secondCapture;
+        LockReason mode = (LockReason) this.secondCapture;
         Producer onReset = (Producer) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
@@ -186,10 +186,10 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl);
             ComposableLambda resetButton;
             // Only VARIABLE_CYCLES gets a reset button. Every other mode passes null in that slot.
-            if (mode != CycleMode.VARIABLE_CYCLES) {
+            if (mode != LockReason.VARIABLE_CYCLES) {
                 resetButton = null;
             } else {
-                Content content = new Content(1, onReset);
+                DialogButtonContent content = new DialogButtonContent(1, onReset);
                 resetButton = new ComposableLambda(-1220313833, true, content);
             }
             ModalKit.card(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
@@ -216,13 +216,13 @@ public final class ScreenContentLambda implements ComposableContent {
         if (composerImpl.shouldExecute(skipBit, shouldRun)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             ImageVector icon = xt1.u();
-            String title = MatrixUtils.resolve((StringResource) DurationStringKeys.durationTitle.getValue(),
+            String title = MatrixUtils.resolve((StringResource) ProfileStrings.practiceDuration.getValue(),
                     composerImpl);
             // The shown duration is the counter's current value plus extraCount. For example,
             // current 300 and extra 60 are formatted as 360.
             int extra = ((Number) state.extraCount.getValue()).intValue();
             CoroutineUtils.render(icon, title, null,
-                    UiFormat.formatDuration(state.settings.counter.current() + extra, composerImpl), onDurationClick,
+                    NumberFormats.rememberDurationText(state.settings.counter.current() + extra, composerImpl), onDurationClick,
                     false, null, null, null, null, composerImpl, 0, 996);
             CoroutineUtils.render(BreathUiKt.getRepeatIcon(),
                     MatrixUtils.resolve((StringResource) DurationStringKeys.repeatTitle.getValue(), composerImpl),
@@ -750,9 +750,9 @@ public final class ScreenContentLambda implements ComposableContent {
                         NodeUpdater.init(composerImpl, NodeSetters.initNode);
                         NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
                         CoroutineUtils.valueSelector(
-                                MatrixUtils.resolve((StringResource) StringKeys.channelLevelTitle.getValue(),
+                                MatrixUtils.resolve((StringResource) StringResources2.VOLUME.getValue(),
                                         composerImpl),
-                                channel.level, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null,
+                                channel.volume, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null,
                                 null, 0, composerImpl, 0, 112);
                         // Both branches open a replace group. The shared end(false) below closes
                         // it before end(true) closes the column node, so these two calls must stay
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ContentPadding padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
                         ModalKit.card(modifier, onDismiss, null, null,
-                                ComposableLambdas.rememberComposableLambda(-770530076, new Content(4, onDismiss), composerImpl),
+                                ComposableLambdas.rememberComposableLambda(-770530076, new DialogButtonContent(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
                                 ComposableLambdas.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
                                         composerImpl),
@@ -802,7 +802,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     CycleEditorState state = (CycleEditorState) first;
                     CycleSetupViewModel chooser = (CycleSetupViewModel) second;
-                    StateHolder expanded = (StateHolder) third;
+                    MutableValue expanded = (MutableValue) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -925,7 +925,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             // position is zero-based, so it is shown plus one. For example,
                             // position 0 of 3 entries formats 1 and 3, each passed with width 2.
                             counterText = StringTemplate.format(
-                                    (StringResource) CounterStringKeys.positionFormat.getValue(),
+                                    (StringResource) TimerStrings.positionFormat.getValue(),
                                     new String[]{ComposeCommon.formatNumber(state.position + 1, 2, composerImpl),
                                             ComposeCommon.formatNumber(state.entries.size(), 2, composerImpl)},
                                     composerImpl);
