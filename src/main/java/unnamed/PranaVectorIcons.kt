@@ -7,7 +7,7 @@ import unnamed.path
 import unnamed.dp
 
 // Three vector icons of the tree, moved from PranaHelpers.kt (a grab-bag of unrelated helpers that stays
-// out of the build): Duration is the duration icon the R8 holder xt1.u hands out (the finished session's
+// out of the build): Duration (DurationIcon) is the duration icon the R8 holder xt1.u hands out (the finished session's
 // duration); SelfDiscipline and Focus wait for their callers (the practice benefits' icons). Its fourth,
 // Ratio, stays there: the build's class Ratio takes that name in this package.
 
@@ -15,7 +15,9 @@ import unnamed.dp
 
 private var durationIcon: ImageVector? = null
 
-val Duration: ImageVector
+// Named DurationIcon here: a top-level Duration in this package hides java.time/kotlin.time Duration from the
+// package's other files (Duration.ofMillis).
+val DurationIcon: ImageVector
     get() {
         if (durationIcon != null) return durationIcon!!
         durationIcon =

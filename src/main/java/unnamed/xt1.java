@@ -9,6 +9,6 @@ public final class xt1 {
     }
 
     public static pw2 u() {
-        return (pw2) PranaVectorIconsKt.getDuration();
+        return (pw2) PranaVectorIconsKt.getDurationIcon();
     }
 }
