@@ -39,9 +39,10 @@ public abstract class IconHelper {
 
     /**
      * value.getClass() throws NullPointerException for null before ordinal is read. The first
-     * constant maps to 1.
+     * constant maps to 1. z64 is kotlinx-datetime's Month (AppHelpers.toMonthItem picks it from the
+     * entries by java.time's month number, as toKotlinMonth does): this is its number.
      */
-    public static final int toOneBasedIndex(z64 value) {
+    public static final int toOneBasedIndex(kotlinx.datetime.Month value) {
         value.getClass();
         return value.ordinal() + 1;
     }
