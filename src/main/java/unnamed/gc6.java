@@ -7,7 +7,7 @@ import kotlin.Unit;
  * The markdown renderer's default code composables under their R8 holder: ComposeIconsAndProfileUtils.kt's
  * PrimaryMatchText (an indented code block) falls back to h and SecondaryMatchText (a fenced one) to g when
  * no renderer is handed in. Each takes the code, the fence's language (null when none) and the text style,
- * and shows the code in that style on a tinted block; the language is not shown. G builds a stats section's item
+ * and is the renderer's MarkdownCode: the tree's CopyableLabel (MarkdownCodeBlocks.kt). G builds a stats section's item
  * (SessionStatsSection, MiscUtilsKt's metric details), g lays the section out.
  */
 public final class gc6 {
@@ -49,11 +49,7 @@ public final class gc6 {
     private static final class CodeText implements ud2 {
         @Override
         public Object g(Object code, Object language, Object style, Object composer, Object changed) {
-            Composer c = (Composer) composer;
-            ColorScheme colors = MaterialTheme.colorScheme(c);
-            Modifier block = UiModifiers.padding(
-                    UiModifiers.background(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), colors.surfaceVariant, 8f), 12f);
-            TextKt.Text((String) code, block, UiColor.UNSPECIFIED, (TextStyle) style, Integer.MAX_VALUE, c, 0);
+            MarkdownCodeBlocksKt.CopyableLabel((String) code, (String) language, (fe7) style, (au0) composer, (Integer) changed & 0x3fe);
             return Unit.INSTANCE;
         }
     }
