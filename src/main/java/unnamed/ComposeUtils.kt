@@ -465,7 +465,7 @@ object ComposeUtils {
             Updater.set(impl, NodeSetters.setHash, hash)
             Updater.init(impl, NodeSetters.setHashFallback)
             Updater.set(impl, NodeSetters.setModifier, materialized)
-            val padding = ComposeFunctions.paddingValues(2, 16.0f)
+            val padding = ComposeHelpers3.paddingValues(2, 16.0f)
             var open = impl.rememberedValue()
             if (open === empty) {
                 open = MenuToggle(expandedState, 1)
