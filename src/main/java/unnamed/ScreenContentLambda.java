@@ -1056,7 +1056,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // Same shift as the item list, because modifier is also the fourth
                         // parameter of infoRow.
-                        CoroutineUtils.infoRow(icon, title, value, modifier, null, null, composerImpl,
+                        nn0.l((pw2) icon, title, value, (r64) modifier, null, null, composerImpl,
                                 changed << 9 & 0x1c00);
                     } else {
                         composerImpl.skipToGroupEnd();
