@@ -128,7 +128,7 @@ object CycleTexts {
     fun seconds(millis: Int): String = if (millis % 1000 == 0) "${millis / 1000} s" else "%.1f s".format(millis / 1000.0)
 }
 
-/** The kinds' icons (ve6.i repose, q07.d breathing) and the ratio's (xt1.y): their path data is in no file, so placeholders. */
+/** The kinds' icons (ve6.i repose, q07.d breathing: their path data is in no file, so placeholders) and the ratio's (xt1.y). */
 object CycleIcons {
     @JvmStatic
     fun repose(): pw2 = PlaceholderIcons.square("Repose")
@@ -137,7 +137,7 @@ object CycleIcons {
     fun breathing(): pw2 = PlaceholderIcons.square("Breathing")
 
     @JvmStatic
-    fun ratio(): pw2 = AppUiHelpers.createStopwatchIcon() as pw2
+    fun ratio(): pw2 = xt1.y()
 }
 
 /**

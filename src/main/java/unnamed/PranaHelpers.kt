@@ -891,46 +891,6 @@ fun matchScore(candidate: String, query: String): Int? {
     return 2
 }
 
-private var spareIconCache: ImageVector? = null
-
-private var ratioIcon: ImageVector? = null
-
-val Ratio: ImageVector
-    get() {
-        if (ratioIcon != null) return ratioIcon!!
-        ratioIcon =
-            ImageVector.Builder(
-                name = "Ratio",
-                defaultWidth = 24.dp,
-                defaultHeight = 24.dp,
-                viewportWidth = 24.0f,
-                viewportHeight = 24.0f,
-            ).apply {
-                // Stroked with no fill, unlike the filled icons around it.
-                path(
-                    stroke = SolidColor(Color.Black),
-                    strokeLineWidth = 2.2f,
-                ) {
-                    moveTo(19.5f, 4.5f)
-                    lineTo(4.5f, 19.5f)
-                    moveTo(9.0f, 7.0f)
-                    curveTo(9.0f, 8.105f, 8.105f, 9.0f, 7.0f, 9.0f)
-                    curveTo(5.895f, 9.0f, 5.0f, 8.105f, 5.0f, 7.0f)
-                    curveTo(5.0f, 5.895f, 5.895f, 5.0f, 7.0f, 5.0f)
-                    curveTo(8.105f, 5.0f, 9.0f, 5.895f, 9.0f, 7.0f)
-                    close()
-                    moveTo(19.0f, 17.0f)
-                    curveTo(19.0f, 18.105f, 18.105f, 19.0f, 17.0f, 19.0f)
-                    curveTo(15.895f, 19.0f, 15.0f, 18.105f, 15.0f, 17.0f)
-                    curveTo(15.0f, 15.895f, 15.895f, 15.0f, 17.0f, 15.0f)
-                    curveTo(18.105f, 15.0f, 19.0f, 15.895f, 19.0f, 17.0f)
-                    close()
-                }
-            }
-                .build()
-        return ratioIcon!!
-    }
-
 // Size of the lazy layout viewport along its scrolling axis
 fun mainAxisViewportSize(info: qp4): Int {
     // The Long holds two 32-bit halves. Vertical takes the low half; any other orientation takes

@@ -6,10 +6,10 @@ import unnamed.ImageVector
 import unnamed.path
 import unnamed.dp
 
-// Three vector icons of the tree, moved from PranaHelpers.kt (a grab-bag of unrelated helpers that stays
-// out of the build): Duration (DurationIcon) is the duration icon the R8 holder xt1.u hands out (the finished session's
-// duration); SelfDiscipline and Focus wait for their callers (the practice benefits' icons). Its fourth,
-// Ratio, stays there: the build's class Ratio takes that name in this package.
+// Four vector icons of the tree, moved from PranaHelpers.kt (a grab-bag of unrelated helpers that stays
+// out of the build): Duration (DurationIcon) and Ratio (RatioIcon) are the icons the R8 holder xt1 hands out
+// as u (the finished session's duration) and y (the cycle's ratio); SelfDiscipline and Focus wait for their
+// callers (the practice benefits' icons).
 
 // Icons are built once and cached in these fields
 
@@ -60,6 +60,47 @@ val DurationIcon: ImageVector
             }
                 .build()
         return durationIcon!!
+    }
+
+private var spareIconCache: ImageVector? = null
+
+private var ratioIcon: ImageVector? = null
+
+// Named RatioIcon here: the build's class Ratio takes the name Ratio in this package.
+val RatioIcon: ImageVector
+    get() {
+        if (ratioIcon != null) return ratioIcon!!
+        ratioIcon =
+            ImageVector.Builder(
+                name = "Ratio",
+                defaultWidth = 24.dp,
+                defaultHeight = 24.dp,
+                viewportWidth = 24.0f,
+                viewportHeight = 24.0f,
+            ).apply {
+                // Stroked with no fill, unlike the filled icons around it.
+                path(
+                    stroke = SolidColor(Color.Black),
+                    strokeLineWidth = 2.2f,
+                ) {
+                    moveTo(19.5f, 4.5f)
+                    lineTo(4.5f, 19.5f)
+                    moveTo(9.0f, 7.0f)
+                    curveTo(9.0f, 8.105f, 8.105f, 9.0f, 7.0f, 9.0f)
+                    curveTo(5.895f, 9.0f, 5.0f, 8.105f, 5.0f, 7.0f)
+                    curveTo(5.0f, 5.895f, 5.895f, 5.0f, 7.0f, 5.0f)
+                    curveTo(8.105f, 5.0f, 9.0f, 5.895f, 9.0f, 7.0f)
+                    close()
+                    moveTo(19.0f, 17.0f)
+                    curveTo(19.0f, 18.105f, 18.105f, 19.0f, 17.0f, 19.0f)
+                    curveTo(15.895f, 19.0f, 15.0f, 18.105f, 15.0f, 17.0f)
+                    curveTo(15.0f, 15.895f, 15.895f, 15.0f, 17.0f, 15.0f)
+                    curveTo(18.105f, 15.0f, 19.0f, 15.895f, 19.0f, 17.0f)
+                    close()
+                }
+            }
+                .build()
+        return ratioIcon!!
     }
 
 private var selfDisciplineIcon: ImageVector? = null

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * An R8 icon holder (the cycle setup's ratio icon xt1.y stands in CycleIcons): u the duration icon (a DURATION
- * metric field's type, the finished session's duration item), the tree's Duration icon (PranaVectorIcons.kt).
+ * An R8 icon holder: u the duration icon (a DURATION metric field's type, the finished session's duration item),
+ * y the ratio icon (the cycle setup's ratio, CycleIcons.ratio): the tree's Duration and Ratio icons
+ * (PranaVectorIcons.kt).
  */
 public final class xt1 {
     private xt1() {
@@ -10,5 +11,9 @@ public final class xt1 {
 
     public static pw2 u() {
         return (pw2) PranaVectorIconsKt.getDurationIcon();
+    }
+
+    public static pw2 y() {
+        return (pw2) PranaVectorIconsKt.getRatioIcon();
     }
 }
