@@ -1082,10 +1082,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         // scope is passed on as the first parameter, so arg1's field stays at bits
                         // 1 to 3 unshifted.
                         leading.invoke(scope, composerImpl, Integer.valueOf(changed & 0xe));
-                        TypeStyle style = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelStyle;
+                        TextStyle style = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelLarge;
                         long color = TextColors.contentColor(colors, false, false, false, 7);
                         ColorStyle accent = ColorStyles.accentStyle;
-                        TextUi.text(text, null, color, accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
+                        TextKt.Text(text, null, color, accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                                 composerImpl, 0, 28032, 102386);
                     } else {
                         composerImpl.skipToGroupEnd();
