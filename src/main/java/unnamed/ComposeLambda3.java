@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.CallableReference;
 import kotlin.jvm.functions.Function0;
@@ -103,7 +104,7 @@ public final class ComposeLambda3 implements Function3 {
             NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
             NodeUpdater.run(impl, NodeSetters.applyKeyHash);
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-            UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+            UiWidgets.selectField(Binding.stringResource((StringResource) StringResources2.VOLUME.getValue(), impl), channel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
             // Five localized mode labels. Their order defines which channel.mode index each label
             // names in the mode field below.
             List list = CollectionsKt.listOf(new String[]{Binding.stringResource((StringRes) CommonStrings.firstModeLabel.getValue(), impl), Binding.stringResource((StringRes) ScreenStrings.secondModeLabel.getValue(), impl),
@@ -122,7 +123,7 @@ public final class ComposeLambda3 implements Function3 {
                         break labelsRemembered;
                     }
                 }
-                labelsCached = new ListLambdas(1, list);
+                labelsCached = new ListLabelLambda(1, list);
                 impl.updateRememberedValue(labelsCached);
             }
             UiWidgets.selectField(modeLabel, mode, onModeChange, (Function1) labelsCached, null, FieldKinds.dropdown, 3, impl, 1769472, 16);
@@ -157,8 +158,8 @@ public final class ComposeLambda3 implements Function3 {
             TraceMarker marker = ComposeTracing.marker;
             // intValue & 0xe passes the modifier's own bits through as scaffold's first parameter,
             // with the constant bits or-ed on top.
-            ModalKit.card(modifier, onDismiss, ComposableLambdas.remember(1386374789, new TextLambdas(title, 23), impl), null, ComposableLambdas.remember(-1150965369, new ButtonLambdas(0, onDismiss), impl), false, false,
-                    null, 0.0F, ComposableLambdas.remember(67864732, new LabelLambdas(text, 11), impl), impl, intValue & 0xe | 0x30006180, 488);
+            ModalKit.card(modifier, onDismiss, ComposableLambdas.remember(1386374789, new TextLambda(title, 23), impl), null, ComposableLambdas.remember(-1150965369, new DialogButtonContent(0, onDismiss), impl), false, false,
+                    null, 0.0F, ComposableLambdas.remember(67864732, new BodyLambda(text, 11), impl), impl, intValue & 0xe | 0x30006180, 488);
         } else {
             impl.skipToGroupEnd();
         }
@@ -171,7 +172,7 @@ public final class ComposeLambda3 implements Function3 {
      */
     private final Object showCycleSection(Object receiver, Object composerArg, Object flagsArg) {
         Function0 onDismiss = (Function0) this.firstCapture;
-        CycleMode mode = (CycleMode) this.secondCapture;
+        LockReason mode = (LockReason) this.secondCapture;
         Function0 onAction = (Function0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -185,14 +186,14 @@ public final class ComposeLambda3 implements Function3 {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
-            ComposableBlock title = ComposableLambdas.remember(1229516050, new IconLambdas(22, mode), impl);
+            ComposableBlock title = ComposableLambdas.remember(1229516050, new ModeLambda(22, mode), impl);
             ComposableBlock action;
             // The action exists only for VARIABLE_CYCLES. It is built directly rather than through
             // LambdaCache, so it is a new ComposableBlock on each run of this body.
-            if (mode != CycleMode.VARIABLE_CYCLES) {
+            if (mode != LockReason.VARIABLE_CYCLES) {
                 action = null;
             } else {
-                ButtonLambdas button = new ButtonLambdas(1, onAction);
+                DialogButtonContent button = new DialogButtonContent(1, onAction);
                 action = new ComposableBlock(-1220313833, true, button);
             }
             ModalKit.card(modifier, onDismiss, title, action, null, true, false, null, 0.0F, ComposableLambdas.remember(860016027, new ContentLambdas(17, mode), impl), impl,
@@ -375,13 +376,13 @@ public final class ComposeLambda3 implements Function3 {
         UiComposerImpl impl = (UiComposerImpl) composer;
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
-            ImageVector timerIcon = TimeIcons.timer();
-            String durationLabel = Binding.stringResource((StringRes) CommonStrings.durationLabel.getValue(), impl);
+            ImageVector timerIcon = xt1.u();
+            String durationLabel = Binding.stringResource((StringResource) ProfileStrings.practiceDuration.getValue(), impl);
             // The displayed duration is the summary duration plus extraSeconds. For example, 600
             // and 30 format as 630.
             int extraSeconds = ((Number) stats.extraSeconds.getValue()).intValue();
-            CoroutineUtils.render(timerIcon, durationLabel, null, SecondGraphUi.formatDuration(stats.summary.duration.value() + extraSeconds, impl), onDurationClick, false, null, null, null, null, impl, 0, 996);
-            CoroutineUtils.render(StatIcons.counter(), Binding.stringResource((StringRes) CommonStrings.countLabel.getValue(), impl), null, ComposeCommon.formatNumber(((Number) stats.sessionCount.getValue()).intValue(), 2, impl),
+            CoroutineUtils.render(timerIcon, durationLabel, null, NumberFormats.rememberDurationText(stats.summary.duration.value() + extraSeconds, impl), onDurationClick, false, null, null, null, null, impl, 0, 996);
+            CoroutineUtils.render(BreathUiKt.getRepeatIcon(), Binding.stringResource((StringRes) CommonStrings.countLabel.getValue(), impl), null, ComposeCommon.formatNumber(((Number) stats.sessionCount.getValue()).intValue(), 2, impl),
                     onCountClick, false, null, null, null, null, impl, 0, 996);
         } else {
             impl.skipToGroupEnd();
@@ -948,7 +949,7 @@ public final class ComposeLambda3 implements Function3 {
                         NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
                         NodeUpdater.run(impl, NodeSetters.applyKeyHash);
                         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-                        UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), bgChannel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+                        UiWidgets.selectField(Binding.stringResource((StringResource) StringResources2.VOLUME.getValue(), impl), bgChannel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
                         // Both branches open a group closed by the single endGroup(false) below.
                         // The null branch leaves it empty so extraContent appearing or
                         // disappearing swaps only that group.
@@ -1000,7 +1001,7 @@ public final class ComposeLambda3 implements Function3 {
                         Object dismissCached = impl.rememberedValue();
                         UiComposer.Companion.getClass();
                         if (dismissCached == empty) {
-                            dismissCached = new StateLambdas(shownValue, 14);
+                            dismissCached = new StateSetterLambda(shownValue, 14);
                             impl.updateRememberedValue(dismissCached);
                         }
                         TopBars.typePicker(dialogState, onTypeChange, (Function1) dismissCached, null, impl, 384);
@@ -1093,7 +1094,7 @@ public final class ComposeLambda3 implements Function3 {
                             impl.startReplaceGroup(-353103584);
                             // index is zero-based and shown one-based. For example, index 0 of 3
                             // items gives "1" and "3" for the format.
-                            positionText = StringFormatter.format((StringRes) FormatStrings.positionFormat.getValue(),
+                            positionText = StringTemplate.format((StringResource) TimerStrings.positionFormat.getValue(),
                                     new String[]{ComposeCommon.formatNumber(dialogState.index + 1, 2, impl), ComposeCommon.formatNumber(dialogState.items.size(), 2, impl)}, impl);
                             impl.endGroup(false);
                         }
@@ -1377,7 +1378,7 @@ public final class ComposeLambda3 implements Function3 {
                         // Column count is floor((availableWidth + 8) / 158), clamped to 2..5. For
                         // example, maxWidth 400 gives availableWidth 384, and 392 / 158 = 2.48
                         // gives 2 columns. maxWidth 800 gives 784, and 792 / 158 = 5.01 gives 5.
-                        int columns = UiWidgets.clamp((int) ((availableWidth + 8.0F) / 158.0F), 2, 5);
+                        int columns = RangesKt.coerceIn((int) ((availableWidth + 8.0F) / 158.0F), 2, 5);
                         float columnCount = columns;
                         // Item width leaves a quarter item peeking in from the next page.
                         float itemWidth = (availableWidth - 8.0F * columnCount) / (columnCount + 0.25F);
