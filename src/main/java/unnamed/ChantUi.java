@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.MapsKt;
@@ -10,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.prilaro.pranabreath.core.model.ChantRef;
 import com.prilaro.pranabreath.core.model.ChantRef$Companion;
 
 import java.util.ArrayList;
@@ -118,8 +120,8 @@ public abstract class ChantUi {
             // must be the same on every pass or values land in the wrong slots.
             Object interactionSlot = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            InteractionState interactions = (InteractionState) (interactionSlot == empty
-                    ? Interactions.remember(composerImpl) : interactionSlot);
+            m94 interactions = (m94) (interactionSlot == empty
+                    ? yq6.h(composerImpl) : interactionSlot);
             Object focusSlot = composerImpl.rememberedValue();
             if (focusSlot == empty) {
                 focusSlot = new FocusHandle();
@@ -128,7 +130,7 @@ public abstract class ChantUi {
             FocusHandle focusTarget = (FocusHandle) focusSlot;
             // The focus outline is only shown for keyboard navigation
             int keyboardFocus;
-            if ((Boolean) Binding.rememberBoolean(interactions, composerImpl, 6).getValue()) {
+            if ((Boolean) ComposeHelpers3.rememberBooleanState(interactions, composerImpl, 6).getValue()) {
                 // Each branch opens a replace group with its own key, and the empty group in the
                 // other branch keeps the slot layout balanced. State read in one branch is never
                 // matched against the other's.
@@ -141,33 +143,33 @@ public abstract class ChantUi {
                 composerImpl.endGroup(false);
                 keyboardFocus = 0;
             }
-            ColorStop border;
+            Pair border;
             // Keyboard focus wins over selection. Focus gives a 3 dp focusOutline border,
             // selection a 3 dp primary border, and otherwise a 1 dp outline border.
             if (keyboardFocus != 0) {
                 composerImpl.startReplaceGroup(1322473596);
-                long color = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).colors.focusOutline;
+                long color = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.focusOutline;
                 BrushColor brushColor = new BrushColor(color);
                 Dp width = new Dp(3.0F);
-                border = new ColorStop(brushColor, width);
+                border = new Pair(brushColor, width);
                 composerImpl.endGroup(false);
             } else if (selected) {
                 composerImpl.startReplaceGroup(1322475611);
-                long color = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).colors.primary;
+                long color = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.primary;
                 BrushColor brushColor = new BrushColor(color);
                 Dp width = new Dp(3.0F);
-                border = new ColorStop(brushColor, width);
+                border = new Pair(brushColor, width);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(1322477467);
-                long color = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).colors.outline;
+                long color = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).colors.outline;
                 BrushColor brushColor = new BrushColor(color);
                 Dp width = new Dp(1.0F);
-                border = new ColorStop(brushColor, width);
+                border = new Pair(brushColor, width);
                 composerImpl.endGroup(false);
             }
-            long borderColor = ((BrushColor) border.color).value;
-            float borderWidth = ((Dp) border.width).value;
+            long borderColor = ((BrushColor) border.getFirst()).value;
+            float borderWidth = ((Dp) border.getSecond()).value;
             // The effect object is remembered once for this focus target and keyed on a constant,
             // so argument changes alone do not rebuild it.
             if (disabled) {
@@ -184,15 +186,15 @@ public abstract class ChantUi {
                 composerImpl.endGroup(false);
             }
             // The chip height is fixed at 48 dp, and its width may grow to at most 220 dp.
-            Modifier sized = LayoutModifiers.widthIn(LayoutModifiers.height(base, 48.0F), 0.0F, 220.0F, 1);
+            Modifier sized = Sizing.widthIn(UiModifiers.height(base, 48.0F), 0.0F, 220.0F, 1);
             CornerBasedShape shape = PillShape;
             // Clip comes before the indication so the indication stays inside the shape. Padding
             // comes last so it lies inside the border. The end padding is 16 dp, or 8 dp when a
             // trailing button follows.
-            Modifier chipModifier = Binding.paddingEdges(ComposableLambdaFactory.border(SelectionModifiers.selectable(
-                    FocusModifiers.focusRequester(Indications.indication(Binding.clip(sized, shape), interactions,
-                            (IndicationNode) composerImpl.consume(Indications.LocalIndication)), focusTarget),
-                    selected, interactions, null, false, Roles.of(RoleType.Companion, 3), onClick, 8),
+            Modifier chipModifier = Binding.paddingEdges(ComposableLambdaFactory.border(Selection.selectable(
+                    UiGlue.focusRequester(Indications.indication(Binding.clip(sized, shape), interactions,
+                            (IndicationSpec) composerImpl.consume(Indications.localIndication)), focusTarget),
+                    selected, interactions, null, false, ym4.f(yv5.Companion, 3), onClick, 8),
                     borderWidth, borderColor, shape), 16.0F, 0.0F, trailing == null ? 16.0F : 8.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);
@@ -214,14 +216,14 @@ public abstract class ChantUi {
             Updater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
             Updater.init(composerImpl, ComposeUiNode.hashUpdater);
             Updater.set(composerImpl, ComposeUiNode.setModifier, materialized);
-            TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeKeys.localAppTheme)).typography.bodyLarge;
+            TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyLarge;
             WeightModifier weight = new WeightModifier(1.0F, false);
             usedModifier = base;
             Texts.text(label, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
                     composerImpl, dirty2 & 0xe, 24960, 110588);
             if (trailing != null) {
                 composerImpl.startReplaceGroup(-229208872);
-                Binding.spacer(composerImpl, LayoutModifiers.width(usedModifier, 4.0F));
+                Binding.spacer(composerImpl, UiModifiers.width(usedModifier, 4.0F));
                 // dirty2 >> 15 moves trailing's bits (16-18) to the first parameter's position
                 // (1-3).
                 SmallIconButton(trailing, composerImpl, dirty2 >> 15 & 0xe);
@@ -254,22 +256,22 @@ public abstract class ChantUi {
                 // The initial text starts fully selected: a 6-character text gets range 0..6, so
                 // typing replaces it.
                 long selection = RuntimeHelpers.textRange(0, initialText.length());
-                valueSlot = StateHolders.mutableState(new TextFieldValue(4, selection, initialText));
+                valueSlot = StateKit.mutableState(new TextFieldValue(4, selection, initialText));
                 composerImpl.updateRememberedValue(valueSlot);
             }
-            StateHolder fieldValue = (StateHolder) valueSlot;
+            MutableValue fieldValue = (MutableValue) valueSlot;
             Object editedSlot = composerImpl.rememberedValue();
             if (editedSlot == empty) {
-                editedSlot = StateHolders.mutableState(Boolean.FALSE);
+                editedSlot = StateKit.mutableState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(editedSlot);
             }
-            StateHolder edited = (StateHolder) editedSlot;
+            MutableValue edited = (MutableValue) editedSlot;
             Object keyDownSlot = composerImpl.rememberedValue();
             if (keyDownSlot == empty) {
-                keyDownSlot = StateHolders.mutableState(Boolean.FALSE);
+                keyDownSlot = StateKit.mutableState(Boolean.FALSE);
                 composerImpl.updateRememberedValue(keyDownSlot);
             }
-            StateHolder keyDown = (StateHolder) keyDownSlot;
+            MutableValue keyDown = (MutableValue) keyDownSlot;
             // The non-short-circuit | is needed: each changed() call records its value in its own
             // slot and must run on every pass.
             boolean textChanged = (dirty & 0xe) == 4 | composerImpl.changed(initialText);
@@ -281,7 +283,7 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(handlerSlot);
             }
             Function0 applyQuery = (Function0) handlerSlot;
-            LocalKey themeKey = ThemeKeys.localAppTheme;
+            LocalKey themeKey = ThemeLocals.localTheme;
             TextStyle textStyle = TextStyle.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge,
                     ((BrushColor) composerImpl.consume(ContentLocals.contentColor)).value, 0L, null, null, null, 0L,
                     0L, 0L, null, null, 16777214);
@@ -303,7 +305,7 @@ public abstract class ChantUi {
             }
             float textWidth = ((Dp) widthSlot).value;
             Modifier.Empty base = Modifier.Companion;
-            Modifier height = LayoutModifiers.height(base, 48.0F);
+            Modifier height = UiModifiers.height(base, 48.0F);
             CornerBasedShape shape = PillShape;
             Modifier fieldModifier = Binding.paddingEdges(ComposableLambdaFactory.border(Binding.clip(height, shape), 1.0F,
                     ((ThemeValues) composerImpl.consume(themeKey)).colors.outline, shape), 16.0F, 0.0F, 8.0F, 0.0F, 10);
@@ -345,7 +347,7 @@ public abstract class ChantUi {
             float maxWidth = MaxWidth;
             // The field width is the measured width clamped to 8..160 dp. Empty text gives 3 dp,
             // which becomes 8; 400 px at density 2 gives 203 dp, which becomes 160.
-            Modifier widthModifier = LayoutModifiers.width(base,
+            Modifier widthModifier = UiModifiers.width(base,
                     ((Dp) RangesKt.coerceIn(measured, min, new Dp(maxWidth))).value);
             boolean keyChanged = composerImpl.changed(applyQuery);
             Object keySlot = composerImpl.rememberedValue();
@@ -378,7 +380,7 @@ public abstract class ChantUi {
             }
             TextFieldKt.BasicTextField(value, (Function1) changeSlot, focusModifier, false, textStyle, keyboardOptions,
                     keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composerImpl, 102236160, 0, 48664);
-            Binding.spacer(composerImpl, LayoutModifiers.width(base, 4.0F));
+            Binding.spacer(composerImpl, UiModifiers.width(base, 4.0F));
             // 32 in onClear's bits (4-6) means onClear was reported as changed.
             boolean clearChanged = (dirty & 0x70) == 32;
             Object clearSlot = composerImpl.rememberedValue();
@@ -480,10 +482,10 @@ public abstract class ChantUi {
             Object countSlot = composerImpl.rememberedValue();
             if (sequenceChanged || countSlot == empty) {
                 // The count is stored as a long, so three kept phases give 3L.
-                countSlot = StateHolders.mutableState((long) list.size());
+                countSlot = StateKit.mutableState((long) list.size());
                 composerImpl.updateRememberedValue(countSlot);
             }
-            StateHolder countState = (StateHolder) countSlot;
+            MutableValue countState = (MutableValue) countSlot;
             Object mapSlot = composerImpl.rememberedValue();
             if (sequenceChanged || mapSlot == empty) {
                 // The capacity is derived from the list size and never drops below 16. The linked
@@ -498,7 +500,7 @@ public abstract class ChantUi {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     PhaseInfo phaseInfo = sequence.phaseInfo((BreathPhase) next);
-                    ChantRefSerializer chantRef;
+                    ChantRef chantRef;
                     // A phase without phaseInfo maps to a null ref and an empty sound list.
                     if (phaseInfo != null) {
                         chantRef = phaseInfo.ref;
@@ -506,8 +508,8 @@ public abstract class ChantUi {
                         chantRef = null;
                     }
                     List sounds;
-                    if (chantRef instanceof ChantRefName) {
-                        String name = ((ChantRefName) chantRef).name;
+                    if (chantRef instanceof CustomChantRef) {
+                        String name = ((CustomChantRef) chantRef).value;
                         sounds = CollectionsKt.listOf(new SoundEntry(nextId, name, true));
                         nextId += 1L;
                     } else {
@@ -515,16 +517,16 @@ public abstract class ChantUi {
                     }
                     map.put(next, new PhaseEntry(chantRef, sounds));
                 }
-                mapSlot = StateHolders.mutableState(map);
+                mapSlot = StateKit.mutableState(map);
                 composerImpl.updateRememberedValue(mapSlot);
             }
-            ReadableState chantsState = (StateHolder) mapSlot;
+            MutableValue chantsState = (MutableValue) mapSlot;
             Object selectedSlot = composerImpl.rememberedValue();
             if (sequenceChanged || selectedSlot == empty) {
-                selectedSlot = StateHolders.mutableState(null);
+                selectedSlot = StateKit.mutableState(null);
                 composerImpl.updateRememberedValue(selectedSlot);
             }
-            StateHolder selectedPhase = (StateHolder) selectedSlot;
+            MutableValue selectedPhase = (MutableValue) selectedSlot;
             // The map must hold an entry for every kept phase, because getOrFail is asked for each
             // one. Any replacement of its state has to keep all those keys.
             for (BreathPhase phaseType : (List<BreathPhase>) list) {
@@ -576,7 +578,7 @@ public abstract class ChantUi {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             // The button is fixed at 20 dp, and icon's change bits pass through as dirty & 0xe.
-            ComposeKit.iconButton(icon, LayoutModifiers.size(Modifier.Companion, 20.0F), false, null, null,
+            ComposeKit.iconButton(icon, Sizing.size(Modifier.Companion, 20.0F), false, null, null,
                     ComposableSingletons.clearIcon, composerImpl, dirty & 0xe | 0x180030, 60);
         } else {
             composerImpl.skipToGroupEnd();
@@ -602,7 +604,7 @@ public abstract class ChantUi {
                 | (composerImpl.changedInstance(onAdd) ? 67108864 : 33554432);
         // 0x2492492 (38347922) is the unchanged bit of all nine parameters.
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
-            ChantRefSerializer chantRef = entry.ref;
+            ChantRef chantRef = entry.ref;
             List sounds = entry.sounds;
             boolean entryChanged = composerImpl.changed(chantRef) | composerImpl.changed(sounds);
             Object pageSlot = composerImpl.rememberedValue();
@@ -627,15 +629,15 @@ public abstract class ChantUi {
                     SoundEntry sound = (SoundEntry) iterator.next();
                     if (sound.checked) {
                         String name = sound.name;
-                        if (chantRef instanceof ChantRefName && Intrinsics.areEqual(name, ((ChantRefName) chantRef).name)) {
+                        if (chantRef instanceof CustomChantRef && Intrinsics.areEqual(name, ((CustomChantRef) chantRef).value)) {
                             break;
                         }
                     }
                     page++;
                 }
                 int index = 0;
-                for (String sound : (List<String>) ChantRef$Companion.chantSounds) {
-                    if (chantRef instanceof ChantRefIndex && Intrinsics.areEqual(sound, ((ChantRefIndex) chantRef).sound)) {
+                for (String sound : (List<String>) ChantRef$Companion.PRESET_IDS) {
+                    if (chantRef instanceof PresetChantRef && Intrinsics.areEqual(sound, ((PresetChantRef) chantRef).value)) {
                         builtInIndex = index;
                         break;
                     }
@@ -683,20 +685,20 @@ public abstract class ChantUi {
             }
             Context2.launchedEffect(composerImpl, (Function2) scrollSlot, uncheckedId);
             String builtInSound;
-            if (chantRef instanceof ChantRefIndex) {
-                builtInSound = ((ChantRefIndex) chantRef).sound;
+            if (chantRef instanceof PresetChantRef) {
+                builtInSound = ((PresetChantRef) chantRef).value;
             } else {
                 builtInSound = null;
             }
             // An indexed ref gives its own sound, a null ref falls back to the first built-in
             // sound, and a named ref gives null.
             if (builtInSound == null) {
-                Object first = CollectionsKt.first(ChantRef$Companion.chantSounds);
+                Object first = CollectionsKt.first(ChantRef$Companion.PRESET_IDS);
                 builtInSound = (String) (chantRef != null ? null : first);
             }
             String ownName;
-            if (chantRef instanceof ChantRefName) {
-                ownName = ((ChantRefName) chantRef).name;
+            if (chantRef instanceof CustomChantRef) {
+                ownName = ((CustomChantRef) chantRef).value;
             } else {
                 ownName = null;
             }
@@ -727,7 +729,7 @@ public abstract class ChantUi {
             ComposableLambda titleAction = ComposableLambdaFactory.composableLambda(333761337,
                     new ActionLambda(5, onTitleClick), composerImpl);
             Modifier.Empty base = Modifier.Companion;
-            FillModifier fillWidth = LayoutModifiers.fillMaxWidth;
+            FillModifier fillWidth = LayoutModifiers.fillWidth;
             VerticalArrangement top = Arrangements.top;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
@@ -746,18 +748,18 @@ public abstract class ChantUi {
             Updater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashBoxed);
             Updater.init(composerImpl, ComposeUiNode.hashUpdater);
             Updater.set(composerImpl, ComposeUiNode.setModifier, materialized);
-            String title = Binding.resolveString(PhaseStrings.labelOf(phaseType), composerImpl);
+            String title = Binding.resolveString(PhaseLabels.phaseName(phaseType), composerImpl);
             // The title action is shown only when z is false.
             ComposableLambda trailing = !z ? titleAction : null;
             ComposableLambda headerIcon = ComposableSingletons.headerIcon;
             TextFieldScaffold.sectionLabel(title, null, null, LabelKind.FixedLabel, trailing, headerIcon, composerImpl,
                     199680, 6);
-            Binding.spacer(composerImpl, LayoutModifiers.height(base, TextGap));
+            Binding.spacer(composerImpl, UiModifiers.height(base, TextGap));
             // The pager is 48 dp tall and full width, with 20 dp content padding and 8 dp between
             // pages.
-            Modifier pagerModifier = Containers.scrollable(LayoutModifiers.height(fillWidth, 48.0F), composerImpl, 6);
+            Modifier pagerModifier = Containers.scrollable(UiModifiers.height(fillWidth, 48.0F), composerImpl, 6);
             SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignLambda(1));
-            Padding contentPadding = Binding.paddingAll(2, 20.0F);
+            PaddingSpec contentPadding = ComposeHelpers3.paddingValues(2, 20.0F);
             // The handler is rebuilt when entry, onAdd, z2, selectedId, z, onPreview, onUpdate,
             // builtInSound or onSelect changes; phaseType and onTitleClick do not take part.
             boolean contentChanged = (dirty & 0x70) == 32 | (0xe000000 & dirty) == 67108864 | (dirty & 0x1c00) == 2048

@@ -185,9 +185,9 @@ public final class StateLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     UiModifier modifier = ListItems.decorateModifier(
-                            LayoutModifiers.height(scope.weight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
+                            UiModifiers.height(scope.weight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Preconditions(1));
-                    PaddingSpec padding = ComposeHelpers3.padding(2, 20.0F);
+                    PaddingSpec padding = ComposeHelpers3.paddingValues(2, 20.0F);
                     // A null selectionKind is compared as -1, a value no ordinal takes. Switching
                     // between null and any kind therefore counts as a change.
                     boolean changed = composer.changedInstance(items) | composer.changedInt(stepKind.ordinal())
@@ -386,7 +386,7 @@ public final class StateLambda implements Function3 {
                         // the other.
                         if (index > 0) {
                             composer.startReplaceGroup(2013090755);
-                            ComposeHelpers3.spacer(composer, LayoutModifiers.height(UiModifier.Companion, 24.0F));
+                            Binding.spacer(composer, UiModifiers.height(UiModifier.Companion, 24.0F));
                         } else {
                             composer.startReplaceGroup(-2018649905);
                         }
@@ -440,7 +440,7 @@ public final class StateLambda implements Function3 {
                     // group keeps the two branches keyed apart.
                     if (flag) {
                         composer.startReplaceGroup(-961999400);
-                        ComposeHelpers3.spacer(composer, LayoutModifiers.height(UiModifier.Companion, 24.0F));
+                        Binding.spacer(composer, UiModifiers.height(UiModifier.Companion, 24.0F));
                         String footer = ComposeHelpers3.stringResource((StringRes) StringResources5.footerText.getValue(), composer);
                         TraceMarker innerMarker = ComposeTrace.marker;
                         CompositionKey themeKey = ThemeLocals.localTheme;
@@ -510,7 +510,7 @@ public final class StateLambda implements Function3 {
                                 "clearSelection()V", 0, 15);
                         composer.updateRememberedValue(clearValue);
                     }
-                    Function0 clearHandler = (Function0) (FunctionHandle) clearValue;
+                    Function0 clearHandler = (Function0) (kotlin.reflect.KFunction) clearValue;
                     boolean panelChanged = composer.changed(panelState);
                     Object panelValue = composer.rememberedValue();
                     rememberPanel: {
@@ -525,10 +525,10 @@ public final class StateLambda implements Function3 {
                     }
                     Function0 panelHandler = (Function0) panelValue;
                     UiModifierCompanion modifierCompanion = UiModifier.Companion;
-                    AlignmentApi.Companion.getClass();
-                    Anchor anchor = AlignmentValues.defaultAnchor;
+                    AlignmentSpec.Companion.getClass();
+                    BoxAlign anchor = AlignmentValues.defaultAnchor;
                     // The toolbar is aligned to the default anchor of its surrounding box.
-                    UiModifier modifier = BoxScopeHelper.INSTANCE.align(modifierCompanion, anchor);
+                    UiModifier modifier = BoxScopeImpl.INSTANCE.align(modifierCompanion, anchor);
                     ToolbarComponents.selectionToolbar(mode, this.flag, selectedCount, onClose, actionHandler, clearHandler,
                             panelHandler, modifier, composer, flags & 0xe);
                 } else {
