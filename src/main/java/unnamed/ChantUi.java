@@ -399,7 +399,7 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void ChantSheet(ChantSequence sequence, boolean z, Function0 subtitle, Function2 onSave,
+    public static final void ChantSheet(DialogData sequence, boolean z, Function0 subtitle, SuspendCallback2 onSave,
             boolean z2, Composer composer, int i, int i2) {
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(-1306998899);
@@ -421,7 +421,7 @@ public abstract class ChantUi {
             }
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-1163338784,
                     new ChantSheetContent(sequence, z, subtitle, onSave, z2, 1), composerImpl);
-            Containers.dialog(subtitle, WindowWidthClass.Large, content, composerImpl, 438, 0);
+            ModalKit.show(subtitle, SheetSize.Large, content, composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -431,9 +431,9 @@ public abstract class ChantUi {
         }
     }
 
-    public static final void ChantPhaseList(ChantSequence sequence, boolean z, Function0 subtitle,
-            Function2 onSave, boolean z2, Modifier modifier, Composer composer, int i) {
-        ChantSequence updated = sequence;
+    public static final void ChantPhaseList(DialogData sequence, boolean z, Function0 subtitle,
+            SuspendCallback2 onSave, boolean z2, Modifier modifier, Composer composer, int i) {
+        DialogData updated = sequence;
         DefaultComposer composerImpl = (DefaultComposer) composer;
         composerImpl.startRestartGroup(507362307);
         int dirty;
@@ -499,11 +499,11 @@ public abstract class ChantUi {
                 long nextId = 0L;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    PhaseInfo phaseInfo = sequence.phaseInfo((BreathPhase) next);
+                    PhaseEntry phaseInfo = sequence.entryFor((BreathPhase) next);
                     ChantRef chantRef;
                     // A phase without phaseInfo maps to a null ref and an empty sound list.
                     if (phaseInfo != null) {
-                        chantRef = phaseInfo.ref;
+                        chantRef = phaseInfo.chant;
                     } else {
                         chantRef = null;
                     }
@@ -513,7 +513,7 @@ public abstract class ChantUi {
                         sounds = CollectionsKt.listOf(new SoundEntry(nextId, name, true));
                         nextId += 1L;
                     } else {
-                        sounds = EmptyItems.INSTANCE;
+                        sounds = kotlin.collections.EmptyList.INSTANCE;
                     }
                     map.put(next, new PhaseEntry(chantRef, sounds));
                 }
@@ -530,12 +530,12 @@ public abstract class ChantUi {
             // The map must hold an entry for every kept phase, because getOrFail is asked for each
             // one. Any replacement of its state has to keep all those keys.
             for (BreathPhase phaseType : (List<BreathPhase>) list) {
-                updated = updated.withPhase(phaseType,
-                        ((PhaseEntry) MapUtils.getOrFail((Map) chantsState.getValue(), phaseType)).ref);
+                updated = updated.withChant(phaseType,
+                        ((PhaseEntry) MapsKt.getValue((Map) chantsState.getValue(), phaseType)).ref);
             }
             // The change runs from the original sequence to the rebuilt one and is limited to
             // chants.
-            SequenceChange change = ComposeKit.createChain(sequence, updated, ChangeScope.CHANTS);
+            PhaseDiff change = PhaseDiffs.compare(sequence, updated, TimerMode.CHANTS);
             ComposableLambda title = ComposableSingletons.sheetTitle;
             ComposableLambda action;
             // The header action is present only when z2 is set and z is not.
@@ -551,7 +551,7 @@ public abstract class ChantUi {
             }
             // The flags remap bits to the panel's parameter order. Modifier bits 16-18 >> 15 land
             // at 1-3, subtitle bits 7-9 >> 3 land at 4-6, and z bits 4-6 << 12 land at 16-18.
-            Containers.panel(modifier, subtitle, title, action,
+            ModalKit.card(modifier, subtitle, title, action,
                     ComposableLambdaFactory.composableLambda(-1048615842,
                             new ChantPhaseItems(subtitle, onSave, updated, selectedPhase, change, 1), composerImpl),
                     z, false, null, 0.0F,

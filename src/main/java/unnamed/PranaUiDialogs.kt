@@ -5,6 +5,7 @@ import android.graphics.Path
 import android.graphics.RectF
 import androidx.compose.runtime.Composer
 import com.prilaro.pranabreath.core.model.BreathMethod
+import com.prilaro.pranabreath.core.model.ChantRef
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.startCoroutine
@@ -22,6 +23,10 @@ data class DialogData(@JvmField val entries: List<PhaseEntry>) {
     /** A copy with [phase]'s breath method set to [method]. */
     fun with(phase: BreathPhase, method: BreathMethod?): DialogData =
         DialogData(entries.map { if (it.phase == phase) PhaseEntry(it.phase, it.span, method, it.chant) else it })
+
+    /** A copy with [phase]'s chant set to [chant] (ChantUi's chants sheet, the twin of the breath methods one). */
+    fun withChant(phase: BreathPhase, chant: ChantRef?): DialogData =
+        DialogData(entries.map { if (it.phase == phase) PhaseEntry(it.phase, it.span, it.method, chant) else it })
 }
 
 /** The phases whose entry differs between the stored and the edited data. */
