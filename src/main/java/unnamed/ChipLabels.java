@@ -1,0 +1,31 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/**
+ * Label pieces ComposableRenderer calls under this name (in no file of the tree): a screen mode tile's label and a
+ * plain text line in a given style and colour.
+ */
+public final class ChipLabels {
+    private ChipLabels() {
+    }
+
+    /** The label of a screen mode tile: screen_on_v, screen_off_v, screen_breath_v, screen_phase_v. */
+    public static StringResource modeLabel(ScreenMode mode) {
+        switch (mode) {
+            case AlwaysOn:
+                return (StringResource) TranslationKeys.screenOnV.getValue();
+            case AlwaysOff:
+                return (StringResource) TranslationKeys.screenOffV.getValue();
+            case AnimatedCycle:
+                return (StringResource) ProfileStrings.screenBreathV.getValue();
+            default:
+                return (StringResource) TranslationKeys.screenPhaseV.getValue();
+        }
+    }
+
+    /** The text in the style and colour given (Material3's Text with those two set). */
+    public static void text(String text, TextStyle style, long color, Composer composer, int changed) {
+        TextKt.Text(text, Modifier.Companion, color, style, Integer.MAX_VALUE, composer, 0);
+    }
+}
