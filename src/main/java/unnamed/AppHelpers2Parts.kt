@@ -250,7 +250,7 @@ object ActionSurface {
     fun insetsPadding(modifier: Modifier, insets: InsetValues, composer: androidx.compose.runtime.Composer): Modifier =
         UiModifiers.padding(modifier, 0f, 0f, 0f, insets.dp)
 
-    /** Material3's Surface(modifier, shape, content): [content] in a box of [modifier] over the theme's surface color. */
+    /** Material3's Surface(modifier, shape, content): SurfaceKt.surface over the theme's surface color. */
     @JvmStatic
     @OptIn(androidx.compose.runtime.InternalComposeApi::class)
     fun surface(
@@ -262,9 +262,6 @@ object ActionSurface {
         defaults: Int,
     ) {
         val colors = (composer.consume(ThemeLocals.theme) as ThemeValues).colors
-        Layouts.Box(UiModifiers.background(modifier, colors.surface, 0f), -1f, -1f, { c: androidx.compose.runtime.Composer, _: Int ->
-            content.invoke(c, 0)
-            Unit
-        }, composer)
+        SurfaceKt.surface(modifier, shape, colors.surface, colors.onSurface, 0f, 0f, null, content, composer, 0, 0)
     }
 }

@@ -330,7 +330,7 @@ public abstract class DatePickerComponents {
 
          Object showAllAction = $composer.rememberedValue();
          if (showAllAction == empty) {
-            showAllAction = new FlagAction(showAllItems, 7);
+            showAllAction = new MenuToggle(showAllItems, 1);
             $composer.updateRememberedValue(showAllAction);
          }
 
@@ -471,7 +471,7 @@ public abstract class DatePickerComponents {
             ItemState showAllState;
             if (hideAction == empty) {
                // The hide action is created once and then reused.
-               hideAction = new FlagAction(showAllState = showAllItems, 8);
+               hideAction = new MenuToggle(showAllState = showAllItems, 2);
                $composer.updateRememberedValue(hideAction);
             } else {
                showAllState = showAllItems;

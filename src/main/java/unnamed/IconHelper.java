@@ -19,7 +19,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.view.inputmethod.ExtractedText;
 import android.window.BackEvent;
-import androidx.activity.BackEventCompat;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 import com.prilaro.pranabreath.core.model.MetricInputType;
@@ -575,15 +574,14 @@ public abstract class IconHelper {
 
     /**
      * getFrameTimeMillis exists only from API 36; on older releases 0 is passed. The kc4 argument
-     * order differs from the getter order, with swipeEdge first. The frame time is read through the
-     * activity library's BackEventCompat, which reads it from API 36 on (the platform here is 35).
+     * order differs from the getter order, with swipeEdge first.
      */
     public static final NavigationEvent toBackEvent(BackEvent event) {
         float touchX = event.getTouchX();
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? new BackEventCompat(event).getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
         return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 

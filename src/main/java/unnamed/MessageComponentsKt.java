@@ -747,7 +747,7 @@ public abstract class MessageComponentsKt {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposeMarker marker = ComposableSingletons.marker;
             composerImpl.startReplaceGroup(-1222247793);
-            // The window's width in dp (the UI layer has no window-info or density locals: its
+            // The window's width in dp (the UI layer has no window-info local for containerSize: its
             // configuration's width, as WindowSizes reads it).
             float screenWidth = ((android.content.Context) composerImpl.consume(Locals.CONTEXT)).getResources().getConfiguration().screenWidthDp;
             composerImpl.end(false);

@@ -7,8 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The practice editor's bound references (onNameChange, onCoverChange, onCollectionChange, onDescriptionChange on its
- * model PracticeEditorViewModel): the tree's EditorActionLambda cases 14-17, which R8 had merged into that grab-bag
- * (left out); the cases move here and EditorActionLambda hands them on. Each replaces one field of the saved draft
+ * model PracticeEditorViewModel): the tree's EditorActionLambda cases 14-17, which R8 had merged into that grab-bag;
+ * the cases move here and EditorActionLambda hands them on. Each replaces one field of the saved draft
  * (PracticeEditorModel there is PracticeEditorViewModel, its draft holder the model's DraftStateHolder, the cover's
  * value class CoverSlug). A bound function reference (FunctionReferenceImpl).
  */

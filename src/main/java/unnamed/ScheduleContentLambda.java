@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * The reminder editor's state from its draft and the practice and metric entries (ScheduleViewModel.uiState
- * combines the two through it): case 2 of SuspendLambdaSwitch (left out), moved here as it stands.
+ * combines the two through it): case 2 of SuspendLambdaSwitch, moved here as it stands.
  */
 public final class ScheduleContentLambda
   extends ContinuationImpl2

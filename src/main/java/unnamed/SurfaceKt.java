@@ -17,8 +17,7 @@ public final class SurfaceKt {
     public static void surface(Transformer2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, Composer composer, int changed, int defaults) {
         Modifier base = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
-        float radius = shape instanceof CornerSpec ? ((CornerSpec) shape).topStart : 0f;
-        Layouts.Box(UiModifiers.background(base, color, radius), -1f, -1f, (c, ch) -> {
+        Layouts.Box(KeyInfo.background(base, color, shape), -1f, -1f, (c, ch) -> {
             ((Function2) content).invoke(c, 0);
             return Unit.INSTANCE;
         }, composer);
