@@ -395,8 +395,8 @@ public final class ComposeLambda3 implements Function3 {
      * draws the reminder editor.
      */
     private final Object editReminder(Object receiver, Object composerArg, Object flagsArg) {
-        ReminderEditState state = (ReminderEditState) this.firstCapture;
-        ReminderClock clock = (ReminderClock) this.secondCapture;
+        ScheduleContent state = (ScheduleContent) this.firstCapture;
+        TimeFormatter clock = (TimeFormatter) this.secondCapture;
         ScheduleViewModel model = (ScheduleViewModel) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
         UiComposer composer = (UiComposer) composerArg;
@@ -473,7 +473,7 @@ public final class ComposeLambda3 implements Function3 {
                     }
                     // onTimeChange takes two ints, so it is a two-argument reference cast to
                     // Callback2 rather than Callback1.
-                    MemberReference2 reference = new MemberReference2(2, model, ScheduleViewModel.class, "onTimeChange", "onTimeChange(II)V", 0, 7);
+                    TimeAdapter reference = new TimeAdapter(2, model, ScheduleViewModel.class, "onTimeChange", "onTimeChange(II)V", 0, 7);
                     impl.updateRememberedValue(reference);
                     timeCached = reference;
                 }
@@ -535,10 +535,10 @@ public final class ComposeLambda3 implements Function3 {
                     dayCached = reference;
                 }
                 Function1 onDayToggle = (Function1) (CallableReference) dayCached;
-                int clockFlags = ReminderClock.flags;
+                int clockFlags = TimeFormatter.$stable;
                 // intValue & 0xe carries the modifier's bits to the editor, which takes modifier
                 // as its eleventh argument.
-                ReminderUi.editor(state, clock, onKindChange, onTargetChange, onStartDateChange, onTimeChange, onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, impl, 8, intValue & 0xe);
+                ScheduleEditorUi.ScheduleForm(state, clock, onKindChange, onTargetChange, onStartDateChange, onTimeChange, onRepeatChange, onIntervalChange, onUnitChange, onDayToggle, modifier, impl, 8, intValue & 0xe);
                 impl.endGroup(false);
             }
         } else {
@@ -1217,7 +1217,7 @@ public final class ComposeLambda3 implements Function3 {
                         TraceMarker marker = ComposeTracing.marker;
                         // placeholder takes modifier fourth, hence the same shift by 9 into
                         // 0x1c00.
-                        UiWidgets.placeholder(icon, title, text, modifier, null, null, impl, intValue << 9 & 0x1c00);
+                        nn0.l((pw2) icon, title, text, (r64) modifier, null, null, impl, intValue << 9 & 0x1c00);
                     } else {
                         impl.skipToGroupEnd();
                     }
