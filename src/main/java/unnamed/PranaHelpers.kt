@@ -83,13 +83,6 @@ fun ge3.isItemVisible(index: Int): Boolean {
     return index <= f() && first <= index
 }
 
-fun savedStateNotFound(key: String) {
-    throw IllegalArgumentException(
-        "No valid saved state was found for the key '" + key +
-            "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly."
-    )
-}
-
 /**
  * Fractions outside 0..1 extrapolate. lerp(10, 20, 0.25) is 12.5.
  */

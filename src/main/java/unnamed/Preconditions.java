@@ -67,11 +67,9 @@ public final class Preconditions {
         throw new IllegalStateException(first + second + third + fourth + fifth);
     }
 
-    /** A saved-state read found no value (or a null) under key. */
+    /** A saved-state read found no value (or a null) under key: the tree's savedStateNotFound (PranaHelpers.kt). */
     public static void missingKey(String key) {
-        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
-                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved"
-                + " with a different type or if the saved state was modified unexpectedly.");
+        SavedStateErrorsKt.savedStateNotFound(key);
     }
 
     /** Kotlin's NullPointerException with [message] (ComposeUtils.ensureNotNull). */
