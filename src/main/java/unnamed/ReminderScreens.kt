@@ -118,21 +118,6 @@ class ScheduleViewModel(
         draft.update(ReminderEditorDraft(startDate, kind, targetId, hour, minute, repeat, interval, unit, days))
     }
 
-    /** The form's practice/metric switch (ScheduleForm's segments); the chosen target is kept only within its kind. */
-    fun onKindChange(kind: PracticeMode) {
-        if (kind != current().kind) change(kind = kind, targetId = null)
-    }
-
-    /** The form's choice of practice or metric (a ReminderTarget of the options). */
-    fun onTargetChange(target: ReminderTarget) = when (target) {
-        is PracticeTarget -> change(kind = PracticeMode.PRACTICE, targetId = target.id)
-        is MetricTarget -> change(kind = PracticeMode.METRIC, targetId = target.id)
-        else -> change(targetId = null)
-    }
-
-    /** The start date picked (an epoch day). */
-    fun onStartDateChange(day: Int) = change(startDate = day)
-
     /** The time picked or typed through the form's time field. */
     fun onTimeSet(hour: Int, minute: Int) {
         timeText.value = format(hour, minute)
@@ -154,17 +139,10 @@ class ScheduleViewModel(
         if (parts.size == 2 && hour != null && minute != null && hour in 0..23 && minute in 0..59) change(hour = hour, minute = minute)
     }
 
-    fun onRepeatChange(repeat: Boolean) = change(repeat = repeat)
-
     fun onIntervalChange(text: String) {
         intervalText.value = text
         text.trim().toIntOrNull()?.takeIf { it >= 1 }?.let { change(interval = it) }
     }
-
-    fun onUnitChange(unit: ReminderUnit) = change(unit = unit)
-
-    /** Weekday 0 is Monday. */
-    fun onDayToggle(day: Int) = change(days = current().days xor (1 shl day))
 
     /** Whether the typed time and interval are the draft's (a mistyped one is not saved). */
     fun isValid(): Boolean = timeText.value.trim() == format(current().hour, current().minute) &&

@@ -8,7 +8,7 @@ import java.time.DayOfWeek
 import java.time.format.TextStyle
 import java.util.Locale
 
-/** The weekdays a weekly reminder fires on: bit 0 is Monday (as ScheduleViewModel.onDayToggle and DayMasks read the mask). */
+/** The weekdays a weekly reminder fires on: bit 0 is Monday (as EditorActionLambda 25 (onDayToggle) and DayMasks read the mask). */
 class WeekDays(@JvmField val mask: Int) {
     operator fun contains(day: Int): Boolean = (mask shr day) and 1 == 1
 }

@@ -274,7 +274,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onKindChange",
+                    EditorActionLambda adapter = new EditorActionLambda(1, handler, ScheduleViewModel.class, "onKindChange",
                             "onKindChange(Lcom/prilaro/pranabreath/ui/main/reminder/ReminderTargetKind;)V", 0, 19);
                     composerImpl.updateRememberedValue(adapter);
                     kindRef = adapter;
@@ -288,7 +288,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onTargetChange",
+                    EditorActionLambda adapter = new EditorActionLambda(1, handler, ScheduleViewModel.class, "onTargetChange",
                             "onTargetChange(Lcom/prilaro/pranabreath/core/model/ReminderTarget;)V", 0, 20);
                     composerImpl.updateRememberedValue(adapter);
                     targetRef = adapter;
@@ -302,7 +302,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class,
+                    EditorActionLambda adapter = new EditorActionLambda(1, handler, ScheduleViewModel.class,
                             "onStartDateChange", "onStartDateChange(I)V", 0, 21);
                     composerImpl.updateRememberedValue(adapter);
                     startDateRef = adapter;
@@ -330,7 +330,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onRepeatChange",
+                    EditorActionLambda adapter = new EditorActionLambda(1, handler, ScheduleViewModel.class, "onRepeatChange",
                             "onRepeatChange(Z)V", 0, 22);
                     composerImpl.updateRememberedValue(adapter);
                     repeatRef = adapter;
@@ -344,7 +344,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class,
+                    EditorActionLambda adapter = new EditorActionLambda(1, handler, ScheduleViewModel.class,
                             "onIntervalChange", "onIntervalChange(I)V", 0, 23);
                     composerImpl.updateRememberedValue(adapter);
                     intervalRef = adapter;
@@ -358,7 +358,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onUnitChange",
+                    EditorActionLambda adapter = new EditorActionLambda(1, handler, ScheduleViewModel.class, "onUnitChange",
                             "onUnitChange(Lcom/prilaro/pranabreath/ui/main/reminder/RepeatUnit;)V", 0, 24);
                     composerImpl.updateRememberedValue(adapter);
                     unitRef = adapter;
@@ -372,7 +372,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             break cached;
                         }
                     }
-                    FunctionAdapter adapter = new FunctionAdapter(1, handler, ScheduleViewModel.class, "onDayToggle",
+                    EditorActionLambda adapter = new EditorActionLambda(1, handler, ScheduleViewModel.class, "onDayToggle",
                             "onDayToggle(I)V", 0, 25);
                     composerImpl.updateRememberedValue(adapter);
                     dayRef = adapter;

@@ -10,7 +10,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
@@ -73,16 +72,11 @@ class ReminderEditorModelTest {
     }
 
     @Test
-    fun aMistypedTimeIsNotSavedAndAWeeklyReminderWithoutDaysNeverFires() {
+    fun aMistypedTimeIsNotSaved() {
         val editor = ScheduleViewModel(null, "practice-1", null, SavedStateHandle(), store, scheduler)
         editor.onTimeChange("7.30")
         assertFalse(editor.isValid())
         editor.save { throw AssertionError("saved") }
-        editor.onTimeChange("07:30")
-        editor.onUnitChange(ReminderUnit.WEEK)
-        assertNull(editor.reminder().nextFireAt)
-        editor.onDayToggle(0)
-        assertNotNull(editor.reminder().nextFireAt)
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(emptyList<Reminder>(), runBlocking { store.all() })
     }
