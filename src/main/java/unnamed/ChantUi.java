@@ -217,9 +217,9 @@ public abstract class ChantUi {
             Updater.init(composerImpl, ComposeUiNode.hashUpdater);
             Updater.set(composerImpl, ComposeUiNode.setModifier, materialized);
             TextStyle textStyle = ((ThemeValues) composerImpl.consume(ThemeLocals.localTheme)).typography.bodyLarge;
-            WeightModifier weight = new WeightModifier(1.0F, false);
+            WeightElement weight = new WeightElement(1.0F, false);
             usedModifier = base;
-            Texts.text(label, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
+            TextKt.Text(label, weight, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle,
                     composerImpl, dirty2 & 0xe, 24960, 110588);
             if (trailing != null) {
                 composerImpl.startReplaceGroup(-229208872);
@@ -290,13 +290,13 @@ public abstract class ChantUi {
             TextMeasurer measurer = TextMeasurers.remember(composerImpl);
             Density density = (Density) composerImpl.consume(LocalProvider.density);
             // The width is remeasured only when the text, the style or the density changes.
-            boolean layoutChanged = composerImpl.changed(((TextFieldValue) fieldValue.getValue()).annotated.text)
+            boolean layoutChanged = composerImpl.changed(((TextFieldValue) fieldValue.getValue()).annotatedString.text)
                     | composerImpl.changed(textStyle) | composerImpl.changed(density);
             Object widthSlot = composerImpl.rememberedValue();
             if (layoutChanged || widthSlot == empty) {
                 // Width of the current text plus a small gap
                 float width = density.toDp((int) (TextMeasurer.measure(measurer,
-                        ((TextFieldValue) fieldValue.getValue()).annotated.text, textStyle, 1, 0L, 996).size >> 32))
+                        ((TextFieldValue) fieldValue.getValue()).annotatedString.text, textStyle, 1, 0L, 996).size >> 32))
                         + SmallGap;
                 // The packed size holds the width in its upper 32 bits, hence the >> 32. At
                 // density 2, a 240 px text gives 120 + 3 = 123 dp.

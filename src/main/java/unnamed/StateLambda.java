@@ -312,7 +312,7 @@ public final class StateLambda implements Function3 {
                 ComposerImplementation composer = (ComposerImplementation) composerApi;
                 if (composer.shouldExecute(forceFlag, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
-                    String title = ComposeHelpers3.stringResource((StringRes) StringResources.channelTitle.getValue(), composer);
+                    String title = Binding.resolveString((StringResource) StringResources.channelTitle.getValue(), composer);
                     String description = TextFormatting.describe(summary, composer);
                     boolean toggleChanged = composer.changed(onToggle);
                     Object toggleAction = composer.rememberedValue();
@@ -441,11 +441,11 @@ public final class StateLambda implements Function3 {
                     if (flag) {
                         composer.startReplaceGroup(-961999400);
                         Binding.spacer(composer, UiModifiers.height(UiModifier.Companion, 24.0F));
-                        String footer = ComposeHelpers3.stringResource((StringRes) StringResources5.footerText.getValue(), composer);
+                        String footer = Binding.resolveString((StringResource) StringResources5.footerText.getValue(), composer);
                         TraceMarker innerMarker = ComposeTrace.marker;
                         CompositionKey themeKey = ThemeLocals.localTheme;
                         TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.captionStyle;
-                        TextComponents.text(footer, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L,
+                        TextKt.Text(footer, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup(false);
                     } else {
