@@ -863,7 +863,7 @@ public final class ComposeLambda3 implements Function3 {
                 }
             case 1:
                 {
-                    ShareHandler handler = (ShareHandler) first;
+                    AboutActions handler = (AboutActions) first;
                     String primaryText = (String) second;
                     String secondaryText = (String) third;
                     TextArgs column = (TextArgs) receiver;
@@ -875,7 +875,7 @@ public final class ComposeLambda3 implements Function3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        String primaryLabel = Binding.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
+                        String primaryLabel = Binding.stringResource((StringResource) ProfileStrings.secondLinkText.getValue(), impl);
                         // The share command is keyed on the handler instance and the text. A
                         // change in either rebuilds it so the click never uses an old handler or
                         // text.
@@ -892,7 +892,7 @@ public final class ComposeLambda3 implements Function3 {
                             impl.updateRememberedValue(primaryCached);
                         }
                         CoroutineUtils.render(null, primaryLabel, null, null, (Function0) primaryCached, false, null, null, null, null, impl, 6, 1004);
-                        String secondaryLabel = Binding.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
+                        String secondaryLabel = Binding.stringResource((StringResource) ErrorStrings.firstLinkText.getValue(), impl);
                         // Second row mirrors the first with secondaryText, read from a separate
                         // slot that comes after the first row's.
                         boolean secondaryChanged = impl.changedInstance(handler) | impl.changed(secondaryText);
