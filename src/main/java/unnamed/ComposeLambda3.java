@@ -209,7 +209,7 @@ public final class ComposeLambda3 implements Function3 {
      * editor takes four model callbacks before onClose.
      */
     private final Object editDetails(Object receiver, Object composerArg, Object flagsArg) {
-        DetailsEditState state = (DetailsEditState) this.firstCapture;
+        PracticeEditorState state = (PracticeEditorState) this.firstCapture;
         PracticeEditorViewModel model = (PracticeEditorViewModel) this.secondCapture;
         Function0 onClose = (Function0) this.thirdCapture;
         UiModifier modifier = (UiModifier) receiver;
