@@ -1877,4 +1877,98 @@ object ComposeUtils {
             android.content.res.FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
         )
     }
+
+    @JvmStatic
+    fun bottomInsetSpacer(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(990130015)
+        val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
+        if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            ComposeTracing.marker
+            impl.startReplaceGroup(-1967792900)
+            val density = impl.consume(UiLocals.localDensity) as Density2
+            val height = density.toDp(InsetsAccess.navigationBars(impl).currentInsets().bottom)
+            impl.endGroup(false)
+            // A bottom inset of zero or less draws nothing. This path closes the restart group
+            // itself and returns early, because every exit must end that group.
+            if (DpMath.compare(height, 0.0f) <= 0) {
+                val scope = impl.endRestartGroup()
+                if (scope != null) {
+                    scope.d = { c: Any?, _: Any? -> bottomInsetSpacer(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+                    return
+                }
+                return
+            }
+            UiHelpers.spacer(impl, navigationBarShadow(Sizing.height(modifier.then(Sizing.fullWidth), height), impl, 0))
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup() ?: return
+        scope.d = { c: Any?, _: Any? -> bottomInsetSpacer(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+    }
+
+    @JvmStatic
+    fun insetEdgeShadow(modifier: UiModifier, isVisible: Lambda0?, composer: UiComposer, changed: Int, defaults: Int): Modifier {
+        ComposeTracing.marker
+        val theme = ThemeLocals.localTheme
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrim
+        val empty = ComposerDefaults.empty
+        var visible = isVisible
+        // When visibility is defaulted, a single lambda is remembered so its identity stays stable
+        // across compositions.
+        if ((defaults and 2) != 0) {
+            val impl = composer as UiComposerImpl
+            var remembered = impl.rememberedValue()
+            if (remembered === empty) {
+                remembered = VisibilityLambda(1)
+                impl.updateRememberedValue(remembered)
+            }
+            visible = remembered as Lambda0
+        }
+        val visibility = visible
+        val insets = InsetsAccess.systemInsets(composer)
+        val local = UiLocals.localDensity
+        val impl = composer as UiComposerImpl
+        val inset = insets.getBottom(impl.consume(local) as Density2)
+        val shadowSize = (impl.consume(local) as Density2).toPx(24.0f)
+        // The draw lambda is rebuilt when the colour, inset, shadow size or visibility changes.
+        // Otherwise the remembered one is reused.
+        val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize) or
+            impl.changed(visibility)
+        var draw = impl.rememberedValue()
+        if (!invalid) {
+            if (draw !== empty) {
+                return UiModifiers.drawBehind(modifier, draw as Lambda1)
+            }
+        }
+        val created = EdgeShadowDraw(shadowColor, inset, shadowSize, visibility)
+        impl.updateRememberedValue(created)
+        draw = created
+        return UiModifiers.drawBehind(modifier, draw as Lambda1)
+    }
+
+    @JvmStatic
+    fun navigationBarShadow(modifier: Modifier, composer: UiComposer, changed: Int): Modifier {
+        ComposeTracing.marker
+        val theme = ThemeLocals.localTheme
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrim
+        val insets = InsetsAccess.navigationBars(composer)
+        val local = UiLocals.localDensity
+        val impl = composer as UiComposerImpl
+        val density = impl.consume(local) as Density2
+        val inset = insets.currentInsets().bottom.toFloat()
+        val shadowSize = (impl.consume(local) as Density2).toPx(24.0f)
+        // The draw lambda is rebuilt only when the colour, the bottom inset or the 24-unit shadow
+        // size changes.
+        val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize)
+        var draw = impl.rememberedValue()
+        if (!invalid) {
+            if (draw !== ComposerDefaults.empty) {
+                return UiModifiers.drawBehind(modifier, draw as Lambda1)
+            }
+        }
+        draw = BottomShadowDraw(inset, shadowSize, shadowColor)
+        impl.updateRememberedValue(draw)
+        return UiModifiers.drawBehind(modifier, draw as Lambda1)
+    }
 }
