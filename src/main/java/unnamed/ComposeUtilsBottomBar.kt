@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.Intent
@@ -159,6 +160,8 @@ class TransitionSpecs(@JvmField val kind: Int) : Function1<Any?, Any?> {
 }
 
 object ComposeUtils {
+
+    @JvmField val defaultContent: ComposableLambda = ComposableLambda(-39202156, false, SharedLambda(29))
 
     @JvmField var cachedCompassIcon: VectorIcon? = null
 
@@ -1970,5 +1973,156 @@ object ComposeUtils {
         draw = BottomShadowDraw(inset, shadowSize, shadowColor)
         impl.updateRememberedValue(draw)
         return UiModifiers.drawBehind(modifier, draw as Lambda1)
+    }
+
+    @JvmStatic
+    fun overflowMenuButton(
+        items: List<*>, modifier: UiModifier?, shape: px5?, style: ActionTone?, enabled: Boolean,
+        composer: UiComposer, changed: Int, defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-1365687681)
+        // The shape slot is checked here. Bits 0x30 are always marked unchanged, and style's 0xc00
+        // is forced below.
+        var dirty = (if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) impl.changed(items) else impl.changedInstance(items)) 4 else 2) or changed
+        } else {
+            changed
+        }) or 0x30
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.changed(shape)) 256 else 128)
+        }
+        var dirtyAll = dirty or 0xc00
+        val enabledDefault = defaults and 0x10
+        var isEnabled = enabled
+        // When enabled is defaulted, its slot is marked unchanged along with style's.
+        if (enabledDefault != 0) {
+            dirtyAll = dirty or 0x6c00
+        } else if ((changed and 0x6000) == 0) {
+            dirtyAll = dirtyAll or (if (impl.changedBoolean(isEnabled)) 16384 else 8192)
+        }
+        var currentModifier = modifier
+        val currentStyle: ActionTone?
+        if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+            impl.startDefaults()
+            val resolvedModifier: UiModifier?
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
+                currentStyle = style
+                resolvedModifier = modifier
+            } else {
+                val emptyModifier = UiModifier.Companion
+                currentStyle = ActionTone.Neutral
+                if (enabledDefault != 0) {
+                    resolvedModifier = emptyModifier
+                    isEnabled = true
+                } else {
+                    resolvedModifier = emptyModifier
+                }
+            }
+            impl.endDefaults()
+            ComposeTracing.marker
+            // The menu starts collapsed. The state is remembered once and shared by the open and
+            // dismiss callbacks.
+            var expanded = impl.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (expanded === empty) {
+                expanded = mutableStateOf(java.lang.Boolean.FALSE)
+                impl.updateRememberedValue(expanded)
+            }
+            val expandedState = expanded as MutableStateValue
+            val shifted = dirtyAll shr 3
+            val policy = Boxes.boxMeasurePolicy(Alignments.boxAlignment, false)
+            val hash = impl.compoundKeyHash.hashCode()
+            val locals = impl.currentCompositionLocalMap()
+            val materialized = ComposeHelpers.materializeModifier(impl, resolvedModifier)
+            val factory = NodeSetters.constructor
+            impl.startReusableNode()
+            currentModifier = resolvedModifier
+            // A node is created only on first insertion and reused afterwards.
+            if (impl.inserting) {
+                impl.createNode(factory)
+            } else {
+                impl.useNode()
+            }
+            Updater.set(impl, NodeSetters.setMeasurePolicy, policy)
+            Updater.set(impl, NodeSetters.setLocals, locals)
+            Updater.set(impl, NodeSetters.setHash, hash)
+            Updater.init(impl, NodeSetters.setHashFallback)
+            Updater.set(impl, NodeSetters.setModifier, materialized)
+            val padding = ComposeHelpers3.paddingValues(2, 16.0f)
+            var open = impl.rememberedValue()
+            if (open === empty) {
+                open = MenuToggle(expandedState, 1)
+                impl.updateRememberedValue(open)
+            }
+            val onOpen = open as Lambda0
+            val icon = MenuIcons.moreIcon
+            val shiftedLeft = dirtyAll shl 3
+            UiElements.iconButton(
+                onOpen, null, currentStyle, shape, 0.0f, isEnabled, true, padding, null, null, null, icon, impl,
+                (shifted and 0x380) or 0xd80006 or (shiftedLeft and 0x1c00) or (shiftedLeft and 0x70000), 48, 1810
+            )
+            val isExpanded = expandedState.value as Boolean
+            val menuShape = MenuKit.shape(impl)
+            val menuColor = (impl.consume(ThemeLocals.localTheme) as MetricRepository).colors.surfaceContainer
+            val menuProperties = MenuKit.offset
+            RowDefaults.contentPadding
+            // The offset packs x into the high 32 bits and y into the low 32 bits. The mask keeps
+            // the negative y from sign-extending into x. With x = 0 and y = -6.0f, whose raw bits
+            // are 0xC0C00000, the packed value is 0x00000000C0C00000.
+            val x = 0.0f.toRawBits().toLong()
+            // Packed offset of (0, -6)
+            val offset = ((-6.0f).toRawBits().toLong() and 0xffffffffL) or (x shl 32)
+            val menuModifier = ComposeHelpers.materializeModifier(impl, UiModifier.Companion)
+            // The dismiss callback is remembered once, like the open callback.
+            var dismiss = impl.rememberedValue()
+            if (dismiss === empty) {
+                dismiss = MenuToggle(expandedState, 2)
+                impl.updateRememberedValue(dismiss)
+            }
+            Menus.dropdown(
+                isExpanded, dismiss as Function0<Unit>, menuModifier, offset, null, menuProperties, menuShape, menuColor, 0.0f,
+                ComposableLambdas.rememberLambda(-169881548, MenuContent(items, 4, expandedState), impl), impl,
+                48, 1808
+            )
+            impl.endGroup(true)
+        } else {
+            impl.skipToGroupEnd()
+            currentStyle = style
+        }
+        val finalModifier = currentModifier
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> overflowMenuButton(items, finalModifier, shape, currentStyle, isEnabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
+        }
+    }
+
+    @JvmStatic
+    fun lazyItem(provider: LazyItemProvider, holder: Any?, index: Int, key: Any?, composer: UiComposer, changed: Int) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(1439843069)
+        val dirty = (if (impl.changed(provider)) 4 else 2) or changed or (if (impl.changed(holder)) 32 else 16) or
+            (if (impl.changedInt(index)) 256 else 128) or (if (impl.changed(key)) 2048 else 1024)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            // Saved state is keyed by the item key rather than the index, so it follows the item
+            // when items move.
+            ComposeTracing.marker
+            (holder as SaveableStateHolder).saveableStateProvider(
+                key, ComposableLambdas.rememberLambda(980966366, LazyItemContent(index, provider, key), impl), impl, 48
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> lazyItem(provider, holder, index, key, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+        }
+    }
+
+    @JvmStatic
+    fun getOrNull(config: SemanticsConfiguration, key: LogTag): Any? {
+        val value = config.props.get(key)
+        return if (value == null) null else value
     }
 }

@@ -37,4 +37,21 @@ public final class UiElements {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * The icon button ComposeUtils.overflowMenuButton opens its menu with (in no file): the icon, 24 dp, in the tone's
+     * colour (error for Danger, primary for Primary, else onSurface; greyed when disabled) inside the padding; a tap runs
+     * onClick while enabled. The shape, the 0 dp elevation, the true flag, the colours, the border and the interaction
+     * source are carried, not read: the layer draws no container, ripple or elevation for it.
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, ActionTone tone, px5 shape,
+            float elevation, boolean enabled, boolean flag, ContentPadding padding, Object colors, Object border,
+            Object interactionSource, pw2 icon, Composer composer, int changed, int changed1, int defaults) {
+        ColorScheme scheme = MaterialTheme.colorScheme(composer);
+        long color = !enabled ? UiColor.copyAlpha(scheme.onSurface, 0.38f) : tone == ActionTone.Danger ? scheme.error
+                : tone == ActionTone.Primary ? scheme.primary : scheme.onSurface;
+        Modifier m = UiModifiers.clickable(modifier == null ? Modifier.Companion : modifier, enabled, onClick);
+        m = UiLayout.paddingValues(m, padding);
+        IconView.icon(icon, null, UiModifiers.size(m, 24.0f, 24.0f), color, composer, 0, 0);
+    }
 }
