@@ -331,7 +331,7 @@ public final class ComposableRenderer implements ComposableContent {
                 Updater.set(composer, Node.setModifier, rowModifier);
                 composer.startReplaceGroup(174447420);
                 for (ScreenMode mode : (Iterable<ScreenMode>) modes) {
-                    IconStyle defaultStyle = IconStyle.DEFAULT;
+                    PhaseIcons defaultStyle = PhaseIcons.icons;
                     Float lastStop = 0.92F;
                     Float one = 1.0F;
                     Float zero = 0.0F;
@@ -361,9 +361,9 @@ public final class ComposableRenderer implements ComposableContent {
                                     throw ComposeErrors.unexpectedBranch(composer, -1095684673, false);
                                 }
                                 composer.startReplaceGroup(-1095676871);
-                                PhaseColors phaseColors = ColorSpec2.phaseColors(UiHelpers.colorScheme(composer));
+                                AccentColors phaseColors = AccentPalettes.from(UiHelpers.colorScheme(composer));
                                 ScreenMode modeCopy = mode;
-                                long primary = phaseColors.primary;
+                                long primary = phaseColors.gradientStart;
                                 ColorScheme scheme = UiHelpers.colorScheme(composer);
                                 long frameColor = primary;
                                 long background = scheme.surfaceContainerHigh;
@@ -435,7 +435,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     frame.verticalLineTo(8.0F);
                                     frame.close();
                                     VectorBuilder.addPath(builder, frame.a, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidBrush strokeFill = new SolidBrush(phaseColors.tertiary);
+                                    SolidBrush strokeFill = new SolidBrush(phaseColors.lineColor);
                                     dl2 stroke = UiShortcuts.pathFrom(69.21F, 96.42F);
                                     stroke.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
                                     stroke.horizontalLineTo(89.23F);
@@ -465,10 +465,10 @@ public final class ComposableRenderer implements ComposableContent {
                                     arm.close();
                                     VectorBuilder.addPath(builder, arm.a, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     BrushFactory brushes = BrushFactory.INSTANCE;
-                                    ColorValue armStart = new ColorValue(accentColor);
+                                    Color armStart = new Color(accentColor);
                                     PairHolder armStartStop = new PairHolder(zero, armStart);
-                                    long armEndColor = phaseColors.secondary;
-                                    ColorValue armEnd = new ColorValue(armEndColor);
+                                    long armEndColor = phaseColors.gradientEnd;
+                                    Color armEnd = new Color(armEndColor);
                                     // Each gradient point packs x into the high 32 bits of a long
                                     // and y into the low 32 bits. The & 0xffffffffL mask matters
                                     // because a negative float such as -6 or -44.46 has its sign
@@ -510,15 +510,15 @@ public final class ComposableRenderer implements ComposableContent {
                                     // 0.1 to 0.92. The first and last stops use restColor, so the
                                     // stripes start and end on the rest color.
                                     PairHolder[] pulseStops = new PairHolder[9];
-                                    pulseStops[0] = new PairHolder(0.1F, new ColorValue(restColor));
-                                    pulseStops[1] = new PairHolder(0.2F, new ColorValue(pulseColor));
-                                    pulseStops[2] = new PairHolder(0.29F, new ColorValue(restColor));
-                                    pulseStops[3] = new PairHolder(0.43F, new ColorValue(pulseColor));
-                                    pulseStops[4] = new PairHolder(0.54F, new ColorValue(restColor));
-                                    pulseStops[5] = new PairHolder(0.65F, new ColorValue(pulseColor));
-                                    pulseStops[6] = new PairHolder(0.74F, new ColorValue(restColor));
-                                    pulseStops[7] = new PairHolder(0.82F, new ColorValue(pulseColor));
-                                    pulseStops[8] = new PairHolder(lastStop, new ColorValue(restColor));
+                                    pulseStops[0] = new PairHolder(0.1F, new Color(restColor));
+                                    pulseStops[1] = new PairHolder(0.2F, new Color(pulseColor));
+                                    pulseStops[2] = new PairHolder(0.29F, new Color(restColor));
+                                    pulseStops[3] = new PairHolder(0.43F, new Color(pulseColor));
+                                    pulseStops[4] = new PairHolder(0.54F, new Color(restColor));
+                                    pulseStops[5] = new PairHolder(0.65F, new Color(pulseColor));
+                                    pulseStops[6] = new PairHolder(0.74F, new Color(restColor));
+                                    pulseStops[7] = new PairHolder(0.82F, new Color(pulseColor));
+                                    pulseStops[8] = new PairHolder(lastStop, new Color(restColor));
                                     // This gradient runs horizontally from (98, 60) to (0, 60),
                                     // from the right edge to the left edge at half the 120-unit
                                     // height.
@@ -561,8 +561,8 @@ public final class ComposableRenderer implements ComposableContent {
                                 // This branch mirrors the phase branch, with the same color
                                 // choices and the same frame, stroke, arm and bead. Only the name
                                 // and the overlay's stops differ.
-                                PhaseColors phaseColors = ColorSpec2.phaseColors(UiHelpers.colorScheme(composer));
-                                long primary = phaseColors.primary;
+                                AccentColors phaseColors = AccentPalettes.from(UiHelpers.colorScheme(composer));
+                                long primary = phaseColors.gradientStart;
                                 long background = UiHelpers.colorScheme(composer).surfaceContainerHigh;
                                 boolean light = ThemeChecks.isLight(UiHelpers.colorScheme(composer));
                                 long pulseColor;
@@ -612,7 +612,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     frame.verticalLineTo(8.0F);
                                     frame.close();
                                     VectorBuilder.addPath(builder, frame.a, 0, backgroundFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-                                    SolidBrush strokeFill = new SolidBrush(phaseColors.tertiary);
+                                    SolidBrush strokeFill = new SolidBrush(phaseColors.lineColor);
                                     dl2 stroke = UiShortcuts.pathFrom(69.21F, 96.42F);
                                     stroke.curveTo(70.06F, 99.44F, 72.81F, 101.52F, 75.95F, 101.52F);
                                     stroke.horizontalLineTo(89.23F);
@@ -643,10 +643,10 @@ public final class ComposableRenderer implements ComposableContent {
                                     VectorBuilder.addPath(builder, arm.a, 0, accentFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     BrushFactory brushes = BrushFactory.INSTANCE;
                                     PairHolder[] armStops = new PairHolder[2];
-                                    ColorValue armStart = new ColorValue(primary);
+                                    Color armStart = new Color(primary);
                                     armStops[0] = new PairHolder(zero, armStart);
-                                    long armEndColor = phaseColors.secondary;
-                                    ColorValue armEnd = new ColorValue(armEndColor);
+                                    long armEndColor = phaseColors.gradientEnd;
+                                    Color armEnd = new Color(armEndColor);
                                     armStops[1] = new PairHolder(one, armEnd);
                                     GradientBrush armGradient = BrushFactory.linearGradient(brushes, armStops,
                                             (long) Float.floatToRawIntBits(40.57F) << 32
@@ -679,10 +679,10 @@ public final class ComposableRenderer implements ComposableContent {
                                     VectorBuilder.addPath(builder, bead, 0, beadFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     // There are four stops: rest at 0.26, pulse held from 0.55 to
                                     // 0.73, and rest again at 0.92.
-                                    cycleStops[0] = new PairHolder(0.26F, new ColorValue(restColor));
-                                    cycleStops[1] = new PairHolder(0.55F, new ColorValue(pulseColor));
-                                    cycleStops[2] = new PairHolder(0.73F, new ColorValue(pulseColor));
-                                    cycleStops[3] = new PairHolder(finalStop, new ColorValue(restColor));
+                                    cycleStops[0] = new PairHolder(0.26F, new Color(restColor));
+                                    cycleStops[1] = new PairHolder(0.55F, new Color(pulseColor));
+                                    cycleStops[2] = new PairHolder(0.73F, new Color(pulseColor));
+                                    cycleStops[3] = new PairHolder(finalStop, new Color(restColor));
                                     GradientBrush cycleGradient = BrushFactory.linearGradient(brushes, cycleStops,
                                             (long) Float.floatToRawIntBits(98.0F) << 32
                                             | Float.floatToRawIntBits(60.0F) & 0xffffffffL,
@@ -810,7 +810,7 @@ public final class ComposableRenderer implements ComposableContent {
                         composer.startReplaceGroup(-1095683084);
                         // Ordinal 0 takes a ready-made icon in the default style instead of
                         // building a vector here.
-                        builtIcon = DateFormatter.modeIcon(defaultStyle, composer);
+                        builtIcon = (pw2) PranaUiKt.alwaysOnIcon(defaultStyle, composer);
                         composer.endGroup(false);
                         icon = builtIcon;
                     }
@@ -839,7 +839,7 @@ public final class ComposableRenderer implements ComposableContent {
                     ModifierCompanion tileCompanion = UiModifier.Companion;
                     WeightElement weight = new WeightElement(1.0F, true);
                     tileCompanion.getClass();
-                    AlertDialogs.optionTile(icon, label, isSelected, onClick, weight, null, null, composer, 0, 96);
+                    IconToggleTileKt.IconToggleTile(icon, label, isSelected, onClick, weight, null, null, composer, 0, 96);
                     rows = savedRows;
                     rowCount = savedRowCount;
                     rowIndex = savedRowIndex;
@@ -1542,9 +1542,9 @@ public final class ComposableRenderer implements ComposableContent {
                                     }
                                     composer.startReplaceGroup(-517942725);
                                     ThemeLocal themeKey = FlagDefaults.localTheme;
-                                    long primary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).primary;
-                                    long secondary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).secondary;
-                                    long tertiary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).tertiary;
+                                    long primary = AccentPalettes.from(((MetricRepository) composer.consume(themeKey)).colors).gradientStart;
+                                    long secondary = AccentPalettes.from(((MetricRepository) composer.consume(themeKey)).colors).gradientEnd;
+                                    long tertiary = AccentPalettes.from(((MetricRepository) composer.consume(themeKey)).colors).lineColor;
                                     // The three phase colors key the cached vector. They are read
                                     // again from the theme on every pass.
                                     boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
@@ -1639,9 +1639,9 @@ public final class ComposableRenderer implements ComposableContent {
                                         VectorBuilder.addPath(builder, leftArc, 0, leftArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         BrushFactory brushes = BrushFactory.INSTANCE;
                                         PairHolder[] sweepStops = new PairHolder[2];
-                                        ColorValue sweepStart = new ColorValue(secondary);
+                                        Color sweepStart = new Color(secondary);
                                         sweepStops[0] = new PairHolder(zero, sweepStart);
-                                        ColorValue sweepEnd = new ColorValue(primary);
+                                        Color sweepEnd = new Color(primary);
                                         sweepStops[1] = new PairHolder(one, sweepEnd);
                                         GradientBrush sweepGradient = BrushFactory.linearGradient(brushes, sweepStops,
                                                 (long) Float.floatToRawIntBits(46.46F) << 32
@@ -1677,9 +1677,9 @@ public final class ComposableRenderer implements ComposableContent {
                             } else {
                                 composer.startReplaceGroup(-517946501);
                                 ThemeLocal themeKey = FlagDefaults.localTheme;
-                                long primary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).primary;
-                                long secondary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).secondary;
-                                long tertiary = ColorSpec2.phaseColors(((MetricRepository) composer.consume(themeKey)).colors).tertiary;
+                                long primary = AccentPalettes.from(((MetricRepository) composer.consume(themeKey)).colors).gradientStart;
+                                long secondary = AccentPalettes.from(((MetricRepository) composer.consume(themeKey)).colors).gradientEnd;
+                                long tertiary = AccentPalettes.from(((MetricRepository) composer.consume(themeKey)).colors).lineColor;
                                 boolean colorsChanged = composer.changedLong(primary) | composer.changedLong(secondary) | composer.changedLong(tertiary);
                                 Object cached = composer.rememberedValue();
                                 line: {
@@ -1693,9 +1693,9 @@ public final class ComposableRenderer implements ComposableContent {
                                             224);
                                     BrushFactory brushes = BrushFactory.INSTANCE;
                                     PairHolder[] glowStops = new PairHolder[2];
-                                    ColorValue glowStart = new ColorValue(primary);
+                                    Color glowStart = new Color(primary);
                                     glowStops[0] = new PairHolder(zero, glowStart);
-                                    ColorValue glowEnd = new ColorValue(secondary);
+                                    Color glowEnd = new Color(secondary);
                                     glowStops[1] = new PairHolder(one, glowEnd);
                                     // The glow gradient runs down x = 50, from y = -44.46 above
                                     // the canvas to y = 121 just past its bottom edge. Because
@@ -1736,9 +1736,9 @@ public final class ComposableRenderer implements ComposableContent {
                                     stroke.close();
                                     VectorBuilder.addPath(builder, stroke.a, 0, strokeFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     PairHolder[] armStops = new PairHolder[2];
-                                    ColorValue armStart = new ColorValue(primary);
+                                    Color armStart = new Color(primary);
                                     armStops[0] = new PairHolder(zero, armStart);
-                                    ColorValue armEnd = new ColorValue(secondary);
+                                    Color armEnd = new Color(secondary);
                                     armStops[1] = new PairHolder(one, armEnd);
                                     GradientBrush armGradient = BrushFactory.linearGradient(brushes, armStops,
                                             (long) Float.floatToRawIntBits(41.57F) << 32
@@ -1796,7 +1796,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 action = new BoundCallback(onSelect, 20, visualization);
                                 composer.updateRememberedValue(action);
                             }
-                            AlertDialogs.optionTile(icon, label, isSelected, (Function0) action, weight, new ColorValue(tint), null, composer, 0, 64);
+                            IconToggleTileKt.IconToggleTile(icon, label, isSelected, (Function0) action, weight, new wn0(tint), null, composer, 0, 64);
                         }
                         composer.endGroup(false);
                         composer.endGroup(true);

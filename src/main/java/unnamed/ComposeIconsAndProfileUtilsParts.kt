@@ -90,3 +90,12 @@ class InsetsPaddingElement(private val insets: yw7) : UiModifiers.LayoutElement 
     override fun equals(other: Any?): Boolean = other is InsetsPaddingElement && other.insets == insets
     override fun hashCode(): Int = insets.hashCode()
 }
+
+/**
+ * f02 kind 16: IconToggleTile's semantics block, applied with mergeDescendants so the tile's icon and label are read as
+ * one node (the selectable before it gives the role and the selected state). It captures nothing and the call tells no
+ * property it sets: it sets none.
+ */
+class TileSemantics(@Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Any?, Unit> {
+    override fun invoke(receiver: Any?) {}
+}
