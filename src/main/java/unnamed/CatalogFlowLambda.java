@@ -234,7 +234,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements Functi
                     int size = allEntries.size();
                     for (int index = 0; index < size; index++) {
                         SearchableEntry entry = (SearchableEntry) allEntries.get(index);
-                        Integer rank = SearchHelpers.matchRank(entry.title, query);
+                        Integer rank = CatalogSearchKt.matchScore(entry.title, query);
                         if (rank == null) {
                             // Keywords are the entry's own keywords plus its key with underscores
                             // turned into spaces. For example, key "deep_calm" is also matched as
@@ -243,7 +243,7 @@ public final class CatalogFlowLambda extends ContinuationImpl2 implements Functi
                             ArrayList keywordRanks = new ArrayList();
                             int keywordCount = keywords.size();
                             for (int keywordIndex = 0; keywordIndex < keywordCount; keywordIndex++) {
-                                Integer keywordRank = SearchHelpers.matchRank((String) keywords.get(keywordIndex), query);
+                                Integer keywordRank = CatalogSearchKt.matchScore((String) keywords.get(keywordIndex), query);
                                 if (keywordRank != null) {
                                     keywordRanks.add(keywordRank);
                                 }

@@ -77,24 +77,33 @@ object CatalogResolver {
         items.map { it as SearchableEntry }.filter { selected.isEmpty() || it.category in selected }
 }
 
-object SearchHelpers {
-    /**
-     * How well [text] matches [query], ignoring case: 1 equal, 2 starts with it, 3 a word starts
-     * with it, 4 holds it; null when it does not.
-     */
-    @JvmStatic
-    fun matchRank(text: String?, query: String): Int? {
-        if (text == null || query.isEmpty()) return null
-        val t = text.lowercase()
-        val q = query.lowercase()
-        return when {
-            t == q -> 1
-            t.startsWith(q) -> 2
-            t.split(' ', '-', '_').any { it.startsWith(q) } -> 3
-            t.contains(q) -> 4
-            else -> null
+/**
+ * How a search text ranks a title or keyword (CatalogFlowLambda case 2 calls it for each): moved as it stands
+ * from PranaHelpers.kt (left out), the tree's one ranking of a candidate against a query.
+ */
+// 0 for a prefix match, 1 for a substring match, 2 for an ordered character match, null otherwise
+fun matchScore(candidate: String, query: String): Int? {
+    val trimmed = query.trim().toString()
+    // A blank query ranks every candidate as a prefix match.
+    if (trimmed.isEmpty() || candidate.startsWith(trimmed, ignoreCase = true)) {
+        return 0
+    }
+    if (candidate.contains(trimmed, ignoreCase = true)) {
+        return 1
+    }
+    // Each non-space query character must appear after the previous one, ignoring case. "brth"
+    // against "Breath" gives 2, and "bx" gives null.
+    var from = 0
+    for (index in 0 until trimmed.length) {
+        val ch = trimmed[index]
+        if (!ch.isWhitespace()) {
+            from = candidate.indexOfAny(charArrayOf(ch), from, ignoreCase = true) + 1
+            if (from == 0) {
+                return null
+            }
         }
     }
+    return 2
 }
 
 object StringEdits {

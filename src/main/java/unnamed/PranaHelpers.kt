@@ -1,6 +1,5 @@
 package unnamed
 
-import android.view.KeyEvent
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.animateTo
 import androidx.compose.animation.core.copy
@@ -51,8 +50,6 @@ import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.PracticeType
 import com.prilaro.pranabreath.core.model.SoundDoc
 import unnamed.Modifier.Element as p64
-import unnamed.CollectionItemRef as ItemRef
-import unnamed.PracticeMode as ItemKind
 import unnamed.LegacyPractice as PracticeImport
 import unnamed.SharedSoundStyle as SoundStyle
 import unnamed.BreathPhase as SoundSlot
@@ -60,9 +57,7 @@ import unnamed.SharedSoundSource as SoundSource
 import unnamed.RemoteCacheEntry as RemoteSoundSource
 import unnamed.BundledCacheEntry as BundledSoundSource
 import org.jetbrains.compose.resources.stringResource
-import java.util.Objects
 import java.util.UUID
-import java.util.concurrent.CancellationException
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.math.abs
@@ -76,17 +71,10 @@ fun List<KeyGroup>.toKeyLists(): List<Pair<String, List<String>>> {
     }
 }
 
-fun hashOf(vararg values: Any?): Int = Objects.hash(*values)
-
 fun ge3.isItemVisible(index: Int): Boolean {
     val first = c()
     return index <= f() && first <= index
 }
-
-/**
- * Fractions outside 0..1 extrapolate. lerp(10, 20, 0.25) is 12.5.
- */
-fun lerp(start: Float, stop: Float, fraction: Float): Float = (stop - start) * fraction + start
 
 @Composable
 fun Modifier.stateLabel(enabled: Boolean): Modifier {
@@ -263,28 +251,6 @@ fun metricColumnWidth(): Dp {
     return width * 0.07f + 64.dp
 }
 
-fun parseItemRef(value: String): ItemRef? {
-    // The id is everything after the first colon. "p:a:b" gives id "a:b", while "p:" and unknown
-    // prefixes give null.
-    val id = value.substringAfter(':', "")
-    if (id.isNotEmpty()) {
-        if (value.startsWith("p:")) {
-            return ItemRef(ItemKind.PRACTICE, id)
-        }
-        if (value.startsWith("m:")) {
-            return ItemRef(ItemKind.METRIC, id)
-        }
-    }
-    return null
-}
-
-fun checkNotNullOrFail(value: Any?, message: String) {
-    if (value != null) {
-        return
-    }
-    Preconditions2.failState(message)
-}
-
 @Composable
 fun Modifier.commitOnBack(
     editing: Boolean,
@@ -315,22 +281,6 @@ fun Modifier.commitOnBack(
             false
         }
     }
-}
-
-fun unwrapCancellation(error: Throwable): Throwable {
-    var current: Throwable? = error
-    // Returns the first cause that is not a CancellationException. A cause pointing to itself, or
-    // a chain of only cancellations, returns the original error.
-    while (current is CancellationException) {
-        if (current == current.cause) {
-            return error
-        }
-        current = current.cause
-    }
-    if (current != null) {
-        return current
-    }
-    return error
 }
 
 @Composable
@@ -600,29 +550,6 @@ fun isOvershot(forward: Boolean, scope: ge3, index: Int): Boolean {
     return false
 }
 
-fun lerpClamped(start: Float, stop: Float, rangeStart: Float, rangeEnd: Float, value: Float): Float {
-    // A value halfway through the range gives the midpoint, and values outside it clamp to the
-    // ends. With start 0, stop 100 and range 10..20, value 15 gives 50 and 25 gives 100. Equal
-    // range ends give start.
-    return lerp(
-        start,
-        stop,
-        max(0f, min(1f, if (rangeStart == rangeEnd) 0f else (value - rangeStart) / (rangeEnd - rangeStart))),
-    )
-}
-
-/**
- * Reads only the first three elements and takes no square root. (0,0,0) to (1,2,2) gives 9.
- */
-fun squaredDistance(first: DoubleArray, second: DoubleArray): Double {
-    val dx = first[0] - second[0]
-    val dy = first[1] - second[1]
-    val dz = first[2] - second[2]
-    return dz * dz + (dy * dy + dx * dx)
-}
-
-fun objectsEqual(first: Any?, second: Any?): Boolean = Objects.equals(first, second)
-
 // Myers diff between the old and new element lists, applied to the node chain
 fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
     val chain = differ.f
@@ -859,40 +786,9 @@ fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
     }
 }
 
-// 0 for a prefix match, 1 for a substring match, 2 for an ordered character match, null otherwise
-fun matchScore(candidate: String, query: String): Int? {
-    val trimmed = query.trim().toString()
-    // A blank query ranks every candidate as a prefix match.
-    if (trimmed.isEmpty() || candidate.startsWith(trimmed, ignoreCase = true)) {
-        return 0
-    }
-    if (candidate.contains(trimmed, ignoreCase = true)) {
-        return 1
-    }
-    // Each non-space query character must appear after the previous one, ignoring case. "brth"
-    // against "Breath" gives 2, and "bx" gives null.
-    var from = 0
-    for (index in 0 until trimmed.length) {
-        val ch = trimmed[index]
-        if (!ch.isWhitespace()) {
-            from = candidate.indexOfAny(charArrayOf(ch), from, ignoreCase = true) + 1
-            if (from == 0) {
-                return null
-            }
-        }
-    }
-    return 2
-}
-
 // Size of the lazy layout viewport along its scrolling axis
 fun mainAxisViewportSize(info: qp4): Int {
     // The Long holds two 32-bit halves. Vertical takes the low half; any other orientation takes
     // the high half.
     return (if (info.e == Orientation.Vertical) info.g() and 0xffffffffL else info.g() shr 32).toInt()
-}
-
-fun keyModifierMask(event: KeyEvent): Int {
-    // Bits: alt 1, ctrl 2, meta 4, shift 8. Ctrl+Shift gives 10.
-    return (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or
-        (if (event.isMetaPressed) 4 else 0) or (if (event.isShiftPressed) 8 else 0)
 }
