@@ -17,6 +17,9 @@ public final class ActionStrings {
     /** LambdaDispatcher2 17 and 19: the confirming action of a dialog's button row (no file tells its key; "ok" chosen). */
     public static final LazyEntry actionLabel = new LazyEntry(() -> StringResource.keyOnly("ok"));
 
+    /** ComposeLambda3's legal item (case 1): the terms of service row. */
+    public static final LazyEntry secondaryActionLabel = new LazyEntry(() -> new StringRes("terms_of_service"));
+
     public static StringResource practiceTab() {
         return (StringResource) practiceTabKey.getValue();
     }

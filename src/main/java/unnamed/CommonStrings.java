@@ -31,4 +31,17 @@ public final class CommonStrings {
 
     /** PranaUiKt's description row's action: "edit". */
     public static final LazyEntry actionLabel = new LazyEntry(() -> new StringRes("edit"));
+
+    /** ComposeLambda3's channel cards (cases 2, 18): the volume field's label. */
+    public static final LazyEntry channelSound = new LazyEntry(() -> new StringRes("volume"));
+
+    /** ComposeLambda3's stats header (case 24): the total duration row. */
+    public static final LazyEntry durationLabel = new LazyEntry(() -> new StringRes("practice_duration"));
+
+    /** ComposeLambda3's stats header (case 24): the session count row. */
+    public static final LazyEntry countLabel = new LazyEntry(() -> new StringRes("sessions"));
+
+    /** ComposeLambda3's occasional channel card (case 18): the first and last of its five frequency modes. */
+    public static final LazyEntry firstModeLabel = new LazyEntry(() -> new StringRes("very_rarely"));
+    public static final LazyEntry fifthModeLabel = new LazyEntry(() -> new StringRes("very_often"));
 }

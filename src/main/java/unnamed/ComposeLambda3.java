@@ -104,7 +104,7 @@ public final class ComposeLambda3 implements Function3 {
             NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
             NodeUpdater.run(impl, NodeSetters.applyKeyHash);
             NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-            UiWidgets.selectField(Binding.stringResource((StringResource) StringResources2.VOLUME.getValue(), impl), channel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+            UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), channel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
             // Five localized mode labels. Their order defines which channel.mode index each label
             // names in the mode field below.
             List list = CollectionsKt.listOf(new String[]{Binding.stringResource((StringRes) CommonStrings.firstModeLabel.getValue(), impl), Binding.stringResource((StringRes) ScreenStrings.secondModeLabel.getValue(), impl),
@@ -377,7 +377,7 @@ public final class ComposeLambda3 implements Function3 {
         if (impl.shouldExecute(lowBit, notSkippable)) {
             TraceMarker marker = ComposeTracing.marker;
             ImageVector timerIcon = xt1.u();
-            String durationLabel = Binding.stringResource((StringResource) ProfileStrings.practiceDuration.getValue(), impl);
+            String durationLabel = Binding.stringResource((StringRes) CommonStrings.durationLabel.getValue(), impl);
             // The displayed duration is the summary duration plus extraSeconds. For example, 600
             // and 30 format as 630.
             int extraSeconds = ((Number) stats.extraSeconds.getValue()).intValue();
@@ -875,7 +875,7 @@ public final class ComposeLambda3 implements Function3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        String primaryLabel = Binding.stringResource((StringResource) ProfileStrings.secondLinkText.getValue(), impl);
+                        String primaryLabel = Binding.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
                         // The share command is keyed on the handler instance and the text. A
                         // change in either rebuilds it so the click never uses an old handler or
                         // text.
@@ -892,7 +892,7 @@ public final class ComposeLambda3 implements Function3 {
                             impl.updateRememberedValue(primaryCached);
                         }
                         CoroutineUtils.render(null, primaryLabel, null, null, (Function0) primaryCached, false, null, null, null, null, impl, 6, 1004);
-                        String secondaryLabel = Binding.stringResource((StringResource) ErrorStrings.firstLinkText.getValue(), impl);
+                        String secondaryLabel = Binding.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
                         // Second row mirrors the first with secondaryText, read from a separate
                         // slot that comes after the first row's.
                         boolean secondaryChanged = impl.changedInstance(handler) | impl.changed(secondaryText);
@@ -949,7 +949,7 @@ public final class ComposeLambda3 implements Function3 {
                         NodeUpdater.set(impl, NodeSetters.setKeyHash, integer);
                         NodeUpdater.run(impl, NodeSetters.applyKeyHash);
                         NodeUpdater.set(impl, NodeSetters.setModifier, materialized);
-                        UiWidgets.selectField(Binding.stringResource((StringResource) StringResources2.VOLUME.getValue(), impl), bgChannel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
+                        UiWidgets.selectField(Binding.stringResource((StringRes) CommonStrings.channelSound.getValue(), impl), bgChannel.volume, onSoundChange, ValueFormatters.defaultFormatter(impl), null, null, 0, impl, 0, 112);
                         // Both branches open a group closed by the single endGroup(false) below.
                         // The null branch leaves it empty so extraContent appearing or
                         // disappearing swaps only that group.
@@ -1094,7 +1094,7 @@ public final class ComposeLambda3 implements Function3 {
                             impl.startReplaceGroup(-353103584);
                             // index is zero-based and shown one-based. For example, index 0 of 3
                             // items gives "1" and "3" for the format.
-                            positionText = StringTemplate.format((StringResource) TimerStrings.positionFormat.getValue(),
+                            positionText = StringTemplate.format((StringRes) FormatStrings.positionFormat.getValue(),
                                     new String[]{ComposeCommon.formatNumber(dialogState.index + 1, 2, impl), ComposeCommon.formatNumber(dialogState.items.size(), 2, impl)}, impl);
                             impl.endGroup(false);
                         }

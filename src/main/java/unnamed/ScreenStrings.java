@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * A string holder of the tree under the name ComposeLambda3 reads it by (its table builder is in no file; the keys
+ * resolve through R.string): the legal item's privacy policy row (case 1), the occasional channel's second frequency
+ * mode (case 18) and the reminder's start date row (case 4).
+ */
+public final class ScreenStrings {
+    public static final Lazy primaryActionLabel = LazyKt.lazy(() -> new StringRes("privacy_policy"));
+    public static final Lazy secondModeLabel = LazyKt.lazy(() -> new StringRes("rarely"));
+    public static final Lazy startDateLabel = LazyKt.lazy(() -> new StringRes("start_date"));
+
+    private ScreenStrings() {
+    }
+}
