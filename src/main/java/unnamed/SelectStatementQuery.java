@@ -538,7 +538,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         ),
                         mapper,
                         2,
-                        new BinderAction(0, this)
+                        new ew5(7, this)
                 );
             // COUNT(reading) counts only non-null readings. With no live records, taken is 0 while
             // lo, hi, mean and since are NULL, so the mapper must handle nulls in those columns.
@@ -548,7 +548,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         "SELECT COUNT(reading) AS taken,\n       MIN(reading) AS lo,\n       MAX(reading) AS hi,\n       AVG(reading) AS mean,\n       MIN(createdAt) AS since\nFROM MetricRecord\nWHERE metricUuid = ? AND deletedAt IS NULL",
                         mapper,
                         1,
-                        new BinderAction(2, this)
+                        new ew5(9, this)
                 );
             case 15:
                 return db.i.m(
@@ -560,7 +560,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         ),
                         mapper,
                         1,
-                        new BinderAction(3, this)
+                        new ew5(11, this)
                 );
             case 16:
                 return db.i.m(
@@ -568,11 +568,11 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         "SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE uuid = ?",
                         mapper,
                         1,
-                        new BinderAction(4, this)
+                        new ew5(12, this)
                 );
             case 17:
                 return db.i.m(
-                        426566346, "SELECT rank FROM Practice WHERE uuid = ?", mapper, 1, new BinderAction(5, this)
+                        426566346, "SELECT rank FROM Practice WHERE uuid = ?", mapper, 1, new ew5(14, this)
                 );
             case 18:
                 return db.i.m(
@@ -580,7 +580,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE uuid = ? AND deletedAt IS NULL",
                         mapper,
                         1,
-                        new BinderAction(6, this)
+                        new ew5(16, this)
                 );
             case 19:
                 return db.i.m(
@@ -588,7 +588,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL ORDER BY createdAt DESC",
                         mapper,
                         1,
-                        new BinderAction(7, this)
+                        new ew5(17, this)
                 );
             case 20:
                 return db.i.m(
@@ -596,7 +596,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         "SELECT Reminder.uuid, Reminder.enabled, Reminder.practiceUuid, Reminder.metricUuid, Reminder.hour, Reminder.minute, Reminder.startDate, Reminder.repeatEvery, Reminder.daysOfWeek, Reminder.nextFireAt, Reminder.updatedAt, Reminder.deletedAt, Reminder.revision, Reminder.pendingEdits FROM Reminder WHERE uuid = ?",
                         mapper,
                         1,
-                        new BinderAction(8, this)
+                        new ew5(18, this)
                 );
             case 21:
                 return db.i.m(
@@ -604,7 +604,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         "SELECT Session.uuid, Session.practiceUuid, Session.practiceName, Session.createdAt, Session.durSeconds, Session.durCycles, Session.avgBpm, Session.avgCycleSeconds, Session.inhaleSeconds, Session.retainSeconds, Session.exhaleSeconds, Session.sustainSeconds, Session.reposeSeconds, Session.experience, Session.score, Session.note, Session.updatedAt, Session.deletedAt, Session.revision, Session.pendingEdits FROM Session WHERE uuid = ?",
                         mapper,
                         1,
-                        new BinderAction(10, this)
+                        new ew5(20, this)
                 );
             case 22:
                 return db.i.m(
@@ -616,7 +616,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         ),
                         mapper,
                         1,
-                        new BinderAction(13, this)
+                        new ew5(24, this)
                 );
             case 23:
                 return db.i.m(
@@ -624,7 +624,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
                         "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE uuid = ?",
                         mapper,
                         1,
-                        new BinderAction(14, this)
+                        new ew5(25, this)
                 );
             // Reached by index 24 and by any index the other cases do not cover. Results are
             // ordered by createdAt, so styles come back in creation order. Only this branch's
