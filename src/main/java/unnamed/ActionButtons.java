@@ -23,9 +23,11 @@ import kotlin.jvm.functions.Function2;
  * PointerInputNode) into the tap detector, as Compose's clickable does.
  *
  * Parameters in the compiled order: onClick, modifier, text, icon, contentDescription (of the
- * icon), tone, minHeight (dp), contentPadding, enabled, then five more whose roles the callers
- * do not show (always defaulted or null there), the composer, two changed words and the defaults
- * mask (bit i set: parameter i takes its default).
+ * icon), tone (ActionTone: ButtonTone in some files, AccessLevel in MessageComponentsKt), minHeight
+ * (dp), contentPadding, enabled, two whose roles the callers do not show, the border and the colours
+ * (MessageComponentsKt's danger action gives the tone's, ButtonShapes.labelFor/toneFor; null: the
+ * primary tone's), one more, the composer, two changed words and the defaults mask (bit i set:
+ * parameter i takes its default). MessageComponentsKt calls it Delay.textButton.
  */
 public final class ActionButtons {
     /** Material's button heights and paddings (dp). */
@@ -38,8 +40,8 @@ public final class ActionButtons {
     }
 
     public static final void button(Function0 onClick, Modifier modifier, String text, StyledBadge icon,
-            String contentDescription, ButtonTone tone, float minHeight, ContentPadding contentPadding,
-            boolean enabled, boolean unknown9, float unknown10, Object unknown11, Object unknown12, Object unknown13,
+            String contentDescription, ActionTone tone, float minHeight, ContentPadding contentPadding,
+            boolean enabled, boolean unknown9, float unknown10, Object border, Object colors, Object unknown13,
             Composer composer, int changed, int changed1, int defaults) {
         composer = composer.startRestartGroup(-1409522713);
         boolean dirty = composer.changedInstance(onClick) | composer.changed(modifier) | composer.changed(text)
@@ -52,20 +54,27 @@ public final class ActionButtons {
             ContentPadding padding = (defaults & 128) != 0 || contentPadding == null
                     ? (icon != null ? ContentPadding.of(16.0f, 8.0f, 24.0f, 8.0f) : ContentPadding.of(24.0f, 8.0f, 24.0f, 8.0f))
                     : contentPadding;
-            ColorScheme colors = MaterialTheme.colorScheme(composer);
+            ColorScheme scheme = MaterialTheme.colorScheme(composer);
             Typography type = MaterialTheme.typography(composer);
             long container;
             long content;
-            switch (tone == null ? ButtonTone.Primary : tone) {
-                case Primary:
-                default:
-                    container = colors.primary;
-                    content = colors.onPrimary;
-                    break;
-            }
-            if (!isEnabled) {
-                container = UiColor.copyAlpha(colors.onSurface, 0.12f);
-                content = UiColor.copyAlpha(colors.onSurface, 0.38f);
+            if (colors instanceof ColorQuad) {
+                // The tone's colours as given (MessageComponentsKt's ButtonShapes.toneFor): enabled, or disabled.
+                ColorQuad given = (ColorQuad) colors;
+                container = isEnabled ? given.primary : given.tertiary;
+                content = isEnabled ? given.secondary : given.accent;
+            } else {
+                switch (tone == null ? ActionTone.Primary : tone) {
+                    case Primary:
+                    default:
+                        container = scheme.primary;
+                        content = scheme.onPrimary;
+                        break;
+                }
+                if (!isEnabled) {
+                    container = UiColor.copyAlpha(scheme.onSurface, 0.12f);
+                    content = UiColor.copyAlpha(scheme.onSurface, 0.38f);
+                }
             }
             // One click target per button, kept across compositions: the detector it runs keeps
             // going while onClick and enabled are refreshed on every composition (as Compose's
@@ -81,6 +90,10 @@ public final class ActionButtons {
             target.onClick = onClick;
             target.enabled = isEnabled;
             m = UiModifiers.defaultMinSize(m, MIN_WIDTH, height);
+            if (border instanceof BorderStroke) {
+                // The tone's border (ButtonShapes.labelFor), around the rounded container.
+                m = UiModifiers.border(m, ((BorderStroke) border).width, ((BorderStroke) border).color, height / 2.0f);
+            }
             m = UiModifiers.background(m, container, height / 2.0f);
             m = UiModifiers.pointerInput(m, target, target.handler);
             m = UiModifiers.padding(m, padding.calculateLeftPadding(LayoutDir.Ltr), padding.calculateTopPadding(),
@@ -114,7 +127,7 @@ public final class ActionButtons {
         if (scope != null) {
             scope.updateScope((c, i) -> {
                 button(onClick, modifier, text, icon, contentDescription, tone, minHeight, contentPadding, enabled,
-                        unknown9, unknown10, unknown11, unknown12, unknown13, c, changed | 1, changed1, defaults);
+                        unknown9, unknown10, border, colors, unknown13, c, changed | 1, changed1, defaults);
                 return Unit.INSTANCE;
             });
         }

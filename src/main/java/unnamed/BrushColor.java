@@ -14,6 +14,7 @@ public final class BrushColor {
     public static final long BLACK = UiColor.BLACK;
     public static final long black = BLACK;
     public static final long transparent = UiColor.TRANSPARENT;
+    public static final long Transparent = transparent;
     /** Black: the default fill of icon paths, the paint's reset color and the content color. */
     public static final long defaultColor = BLACK;
     public static final long defaultValue = BLACK;

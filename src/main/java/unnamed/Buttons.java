@@ -15,7 +15,7 @@ public final class Buttons {
     public static void IconTextButton(StyledBadge icon, String text, Modifier modifier, float height, Function0 onClick, boolean enabled,
             Object colors, Object border, Object contentPadding, Object interactions, Composer composer, int changed, int defaults) {
         boolean isEnabled = (defaults & 32) != 0 || enabled;
-        ActionButtons.button(onClick, modifier, text, icon, null, ButtonTone.Primary, height, null, isEnabled, false, 0.0f, null, null, null,
+        ActionButtons.button(onClick, modifier, text, icon, null, ActionTone.Primary, height, null, isEnabled, false, 0.0f, null, null, null,
                 composer, 0, 0, 0);
     }
 }

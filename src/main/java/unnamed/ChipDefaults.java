@@ -5,20 +5,20 @@ public abstract class ChipDefaults {
     public static final float ChipHeight;
     public static final float IconSize;
     public static final float IconSpacing;
-    public static final PaddingValues ContentPaddingStart;
-    public static final PaddingValues ContentPaddingEnd;
+    public static final PaddingSpec ContentPaddingStart;
+    public static final PaddingSpec ContentPaddingEnd;
 
     static {
         // Start padding is circular1Icon on the left, foldFromLeft on the right, and 8 on top and
         // bottom.
         float circular1Icon = dimensionResource.circular1Icon;
         float foldFromLeft = dimensionResource.foldFromLeft;
-        ContentPaddingStart = new PaddingValues(circular1Icon, 8.0f, foldFromLeft, 8.0f);
+        ContentPaddingStart = new PaddingSpec(circular1Icon, 8.0f, foldFromLeft, 8.0f);
         ComposeHelpers3.paddingValuesOf(16.0f, 8.0f, foldFromLeft, 8.0f);
-        ContentPaddingEnd = new PaddingValues(12.0f, 8.0f, 12.0f, 8.0f);
+        ContentPaddingEnd = new PaddingSpec(12.0f, 8.0f, 12.0f, 8.0f);
         ComposeHelpers3.paddingValuesOf(12.0f, 8.0f, 16.0f, 8.0f);
         IconSize = 58.0f;
-        FlagState compactMode = FeatureFlags.compactMode;
+        androidx.compose.runtime.State compactMode = FeatureFlags.compactMode;
         // The compact flag is read once, at class initialization, so a later flag change never
         // alters ChipHeight: 36 when compact, else 40.
         ChipHeight = ((Boolean) compactMode.getValue()).booleanValue() ? 36.0f : 40.0f;
@@ -47,8 +47,8 @@ public abstract class ChipDefaults {
         ColorQuad colorQuadColorsDefaultsVarDefaults = scheme.cachedDefaultColors;
         if (colorQuadColorsDefaultsVarDefaults == null) {
             long j = BrushColor.Transparent;
-            long jC = ColorSchemeFactory.colorFor(scheme, ColorRole.Primary);
-            long jD = BrushColor.withAlpha(ColorSchemeFactory.colorFor(scheme, DisabledTokens.role()), DisabledTokens.alpha());
+            long jC = ColorSchemeFactory.colorFor(scheme, ColorSchemeKeyTokens.Primary);
+            long jD = BrushColor.withAlpha(ColorSchemeFactory.colorFor(scheme, DisabledContentKt.disabledContentColorRole()), DisabledContentKt.disabledAlpha());
             colorQuadColorsDefaultsVarDefaults = new ColorQuad(j, jC, j, jD);
             scheme.cachedDefaultColors = colorQuadColorsDefaultsVarDefaults;
         }
@@ -67,8 +67,8 @@ public abstract class ChipDefaults {
             j4 = BrushColor.Unspecified;
         }
         OpaqueKey theme = ComposableSingletons.key;
-        AppThemeState appThemeStateK = (AppThemeState) ((ComposerImpl) composer).readLocal(BooleanDefault.themeKey);
-        ColorScheme colorSchemeVar = appThemeStateK.scheme;
+        ThemeValues appThemeStateK = (ThemeValues) ((ComposerImpl) composer).readLocal(BooleanDefault.themeKey);
+        ColorScheme colorSchemeVar = appThemeStateK.colors;
         ColorQuad colorQuadColorsDefaultsVarDefaults = colorSchemeVar.cachedColorQuad;
         if (colorQuadColorsDefaultsVarDefaults == null) {
             // Built once per scheme and stored in cachedColorQuad: surface at 12% alpha, outline
@@ -90,6 +90,6 @@ public abstract class ChipDefaults {
         long j3 = BrushColor.Unspecified;
         long j4 = BrushColor.Unspecified;
         OpaqueKey theme = ComposableSingletons.key;
-        return defaultColors(((AppThemeState) ((ComposerImpl) composer).readLocal(BooleanDefault.themeKey)).scheme).copy(j, j2, j3, j4);
+        return defaultColors(((ThemeValues) ((ComposerImpl) composer).readLocal(BooleanDefault.themeKey)).colors).copy(j, j2, j3, j4);
     }
 }

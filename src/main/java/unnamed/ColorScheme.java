@@ -36,6 +36,15 @@ public final class ColorScheme {
     public final long surfaceContainerHigh;
     /** The scrim behind modal content and inset shadows (ComposeUtils' shadows): material3's Neutral0, black in every scheme. */
     public final long scrim = UiColor.fromArgb(0xFF000000);
+    /**
+     * The content colour of a dialog's auxiliary button (MessageComponentsKt.MessageItem): the secondary container
+     * role (chosen: material3 names no accent role).
+     */
+    public final long accentContainer;
+    /** ChipDefaults' outlined-button colours, built once per scheme (material3's defaultOutlinedButtonColorsCached). */
+    public ColorQuad cachedDefaultColors;
+    /** ChipDefaults' filled-button colours, built once per scheme (material3's defaultButtonColorsCached). */
+    public ColorQuad cachedColorQuad;
 
     public ColorScheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface,
             long error) {
@@ -98,6 +107,7 @@ public final class ColorScheme {
         this.error = error;
         this.fieldBackground = surface;
         this.secondaryText = onSurfaceVariant;
+        this.accentContainer = secondaryContainer;
     }
 
     /** Material3's baseline light scheme. */

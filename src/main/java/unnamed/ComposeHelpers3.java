@@ -688,6 +688,22 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
+     * The outlined button's border as MessageComponentsKt.TitledCard remembers it for its interaction source (no file holds
+     * it): 1 dp in the theme's outline colour, material3's outlinedButtonBorder (the UI layer's interaction sources
+     * report no press or focus, so it does not change with them); remembered per source and scheme.
+     */
+    public static BorderStroke rememberBorder(m94 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+        ColorScheme scheme = MaterialTheme.colorScheme(composer);
+        boolean invalid = composer.changed(interactionSource) | composer.changed(scheme);
+        Object border = composer.rememberedValue();
+        if (invalid || border == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            border = new BorderStroke(1.0f, scheme.outline);
+            composer.updateRememberedValue(border);
+        }
+        return (BorderStroke) border;
+    }
+
+    /**
      * PaddingValues(horizontal, vertical) with Kotlin's defaults mask and the vertical value left out, as
      * MessageComponentsKt calls it (mask 2: no vertical padding): the horizontal padding at start and end.
      */

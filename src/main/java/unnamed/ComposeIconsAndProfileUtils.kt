@@ -58,12 +58,6 @@ val composableContent29 = gs0(1272288526, false, LambdaBody(29, 0.toByte()))
 val PROFILE_MAGIC = byteArrayOf(112, 114, 111, 0)
 val METADATA_MAGIC = byteArrayOf(112, 114, 109, 0)
 
-val disabledContentColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
-/**
- * 0.38 is the Material opacity for disabled content.
- */
-val disabledContentAlpha = 0.38f
-
 val modifierSpec5 = sr7(5)
 val modifierSpec6 = sr7(6)
 val modifierSpec7 = sr7(7)
@@ -229,14 +223,6 @@ fun cycleVariableIcon(): pw2 {
     val icon = builder.c()
     cycleVariableIconCache = icon
     return icon
-}
-
-fun disabledContentColorRole(): ColorSchemeKeyTokens {
-    return disabledContentColor
-}
-
-fun disabledAlpha(): Float {
-    return disabledContentAlpha
 }
 
 fun motionEventOf(event: PointerEvent): MotionEvent {

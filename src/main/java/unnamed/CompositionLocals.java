@@ -19,6 +19,14 @@ public final class CompositionLocals {
     public static final androidx.compose.runtime.ProvidableCompositionLocal locale =
             androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> LocaleWrapper.Companion.getCurrent());
 
+    /** Compose's LocalSoftwareKeyboardController (MessageComponentsKt.KeyboardAwareContainer): none unless a screen provides one. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalKeyboardController =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null);
+
+    /** Compose's LocalWindowInfo (MessageComponentsKt.KeyboardAwareContainer): the activity's window, focused. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalWindowInfo =
+            androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> new WindowInfo2(true));
+
     private CompositionLocals() {
     }
 }

@@ -13,6 +13,15 @@ public final class Delay {
     private Delay() {
     }
 
+    /**
+     * The roles of material3's filled button colours (FilledButtonTokens) as ChipDefaults.colors reads them: the
+     * container primary, the label on-primary, the disabled container and label on-surface (at 12% and 38%).
+     */
+    public static final ColorSchemeKeyTokens primaryRole = ColorSchemeKeyTokens.Primary;
+    public static final ColorSchemeKeyTokens secondaryRole = ColorSchemeKeyTokens.OnPrimary;
+    public static final ColorSchemeKeyTokens surfaceRole = ColorSchemeKeyTokens.OnSurface;
+    public static final ColorSchemeKeyTokens outlineRole = ColorSchemeKeyTokens.OnSurface;
+
     /** Kotlin's `map as MutableMap` check (TypeIntrinsics.asMutableMap): the map itself, or ClassCastException for a read-only Kotlin map. */
     public static Map asMutableMap(Object map) {
         return TypeIntrinsics.asMutableMap(map);

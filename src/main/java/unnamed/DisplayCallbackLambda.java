@@ -53,7 +53,7 @@ public final class DisplayCallbackLambda implements ud2 {
           // Moves textStyle's bits up by 15 and then ORs in 196608. For example, 256 becomes
           // 8388608, while 128 becomes 4194304.
           int changedNew = ((changed << 15) & 29360128) | 196608;
-          ActionButtons.button(button, null, title, checkIcon, title, ButtonTone.Primary, 0.0f, textStyle, this.primary, false, 0.0f, null, null, null, impl, changedNew, 0, 15938);
+          ActionButtons.button(button, null, title, checkIcon, title, ActionTone.Primary, 0.0f, textStyle, this.primary, false, 0.0f, null, null, null, impl, changedNew, 0, 15938);
         }
       }
       default -> {
@@ -71,7 +71,7 @@ public final class DisplayCallbackLambda implements ud2 {
           Function0 button = this.content;
           String title = this.label;
           int changedNew = ((changed << 15) & 29360128) | 196608;
-          ActionButtons.button(button, null, title, checkIcon, title, ButtonTone.Primary, 0.0f, textStyle, this.primary, false, 0.0f, null, null, null, impl, changedNew, 0, 15938);
+          ActionButtons.button(button, null, title, checkIcon, title, ActionTone.Primary, 0.0f, textStyle, this.primary, false, 0.0f, null, null, null, impl, changedNew, 0, 15938);
         }
       }
     }

@@ -32,6 +32,14 @@ object InsetKit {
     @JvmStatic
     fun safeDrawing(composer: Composer): Insets =
         Insets(0f, WindowSizes.statusBarHeight(composer), 0f, WindowSizes.navigationBarHeight(true, composer, 0))
+
+    /**
+     * Modifier.windowInsetsPadding(WindowInsets.safeDrawing) as MessageComponentsKt.ActionCard calls it (EffectsKt there:
+     * composer, modifier): the modifier padded by the safe drawing insets.
+     */
+    @JvmStatic
+    fun windowInsetsPadding(composer: Composer, modifier: Transformer2): r64 =
+        InsetModifiers.insetsPadding(modifier as Modifier, safeDrawing(composer))
 }
 
 /** Modifier.windowInsetsPadding(insets): pads each side by its space. */

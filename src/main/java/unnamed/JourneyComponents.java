@@ -204,7 +204,7 @@ public final class JourneyComponents {
                 composerImpl.c0(862279280);
                 String label = action.label;
                 Function0 onClick = action.onClick;
-                ActionButtons.button(onClick, null, label, null, null, ButtonTone.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
+                ActionButtons.button(onClick, null, label, null, null, ActionTone.Primary, 40.0F, null, false, false, 0.0F, null, null, null,
                         composerImpl, 196608, 0, 16282);
                 composerImpl.r(false);
             } else {

@@ -79,7 +79,7 @@ public abstract class MessageComponentsKt {
             // resolvedSize.
             if (isCompactLayout(composerImpl)) {
                 composerImpl.startReplaceGroup(-8813986);
-                Config config = ComposeUtilsKt2.rememberConfig(6, 2, composerImpl);
+                Dialogs.SheetState config = Dialogs.rememberSheetState(6, 2, composerImpl);
                 Object obj = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 Object empty = ComposerDefaults.Empty;
@@ -98,7 +98,7 @@ public abstract class MessageComponentsKt {
                     composerImpl.updateRememberedValue(effect);
                 }
                 Context2.launchedEffect(composerImpl, (Function2) effect, config);
-                ExtendedColors extendedColors = ((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).extendedColors;
+                ExtendedColors extendedColors = ((ThemeValues) composerImpl.consume(BooleanDefault.LocalTheme)).extendedColors;
                 boolean colorsChanged = composerImpl.changed(extendedColors);
                 Object colors = composerImpl.rememberedValue();
                 // The sheet colors holder is rebuilt only when the theme's extendedColors compares
@@ -109,13 +109,13 @@ public abstract class MessageComponentsKt {
                 }
                 // 24576 (3 << 13) marks the content lambda in slot 4 as static. Defaults 13 (bits
                 // 0, 2 and 3) default the three null arguments.
-                BooleanDefault.showSheet(null, (SheetColorsHolder) colors, null, null, ComposableLambdaFactory.create(-1595264113, new SheetContentLambda(icon, config, mutableState2, done, 1), composerImpl), composerImpl, 24576, 13);
+                Dialogs.showSheet(null, (SheetColorsHolder) colors, null, null, ComposableLambdaFactory.create(-1595264113, new SheetContentLambda(icon, config, mutableState2, done, 1), composerImpl), composerImpl, 24576, 13);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-6759244);
                 // dirty & 0xe forwards icon's own slot, and 0xd80 marks slots 2 and 3 (properties
                 // and content) as static.
-                AdaptiveDialog.showDialog(icon, null, new DialogPropertiesFactory(3), ComposableLambdaFactory.create(-82932877, new ComposeContentLambda3(resolvedSize, 3, done), composerImpl), composerImpl, dirty & 0xe | 0xd80);
+                Dialogs.showDialog(icon, null, new DialogPropertiesFactory(3), ComposableLambdaFactory.create(-82932877, new ComposeContentLambda3(resolvedSize, 3, done), composerImpl), composerImpl, dirty & 0xe | 0xd80);
                 composerImpl.end(false);
             }
         } else {
@@ -193,9 +193,9 @@ public abstract class MessageComponentsKt {
                     resolvedEnabled = enabled;
                 }
                 if ((defaults & 0x10) != 0) {
-                    ContentPadding contentPadding = ChipDefaults.ContentPadding;
+                    ContentPadding contentPadding = ChipDefaults.ContentPaddingStart;
                     ComposeMarker marker = ComposableSingletons.marker;
-                    resolvedColors = ChipDefaults.colors(((ThemeValues) composerImpl.consume(BooleanDefault.LocalTheme)).colors);
+                    resolvedColors = ChipDefaults.defaultColors(((ThemeValues) composerImpl.consume(BooleanDefault.LocalTheme)).colors);
                     // Clearing bits 13-15 drops the colors slot to "unknown", because the colors
                     // now come from the theme instead of the caller.
                     dirtyAll &= ~0xe000;
@@ -209,12 +209,12 @@ public abstract class MessageComponentsKt {
             // The interaction source is created only when nothing is remembered yet. The same
             // instance goes to both the border and the button.
             m94 interactionSource = (m94) (obj == ComposerDefaults.Empty ? yq6.h(composerImpl) : obj);
-            ButtonShape smallShape = ButtonShapes.smallShape;
+            CornerSpec smallShape = ButtonShapes.smallShape;
             // The button height is fixed at 40dp, applied on top of the caller's modifier.
             Transformer2 sizedModifier = SizeModifiers.height(resolvedModifier, 40.0F);
-            ButtonShape mediumShape = ButtonShapes.mediumShape;
+            CornerSpec mediumShape = ButtonShapes.mediumShape;
             ContentPadding buttonPadding = ComposeHelpers3.paddingValues(2, 18.0F);
-            ButtonBorder border = ComposeHelpers3.rememberBorder(interactionSource, composerImpl, 6);
+            BorderStroke border = ComposeHelpers3.rememberBorder(interactionSource, composerImpl, 6);
             Function3 content = ComposableLambdaFactory.create(1612791736, new ComposeContentLambda(title, 0), composerImpl);
             // Shifting by 3 moves each slot down by one. Icon goes from slot 1 to slot 0 and
             // enabled from slot 3 to slot 2 of outlinedButton. Colors keep slot 4 through 0xe000,
@@ -270,10 +270,10 @@ public abstract class MessageComponentsKt {
                 AuxiliaryButton auxiliaryButton = (AuxiliaryButton) messageSource;
                 String label = auxiliaryButton.getLabel();
                 Function0 onClick = auxiliaryButton.getOnClick();
-                ContentPadding contentPadding = ChipDefaults.ContentPadding;
+                ContentPadding contentPadding = ChipDefaults.ContentPaddingStart;
                 // Defaults 4 default only the modifier. Enabled is fixed to true, and the colors
-                // use the theme's accent container as the background.
-                TitledCard(label, onClick, null, true, ChipDefaults.colorsWithBackground(0L, ((StateHolder) composerImpl.consume(BooleanDefault.LocalTheme)).colors.accentContainer, composerImpl, 13), composerImpl, 0, 4);
+                // use the theme's accent container as the content colour (the outlined colours' second slot).
+                TitledCard(label, onClick, null, true, ChipDefaults.colorsWithBackground(0L, ((ThemeValues) composerImpl.consume(BooleanDefault.LocalTheme)).colors.accentContainer, composerImpl, 13), composerImpl, 0, 4);
                 composerImpl.end(false);
             } else {
                 if (!(messageSource instanceof DangerAction)) {
@@ -285,11 +285,11 @@ public abstract class MessageComponentsKt {
                 Function0 onClick = dangerAction.getOnClick();
                 String text = dangerAction.getLabel();
                 boolean enabled = dangerAction.isEnabled();
-                ButtonShape smallShape = ButtonShapes.smallShape;
+                CornerSpec smallShape = ButtonShapes.smallShape;
                 ActionTone level = ActionTone.Danger;
                 // Danger actions bypass TitledCard and render as a 40dp text button styled for
                 // AccessLevel.Danger.
-                Delay.textButton(onClick, null, text, null, null, level, 40.0F, null, enabled, false, 0.0F, ButtonShapes.labelFor(level, composerImpl), ButtonShapes.toneFor(level, composerImpl), null,
+                ActionButtons.button(onClick, null, text, null, null, level, 40.0F, null, enabled, false, 0.0F, ButtonShapes.labelFor(level, composerImpl), ButtonShapes.toneFor(level, composerImpl), null,
                         composerImpl, 196608, 0, 9882);
                 composerImpl.end(false);
             }
@@ -534,7 +534,7 @@ public abstract class MessageComponentsKt {
             // The card is at least 280dp wide and otherwise fills the available width.
             Transformer2 sizedModifier = LayoutModifiers.widthIn(modifier, 280.0F, 0.0F, 2).then(SizeModifiers.fillMaxWidth);
             sizedModifier.getClass();
-            Transformer2 insetModifier = EffectsKt.windowInsetsPadding(composerImpl, sizedModifier);
+            Transformer2 insetModifier = InsetKit.windowInsetsPadding(composerImpl, sizedModifier);
             // The remembered callback is rebuilt in two cases. One is when the caller gave no
             // usable info for onShowDetails and the composer sees a change. The other is when the
             // caller marked that slot changed (slot value 2, i.e. 32).
@@ -551,7 +551,7 @@ public abstract class MessageComponentsKt {
                 detailsLambda = new DetailsClickLambda(0, onShowDetails);
                 composerImpl.updateRememberedValue(detailsLambda);
             }
-            Transformer2 cardModifier = ComposeHelpers3.padding(SemanticsKt.semanticsGroup(CloseUtils.withLayoutCallback(insetModifier, (Function1) detailsLambda)), 0.0F, topPadding, 0.0F, 0.0F, 13);
+            Transformer2 cardModifier = ComposeHelpers3.padding(SemanticsModifiers.semanticsGroup(SemanticsModifiers.semantics(insetModifier, false, (Function1) detailsLambda)), 0.0F, topPadding, 0.0F, 0.0F, 13);
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion.getClass();
             HorizontalAlignment start = AlignmentValues.start;
@@ -843,7 +843,7 @@ public abstract class MessageComponentsKt {
             if (onInfoClick != null) {
                 composerImpl.startReplaceGroup(542492350);
                 UiHelpers.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
-                ByteReader.iconButton(AppHelpers.infoIcon(), MatrixUtils.resolve((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
+                IconButtonKt.IconButton(MiscUtils.infoIcon(), MatrixUtils.resolve((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
                         dirty << 3 & 0x380, 248);
                 composerImpl.end(false);
             } else {
@@ -1374,6 +1374,197 @@ public abstract class MessageComponentsKt {
                 throw new IllegalStateException("ItemSpacingLocal not provided");
             }
             return Boolean.FALSE;
+        }
+    }
+
+    /** TitledCard's button content (kind 0 of the tree's merged content class; no file holds it): the title as the label. */
+    public static final class ComposeContentLambda implements Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final String title;
+
+        public ComposeContentLambda(String title, int kind) {
+            this.title = title;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+            TextKt.Text(title, Modifier.Companion, UiColor.UNSPECIFIED, null, 1, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Two cases of the tree's merged class ComposeContentLambda3 (the top-level file of that name, left out, holds the
+     * other version's cases under the same kinds): 2 is MessageRows' restart block (the same call again), 3 the
+     * dialog's content of LoadingIndicator (DialogSurface of the size with the content, as that file's case 3 calls it).
+     */
+    public static final class ComposeContentLambda3 implements Function2<Composer, Integer, kotlin.Unit> {
+        private final int kind;
+        private final tm1[] messages;
+        private final Transformer2 modifier;
+        private final int changed;
+        private final WindowWidthClass size;
+        private final Function3 content;
+
+        public ComposeContentLambda3(tm1[] messages, Transformer2 modifier, int changed, int kind) {
+            this.kind = kind;
+            this.messages = messages;
+            this.modifier = modifier;
+            this.changed = changed;
+            this.size = null;
+            this.content = null;
+        }
+
+        public ComposeContentLambda3(WindowWidthClass size, int kind, Function3 content) {
+            this.kind = kind;
+            this.messages = null;
+            this.modifier = null;
+            this.changed = 0;
+            this.size = size;
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Composer composer, Integer changedArg) {
+            if (kind == 2) {
+                MessageRows(messages, modifier, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int flags = changedArg;
+            if (composerImpl.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                DialogSurface(size, content, composerImpl, 0);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * LoadingIndicator's sheet effect (kind 8; no file holds it), launched once per sheet state: shows the sheet and
+     * marks it shown.
+     */
+    public static final class SheetEffectLambda implements Function2<Object, Object, Object> {
+        private final Dialogs.SheetState state;
+        private final MutableState shown;
+
+        public SheetEffectLambda(int kind, kotlin.coroutines.Continuation completion, Dialogs.SheetState state, MutableState shown) {
+            this.state = state;
+            this.shown = shown;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            state.show();
+            shown.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * LoadingIndicator's sheet content (kind 1; no file holds it): the content in the sheet's column while the sheet is
+     * shown. The layer's sheet has no drag or back gesture of its own, so the dismiss is left to the content's actions.
+     */
+    public static final class SheetContentLambda implements Function3<Object, Composer, Integer, kotlin.Unit> {
+        private final Function0 onDismiss;
+        private final Dialogs.SheetState state;
+        private final MutableState shown;
+        private final Function3 content;
+
+        public SheetContentLambda(Function0 onDismiss, Dialogs.SheetState state, MutableState shown, Function3 content, int kind) {
+            this.onDismiss = onDismiss;
+            this.state = state;
+            this.shown = shown;
+            this.content = content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+            if (Boolean.TRUE.equals(state.visible.getValue())) {
+                content.invoke(scope, composer, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * LoadingIndicator's dialog properties (no file holds them): the mask marks dismissOnBackPress (1) and
+     * dismissOnClickOutside (2) as defaulted, that is true, as material3's DialogProperties() (3: both).
+     */
+    public static final class DialogPropertiesFactory {
+        public final boolean dismissOnBackPress;
+        public final boolean dismissOnClickOutside;
+
+        public DialogPropertiesFactory(int defaults) {
+            this.dismissOnBackPress = (defaults & 1) != 0;
+            this.dismissOnClickOutside = (defaults & 2) != 0;
+        }
+    }
+
+    /**
+     * ActionCard's semantics block (kind 0; no file holds it): while the card has a details callback, its click action
+     * (OnClick) opens the details.
+     */
+    public static final class DetailsClickLambda implements Function1<Object, Object> {
+        private final Function0 onShowDetails;
+
+        public DetailsClickLambda(int kind, Function0 onShowDetails) {
+            this.onShowDetails = onShowDetails;
+        }
+
+        @Override
+        public Object invoke(Object receiver) {
+            if (onShowDetails != null) {
+                ((SemanticsConfiguration) receiver).set(ActionKeys.onClick, onShowDetails);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** KeyboardAwareContainer's default callback (kind 7; no file holds it): nothing to do once the keyboard is handled. */
+    public static final class DefaultProviderLambda implements Function0<kotlin.Unit> {
+        public DefaultProviderLambda(int kind) {
+        }
+
+        @Override
+        public kotlin.Unit invoke() {
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * KeyboardAwareContainer's effect (no file holds it): once the window has focus, the container's focus target is
+     * requested; in SHOW mode the soft keyboard is shown when no hardware keyboard is usable (PLATFORM leaves it to the
+     * platform); then the callback runs. It is launched again when the expanded flag or the keyboard state changes.
+     */
+    public static final class KeyboardFocusEffect implements Function2<Object, Object, Object> {
+        private final KeyboardMode mode;
+        private final boolean softKeyboardOnly;
+        private final Function0 callback;
+        private final KeyboardController2 keyboardController;
+        private final WindowInfo2 windowInfo;
+        private final FocusHandle focusTarget;
+
+        public KeyboardFocusEffect(boolean expanded, KeyboardMode mode, boolean softKeyboardOnly, Function0 callback, KeyboardController2 keyboardController,
+                WindowInfo2 windowInfo, FocusHandle focusTarget, kotlin.coroutines.Continuation completion) {
+            this.mode = mode;
+            this.softKeyboardOnly = softKeyboardOnly;
+            this.callback = callback;
+            this.keyboardController = keyboardController;
+            this.windowInfo = windowInfo;
+            this.focusTarget = focusTarget;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (windowInfo == null || windowInfo.isWindowFocused()) {
+                focusTarget.requestFocus();
+                if (mode == KeyboardMode.SHOW && softKeyboardOnly && keyboardController != null) {
+                    keyboardController.show();
+                }
+                callback.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -14,6 +14,11 @@ public final class MiscUtils {
         return PlaceholderIcons.square("Outlined.ContentCopy");
     }
 
+    /** The info button's icon (a placeholder, see PlaceholderIcons; MessageComponentsKt.IconLabel's details button). */
+    public static pw2 infoIcon() {
+        return PlaceholderIcons.square("Outlined.Info");
+    }
+
     public static void addSuppressed(Throwable error, Throwable suppressed) {
         error.addSuppressed(suppressed);
     }

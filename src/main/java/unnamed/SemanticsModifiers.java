@@ -20,6 +20,20 @@ public final class SemanticsModifiers {
         return semantics((Modifier) modifier, mergeDescendants, properties);
     }
 
+    /**
+     * The semantics of a group whose children are read together (MessageComponentsKt.ActionCard calls it
+     * SemanticsKt.semanticsGroup; no file holds it): isTraversalGroup set on the node.
+     */
+    public static r64 semanticsGroup(Transformer2 modifier) {
+        return semantics(modifier, false, receiver -> {
+            ((SemanticsConfiguration) receiver).set(TRAVERSAL_GROUP, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Compose's SemanticsProperties.IsTraversalGroup key. */
+    public static final LogTag TRAVERSAL_GROUP = new LogTag("IsTraversalGroup");
+
     /** Modifier.clearAndSetSemantics(properties) (CacheScreensKt's cards): the node's semantics are the block's alone. */
     public static Modifier clearAndSetSemantics(Modifier modifier, Function1 properties) {
         return (Modifier) modifier.then(new ClearAndSetElement(properties));

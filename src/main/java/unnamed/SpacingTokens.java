@@ -11,6 +11,8 @@ import androidx.compose.runtime.Composer;
  */
 public final class SpacingTokens {
     public static final float screenPadding = 16.0F;
+    /** The space between a button's icon and its label (ChipDefaults.IconSpacing): 8 dp, material3's ButtonDefaults.IconSpacing. */
+    public static final float iconSpacing = 8.0F;
 
     private SpacingTokens() {
     }

@@ -10,10 +10,13 @@ public abstract class ThemeValues {
     public final ColorScheme colors;
     public final Typography typography;
     public final Shapes shapes;
+    /** The colours beyond the scheme (MessageComponentsKt's sheet), built from the scheme. */
+    public final ExtendedColors extendedColors;
 
     protected ThemeValues(ColorScheme colors, Typography typography, Shapes shapes) {
         this.colors = colors;
         this.typography = typography;
         this.shapes = shapes;
+        this.extendedColors = new ExtendedColors(colors);
     }
 }
