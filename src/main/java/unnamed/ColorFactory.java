@@ -56,4 +56,21 @@ public final class ColorFactory {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
         Layouts.Row(UiModifiers.fillMaxWidth(base, 1f), Arrangements.start, 0f, content, composer);
     }
+
+    /**
+     * The slide transitions' default spring (DatePickerComponents.FadeContent reads it before building its own, the
+     * same one): spring(stiffness 400 = StiffnessMediumLow, visibility threshold IntOffset(1, 1)), as Compose's
+     * EnterExitTransition holds it.
+     */
+    public static final SpringSpec defaults = AnimationSpecs.springWithDefaults(0f, 400f, 1, new OffsetMath(4294967297L));
+
+    /** slideIn(animationSpec, initialOffset): the content comes in from the offset the function gives for its size. */
+    public static EnterAnimation slideIn(SpringSpec spec, kotlin.jvm.functions.Function1 initialOffset) {
+        return new EnterAnimation(spec, initialOffset);
+    }
+
+    /** slideOut(animationSpec, targetOffset): the content leaves toward the offset the function gives for its size. */
+    public static ExitAnimation slideOut(SpringSpec spec, kotlin.jvm.functions.Function1 targetOffset) {
+        return new ExitAnimation(spec, targetOffset);
+    }
 }

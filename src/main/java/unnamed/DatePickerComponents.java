@@ -17,11 +17,11 @@ import java.util.Map;
  * built from the same arguments.
  */
 public abstract class DatePickerComponents {
-   public static final ThemeKey defaults;
+   public static final StaticLocalKey defaults;
 
    static {
-      ServiceFactory factory = new ServiceFactory(1);
-      defaults = new ThemeKey(factory);
+      Function0 factory = new LocalNotProvided();
+      defaults = new StaticLocalKey(factory);
    }
 
    /**
@@ -90,7 +90,7 @@ public abstract class DatePickerComponents {
          TransformerCompanion companion = Transformer2.Companion;
          ComposableLambda singletons = ComposableSingletons.instance;
          boolean hasItems = ComposeUtilsKt2.hasItems(state);
-         ComposeUi.container(SizeModifiers.fillMaxWidth(companion, 1.0F), null, StreamUtils.composableLambda(-2705281, new DatePickerBodyContent(state, viewModel, hasItems, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, editMode, today, onDateClick, yearSelectHandler, utilityButton), $composer), $composer, 3072, 6);
+         ja.a(SizeModifiers.fillMaxWidth(companion, 1.0F), null, StreamUtils.composableLambda(-2705281, new DatePickerBodyContent(state, viewModel, hasItems, yearSelector, onMonthSelect, onPickerClick, onDismissPicker, editMode, today, onDateClick, yearSelectHandler, utilityButton), $composer), $composer, 3072, 6);
          modifier1 = companion;
       } else {
          $composer.skipToGroupEnd();
@@ -104,7 +104,7 @@ public abstract class DatePickerComponents {
 
    }
 
-   public static final void MonthGrid(MonthGroup month, int yearSelectionMode, Function3 dayCell, SectionStyle style, boolean titleRequired, float titleSpacing, Function0 title, Function2 header, Function0 onDateClick, Transformer2 modifier, Composer composer, int $changed) {
+   public static final void MonthGrid(ItemGroup month, int yearSelectionMode, Function3 dayCell, SectionStyle style, boolean titleRequired, float titleSpacing, Function0 title, Function2 header, Function0 onDateClick, Transformer2 modifier, Composer composer, int $changed) {
       ComposerImpl $composer = (ComposerImpl)composer;
       $composer.startRestartGroup(1392044086);
       // 0x30000000 marks the modifier slot as fixed. style is compared by its ordinal.
@@ -117,7 +117,7 @@ public abstract class DatePickerComponents {
          TransformerCompanion companion = Transformer2.Companion;
          ComposableLambda singletons = ComposableSingletons.instance;
          // $dirty & 0x70 passes yearSelectionMode's slot on unchanged.
-         String label = PickerUi.formatDaysLabel(month.period, yearSelectionMode, $composer, $dirty & 0x70);
+         String label = PickerUi.formatDaysLabel(month.id, yearSelectionMode, $composer, $dirty & 0x70);
          // onDateClick's slot covers bits 25-27. A value of 67108864 (4 << 24) is the "changed"
          // reading there.
          int clickChanged = (0xe000000 & $dirty) == 67108864 ? 1 : 0;
@@ -137,7 +137,7 @@ public abstract class DatePickerComponents {
          }
 
          Transformer2 clickable = ContinuationIntercepts.withClickHandler(companion, (Function1)clickHandler);
-         ComposableLambdaDefaults lambdaDefaults = ComposableLambdaFactory.instance;
+         ComposableLambda lambdaDefaults = ComposableSingletons.instance;
          Transformer2 titleModifier = LayoutModifiers.heightIn(ComposeHelpers3.padding(clickable, 0.0F, 12.0F, 0.0F, 0.0F, 13), 48.0F, 0.0F, 2);
          ComposableLambda content = StreamUtils.composableLambda(805111516, new MonthGridContent(month, dayCell, header, 1), $composer);
          int shifted = $dirty >> 9;
@@ -349,7 +349,7 @@ public abstract class DatePickerComponents {
             $composer.updateRememberedValue(clearAction);
          }
 
-         Transformer2 boxModifier = SelectionModifiers.clearOnBack(0, $composer, (Function0)(KFunction)clearAction, fullWidth, hasItems);
+         Transformer2 boxModifier = BackupUi.backHandler(0, $composer, (Function0)(KFunction)clearAction, (r64) fullWidth, hasItems);
          Layouts.BoxPolicy measurePolicy = BoxKit.measurePolicy(Alignments.topStart, false);
          // Long.hashCode folds the 64-bit key into an int.
          int keyHash = Long.hashCode($composer.keyHash);
@@ -379,7 +379,7 @@ public abstract class DatePickerComponents {
             // With no groups, empty content built from createItemIcon replaces the body.
             if (pickerState.groups.isEmpty()) {
                $composer.startReplaceableGroup(1117632928);
-               FloatHashHelper.emptyContent($dirty >> 24 & 0xe, createItemIcon, $composer, false);
+               yq6.u($dirty >> 24 & 0xe, createItemIcon, $composer, false);
             } else {
                $composer.startReplaceableGroup(1117694556);
                int pickYearChanged = stripSupportingText != 256 && (($dirty & 0x200) == 0 || !$composer.changedInstance(onClick)) ? 0 : 1;
@@ -429,7 +429,7 @@ public abstract class DatePickerComponents {
 
          ComposableLambda headerContent = StreamUtils.composableLambda(-1527544360, new DatePickerHeaderContent(hasItems, deletedItemsCount, onClick, actionItems, title, onDismiss), $composer);
          ComposableLambda barContent = StreamUtils.composableLambda(1973910453, new PickerBarLambda(hasItems, deletedItemsCount, onClick, actionItems, changeHandler), $composer);
-         ContinuationIntercepts.slotLayout(LayoutDefaults.instance, headerContent, barContent, null, $composer, 438, 4);
+         e43.m(r30.a, headerContent, barContent, null, $composer, 438, 4);
          int forcedChange = 1;
          $composer.endReplaceableGroup(true);
          // The dialog appears only when the flag is set and a picker state exists.
@@ -463,7 +463,7 @@ public abstract class DatePickerComponents {
                Object element = selectedItems.get(selectedIndex);
                selectedIndex++;
                // Each preview comes from editMode applied to one selected item.
-               previews.add((PreviewItem)editMode.invoke((ItemInfo)element, $composer, Integer.valueOf($dirty >> 18 & 0x70)));
+               previews.add((vk1)editMode.invoke((ItemInfo)element, $composer, Integer.valueOf($dirty >> 18 & 0x70)));
             }
 
             $composer.endReplaceableGroup(false);
@@ -483,11 +483,11 @@ public abstract class DatePickerComponents {
             if (confirmChanged != 0 || confirmAction == empty) {
                // Rebuilt under the same onClick rule. It is bound to onClick and the show-all
                // flag.
-               confirmAction = new LambdaAction(onClick, 26, showAllState);
+               confirmAction = new SelectionDeleteAction(onClick, 26, showAllState);
                $composer.updateRememberedValue(confirmAction);
             }
 
-            PickerUi.selectionDialog(previews, cp2, (Function0)confirmAction, $composer, 48);
+            io5.i(previews, cp2, (Function0)confirmAction, $composer, 48);
             $composer.endReplaceableGroup(false);
          } else {
             $composer.startReplaceableGroup(202884269);
@@ -523,9 +523,9 @@ public abstract class DatePickerComponents {
          }
 
          Function1 enterOffset = (Function1)enterOffsetValue;
-         ColorSchemeProvider animationDefaults = ColorFactory.defaults;
+         SpringSpec animationDefaults = ColorFactory.defaults;
          Map thresholds = AnimationThresholds.values;
-         EnterAnimation enter = ColorFactory.slideIn(ColorMath.spring(0.0F, 400.0F, 1, new OffsetMath(4294967297L)), enterOffset);
+         EnterAnimation enter = ColorFactory.slideIn(AnimationSpecs.springWithDefaults(0.0F, 400.0F, 1, new OffsetMath(4294967297L)), enterOffset);
          Object exitOffsetValue = $composer.rememberedValue();
          if (exitOffsetValue == empty) {
             exitOffsetValue = new SlideOffset(6);
@@ -535,7 +535,7 @@ public abstract class DatePickerComponents {
          Function1 exitOffset = (Function1)exitOffsetValue;
          // visible's slot stays at 0xe. modifier's slot 0xe000 >> 9 becomes 0x70, its slot in
          // animatedVisibility.
-         ContinuationIntercepts.animatedVisibility(visible, modifier, enter, ColorFactory.slideOut(ColorMath.spring(0.0F, 400.0F, 1, new OffsetMath(4294967297L)), exitOffset), null,
+         ContinuationIntercepts.animatedVisibility(visible, modifier, enter, ColorFactory.slideOut(AnimationSpecs.springWithDefaults(0.0F, 400.0F, 1, new OffsetMath(4294967297L)), exitOffset), null,
                  StreamUtils.composableLambda(-1132806774, new FadeContentBody(durationMs, alphaLambda, slideOutFn, 2), $composer), $composer, $dirty & 0xe | 0x30d80 | $dirty >> 9 & 0x70, 16);
       } else {
          $composer.skipToGroupEnd();
@@ -656,6 +656,381 @@ public abstract class DatePickerComponents {
       public kotlin.Unit invoke(Composer composer, Integer ignored) {
          DatePickerContent(title, state, onClick, onDismiss, onConfirm, secondaryActionFactory, mainActionFactory, editMode, createItemIcon, modifier, stripItems, placement, dismissButton, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
          return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** MonthGrid's restart block. */
+   static final class MonthGridRestart implements Function2<Composer, Integer, kotlin.Unit> {
+      final ItemGroup month;
+      final int yearSelectionMode;
+      final Function3 dayCell;
+      final SectionStyle style;
+      final boolean titleRequired;
+      final float titleSpacing;
+      final Function0 title;
+      final Function2 header;
+      final Function0 onDateClick;
+      final Transformer2 modifier;
+      final int changed;
+
+      MonthGridRestart(ItemGroup month, int yearSelectionMode, Function3 dayCell, SectionStyle style, boolean titleRequired, float titleSpacing, Function0 title, Function2 header, Function0 onDateClick, Transformer2 modifier, int changed) {
+         this.month = month;
+         this.yearSelectionMode = yearSelectionMode;
+         this.dayCell = dayCell;
+         this.style = style;
+         this.titleRequired = titleRequired;
+         this.titleSpacing = titleSpacing;
+         this.title = title;
+         this.header = header;
+         this.onDateClick = onDateClick;
+         this.modifier = modifier;
+         this.changed = changed;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Composer composer, Integer ignored) {
+         MonthGrid(month, yearSelectionMode, dayCell, style, titleRequired, titleSpacing, title, header, onDateClick, modifier, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /*
+    * The composable lambdas and small helpers this file names (in no file of the tree), written from what they
+    * capture and how the file calls them. DatePickerContent is a selection list: the groups (ItemGroup) of the
+    * list's items (ItemInfo), the ids selected (GroupsContent.selectedIds), a top bar, a bar of the selection's
+    * actions and the delete dialog; its ListState references are pickYear 15, toggleYear 14, toggleMonth 16 (a
+    * group's items), toggle 17 (one item) and clearSelection 13.
+    */
+
+   /** The default of the file's static composition local (defaults): none is provided by the file, so reading it fails. */
+   static final class LocalNotProvided implements Function0 {
+      @Override
+      public Object invoke() {
+         throw new IllegalStateException("CompositionLocal not present");
+      }
+   }
+
+   /** The selection's count as the bars show it: the last count that was not zero, so a bar leaving keeps its number. */
+   static final class CountUtils {
+      private CountUtils() {
+      }
+
+      static int rememberCount(int count, Composer composer) {
+         Object remembered = composer.rememberedValue();
+         if (remembered == Composer.Companion.getEmpty()) {
+            remembered = new int[] {count};
+            composer.updateRememberedValue(remembered);
+         }
+         int[] last = (int[]) remembered;
+         if (count != 0) {
+            last[0] = count;
+         }
+         return last[0];
+      }
+   }
+
+   /** The label of a group (MonthGrid's title). */
+   static final class PickerUi {
+      private PickerUi() {
+      }
+
+      /**
+       * A group's id is its month, counted as year * 12 + month index (0 January; chosen, no file builds a group):
+       * the month's name and year, or, in year selection mode (1, the year picked already), the month's name alone.
+       */
+      static String formatDaysLabel(int period, int yearSelectionMode, Composer composer, int changed) {
+         java.time.YearMonth month = java.time.YearMonth.of(Math.floorDiv(period, 12), Math.floorMod(period, 12) + 1);
+         String name = month.getMonth().getDisplayName(java.time.format.TextStyle.FULL_STANDALONE, java.util.Locale.getDefault());
+         return yearSelectionMode == 1 ? name : name + " " + month.getYear();
+      }
+   }
+
+   /** MonthGrid's title tap (kind 6): the click handed on to the callback, whatever the handler passes. */
+   static final class CallbackAdapter implements Function1 {
+      final int kind;
+      final Function0 callback;
+
+      CallbackAdapter(int kind, Function0 callback) {
+         this.kind = kind;
+         this.callback = callback;
+      }
+
+      @Override
+      public Object invoke(Object ignored) {
+         callback.invoke();
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** A group's content (kind 1): the header when given, then each item through the cell, keyed by its id. */
+   static final class MonthGridContent implements Function2<Composer, Integer, kotlin.Unit> {
+      final ItemGroup month;
+      final Function3 dayCell;
+      final Function2 header;
+      final int kind;
+
+      MonthGridContent(ItemGroup month, Function3 dayCell, Function2 header, int kind) {
+         this.month = month;
+         this.dayCell = dayCell;
+         this.header = header;
+         this.kind = kind;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Composer composer, Integer changed) {
+         if (header != null) {
+            header.invoke(composer, 0);
+         }
+         for (Object item : month.items) {
+            composer.startMovableGroup(805111517, ((ItemInfo) item).getId());
+            dayCell.invoke(item, composer, 0);
+            composer.endMovableGroup();
+         }
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * DatePickerBody's content (in the box with constraints): while items are selected, a select-all button
+    * (toggleYear); then each group as a MonthGrid, whose title tap selects the group's items (toggleMonth with the
+    * group's id), with the select button while a selection is made; each item's row is mainActionFactory's content
+    * with its selection mark, and a tap turns its selection over (toggle) while a selection is made, else opens it
+    * (onConfirm); the dismiss button, when given, closes the list. The groups say nothing of years, so pickYear and the
+    * year formatter are not reached here.
+    */
+   static final class DatePickerBodyContent implements Function3<Object, Composer, Integer, kotlin.Unit> {
+      final GroupsContent state;
+      final ChangeHandler listState;
+      final boolean hasItems;
+      final Function3 yearFormat;
+      final Function1 pickYear;
+      final Function0 toggleYear;
+      final Function1 toggleMonth;
+      final Function2 header;
+      final Function3 itemContent;
+      final Function1 toggle;
+      final Function1 onOpen;
+      final ComposableLambda dismissButton;
+
+      DatePickerBodyContent(GroupsContent state, ChangeHandler listState, boolean hasItems, Function3 yearFormat, Function1 pickYear, Function0 toggleYear, Function1 toggleMonth, Function2 header, Function3 itemContent, Function1 toggle, Function1 onOpen, ComposableLambda dismissButton) {
+         this.state = state;
+         this.listState = listState;
+         this.hasItems = hasItems;
+         this.yearFormat = yearFormat;
+         this.pickYear = pickYear;
+         this.toggleYear = toggleYear;
+         this.toggleMonth = toggleMonth;
+         this.header = header;
+         this.itemContent = itemContent;
+         this.toggle = toggle;
+         this.onOpen = onOpen;
+         this.dismissButton = dismissButton;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+         Layouts.Column(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), new Layouts.SpacedBy(8f), -1f, (c, ch) -> {
+            c.startReplaceGroup(-2705282);
+            if (hasItems) {
+               FormWidgets.button(LibraryScreensKt.libraryString("select", c), true, () -> {
+                  toggleYear.invoke();
+                  return kotlin.Unit.INSTANCE;
+               }, c);
+            }
+            c.endReplaceGroup();
+            Function3 cell = (item, cc, cch) -> {
+               ItemInfo info = (ItemInfo) item;
+               boolean selected = state.selectedIds.contains(info.getId());
+               Modifier row = UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true, () -> {
+                  if (hasItems) {
+                     toggle.invoke(info.getId());
+                  } else {
+                     onOpen.invoke(info);
+                  }
+                  return kotlin.Unit.INSTANCE;
+               });
+               Layouts.Row(row, new Layouts.SpacedBy(8f), 0f, (r, rh) -> {
+                  ((Composer) r).startReplaceGroup(-2705283);
+                  if (hasItems) {
+                     TextKt.Text(selected ? "\u2611" : "\u2610", Modifier.Companion, UiColor.UNSPECIFIED, null, 1, r, 0);
+                  }
+                  ((Composer) r).endReplaceGroup();
+                  itemContent.invoke(info, r, 0);
+                  return kotlin.Unit.INSTANCE;
+               }, (Composer) cc);
+               return kotlin.Unit.INSTANCE;
+            };
+            for (Object element : state.groups) {
+               ItemGroup group = (ItemGroup) element;
+               c.startMovableGroup(-2705284, group.id);
+               Function0 selectGroup = () -> {
+                  toggleMonth.invoke(group.id);
+                  return kotlin.Unit.INSTANCE;
+               };
+               MonthGrid(group, 0, cell, SectionStyle.Plain, true, 8.0F, hasItems ? selectGroup : null, header, selectGroup, null, c, 0);
+               c.endMovableGroup();
+            }
+            c.startReplaceGroup(-2705285);
+            if (dismissButton != null) {
+               dismissButton.invoke(c, 0);
+            }
+            c.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+         }, composer);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * DatePickerContent's top bar (as the backup screen's, BackupTopBar): the title with the back button (onDismiss),
+    * or, while items are selected, their count with the button that clears the selection.
+    */
+   static final class DatePickerHeaderContent implements Function2<Composer, Integer, kotlin.Unit> {
+      final boolean hasItems;
+      final int count;
+      final ListState list;
+      final ArrayList actions;
+      final String title;
+      final Function0 onDismiss;
+
+      DatePickerHeaderContent(boolean hasItems, int count, ListState list, ArrayList actions, String title, Function0 onDismiss) {
+         this.hasItems = hasItems;
+         this.count = count;
+         this.list = list;
+         this.actions = actions;
+         this.title = title;
+         this.onDismiss = onDismiss;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Composer composer, Integer changed) {
+         Modifier bar = UiModifiers.padding(UiModifiers.background(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), MaterialTheme.colorScheme(composer).surface, 0f), 8f);
+         Layouts.Row(bar, new Layouts.SpacedBy(8f), 0f, (r, rh) -> {
+            r.startReplaceGroup(-1527544361);
+            if (hasItems) {
+               FormWidgets.button(LibraryScreensKt.libraryString("cancel", r), true, () -> {
+                  list.clearSelection();
+                  return kotlin.Unit.INSTANCE;
+               }, r);
+               FormWidgets.text(String.valueOf(count), r);
+            } else {
+               FormWidgets.button("\u2190", true, () -> {
+                  onDismiss.invoke();
+                  return kotlin.Unit.INSTANCE;
+               }, r);
+               SettingsUi.heading(title, r);
+            }
+            r.endReplaceGroup();
+            return kotlin.Unit.INSTANCE;
+         }, composer);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /**
+    * Two of the file's lambdas under one name: DatePickerContent's bottom bar (the selection's bar, FadeContent, shown
+    * while items are selected: their count, clearing the selection, the actions; laid along the bottom edge as the
+    * list's state has it) and FadeContent's restart block.
+    */
+   static final class PickerBarLambda implements Function2<Composer, Integer, kotlin.Unit> {
+      final boolean visible;
+      final int count;
+      final ListState list;
+      final ArrayList actions;
+      final ChangeHandler listState;
+      final Function0 onClose;
+      final Transformer2 modifier;
+      final int changed;
+      final boolean restart;
+
+      PickerBarLambda(boolean visible, int count, ListState list, ArrayList actions, ChangeHandler listState) {
+         this.visible = visible;
+         this.count = count;
+         this.list = list;
+         this.actions = actions;
+         this.listState = listState;
+         this.onClose = null;
+         this.modifier = null;
+         this.changed = 0;
+         this.restart = false;
+      }
+
+      PickerBarLambda(boolean visible, int count, Function0 onClose, ArrayList actions, Transformer2 modifier, int changed) {
+         this.visible = visible;
+         this.count = count;
+         this.list = null;
+         this.actions = actions;
+         this.listState = null;
+         this.onClose = onClose;
+         this.modifier = modifier;
+         this.changed = changed;
+         this.restart = true;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Composer composer, Integer ignored) {
+         if (restart) {
+            FadeContent(visible, count, onClose, actions, modifier, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         }
+         Object clear = composer.rememberedValue();
+         if (clear == Composer.Companion.getEmpty()) {
+            clear = new ln(0, list, ListState.class, "clearSelection", "clearSelection()V", 0, 13);
+            composer.updateRememberedValue(clear);
+         }
+         Modifier bar = UiModifiers.fillMaxWidth(Modifier.Companion, 1f);
+         if (listState != null) {
+            bar = listState.follow(bar, BarEdge.Bottom);
+         }
+         FadeContent(visible, count, (Function0) clear, actions, bar, composer, 0);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** FadeContent's content (kind 2): the selection's header, as the home bar's: the count, the close, the actions. */
+   static final class FadeContentBody implements Function3<Object, Composer, Integer, kotlin.Unit> {
+      final int count;
+      final Function0 onClose;
+      final ArrayList actions;
+      final int kind;
+
+      FadeContentBody(int count, Function0 onClose, ArrayList actions, int kind) {
+         this.count = count;
+         this.onClose = onClose;
+         this.actions = actions;
+         this.kind = kind;
+      }
+
+      @Override
+      public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+         SelectionUi.selectionHeader(count, onClose, actions, null, composer, 0, 0);
+         return kotlin.Unit.INSTANCE;
+      }
+   }
+
+   /** FadeContent's slide (kind 6): from the content's full size (IntSize, height in the low half) to IntOffset(0, height): below its place. */
+   static final class SlideOffset implements Function1 {
+      final int kind;
+
+      SlideOffset(int kind) {
+         this.kind = kind;
+      }
+
+      @Override
+      public Object invoke(Object fullSize) {
+         long height = ((Number) fullSize).longValue() & 0xffffffffL;
+         return Long.valueOf(height);
+      }
+   }
+
+   /**
+    * Compose's VisibilityThresholdMap (FadeContent reads it before its springs): the smallest change of each kind of
+    * animated value still shown, by the value's kind.
+    */
+   static final class AnimationThresholds {
+      static final Map values = java.util.Map.of("Int", 1.0F, "IntOffset", 1.0F, "IntSize", 1.0F, "Float", 0.01F, "Dp", 0.1F, "DpOffset", 0.1F, "Offset", 0.5F, "Size", 0.5F, "Rect", 0.5F);
+
+      private AnimationThresholds() {
       }
    }
 }

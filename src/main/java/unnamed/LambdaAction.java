@@ -376,18 +376,8 @@ public final class LambdaAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 26:
-                {
-                    ListState listStateAttempt = (ListState) this.receiver;
-                    ItemState itemState3 = (ItemState) this.argument;
-                    SelectionSet snapshotStateList = listStateAttempt.selection;
-                    // The keys are captured before clearing so the launched task still receives
-                    // them.
-                    Set selectedKeys = snapshotStateList.selectedKeys();
-                    snapshotStateList.clear();
-                    CoroutineUtils.launch(RememberedState.scopeOf(listStateAttempt), null, null, new MultiStateSuspendLambda(1, null, listStateAttempt, selectedKeys), 3);
-                    itemState3.setValue(Boolean.FALSE);
-                    return Unit.INSTANCE;
-                }
+                // A selection list's confirmed delete: moved to SelectionDeleteAction.
+                return new SelectionDeleteAction(this.receiver, 26, this.argument).invoke();
             case 27:
                 {
                     ((Function1) this.receiver).invoke((CategoryItem) this.argument);

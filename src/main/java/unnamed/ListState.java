@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The selection lists' view model base (in no file; CatalogStateHolder, left out, extends it): written from the
  * tree's references to it (ReferenceFunctionAdapter cases 15-17, DatePickerComponents' pickYear/toggleMonth/toggle)
- * and LambdaAction case 26: the picked index, the selected keys, the list's state (each list's own) and the
- * selection of a whole group. LambdaAction case 26 hands the list to MultiStateSuspendLambda 1 as its SelectionStore:
+ * and SelectionDeleteAction (LambdaAction case 26): the picked index, the selected keys, the list's state (each list's own) and the
+ * selection of a whole group. SelectionDeleteAction hands the list to MultiStateSuspendLambda 1 as its SelectionStore:
  * each list's replaceAll is what it does with the selected keys (CatalogStateHolder's handleSelection removes them).
  */
 public abstract class ListState extends ViewModel implements SelectionStore {

@@ -49,4 +49,12 @@ public final class ObjectUtils {
         Modifier bar = (Modifier) modifier;
         return handler == null ? bar : handler.follow(bar, edge);
     }
+
+    /**
+     * The list state a selection list's body and its bar follow (DatePickerComponents.DatePickerContent): the home
+     * list's remembered state, gh3.a (rememberLazyListState), which is also what a bar follows (HomeListState).
+     */
+    public static ChangeHandler rememberChangeHandler(androidx.compose.runtime.Composer composer) {
+        return (ChangeHandler) gh3.a(0, 3, composer);
+    }
 }

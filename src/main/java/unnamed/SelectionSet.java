@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * A list's selected keys (ListState.selection; in no file), written from its calls: toggle one key (ReferenceFunctionAdapter
- * case 17), clear (case 15, LambdaAction case 26), the keys selected (LambdaAction case 26), and a group's keys
+ * case 17), clear (case 15, SelectionDeleteAction), the keys selected (SelectionDeleteAction), and a group's keys
  * added or removed together (ListState.selectIds). Each change publishes a new set.
  */
 public final class SelectionSet {

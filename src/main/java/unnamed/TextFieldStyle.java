@@ -77,4 +77,34 @@ public final class TextFieldStyle {
             return kotlin.Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * section(style, titleRequired, titleSpacing, label, onSelect, titleModifier, content): a titled part of a list
+     * (DatePickerComponents.MonthGrid, a group of a selection list): the title row (the label, laid out and tapped
+     * through titleModifier, and, when onSelect is given, a select button running it) when a title is required or the
+     * label is not empty, then the content, titleSpacing dp below it.
+     */
+    public static void section(SectionStyle style, boolean titleRequired, float titleSpacing, String label,
+            kotlin.jvm.functions.Function0 onSelect, Object titleModifier, kotlin.jvm.functions.Function2 content,
+            Composer composer, int changed) {
+        Layouts.Column(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), new Layouts.SpacedBy(titleSpacing), -1f, (c, ch) -> {
+            c.startReplaceGroup(-1782);
+            if (titleRequired || !label.isEmpty()) {
+                Modifier row = titleModifier instanceof Modifier ? (Modifier) titleModifier : Modifier.Companion;
+                Layouts.Row(row, new Layouts.SpacedBy(8f), 0f, (r, rh) -> {
+                    TextKt.Text(label, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(r).titleMedium, 1, r, 0);
+                    if (onSelect != null) {
+                        FormWidgets.button(LibraryScreensKt.libraryString("select", r), true, () -> {
+                            onSelect.invoke();
+                            return kotlin.Unit.INSTANCE;
+                        }, r);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, c);
+            }
+            c.endReplaceGroup();
+            content.invoke(c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
