@@ -362,7 +362,7 @@ public abstract class IconHelper {
     }
 
     public static final sn5 withRefreshedValue(sn5 state) {
-        return sn5.a(state, null, 0, 0, null, zs1.c0(state, g23.a.n().b()), 63);
+        return sn5.a(state, null, 0, 0, null, zs1.c0(state, kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds()), 63);
     }
 
     /**
@@ -728,7 +728,7 @@ public abstract class IconHelper {
     }
 
     public static final void dispatchSmoothedPosition(fa6 handler, w25 change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
-        y94 history = smoothing.b;
+        androidx.collection.MutableObjectList history = smoothing.b;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
         boolean pressedDown = isPressedDown(change);
@@ -737,39 +737,39 @@ public abstract class IconHelper {
         // move.
         if (pressedDown) {
             smoothing.a = 0;
-            history.d();
+            history.clear();
         }
         // Only moves are smoothed. A press or a release is sent at its raw position, so first
         // contact and lift-off are never blended with earlier samples.
         if (!isReleased(change) && !isPressedDown(change)) {
             // keep at most three recent samples and average them
-            if (history.b == 3) {
+            if (history._size == 3) {
                 // History is a ring of three samples. Until three exist, new samples are appended
                 // and smoothing.a stays 0, so the first overwrite replaces slot 0, the oldest.
                 // Each overwrite then advances the index, which wraps at 3.
-                history.n(smoothing.a++, change);
+                history.set(smoothing.a++, change);
             } else {
-                history.a(change);
+                history.add(change);
             }
             if (smoothing.a == 3) {
                 smoothing.a = 0;
             }
             // The reported position is the plain mean of the stored samples: x samples 10, 12 and
             // 14 give 12. With fewer than three samples, the mean covers only those present.
-            Object[] samples = history.a;
-            int count = history.b;
+            Object[] samples = history.content;
+            int count = history._size;
             float sumX = 0.0f;
             for (int k = 0; k < count; k++) {
                 sumX += Float.intBitsToFloat((int) (((w25) samples[k]).c >> 32));
             }
-            int countY = history.b;
+            int countY = history._size;
             x = sumX / countY;
-            Object[] samplesY = history.a;
+            Object[] samplesY = history.content;
             float sumY = 0.0f;
             for (; index < countY; index++) {
                 sumY += Float.intBitsToFloat((int) (((w25) samplesY[index]).c & 0xffffffffL));
             }
-            y = sumY / history.b;
+            y = sumY / history._size;
         }
         long position = (long) Float.floatToRawIntBits(x) << 32
                 | Float.floatToRawIntBits(y) & 0xffffffffL;
