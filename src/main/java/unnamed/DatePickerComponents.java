@@ -779,11 +779,11 @@ public abstract class DatePickerComponents {
       @Override
       public kotlin.Unit invoke(Composer composer, Integer changed) {
          if (header != null) {
-            header.invoke(composer, 0);
+            header.invoke(te2.of(composer), 0);
          }
          for (Object item : month.items) {
             composer.startMovableGroup(805111517, ((ItemInfo) item).getId());
-            dayCell.invoke(item, composer, 0);
+            dayCell.invoke(item, te2.of(composer), 0);
             composer.endMovableGroup();
          }
          return kotlin.Unit.INSTANCE;
@@ -798,7 +798,7 @@ public abstract class DatePickerComponents {
     * (onConfirm); the dismiss button, when given, closes the list. The groups say nothing of years, so pickYear and the
     * year formatter are not reached here.
     */
-   static final class DatePickerBodyContent implements Function3<Object, Composer, Integer, kotlin.Unit> {
+   static final class DatePickerBodyContent implements ComposableContent {
       final GroupsContent state;
       final ChangeHandler listState;
       final boolean hasItems;
@@ -828,8 +828,11 @@ public abstract class DatePickerComponents {
       }
 
       @Override
-      public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
-         Layouts.Column(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), new Layouts.SpacedBy(8f), -1f, (c, ch) -> {
+      public Object invoke(Object scope, Object composerArg, Object changed) {
+         Composer composer = (Composer) composerArg;
+         // Clear of the top bar and the selection's bar, which lie over the box (as the editor screens leave room, BarDims).
+         Modifier list = UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 0f, BarDims.topInset(composer), 0f, BarDims.bottomInset(composer));
+         Layouts.Column(list, new Layouts.SpacedBy(8f), -1f, (c, ch) -> {
             c.startReplaceGroup(-2705282);
             if (hasItems) {
                FormWidgets.button(LibraryScreensKt.libraryString("select", c), true, () -> {
@@ -855,7 +858,7 @@ public abstract class DatePickerComponents {
                      TextKt.Text(selected ? "\u2611" : "\u2610", Modifier.Companion, UiColor.UNSPECIFIED, null, 1, r, 0);
                   }
                   ((Composer) r).endReplaceGroup();
-                  itemContent.invoke(info, r, 0);
+                  itemContent.invoke(info, te2.of(r), 0);
                   return kotlin.Unit.INSTANCE;
                }, (Composer) cc);
                return kotlin.Unit.INSTANCE;
@@ -867,12 +870,12 @@ public abstract class DatePickerComponents {
                   toggleMonth.invoke(group.id);
                   return kotlin.Unit.INSTANCE;
                };
-               MonthGrid(group, 0, cell, SectionStyle.Plain, true, 8.0F, hasItems ? selectGroup : null, header, selectGroup, null, c, 0);
+               MonthGrid(group, 0, cell, SectionStyle.Plain, true, 8.0F, hasItems ? selectGroup : null, header, selectGroup, null, te2.of(c), 0);
                c.endMovableGroup();
             }
             c.startReplaceGroup(-2705285);
             if (dismissButton != null) {
-               dismissButton.invoke(c, 0);
+               dismissButton.invoke(te2.of(c), 0);
             }
             c.endReplaceGroup();
             return kotlin.Unit.INSTANCE;
@@ -982,13 +985,13 @@ public abstract class DatePickerComponents {
          if (listState != null) {
             bar = listState.follow(bar, BarEdge.Bottom);
          }
-         FadeContent(visible, count, (Function0) clear, actions, bar, composer, 0);
+         FadeContent(visible, count, (Function0) clear, actions, bar, te2.of(composer), 0);
          return kotlin.Unit.INSTANCE;
       }
    }
 
    /** FadeContent's content (kind 2): the selection's header, as the home bar's: the count, the close, the actions. */
-   static final class FadeContentBody implements Function3<Object, Composer, Integer, kotlin.Unit> {
+   static final class FadeContentBody implements ComposableContent {
       final int count;
       final Function0 onClose;
       final ArrayList actions;
@@ -1002,8 +1005,8 @@ public abstract class DatePickerComponents {
       }
 
       @Override
-      public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
-         SelectionUi.selectionHeader(count, onClose, actions, null, composer, 0, 0);
+      public Object invoke(Object scope, Object composer, Object changed) {
+         SelectionUi.selectionHeader(count, onClose, actions, null, (Composer) composer, 0, 0);
          return kotlin.Unit.INSTANCE;
       }
    }
