@@ -1152,7 +1152,7 @@ public final class ComposeLambda3 implements Function3 {
             case 6:
                 {
                     Function0 onDismiss = (Function0) first;
-                    ConfirmState confirmState = (ConfirmState) second;
+                    pe1 confirmState = (pe1) second;
                     Function1 onConfirm = (Function1) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1305,7 +1305,7 @@ public final class ComposeLambda3 implements Function3 {
                     Function0 firstTab = (Function0) first;
                     Function0 secondTab = (Function0) second;
                     Function0 thirdTab = (Function0) third;
-                    TabScope tabScope = (TabScope) receiver;
+                    gy5 tabScope = (gy5) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
@@ -1469,7 +1469,7 @@ public final class ComposeLambda3 implements Function3 {
                     String label = (String) first;
                     Function1 onSelect = (Function1) second;
                     Function1 onAdd = (Function1) third;
-                    TabScope tabScope = (TabScope) receiver;
+                    gy5 tabScope = (gy5) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
@@ -1495,7 +1495,7 @@ public final class ComposeLambda3 implements Function3 {
                     MetricField metricField = (MetricField) first;
                     ChipColors colors = (ChipColors) third;
                     boolean defaultNotSkippable = true;
-                    TabScope tabScope = (TabScope) receiver;
+                    gy5 tabScope = (gy5) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
@@ -1565,7 +1565,7 @@ public final class ComposeLambda3 implements Function3 {
                 {
                     Function0 onDismiss = (Function0) first;
                     Function2 onConfirm = (Function2) second;
-                    SettingsState settings = (SettingsState) third;
+                    hh7 settings = (hh7) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;

@@ -29,6 +29,10 @@ object FieldKinds {
     /** The trait a field's key names, null for a field that measures none. */
     @JvmStatic
     fun fromKey(key: String): FieldKind? = FieldKind.values().firstOrNull { it.key == key }
+
+    /** ComposeLambda3 case 18: the range of the occasional channel's five frequency modes (0..4, three steps between). */
+    @JvmField
+    val dropdown: ClosedFloatingPointRange<Float> = 0f..4f
 }
 
 object TimeUtils {

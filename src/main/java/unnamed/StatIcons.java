@@ -9,6 +9,16 @@ import java.util.ArrayList;
 public final class StatIcons {
     public static pw2 bpmIcon;
 
+    /**
+     * ComposeLambda3's date dialog's icon slot (case 6; a composable singleton of the tree, in no file): a warning,
+     * whose path data is in no file, drawn as the layer's placeholder square (PlaceholderIcons).
+     */
+    public static final kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> warning =
+            (composer, changed) -> {
+                IconView.icon(PlaceholderIcons.square("Warning"), null, null, 0L, composer, 0, 12);
+                return kotlin.Unit.INSTANCE;
+            };
+
     private StatIcons() {
     }
 
