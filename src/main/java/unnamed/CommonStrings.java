@@ -38,8 +38,8 @@ public final class CommonStrings {
     /** ComposeLambda3's stats header (case 24): the total duration row. */
     public static final LazyEntry durationLabel = new LazyEntry(() -> new StringRes("practice_duration"));
 
-    /** ComposeLambda3's stats header (case 24): the session count row. */
-    public static final LazyEntry countLabel = new LazyEntry(() -> new StringRes("sessions"));
+    /** ComposeLambda3's stats header (case 24): the repeat count row (its twin ScreenContentLambda's durationRows labels it repeatTitle, with the repeat icon). */
+    public static final LazyEntry countLabel = new LazyEntry(() -> new StringRes("cycle_row_repeat"));
 
     /** ComposeLambda3's occasional channel card (case 18): the first and last of its five frequency modes. */
     public static final LazyEntry firstModeLabel = new LazyEntry(() -> new StringRes("very_rarely"));

@@ -17,6 +17,11 @@ public class ComposableBlock extends gs0 {
         return composeWithArg(v1, scope(composer), changed);
     }
 
+    /** Four-argument entry under the same name (ComposeLambda3 case 16: the row scope, the field, its colours, a colour). */
+    public final Object invokeWith(Object v1, Object v2, Object v3, Object v4, Composer composer, int changed) {
+        return composeWithFourArgs(v1, v2, v3, v4, scope(composer), changed);
+    }
+
     public final Object call(String v1, Object v2, Object v3, Object v4, Object v5, Long v6, Object v7, Composer composer,
             int changed) {
         return composeWithString(v1, v2, v3, v4, v5, v6, v7, scope(composer), changed);

@@ -969,10 +969,10 @@ public final class ComposeLambda3 implements Function3 {
                 }
             case 3:
                 {
-                    CycleDialogState dialogState = (CycleDialogState) first;
+                    CycleSetupLoaded dialogState = (CycleSetupLoaded) first;
                     CycleSetupViewModel model = (CycleSetupViewModel) second;
                     MutableValue shownValue = (MutableValue) third;
-                    PickerScope scope = (PickerScope) receiver;
+                    nh3 scope = (nh3) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     scope.getClass();
@@ -1004,7 +1004,7 @@ public final class ComposeLambda3 implements Function3 {
                             dismissCached = new StateSetterLambda(shownValue, 14);
                             impl.updateRememberedValue(dismissCached);
                         }
-                        TopBars.typePicker(dialogState, onTypeChange, (Function1) dismissCached, null, impl, 384);
+                        CycleSetupComponents.SessionDetails(dialogState, onTypeChange, (Function1) dismissCached, null, impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1061,7 +1061,7 @@ public final class ComposeLambda3 implements Function3 {
                 }
             case 5:
                 {
-                    CycleDialogState dialogState = (CycleDialogState) first;
+                    CycleSetupLoaded dialogState = (CycleSetupLoaded) first;
                     Function0 onBack = (Function0) second;
                     List list = (List) third;
                     ViewMode barState = (ViewMode) receiver;

@@ -200,6 +200,23 @@ class CycleSetupLoaded(
     @JvmField val variableCycles: Boolean,
 ) : CycleSetupUiState() {
     fun a(): CycleItem? = cycle
+
+    /**
+     * The same state under the names ComposeLambda3 reads it by (CycleDialogState; its case 5 is the cycle setup's
+     * top bar, as t45 case 5 is CycleSetupBars.TopBar): [multiple] the practice's variable cycles, [items] the
+     * cycles, [index] the cycle shown (numbered from 0), [selected] its pattern.
+     */
+    @JvmField
+    val multiple: Boolean = variableCycles
+
+    @JvmField
+    val items: List<Int> = numbers
+
+    @JvmField
+    val index: Int = number
+
+    @JvmField
+    val selected: CycleItem? = cycle
 }
 
 /** R8's e61: a cycle of the practice with its number; f() tells a repose cycle (rest phases only). */
