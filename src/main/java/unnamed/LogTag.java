@@ -6,9 +6,19 @@ package unnamed;
  */
 public class LogTag {
     public final String name;
+    /**
+     * Whether the key counts for accessibility (compose-ui's AccessibilityKey and action keys; plain
+     * SemanticsPropertyKeys do not): a node setting one covers what lies below it in ComposeUtils' semantics walk.
+     */
+    public final boolean isImportant;
 
     public LogTag(String name) {
+        this(name, false);
+    }
+
+    public LogTag(String name, boolean isImportant) {
         this.name = name;
+        this.isImportant = isImportant;
     }
 
     @Override

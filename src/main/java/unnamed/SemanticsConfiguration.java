@@ -1,16 +1,13 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /**
  * Compose's SemanticsConfiguration: the properties a semantics block sets (the receiver of the
  * block), by key, plus whether the node merges its descendants. Keys are LogTag
  * (SemanticsPropertyKey).
  */
 public final class SemanticsConfiguration implements y86, TextScope {
-    public static final LogTag ContentDescription = new LogTag("ContentDescription");
-    public static final LogTag LiveRegion = new LogTag("LiveRegion");
+    public static final LogTag ContentDescription = new LogTag("ContentDescription", true);
+    public static final LogTag LiveRegion = new LogTag("LiveRegion", true);
     /** LiveRegionMode.Polite / Assertive. */
     public static final int LiveRegionPolite = 0;
     public static final int LiveRegionAssertive = 1;
@@ -18,8 +15,8 @@ public final class SemanticsConfiguration implements y86, TextScope {
     public boolean isMergingSemanticsOfDescendants;
     /** Set by clearAndSetSemantics (SemanticsModifiers.ClearAndSetElement): the descendants' semantics are dropped. */
     public boolean isClearingSemantics;
-    /** The properties by key (public: ComposeUtils reads them as its semantics walk does). */
-    public final Map<Object, Object> props = new LinkedHashMap<>();
+    /** The properties by key (public: ComposeUtils' semantics walk reads them, down to the scatter map's slots). */
+    public final SemanticsPropertyMap props = new SemanticsPropertyMap();
 
     public void set(Object key, Object value) {
         props.put(key, value);

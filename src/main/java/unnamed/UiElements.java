@@ -54,4 +54,15 @@ public final class UiElements {
         m = UiLayout.paddingValues(m, padding);
         IconView.icon(icon, null, UiModifiers.size(m, 24.0f, 24.0f), color, composer, 0, 0);
     }
+
+    /**
+     * compose-ui's Modifier.Node.touchBoundsInRoot as ComposeUtils' semantics walk calls it on a merging semantics
+     * block: where that node takes touches, in the root (SemanticsNode.touchBounds of its layout node). The flags -
+     * whether the node has a click action, and the minimum touch target - widen nothing: the layer has no minimum
+     * touch target.
+     */
+    public static Rect2 touchBoundsInRoot(SemanticsModifierNode node, boolean hasClick, boolean useMinimumTouchTarget) {
+        return new SemanticsNode(new SemanticsOwner(LayoutUtils.findRoot(new NodeCoordinator(node.layoutNode)).layoutNode),
+                node.layoutNode).touchBounds();
+    }
 }

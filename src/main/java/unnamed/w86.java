@@ -7,12 +7,12 @@ package unnamed;
  */
 public final class w86 {
     /** SemanticsProperties.Selected. */
-    public static final LogTag Selected = new LogTag("Selected");
+    public static final LogTag Selected = new LogTag("Selected", true);
     /** SemanticsProperties.Text: the node's text, a list of texts (one per merged child). */
-    public static final LogTag Text = new LogTag("Text");
+    public static final LogTag Text = new LogTag("Text", true);
     /** SemanticsProperties.HorizontalScrollAxisRange / VerticalScrollAxisRange: the node scrolls that way (ComposeUtils: PropertyKeys). */
-    public static final LogTag scrollRangeX = new LogTag("HorizontalScrollAxisRange");
-    public static final LogTag scrollRangeY = new LogTag("VerticalScrollAxisRange");
+    public static final LogTag scrollRangeX = new LogTag("HorizontalScrollAxisRange", true);
+    public static final LogTag scrollRangeY = new LogTag("VerticalScrollAxisRange", true);
     /** SemanticsProperties.InvisibleToUser / HideFromAccessibility: the node is not shown to accessibility. */
     public static final LogTag invisibleToUser = new LogTag("InvisibleToUser");
     public static final LogTag hideFromAccessibility = new LogTag("HideFromAccessibility");
