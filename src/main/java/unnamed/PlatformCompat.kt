@@ -1,6 +1,6 @@
 package unnamed
 
-// Moved as it stands from ComposeIconsAndProfileUtils.kt (left out): small platform helpers: motion events, pointer types, watch feature, canvas clip-out, disabled colour.
+// Moved as it stands from ComposeIconsAndProfileUtils.kt (left out): small platform helpers: motion events, pointer types, the watch feature, canvas clip-out.
 
 import android.content.Context
 import android.graphics.Canvas
@@ -14,20 +14,6 @@ var isWatch: Boolean? = null
 var isGoogleCn: Boolean? = null
 var otherFeatureCache: Boolean? = null
 var extraFeatureCache: Boolean? = null
-
-val disabledContentColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
-/**
- * 0.38 is the Material opacity for disabled content.
- */
-val disabledContentAlpha = 0.38f
-
-fun disabledContentColorRole(): ColorSchemeKeyTokens {
-    return disabledContentColor
-}
-
-fun disabledAlpha(): Float {
-    return disabledContentAlpha
-}
 
 fun motionEventOf(event: PointerEvent): MotionEvent {
     return event.internalPointerEvent as MotionEvent
