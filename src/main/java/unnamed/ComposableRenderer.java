@@ -1,5 +1,6 @@
 package unnamed;
 import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import com.prilaro.pranabreath.core.model.ChartPeriod;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -296,7 +297,7 @@ public final class ComposableRenderer implements ComposableContent {
             composer.startReplaceGroup(1679148707);
             // Chunking by 2 gives four entries two rows, and five entries three rows with a single
             // tile in the last.
-            ArrayList rows = CollectionsKt.chunked(ScreenMode.ENTRIES, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(ScreenMode.ENTRIES, 2);
             int rowCount = rows.size();
             int rowIndex = 0;
             // rowIndex is incremented before the body, so the copy saved in each tile branch
@@ -1464,7 +1465,7 @@ public final class ComposableRenderer implements ComposableContent {
                         composer.startReplaceGroup(285813657);
                         // Options are numbered from 1 up to the number of items. With no items,
                         // the range 1..0 is empty and the picker gets an empty list.
-                        IntProgression range = new IntRange(1, level.items.size(), 1);
+                        IntProgression range = new IntRange(1, level.steps.size(), 1);
                         ArrayList options = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
                         Iterator iterator = range.iterator();
                         while (true) {
@@ -1476,7 +1477,7 @@ public final class ComposableRenderer implements ComposableContent {
                             options.add(new IndexedItem(Integer.valueOf(number), ComposeCommon.formatNumber(number, 2, composer)));
                         }
                         composer.endGroup(false);
-                        Integer current = level.value;
+                        Integer current = level.current;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillSpec fill = SizeModifiers.fillMaxWidth;
                         modifierCompanion.then(fill);
@@ -1905,7 +1906,7 @@ public final class ComposableRenderer implements ComposableContent {
                 return renderSummary(scope, composerArg, flagsArg);
             case 7:
                 {
-                    PromptState state = (PromptState) first;
+                    ChartData state = (ChartData) first;
                     ChartViewModel range = (ChartViewModel) second;
                     ConstraintsScope bounds = (ConstraintsScope) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
@@ -1922,7 +1923,7 @@ public final class ComposableRenderer implements ComposableContent {
                         // return early.
                         if (state != null) {
                             composer.startReplaceGroup(580256371);
-                            PeriodSpec period = state.period;
+                            ChartPeriod period = state.period;
                             // The period callback is a reference bound to range. It is rebuilt
                             // when a different range instance arrives.
                             boolean rangeChanged = composer.changedInstance(range);
@@ -1939,7 +1940,7 @@ public final class ComposableRenderer implements ComposableContent {
                                 composer.updateRememberedValue(ref);
                                 cached = ref;
                             }
-                            PeriodChips.render(period, (Function1) cached, composer, 0);
+                            ChartComposablesKt.RenderPeriodSelector(period, (Function1) cached, composer, 0);
                         } else {
                             composer.startReplaceGroup(808131174);
                         }
