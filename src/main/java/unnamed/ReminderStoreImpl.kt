@@ -151,33 +151,11 @@ class ReminderStoreImpl(val database: CacheStore) {
         ).await() as String?
     }
 
-    private fun readRow(rows: RowReader): Reminder {
-        val practiceId = rows.getString(2)
-        val metricId = rows.getString(3)
-        val target: ReminderTarget = when {
-            practiceId != null -> PracticeTarget(practiceId)
-            metricId != null -> MetricTarget(metricId)
-            else -> NoTarget.INSTANCE
-        }
-        val startDate = rows.getLong(6)!!.toInt()
-        val repeatEvery = rows.getLong(7)!!.toInt()
-        val daysOfWeek = rows.getLong(8)!!.toInt()
-        // repeatEvery 0 fires once; otherwise it counts days, or weeks when weekdays are set.
-        val schedule: ReminderSchedule = when {
-            repeatEvery == 0 -> OnceSchedule(startDate)
-            daysOfWeek == 0 -> DailySchedule(repeatEvery, startDate)
-            else -> WeeklySchedule(repeatEvery, daysOfWeek, startDate)
-        }
-        return Reminder(
-            rows.getString(0)!!,
-            rows.getLong(1)!! != 0L,
-            target,
-            rows.getLong(4)!!.toInt(),
-            rows.getLong(5)!!.toInt(),
-            schedule,
-            rows.getLong(9),
-        )
-    }
+    /** A row of table Reminder through the tree's reminder row function (MetricRecordMapper case 10's). */
+    private fun readRow(rows: RowReader): Reminder = TimeRecords.create(
+        rows.getLong(1)!!, rows.getLong(4)!!, rows.getLong(5)!!, rows.getLong(6)!!, rows.getLong(7)!!, rows.getLong(8)!!,
+        rows.getLong(9), rows.getString(0)!!, rows.getString(2), rows.getString(3),
+    )
 
     private fun repeatEvery(schedule: ReminderSchedule): Int = when (schedule) {
         is DailySchedule -> schedule.interval
