@@ -459,7 +459,7 @@ public abstract class ComposeUtilsKt {
                 enabled = false;
             }
             RuntimeMarker marker = ComposeRuntime.marker;
-            ModalKit.show(resourceProvider2, null, StreamUtils.composableLambda(898677450, new ToggleContent(cycleConfig, resourceProvider2, suspendFunction2, enabled), composerImpl), composerImpl, 390, 2);
+            MessageComponentsKt.LoadingIndicator(resourceProvider2, null, StreamUtils.composableLambda(898677450, new ToggleContent(cycleConfig, resourceProvider2, suspendFunction2, enabled), composerImpl), composerImpl, 390, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -618,7 +618,7 @@ public abstract class ComposeUtilsKt {
                 composerImpl.endGroup(false);
                 reset = null;
             }
-            ModalKit.card(transformer2, resourceProvider2, icon, reset, StreamUtils.composableLambda(-717574060, new HeaderLambda(resourceProvider2, parsed, onConfirm, 16), composerImpl), false, false, null, 0.0F,
+            MessageComponentsKt.ActionCard(transformer2, resourceProvider2, icon, reset, StreamUtils.composableLambda(-717574060, new HeaderLambda(resourceProvider2, parsed, onConfirm, 16), composerImpl), false, false, null, 0.0F,
                     StreamUtils.composableLambda(1139092457, new PickerContent(packed, onPick, value, parsed, textState, onConfirm, keyboard), composerImpl), composerImpl,
                     dirty >> 12 & 0xe | 0x30006180 | dirty & 0x70, 480);
         } else {

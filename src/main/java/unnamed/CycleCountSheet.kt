@@ -101,14 +101,15 @@ class HeaderLambda(private val onDismiss: Function0<*>, private val parsed: Int?
 }
 
 /**
- * The picker: the amount's text field (typing edits [text]; the keyboard's done confirms), steppers that
- * pick one less or one more, and the amount the sheet would store ([packed]).
+ * The picker (MessageComponentsKt.ActionCard's actions, in its scrolling column): the amount's text field (typing edits
+ * [text]; the keyboard's done confirms), steppers that pick one less or one more, and the amount the sheet would store
+ * ([packed]).
  */
 class PickerContent(
     private val packed: Long, private val onPick: Function1<Any?, *>, private val value: Int, private val parsed: Int?,
     private val text: TextState, private val onConfirm: Function0<*>, private val keyboard: InputConfigBase,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         FormWidgets.row(c) { r ->
             FormWidgets.button("\u2212", value > 1, { onPick.invoke(value - 1) }, r)
@@ -163,9 +164,9 @@ object CardDefaults {
 }
 
 /**
- * The modal and the card ComposeUtilsKt shows its sheets in (the tree's MessageComponentsKt.LoadingIndicator and
- * ActionCard, a left-out grab-bag): a sheet over the screen holding the content, and a card of header, content and
- * secondary line.
+ * A modal and a card for dialogs whose contents take no column scope (PranaUiKt's dialogs; ComposeUtilsKt's sheets are
+ * the tree's MessageComponentsKt.LoadingIndicator and ActionCard, in the build): a sheet over the screen holding the
+ * content, and a card of header, content and secondary line.
  */
 object ModalKit {
     /** A sheet of [size] (medium when none) over the screen holding [content] (composed with the composer and changed bits); [onDismiss] is the content's to call. */

@@ -4,9 +4,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-/** The cycle amount sheet's content (ComposeUtilsKt.ShowToggleSection): the count picker over config, with its reset line when enabled. */
-public final class ToggleContent implements Function2 {
+/**
+ * The cycle amount sheet's content (ComposeUtilsKt.ShowToggleSection, in MessageComponentsKt.LoadingIndicator's sheet or
+ * dialog column): the count picker over config, with its reset line when enabled.
+ */
+public final class ToggleContent implements Function3 {
     public final CycleConfig config;
     public final Function0 onDismiss;
     public final Function2 onChange;
@@ -20,7 +24,7 @@ public final class ToggleContent implements Function2 {
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Object columnScope, Object composer, Object changed) {
         ComposeUtilsKt.ShowCountPicker(config, onDismiss, onChange, enabled, Modifier.Companion, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
