@@ -1084,7 +1084,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         leading.invoke(scope, composerImpl, Integer.valueOf(changed & 0xe));
                         TextStyle style = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelLarge;
                         long color = TextColors.contentColor(colors, false, false, false, 7);
-                        ColorStyle accent = ColorStyles.accentStyle;
+                        FontWeight accent = FontWeight.Medium;
                         TextKt.Text(text, null, color, accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                                 composerImpl, 0, 28032, 102386);
                     } else {
