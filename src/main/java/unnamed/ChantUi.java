@@ -27,7 +27,7 @@ public abstract class ChantUi {
      * All four corners share one corner size, and both the chip and the search field clip and
      * border with this shape.
      */
-    public static final CornerBasedShape PillShape;
+    public static final px5 PillShape;
 
     // Lower bound for the measured width of the search field
     public static final float ItemSpacing;
@@ -47,8 +47,8 @@ public abstract class ChantUi {
     public static final float TextGap;
 
     static {
-        CornerSize halfCorner = new CornerSize(50.0F);
-        PillShape = new CornerBasedShape(halfCorner, halfCorner, halfCorner, halfCorner);
+        // RoundedCornerShape(50%) on every corner: Compose's CircleShape (rx5.a).
+        PillShape = rx5.a;
         ItemSpacing = 8.0F;
         MaxWidth = 160.0F;
         SmallGap = 3.0F;
@@ -65,7 +65,7 @@ public abstract class ChantUi {
         // The second argument is false only when onClick reads unchanged and bit 0 is clear (dirty
         // & 3 == 2).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String label = Binding.resolveString((StringResource) SettingsStrings.label.getValue(), composerImpl);
+            String label = Binding.resolveString((StringResource) SettingsStrings.addLabel.getValue(), composerImpl);
             IconImage icon = TextFieldScaffold.addIcon();
             CornerBasedShape shape = ChipDefaults.shape;
             ChipStyle style = ChipStyle.Tonal;
@@ -135,7 +135,7 @@ public abstract class ChantUi {
                 // other branch keeps the slot layout balanced. State read in one branch is never
                 // matched against the other's.
                 composerImpl.startReplaceGroup(1322469359);
-                int mode = ((AccessibilityCompatImpl) (AccessibilityCompat) composerImpl.consume(LocalProvider.accessibility)).getMode();
+                int mode = ((v03) composerImpl.consume(ev0.m)).a();
                 keyboardFocus = mode == 2 ? 1 : 0;
                 composerImpl.endGroup(false);
             } else {
@@ -176,7 +176,7 @@ public abstract class ChantUi {
                 composerImpl.startReplaceGroup(-1952802630);
                 Object effectSlot = composerImpl.rememberedValue();
                 if (effectSlot == empty) {
-                    effectSlot = new ResetEffect(focusTarget, null, 1);
+                    effectSlot = new FocusRequestEffect(focusTarget, null, 1);
                     composerImpl.updateRememberedValue(effectSlot);
                 }
                 Context2.launchedEffect(composerImpl, (Function2) effectSlot, Unit.INSTANCE);
@@ -187,7 +187,7 @@ public abstract class ChantUi {
             }
             // The chip height is fixed at 48 dp, and its width may grow to at most 220 dp.
             Modifier sized = Sizing.widthIn(UiModifiers.height(base, 48.0F), 0.0F, 220.0F, 1);
-            CornerBasedShape shape = PillShape;
+            px5 shape = PillShape;
             // Clip comes before the indication so the indication stays inside the shape. Padding
             // comes last so it lies inside the border. The end padding is 16 dp, or 8 dp when a
             // trailing button follows.
@@ -255,7 +255,7 @@ public abstract class ChantUi {
             if (valueSlot == empty) {
                 // The initial text starts fully selected: a 6-character text gets range 0..6, so
                 // typing replaces it.
-                long selection = RuntimeHelpers.textRange(0, initialText.length());
+                long selection = oq6.a(0, initialText.length());
                 valueSlot = StateKit.mutableState(new TextFieldValue(4, selection, initialText));
                 composerImpl.updateRememberedValue(valueSlot);
             }
@@ -284,11 +284,11 @@ public abstract class ChantUi {
             }
             Function0 applyQuery = (Function0) handlerSlot;
             LocalKey themeKey = ThemeLocals.localTheme;
-            TextStyle textStyle = TextStyle.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge,
-                    ((BrushColor) composerImpl.consume(ContentLocals.contentColor)).value, 0L, null, null, null, 0L,
+            TextStyle textStyle = TextLook.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge,
+                    MaterialTheme.contentColor(composerImpl), 0L, null, null, null, 0L,
                     0L, 0L, null, null, 16777214);
-            TextMeasurer measurer = TextMeasurers.remember(composerImpl);
-            Density density = (Density) composerImpl.consume(LocalProvider.density);
+            TextMeasurer measurer = MeasureKit.rememberTextMeasurer(composerImpl);
+            Density density = (Density) composerImpl.consume(UiLocals.localDensity);
             // The width is remeasured only when the text, the style or the density changes.
             boolean layoutChanged = composerImpl.changed(((TextFieldValue) fieldValue.getValue()).annotatedString.text)
                     | composerImpl.changed(textStyle) | composerImpl.changed(density);
@@ -296,7 +296,7 @@ public abstract class ChantUi {
             if (layoutChanged || widthSlot == empty) {
                 // Width of the current text plus a small gap
                 float width = density.toDp((int) (TextMeasurer.measure(measurer,
-                        ((TextFieldValue) fieldValue.getValue()).annotatedString.text, textStyle, 1, 0L, 996).size >> 32))
+                        ((TextFieldValue) fieldValue.getValue()).annotatedString.text, textStyle, 1, 0L, 996).getSize() >> 32))
                         + SmallGap;
                 // The packed size holds the width in its upper 32 bits, hence the >> 32. At
                 // density 2, a 240 px text gives 120 + 3 = 123 dp.
@@ -306,7 +306,7 @@ public abstract class ChantUi {
             float textWidth = ((Dp) widthSlot).value;
             Modifier.Empty base = Modifier.Companion;
             Modifier height = UiModifiers.height(base, 48.0F);
-            CornerBasedShape shape = PillShape;
+            px5 shape = PillShape;
             Modifier fieldModifier = Binding.paddingEdges(ComposableLambdaFactory.border(Binding.clip(height, shape), 1.0F,
                     ((ThemeValues) composerImpl.consume(themeKey)).colors.outline, shape), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -330,7 +330,8 @@ public abstract class ChantUi {
             TextFieldValue value = (TextFieldValue) fieldValue.getValue();
             long cursorColor = ((ThemeValues) composerImpl.consume(themeKey)).colors.primary;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 7, 119);
+            // KeyboardOptions(imeAction = ImeAction.Done (7)), the rest at their defaults (mask 119).
+            ImeOptions keyboardOptions = new ImeOptions(false, 0, true, 1, 7, HintLocaleList.defaultList);
             // applyQuery is compared once for each handler because every changed() call uses its
             // own slot. All four handlers are rebuilt when applyQuery changes.
             boolean imeChanged = composerImpl.changed(applyQuery);
@@ -340,7 +341,7 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(imeSlot);
             }
             Function1 onIme = (Function1) imeSlot;
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(62, onIme);
+            KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(62, onIme);
             Dp measured = new Dp(textWidth);
             float minWidth = ItemSpacing;
             Dp min = new Dp(minWidth);
@@ -355,7 +356,7 @@ public abstract class ChantUi {
                 keySlot = new FieldHandler(applyQuery, keyDown, 0);
                 composerImpl.updateRememberedValue(keySlot);
             }
-            Modifier keyModifier = ComposableLambdaFactory.onKeyEvent(widthModifier, (Function1) keySlot);
+            Modifier keyModifier = (Modifier) ComposableLambdaFactory.onEvent(widthModifier, (Function1) keySlot);
             Object showSlot = composerImpl.rememberedValue();
             // The show callback needs no key. It holds only fieldValue, which stays the same
             // holder for as long as this call site lives.
@@ -420,14 +421,14 @@ public abstract class ChantUi {
                 z2 = false;
             }
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-1163338784,
-                    new ChantSheetContent(sequence, z, subtitle, onSave, z2, 1), composerImpl);
+                    new DialogContent(sequence, z, subtitle, onSave, z2, 1), composerImpl);
             ModalKit.show(subtitle, SheetSize.Large, content, composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChantSheetRestart(sequence, z, subtitle, onSave, z2, i, i2, 1);
+            scope.updateBlock = new DialogLambda(sequence, z, subtitle, onSave, z2, i, i2, 1);
         }
     }
 
@@ -499,7 +500,7 @@ public abstract class ChantUi {
                 long nextId = 0L;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    PhaseEntry phaseInfo = sequence.entryFor((BreathPhase) next);
+                    unnamed.PhaseEntry phaseInfo = sequence.entryFor((BreathPhase) next);
                     ChantRef chantRef;
                     // A phase without phaseInfo maps to a null ref and an empty sound list.
                     if (phaseInfo != null) {
@@ -542,7 +543,7 @@ public abstract class ChantUi {
             if (z2 && !z) {
                 composerImpl.startReplaceGroup(841905719);
                 action = ComposableLambdaFactory.composableLambda(1035173240,
-                        new ChantPhaseAction(change, selectedPhase, 1), composerImpl);
+                        new DialogItemLambda(change, selectedPhase, 1), composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(842012483);
@@ -553,7 +554,7 @@ public abstract class ChantUi {
             // at 1-3, subtitle bits 7-9 >> 3 land at 4-6, and z bits 4-6 << 12 land at 16-18.
             ModalKit.card(modifier, subtitle, title, action,
                     ComposableLambdaFactory.composableLambda(-1048615842,
-                            new ChantPhaseItems(subtitle, onSave, updated, selectedPhase, change, 1), composerImpl),
+                            new DialogItemLambda2(subtitle, onSave, updated, selectedPhase, change, 1), composerImpl),
                     z, false, null, 0.0F,
                     ComposableLambdaFactory.composableLambda(709738803,
                             new ChantPhaseBody(list, z, chantsState, countState, 6, false), composerImpl),
@@ -563,7 +564,7 @@ public abstract class ChantUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChantPhaseListRestart(sequence, z, subtitle, onSave, z2, modifier, i, 1);
+            scope.updateBlock = new BreathMethodsLambda(sequence, z, subtitle, onSave, z2, modifier, i, 1);
         }
     }
 
@@ -674,8 +675,8 @@ public abstract class ChantUi {
             } else {
                 uncheckedId = null;
             }
-            Density density = (Density) composerImpl.consume(LocalProvider.density);
-            CoroutineScope taskScope = RuntimeHelpers.rememberCoroutineScope(composerImpl);
+            Density density = (Density) composerImpl.consume(UiLocals.localDensity);
+            CoroutineScope taskScope = CollectionUtils.rememberScope(composerImpl);
             boolean scrollChanged = composerImpl.changed(uncheckedId) | composerImpl.changed(taskScope)
                     | composerImpl.changed(density) | composerImpl.changed(pageState);
             Object scrollSlot = composerImpl.rememberedValue();
@@ -758,7 +759,7 @@ public abstract class ChantUi {
             // The pager is 48 dp tall and full width, with 20 dp content padding and 8 dp between
             // pages.
             Modifier pagerModifier = Containers.scrollable(UiModifiers.height(fillWidth, 48.0F), composerImpl, 6);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignLambda(1));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
             PaddingSpec contentPadding = ComposeHelpers3.paddingValues(2, 20.0F);
             // The handler is rebuilt when entry, onAdd, z2, selectedId, z, onPreview, onUpdate,
             // builtInSound or onSelect changes; phaseType and onTitleClick do not take part.
@@ -783,6 +784,190 @@ public abstract class ChantUi {
         if (scope != null) {
             scope.updateBlock = new ChantItemRestart(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick,
                     onUpdate, onAdd, i);
+        }
+    }
+
+    /** A kept phase's chant choice in the sheet: its chant ref and its own sounds (ChantPhaseList's map values). */
+    public static final class PhaseEntry {
+        public final ChantRef ref;
+        public final List sounds;
+
+        public PhaseEntry(ChantRef ref, List sounds) {
+            this.ref = ref;
+            this.sounds = sounds;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PhaseEntry && Intrinsics.areEqual(ref, ((PhaseEntry) other).ref)
+                    && Intrinsics.areEqual(sounds, ((PhaseEntry) other).sounds);
+        }
+
+        @Override
+        public int hashCode() {
+            return (ref == null ? 0 : ref.hashCode()) * 31 + sounds.hashCode();
+        }
+    }
+
+    /** One own sound of a phase: its id, its name, and whether it is checked (in use). */
+    public static final class SoundEntry {
+        public final long id;
+        public final String name;
+        public final boolean checked;
+
+        public SoundEntry(long id, String name, boolean checked) {
+            this.id = id;
+            this.name = name;
+            this.checked = checked;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SoundEntry && id == ((SoundEntry) other).id && checked == ((SoundEntry) other).checked
+                    && Intrinsics.areEqual(name, ((SoundEntry) other).name);
+        }
+
+        @Override
+        public int hashCode() {
+            return (Long.hashCode(id) * 31 + (name == null ? 0 : name.hashCode())) * 31 + Boolean.hashCode(checked);
+        }
+    }
+
+    /**
+     * TitleText's two lambdas: variant 6 is its restart (TitleText again with the caller's flags), variant 5 the
+     * composable slot ChantItem hands the section label (TitleText for onClick).
+     */
+    static final class ActionLambda implements Function2 {
+        final int flags;
+        final int variant;
+        final Function0 onClick;
+
+        ActionLambda(int flags, int variant, Function0 onClick) {
+            this.flags = flags;
+            this.variant = variant;
+            this.onClick = onClick;
+        }
+
+        ActionLambda(int variant, Function0 onClick) {
+            this(0, variant, onClick);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            DefaultComposer composerImpl = (DefaultComposer) composer;
+            if (variant == 6) {
+                TitleText(onClick, composerImpl, ComposeFlags.updateChangedFlags(flags | 1));
+            } else {
+                int dirty = (Integer) changed;
+                if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    TitleText(onClick, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SelectableChip's restart. */
+    static final class SelectableChipRestart implements Function2 {
+        final String label;
+        final boolean selected;
+        final boolean disabled;
+        final Function0 onClick;
+        final Modifier modifier;
+        final Function0 trailing;
+        final int flags;
+        final int defaults;
+
+        SelectableChipRestart(String label, boolean selected, boolean disabled, Function0 onClick, Modifier modifier,
+                Function0 trailing, int flags, int defaults) {
+            this.label = label;
+            this.selected = selected;
+            this.disabled = disabled;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.trailing = trailing;
+            this.flags = flags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SelectableChip(label, selected, disabled, onClick, modifier, trailing, (Composer) composer,
+                    ComposeFlags.updateChangedFlags(flags | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's restart. */
+    static final class SearchBarRestart implements Function2 {
+        final Function1 onQueryChanged;
+        final Function0 onClear;
+        final int flags;
+
+        SearchBarRestart(Function1 onQueryChanged, Function0 onClear, int flags, int variant) {
+            this.onQueryChanged = onQueryChanged;
+            this.onClear = onClear;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SearchBar(onQueryChanged, onClear, (Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SmallIconButton's restart. */
+    static final class SmallIconButtonRestart implements Function2 {
+        final int flags;
+        final Function0 icon;
+
+        SmallIconButtonRestart(int flags, Function0 icon) {
+            this.flags = flags;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SmallIconButton(icon, (Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ChantItem's restart. */
+    static final class ChantItemRestart implements Function2 {
+        final BreathPhase phaseType;
+        final PhaseEntry entry;
+        final boolean z;
+        final boolean z2;
+        final Function1 onSelect;
+        final Function1 onPreview;
+        final Function0 onTitleClick;
+        final Function2 onUpdate;
+        final Function1 onAdd;
+        final int flags;
+
+        ChantItemRestart(BreathPhase phaseType, PhaseEntry entry, boolean z, boolean z2, Function1 onSelect,
+                Function1 onPreview, Function0 onTitleClick, Function2 onUpdate, Function1 onAdd, int flags) {
+            this.phaseType = phaseType;
+            this.entry = entry;
+            this.z = z;
+            this.z2 = z2;
+            this.onSelect = onSelect;
+            this.onPreview = onPreview;
+            this.onTitleClick = onTitleClick;
+            this.onUpdate = onUpdate;
+            this.onAdd = onAdd;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ChantItem(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick, onUpdate, onAdd, (Composer) composer,
+                    ComposeFlags.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
         }
     }
 }

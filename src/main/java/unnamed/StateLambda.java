@@ -491,7 +491,7 @@ public final class StateLambda implements Function3 {
                                 break rememberAction;
                             }
                         }
-                        actionValue = new CallbackAction(24, onAction);
+                        actionValue = new OptionCallback(24, onAction);
                         composer.updateRememberedValue(actionValue);
                     }
                     Function0 actionHandler = (Function0) actionValue;
