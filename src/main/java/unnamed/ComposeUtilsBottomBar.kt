@@ -1,12 +1,20 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.saveable.SaveableStateHolder
 import kotlin.jvm.internal.Intrinsics
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.content.pm.ProviderInfo
 import android.graphics.Bitmap
+import android.graphics.Region
+import android.os.Trace
+import com.prilaro.pranabreath.core.model.AccessLevel
+import com.prilaro.pranabreath.core.model.Level
+import com.prilaro.pranabreath.core.model.PracticeType
+import com.prilaro.pranabreath.core.model.PracticeVisualization
+import com.prilaro.pranabreath.core.model.SoundPrefs
 import android.util.Log
 import androidx.core.provider.FontRequest
 import androidx.emoji2.text.FontRequestEmojiCompatConfig
@@ -159,6 +167,12 @@ class TransitionSpecs(@JvmField val kind: Int) : Function1<Any?, Any?> {
 }
 
 object ComposeUtils {
+
+    @JvmField val defaultContent: ComposableLambda = ComposableLambda(-39202156, false, SharedLambda(29))
+    /**
+     * Fallback bounds for fake semantics nodes whose parent is missing or unplaced.
+     */
+    @JvmField val defaultBounds: Rect2 = Rect2(0.0f, 0.0f, 10.0f, 10.0f)
 
     @JvmField var cachedCompassIcon: VectorIcon? = null
 
@@ -1875,6 +1889,578 @@ object ComposeUtils {
         return DensityWithConverter(
             context.resources.displayMetrics.density, fontScale,
             android.content.res.FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+        )
+    }
+
+    @JvmStatic
+    fun bottomInsetSpacer(modifier: UiModifier, composer: UiComposer, changed: Int) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(990130015)
+        val dirty = (if (impl.changed(modifier)) 4 else 2) or changed
+        if (impl.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
+            ComposeTracing.marker
+            impl.startReplaceGroup(-1967792900)
+            val density = impl.consume(UiLocals.localDensity) as Density2
+            val height = density.toDp(InsetsAccess.navigationBars(impl).currentInsets().bottom)
+            impl.endGroup(false)
+            // A bottom inset of zero or less draws nothing. This path closes the restart group
+            // itself and returns early, because every exit must end that group.
+            if (DpMath.compare(height, 0.0f) <= 0) {
+                val scope = impl.endRestartGroup()
+                if (scope != null) {
+                    scope.d = { c: Any?, _: Any? -> bottomInsetSpacer(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+                    return
+                }
+                return
+            }
+            UiHelpers.spacer(impl, navigationBarShadow(Sizing.height(modifier.then(Sizing.fullWidth), height), impl, 0))
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup() ?: return
+        scope.d = { c: Any?, _: Any? -> bottomInsetSpacer(modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+    }
+
+    @JvmStatic
+    fun insetEdgeShadow(modifier: UiModifier, isVisible: Lambda0?, composer: UiComposer, changed: Int, defaults: Int): Modifier {
+        ComposeTracing.marker
+        val theme = ThemeLocals.localTheme
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrim
+        val empty = ComposerDefaults.empty
+        var visible = isVisible
+        // When visibility is defaulted, a single lambda is remembered so its identity stays stable
+        // across compositions.
+        if ((defaults and 2) != 0) {
+            val impl = composer as UiComposerImpl
+            var remembered = impl.rememberedValue()
+            if (remembered === empty) {
+                remembered = VisibilityLambda(1)
+                impl.updateRememberedValue(remembered)
+            }
+            visible = remembered as Lambda0
+        }
+        val visibility = visible
+        val insets = InsetsAccess.systemInsets(composer)
+        val local = UiLocals.localDensity
+        val impl = composer as UiComposerImpl
+        val inset = insets.getBottom(impl.consume(local) as Density2)
+        val shadowSize = (impl.consume(local) as Density2).toPx(24.0f)
+        // The draw lambda is rebuilt when the colour, inset, shadow size or visibility changes.
+        // Otherwise the remembered one is reused.
+        val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize) or
+            impl.changed(visibility)
+        var draw = impl.rememberedValue()
+        if (!invalid) {
+            if (draw !== empty) {
+                return UiModifiers.drawBehind(modifier, draw as Lambda1)
+            }
+        }
+        val created = EdgeShadowDraw(shadowColor, inset, shadowSize, visibility)
+        impl.updateRememberedValue(created)
+        draw = created
+        return UiModifiers.drawBehind(modifier, draw as Lambda1)
+    }
+
+    @JvmStatic
+    fun navigationBarShadow(modifier: Modifier, composer: UiComposer, changed: Int): Modifier {
+        ComposeTracing.marker
+        val theme = ThemeLocals.localTheme
+        val shadowColor = ((composer as UiComposerImpl).consume(theme) as MetricRepository).colors.scrim
+        val insets = InsetsAccess.navigationBars(composer)
+        val local = UiLocals.localDensity
+        val impl = composer as UiComposerImpl
+        val density = impl.consume(local) as Density2
+        val inset = insets.currentInsets().bottom.toFloat()
+        val shadowSize = (impl.consume(local) as Density2).toPx(24.0f)
+        // The draw lambda is rebuilt only when the colour, the bottom inset or the 24-unit shadow
+        // size changes.
+        val invalid = impl.changedLong(shadowColor) or impl.changedFloat(inset) or impl.changedFloat(shadowSize)
+        var draw = impl.rememberedValue()
+        if (!invalid) {
+            if (draw !== ComposerDefaults.empty) {
+                return UiModifiers.drawBehind(modifier, draw as Lambda1)
+            }
+        }
+        draw = BottomShadowDraw(inset, shadowSize, shadowColor)
+        impl.updateRememberedValue(draw)
+        return UiModifiers.drawBehind(modifier, draw as Lambda1)
+    }
+
+    @JvmStatic
+    fun overflowMenuButton(
+        items: List<*>, modifier: UiModifier?, shape: px5?, style: ActionTone?, enabled: Boolean,
+        composer: UiComposer, changed: Int, defaults: Int
+    ) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(-1365687681)
+        // The shape slot is checked here. Bits 0x30 are always marked unchanged, and style's 0xc00
+        // is forced below.
+        var dirty = (if ((changed and 6) == 0) {
+            (if (if ((changed and 8) == 0) impl.changed(items) else impl.changedInstance(items)) 4 else 2) or changed
+        } else {
+            changed
+        }) or 0x30
+        if ((changed and 0x180) == 0) {
+            dirty = dirty or (if (impl.changed(shape)) 256 else 128)
+        }
+        var dirtyAll = dirty or 0xc00
+        val enabledDefault = defaults and 0x10
+        var isEnabled = enabled
+        // When enabled is defaulted, its slot is marked unchanged along with style's.
+        if (enabledDefault != 0) {
+            dirtyAll = dirty or 0x6c00
+        } else if ((changed and 0x6000) == 0) {
+            dirtyAll = dirtyAll or (if (impl.changedBoolean(isEnabled)) 16384 else 8192)
+        }
+        var currentModifier = modifier
+        val currentStyle: ActionTone?
+        if (impl.shouldExecute(dirtyAll and 1, (dirtyAll and 0x2493) != 9362)) {
+            impl.startDefaults()
+            val resolvedModifier: UiModifier?
+            if ((changed and 1) != 0 && !impl.defaultsInvalid) {
+                impl.skipToGroupEnd()
+                currentStyle = style
+                resolvedModifier = modifier
+            } else {
+                val emptyModifier = UiModifier.Companion
+                currentStyle = ActionTone.Neutral
+                if (enabledDefault != 0) {
+                    resolvedModifier = emptyModifier
+                    isEnabled = true
+                } else {
+                    resolvedModifier = emptyModifier
+                }
+            }
+            impl.endDefaults()
+            ComposeTracing.marker
+            // The menu starts collapsed. The state is remembered once and shared by the open and
+            // dismiss callbacks.
+            var expanded = impl.rememberedValue()
+            val empty = ComposerDefaults.empty
+            if (expanded === empty) {
+                expanded = mutableStateOf(java.lang.Boolean.FALSE)
+                impl.updateRememberedValue(expanded)
+            }
+            val expandedState = expanded as MutableStateValue
+            val shifted = dirtyAll shr 3
+            val policy = Boxes.boxMeasurePolicy(Alignments.boxAlignment, false)
+            val hash = impl.compoundKeyHash.hashCode()
+            val locals = impl.currentCompositionLocalMap()
+            val materialized = ComposeHelpers.materializeModifier(impl, resolvedModifier)
+            val factory = NodeSetters.constructor
+            impl.startReusableNode()
+            currentModifier = resolvedModifier
+            // A node is created only on first insertion and reused afterwards.
+            if (impl.inserting) {
+                impl.createNode(factory)
+            } else {
+                impl.useNode()
+            }
+            Updater.set(impl, NodeSetters.setMeasurePolicy, policy)
+            Updater.set(impl, NodeSetters.setLocals, locals)
+            Updater.set(impl, NodeSetters.setHash, hash)
+            Updater.init(impl, NodeSetters.setHashFallback)
+            Updater.set(impl, NodeSetters.setModifier, materialized)
+            val padding = ComposeHelpers3.paddingValues(2, 16.0f)
+            var open = impl.rememberedValue()
+            if (open === empty) {
+                open = MenuToggle(expandedState, 1)
+                impl.updateRememberedValue(open)
+            }
+            val onOpen = open as Lambda0
+            val icon = MenuIcons.moreIcon
+            val shiftedLeft = dirtyAll shl 3
+            UiElements.iconButton(
+                onOpen, null, currentStyle, shape, 0.0f, isEnabled, true, padding, null, null, null, icon, impl,
+                (shifted and 0x380) or 0xd80006 or (shiftedLeft and 0x1c00) or (shiftedLeft and 0x70000), 48, 1810
+            )
+            val isExpanded = expandedState.value as Boolean
+            val menuShape = MenuKit.shape(impl)
+            val menuColor = (impl.consume(ThemeLocals.localTheme) as MetricRepository).colors.surfaceContainer
+            val menuProperties = MenuKit.offset
+            RowDefaults.contentPadding
+            // The offset packs x into the high 32 bits and y into the low 32 bits. The mask keeps
+            // the negative y from sign-extending into x. With x = 0 and y = -6.0f, whose raw bits
+            // are 0xC0C00000, the packed value is 0x00000000C0C00000.
+            val x = 0.0f.toRawBits().toLong()
+            // Packed offset of (0, -6)
+            val offset = ((-6.0f).toRawBits().toLong() and 0xffffffffL) or (x shl 32)
+            val menuModifier = ComposeHelpers.materializeModifier(impl, UiModifier.Companion)
+            // The dismiss callback is remembered once, like the open callback.
+            var dismiss = impl.rememberedValue()
+            if (dismiss === empty) {
+                dismiss = MenuToggle(expandedState, 2)
+                impl.updateRememberedValue(dismiss)
+            }
+            Menus.dropdown(
+                isExpanded, dismiss as Function0<Unit>, menuModifier, offset, null, menuProperties, menuShape, menuColor, 0.0f,
+                ComposableLambdas.rememberLambda(-169881548, MenuContent(items, 4, expandedState), impl), impl,
+                48, 1808
+            )
+            impl.endGroup(true)
+        } else {
+            impl.skipToGroupEnd()
+            currentStyle = style
+        }
+        val finalModifier = currentModifier
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> overflowMenuButton(items, finalModifier, shape, currentStyle, isEnabled, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1), defaults) }
+        }
+    }
+
+    @JvmStatic
+    fun lazyItem(provider: LazyItemProvider, holder: Any?, index: Int, key: Any?, composer: UiComposer, changed: Int) {
+        val impl = composer as UiComposerImpl
+        impl.startRestartGroup(1439843069)
+        val dirty = (if (impl.changed(provider)) 4 else 2) or changed or (if (impl.changed(holder)) 32 else 16) or
+            (if (impl.changedInt(index)) 256 else 128) or (if (impl.changed(key)) 2048 else 1024)
+        if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
+            // Saved state is keyed by the item key rather than the index, so it follows the item
+            // when items move.
+            ComposeTracing.marker
+            (holder as SaveableStateHolder).saveableStateProvider(
+                key, ComposableLambdas.rememberLambda(980966366, LazyItemContent(index, provider, key), impl), impl, 48
+            )
+        } else {
+            impl.skipToGroupEnd()
+        }
+        val scope = impl.endRestartGroup()
+        if (scope != null) {
+            scope.d = { c: Any?, _: Any? -> lazyItem(provider, holder, index, key, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+        }
+    }
+
+    @JvmStatic
+    fun getOrNull(config: SemanticsConfiguration, key: LogTag): Any? {
+        val value = config.props.get(key)
+        return if (value == null) null else value
+    }
+
+    @JvmStatic
+    fun uncoveredSemanticsNodes(owner: SemanticsOwner, skip: Lambda1): androidx.collection.IntObjectMap<Any?> {
+        Trace.beginSection("getAllUncoveredSemanticsNodesToIntObjectMap")
+        val result: androidx.collection.IntObjectMap<Any?>
+        try {
+            val root = owner.rootNode()
+            val layoutNode = root.layoutNode
+            // A root that is not both placed and attached yields an empty map.
+            if (layoutNode.isPlaced() && layoutNode.isAttached()) {
+                val rootBounds = root.boundsInRoot()
+                val nodes = androidx.collection.MutableIntObjectMap<Any?>(48)
+                val unaccounted = RegionHolder(29)
+                // The uncovered region starts as the whole root bounds and shrinks as covering
+                // nodes claim their area.
+                unaccounted.setRect(ComposeHelpers.toIntBounds(rootBounds))
+                collectUncoveredNodes(RegionHolder(29), unaccounted, skip, nodes, root, root)
+                return nodes
+            }
+            result = androidx.collection.emptyIntObjectMap()
+        } finally {
+            // The trace section is closed on every exit, including the early return of the filled
+            // map.
+            Trace.endSection()
+        }
+        return result
+    }
+
+    /** Adds [node] and its children clipped to the region still left uncovered. */
+    @JvmStatic
+    fun collectClippedNodes(
+        current: RegionHolder, unaccounted: RegionHolder, skip: Lambda1, nodes: androidx.collection.MutableIntObjectMap<Any?>,
+        root: SemanticsNode, node: SemanticsNode
+    ) {
+        val currentRegion = current.value as Region
+        val unaccountedRegion = unaccounted.value as Region
+        val layoutNode = node.layoutNode
+        // Detached or unplaced nodes, and any node once the region is used up, are not clipped. A
+        // fake node in that state still gets an entry with its parent's bounds.
+        if (layoutNode.isPlaced() && layoutNode.isAttached() && !unaccountedRegion.isEmpty) {
+            var bounds = node.touchBounds()
+            // A node with empty touch bounds falls back to its bounding box in the root. If it has
+            // a merging node, the fallback is that node's touch bounds, which take the click
+            // action into account.
+            if (bounds.isEmpty()) {
+                val mergingNode = node.outerMergingNode()
+                if (mergingNode == null) {
+                    val coordinates = layoutNode.nodes.outerCoordinator
+                    bounds = LayoutUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, false)
+                } else {
+                    val modifierNode = (mergingNode as SemanticsModifierNode).node
+                    val config = node.config
+                    val action = config.props.get(ActionKeys.onClick)
+                    bounds = UiElements.touchBoundsInRoot(modifierNode, action != null, false)
+                }
+            }
+            val intBounds = ComposeHelpers.toIntBounds(bounds)
+            current.setRect(intBounds)
+            // Region.op returns whether the result is non-empty. After this call, currentRegion
+            // holds the node's bounds clipped to the area not yet claimed, and only a non-empty
+            // result records the node and descends.
+            if (currentRegion.op(unaccountedRegion, Region.Op.INTERSECT)) {
+                val id = node.id
+                // The root is always stored under key -1 rather than its own id, matching
+                // collectUncoveredNodes and addFakeNode.
+                val key = if (id == root.id) -1 else id
+                val regionBounds = currentRegion.bounds
+                val clipped = IntBounds(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
+                nodes.set(key, SemanticsNodeWithBounds(node, clipped))
+                val children = SemanticsNode.childrenOf(4, node)
+                // Children are visited last to first. A later child that covers others removes its
+                // bounds from the region before earlier children are clipped against it.
+                for (index in children.size - 1 downTo 0) {
+                    if (!(skip.invoke(children[index]) as Boolean)) {
+                        collectClippedNodes(current, unaccounted, skip, nodes, root, children[index] as SemanticsNode)
+                    }
+                }
+                // The subtraction happens after the children are visited, so a node's own
+                // descendants are clipped against the region as it was before this node claimed
+                // its area.
+                if (coversOthers(node)) {
+                    unaccountedRegion.op(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom, Region.Op.DIFFERENCE)
+                    return
+                }
+            }
+        } else if (node.isFake()) {
+            addFakeNode(nodes, root, node)
+        }
+    }
+
+    @JvmStatic
+    fun addFakeNode(nodes: androidx.collection.MutableIntObjectMap<Any?>, root: SemanticsNode, node: SemanticsNode) {
+        val parent = node.parent()
+        val parentLayoutNode = parent?.layoutNode
+        // The parent's root bounds are used only when the parent exists and is placed. Otherwise
+        // the node gets defaultBounds, the 10 x 10 box at the origin.
+        val bounds: Rect2 = if (parent != null && parentLayoutNode != null && parentLayoutNode.isPlaced()) {
+            parent.boundsInRoot()
+        } else {
+            defaultBounds
+        }
+        val id = node.id
+        nodes.set(if (id == root.id) -1 else id, SemanticsNodeWithBounds(node, ComposeHelpers.toIntBounds(bounds)))
+    }
+
+    /** Walks the tree front to back and records every node not hidden behind a later sibling. */
+    @JvmStatic
+    fun collectUncoveredNodes(
+        current: RegionHolder, unaccounted: RegionHolder, skip: Lambda1, nodes: androidx.collection.MutableIntObjectMap<Any?>,
+        root: SemanticsNode, node: SemanticsNode
+    ) {
+        val rootId = root.id
+        val currentRegion = current.value as Region
+        val unaccountedRegion = unaccounted.value as Region
+        val layoutNode = node.layoutNode
+        val config = node.config
+        var id = node.id
+        val hidden = if (layoutNode.isPlaced() && layoutNode.isAttached()) 0 else 1
+        // The root passes even when the uncovered region is already empty, so it always gets an
+        // entry. Fake nodes pass even when not placed or attached.
+        if ((!unaccountedRegion.isEmpty || id == rootId) && (hidden == 0 || node.isFake())) {
+            val intBounds = ComposeHelpers.toIntBounds(node.touchBounds())
+            current.setRect(intBounds)
+            // From here on, id -1 stands for the root. That key is shared by every map entry
+            // written for it below.
+            if (id == rootId) {
+                id = -1
+            }
+            // Region.op returns whether the intersection is non-empty. Only a visible part leads
+            // to recording the node with clipped bounds and visiting its children.
+            if (currentRegion.op(unaccountedRegion, Region.Op.INTERSECT)) {
+                val regionBounds = currentRegion.bounds
+                val clipped = IntBounds(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
+                nodes.set(id, SemanticsNodeWithBounds(node, clipped))
+                val children = SemanticsNode.childrenOf(4, node)
+                val clipsChildren: Int
+                // Only merging nodes are checked for clipping by a scrolling ancestor. Every other
+                // node walks its children against the shared region.
+                if (config.isMergingSemanticsOfDescendants) {
+                    var scrollParent = node.parent()
+                    while (true) {
+                        if (scrollParent == null) {
+                            break
+                        }
+                        val props = scrollParent.config.props
+                        // The walk stops at the nearest ancestor with a vertical or horizontal
+                        // scroll range. If no such ancestor exists, scrollParent ends as null and
+                        // no clipping is assumed.
+                        if (props.containsKey(w86.scrollRangeY) || props.containsKey(w86.scrollRangeX)) {
+                            break
+                        }
+                        scrollParent = scrollParent.parent()
+                    }
+                    val clippedByParent: Boolean
+                    // A coordinator whose tail is detached counts as absent. With either side
+                    // absent, the node is treated as not clipped.
+                    if (scrollParent != null) {
+                        var coordinator = node.coordinator()
+                        if (coordinator != null && !coordinator.tail().isAttached) {
+                            coordinator = null
+                        }
+                        var parentCoordinator = scrollParent.coordinator()
+                        if (parentCoordinator != null && !parentCoordinator.tail().isAttached) {
+                            parentCoordinator = null
+                        }
+                        if (coordinator != null && parentCoordinator != null) {
+                            val bounds = parentCoordinator.localBoundingBoxOf(coordinator, false)
+                            // The node is clipped when its box inside the scroll parent differs
+                            // from that box cut to the parent's measured size. For example, a box
+                            // reaching to y = 120 in a parent 100 high gets cut, so the two
+                            // differ.
+                            clippedByParent = bounds != bounds.intersect(
+                                CommonUtils.rectOf(0L, CommonExtensions.toSize(parentCoordinator.measuredSize))
+                            )
+                        } else {
+                            clippedByParent = false
+                        }
+                    } else {
+                        clippedByParent = false
+                    }
+                    clipsChildren = if (clippedByParent) 1 else 0
+                } else {
+                    clipsChildren = 0
+                }
+                // Children of a clipped merging node are collected against a fresh region built
+                // from that node's own bounds. Their covering then only subtracts from that local
+                // region, never from the shared one.
+                if (clipsChildren != 0) {
+                    val mergedRegion = RegionHolder(29)
+                    val mergingNode = node.outerMergingNode()
+                    val bounds: Rect2
+                    if (mergingNode == null) {
+                        val coordinates = layoutNode.nodes.outerCoordinator
+                        bounds = LayoutUtils.findRoot(coordinates).localBoundingBoxOf(coordinates, false)
+                    } else {
+                        val modifierNode = (mergingNode as SemanticsModifierNode).node
+                        val action = config.props.get(ActionKeys.onClick)
+                        bounds = UiElements.touchBoundsInRoot(modifierNode, action != null, false)
+                    }
+                    mergedRegion.setRect(ComposeHelpers.toIntBounds(bounds))
+                    // Same last-to-first order as the unclipped path, so later siblings claim area
+                    // first.
+                    for (index in children.size - 1 downTo 0) {
+                        if (!(skip.invoke(children[index]) as Boolean)) {
+                            val child = children[index] as SemanticsNode
+                            collectClippedNodes(RegionHolder(29), mergedRegion, skip, nodes, root, child)
+                        }
+                    }
+                } else {
+                    for (index in children.size - 1 downTo 0) {
+                        if (!(skip.invoke(children[index]) as Boolean)) {
+                            collectUncoveredNodes(current, unaccounted, skip, nodes, root, children[index] as SemanticsNode)
+                        }
+                    }
+                }
+                // The node's full bounds leave the shared region after its subtree has been
+                // walked. Siblings visited later, which sit earlier in the list, are then clipped
+                // by it.
+                if (coversOthers(node)) {
+                    unaccountedRegion.op(intBounds.left, intBounds.top, intBounds.right, intBounds.bottom, Region.Op.DIFFERENCE)
+                    return
+                }
+            } else {
+                // A fake node with no visible area still gets an entry with its parent's bounds,
+                // and its children are not visited.
+                if (node.isFake()) {
+                    addFakeNode(nodes, root, node)
+                    return
+                }
+                // The root is stored even when it has no visible part, so callers can rely on key
+                // -1 being present whenever the root is placed and attached.
+                if (id == -1) {
+                    val regionBounds = currentRegion.bounds
+                    val clipped = IntBounds(regionBounds.left, regionBounds.top, regionBounds.right, regionBounds.bottom)
+                    nodes.set(id, SemanticsNodeWithBounds(node, clipped))
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    fun isHiddenOrTransparent(node: SemanticsNode): Boolean {
+        val coordinator = node.coordinator()
+        val props = node.config.props
+        return (if (coordinator != null) coordinator.isTransparent() else false) ||
+            props.containsKey(w86.invisibleToUser) || props.containsKey(w86.hideFromAccessibility)
+    }
+
+    /** Whether [node] hides what lies below it, so its bounds leave the uncovered region. */
+    @JvmStatic
+    fun coversOthers(node: SemanticsNode): Boolean {
+        // Hidden or transparent nodes never remove area from the uncovered region, so the nodes
+        // behind them stay reachable.
+        if (!isHiddenOrTransparent(node)) {
+            val config = node.config
+            // A node that merges its descendants always covers what lies beneath it. Otherwise it
+            // covers only when at least one of its property keys is marked important.
+            if (!config.isMergingSemanticsOfDescendants) {
+                val props = config.props
+                val keys = props.keys
+                val values = props.values
+                val metadata = props.metadata
+                // The metadata array carries one trailing word after the real groups, so the last
+                // group to scan is size - 2. An empty array gives -1 and the loop is skipped.
+                val lastGroup = metadata.size - 2
+                if (lastGroup >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = metadata[group]
+                        // Each metadata long holds eight control bytes, one per slot. When the
+                        // word equals 0x8080808080808080 (the constant on the right), the group
+                        // holds no entries and is skipped without a per-slot scan.
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -9187201950435737472L) {
+                            // Every group but the last scans 8 slots, and the last scans 7. For
+                            // group < lastGroup the difference is negative, so its inverse is
+                            // non-negative and `ushr 31` gives 0. For group == lastGroup the
+                            // inverse of 0 is -1, `ushr 31` gives 1, so slots is 7.
+                            val slots = 8 - ((group - lastGroup).inv() ushr 31)
+                            for (slot in 0 until slots) {
+                                // A control byte below 128 (high bit clear) marks a filled slot.
+                                // Shifting the word right by 8 after each slot brings the next
+                                // slot's byte into the low position.
+                                if ((word and 0xffL) < 128L) {
+                                    // Slot positions map to array indices as group * 8 + slot. For
+                                    // example, group 2, slot 5 reads keys[21] and values[21].
+                                    val index = (group shl 3) + slot
+                                    val key = keys[index]
+                                    val value = values[index]
+                                    if ((key as LogTag).isImportant) {
+                                        return true
+                                    }
+                                }
+                                word = word shr 8
+                            }
+                            // A short scan only happens on the last group, so finishing it without
+                            // a match means no key is important.
+                            if (slots != 8) {
+                                return false
+                            }
+                        }
+                        if (group == lastGroup) {
+                            return false
+                        }
+                        group++
+                    }
+                }
+                return false
+            }
+            return true
+        }
+        return false
+    }
+
+    @JvmStatic
+    fun createSession(
+        id: String, title: String, description: String?, tag: String, kind: PracticeType, level: Level,
+        stats: Timing, values: Map<*, *>, duration: Long, prefs: SoundPrefs, source: PracticeVisualization,
+        groupName: String, note: String?, extra: AccessLevel
+    ): PracticeTableRow {
+        val descriptionValue = if (description != null) description else null
+        val noteValue = if (note != null) note else null
+        // The duration itself is not stored. Only whether it is non-zero is passed on.
+        return PracticeTableRow(
+            id, title, descriptionValue, tag, kind, level, stats, duration != 0L, values, prefs, source, groupName,
+            noteValue, extra
         )
     }
 }
