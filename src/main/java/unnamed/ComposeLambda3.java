@@ -862,57 +862,8 @@ public final class ComposeLambda3 implements Function3 {
                     return result;
                 }
             case 1:
-                {
-                    AboutActions handler = (AboutActions) first;
-                    String primaryText = (String) second;
-                    String secondaryText = (String) third;
-                    TextArgs column = (TextArgs) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    column.getClass();
-                    boolean notSkippable = (intValue & 0x11) != 16;
-                    int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
-                        TraceMarker marker = ComposeTracing.marker;
-                        String primaryLabel = Binding.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
-                        // The share command is keyed on the handler instance and the text. A
-                        // change in either rebuilds it so the click never uses an old handler or
-                        // text.
-                        boolean primaryChanged = impl.changedInstance(handler) | impl.changed(primaryText);
-                        Object primaryCached = impl.rememberedValue();
-                        primaryRemembered: {
-                            if (!primaryChanged) {
-                                UiComposer.Companion.getClass();
-                                if (primaryCached != empty) {
-                                    break primaryRemembered;
-                                }
-                            }
-                            primaryCached = new ShareCommand(handler, primaryText, 1);
-                            impl.updateRememberedValue(primaryCached);
-                        }
-                        CoroutineUtils.render(null, primaryLabel, null, null, (Function0) primaryCached, false, null, null, null, null, impl, 6, 1004);
-                        String secondaryLabel = Binding.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
-                        // Second row mirrors the first with secondaryText, read from a separate
-                        // slot that comes after the first row's.
-                        boolean secondaryChanged = impl.changedInstance(handler) | impl.changed(secondaryText);
-                        Object secondaryCached = impl.rememberedValue();
-                        secondaryRemembered: {
-                            if (!secondaryChanged) {
-                                UiComposer.Companion.getClass();
-                                if (secondaryCached != empty) {
-                                    break secondaryRemembered;
-                                }
-                            }
-                            secondaryCached = new ShareCommand(handler, secondaryText, 0);
-                            impl.updateRememberedValue(secondaryCached);
-                        }
-                        CoroutineUtils.render(null, secondaryLabel, null, null, (Function0) secondaryCached, false, null, null, null, null, impl, 6, 1004);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return result;
-                }
+                // The legal item's rows: moved to LegalContent (DataPrivacy's legal item, in the build).
+                return new LegalContent((AboutActions) first, (String) second, (String) third, 1).rows(receiver, composerArg, flagsArg);
             case 2:
                 {
                     BgChannel bgChannel = (BgChannel) first;

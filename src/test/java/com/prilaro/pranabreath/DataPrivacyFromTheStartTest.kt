@@ -1,6 +1,7 @@
 package com.prilaro.pranabreath
 
 import com.prilaro.pranabreath.navigation.`AppRoute$DataPrivacy`
+import android.content.Intent
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -9,6 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows
 import unnamed.HealthClient
 import unnamed.MindfulnessSessionRecord
 import unnamed.PracticeHistoryStore
@@ -102,5 +104,18 @@ class DataPrivacyFromTheStartTest {
         } finally {
             healthConnect.reset()
         }
+    }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    fun theLegalItemsTermsRowOpensTheTermsAddress() {
+        // The legal item's rows are the tree's (ComposeLambda3 case 1, moved to LegalContent).
+        val app = StartProgram.Driver.launch().also { driver = it }
+        app.go(`AppRoute$DataPrivacy`.INSTANCE)
+        assertTrue(app.screen(), app.shows("Terms of service"))
+        app.tap("Terms of service")
+        val started = Shadows.shadowOf(app.activity()).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, started.action)
+        assertEquals(app.activity().getString(R.string.terms_url), started.dataString)
     }
 }
