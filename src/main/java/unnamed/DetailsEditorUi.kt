@@ -17,13 +17,19 @@ object DetailsEditorUi {
         onCollection: Function1<Any?, *>, onDescription: Function1<Any?, *>, @Suppress("UNUSED_PARAMETER") onClose: Function0<*>,
         modifier: Any?, composer: Composer, @Suppress("UNUSED_PARAMETER") changed: Int) {
         val draft = state.draft
+        // Laid out as the built PracticeEditorScreen laid out its fields before: a label over each text field
+        // (the caret stays where the user puts it), the collections as buttons.
         Layouts.Column(modifier as Modifier? ?: Modifier.Companion, Layouts.SpacedBy(8f), -1f, { b: Composer, _: Int ->
-            FormWidgets.textInput(draft?.name ?: "", FormWidgets.string(b, R.string.rename), { onName.invoke(it) }, b)
-            FormWidgets.textInput(draft?.description ?: "", FormWidgets.string(b, R.string.description), { onDescription.invoke(it) }, b)
-            FormWidgets.label(FormWidgets.string(b, R.string.collection), b)
+            PracticeUi.line(b, PracticeUi.string(b, R.string.rename))
+            TextFieldKt.BasicTextField(draft?.name ?: "", { v: Any? -> onName.invoke(v) }, null, false, null, null, null, true, 1, 1, null, null, null, null, null, b, 0, 0, 0)
+            PracticeUi.line(b, PracticeUi.string(b, R.string.description))
+            TextFieldKt.BasicTextField(draft?.description ?: "", { v: Any? -> onDescription.invoke(v) }, null, false, null, null, null, false, 0, 1, null, null, null, null, null, b, 0, 0, 0x200)
+            PracticeUi.line(b, PracticeUi.string(b, R.string.collection))
             for (folder in state.collections.values) {
                 val name = state.collectionName(folder)
-                FormWidgets.button(if (folder.id == draft?.collectionId) "[$name]" else name, true, { onCollection.invoke(ItemKey(folder.id)) }, b)
+                b.startReplaceGroup(folder.id.hashCode())
+                PracticeUi.button(b, if (folder.id == draft?.collectionId) "[$name]" else name, true) { onCollection.invoke(ItemKey(folder.id)) }
+                b.endReplaceGroup()
             }
         }, composer)
     }

@@ -55,7 +55,7 @@ class EditorStateCombiner(private val model: PracticeEditorViewModel, continuati
 /**
  * The PracticeEditor route's screen (PracticeEditorHost.show; its body is in no file) over the tree's
  * [PracticeEditorViewModel] (resolved from Koin with a SavedStateHandle, as the metric editor's): the
- * practice's name, description and collection. Save asks for a name (an empty one shows the hint
+ * practice's name, description and collection (the tree's details form, [PracticeDetailsContent]). Save asks for a name (an empty one shows the hint
  * "type name required" and saves nothing), then updates the stored practice, or for a new practice
  * (no id) stores one of the route's type, and hands the practice's id to onSaved.
  */
@@ -79,22 +79,14 @@ object PracticeEditorScreen {
         val nameMissing = gc0.p(model.nameMissing, c).value as Boolean
         PracticeUi.screen(c, { onBack.invoke() }) { cc ->
             PracticeUi.heading(cc, PracticeUi.string(cc, R.string.edit))
-            PracticeUi.line(cc, PracticeUi.string(cc, R.string.rename))
-            TextFieldKt.BasicTextField(draft.name, { v: Any? -> model.onNameChange(v as String) }, null, false, null, null, null, true, 1, 1, null, null, null, null, null, cc, 0, 0, 0)
+            // The name, description and collection: the tree's details (ComposeLambda3 case 22, PracticeDetailsContent)
+            // over the state with the draft shown.
+            PracticeDetailsContent(state.copy(draft = draft), model, onBack, 22).invoke(Modifier.Companion, te2.of(cc), 0)
             cc.startReplaceGroup(-1530)
             if (nameMissing) {
                 PracticeUi.line(cc, PracticeUi.string(cc, R.string.type_name_required_hint))
             }
             cc.endReplaceGroup()
-            PracticeUi.line(cc, PracticeUi.string(cc, R.string.description))
-            TextFieldKt.BasicTextField(draft.description, { v: Any? -> model.onDescriptionChange(v as String) }, null, false, null, null, null, false, 0, 1, null, null, null, null, null, cc, 0, 0, 0x200)
-            PracticeUi.line(cc, PracticeUi.string(cc, R.string.collection))
-            for (folder in state.collections.values) {
-                val name = state.collectionName(folder)
-                cc.startReplaceGroup(folder.id.hashCode())
-                PracticeUi.button(cc, if (folder.id == draft.collectionId) "[$name]" else name, true) { model.onCollectionChange(folder.id) }
-                cc.endReplaceGroup()
-            }
             PracticeUi.button(cc, PracticeUi.string(cc, R.string.save), true) {
                 val id = model.save()
                 if (id != null) onSaved.invoke(ItemKey(id))
