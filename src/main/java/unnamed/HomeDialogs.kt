@@ -6,7 +6,7 @@ import androidx.compose.runtime.mutableStateOf
 // The dialogs ComposeHelpers3.HomeScreenContent shows over the home list, under the R8 names it calls
 // them by; no file of the tree holds their bodies, so they are written here from those call sites,
 // plainly over the UI layer (as the settings' option dialogs are): iv1.j the collection chooser (Move
-// to), io5.i the delete sheet, uv1.l the rename dialog (pr5's title), vs1.b the duplicate dialog (a
+// to), io5.i the delete sheet (handing on to the tree's OptionsSheet, OptionsSheetUi), uv1.l the rename dialog (pr5's title), vs1.b the duplicate dialog (a
 // name no other item of the collection has, mb4.a).
 
 /** A dialog: [title] over its content on the surface, then its actions. */
@@ -46,7 +46,7 @@ object iv1 {
     }
 }
 
-/** The delete sheet: what is to be deleted ([entries], vk1: name and icon), Delete runs [onConfirm], Cancel [onDismiss]. */
+/** The delete sheet: the tree's OptionsSheet (OptionsSheetUi, moved from ComposeUi.kt, the same five slots): what is to be deleted ([entries], vk1: name and icon), Delete runs [onConfirm], Cancel [onDismiss]. */
 object io5 {
     /** a: the default extra content of ComposeComponents.TextInputField's entries (a composable singleton): nothing. */
     @JvmField
@@ -64,24 +64,8 @@ object io5 {
 
     @JvmStatic
     fun i(entries: List<*>, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) {
-        val title = libraryString(if (entries.size == 1) "delete_this_item_q" else "delete_these_items_q", composer)
-        homeDialog(title, composer) { c ->
-            libraryText(libraryString("delete_undone_subtitle", c), c)
-            entries.forEachIndexed { index, entry ->
-                entry as vk1
-                keyed(c, index) {
-                    FormWidgets.row(c) { r ->
-                        val icon = entry.b
-                        if (icon is xk1) IconView.icon(icon.a, null, Modifier.Companion, 0L, r, 0, 8)
-                        libraryText(entry.a, r)
-                    }
-                }
-            }
-            FormWidgets.row(c) { r ->
-                FormWidgets.button(libraryString("cancel", r), true, { onDismiss.invoke() }, r)
-                FormWidgets.button(libraryString("delete", r), true, { onConfirm.invoke() }, r)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        OptionsSheetUi.OptionsSheet(entries, onDismiss as Function0<Unit>, onConfirm as Function0<Unit>, te2.of(composer), changed)
     }
 }
 

@@ -16,6 +16,17 @@ object ScreenKit {
     fun isCompact(composer: Composer): Boolean =
         (composer.consume(Locals.CONTEXT) as Context).resources.configuration.screenWidthDp < 600
 
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content) (ComposeUi.kt's OptionsSheet; defaults bit 2 the
+     * properties) as the UI layer shows a dialog (Dialogs.showDialog: over a scrim, a tap outside dismisses); the
+     * properties are the window's, which the layer has none of.
+     */
+    @JvmStatic
+    fun dialog(onDismiss: Function0<Unit>, properties: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        @Suppress("UNCHECKED_CAST")
+        Dialogs.showDialog(onDismiss, null, properties, content as Function2<Any?, Any?, Any?>, composer, 0)
+    }
+
     /** A sheet over the screen: a column on the surface, at most 640 dp wide, holding [content]. */
     @JvmStatic
     fun sheet(size: SheetSize, content: ComposableBlock, composer: Composer, changed: Int) {
