@@ -295,11 +295,13 @@ enum class b21 { Reduced }
  */
 object i21 {
     @JvmStatic
-    fun a(imageId: String, modifier: r64, shape: px5, @Suppress("UNUSED_PARAMETER") motion: b21, composer: au0, changed: Int, defaults: Int) {
+    fun a(imageId: String, modifier: r64?, shape: px5, @Suppress("UNUSED_PARAMETER") motion: b21?, composer: au0, changed: Int, defaults: Int) {
         val c = te2.of(composer)
         val illustration = AchievementComponents.rememberLabel(imageId, c, 0)
         val scheme = MaterialTheme.colorScheme(c)
-        Layouts.Spacer(UiModifiers.drawBehind(modifier as Modifier, CoverDraw(illustration, shape, scheme)), c)
+        // defaults bit 2: no modifier given (the delete sheet's IconLabelRow passes none, and no motion, bit 8)
+        val m = if ((defaults and 2) != 0 || modifier == null) Modifier.Companion else modifier as Modifier
+        Layouts.Spacer(UiModifiers.drawBehind(m, CoverDraw(illustration, shape, scheme)), c)
     }
 }
 

@@ -44,21 +44,14 @@ class OptionsButtons(private val kind: Int, private val onDismiss: Function0<Uni
     }
 }
 
-/** OptionsList kind 1: the card's scrolling part, that deleting cannot be undone, then each entry's icon and name. */
+/** OptionsList kind 1: the card's scrolling part, that deleting cannot be undone, then each entry in the tree's IconLabelRow. */
 class OptionsList(private val kind: Int, private val list: List<*>) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         if (kind != 1) throw IllegalStateException("OptionsList kind $kind is not written")
         val c = composer as Composer
         libraryText(libraryString("delete_undone_subtitle", c), c)
         list.forEachIndexed { index, entry ->
-            entry as vk1
-            keyed(c, index) {
-                FormWidgets.row(c) { r ->
-                    val icon = entry.b
-                    if (icon is xk1) IconView.icon(icon.a, null, Modifier.Companion, 0L, r, 0, 8)
-                    libraryText(entry.a, r)
-                }
-            }
+            keyed(c, index) { OptionsSheetUi.IconLabelRow(entry as vk1, te2.of(c), 0) }
         }
         return Unit
     }
