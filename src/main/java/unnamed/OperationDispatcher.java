@@ -249,7 +249,7 @@ public final class OperationDispatcher implements Function1 {
     private Object mapRow(RowReader param) {
         RowReader cursor = param;
 
-        RowMapper mapper = RowMapper.INSTANCE;
+        PracticeSummaryFunction mapper = PracticeSummaryFunction.TO_SUMMARY;
         String text = jh4.q(cursor, 0);
 
         Long firstValue = cursor.getLong(1);
@@ -265,6 +265,6 @@ public final class OperationDispatcher implements Function1 {
         // Only the last column must be non-null. The paired values may be null.
         lastValue.getClass();
 
-        return mapper.map(text, firstValue, firstPaired, secondValue, secondPaired, thirdValue, thirdPaired, lastValue);
+        return mapper.l(text, firstValue, firstPaired, secondValue, secondPaired, thirdValue, thirdPaired, lastValue);
     }
 }
