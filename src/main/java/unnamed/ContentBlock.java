@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * files name a content lambda ContentBlock: content(changed, composer), and PranaUiKt's content
  * lambdas with six captures (the constructor and invoke below).
  */
-public class ContentBlock implements kotlin.jvm.functions.Function2 {
+public class ContentBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     /**
      * The content lambdas PranaUiKt builds with six captures, told apart by what they capture: the readings of a
      * history list (recent, history, day, whether some reading is of another day, onSelect, onDelete), a text field
@@ -24,6 +24,12 @@ public class ContentBlock implements kotlin.jvm.functions.Function2 {
 
     public ContentBlock(Object a, Object b, Object c, Object d, Object e, Object f) {
         this.captures = new Object[]{a, b, c, d, e, f};
+    }
+
+    /** In a column that hands its scope (the text field dialog in MessageComponentsKt.LoadingIndicator): the same content. */
+    @Override
+    public Object invoke(Object columnScope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

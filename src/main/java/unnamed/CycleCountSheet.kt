@@ -164,9 +164,10 @@ object CardDefaults {
 }
 
 /**
- * A modal and a card for dialogs whose contents take no column scope (PranaUiKt's dialogs; ComposeUtilsKt's sheets are
- * the tree's MessageComponentsKt.LoadingIndicator and ActionCard, in the build): a sheet over the screen holding the
- * content, and a card of header, content and secondary line.
+ * A modal and a card for dialogs whose contents take no column scope, named by files still left out (ScreenContentLambda's
+ * DialogKit.alertDialog, ChantUi's Containers.dialog, ComposableRenderer's Cards.card, ComposeLambda3): a sheet over the
+ * screen holding the content, and a card of header, content and secondary line. The built callers (ComposeUtilsKt,
+ * PranaUiKt) call the tree's own MessageComponentsKt.LoadingIndicator and ActionCard.
  */
 object ModalKit {
     /** A sheet of [size] (medium when none) over the screen holding [content] (composed with the composer and changed bits); [onDismiss] is the content's to call. */

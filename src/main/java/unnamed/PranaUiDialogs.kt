@@ -59,12 +59,12 @@ object BreathMethodTitles {
     })
 }
 
-/** ContentDialog's content (variant 0): the breath methods list of [data]. */
+/** ContentDialog's content (variant 0; in MessageComponentsKt.LoadingIndicator's column): the breath methods list of [data]. */
 class DialogContent(
     private val data: DialogData, private val readOnly: Boolean, private val onDismiss: Function0<*>, private val onConfirm: SuspendCallback2,
     private val showReset: Boolean, private val variant: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         PranaUiKt.BreathMethodsList(data, readOnly, onDismiss, onConfirm, showReset, Modifier.Companion, composer as UiComposer, 0)
         return Unit
     }
@@ -132,11 +132,14 @@ class DialogItemLambda2(
     }
 }
 
-/** The dialog's list (variant 3): one breath method dropdown per phase; a pick changes that phase in [settings]. */
+/**
+ * The dialog's list (variant 3; MessageComponentsKt.ActionCard's actions, in its scrolling column): one breath method
+ * dropdown per phase; a pick changes that phase in [settings].
+ */
 class DispatchBlock(
     private val phases: Iterable<*>, private val readOnly: Boolean, private val settings: ValueState<*>, private val variant: Int,
-) : Function2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer
         @Suppress("UNCHECKED_CAST")
         val state = settings as MutableValue<Any?>

@@ -1061,7 +1061,7 @@ public abstract class PranaUiKt {
             TraceMarker invocation = ComposeTrace.marker;
             ComposableBlock content = ComposableLambdaFactory.lambda(1087678566,
                     new DialogContent(data, readOnly, onDismiss, onConfirm, showReset, 0), impl);
-            ModalKit.show(onDismiss, SheetSize.Large, content, impl, 438, 0);
+            MessageComponentsKt.LoadingIndicator(onDismiss, WindowWidthClass.Large, content, impl, 438, 0);
         } else {
             impl.skipToGroupEnd();
         }
@@ -1183,7 +1183,7 @@ public abstract class PranaUiKt {
             // The packed flags remap slots for ListDialog. dirty >> 15 & 0xe moves modifier from
             // slot 5 (0x70000) to slot 0. dirty >> 3 & 0x70 moves onDismiss from slot 2 to slot 1.
             // dirty << 12 & 0x70000 moves readOnly from slot 1 to slot 5.
-            ModalKit.card(modifier, onDismiss, title, resetButton,
+            MessageComponentsKt.ActionCard(modifier, onDismiss, title, resetButton,
                     ComposableLambdaFactory.lambda(-425189576,
                             new DialogItemLambda2(onDismiss, onConfirm, edited, selection, diff, 0), impl),
                     readOnly, false, null, 0.0F,
@@ -1668,7 +1668,7 @@ public abstract class PranaUiKt {
                 currentEnabled = enabled;
             }
             TraceMarker invocation = ComposeTrace.marker;
-            ModalKit.show(onDismiss, null, ComposableLambdaFactory.lambda(1799126617,
+            MessageComponentsKt.LoadingIndicator(onDismiss, null, ComposableLambdaFactory.lambda(1799126617,
                     new ContentBlock(onDismiss, title, button, value, onValueChange, currentEnabled), impl), impl,
                     dirty >> 12 & 0xe | 0x180, 2);
         } else {

@@ -76,7 +76,7 @@ public abstract class StringFormats {
       int dirty = (composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changedInstance(onToggle) ? 256 : 128);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
          ComposableLambda content = StreamUtils.composableLambda(-538505166, new ComposeLambda3(selected, onDismiss, onToggle, 27), composerImpl);
-         ModalKit.show(onDismiss, WindowWidthClass.Small, content, composerImpl, 438, 0);
+         MessageComponentsKt.LoadingIndicator(onDismiss, WindowWidthClass.Small, content, composerImpl, 438, 0);
       } else {
          composerImpl.skipToGroupEnd();
       }
