@@ -396,7 +396,7 @@ public abstract class CacheScreensKt {
             // list, so the description only names items the user can see.
             String description = summarizeNames(visibleItems == null ? EmptyList.INSTANCE : visibleItems, composer);
             FillModifier fill = SizeModifiers.fillMaxWidth;
-            DefaultSpec spec = Defaults.spec;
+            Arrangements spec = Arrangements.INSTANCE;
             Modifier padded = UiHelpers.padding(fill, 0.0f, 0.0f, 0.0f, 12.0f, 7);
             VerticalArrangement arrangement = Arrangements.top;
             ColumnPolicy policy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignments.startAlignment, composer, 0);
