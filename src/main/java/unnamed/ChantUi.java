@@ -66,8 +66,8 @@ public abstract class ChantUi {
         // & 3 == 2).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String label = Binding.resolveString((StringResource) SettingsStrings.addLabel.getValue(), composerImpl);
-            IconImage icon = TextFieldScaffold.addIcon();
-            CornerBasedShape shape = ChipDefaults.shape;
+            pw2 icon = AppComposables.getAddIcon();
+            px5 shape = ChipDefaults.shape;
             ChipStyle style = ChipStyle.Tonal;
             MessageComponents.TopActionChip(onClick, null, label, icon, null, null, 40.0F, shape, false, false, 16.0F,
                     ChipDefaults.containerColor(style, composerImpl), ChipDefaults.labelColor(style, composerImpl),
@@ -365,7 +365,7 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(showSlot);
             }
             Function0 onShow = (Function0) showSlot;
-            Modifier imeModifier = Containers.keyboardAware(keyModifier, KeyboardMode.SHOW, onShow, composerImpl, 432, 0);
+            Modifier imeModifier = (Modifier) MessageComponentsKt.KeyboardAwareContainer(keyModifier, KeyboardMode.SHOW, onShow, composerImpl, 432, 0);
             boolean focusChanged = composerImpl.changed(applyQuery);
             Object focusSlot = composerImpl.rememberedValue();
             if (focusChanged || focusSlot == empty) {
@@ -968,6 +968,265 @@ public abstract class ChantUi {
             ChantItem(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick, onUpdate, onAdd, (Composer) composer,
                     ComposeFlags.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This file's own composable singletons (Kotlin's ComposableSingletons of ChantUi): the chant sheet's title,
+     * the icon before each phase's label (the chant icon) and the clear icon of the small icon button.
+     */
+    static final class ComposableSingletons {
+        static final ComposableLambda sheetTitle = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            TextKt.Text(SettingsUi.text("chant", composer), Modifier.Companion, UiColor.UNSPECIFIED,
+                    MaterialTheme.typography(composer).titleLarge, 1, composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        static final ComposableLambda headerIcon = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            IconView.icon((pw2) PranaUiKt.chantIcon(), null, UiModifiers.size(Modifier.Companion, 24.0F, 24.0F),
+                    MaterialTheme.contentColor(composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+
+        static final ComposableLambda clearIcon = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            IconView.icon(PlaceholderIcons.square("Filled.Close"), null, UiModifiers.size(Modifier.Companion, 16.0F, 16.0F),
+                    MaterialTheme.contentColor(composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The kinds of a section label; ChantItem's phase label is a fixed one. */
+    enum LabelKind {
+        FixedLabel
+    }
+
+    /** The label row over each phase's chants. */
+    static final class TextFieldScaffold {
+        /**
+         * A label row: the icon, the title (one line, taking the free width) and the trailing slot. The two slots after
+         * the title (defaults bits 1 and 2) are never set by ChantItem, and a fixed label has nothing to edit.
+         */
+        static void sectionLabel(String title, Object subtitle, Object modifier, LabelKind kind, ComposableLambda trailing,
+                ComposableLambda icon, Composer composer, int changed, int defaults) {
+            Layouts.Row(UiModifiers.fillMaxWidth(Modifier.Companion, 1.0F), new Layouts.SpacedBy(8.0F), 0.0F, (c, i) -> {
+                if (icon != null) {
+                    icon.invoke(c, 0);
+                }
+                TextKt.Text(title, new WeightElement(1.0F, true), UiColor.UNSPECIFIED, MaterialTheme.typography(c).titleMedium, 1,
+                        c, 0);
+                if (trailing != null) {
+                    trailing.invoke(c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** Material's IconButton as SmallIconButton calls it: the content centred in the modifier's box; a tap runs onClick. */
+    static final class ComposeKit {
+        static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                ComposableLambda content, Composer composer, int changed, int defaults) {
+            boolean isEnabled = (defaults & 4) != 0 || enabled;
+            Layouts.Box(UiModifiers.clickable(modifier, isEnabled, onClick), 0.0F, 0.0F, (c, i) -> {
+                content.invoke(c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** Modifier.onFocusChanged: the UI layer takes taps only and keeps no focus, so no change is reported: the chain as it is. */
+    static final class FocusModifiers {
+        static Modifier onFocusChanged(Modifier modifier, Function1 onChanged) {
+            return modifier;
+        }
+    }
+
+    /** The name a new own sound's field starts with (SearchBar): "Custom chant" (chosen: the table's one key for it). */
+    static final class SearchStrings {
+        static final kotlin.Lazy initialQuery = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("custom_chant"));
+    }
+
+    /**
+     * SearchBar's commit (applyQuery): once only (edited marks it done), hands the trimmed text to onQueryChanged, or
+     * the initial name when the field was left blank.
+     */
+    static final class SearchBarHandler implements Function0 {
+        final Function1 onQueryChanged;
+        final MutableValue edited;
+        final MutableValue fieldValue;
+        final String initialText;
+
+        SearchBarHandler(Function1 onQueryChanged, MutableValue edited, MutableValue fieldValue, String initialText) {
+            this.onQueryChanged = onQueryChanged;
+            this.edited = edited;
+            this.fieldValue = fieldValue;
+            this.initialText = initialText;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!(Boolean) edited.getValue()) {
+                edited.setValue(Boolean.TRUE);
+                String text = ((TextFieldValue) fieldValue.getValue()).annotatedString.text.trim();
+                onQueryChanged.invoke(text.isEmpty() ? initialText : text);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's clear button: drops the new sound (onClear) unless the field was already committed. */
+    static final class ClearHandler implements Function0 {
+        final Function0 onClear;
+        final MutableValue edited;
+
+        ClearHandler(Function0 onClear, MutableValue edited, int variant) {
+            this.onClear = onClear;
+            this.edited = edited;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!(Boolean) edited.getValue()) {
+                edited.setValue(Boolean.TRUE);
+                onClear.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's keyboard action (Done): commits. */
+    static final class ImeActionHandler implements Function1 {
+        final Function0 applyQuery;
+
+        ImeActionHandler(int variant, Function0 applyQuery) {
+            this.applyQuery = applyQuery;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            applyQuery.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's focus listener (the layer reports focus as a Boolean): leaving the field commits. */
+    static final class Listener implements Function1 {
+        final Function0 applyQuery;
+
+        Listener(int variant, Function0 applyQuery) {
+            this.applyQuery = applyQuery;
+        }
+
+        @Override
+        public Object invoke(Object focused) {
+            if (Boolean.FALSE.equals(focused)) {
+                applyQuery.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * SearchBar's field handlers: variant 0 the key handler (Enter commits on its release after its press, which
+     * keyDown remembers; other keys go on to the field), variant 1 the value change (a typed line break commits,
+     * anything else becomes the field's value).
+     */
+    static final class FieldHandler implements Function1 {
+        final Function0 applyQuery;
+        final MutableValue state;
+        final int variant;
+
+        FieldHandler(Function0 applyQuery, MutableValue state, int variant) {
+            this.applyQuery = applyQuery;
+            this.state = state;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            if (variant == 0) {
+                if (!(arg instanceof android.view.KeyEvent)) {
+                    return Boolean.FALSE;
+                }
+                android.view.KeyEvent event = (android.view.KeyEvent) arg;
+                if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) {
+                    return Boolean.FALSE;
+                }
+                if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    state.setValue(Boolean.TRUE);
+                } else if (event.getAction() == android.view.KeyEvent.ACTION_UP && (Boolean) state.getValue()) {
+                    state.setValue(Boolean.FALSE);
+                    applyQuery.invoke();
+                }
+                return Boolean.TRUE;
+            }
+            TextFieldValue value = (TextFieldValue) arg;
+            if (value.annotatedString.text.indexOf('\n') >= 0) {
+                applyQuery.invoke();
+            } else {
+                state.setValue(value);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's keyboard-shown callback: the whole text is selected, so typing replaces it. */
+    static final class ObserverRef implements Function0 {
+        final MutableValue fieldValue;
+
+        ObserverRef(MutableValue fieldValue, int variant) {
+            this.fieldValue = fieldValue;
+        }
+
+        @Override
+        public Object invoke() {
+            TextFieldValue value = (TextFieldValue) fieldValue.getValue();
+            fieldValue.setValue(new TextFieldValue(value.annotatedString, oq6.a(0, value.annotatedString.text.length()), null));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The chip styles of TitleText's chip: the tonal one. */
+    enum ChipStyle {
+        Tonal
+    }
+
+    /** TitleText's chip defaults: the pill shape, and a tonal chip's container and label colours (the secondary container's). */
+    static final class ChipDefaults {
+        static final px5 shape = rx5.a;
+
+        static long containerColor(ChipStyle style, Composer composer) {
+            return MaterialTheme.colorScheme(composer).secondaryContainer;
+        }
+
+        static long labelColor(ChipStyle style, Composer composer) {
+            return MaterialTheme.colorScheme(composer).onSecondaryContainer;
+        }
+    }
+
+    /**
+     * The chip TitleText shows: the icon and the label in labelColor on a container of the shape's radius, height
+     * high, the given side padding; a tap runs onClick.
+     */
+    static final class MessageComponents {
+        static void TopActionChip(Function0 onClick, Modifier modifier, String label, pw2 icon, String contentDescription,
+                Object tone, float height, px5 shape, boolean enabled, boolean selected, float sidePadding, long containerColor,
+                long labelColor, Object border, Composer composer, int changed, int changed1, int defaults) {
+            boolean isEnabled = (defaults & 256) != 0 || enabled;
+            Modifier m = UiModifiers.defaultMinSize(modifier == null ? Modifier.Companion : modifier, 0.0F, height);
+            m = UiModifiers.background(m, containerColor, shape.cornerRadius);
+            m = UiModifiers.clickable(m, isEnabled, onClick);
+            m = UiModifiers.padding(m, sidePadding, 0.0F);
+            Layouts.Row(m, new Layouts.SpacedBy(8.0F), 0.0F, (c, i) -> {
+                if (icon != null) {
+                    IconView.icon(icon, contentDescription, UiModifiers.size(Modifier.Companion, 18.0F, 18.0F), labelColor, c, 0, 0);
+                }
+                TextKt.Text(label, Modifier.Companion, labelColor, MaterialTheme.typography(c).labelLarge, 1, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
         }
     }
 }

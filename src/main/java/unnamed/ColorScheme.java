@@ -41,6 +41,11 @@ public final class ColorScheme {
      * role (chosen: material3 names no accent role).
      */
     public final long accentContainer;
+    /**
+     * The border of a chip that has keyboard focus (ChantUi.SelectableChip; selection borders in primary): the tertiary
+     * role (chosen: material3 names no focus role).
+     */
+    public final long focusOutline;
     /** ChipDefaults' outlined-button colours, built once per scheme (material3's defaultOutlinedButtonColorsCached). */
     public ColorQuad cachedDefaultColors;
     /** ChipDefaults' filled-button colours, built once per scheme (material3's defaultButtonColorsCached). */
@@ -108,6 +113,7 @@ public final class ColorScheme {
         this.fieldBackground = surface;
         this.secondaryText = onSurfaceVariant;
         this.accentContainer = secondaryContainer;
+        this.focusOutline = tertiary;
     }
 
     /** Material3's baseline light scheme. */
