@@ -119,7 +119,7 @@ public final class MetricRecordMapper implements Function1 {
                 return mapper.map(column0, column1, column2, column3, column4);
             }
             case 8: {
-                SessionRecordMapper mapper = SessionRecordMapper.INSTANCE;
+                ToCollectionReference mapper = ToCollectionReference.INSTANCE;
                 RowReader rowReader = (RowReader) param;
                 String column0 = jh4.q(rowReader, 0);
                 String column1 = rowReader.getString(1);
@@ -134,7 +134,7 @@ public final class MetricRecordMapper implements Function1 {
                 column5.getClass();
                 Long column6 = rowReader.getLong(6);
                 Long column7 = rowReader.getLong(7);
-                return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7, jh4.i(column7, rowReader, 8));
+                return mapper.invoke(column0, column1, column2, column3, column4, column5, column6, column7, jh4.i(column7, rowReader, 8));
             }
             case 9: {
                 CollectionRecordMapper mapper = CollectionRecordMapper.INSTANCE;
