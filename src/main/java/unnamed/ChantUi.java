@@ -27,7 +27,7 @@ public abstract class ChantUi {
      * All four corners share one corner size, and both the chip and the search field clip and
      * border with this shape.
      */
-    public static final CornerBasedShape PillShape;
+    public static final px5 PillShape;
 
     // Lower bound for the measured width of the search field
     public static final float ItemSpacing;
@@ -47,8 +47,8 @@ public abstract class ChantUi {
     public static final float TextGap;
 
     static {
-        CornerSize halfCorner = new CornerSize(50.0F);
-        PillShape = new CornerBasedShape(halfCorner, halfCorner, halfCorner, halfCorner);
+        // RoundedCornerShape(50%) on every corner: Compose's CircleShape (rx5.a).
+        PillShape = rx5.a;
         ItemSpacing = 8.0F;
         MaxWidth = 160.0F;
         SmallGap = 3.0F;
@@ -65,9 +65,9 @@ public abstract class ChantUi {
         // The second argument is false only when onClick reads unchanged and bit 0 is clear (dirty
         // & 3 == 2).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            String label = Binding.resolveString((StringResource) SettingsStrings.label.getValue(), composerImpl);
-            IconImage icon = TextFieldScaffold.addIcon();
-            CornerBasedShape shape = ChipDefaults.shape;
+            String label = Binding.resolveString((StringResource) SettingsStrings.addLabel.getValue(), composerImpl);
+            pw2 icon = AppComposables.getAddIcon();
+            px5 shape = ChipDefaults.shape;
             ChipStyle style = ChipStyle.Tonal;
             MessageComponents.TopActionChip(onClick, null, label, icon, null, null, 40.0F, shape, false, false, 16.0F,
                     ChipDefaults.containerColor(style, composerImpl), ChipDefaults.labelColor(style, composerImpl),
@@ -135,7 +135,7 @@ public abstract class ChantUi {
                 // other branch keeps the slot layout balanced. State read in one branch is never
                 // matched against the other's.
                 composerImpl.startReplaceGroup(1322469359);
-                int mode = ((AccessibilityCompatImpl) (AccessibilityCompat) composerImpl.consume(LocalProvider.accessibility)).getMode();
+                int mode = ((v03) composerImpl.consume(ev0.m)).a();
                 keyboardFocus = mode == 2 ? 1 : 0;
                 composerImpl.endGroup(false);
             } else {
@@ -176,7 +176,7 @@ public abstract class ChantUi {
                 composerImpl.startReplaceGroup(-1952802630);
                 Object effectSlot = composerImpl.rememberedValue();
                 if (effectSlot == empty) {
-                    effectSlot = new ResetEffect(focusTarget, null, 1);
+                    effectSlot = new FocusRequestEffect(focusTarget, null, 1);
                     composerImpl.updateRememberedValue(effectSlot);
                 }
                 Context2.launchedEffect(composerImpl, (Function2) effectSlot, Unit.INSTANCE);
@@ -187,7 +187,7 @@ public abstract class ChantUi {
             }
             // The chip height is fixed at 48 dp, and its width may grow to at most 220 dp.
             Modifier sized = Sizing.widthIn(UiModifiers.height(base, 48.0F), 0.0F, 220.0F, 1);
-            CornerBasedShape shape = PillShape;
+            px5 shape = PillShape;
             // Clip comes before the indication so the indication stays inside the shape. Padding
             // comes last so it lies inside the border. The end padding is 16 dp, or 8 dp when a
             // trailing button follows.
@@ -255,7 +255,7 @@ public abstract class ChantUi {
             if (valueSlot == empty) {
                 // The initial text starts fully selected: a 6-character text gets range 0..6, so
                 // typing replaces it.
-                long selection = RuntimeHelpers.textRange(0, initialText.length());
+                long selection = oq6.a(0, initialText.length());
                 valueSlot = StateKit.mutableState(new TextFieldValue(4, selection, initialText));
                 composerImpl.updateRememberedValue(valueSlot);
             }
@@ -284,11 +284,11 @@ public abstract class ChantUi {
             }
             Function0 applyQuery = (Function0) handlerSlot;
             LocalKey themeKey = ThemeLocals.localTheme;
-            TextStyle textStyle = TextStyle.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge,
-                    ((BrushColor) composerImpl.consume(ContentLocals.contentColor)).value, 0L, null, null, null, 0L,
+            TextStyle textStyle = TextLook.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.bodyLarge,
+                    MaterialTheme.contentColor(composerImpl), 0L, null, null, null, 0L,
                     0L, 0L, null, null, 16777214);
-            TextMeasurer measurer = TextMeasurers.remember(composerImpl);
-            Density density = (Density) composerImpl.consume(LocalProvider.density);
+            TextMeasurer measurer = MeasureKit.rememberTextMeasurer(composerImpl);
+            Density density = (Density) composerImpl.consume(UiLocals.localDensity);
             // The width is remeasured only when the text, the style or the density changes.
             boolean layoutChanged = composerImpl.changed(((TextFieldValue) fieldValue.getValue()).annotatedString.text)
                     | composerImpl.changed(textStyle) | composerImpl.changed(density);
@@ -296,7 +296,7 @@ public abstract class ChantUi {
             if (layoutChanged || widthSlot == empty) {
                 // Width of the current text plus a small gap
                 float width = density.toDp((int) (TextMeasurer.measure(measurer,
-                        ((TextFieldValue) fieldValue.getValue()).annotatedString.text, textStyle, 1, 0L, 996).size >> 32))
+                        ((TextFieldValue) fieldValue.getValue()).annotatedString.text, textStyle, 1, 0L, 996).getSize() >> 32))
                         + SmallGap;
                 // The packed size holds the width in its upper 32 bits, hence the >> 32. At
                 // density 2, a 240 px text gives 120 + 3 = 123 dp.
@@ -306,7 +306,7 @@ public abstract class ChantUi {
             float textWidth = ((Dp) widthSlot).value;
             Modifier.Empty base = Modifier.Companion;
             Modifier height = UiModifiers.height(base, 48.0F);
-            CornerBasedShape shape = PillShape;
+            px5 shape = PillShape;
             Modifier fieldModifier = Binding.paddingEdges(ComposableLambdaFactory.border(Binding.clip(height, shape), 1.0F,
                     ((ThemeValues) composerImpl.consume(themeKey)).colors.outline, shape), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -330,7 +330,8 @@ public abstract class ChantUi {
             TextFieldValue value = (TextFieldValue) fieldValue.getValue();
             long cursorColor = ((ThemeValues) composerImpl.consume(themeKey)).colors.primary;
             SolidBrush cursorBrush = new SolidBrush(cursorColor);
-            KeyboardConfig keyboardOptions = new KeyboardConfig(0, 7, 119);
+            // KeyboardOptions(imeAction = ImeAction.Done (7)), the rest at their defaults (mask 119).
+            ImeOptions keyboardOptions = new ImeOptions(false, 0, true, 1, 7, HintLocaleList.defaultList);
             // applyQuery is compared once for each handler because every changed() call uses its
             // own slot. All four handlers are rebuilt when applyQuery changes.
             boolean imeChanged = composerImpl.changed(applyQuery);
@@ -340,7 +341,7 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(imeSlot);
             }
             Function1 onIme = (Function1) imeSlot;
-            KeyboardActionSet keyboardActions = new KeyboardActionSet(62, onIme);
+            KeyboardActionsHolder keyboardActions = new KeyboardActionsHolder(62, onIme);
             Dp measured = new Dp(textWidth);
             float minWidth = ItemSpacing;
             Dp min = new Dp(minWidth);
@@ -355,7 +356,7 @@ public abstract class ChantUi {
                 keySlot = new FieldHandler(applyQuery, keyDown, 0);
                 composerImpl.updateRememberedValue(keySlot);
             }
-            Modifier keyModifier = ComposableLambdaFactory.onKeyEvent(widthModifier, (Function1) keySlot);
+            Modifier keyModifier = (Modifier) ComposableLambdaFactory.onEvent(widthModifier, (Function1) keySlot);
             Object showSlot = composerImpl.rememberedValue();
             // The show callback needs no key. It holds only fieldValue, which stays the same
             // holder for as long as this call site lives.
@@ -364,7 +365,7 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(showSlot);
             }
             Function0 onShow = (Function0) showSlot;
-            Modifier imeModifier = Containers.keyboardAware(keyModifier, KeyboardMode.SHOW, onShow, composerImpl, 432, 0);
+            Modifier imeModifier = (Modifier) MessageComponentsKt.KeyboardAwareContainer(keyModifier, KeyboardMode.SHOW, onShow, composerImpl, 432, 0);
             boolean focusChanged = composerImpl.changed(applyQuery);
             Object focusSlot = composerImpl.rememberedValue();
             if (focusChanged || focusSlot == empty) {
@@ -420,14 +421,14 @@ public abstract class ChantUi {
                 z2 = false;
             }
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-1163338784,
-                    new ChantSheetContent(sequence, z, subtitle, onSave, z2, 1), composerImpl);
+                    new DialogContent(sequence, z, subtitle, onSave, z2, 1), composerImpl);
             ModalKit.show(subtitle, SheetSize.Large, content, composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChantSheetRestart(sequence, z, subtitle, onSave, z2, i, i2, 1);
+            scope.updateBlock = new DialogLambda(sequence, z, subtitle, onSave, z2, i, i2, 1);
         }
     }
 
@@ -499,7 +500,7 @@ public abstract class ChantUi {
                 long nextId = 0L;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    PhaseEntry phaseInfo = sequence.entryFor((BreathPhase) next);
+                    unnamed.PhaseEntry phaseInfo = sequence.entryFor((BreathPhase) next);
                     ChantRef chantRef;
                     // A phase without phaseInfo maps to a null ref and an empty sound list.
                     if (phaseInfo != null) {
@@ -542,7 +543,7 @@ public abstract class ChantUi {
             if (z2 && !z) {
                 composerImpl.startReplaceGroup(841905719);
                 action = ComposableLambdaFactory.composableLambda(1035173240,
-                        new ChantPhaseAction(change, selectedPhase, 1), composerImpl);
+                        new DialogItemLambda(change, selectedPhase, 1), composerImpl);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startReplaceGroup(842012483);
@@ -553,7 +554,7 @@ public abstract class ChantUi {
             // at 1-3, subtitle bits 7-9 >> 3 land at 4-6, and z bits 4-6 << 12 land at 16-18.
             ModalKit.card(modifier, subtitle, title, action,
                     ComposableLambdaFactory.composableLambda(-1048615842,
-                            new ChantPhaseItems(subtitle, onSave, updated, selectedPhase, change, 1), composerImpl),
+                            new DialogItemLambda2(subtitle, onSave, updated, selectedPhase, change, 1), composerImpl),
                     z, false, null, 0.0F,
                     ComposableLambdaFactory.composableLambda(709738803,
                             new ChantPhaseBody(list, z, chantsState, countState, 6, false), composerImpl),
@@ -563,7 +564,7 @@ public abstract class ChantUi {
         }
         RecomposeScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChantPhaseListRestart(sequence, z, subtitle, onSave, z2, modifier, i, 1);
+            scope.updateBlock = new BreathMethodsLambda(sequence, z, subtitle, onSave, z2, modifier, i, 1);
         }
     }
 
@@ -674,8 +675,8 @@ public abstract class ChantUi {
             } else {
                 uncheckedId = null;
             }
-            Density density = (Density) composerImpl.consume(LocalProvider.density);
-            CoroutineScope taskScope = RuntimeHelpers.rememberCoroutineScope(composerImpl);
+            Density density = (Density) composerImpl.consume(UiLocals.localDensity);
+            CoroutineScope taskScope = CollectionUtils.rememberScope(composerImpl);
             boolean scrollChanged = composerImpl.changed(uncheckedId) | composerImpl.changed(taskScope)
                     | composerImpl.changed(density) | composerImpl.changed(pageState);
             Object scrollSlot = composerImpl.rememberedValue();
@@ -758,7 +759,7 @@ public abstract class ChantUi {
             // The pager is 48 dp tall and full width, with 20 dp content padding and 8 dp between
             // pages.
             Modifier pagerModifier = Containers.scrollable(UiModifiers.height(fillWidth, 48.0F), composerImpl, 6);
-            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new AlignLambda(1));
+            SpacedArrangement spacing = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
             PaddingSpec contentPadding = ComposeHelpers3.paddingValues(2, 20.0F);
             // The handler is rebuilt when entry, onAdd, z2, selectedId, z, onPreview, onUpdate,
             // builtInSound or onSelect changes; phaseType and onTitleClick do not take part.
@@ -783,6 +784,449 @@ public abstract class ChantUi {
         if (scope != null) {
             scope.updateBlock = new ChantItemRestart(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick,
                     onUpdate, onAdd, i);
+        }
+    }
+
+    /** A kept phase's chant choice in the sheet: its chant ref and its own sounds (ChantPhaseList's map values). */
+    public static final class PhaseEntry {
+        public final ChantRef ref;
+        public final List sounds;
+
+        public PhaseEntry(ChantRef ref, List sounds) {
+            this.ref = ref;
+            this.sounds = sounds;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof PhaseEntry && Intrinsics.areEqual(ref, ((PhaseEntry) other).ref)
+                    && Intrinsics.areEqual(sounds, ((PhaseEntry) other).sounds);
+        }
+
+        @Override
+        public int hashCode() {
+            return (ref == null ? 0 : ref.hashCode()) * 31 + sounds.hashCode();
+        }
+    }
+
+    /** One own sound of a phase: its id, its name, and whether it is checked (in use). */
+    public static final class SoundEntry {
+        public final long id;
+        public final String name;
+        public final boolean checked;
+
+        public SoundEntry(long id, String name, boolean checked) {
+            this.id = id;
+            this.name = name;
+            this.checked = checked;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof SoundEntry && id == ((SoundEntry) other).id && checked == ((SoundEntry) other).checked
+                    && Intrinsics.areEqual(name, ((SoundEntry) other).name);
+        }
+
+        @Override
+        public int hashCode() {
+            return (Long.hashCode(id) * 31 + (name == null ? 0 : name.hashCode())) * 31 + Boolean.hashCode(checked);
+        }
+    }
+
+    /**
+     * TitleText's two lambdas: variant 6 is its restart (TitleText again with the caller's flags), variant 5 the
+     * composable slot ChantItem hands the section label (TitleText for onClick).
+     */
+    static final class ActionLambda implements Function2 {
+        final int flags;
+        final int variant;
+        final Function0 onClick;
+
+        ActionLambda(int flags, int variant, Function0 onClick) {
+            this.flags = flags;
+            this.variant = variant;
+            this.onClick = onClick;
+        }
+
+        ActionLambda(int variant, Function0 onClick) {
+            this(0, variant, onClick);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            DefaultComposer composerImpl = (DefaultComposer) composer;
+            if (variant == 6) {
+                TitleText(onClick, composerImpl, ComposeFlags.updateChangedFlags(flags | 1));
+            } else {
+                int dirty = (Integer) changed;
+                if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+                    TitleText(onClick, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SelectableChip's restart. */
+    static final class SelectableChipRestart implements Function2 {
+        final String label;
+        final boolean selected;
+        final boolean disabled;
+        final Function0 onClick;
+        final Modifier modifier;
+        final Function0 trailing;
+        final int flags;
+        final int defaults;
+
+        SelectableChipRestart(String label, boolean selected, boolean disabled, Function0 onClick, Modifier modifier,
+                Function0 trailing, int flags, int defaults) {
+            this.label = label;
+            this.selected = selected;
+            this.disabled = disabled;
+            this.onClick = onClick;
+            this.modifier = modifier;
+            this.trailing = trailing;
+            this.flags = flags;
+            this.defaults = defaults;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SelectableChip(label, selected, disabled, onClick, modifier, trailing, (Composer) composer,
+                    ComposeFlags.updateChangedFlags(flags | 1), defaults);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's restart. */
+    static final class SearchBarRestart implements Function2 {
+        final Function1 onQueryChanged;
+        final Function0 onClear;
+        final int flags;
+
+        SearchBarRestart(Function1 onQueryChanged, Function0 onClear, int flags, int variant) {
+            this.onQueryChanged = onQueryChanged;
+            this.onClear = onClear;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SearchBar(onQueryChanged, onClear, (Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SmallIconButton's restart. */
+    static final class SmallIconButtonRestart implements Function2 {
+        final int flags;
+        final Function0 icon;
+
+        SmallIconButtonRestart(int flags, Function0 icon) {
+            this.flags = flags;
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            SmallIconButton(icon, (Composer) composer, ComposeFlags.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ChantItem's restart. */
+    static final class ChantItemRestart implements Function2 {
+        final BreathPhase phaseType;
+        final PhaseEntry entry;
+        final boolean z;
+        final boolean z2;
+        final Function1 onSelect;
+        final Function1 onPreview;
+        final Function0 onTitleClick;
+        final Function2 onUpdate;
+        final Function1 onAdd;
+        final int flags;
+
+        ChantItemRestart(BreathPhase phaseType, PhaseEntry entry, boolean z, boolean z2, Function1 onSelect,
+                Function1 onPreview, Function0 onTitleClick, Function2 onUpdate, Function1 onAdd, int flags) {
+            this.phaseType = phaseType;
+            this.entry = entry;
+            this.z = z;
+            this.z2 = z2;
+            this.onSelect = onSelect;
+            this.onPreview = onPreview;
+            this.onTitleClick = onTitleClick;
+            this.onUpdate = onUpdate;
+            this.onAdd = onAdd;
+            this.flags = flags;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            ChantItem(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick, onUpdate, onAdd, (Composer) composer,
+                    ComposeFlags.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This file's own composable singletons (Kotlin's ComposableSingletons of ChantUi): the chant sheet's title,
+     * the icon before each phase's label (the chant icon) and the clear icon of the small icon button.
+     */
+    static final class ComposableSingletons {
+        static final ComposableLambda sheetTitle = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            TextKt.Text(SettingsUi.text("chant", composer), Modifier.Companion, UiColor.UNSPECIFIED,
+                    MaterialTheme.typography(composer).titleLarge, 1, composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        static final ComposableLambda headerIcon = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            IconView.icon((pw2) PranaUiKt.chantIcon(), null, UiModifiers.size(Modifier.Companion, 24.0F, 24.0F),
+                    MaterialTheme.contentColor(composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+
+        static final ComposableLambda clearIcon = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            IconView.icon(PlaceholderIcons.square("Filled.Close"), null, UiModifiers.size(Modifier.Companion, 16.0F, 16.0F),
+                    MaterialTheme.contentColor(composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The kinds of a section label; ChantItem's phase label is a fixed one. */
+    enum LabelKind {
+        FixedLabel
+    }
+
+    /** The label row over each phase's chants. */
+    static final class TextFieldScaffold {
+        /**
+         * A label row: the icon, the title (one line, taking the free width) and the trailing slot. The two slots after
+         * the title (defaults bits 1 and 2) are never set by ChantItem, and a fixed label has nothing to edit.
+         */
+        static void sectionLabel(String title, Object subtitle, Object modifier, LabelKind kind, ComposableLambda trailing,
+                ComposableLambda icon, Composer composer, int changed, int defaults) {
+            Layouts.Row(UiModifiers.fillMaxWidth(Modifier.Companion, 1.0F), new Layouts.SpacedBy(8.0F), 0.0F, (c, i) -> {
+                if (icon != null) {
+                    icon.invoke(c, 0);
+                }
+                TextKt.Text(title, new WeightElement(1.0F, true), UiColor.UNSPECIFIED, MaterialTheme.typography(c).titleMedium, 1,
+                        c, 0);
+                if (trailing != null) {
+                    trailing.invoke(c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** Material's IconButton as SmallIconButton calls it: the content centred in the modifier's box; a tap runs onClick. */
+    static final class ComposeKit {
+        static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                ComposableLambda content, Composer composer, int changed, int defaults) {
+            boolean isEnabled = (defaults & 4) != 0 || enabled;
+            Layouts.Box(UiModifiers.clickable(modifier, isEnabled, onClick), 0.0F, 0.0F, (c, i) -> {
+                content.invoke(c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** Modifier.onFocusChanged: the UI layer takes taps only and keeps no focus, so no change is reported: the chain as it is. */
+    static final class FocusModifiers {
+        static Modifier onFocusChanged(Modifier modifier, Function1 onChanged) {
+            return modifier;
+        }
+    }
+
+    /** The name a new own sound's field starts with (SearchBar): "Custom chant" (chosen: the table's one key for it). */
+    static final class SearchStrings {
+        static final kotlin.Lazy initialQuery = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("custom_chant"));
+    }
+
+    /**
+     * SearchBar's commit (applyQuery): once only (edited marks it done), hands the trimmed text to onQueryChanged, or
+     * the initial name when the field was left blank.
+     */
+    static final class SearchBarHandler implements Function0 {
+        final Function1 onQueryChanged;
+        final MutableValue edited;
+        final MutableValue fieldValue;
+        final String initialText;
+
+        SearchBarHandler(Function1 onQueryChanged, MutableValue edited, MutableValue fieldValue, String initialText) {
+            this.onQueryChanged = onQueryChanged;
+            this.edited = edited;
+            this.fieldValue = fieldValue;
+            this.initialText = initialText;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!(Boolean) edited.getValue()) {
+                edited.setValue(Boolean.TRUE);
+                String text = ((TextFieldValue) fieldValue.getValue()).annotatedString.text.trim();
+                onQueryChanged.invoke(text.isEmpty() ? initialText : text);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's clear button: drops the new sound (onClear) unless the field was already committed. */
+    static final class ClearHandler implements Function0 {
+        final Function0 onClear;
+        final MutableValue edited;
+
+        ClearHandler(Function0 onClear, MutableValue edited, int variant) {
+            this.onClear = onClear;
+            this.edited = edited;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!(Boolean) edited.getValue()) {
+                edited.setValue(Boolean.TRUE);
+                onClear.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's keyboard action (Done): commits. */
+    static final class ImeActionHandler implements Function1 {
+        final Function0 applyQuery;
+
+        ImeActionHandler(int variant, Function0 applyQuery) {
+            this.applyQuery = applyQuery;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            applyQuery.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's focus listener (the layer reports focus as a Boolean): leaving the field commits. */
+    static final class Listener implements Function1 {
+        final Function0 applyQuery;
+
+        Listener(int variant, Function0 applyQuery) {
+            this.applyQuery = applyQuery;
+        }
+
+        @Override
+        public Object invoke(Object focused) {
+            if (Boolean.FALSE.equals(focused)) {
+                applyQuery.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * SearchBar's field handlers: variant 0 the key handler (Enter commits on its release after its press, which
+     * keyDown remembers; other keys go on to the field), variant 1 the value change (a typed line break commits,
+     * anything else becomes the field's value).
+     */
+    static final class FieldHandler implements Function1 {
+        final Function0 applyQuery;
+        final MutableValue state;
+        final int variant;
+
+        FieldHandler(Function0 applyQuery, MutableValue state, int variant) {
+            this.applyQuery = applyQuery;
+            this.state = state;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            if (variant == 0) {
+                if (!(arg instanceof android.view.KeyEvent)) {
+                    return Boolean.FALSE;
+                }
+                android.view.KeyEvent event = (android.view.KeyEvent) arg;
+                if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) {
+                    return Boolean.FALSE;
+                }
+                if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    state.setValue(Boolean.TRUE);
+                } else if (event.getAction() == android.view.KeyEvent.ACTION_UP && (Boolean) state.getValue()) {
+                    state.setValue(Boolean.FALSE);
+                    applyQuery.invoke();
+                }
+                return Boolean.TRUE;
+            }
+            TextFieldValue value = (TextFieldValue) arg;
+            if (value.annotatedString.text.indexOf('\n') >= 0) {
+                applyQuery.invoke();
+            } else {
+                state.setValue(value);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's keyboard-shown callback: the whole text is selected, so typing replaces it. */
+    static final class ObserverRef implements Function0 {
+        final MutableValue fieldValue;
+
+        ObserverRef(MutableValue fieldValue, int variant) {
+            this.fieldValue = fieldValue;
+        }
+
+        @Override
+        public Object invoke() {
+            TextFieldValue value = (TextFieldValue) fieldValue.getValue();
+            fieldValue.setValue(new TextFieldValue(value.annotatedString, oq6.a(0, value.annotatedString.text.length()), null));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The chip styles of TitleText's chip: the tonal one. */
+    enum ChipStyle {
+        Tonal
+    }
+
+    /** TitleText's chip defaults: the pill shape, and a tonal chip's container and label colours (the secondary container's). */
+    static final class ChipDefaults {
+        static final px5 shape = rx5.a;
+
+        static long containerColor(ChipStyle style, Composer composer) {
+            return MaterialTheme.colorScheme(composer).secondaryContainer;
+        }
+
+        static long labelColor(ChipStyle style, Composer composer) {
+            return MaterialTheme.colorScheme(composer).onSecondaryContainer;
+        }
+    }
+
+    /**
+     * The chip TitleText shows: the icon and the label in labelColor on a container of the shape's radius, height
+     * high, the given side padding; a tap runs onClick.
+     */
+    static final class MessageComponents {
+        static void TopActionChip(Function0 onClick, Modifier modifier, String label, pw2 icon, String contentDescription,
+                Object tone, float height, px5 shape, boolean enabled, boolean selected, float sidePadding, long containerColor,
+                long labelColor, Object border, Composer composer, int changed, int changed1, int defaults) {
+            boolean isEnabled = (defaults & 256) != 0 || enabled;
+            Modifier m = UiModifiers.defaultMinSize(modifier == null ? Modifier.Companion : modifier, 0.0F, height);
+            m = UiModifiers.background(m, containerColor, shape.cornerRadius);
+            m = UiModifiers.clickable(m, isEnabled, onClick);
+            m = UiModifiers.padding(m, sidePadding, 0.0F);
+            Layouts.Row(m, new Layouts.SpacedBy(8.0F), 0.0F, (c, i) -> {
+                if (icon != null) {
+                    IconView.icon(icon, contentDescription, UiModifiers.size(Modifier.Companion, 18.0F, 18.0F), labelColor, c, 0, 0);
+                }
+                TextKt.Text(label, Modifier.Companion, labelColor, MaterialTheme.typography(c).labelLarge, 1, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
         }
     }
 }
