@@ -67,11 +67,12 @@ class HomeScreenTest {
             driver.back()
             driver.await { driver.shows("Weight") }
 
-            // Select the first item (Box); the bar counts one, its Delete opens the sheet whose Delete deletes it.
+            // Select the first item (Box); the bar counts one, its Delete opens the sheet (the tree's OptionsSheet: its
+            // title for one entry over the entry's row) whose Delete deletes it.
             driver.tap("Select")
             driver.await { driver.shows("Delete") && driver.shows("1") }
             driver.tap("Delete")
-            driver.await { driver.shows("Cancel") }
+            driver.await { driver.shows("Cancel") && driver.shows("Delete this item q") }
             driver.tap("Delete")
             driver.await { !driver.shows("Box") }
             assertEquals(0, live("Practice", "p1"))
