@@ -2010,7 +2010,7 @@ public final class ComposableRenderer implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The modifier is the first argument, so changed & 0xe passes its bits 1
                         // to 3 through unshifted.
-                        ModalKit.card(modifier, onClick, DateFormatter.CARD_SHAPE, null, Lambdas.composableLambda(-367697464, new CardContent(onClick, 17, model), composer), false, false, null, 0.0F,
+                        MessageComponentsKt.ActionCard(modifier, onClick, DateFormatter.CARD_SHAPE, null, Lambdas.composableLambda(-367697464, new CardContent(onClick, 17, model), composer), false, false, null, 0.0F,
                                 DateFormatter.CARD_PADDING, composer, changed & 0xe | 0x30006180, 488);
                     } else {
                         composer.skipToGroupEnd();

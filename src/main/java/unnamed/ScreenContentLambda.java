@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements ComposableContent {
             ThemeColors themeColors = ThemeDefaults.colors;
             // changed & 0xe keeps only arg1's field, in place at bits 1 to 3, because modifier is
             // also alertDialog's first parameter.
-            ModalKit.card(modifier, onDismiss,
+            MessageComponentsKt.ActionCard(modifier, onDismiss,
                     ComposableLambdas.rememberComposableLambda(1386374789, new TextLambda(title, 27), composerImpl), null,
                     ComposableLambdas.rememberComposableLambda(-1150965369, new DialogButtonContent(0, onDismiss), composerImpl), false,
                     false, null, 0.0F,
@@ -192,7 +192,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 DialogButtonContent content = new DialogButtonContent(1, onReset);
                 resetButton = new ComposableLambda(-1220313833, true, content);
             }
-            ModalKit.card(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
+            MessageComponentsKt.ActionCard(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
                     ComposableLambdas.rememberComposableLambda(860016027, new ComposeLambdaDispatch(20, mode), composerImpl),
                     composerImpl, changed & 0xe | 0x30030180, 464);
         } else {
@@ -517,7 +517,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl);
             String message = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogMessage.getValue(),
                     composerImpl);
-            ModalKit.card(modifier, onDismiss, SettingsUi.tagIcon, null,
+            MessageComponentsKt.ActionCard(modifier, onDismiss, SettingsUi.tagIcon, null,
                     ComposableLambdas.rememberComposableLambda(53085943,
                             new DialogButtonsLambda(17, onDismiss, onConfirm, selection), composerImpl),
                     false, false, null, 0.0F,
@@ -787,7 +787,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         ContentPadding padding = new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F);
-                        ModalKit.card(modifier, onDismiss, null, null,
+                        MessageComponentsKt.ActionCard(modifier, onDismiss, null, null,
                                 ComposableLambdas.rememberComposableLambda(-770530076, new DialogButtonContent(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
                                 ComposableLambdas.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
@@ -1000,7 +1000,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        ModalKit.card(modifier, onDismiss, EditorUi.dialogIcon, null,
+                        MessageComponentsKt.ActionCard(modifier, onDismiss, EditorUi.dialogIcon, null,
                                 ComposableLambdas.rememberComposableLambda(1177854556,
                                         new ConfirmLambda(onDismiss, dialog, onConfirm, 14), composerImpl),
                                 false, false, null, 0.0F,
@@ -1396,7 +1396,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        ModalKit.card(modifier, onDismiss, CommonUi.timerIcon, null,
+                        MessageComponentsKt.ActionCard(modifier, onDismiss, CommonUi.timerIcon, null,
                                 ComposableLambdas.rememberComposableLambda(1178176573,
                                         new DialogButtonsLambda(onDismiss, confirmContent, timer), composerImpl),
                                 false, false, null, 0.0F,
