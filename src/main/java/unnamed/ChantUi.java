@@ -422,7 +422,7 @@ public abstract class ChantUi {
             }
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-1163338784,
                     new DialogContent(sequence, z, subtitle, onSave, z2, 1), composerImpl);
-            ModalKit.show(subtitle, SheetSize.Large, content, composerImpl, 438, 0);
+            MessageComponentsKt.LoadingIndicator(subtitle, WindowWidthClass.Large, content, composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -552,7 +552,7 @@ public abstract class ChantUi {
             }
             // The flags remap bits to the panel's parameter order. Modifier bits 16-18 >> 15 land
             // at 1-3, subtitle bits 7-9 >> 3 land at 4-6, and z bits 4-6 << 12 land at 16-18.
-            ModalKit.card(modifier, subtitle, title, action,
+            MessageComponentsKt.ActionCard(modifier, subtitle, title, action,
                     ComposableLambdaFactory.composableLambda(-1048615842,
                             new DialogItemLambda2(subtitle, onSave, updated, selectedPhase, change, 1), composerImpl),
                     z, false, null, 0.0F,
@@ -1225,6 +1225,266 @@ public abstract class ChantUi {
                     IconView.icon(icon, contentDescription, UiModifiers.size(Modifier.Companion, 18.0F, 18.0F), labelColor, c, 0, 0);
                 }
                 TextKt.Text(label, Modifier.Companion, labelColor, MaterialTheme.typography(c).labelLarge, 1, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /**
+     * The chant sheet's list (variant 6 of its lambda; MessageComponentsKt.ActionCard's actions, in its scrolling column): one ChantItem per kept phase over the remembered map of phase
+     * entries; each change replaces that phase's entry in the map. countState hands out the ids of new own sounds.
+     * The item's callbacks: onSelect a built-in chant (its id), onPreview one of the own sounds (its id), onTitleClick
+     * adds an unnamed own sound (its field opens), onUpdate names one (id, name) and selects it, onAdd drops one (id).
+     */
+    static final class ChantPhaseBody implements kotlin.jvm.functions.Function3 {
+        final List phases;
+        final boolean readOnly;
+        final MutableValue chantsState;
+        final MutableValue countState;
+        final boolean requestFocus;
+
+        ChantPhaseBody(List phases, boolean readOnly, MutableValue chantsState, MutableValue countState, int variant,
+                boolean requestFocus) {
+            this.phases = phases;
+            this.readOnly = readOnly;
+            this.chantsState = chantsState;
+            this.countState = countState;
+            this.requestFocus = requestFocus;
+        }
+
+        private PhaseEntry entryOf(BreathPhase phase) {
+            return (PhaseEntry) MapsKt.getValue((Map) chantsState.getValue(), phase);
+        }
+
+        private void put(BreathPhase phase, PhaseEntry entry) {
+            Map map = new LinkedHashMap((Map) chantsState.getValue());
+            map.put(phase, entry);
+            chantsState.setValue(map);
+        }
+
+        private static String nameOf(PhaseEntry entry, Object id) {
+            for (Object item : entry.sounds) {
+                SoundEntry sound = (SoundEntry) item;
+                if (sound.checked && Intrinsics.areEqual(sound.id, id)) {
+                    return sound.name;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            for (Object item : phases) {
+                BreathPhase phase = (BreathPhase) item;
+                Function1 onSelect = preset -> {
+                    put(phase, new PhaseEntry(new PresetChantRef((String) preset), entryOf(phase).sounds));
+                    return Unit.INSTANCE;
+                };
+                Function1 onPreview = id -> {
+                    PhaseEntry entry = entryOf(phase);
+                    String name = nameOf(entry, id);
+                    if (name != null) {
+                        put(phase, new PhaseEntry(new CustomChantRef(name), entry.sounds));
+                    }
+                    return Unit.INSTANCE;
+                };
+                Function0 onTitleClick = () -> {
+                    long id = (Long) countState.getValue();
+                    countState.setValue(id + 1L);
+                    PhaseEntry entry = entryOf(phase);
+                    List sounds = new ArrayList(entry.sounds);
+                    sounds.add(new SoundEntry(id, "", false));
+                    put(phase, new PhaseEntry(entry.ref, sounds));
+                    return Unit.INSTANCE;
+                };
+                Function2 onUpdate = (id, name) -> {
+                    PhaseEntry entry = entryOf(phase);
+                    List sounds = new ArrayList();
+                    for (Object sound : entry.sounds) {
+                        sounds.add(Intrinsics.areEqual(((SoundEntry) sound).id, id)
+                                ? new SoundEntry(((SoundEntry) sound).id, (String) name, true) : sound);
+                    }
+                    put(phase, new PhaseEntry(new CustomChantRef((String) name), sounds));
+                    return Unit.INSTANCE;
+                };
+                Function1 onAdd = id -> {
+                    PhaseEntry entry = entryOf(phase);
+                    String name = nameOf(entry, id);
+                    List sounds = new ArrayList();
+                    for (Object sound : entry.sounds) {
+                        if (!Intrinsics.areEqual(((SoundEntry) sound).id, id)) {
+                            sounds.add(sound);
+                        }
+                    }
+                    // A dropped sound that was the phase's chant leaves the phase without one.
+                    ChantRef ref = name != null && entry.ref instanceof CustomChantRef
+                            && name.equals(((CustomChantRef) entry.ref).value) ? null : entry.ref;
+                    put(phase, new PhaseEntry(ref, sounds));
+                    return Unit.INSTANCE;
+                };
+                c.startMovableGroup(-1706213551, phase);
+                ChantItem(phase, entryOf(phase), readOnly, requestFocus, onSelect, onPreview, onTitleClick, onUpdate, onAdd, c, 0);
+                c.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A phase's chant pager items (LazyRow's content): its own sounds first, keyed by id (a named one a chip, selected
+     * when it is the phase's chant, with a clear button unless read only; an unnamed one its name field), then the
+     * built-in chants, keyed by id (a chip each, selected when it is the phase's chant). Read only, a tap does nothing.
+     */
+    static final class ChantItemHandler implements Function1 {
+        final PhaseEntry entry;
+        final Function1 onAdd;
+        final boolean requestFocus;
+        final Long selectedId;
+        final boolean readOnly;
+        final Function1 onPreview;
+        final Function2 onUpdate;
+        final String builtInSound;
+        final Function1 onSelect;
+
+        ChantItemHandler(PhaseEntry entry, Function1 onAdd, boolean requestFocus, Long selectedId, boolean readOnly,
+                Function1 onPreview, Function2 onUpdate, String builtInSound, Function1 onSelect) {
+            this.entry = entry;
+            this.onAdd = onAdd;
+            this.requestFocus = requestFocus;
+            this.selectedId = selectedId;
+            this.readOnly = readOnly;
+            this.onPreview = onPreview;
+            this.onUpdate = onUpdate;
+            this.builtInSound = builtInSound;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            nh3 scope = (nh3) arg;
+            for (Object item : entry.sounds) {
+                SoundEntry sound = (SoundEntry) item;
+                Long id = sound.id;
+                if (sound.checked) {
+                    boolean selected = Intrinsics.areEqual(id, selectedId);
+                    scope.item(id, (c, changed) -> {
+                        SelectableChip(sound.name, selected, requestFocus && selected, () -> {
+                            if (!readOnly) {
+                                onPreview.invoke(id);
+                            }
+                            return Unit.INSTANCE;
+                        }, Modifier.Companion, readOnly ? null : () -> {
+                            onAdd.invoke(id);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                } else {
+                    scope.item(id, (c, changed) -> {
+                        SearchBar(name -> {
+                            onUpdate.invoke(id, name);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            onAdd.invoke(id);
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            for (String preset : (List<String>) ChantRef$Companion.PRESET_IDS) {
+                boolean selected = preset.equals(builtInSound);
+                scope.item(preset, (c, changed) -> {
+                    SelectableChip(preset, selected, requestFocus && selected, () -> {
+                        if (!readOnly) {
+                            onSelect.invoke(preset);
+                        }
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, null, c, 0, 0x20);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A pager's position (Compose's LazyListState): the first item shown, and the keys of the items it lays out. */
+    static final class PageState {
+        int firstVisibleItemIndex;
+        List keys = kotlin.collections.CollectionsKt.emptyList();
+
+        PageState(int firstVisibleItemIndex) {
+            this.firstVisibleItemIndex = firstVisibleItemIndex;
+        }
+
+        /** scrollToItem: the item of that key (its index) comes first; a key not laid out leaves the position. */
+        void scrollToKey(Object key) {
+            int index = keys.indexOf(key);
+            if (index >= 0) {
+                firstVisibleItemIndex = index;
+            }
+        }
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex): one state per call site (defaults: the scroll offset). */
+    static final class PageStates {
+        static PageState remember(int initialIndex, int defaults, Composer composer) {
+            Object slot = composer.rememberedValue();
+            if (slot == ComposerDefaults.EMPTY) {
+                slot = new PageState(initialIndex);
+                composer.updateRememberedValue(slot);
+            }
+            return (PageState) slot;
+        }
+    }
+
+    /**
+     * ChantItem's scroll effect: when an own sound is being named (uncheckedId), the pager brings its field to the
+     * front (keyed by the sound's id). The layer lays the whole row out, so the position is all it moves.
+     */
+    static final class ScrollEffect implements Function2 {
+        final Long uncheckedId;
+        final PageState pageState;
+
+        ScrollEffect(Long uncheckedId, CoroutineScope taskScope, Density density, PageState pageState, Object completion,
+                int variant) {
+            this.uncheckedId = uncheckedId;
+            this.pageState = pageState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (uncheckedId != null) {
+                pageState.scrollToKey(uncheckedId);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The pager row's modifier (its horizontal scroll): the layer lays out the whole row, so the chain as it is. */
+    static final class Containers {
+        static Modifier scrollable(Modifier modifier, Composer composer, int changed) {
+            return modifier;
+        }
+    }
+
+    /**
+     * LazyRow as ChantItem calls it (modifier, state, content padding, arrangement, vertical alignment, fling, reverse,
+     * overscroll, content): the content adds its items to a scope; the layer composes them all in one row, and the
+     * state learns their keys.
+     */
+    static final class ByteUtils {
+        static void pager(Modifier modifier, PageState state, PaddingSpec contentPadding, SpacedArrangement arrangement,
+                VerticalAlign alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+                Composer composer, int changed, int defaults) {
+            LazyItems scope = new LazyItems();
+            content.invoke(scope);
+            state.keys = new ArrayList(scope.keys);
+            Modifier padded = UiModifiers.padding(modifier, contentPadding.start, contentPadding.top, contentPadding.end,
+                    contentPadding.bottom);
+            Layouts.Row(padded, arrangement, Layouts.biasOf(alignment), (c, i) -> {
+                scope.composeAll(c);
                 return Unit.INSTANCE;
             }, composer);
         }

@@ -59,35 +59,41 @@ object BreathMethodTitles {
     })
 }
 
-/** ContentDialog's content (variant 0; in MessageComponentsKt.LoadingIndicator's column): the breath methods list of [data]. */
+/**
+ * ContentDialog's content (variant 0; in MessageComponentsKt.LoadingIndicator's column): the breath methods list of [data];
+ * variant 1, ChantUi.ChantSheet's: the chants list.
+ */
 class DialogContent(
     private val data: DialogData, private val readOnly: Boolean, private val onDismiss: Function0<*>, private val onConfirm: SuspendCallback2,
     private val showReset: Boolean, private val variant: Int,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
-        PranaUiKt.BreathMethodsList(data, readOnly, onDismiss, onConfirm, showReset, Modifier.Companion, composer as UiComposer, 0)
+        if (variant == 1) ChantUi.ChantPhaseList(data, readOnly, onDismiss, onConfirm, showReset, Modifier.Companion, composer as Composer, 0)
+        else PranaUiKt.BreathMethodsList(data, readOnly, onDismiss, onConfirm, showReset, Modifier.Companion, composer as UiComposer, 0)
         return Unit
     }
 }
 
-/** ContentDialog's restart. */
+/** ContentDialog's restart (variant 1: ChantUi.ChantSheet's). */
 class DialogLambda(
     private val data: DialogData, private val readOnly: Boolean, private val onDismiss: Function0<*>, private val onConfirm: SuspendCallback2,
     private val showReset: Boolean, private val flags: Int, private val defaults: Int, private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        PranaUiKt.ContentDialog(data, readOnly, onDismiss, onConfirm, showReset, composer as UiComposer, xf1.c0(flags or 1), defaults)
+        if (variant == 1) ChantUi.ChantSheet(data, readOnly, onDismiss, onConfirm, showReset, composer as Composer, xf1.c0(flags or 1), defaults)
+        else PranaUiKt.ContentDialog(data, readOnly, onDismiss, onConfirm, showReset, composer as UiComposer, xf1.c0(flags or 1), defaults)
         return Unit
     }
 }
 
-/** BreathMethodsList's restart. */
+/** BreathMethodsList's restart (variant 1: ChantUi.ChantPhaseList's). */
 class BreathMethodsLambda(
     private val data: DialogData, private val readOnly: Boolean, private val onDismiss: Function0<*>, private val onConfirm: SuspendCallback2,
     private val showReset: Boolean, private val modifier: Transformer2, private val flags: Int, private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        PranaUiKt.BreathMethodsList(data, readOnly, onDismiss, onConfirm, showReset, modifier, composer as UiComposer, xf1.c0(flags or 1))
+        if (variant == 1) ChantUi.ChantPhaseList(data, readOnly, onDismiss, onConfirm, showReset, modifier as Modifier, composer as Composer, xf1.c0(flags or 1))
+        else PranaUiKt.BreathMethodsList(data, readOnly, onDismiss, onConfirm, showReset, modifier, composer as UiComposer, xf1.c0(flags or 1))
         return Unit
     }
 }
