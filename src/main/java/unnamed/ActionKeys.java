@@ -3,6 +3,8 @@ package unnamed;
 /** Compose's SemanticsActions under the name ComposeUtils.kt reads its keys by (no file holds it): OnClick, the click action's key. */
 public final class ActionKeys {
     public static final LogTag onClick = new LogTag("OnClick", true);
+    /** Dismiss, the key of a dialog's dismiss action (MessageComponentsKt.ActionCard's card; an accessibility key, as OnClick). */
+    public static final LogTag dismiss = new LogTag("Dismiss", true);
 
     private ActionKeys() {
     }

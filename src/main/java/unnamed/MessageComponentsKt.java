@@ -843,7 +843,7 @@ public abstract class MessageComponentsKt {
             if (onInfoClick != null) {
                 composerImpl.startReplaceGroup(542492350);
                 UiHelpers.spacer(composerImpl, SizeModifiers.width(companion, 8.0F));
-                IconButtonKt.IconButton(MiscUtils.infoIcon(), MatrixUtils.resolve((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
+                IconButtonKt.IconButton(MiscUtils.closeIcon(), MatrixUtils.resolve((StringResource) SettingsStrings.infoText.getValue(), composerImpl), onInfoClick, null, false, false, null, null, composerImpl,
                         dirty << 3 & 0x380, 248);
                 composerImpl.end(false);
             } else {
@@ -1502,8 +1502,9 @@ public abstract class MessageComponentsKt {
     }
 
     /**
-     * ActionCard's semantics block (kind 0; no file holds it): while the card has a details callback, its click action
-     * (OnClick) opens the details.
+     * ActionCard's semantics block (kind 0; no file holds it): the card's dismiss action (Compose's SemanticsActions.Dismiss)
+     * runs the callback the file calls onShowDetails; every caller hands it its onDismiss (ComposeUtilsKt's sheet,
+     * PranaUiKt's ListDialog), and the header's button for it is the card's close button.
      */
     public static final class DetailsClickLambda implements Function1<Object, Object> {
         private final Function0 onShowDetails;
@@ -1515,7 +1516,7 @@ public abstract class MessageComponentsKt {
         @Override
         public Object invoke(Object receiver) {
             if (onShowDetails != null) {
-                ((SemanticsConfiguration) receiver).set(ActionKeys.onClick, onShowDetails);
+                ((SemanticsConfiguration) receiver).set(ActionKeys.dismiss, onShowDetails);
             }
             return kotlin.Unit.INSTANCE;
         }

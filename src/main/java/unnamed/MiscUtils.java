@@ -14,9 +14,12 @@ public final class MiscUtils {
         return PlaceholderIcons.square("Outlined.ContentCopy");
     }
 
-    /** The info button's icon (a placeholder, see PlaceholderIcons; MessageComponentsKt.IconLabel's details button). */
-    public static pw2 infoIcon() {
-        return PlaceholderIcons.square("Outlined.Info");
+    /**
+     * The close button's icon (a placeholder, see PlaceholderIcons; MessageComponentsKt.IconLabel's button, which runs the
+     * card's dismiss: the file calls it AppHelpers.infoIcon).
+     */
+    public static pw2 closeIcon() {
+        return PlaceholderIcons.square("Outlined.Close");
     }
 
     public static void addSuppressed(Throwable error, Throwable suppressed) {

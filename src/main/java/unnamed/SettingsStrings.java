@@ -21,8 +21,11 @@ public final class SettingsStrings {
     /** The dismiss button of a dialog's button row (MessageComponentsKt.MessageItem's DismissAction): cancel (chosen: no file tells its key). */
     public static final Lazy dismissText = LazyKt.lazy(() -> StringResource.keyOnly("cancel"));
 
-    /** The label of an action card's info button, which opens its details (MessageComponentsKt.IconLabel): details. */
-    public static final Lazy infoText = LazyKt.lazy(() -> StringResource.keyOnly("details"));
+    /**
+     * The label of an action card's header button (MessageComponentsKt.IconLabel), which dismisses the card (its callers
+     * hand it their onDismiss): close.
+     */
+    public static final Lazy infoText = LazyKt.lazy(() -> StringResource.keyOnly("close"));
 
     /** The practice player's start button (ComposableBody case 2). */
     public static final Lazy startLabel = LazyKt.lazy(() -> StringResource.keyOnly("start_practice"));
