@@ -265,6 +265,6 @@ public final class OperationDispatcher implements Function1 {
         // Only the last column must be non-null. The paired values may be null.
         lastValue.getClass();
 
-        return mapper.l(text, firstValue, firstPaired, secondValue, secondPaired, thirdValue, thirdPaired, lastValue);
+        return mapper.invoke(text, firstValue, firstPaired, secondValue, secondPaired, thirdValue, thirdPaired, lastValue);
     }
 }

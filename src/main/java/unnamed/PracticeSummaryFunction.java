@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class PracticeSummaryFunction extends mo2 implements go2 {
+public final class PracticeSummaryFunction extends FunctionReferenceImpl implements Function8 {
     /**
-     * The descriptor takes one String and seven longs, which matches the eight arguments l
+     * The descriptor takes one String and seven longs, which matches the eight arguments invoke
      * receives.
      */
     public static final PracticeSummaryFunction TO_SUMMARY = new PracticeSummaryFunction(8, StateStore.class, "toSummary", "toSummary(Ljava/lang/String;JJJJJJJ)Lcom/example/pranabreath/core/model/PracticeSummary;", 1);
 
     @Override
-    public final Object l(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7, final Object o8) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4, final Object o5, final Object o6, final Object o7, final Object o8) {
         String id = (String) o;
         long time = ((Number) o2).longValue();
         long first = ((Number) o3).longValue();

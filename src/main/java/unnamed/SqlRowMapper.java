@@ -86,7 +86,7 @@ public final class SqlRowMapper implements Function1 {
                 Long long13 = HashUtils.requireAndGetLong(long12, cur3, 6);
                 Long long14 = cur3.getLong(7);
                 Objects.requireNonNull(long14);
-                return PracticeSummaryFunction.TO_SUMMARY.create(id9, long8, long9, long10, long11, long12, long13, long14);
+                return PracticeSummaryFunction.TO_SUMMARY.invoke(id9, long8, long9, long10, long11, long12, long13, long14);
             case 10:
 
                 CursorWrapper cur4 = (CursorWrapper) arg;
