@@ -173,7 +173,7 @@ public final class StateLambda implements Function3 {
                 StepKind stepKind = (StepKind) third;
                 SelectionKind selectionKind = (SelectionKind) fourth;
                 Function1 onSelect = (Function1) fifth;
-                WeightScope scope = (WeightScope) arg;
+                TextArgs scope = (TextArgs) arg;
                 Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -185,8 +185,8 @@ public final class StateLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     UiModifier modifier = ListItems.decorateModifier(
-                            UiModifiers.height(scope.weight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new Preconditions(1));
+                            UiModifiers.height(scope.withWeight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
                     PaddingSpec padding = ComposeHelpers3.paddingValues(2, 20.0F);
                     // A null selectionKind is compared as -1, a value no ordinal takes. Switching
                     // between null and any kind therefore counts as a change.
@@ -221,7 +221,7 @@ public final class StateLambda implements Function3 {
                 DisplayOptions options = (DisplayOptions) third;
                 Function1 onClick = (Function1) fifth;
                 Function1 onLongClick = (Function1) fourth;
-                ColumnScopeApi scope = (ColumnScopeApi) arg;
+                TextArgs scope = (TextArgs) arg;
                 Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -250,10 +250,10 @@ public final class StateLambda implements Function3 {
                         // once any key is selected, so unselected rows also see selection mode.
                         boolean selected = selectedKeys.contains(new EntryKey(key));
                         boolean selectionActive = !((Collection) selection.selectedKeys).isEmpty();
-                        ShapeBase defaultShape = ItemShapes.defaultShape;
+                        fr defaultShape = y92.a;
                         // The shape depends on position and total count. Adding or removing an
                         // entry can change the shapes of other rows.
-                        ItemShape shape = ItemShapes.shapeFor(index, entries.size(), 1);
+                        px5 shape = y92.f(index, entries.size(), 1);
                         // Remembered values are read in call order, once per entry. Both remember
                         // blocks must keep this order, and each is rebuilt when its callback or
                         // the entry changes.
@@ -300,7 +300,7 @@ public final class StateLambda implements Function3 {
                 Function0 onClick = (Function0) first;
                 OcChannel channel = (OcChannel) third;
                 Function1 onChange = (Function1) fourth;
-                ColumnScopeApi scope = (ColumnScopeApi) arg;
+                TextArgs scope = (TextArgs) arg;
                 Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
@@ -349,7 +349,7 @@ public final class StateLambda implements Function3 {
                 FocusHandle trailingFocus = (FocusHandle) third;
                 Map stepValues = (Map) fourth;
                 ValueFormatter formatter = (ValueFormatter) fifth;
-                ColumnScopeApi scope = (ColumnScopeApi) arg;
+                TextArgs scope = (TextArgs) arg;
                 Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 scope.getClass();
