@@ -66,8 +66,8 @@ public abstract class ChantUi {
         // & 3 == 2).
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String label = Binding.resolveString((StringResource) SettingsStrings.addLabel.getValue(), composerImpl);
-            IconImage icon = TextFieldScaffold.addIcon();
-            CornerBasedShape shape = ChipDefaults.shape;
+            pw2 icon = AppComposables.getAddIcon();
+            px5 shape = ChipDefaults.shape;
             ChipStyle style = ChipStyle.Tonal;
             MessageComponents.TopActionChip(onClick, null, label, icon, null, null, 40.0F, shape, false, false, 16.0F,
                     ChipDefaults.containerColor(style, composerImpl), ChipDefaults.labelColor(style, composerImpl),
@@ -365,7 +365,7 @@ public abstract class ChantUi {
                 composerImpl.updateRememberedValue(showSlot);
             }
             Function0 onShow = (Function0) showSlot;
-            Modifier imeModifier = Containers.keyboardAware(keyModifier, KeyboardMode.SHOW, onShow, composerImpl, 432, 0);
+            Modifier imeModifier = (Modifier) MessageComponentsKt.KeyboardAwareContainer(keyModifier, KeyboardMode.SHOW, onShow, composerImpl, 432, 0);
             boolean focusChanged = composerImpl.changed(applyQuery);
             Object focusSlot = composerImpl.rememberedValue();
             if (focusChanged || focusSlot == empty) {
@@ -422,7 +422,7 @@ public abstract class ChantUi {
             }
             ComposableLambda content = ComposableLambdaFactory.composableLambda(-1163338784,
                     new DialogContent(sequence, z, subtitle, onSave, z2, 1), composerImpl);
-            ModalKit.show(subtitle, SheetSize.Large, content, composerImpl, 438, 0);
+            MessageComponentsKt.LoadingIndicator(subtitle, WindowWidthClass.Large, content, composerImpl, 438, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -552,7 +552,7 @@ public abstract class ChantUi {
             }
             // The flags remap bits to the panel's parameter order. Modifier bits 16-18 >> 15 land
             // at 1-3, subtitle bits 7-9 >> 3 land at 4-6, and z bits 4-6 << 12 land at 16-18.
-            ModalKit.card(modifier, subtitle, title, action,
+            MessageComponentsKt.ActionCard(modifier, subtitle, title, action,
                     ComposableLambdaFactory.composableLambda(-1048615842,
                             new DialogItemLambda2(subtitle, onSave, updated, selectedPhase, change, 1), composerImpl),
                     z, false, null, 0.0F,
@@ -968,6 +968,525 @@ public abstract class ChantUi {
             ChantItem(phaseType, entry, z, z2, onSelect, onPreview, onTitleClick, onUpdate, onAdd, (Composer) composer,
                     ComposeFlags.updateChangedFlags(flags | 1));
             return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * This file's own composable singletons (Kotlin's ComposableSingletons of ChantUi): the chant sheet's title,
+     * the icon before each phase's label (the chant icon) and the clear icon of the small icon button.
+     */
+    static final class ComposableSingletons {
+        static final ComposableLambda sheetTitle = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            TextKt.Text(SettingsUi.text("chant", composer), Modifier.Companion, UiColor.UNSPECIFIED,
+                    MaterialTheme.typography(composer).titleLarge, 1, composer, 0);
+            return Unit.INSTANCE;
+        });
+
+        static final ComposableLambda headerIcon = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            IconView.icon((pw2) PranaUiKt.chantIcon(), null, UiModifiers.size(Modifier.Companion, 24.0F, 24.0F),
+                    MaterialTheme.contentColor(composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+
+        static final ComposableLambda clearIcon = new ComposableLambda(0, false, (Function2) (c, changed) -> {
+            Composer composer = (Composer) c;
+            IconView.icon(PlaceholderIcons.square("Filled.Close"), null, UiModifiers.size(Modifier.Companion, 16.0F, 16.0F),
+                    MaterialTheme.contentColor(composer), composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The kinds of a section label; ChantItem's phase label is a fixed one. */
+    enum LabelKind {
+        FixedLabel
+    }
+
+    /** The label row over each phase's chants. */
+    static final class TextFieldScaffold {
+        /**
+         * A label row: the icon, the title (one line, taking the free width) and the trailing slot. The two slots after
+         * the title (defaults bits 1 and 2) are never set by ChantItem, and a fixed label has nothing to edit.
+         */
+        static void sectionLabel(String title, Object subtitle, Object modifier, LabelKind kind, ComposableLambda trailing,
+                ComposableLambda icon, Composer composer, int changed, int defaults) {
+            Layouts.Row(UiModifiers.fillMaxWidth(Modifier.Companion, 1.0F), new Layouts.SpacedBy(8.0F), 0.0F, (c, i) -> {
+                if (icon != null) {
+                    icon.invoke(c, 0);
+                }
+                TextKt.Text(title, new WeightElement(1.0F, true), UiColor.UNSPECIFIED, MaterialTheme.typography(c).titleMedium, 1,
+                        c, 0);
+                if (trailing != null) {
+                    trailing.invoke(c, 0);
+                }
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** Material's IconButton as SmallIconButton calls it: the content centred in the modifier's box; a tap runs onClick. */
+    static final class ComposeKit {
+        static void iconButton(Function0 onClick, Modifier modifier, boolean enabled, Object colors, Object interactionSource,
+                ComposableLambda content, Composer composer, int changed, int defaults) {
+            boolean isEnabled = (defaults & 4) != 0 || enabled;
+            Layouts.Box(UiModifiers.clickable(modifier, isEnabled, onClick), 0.0F, 0.0F, (c, i) -> {
+                content.invoke(c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /** Modifier.onFocusChanged: the UI layer takes taps only and keeps no focus, so no change is reported: the chain as it is. */
+    static final class FocusModifiers {
+        static Modifier onFocusChanged(Modifier modifier, Function1 onChanged) {
+            return modifier;
+        }
+    }
+
+    /** The name a new own sound's field starts with (SearchBar): "Custom chant" (chosen: the table's one key for it). */
+    static final class SearchStrings {
+        static final kotlin.Lazy initialQuery = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("custom_chant"));
+    }
+
+    /**
+     * SearchBar's commit (applyQuery): once only (edited marks it done), hands the trimmed text to onQueryChanged, or
+     * the initial name when the field was left blank.
+     */
+    static final class SearchBarHandler implements Function0 {
+        final Function1 onQueryChanged;
+        final MutableValue edited;
+        final MutableValue fieldValue;
+        final String initialText;
+
+        SearchBarHandler(Function1 onQueryChanged, MutableValue edited, MutableValue fieldValue, String initialText) {
+            this.onQueryChanged = onQueryChanged;
+            this.edited = edited;
+            this.fieldValue = fieldValue;
+            this.initialText = initialText;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!(Boolean) edited.getValue()) {
+                edited.setValue(Boolean.TRUE);
+                String text = ((TextFieldValue) fieldValue.getValue()).annotatedString.text.trim();
+                onQueryChanged.invoke(text.isEmpty() ? initialText : text);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's clear button: drops the new sound (onClear) unless the field was already committed. */
+    static final class ClearHandler implements Function0 {
+        final Function0 onClear;
+        final MutableValue edited;
+
+        ClearHandler(Function0 onClear, MutableValue edited, int variant) {
+            this.onClear = onClear;
+            this.edited = edited;
+        }
+
+        @Override
+        public Object invoke() {
+            if (!(Boolean) edited.getValue()) {
+                edited.setValue(Boolean.TRUE);
+                onClear.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's keyboard action (Done): commits. */
+    static final class ImeActionHandler implements Function1 {
+        final Function0 applyQuery;
+
+        ImeActionHandler(int variant, Function0 applyQuery) {
+            this.applyQuery = applyQuery;
+        }
+
+        @Override
+        public Object invoke(Object scope) {
+            applyQuery.invoke();
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's focus listener (the layer reports focus as a Boolean): leaving the field commits. */
+    static final class Listener implements Function1 {
+        final Function0 applyQuery;
+
+        Listener(int variant, Function0 applyQuery) {
+            this.applyQuery = applyQuery;
+        }
+
+        @Override
+        public Object invoke(Object focused) {
+            if (Boolean.FALSE.equals(focused)) {
+                applyQuery.invoke();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * SearchBar's field handlers: variant 0 the key handler (Enter commits on its release after its press, which
+     * keyDown remembers; other keys go on to the field), variant 1 the value change (a typed line break commits,
+     * anything else becomes the field's value).
+     */
+    static final class FieldHandler implements Function1 {
+        final Function0 applyQuery;
+        final MutableValue state;
+        final int variant;
+
+        FieldHandler(Function0 applyQuery, MutableValue state, int variant) {
+            this.applyQuery = applyQuery;
+            this.state = state;
+            this.variant = variant;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            if (variant == 0) {
+                if (!(arg instanceof android.view.KeyEvent)) {
+                    return Boolean.FALSE;
+                }
+                android.view.KeyEvent event = (android.view.KeyEvent) arg;
+                if (event.getKeyCode() != android.view.KeyEvent.KEYCODE_ENTER) {
+                    return Boolean.FALSE;
+                }
+                if (event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                    state.setValue(Boolean.TRUE);
+                } else if (event.getAction() == android.view.KeyEvent.ACTION_UP && (Boolean) state.getValue()) {
+                    state.setValue(Boolean.FALSE);
+                    applyQuery.invoke();
+                }
+                return Boolean.TRUE;
+            }
+            TextFieldValue value = (TextFieldValue) arg;
+            if (value.annotatedString.text.indexOf('\n') >= 0) {
+                applyQuery.invoke();
+            } else {
+                state.setValue(value);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** SearchBar's keyboard-shown callback: the whole text is selected, so typing replaces it. */
+    static final class ObserverRef implements Function0 {
+        final MutableValue fieldValue;
+
+        ObserverRef(MutableValue fieldValue, int variant) {
+            this.fieldValue = fieldValue;
+        }
+
+        @Override
+        public Object invoke() {
+            TextFieldValue value = (TextFieldValue) fieldValue.getValue();
+            fieldValue.setValue(new TextFieldValue(value.annotatedString, oq6.a(0, value.annotatedString.text.length()), null));
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The chip styles of TitleText's chip: the tonal one. */
+    enum ChipStyle {
+        Tonal
+    }
+
+    /** TitleText's chip defaults: the pill shape, and a tonal chip's container and label colours (the secondary container's). */
+    static final class ChipDefaults {
+        static final px5 shape = rx5.a;
+
+        static long containerColor(ChipStyle style, Composer composer) {
+            return MaterialTheme.colorScheme(composer).secondaryContainer;
+        }
+
+        static long labelColor(ChipStyle style, Composer composer) {
+            return MaterialTheme.colorScheme(composer).onSecondaryContainer;
+        }
+    }
+
+    /**
+     * The chip TitleText shows: the icon and the label in labelColor on a container of the shape's radius, height
+     * high, the given side padding; a tap runs onClick.
+     */
+    static final class MessageComponents {
+        static void TopActionChip(Function0 onClick, Modifier modifier, String label, pw2 icon, String contentDescription,
+                Object tone, float height, px5 shape, boolean enabled, boolean selected, float sidePadding, long containerColor,
+                long labelColor, Object border, Composer composer, int changed, int changed1, int defaults) {
+            boolean isEnabled = (defaults & 256) != 0 || enabled;
+            Modifier m = UiModifiers.defaultMinSize(modifier == null ? Modifier.Companion : modifier, 0.0F, height);
+            m = UiModifiers.background(m, containerColor, shape.cornerRadius);
+            m = UiModifiers.clickable(m, isEnabled, onClick);
+            m = UiModifiers.padding(m, sidePadding, 0.0F);
+            Layouts.Row(m, new Layouts.SpacedBy(8.0F), 0.0F, (c, i) -> {
+                if (icon != null) {
+                    IconView.icon(icon, contentDescription, UiModifiers.size(Modifier.Companion, 18.0F, 18.0F), labelColor, c, 0, 0);
+                }
+                TextKt.Text(label, Modifier.Companion, labelColor, MaterialTheme.typography(c).labelLarge, 1, c, 0);
+                return Unit.INSTANCE;
+            }, composer);
+        }
+    }
+
+    /**
+     * The chant sheet's list (variant 6 of its lambda; MessageComponentsKt.ActionCard's actions, in its scrolling column): one ChantItem per kept phase over the remembered map of phase
+     * entries; each change replaces that phase's entry in the map. countState hands out the ids of new own sounds.
+     * The item's callbacks: onSelect a built-in chant (its id), onPreview one of the own sounds (its id), onTitleClick
+     * adds an unnamed own sound (its field opens), onUpdate names one (id, name) and selects it, onAdd drops one (id).
+     */
+    static final class ChantPhaseBody implements kotlin.jvm.functions.Function3 {
+        final List phases;
+        final boolean readOnly;
+        final MutableValue chantsState;
+        final MutableValue countState;
+        final boolean requestFocus;
+
+        ChantPhaseBody(List phases, boolean readOnly, MutableValue chantsState, MutableValue countState, int variant,
+                boolean requestFocus) {
+            this.phases = phases;
+            this.readOnly = readOnly;
+            this.chantsState = chantsState;
+            this.countState = countState;
+            this.requestFocus = requestFocus;
+        }
+
+        private PhaseEntry entryOf(BreathPhase phase) {
+            return (PhaseEntry) MapsKt.getValue((Map) chantsState.getValue(), phase);
+        }
+
+        private void put(BreathPhase phase, PhaseEntry entry) {
+            Map map = new LinkedHashMap((Map) chantsState.getValue());
+            map.put(phase, entry);
+            chantsState.setValue(map);
+        }
+
+        private static String nameOf(PhaseEntry entry, Object id) {
+            for (Object item : entry.sounds) {
+                SoundEntry sound = (SoundEntry) item;
+                if (sound.checked && Intrinsics.areEqual(sound.id, id)) {
+                    return sound.name;
+                }
+            }
+            return null;
+        }
+
+        @Override
+        public Object invoke(Object columnScope, Object composer, Object changed) {
+            Composer c = (Composer) composer;
+            for (Object item : phases) {
+                BreathPhase phase = (BreathPhase) item;
+                Function1 onSelect = preset -> {
+                    put(phase, new PhaseEntry(new PresetChantRef((String) preset), entryOf(phase).sounds));
+                    return Unit.INSTANCE;
+                };
+                Function1 onPreview = id -> {
+                    PhaseEntry entry = entryOf(phase);
+                    String name = nameOf(entry, id);
+                    if (name != null) {
+                        put(phase, new PhaseEntry(new CustomChantRef(name), entry.sounds));
+                    }
+                    return Unit.INSTANCE;
+                };
+                Function0 onTitleClick = () -> {
+                    long id = (Long) countState.getValue();
+                    countState.setValue(id + 1L);
+                    PhaseEntry entry = entryOf(phase);
+                    List sounds = new ArrayList(entry.sounds);
+                    sounds.add(new SoundEntry(id, "", false));
+                    put(phase, new PhaseEntry(entry.ref, sounds));
+                    return Unit.INSTANCE;
+                };
+                Function2 onUpdate = (id, name) -> {
+                    PhaseEntry entry = entryOf(phase);
+                    List sounds = new ArrayList();
+                    for (Object sound : entry.sounds) {
+                        sounds.add(Intrinsics.areEqual(((SoundEntry) sound).id, id)
+                                ? new SoundEntry(((SoundEntry) sound).id, (String) name, true) : sound);
+                    }
+                    put(phase, new PhaseEntry(new CustomChantRef((String) name), sounds));
+                    return Unit.INSTANCE;
+                };
+                Function1 onAdd = id -> {
+                    PhaseEntry entry = entryOf(phase);
+                    String name = nameOf(entry, id);
+                    List sounds = new ArrayList();
+                    for (Object sound : entry.sounds) {
+                        if (!Intrinsics.areEqual(((SoundEntry) sound).id, id)) {
+                            sounds.add(sound);
+                        }
+                    }
+                    // A dropped sound that was the phase's chant leaves the phase without one.
+                    ChantRef ref = name != null && entry.ref instanceof CustomChantRef
+                            && name.equals(((CustomChantRef) entry.ref).value) ? null : entry.ref;
+                    put(phase, new PhaseEntry(ref, sounds));
+                    return Unit.INSTANCE;
+                };
+                c.startMovableGroup(-1706213551, phase);
+                ChantItem(phase, entryOf(phase), readOnly, requestFocus, onSelect, onPreview, onTitleClick, onUpdate, onAdd, c, 0);
+                c.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * A phase's chant pager items (LazyRow's content): its own sounds first, keyed by id (a named one a chip, selected
+     * when it is the phase's chant, with a clear button unless read only; an unnamed one its name field), then the
+     * built-in chants, keyed by id (a chip each, selected when it is the phase's chant). Read only, a tap does nothing.
+     */
+    static final class ChantItemHandler implements Function1 {
+        final PhaseEntry entry;
+        final Function1 onAdd;
+        final boolean requestFocus;
+        final Long selectedId;
+        final boolean readOnly;
+        final Function1 onPreview;
+        final Function2 onUpdate;
+        final String builtInSound;
+        final Function1 onSelect;
+
+        ChantItemHandler(PhaseEntry entry, Function1 onAdd, boolean requestFocus, Long selectedId, boolean readOnly,
+                Function1 onPreview, Function2 onUpdate, String builtInSound, Function1 onSelect) {
+            this.entry = entry;
+            this.onAdd = onAdd;
+            this.requestFocus = requestFocus;
+            this.selectedId = selectedId;
+            this.readOnly = readOnly;
+            this.onPreview = onPreview;
+            this.onUpdate = onUpdate;
+            this.builtInSound = builtInSound;
+            this.onSelect = onSelect;
+        }
+
+        @Override
+        public Object invoke(Object arg) {
+            nh3 scope = (nh3) arg;
+            for (Object item : entry.sounds) {
+                SoundEntry sound = (SoundEntry) item;
+                Long id = sound.id;
+                if (sound.checked) {
+                    boolean selected = Intrinsics.areEqual(id, selectedId);
+                    scope.item(id, (c, changed) -> {
+                        SelectableChip(sound.name, selected, requestFocus && selected, () -> {
+                            if (!readOnly) {
+                                onPreview.invoke(id);
+                            }
+                            return Unit.INSTANCE;
+                        }, Modifier.Companion, readOnly ? null : () -> {
+                            onAdd.invoke(id);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
+                        return Unit.INSTANCE;
+                    });
+                } else {
+                    scope.item(id, (c, changed) -> {
+                        SearchBar(name -> {
+                            onUpdate.invoke(id, name);
+                            return Unit.INSTANCE;
+                        }, () -> {
+                            onAdd.invoke(id);
+                            return Unit.INSTANCE;
+                        }, c, 0);
+                        return Unit.INSTANCE;
+                    });
+                }
+            }
+            for (String preset : (List<String>) ChantRef$Companion.PRESET_IDS) {
+                boolean selected = preset.equals(builtInSound);
+                scope.item(preset, (c, changed) -> {
+                    SelectableChip(preset, selected, requestFocus && selected, () -> {
+                        if (!readOnly) {
+                            onSelect.invoke(preset);
+                        }
+                        return Unit.INSTANCE;
+                    }, Modifier.Companion, null, c, 0, 0x20);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A pager's position (Compose's LazyListState): the first item shown, and the keys of the items it lays out. */
+    static final class PageState {
+        int firstVisibleItemIndex;
+        List keys = kotlin.collections.CollectionsKt.emptyList();
+
+        PageState(int firstVisibleItemIndex) {
+            this.firstVisibleItemIndex = firstVisibleItemIndex;
+        }
+
+        /** scrollToItem: the item of that key (its index) comes first; a key not laid out leaves the position. */
+        void scrollToKey(Object key) {
+            int index = keys.indexOf(key);
+            if (index >= 0) {
+                firstVisibleItemIndex = index;
+            }
+        }
+    }
+
+    /** rememberLazyListState(initialFirstVisibleItemIndex): one state per call site (defaults: the scroll offset). */
+    static final class PageStates {
+        static PageState remember(int initialIndex, int defaults, Composer composer) {
+            Object slot = composer.rememberedValue();
+            if (slot == ComposerDefaults.EMPTY) {
+                slot = new PageState(initialIndex);
+                composer.updateRememberedValue(slot);
+            }
+            return (PageState) slot;
+        }
+    }
+
+    /**
+     * ChantItem's scroll effect: when an own sound is being named (uncheckedId), the pager brings its field to the
+     * front (keyed by the sound's id). The layer lays the whole row out, so the position is all it moves.
+     */
+    static final class ScrollEffect implements Function2 {
+        final Long uncheckedId;
+        final PageState pageState;
+
+        ScrollEffect(Long uncheckedId, CoroutineScope taskScope, Density density, PageState pageState, Object completion,
+                int variant) {
+            this.uncheckedId = uncheckedId;
+            this.pageState = pageState;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object continuation) {
+            if (uncheckedId != null) {
+                pageState.scrollToKey(uncheckedId);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The pager row's modifier (its horizontal scroll): the layer lays out the whole row, so the chain as it is. */
+    static final class Containers {
+        static Modifier scrollable(Modifier modifier, Composer composer, int changed) {
+            return modifier;
+        }
+    }
+
+    /**
+     * LazyRow as ChantItem calls it (modifier, state, content padding, arrangement, vertical alignment, fling, reverse,
+     * overscroll, content): the content adds its items to a scope; the layer composes them all in one row, and the
+     * state learns their keys.
+     */
+    static final class ByteUtils {
+        static void pager(Modifier modifier, PageState state, PaddingSpec contentPadding, SpacedArrangement arrangement,
+                VerticalAlign alignment, Object flingBehavior, boolean reverseLayout, Object overscroll, Function1 content,
+                Composer composer, int changed, int defaults) {
+            LazyItems scope = new LazyItems();
+            content.invoke(scope);
+            state.keys = new ArrayList(scope.keys);
+            Modifier padded = UiModifiers.padding(modifier, contentPadding.start, contentPadding.top, contentPadding.end,
+                    contentPadding.bottom);
+            Layouts.Row(padded, arrangement, Layouts.biasOf(alignment), (c, i) -> {
+                scope.composeAll(c);
+                return Unit.INSTANCE;
+            }, composer);
         }
     }
 }
