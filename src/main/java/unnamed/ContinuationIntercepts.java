@@ -23,7 +23,7 @@ public final class ContinuationIntercepts {
     /**
      * animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults): the content
      * while visible (DatePickerComponents.FadeContent, ComposeContent); the UI layer does not animate its coming and
-     * going, so the enter and exit transitions are not run (as nn0.r).
+     * going, so the enter and exit transitions are not run (nn0.r and UiWidgets.visibility hand on to it).
      */
     public static void animatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {

@@ -37,12 +37,8 @@ public final class UiWidgets {
                 () -> { onChange.invoke(RangesKt.coerceIn(value + step, min, max)); return Unit.INSTANCE; }, composer);
     }
 
-    /** AnimatedVisibility(visible, modifier) in a column: the content while visible (the UI layer does not animate). */
+    /** AnimatedVisibility(visible, modifier) in a column: ContinuationIntercepts' body, the content given its scope. */
     public static void visibility(boolean visible, Object modifier, Object content, Composer composer, int changed) {
-        composer.startReplaceGroup(-1781);
-        if (visible) {
-            ((Function3) content).invoke(VISIBLE, composer, 0);
-        }
-        composer.endReplaceGroup();
+        ContinuationIntercepts.animatedVisibility(visible, modifier, null, null, null, (s, c, ch) -> ((Function3) content).invoke(VISIBLE, c, ch), composer, changed, 0);
     }
 }

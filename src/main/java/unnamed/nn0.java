@@ -71,15 +71,11 @@ public final class nn0 {
     }
 
     /**
-     * r: AnimatedVisibility(visible, modifier, content) as CycleSetup's details call it: the content while
-     * visible (the UI layer does not animate its coming and going).
+     * r: AnimatedVisibility(visible, modifier, content) as CycleSetup's details call it (ContinuationIntercepts'
+     * body, the content taking no scope).
      */
     public static void r(boolean visible, r64 modifier, gs0 content, androidx.compose.runtime.Composer composer, int changed) {
-        composer.startReplaceGroup(-1780);
-        if (visible) {
-            content.invoke(composer, 0);
-        }
-        composer.endReplaceGroup();
+        ContinuationIntercepts.animatedVisibility(visible, modifier, null, null, null, (s, c, ch) -> content.invoke(c, ch), composer, changed, 0);
     }
 
     /**
