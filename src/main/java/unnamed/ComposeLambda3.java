@@ -205,101 +205,6 @@ public final class ComposeLambda3 implements Function3 {
     }
 
     /**
-     * Body for caseId 22. It follows editCollection but also binds onDescriptionChange, so the
-     * editor takes four model callbacks before onClose.
-     */
-    private final Object editDetails(Object receiver, Object composerArg, Object flagsArg) {
-        PracticeEditorState state = (PracticeEditorState) this.firstCapture;
-        PracticeEditorViewModel model = (PracticeEditorViewModel) this.secondCapture;
-        Function0 onClose = (Function0) this.thirdCapture;
-        UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
-        int intValue = (Integer) flagsArg;
-        modifier.getClass();
-        int flags = (intValue & 6) == 0 ? intValue | (((UiComposerImpl) composer).changed(modifier) ? 4 : 2) : intValue;
-        boolean notSkippable = (flags & 0x13) != 18;
-        int lowBit = flags & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
-            TraceMarker marker = ComposeTracing.marker;
-            if (state == null) {
-                impl.startReplaceGroup(1966252856);
-                impl.endGroup(false);
-            } else {
-                impl.startReplaceGroup(1966252857);
-                // Same slot-order rule as in editCollection: the four remembered references must
-                // stay in this order and unconditional.
-                boolean nameModelChanged = impl.changedInstance(model);
-                Object nameCached = impl.rememberedValue();
-                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                nameRemembered: {
-                    if (!nameModelChanged) {
-                        UiComposer.Companion.getClass();
-                        if (nameCached != empty) {
-                            break nameRemembered;
-                        }
-                    }
-                    EditorActionLambda reference = new EditorActionLambda(1, model, PracticeEditorViewModel.class, "onNameChange", "onNameChange(Ljava/lang/String;)V", 0, 14);
-                    impl.updateRememberedValue(reference);
-                    nameCached = reference;
-                }
-                Function1 onNameChange = (Function1) (CallableReference) nameCached;
-                boolean coverModelChanged = impl.changedInstance(model);
-                Object coverCached = impl.rememberedValue();
-                coverRemembered: {
-                    if (!coverModelChanged) {
-                        UiComposer.Companion.getClass();
-                        if (coverCached != empty) {
-                            break coverRemembered;
-                        }
-                    }
-                    EditorActionLambda reference = new EditorActionLambda(1, model, PracticeEditorViewModel.class, "onCoverChange", "onCoverChange-nBdCBQM(Ljava/lang/String;)V", 0,
-                            15);
-                    impl.updateRememberedValue(reference);
-                    coverCached = reference;
-                }
-                Function1 onCoverChange = (Function1) (CallableReference) coverCached;
-                boolean collectionModelChanged = impl.changedInstance(model);
-                Object collectionCached = impl.rememberedValue();
-                collectionRemembered: {
-                    if (!collectionModelChanged) {
-                        UiComposer.Companion.getClass();
-                        if (collectionCached != empty) {
-                            break collectionRemembered;
-                        }
-                    }
-                    EditorActionLambda reference = new EditorActionLambda(1, model, PracticeEditorViewModel.class, "onCollectionChange",
-                            "onCollectionChange-qa2FlHU(Ljava/lang/String;)V", 0, 16);
-                    impl.updateRememberedValue(reference);
-                    collectionCached = reference;
-                }
-                Function1 onCollectionChange = (Function1) (CallableReference) collectionCached;
-                boolean descriptionModelChanged = impl.changedInstance(model);
-                Object descriptionCached = impl.rememberedValue();
-                descriptionRemembered: {
-                    if (!descriptionModelChanged) {
-                        UiComposer.Companion.getClass();
-                        if (descriptionCached != empty) {
-                            break descriptionRemembered;
-                        }
-                    }
-                    EditorActionLambda reference = new EditorActionLambda(1, model, PracticeEditorViewModel.class, "onDescriptionChange", "onDescriptionChange(Ljava/lang/String;)V",
-                            0, 17);
-                    impl.updateRememberedValue(reference);
-                    descriptionCached = reference;
-                }
-                // 0x380000 & flags << 18 moves the modifier's bits to bits 19-21, matching
-                // modifier as the seventh parameter of DetailsEditorUi.editor.
-                DetailsEditorUi.editor(state, onNameChange, onCoverChange, onCollectionChange, (Function1) (CallableReference) descriptionCached, onClose, modifier, impl, 8 | 0x380000 & flags << 18);
-                impl.endGroup(false);
-            }
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Body for caseId 23, which the three-argument constructor fixes. The receiver is a Boolean
      * that decides whether the progress bar is shown.
      */
@@ -862,57 +767,8 @@ public final class ComposeLambda3 implements Function3 {
                     return result;
                 }
             case 1:
-                {
-                    AboutActions handler = (AboutActions) first;
-                    String primaryText = (String) second;
-                    String secondaryText = (String) third;
-                    TextArgs column = (TextArgs) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    column.getClass();
-                    boolean notSkippable = (intValue & 0x11) != 16;
-                    int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
-                        TraceMarker marker = ComposeTracing.marker;
-                        String primaryLabel = Binding.stringResource((StringRes) ScreenStrings.primaryActionLabel.getValue(), impl);
-                        // The share command is keyed on the handler instance and the text. A
-                        // change in either rebuilds it so the click never uses an old handler or
-                        // text.
-                        boolean primaryChanged = impl.changedInstance(handler) | impl.changed(primaryText);
-                        Object primaryCached = impl.rememberedValue();
-                        primaryRemembered: {
-                            if (!primaryChanged) {
-                                UiComposer.Companion.getClass();
-                                if (primaryCached != empty) {
-                                    break primaryRemembered;
-                                }
-                            }
-                            primaryCached = new ShareCommand(handler, primaryText, 1);
-                            impl.updateRememberedValue(primaryCached);
-                        }
-                        CoroutineUtils.render(null, primaryLabel, null, null, (Function0) primaryCached, false, null, null, null, null, impl, 6, 1004);
-                        String secondaryLabel = Binding.stringResource((StringRes) ActionStrings.secondaryActionLabel.getValue(), impl);
-                        // Second row mirrors the first with secondaryText, read from a separate
-                        // slot that comes after the first row's.
-                        boolean secondaryChanged = impl.changedInstance(handler) | impl.changed(secondaryText);
-                        Object secondaryCached = impl.rememberedValue();
-                        secondaryRemembered: {
-                            if (!secondaryChanged) {
-                                UiComposer.Companion.getClass();
-                                if (secondaryCached != empty) {
-                                    break secondaryRemembered;
-                                }
-                            }
-                            secondaryCached = new ShareCommand(handler, secondaryText, 0);
-                            impl.updateRememberedValue(secondaryCached);
-                        }
-                        CoroutineUtils.render(null, secondaryLabel, null, null, (Function0) secondaryCached, false, null, null, null, null, impl, 6, 1004);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return result;
-                }
+                // The legal item's rows: moved to LegalContent (DataPrivacy's legal item, in the build).
+                return new LegalContent((AboutActions) first, (String) second, (String) third, 1).rows(receiver, composerArg, flagsArg);
             case 2:
                 {
                     BgChannel bgChannel = (BgChannel) first;
@@ -969,10 +825,10 @@ public final class ComposeLambda3 implements Function3 {
                 }
             case 3:
                 {
-                    CycleDialogState dialogState = (CycleDialogState) first;
+                    CycleSetupLoaded dialogState = (CycleSetupLoaded) first;
                     CycleSetupViewModel model = (CycleSetupViewModel) second;
                     MutableValue shownValue = (MutableValue) third;
-                    PickerScope scope = (PickerScope) receiver;
+                    nh3 scope = (nh3) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     scope.getClass();
@@ -1004,7 +860,7 @@ public final class ComposeLambda3 implements Function3 {
                             dismissCached = new StateSetterLambda(shownValue, 14);
                             impl.updateRememberedValue(dismissCached);
                         }
-                        TopBars.typePicker(dialogState, onTypeChange, (Function1) dismissCached, null, impl, 384);
+                        CycleSetupComponents.SessionDetails(dialogState, onTypeChange, (Function1) dismissCached, null, impl, 384);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1061,7 +917,7 @@ public final class ComposeLambda3 implements Function3 {
                 }
             case 5:
                 {
-                    CycleDialogState dialogState = (CycleDialogState) first;
+                    CycleSetupLoaded dialogState = (CycleSetupLoaded) first;
                     Function0 onBack = (Function0) second;
                     List list = (List) third;
                     ViewMode barState = (ViewMode) receiver;
@@ -1152,7 +1008,7 @@ public final class ComposeLambda3 implements Function3 {
             case 6:
                 {
                     Function0 onDismiss = (Function0) first;
-                    ConfirmState confirmState = (ConfirmState) second;
+                    pe1 confirmState = (pe1) second;
                     Function1 onConfirm = (Function1) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1305,7 +1161,7 @@ public final class ComposeLambda3 implements Function3 {
                     Function0 firstTab = (Function0) first;
                     Function0 secondTab = (Function0) second;
                     Function0 thirdTab = (Function0) third;
-                    TabScope tabScope = (TabScope) receiver;
+                    gy5 tabScope = (gy5) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
@@ -1469,7 +1325,7 @@ public final class ComposeLambda3 implements Function3 {
                     String label = (String) first;
                     Function1 onSelect = (Function1) second;
                     Function1 onAdd = (Function1) third;
-                    TabScope tabScope = (TabScope) receiver;
+                    gy5 tabScope = (gy5) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
@@ -1495,7 +1351,7 @@ public final class ComposeLambda3 implements Function3 {
                     MetricField metricField = (MetricField) first;
                     ChipColors colors = (ChipColors) third;
                     boolean defaultNotSkippable = true;
-                    TabScope tabScope = (TabScope) receiver;
+                    gy5 tabScope = (gy5) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
@@ -1546,7 +1402,8 @@ public final class ComposeLambda3 implements Function3 {
             case 21:
                 return showCycleSection(receiver, composerArg, flagsArg);
             case 22:
-                return editDetails(receiver, composerArg, flagsArg);
+                // The practice editor's details: moved to PracticeDetailsContent.
+                return new PracticeDetailsContent(this.firstCapture, this.secondCapture, this.thirdCapture, 22).invoke(receiver, composerArg, flagsArg);
             case 23:
                 return drawToggleRow(receiver, composerArg, flagsArg);
             case 24:
@@ -1565,7 +1422,7 @@ public final class ComposeLambda3 implements Function3 {
                 {
                     Function0 onDismiss = (Function0) first;
                     Function2 onConfirm = (Function2) second;
-                    SettingsState settings = (SettingsState) third;
+                    hh7 settings = (hh7) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
