@@ -1574,7 +1574,7 @@ abstract class ComposeUi {
                 val px = MenuKit.shape(te)
                 val c4 = (te.consume(ThemeLocals.theme) as ThemeValues).colors.surfaceContainer
                 val a1 = MenuKit.offset
-                val r4 = EffectKit.withInsets(te, UiModifier.Companion)
+                val r4 = InsetKit.windowInsetsPadding(te, UiModifier.Companion)
                 var o3 = te.rememberedValue()
                 if (o3 === b) {
                     o3 = FlagToggles(na, 28)
@@ -2072,7 +2072,7 @@ abstract class ComposeUi {
                     o5 = QueryChangeRef(1, gn5, SearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 19)
                     te.updateRemembered(o5)
                 }
-                val r4 = EffectKit.withInsets(te, SearchBarKit.searchable(r3, z2, s2, nd6, (o5 as FunctionRef) as Function1<Any?, Unit>, te, 3072))
+                val r4 = InsetKit.windowInsetsPadding(te, SearchBarKit.searchable(r3, z2, s2, nd6, (o5 as FunctionRef) as Function1<Any?, Unit>, te, 3072))
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()
                 val jw = te.localMap()
