@@ -607,8 +607,8 @@ public abstract class IconHelper {
             hl4 marker = hu0.a;
             SoundPrefs prefs = item.a;
             boolean active;
-            // Any j above 0 counts as active; 0 and negative values do not.
-            if (prefs.j > 0) {
+            // Any ptVolume (R8's j) above 0 counts as active; 0 and negative values do not.
+            if (prefs.ptVolume > 0) {
                 active = true;
             } else {
                 active = false;
@@ -659,7 +659,7 @@ public abstract class IconHelper {
         if (impl.T(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             o64 defaultModifier = r64.Companion;
             hl4 marker = hu0.a;
-            tx6 localDensity = ev0.h;
+            androidx.compose.runtime.CompositionLocal localDensity = UiLocals.localDensity;
             il1 density = (il1) impl.k(localDensity);
             boolean densityChanged = impl.g(density);
             Object sizesSlot = impl.O();
