@@ -1236,7 +1236,7 @@ public abstract class ChantUi {
      * The item's callbacks: onSelect a built-in chant (its id), onPreview one of the own sounds (its id), onTitleClick
      * adds an unnamed own sound (its field opens), onUpdate names one (id, name) and selects it, onAdd drops one (id).
      */
-    static final class ChantPhaseBody implements kotlin.jvm.functions.Function3 {
+    static final class ChantPhaseBody implements ComposableContent {
         final List phases;
         final boolean readOnly;
         final MutableValue chantsState;
@@ -1274,7 +1274,7 @@ public abstract class ChantUi {
 
         @Override
         public Object invoke(Object columnScope, Object composer, Object changed) {
-            Composer c = (Composer) composer;
+            Composer c = te2.of((Composer) composer);
             for (Object item : phases) {
                 BreathPhase phase = (BreathPhase) item;
                 Function1 onSelect = preset -> {

@@ -66,9 +66,9 @@ object BreathMethodTitles {
 class DialogContent(
     private val data: DialogData, private val readOnly: Boolean, private val onDismiss: Function0<*>, private val onConfirm: SuspendCallback2,
     private val showReset: Boolean, private val variant: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : ComposableContent {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
-        if (variant == 1) ChantUi.ChantPhaseList(data, readOnly, onDismiss, onConfirm, showReset, Modifier.Companion, composer as Composer, 0)
+        if (variant == 1) ChantUi.ChantPhaseList(data, readOnly, onDismiss, onConfirm, showReset, Modifier.Companion, te2.of(composer as Composer), 0)
         else PranaUiKt.BreathMethodsList(data, readOnly, onDismiss, onConfirm, showReset, Modifier.Companion, composer as UiComposer, 0)
         return Unit
     }
@@ -80,7 +80,7 @@ class DialogLambda(
     private val showReset: Boolean, private val flags: Int, private val defaults: Int, private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (variant == 1) ChantUi.ChantSheet(data, readOnly, onDismiss, onConfirm, showReset, composer as Composer, xf1.c0(flags or 1), defaults)
+        if (variant == 1) ChantUi.ChantSheet(data, readOnly, onDismiss, onConfirm, showReset, te2.of(composer as Composer), xf1.c0(flags or 1), defaults)
         else PranaUiKt.ContentDialog(data, readOnly, onDismiss, onConfirm, showReset, composer as UiComposer, xf1.c0(flags or 1), defaults)
         return Unit
     }
@@ -92,7 +92,7 @@ class BreathMethodsLambda(
     private val showReset: Boolean, private val modifier: Transformer2, private val flags: Int, private val variant: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        if (variant == 1) ChantUi.ChantPhaseList(data, readOnly, onDismiss, onConfirm, showReset, modifier as Modifier, composer as Composer, xf1.c0(flags or 1))
+        if (variant == 1) ChantUi.ChantPhaseList(data, readOnly, onDismiss, onConfirm, showReset, modifier as Modifier, te2.of(composer as Composer), xf1.c0(flags or 1))
         else PranaUiKt.BreathMethodsList(data, readOnly, onDismiss, onConfirm, showReset, modifier, composer as UiComposer, xf1.c0(flags or 1))
         return Unit
     }
@@ -144,7 +144,7 @@ class DialogItemLambda2(
  */
 class DispatchBlock(
     private val phases: Iterable<*>, private val readOnly: Boolean, private val settings: ValueState<*>, private val variant: Int,
-) : Function3<Any?, Any?, Any?, Any?> {
+) : ComposableContent {
     override fun invoke(columnScope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as UiComposer
         @Suppress("UNCHECKED_CAST")
