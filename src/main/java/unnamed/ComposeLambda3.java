@@ -824,48 +824,8 @@ public final class ComposeLambda3 implements Function3 {
                     return result;
                 }
             case 3:
-                {
-                    CycleSetupLoaded dialogState = (CycleSetupLoaded) first;
-                    CycleSetupViewModel model = (CycleSetupViewModel) second;
-                    MutableValue shownValue = (MutableValue) third;
-                    nh3 scope = (nh3) receiver;
-                    UiComposer composer = (UiComposer) composerArg;
-                    int intValue = (Integer) flagsArg;
-                    scope.getClass();
-                    boolean notSkippable = (intValue & 0x11) != 16 ? true : no;
-                    int lowBit = intValue & 1;
-                    UiComposerImpl impl = (UiComposerImpl) composer;
-                    if (impl.shouldExecute(lowBit, notSkippable)) {
-                        TraceMarker marker = ComposeTracing.marker;
-                        // The type setter reference is keyed on the model instance.
-                        boolean modelChanged = impl.changedInstance(model);
-                        Object typeCached = impl.rememberedValue();
-                        typeRemembered: {
-                            if (!modelChanged) {
-                                UiComposer.Companion.getClass();
-                                if (typeCached != empty) {
-                                    break typeRemembered;
-                                }
-                            }
-                            typeCached = new ReferenceFunctionAdapter(1, model, CycleSetupViewModel.class, "setType",
-                                    "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 12);
-                            impl.updateRememberedValue(typeCached);
-                        }
-                        Function1 onTypeChange = (Function1) (CallableReference) typeCached;
-                        // Remembered with no key: built once on first composition and then reused,
-                        // keeping the shownValue captured at that time.
-                        Object dismissCached = impl.rememberedValue();
-                        UiComposer.Companion.getClass();
-                        if (dismissCached == empty) {
-                            dismissCached = new StateSetterLambda(shownValue, 14);
-                            impl.updateRememberedValue(dismissCached);
-                        }
-                        CycleSetupComponents.SessionDetails(dialogState, onTypeChange, (Function1) dismissCached, null, impl, 384);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return result;
-                }
+                // The cycle setup list's details item: moved to CycleDetailsItem.
+                return new CycleDetailsItem(first, second, third, 3).invoke(receiver, composerArg, flagsArg);
             case 4:
                 {
                     CycleDialogState dialogState = (CycleDialogState) first;

@@ -28,9 +28,8 @@ class CycleListContent(
         val items = receiver as nh3
         items.item("top") { c, _ -> Layouts.Spacer(UiModifiers.height(Modifier.Companion, BackTitleBar.HEIGHT), c); Unit }
         items.item("details") { c, _ ->
-            CycleSetupComponents.SessionDetails(state, ReferenceFunctionAdapter(1, viewModel, CycleSetupViewModel::class.java, "setType",
-                "setType(Lcom/prilaro/pranabreath/core/model/CycleType;)V", 0, 12),
-                { sheet: Any? -> sheetState.setValue(sheet) }, null, te2.of(c), 0)
+            // The tree's details item (ComposeLambda3 case 3): the kind through setType, a row opens its sheet.
+            CycleDetailsItem(state, viewModel, sheetState, 3).invoke(items, te2.of(c), 0)
             Unit
         }
         items.item("guidance") { c, _ ->
