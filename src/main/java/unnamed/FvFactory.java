@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class FvFactory extends mo2 implements do2 {
+public final class FvFactory extends FunctionReferenceImpl implements Function5 {
     /**
      * This describes fv6's five-argument constructor: long, Long, Long, Double, long. The arity of
-     * 5 must match the parameters of e.
+     * 5 must match the parameters of invoke.
      */
     public static final FvFactory INSTANCE = new FvFactory(5, fv6.class, "<init>", "<init>(JLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Double;J)V", 0);
 
@@ -12,7 +14,7 @@ public final class FvFactory extends mo2 implements do2 {
     }
 
     @Override
-    public final Object e(Object first, Object second, Object third, Object fourth, Object fifth) {
+    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
         // The first and fifth values are unboxed through Number, so null there throws. The middle
         // three pass through as nullable boxes.
         long firstValue = ((Number) first).longValue();

@@ -95,17 +95,17 @@ public final class MetricRecordMapper implements Function1 {
                 return column0;
             }
             case 6: {
-                OldestSessionMapper mapper = OldestSessionMapper.INSTANCE;
+                SessionTotalsMapper mapper = SessionTotalsMapper.instance;
                 RowReader rowReader = (RowReader) param;
                 rowReader.getClass();
                 String column0 = rowReader.getString(0);
                 Long column1 = rowReader.getLong(1);
                 // Column 1 is required; columns 0 and 2 may be null.
                 column1.getClass();
-                return mapper.map(column0, column1, rowReader.getLong(2));
+                return mapper.invoke(column0, column1, rowReader.getLong(2));
             }
             case 7: {
-                ReminderDurationMapper mapper = ReminderDurationMapper.INSTANCE;
+                FvFactory mapper = FvFactory.INSTANCE;
                 RowReader rowReader = (RowReader) param;
                 rowReader.getClass();
                 Long column0 = rowReader.getLong(0);
@@ -116,7 +116,7 @@ public final class MetricRecordMapper implements Function1 {
                 Double column3 = rowReader.getDouble(3);
                 Long column4 = rowReader.getLong(4);
                 column4.getClass();
-                return mapper.map(column0, column1, column2, column3, column4);
+                return mapper.invoke(column0, column1, column2, column3, column4);
             }
             case 8: {
                 ToCollectionReference mapper = ToCollectionReference.INSTANCE;

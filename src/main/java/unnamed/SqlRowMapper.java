@@ -184,7 +184,7 @@ public final class SqlRowMapper implements Function1 {
                 return obj1;
             // Columns 0 and 2 may be null; column 1 is required.
             case 23:
-                CountRowMapper countRowMapper = CountRowMapper.INSTANCE;
+                SessionTotalsMapper countRowMapper = SessionTotalsMapper.instance;
 
                 CursorWrapper cur11 = (CursorWrapper) arg;
                 Objects.requireNonNull(cur11);
@@ -205,7 +205,7 @@ public final class SqlRowMapper implements Function1 {
                 Double duration_sound = cur12.getDouble(3);
                 Long latest_practiced = cur12.getLong(4);
                 Objects.requireNonNull(latest_practiced);
-                return fvFactory.create(latest_sound, first_sound, last_sound, duration_sound, latest_practiced);
+                return fvFactory.invoke(latest_sound, first_sound, last_sound, duration_sound, latest_practiced);
             // Columns 3, 4 and 5 must be non-null, and column 0 goes through requireString. The
             // rest pass through as read.
             case 25:
