@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Material3's IconButton as the tree calls it (MessageComponentsKt.IconLabel's info button; VisibilityToggleLambda and
- * ModalLambda, left out, call the same shape): icon, its description, onClick, modifier, enabled, one flag no caller
+ * ModalLambda, left out, call the same shape; UiElements.iconButton hands on to it): icon, its description, onClick, modifier, enabled, one flag no caller
  * sets, shape, colours, then the composer, changed bits and the defaults mask. A 40 dp target with the 24 dp icon
  * centred in the content colour (the shape's background in the colours' container when given); a tap runs onClick
  * while enabled, and the description is the node's content description. No file holds it.

@@ -39,20 +39,15 @@ public final class UiElements {
     }
 
     /**
-     * The icon button ComposeUtils.overflowMenuButton opens its menu with (in no file): the icon, 24 dp, in the tone's
-     * colour (error for Danger, primary for Primary, else onSurface; greyed when disabled) inside the padding; a tap runs
-     * onClick while enabled. The shape, the 0 dp elevation, the true flag, the colours, the border and the interaction
-     * source are carried, not read: the layer draws no container, ripple or elevation for it.
+     * The icon button ComposeUtils.overflowMenuButton opens its menu with (in no file): IconButtonKt.IconButton's body,
+     * in the padding, in the tone's colours (ButtonShapes.toneFor) where no colours are given. The elevation, the
+     * border and the interaction source are carried, not read.
      */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, ActionTone tone, px5 shape,
             float elevation, boolean enabled, boolean flag, ContentPadding padding, Object colors, Object border,
             Object interactionSource, pw2 icon, Composer composer, int changed, int changed1, int defaults) {
-        ColorScheme scheme = MaterialTheme.colorScheme(composer);
-        long color = !enabled ? UiColor.copyAlpha(scheme.onSurface, 0.38f) : tone == ActionTone.Danger ? scheme.error
-                : tone == ActionTone.Primary ? scheme.primary : scheme.onSurface;
-        Modifier m = UiModifiers.clickable(modifier == null ? Modifier.Companion : modifier, enabled, onClick);
-        m = UiLayout.paddingValues(m, padding);
-        IconView.icon(icon, null, UiModifiers.size(m, 24.0f, 24.0f), color, composer, 0, 0);
+        IconButtonKt.IconButton(icon, null, onClick, UiLayout.paddingValues(modifier == null ? Modifier.Companion : modifier, padding),
+                enabled, flag, shape, colors != null ? colors : ButtonShapes.toneFor(tone, composer), composer, 0, 0);
     }
 
     /**
