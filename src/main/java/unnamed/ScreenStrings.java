@@ -6,7 +6,8 @@ import kotlin.LazyKt;
 /**
  * A string holder of the tree under the name ComposeLambda3 reads it by (its table builder is in no file; the keys
  * resolve through R.string): the legal item's privacy policy row (case 1), the occasional channel's second frequency
- * mode (case 18) and the reminder's start date row (case 4).
+ * mode (case 18) and case 4's row label (the first commit names it startDateLabel, key start_date chosen by that name;
+ * its twin ScreenContentLambda 4 reads a preset's title there, so the key is unsure).
  */
 public final class ScreenStrings {
     public static final Lazy primaryActionLabel = LazyKt.lazy(() -> new StringRes("privacy_policy"));
