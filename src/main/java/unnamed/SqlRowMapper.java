@@ -32,7 +32,7 @@ public final class SqlRowMapper implements Function1 {
             // third argument is taken explicitly. A null notificationState throws first.
             case 1:
                 AppSettings appSettings = (AppSettings) arg;
-                Objects.requireNonNull(appSettings.notificationState);
+                Objects.requireNonNull(appSettings.notifications);
                 return AppSettings.copy$default(appSettings, null, null, new NotificationState(true), null, null, null, null, 123);
 
 
@@ -45,7 +45,7 @@ public final class SqlRowMapper implements Function1 {
             // Cases 3, 10, 21 and 22 all return column 0 as a Long and throw NullPointerException
             // when it is null.
             case 3:
-                CursorWrapper cur = (CursorWrapper) arg;
+                RowReader cur = (RowReader) arg;
                 Objects.requireNonNull(cur);
                 obj1 = (Object) cur.getLong(0);
                 Objects.requireNonNull(obj1);
@@ -66,30 +66,30 @@ public final class SqlRowMapper implements Function1 {
             // Column 0 goes through HashUtils.requireString and column 1 must be non-null.
             case 7:
                 KeyValueRowMapper keyValueRowMapper = KeyValueRowMapper.INSTANCE;
-                CursorWrapper cur2 = (CursorWrapper) arg;
-                String id7 = HashUtils.requireString(cur2, 0);
+                RowReader cur2 = (RowReader) arg;
+                String id7 = jh4.q(cur2, 0);
                 String value7 = cur2.getString(1);
                 Objects.requireNonNull(value7);
                 return keyValueRowMapper.invoke(id7, value7);
             case 8:
-                return HashUtils.requireString((CursorWrapper) arg, 0);
+                return jh4.q((RowReader) arg, 0);
             // Reads columns 0 to 7 in order; only column 7 is null-checked here. The pairs 1/2,
             // 3/4 and 5/6 go through HashUtils.requireAndGetLong.
             case 9:
-                CursorWrapper cur3 = (CursorWrapper) arg;
-                String id9 = HashUtils.requireString(cur3, 0);
+                RowReader cur3 = (RowReader) arg;
+                String id9 = jh4.q(cur3, 0);
                 Long long8 = cur3.getLong(1);
-                Long long9 = HashUtils.requireAndGetLong(long8, cur3, 2);
+                Long long9 = jh4.i(long8, cur3, 2);
                 Long long10 = cur3.getLong(3);
-                Long long11 = HashUtils.requireAndGetLong(long10, cur3, 4);
+                Long long11 = jh4.i(long10, cur3, 4);
                 Long long12 = cur3.getLong(5);
-                Long long13 = HashUtils.requireAndGetLong(long12, cur3, 6);
+                Long long13 = jh4.i(long12, cur3, 6);
                 Long long14 = cur3.getLong(7);
                 Objects.requireNonNull(long14);
                 return PracticeSummaryFunction.TO_SUMMARY.invoke(id9, long8, long9, long10, long11, long12, long13, long14);
             case 10:
 
-                CursorWrapper cur4 = (CursorWrapper) arg;
+                RowReader cur4 = (RowReader) arg;
                 Objects.requireNonNull(cur4);
                 obj1 = (Object) cur4.getLong(0);
                 Objects.requireNonNull(obj1);
@@ -100,8 +100,8 @@ public final class SqlRowMapper implements Function1 {
 
             case 12:
                 NamedValueRowMapper namedValueRowMapper = NamedValueRowMapper.INSTANCE;
-                CursorWrapper cur5 = (CursorWrapper) arg;
-                String id12 = HashUtils.requireString(cur5, 0);
+                RowReader cur5 = (RowReader) arg;
+                String id12 = jh4.q(cur5, 0);
                 String value12 = cur5.getString(1);
                 Objects.requireNonNull(value12);
                 return namedValueRowMapper.invoke(id12, value12);
@@ -112,17 +112,17 @@ public final class SqlRowMapper implements Function1 {
             case 14:
                 // Column 0 may be null; it is passed to the mapper unchecked.
                 SingleLongRowMapper singleLongRowMapper = SingleLongRowMapper.INSTANCE;
-                CursorWrapper cur6 = (CursorWrapper) arg;
+                RowReader cur6 = (RowReader) arg;
                 Objects.requireNonNull(cur6);
                 return singleLongRowMapper.invoke(cur6.getLong(0));
             // Column 0 is required. Doubles 1 to 3 and long 4 are passed as read, nulls included.
             case 15:
-                MetricRowMapper metricRowMapper = MetricRowMapper.INSTANCE;
-                CursorWrapper cur7 = (CursorWrapper) arg;
+                MetricSessionMapper metricRowMapper = MetricSessionMapper.INSTANCE;
+                RowReader cur7 = (RowReader) arg;
                 Objects.requireNonNull(cur7);
                 obj1 = (Object) cur7.getLong(0);
                 Objects.requireNonNull(obj1);
-                return metricRowMapper.create((Long) obj1, cur7.getDouble(1), cur7.getDouble(2), cur7.getDouble(3), cur7.getLong(4));
+                return metricRowMapper.map((Long) obj1, cur7.getDouble(1), cur7.getDouble(2), cur7.getDouble(3), cur7.getLong(4));
 
 
             case 16:
@@ -132,8 +132,8 @@ public final class SqlRowMapper implements Function1 {
             // passed to fromRow. Columns 18 and 19 are unboxed, so a null in either throws.
             case 17:
                 SessionRowMapper sessionRowMapper = SessionRowMapper.INSTANCE;
-                CursorWrapper cur8 = (CursorWrapper) arg;
-                String id17 = HashUtils.requireString(cur8, 0);
+                RowReader cur8 = (RowReader) arg;
+                String id17 = jh4.q(cur8, 0);
                 String music_title_5 = cur8.getString(1);
                 String sound_key26 = cur8.getString(2);
                 Objects.requireNonNull(sound_key26);
@@ -155,7 +155,7 @@ public final class SqlRowMapper implements Function1 {
                 Objects.requireNonNull(theme26);
                 cur8.getLong(17);
                 Long type26 = cur8.getLong(18);
-                Long count_tot26 = HashUtils.requireAndGetLong(type26, cur8, 19);
+                Long count_tot26 = jh4.i(type26, cur8, 19);
                 // Unboxed after its null check above, so this cannot throw.
                 long l1 = duration26;
                 type26.longValue();
@@ -171,13 +171,13 @@ public final class SqlRowMapper implements Function1 {
                 ((Function1) arg).invoke("PracticeSummary");
                 return unit;
             case 21:
-                CursorWrapper cur9 = (CursorWrapper) arg;
+                RowReader cur9 = (RowReader) arg;
                 Objects.requireNonNull(cur9);
                 obj1 = (Object) cur9.getLong(0);
                 Objects.requireNonNull(obj1);
                 return obj1;
             case 22:
-                CursorWrapper cur10 = (CursorWrapper) arg;
+                RowReader cur10 = (RowReader) arg;
                 Objects.requireNonNull(cur10);
                 obj1 = (Object) cur10.getLong(0);
                 Objects.requireNonNull(obj1);
@@ -186,7 +186,7 @@ public final class SqlRowMapper implements Function1 {
             case 23:
                 SessionTotalsMapper countRowMapper = SessionTotalsMapper.instance;
 
-                CursorWrapper cur11 = (CursorWrapper) arg;
+                RowReader cur11 = (RowReader) arg;
                 Objects.requireNonNull(cur11);
                 String music_title = cur11.getString(0);
                 Long duration = cur11.getLong(1);
@@ -196,7 +196,7 @@ public final class SqlRowMapper implements Function1 {
             // Columns 0 and 4 are required; columns 1 to 3 may be null.
             case 24:
                 FvFactory fvFactory = FvFactory.INSTANCE;
-                CursorWrapper cur12 = (CursorWrapper) arg;
+                RowReader cur12 = (RowReader) arg;
                 Objects.requireNonNull(cur12);
                 Long latest_sound = cur12.getLong(0);
                 Objects.requireNonNull(latest_sound);
@@ -209,9 +209,9 @@ public final class SqlRowMapper implements Function1 {
             // Columns 3, 4 and 5 must be non-null, and column 0 goes through requireString. The
             // rest pass through as read.
             case 25:
-                LibraryItemRowMapper libraryItemRowMapper = LibraryItemRowMapper.INSTANCE;
-                CursorWrapper cur13 = (CursorWrapper) arg;
-                String id25 = HashUtils.requireString(cur13, 0);
+                ToCollectionFunction2 libraryItemRowMapper = ToCollectionFunction2.instance;
+                RowReader cur13 = (RowReader) arg;
+                String id25 = jh4.q(cur13, 0);
                 String music_title_2 = cur13.getString(1);
                 String music_key = cur13.getString(2);
                 String _sound_id = cur13.getString(3);
@@ -222,13 +222,13 @@ public final class SqlRowMapper implements Function1 {
                 Objects.requireNonNull(_latest_sound);
                 Long duration_workout = cur13.getLong(6);
                 Long loops_config = cur13.getLong(7);
-                Long tot_loops = HashUtils.requireAndGetLong(loops_config, cur13, 8);
-                return libraryItemRowMapper.map(id25, music_title_2, music_key, _sound_id, _date_relevance, _latest_sound, duration_workout, loops_config, tot_loops);
+                Long tot_loops = jh4.i(loops_config, cur13, 8);
+                return libraryItemRowMapper.invoke(id25, music_title_2, music_key, _sound_id, _date_relevance, _latest_sound, duration_workout, loops_config, tot_loops);
 
             // Columns 0 and 1 are required; columns 2 and 3 may be null.
             case 26:
-                LongQuadRowMapper longQuadRowMapper = LongQuadRowMapper.INSTANCE;
-                CursorWrapper cur14 = (CursorWrapper) arg;
+                CollectionRecordMapper longQuadRowMapper = CollectionRecordMapper.INSTANCE;
+                RowReader cur14 = (RowReader) arg;
                 Objects.requireNonNull(cur14);
                 Long sound_idx = cur14.getLong(0);
                 Objects.requireNonNull(sound_idx);
@@ -236,21 +236,21 @@ public final class SqlRowMapper implements Function1 {
                 Objects.requireNonNull(time_start);
                 Long duration_sound2 = cur14.getLong(2);
                 Long latest_practiced2 = cur14.getLong(3);
-                return longQuadRowMapper.map(sound_idx, time_start, duration_sound2, latest_practiced2);
+                return longQuadRowMapper.create(sound_idx, time_start, duration_sound2, latest_practiced2);
             // Reads 14 columns but passes fromRow only ten values, numbers first and then
             // counts_manual2, id, format and type. Column 11 is not passed on.
             case 27:
-                ItemRowMapper itemRowMapper = ItemRowMapper.INSTANCE;
-                CursorWrapper cur15 = (CursorWrapper) arg;
-                String id27 = HashUtils.requireString(cur15, 0);
+                TimeRecordMapper itemRowMapper = TimeRecordMapper.INSTANCE;
+                RowReader cur15 = (RowReader) arg;
+                String id27 = jh4.q(cur15, 0);
                 Long sortOrder2 = cur15.getLong(1);
                 Objects.requireNonNull(sortOrder2);
                 String format2 = cur15.getString(2);
                 String type = cur15.getString(3);
                 Long alarm_max_count = cur15.getLong(4);
-                Long duration2 = HashUtils.requireAndGetLong(alarm_max_count, cur15, 5);
+                Long duration2 = jh4.i(alarm_max_count, cur15, 5);
                 Long date_modified2 = cur15.getLong(6);
-                Long total_tasked_time2 = HashUtils.requireAndGetLong(date_modified2, cur15, 7);
+                Long total_tasked_time2 = jh4.i(date_modified2, cur15, 7);
                 Long issuer2 = cur15.getLong(8);
                 Objects.requireNonNull(issuer2);
                 Long counts_manual2 = cur15.getLong(9);
@@ -258,7 +258,7 @@ public final class SqlRowMapper implements Function1 {
                 Objects.requireNonNull(counts_timer2);
                 cur15.getLong(11);
                 Long latest_practiced3 = cur15.getLong(12);
-                Long date_practiced = HashUtils.requireAndGetLong(latest_practiced3, cur15, 13);
+                Long date_practiced = jh4.i(latest_practiced3, cur15, 13);
                 // These unboxings throw NullPointerException on a null column, so columns 4 to 7,
                 // 12 and 13 are effectively required.
                 long sortOrderValue = sortOrder2;
@@ -270,15 +270,15 @@ public final class SqlRowMapper implements Function1 {
                 latest_practiced3.longValue();
                 date_practiced.longValue();
 
-                return ScaffoldKt.fromRow(sortOrderValue, alarmMaxCountValue, durationValue, dateModifiedValue, totalTaskedTimeValue, issuerValue, counts_manual2, id27, format2, type);
+                return TimeRecords.create(sortOrderValue, alarmMaxCountValue, durationValue, dateModifiedValue, totalTaskedTimeValue, issuerValue, counts_manual2, id27, format2, type);
             case 28:
                 ((Function1) arg).invoke("LibraryCollection");
                 return unit;
             // Columns 3, 4 and 5 must be non-null; column 0 goes through requireString.
             default:
-                CollectionsObserver collectionsObserver = CollectionsObserver.INSTANCE;
-                CursorWrapper cur16 = (CursorWrapper) arg;
-                String id29 = HashUtils.requireString(cur16, 0);
+                ToCollectionFunction collectionsObserver = ToCollectionFunction.TO_COLLECTION;
+                RowReader cur16 = (RowReader) arg;
+                String id29 = jh4.q(cur16, 0);
                 String music_title_6 = cur16.getString(1);
                 String alternate_name3 = cur16.getString(2);
                 String sound_key27 = cur16.getString(3);
@@ -289,8 +289,8 @@ public final class SqlRowMapper implements Function1 {
                 Objects.requireNonNull(alarm_config27);
                 Long alarm_max_count27 = cur16.getLong(6);
                 Long latest_practiced27 = cur16.getLong(7);
-                Long sound_count27 = HashUtils.requireAndGetLong(latest_practiced27, cur16, 8);
-                return collectionsObserver.map(id29, music_title_6, alternate_name3, sound_key27, duration27, alarm_config27, alarm_max_count27, latest_practiced27, sound_count27);
+                Long sound_count27 = jh4.i(latest_practiced27, cur16, 8);
+                return collectionsObserver.invoke(id29, music_title_6, alternate_name3, sound_key27, duration27, alarm_config27, alarm_max_count27, latest_practiced27, sound_count27);
         }
 
     }
@@ -300,7 +300,7 @@ public final class SqlRowMapper implements Function1 {
      */
     public SqlRowMapper() {
         this.$r8$classId = 29;
-        CollectionsObserver collectionsObserver = CollectionsObserver.INSTANCE;
+        ToCollectionFunction collectionsObserver = ToCollectionFunction.TO_COLLECTION;
     }
 
     public SqlRowMapper(int arg) {
