@@ -29,7 +29,7 @@ public final class MetricRecordMapper implements Function1 {
                 return mapper.map(column0, rowReader.getDouble(1), rowReader.getDouble(2), rowReader.getDouble(3), rowReader.getLong(4));
             }
             case 1: {
-                SessionSummaryMapper summaryMapper = SessionSummaryMapper.INSTANCE;
+                SessionRowMapper summaryMapper = SessionRowMapper.INSTANCE;
                 RowReader rowReader = (RowReader) param;
                 // Column 0 goes through Hyphenator.readString rather than getString.
                 String column0 = jh4.q(rowReader, 0);
@@ -52,7 +52,7 @@ public final class MetricRecordMapper implements Function1 {
                 Long column14 = rowReader.getLong(14);
                 String column15 = rowReader.getString(15);
                 // Column 16 must be non-null. Neither column 16 nor column 17 reaches
-                // createSummary.
+                // fromRow.
                 rowReader.getLong(16).getClass();
                 rowReader.getLong(17);
                 Long column18 = rowReader.getLong(18);
@@ -63,7 +63,7 @@ public final class MetricRecordMapper implements Function1 {
                 column18.longValue();
                 column19.longValue();
                 // Only columns 0 through 15 are used, in column order.
-                return AppComposables.createSummary(column0, column1, column2, value3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15);
+                return StateStore.fromRow(column0, column1, column2, value3, column4, column5, column6, column7, column8, column9, column10, column11, column12, column13, column14, column15);
             }
             case 2: {
                 Function1 callback = (Function1) param;
