@@ -234,32 +234,37 @@ class DatePickerDialogContent(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as androidx.compose.runtime.Composer
-        val type = MaterialTheme.typography(c)
         val ok = UiLayout.stringOf(StringResource.keyOnly("ok"), c)
         val cancel = UiLayout.stringOf(StringResource.keyOnly("cancel"), c)
-        Layouts.Column(Modifier.Companion, Layouts.SpacedBy(16f), -1f, { col: androidx.compose.runtime.Composer, _: Int ->
-            TextKt.Text(state.selectedText(), Modifier.Companion, UiColor.UNSPECIFIED, type.titleLarge, 1, col, 0)
+        picker(state, c) { col: androidx.compose.runtime.Composer, _: Int ->
             Layouts.Row(Modifier.Companion, Layouts.SpacedBy(16f), 0f, { row: androidx.compose.runtime.Composer, _: Int ->
-                button("\u2039d", row) { state.step(-1, 0, 0) }
-                button("d\u203a", row) { state.step(1, 0, 0) }
-                button("\u2039m", row) { state.step(0, -1, 0) }
-                button("m\u203a", row) { state.step(0, 1, 0) }
-                button("\u2039y", row) { state.step(0, 0, -1) }
-                button("y\u203a", row) { state.step(0, 0, 1) }
-            }, col)
-            Layouts.Row(Modifier.Companion, Layouts.SpacedBy(16f), 0f, { row: androidx.compose.runtime.Composer, _: Int ->
-                button(cancel, row) { onDismiss.invoke() }
-                button(ok, row) {
+                DialogButtons.button(cancel, { onDismiss.invoke() }, row)
+                DialogButtons.button(ok, {
                     onConfirm.invoke(state.selectedDateMillis.value?.let { Math.floorDiv(it, oe4.MILLIS_PER_DAY).toInt() })
-                }
+                }, row)
             }, col)
-        }, c)
+        }
         return Unit
     }
 
-    private fun button(label: String, composer: androidx.compose.runtime.Composer, onClick: () -> Unit) {
-        val target = UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true) { onClick(); Unit }, 8f, 4f)
-        TextKt.Text(label, target, UiColor.UNSPECIFIED, MaterialTheme.typography(composer).labelLarge, 1, composer, 0)
+    companion object {
+        /** The picker (ContentLambdas 10 draws it alone): the selected date and its steps, then [buttons] if given. */
+        @JvmStatic
+        fun picker(state: pe1, c: androidx.compose.runtime.Composer, buttons: Function2<androidx.compose.runtime.Composer, Int, Unit>?) {
+            val type = MaterialTheme.typography(c)
+            Layouts.Column(Modifier.Companion, Layouts.SpacedBy(16f), -1f, { col: androidx.compose.runtime.Composer, _: Int ->
+                TextKt.Text(state.selectedText(), Modifier.Companion, UiColor.UNSPECIFIED, type.titleLarge, 1, col, 0)
+                Layouts.Row(Modifier.Companion, Layouts.SpacedBy(16f), 0f, { row: androidx.compose.runtime.Composer, _: Int ->
+                    DialogButtons.button("\u2039d", { state.step(-1, 0, 0) }, row)
+                    DialogButtons.button("d\u203a", { state.step(1, 0, 0) }, row)
+                    DialogButtons.button("\u2039m", { state.step(0, -1, 0) }, row)
+                    DialogButtons.button("m\u203a", { state.step(0, 1, 0) }, row)
+                    DialogButtons.button("\u2039y", { state.step(0, 0, -1) }, row)
+                    DialogButtons.button("y\u203a", { state.step(0, 0, 1) }, row)
+                }, col)
+                buttons?.invoke(col, 0)
+            }, c)
+        }
     }
 }
 

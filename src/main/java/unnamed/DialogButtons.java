@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
-/** A dialog's text button, as the built date and time dialogs draw theirs: the label in labelLarge, a tap runs onClick. */
+/** A dialog's text button (the built date and time dialogs' and ComposeLambda3's): the label in labelLarge, a tap runs onClick. */
 final class DialogButtons {
     private DialogButtons() {
     }

@@ -23,9 +23,22 @@ public final class TimePickerDialogContent implements Function2<Composer, Intege
 
     @Override
     public Unit invoke(Composer composer, Integer changed) {
-        Typography type = MaterialTheme.typography(composer);
         String ok = MatrixUtils.resolve(StringResource.keyOnly("ok"), composer);
         String cancel = MatrixUtils.resolve(StringResource.keyOnly("cancel"), composer);
+        picker(state, composer, (c, i) -> {
+            Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(16f), 0f, (r, j) -> {
+                DialogButtons.button(cancel, onDismiss::invoke, r);
+                DialogButtons.button(ok, () -> onConfirm.invoke(state.getHour(), state.getMinute()), r);
+                return Unit.INSTANCE;
+            }, c);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+
+    /** The picker (ContentLambdas 0 draws it alone): the time and its steps, then the buttons if given. */
+    static void picker(hh7 state, Composer composer, Function2<Composer, Integer, Unit> buttons) {
+        Typography type = MaterialTheme.typography(composer);
         int hour = state.getHour();
         int shown = state.is24Hour || hour % 12 != 0 ? (state.is24Hour ? hour : hour % 12) : 12;
         String time = String.format(java.util.Locale.ROOT, "%02d:%02d", shown, state.getMinute())
@@ -33,27 +46,16 @@ public final class TimePickerDialogContent implements Function2<Composer, Intege
         Layouts.Column(Modifier.Companion, new Layouts.SpacedBy(16f), -1f, (c, i) -> {
             TextKt.Text(time, Modifier.Companion, UiColor.UNSPECIFIED, type.titleLarge, 1, c, 0);
             Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(16f), 0f, (r, j) -> {
-                button("\u2039h", () -> state.stepHour(-1), r);
-                button("h\u203a", () -> state.stepHour(1), r);
-                button("\u2039m", () -> state.stepMinute(-1), r);
-                button("m\u203a", () -> state.stepMinute(1), r);
+                DialogButtons.button("\u2039h", () -> state.stepHour(-1), r);
+                DialogButtons.button("h\u203a", () -> state.stepHour(1), r);
+                DialogButtons.button("\u2039m", () -> state.stepMinute(-1), r);
+                DialogButtons.button("m\u203a", () -> state.stepMinute(1), r);
                 return Unit.INSTANCE;
             }, c);
-            Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(16f), 0f, (r, j) -> {
-                button(cancel, onDismiss::invoke, r);
-                button(ok, () -> onConfirm.invoke(state.getHour(), state.getMinute()), r);
-                return Unit.INSTANCE;
-            }, c);
+            if (buttons != null) {
+                buttons.invoke(c, 0);
+            }
             return Unit.INSTANCE;
         }, composer);
-        return Unit.INSTANCE;
-    }
-
-    private static void button(String label, Runnable onClick, Composer composer) {
-        Modifier target = UiModifiers.padding(UiModifiers.clickable(Modifier.Companion, true, () -> {
-            onClick.run();
-            return Unit.INSTANCE;
-        }), 8f, 4f);
-        TextKt.Text(label, target, UiColor.UNSPECIFIED, MaterialTheme.typography(composer).labelLarge, 1, composer, 0);
     }
 }
