@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.runtime.State;
 import java.util.List;
 
 /**
@@ -12,7 +13,7 @@ import java.util.List;
  */
 public final class ContentLambda6 implements Function3 {
     public final int mode;
-    public final AnyFunction action;
+    public final kotlin.Function action;
     public final Object second;
     public final Object third;
     public final Object first;
@@ -43,12 +44,12 @@ public final class ContentLambda6 implements Function3 {
         int mode = this.mode;
         ViewMode compact = ViewMode.Compact;
         ViewMode expanded = ViewMode.Expanded;
-        EmptyMarker empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         Function1 handler = this.handler;
         Unit unit = Unit.INSTANCE;
         Object first = this.first;
         Object fifth = this.fifth;
-        AnyFunction action = this.action;
+        kotlin.Function action = this.action;
         Object third = this.third;
         Object fourth = this.fourth;
         Object second = this.second;
@@ -227,10 +228,10 @@ public final class ContentLambda6 implements Function3 {
             case 3:
                 {
                     ViewMode viewMode = (ViewMode) first;
-                    SessionInfo session = (SessionInfo) second;
-                    NoteHolder noteHolder = (NoteHolder) third;
-                    ValueHolder2 noteText = (ValueHolder2) fourth;
-                    ValueHolder2 noteFlag = (ValueHolder2) fifth;
+                    CompletedSession session = (CompletedSession) second;
+                    SessionCompleteViewModel noteHolder = (SessionCompleteViewModel) third;
+                    State noteText = (State) fourth;
+                    State noteFlag = (State) fifth;
                     Function0 onClick = (Function0) action;
                     ConstraintsScope scope = (ConstraintsScope) arg;
                     au0 composer = (au0) composerArg;
@@ -273,7 +274,7 @@ public final class ContentLambda6 implements Function3 {
                             // Width for the extra pane is reserved only when the session has a
                             // secondary value. Otherwise extraWidth stays 0, and showExtra below
                             // can never be true.
-                            if ((session != null ? session.secondary : null) != null) {
+                            if ((session != null ? session.cover : null) != null) {
                                 composerImpl.c0(1737568085);
                                 extraWidth = PaneSizing.paneWidth(scope.width(), composerImpl);
                                 composerImpl.r(false);
@@ -282,7 +283,7 @@ public final class ContentLambda6 implements Function3 {
                                 composerImpl.r(false);
                                 extraWidth = 0.0F;
                             }
-                            boolean compactLayout = Delay.isCompact(composerImpl);
+                            boolean compactLayout = MessageComponentsKt.isCompactLayout(composerImpl);
                             float smallSlot = SizeDefaults.smallSlot;
                             if (compactLayout) {
                                 // Compact layout: the remaining height is split by 4, then 100 is
@@ -307,7 +308,7 @@ public final class ContentLambda6 implements Function3 {
                                 float gutter = withGutter ? Spacing.gutter(wide) : 0.0F;
                                 // Height is kept at 52 or more. For example, split size 60 with a
                                 // gutter of 16 gives 44, which is raised to 52.
-                                float size = ((FloatMath) CollectionFactory.atLeast(new FloatMath(splitSize - gutter), new FloatMath(52.0F))).value;
+                                float size = ((Dp) kotlin.ranges.RangesKt.coerceAtLeast(new Dp(splitSize - gutter), new Dp(52.0F))).value;
                                 plan = new SessionCompletePlan(split.collapsed, false, false, false, withGutter, wide, size, size, 120.0F);
                             } else {
                                 ShapeValue shape = y92.a;
@@ -377,16 +378,16 @@ public final class ContentLambda6 implements Function3 {
                                 float left = showExtra ? rest - extraWidth : rest;
                                 // The leftover is clamped so it is never negative before it feeds
                                 // the sizes below.
-                                float clamped = ((FloatMath) CollectionFactory.atLeast(new FloatMath(left), new FloatMath(0.0F))).value;
+                                float clamped = ((Dp) kotlin.ranges.RangesKt.coerceAtLeast(new Dp(left), new Dp(0.0F))).value;
                                 float bonus;
                                 // Up to 80 of the leftover moves from the header sum to the last
                                 // size, but only when the large slot is shown. For example,
                                 // clamped 100 gives bonus 80, so the last size is 200 and the
                                 // middle size gets header + 20.
                                 if (showLarge) {
-                                    FloatMath current = new FloatMath(clamped);
+                                    Dp current = new Dp(clamped);
                                     List entries = ListDefaults.entries;
-                                    FloatMath limit = new FloatMath(80.0F);
+                                    Dp limit = new Dp(80.0F);
                                     bonus = (current.compareTo(limit) > 0 ? limit : current).value;
                                 } else {
                                     bonus = 0.0F;
@@ -400,7 +401,7 @@ public final class ContentLambda6 implements Function3 {
                         }
                         // Fades to 0 only when a plan exists and is collapsed. A null plan, which
                         // happens in expanded mode, animates to 1.
-                        ValueHolder2 alpha = FloatAnimations.animate(plan != null && plan.collapsed ? 0.0F : 1.0F, ColorMath.timedSpec(260, 6, null), null, composerImpl, 48, 28);
+                        State alpha = FloatAnimations.animateFloat(plan != null && plan.showTopBar ? 0.0F : 1.0F, TimedSpec.timed(260, 6, null), null, composerImpl, 48, 28);
                         if (session != null) {
                             composerImpl.c0(-1969414922);
                             Function1 onSelect = this.handler;
@@ -422,10 +423,10 @@ public final class ContentLambda6 implements Function3 {
                                     // Both setter branches wrap noteHolder.setNote. They differ
                                     // only in the final constructor argument, 23 here and 22
                                     // below.
-                                    remembered = new ThreeArgFunctionV81(1, noteHolder, NoteHolder.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 23);
+                                    remembered = new FunctionReference1(1, noteHolder, SessionCompleteViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 23);
                                     composerImpl.l0(remembered);
                                 }
-                                ComposeIconsAndProfileUtils.noteWithPlan(session, plan, value, flag, (Function1) remembered, onSelect, fraction, viewMode == compact, null, composerImpl, 0);
+                                ComposeIconsAndProfileUtilsKt.SessionDetailsHeader(session, plan, value, flag, (Function1) remembered, onSelect, fraction, viewMode == compact, null, composerImpl, 0);
                                 composerImpl.r(false);
                             } else {
                                 composerImpl.c0(-1969391610);
@@ -440,10 +441,10 @@ public final class ContentLambda6 implements Function3 {
                                             break rememberCardSetter;
                                         }
                                     }
-                                    remembered = new ThreeArgFunctionV81(1, noteHolder, NoteHolder.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 22);
+                                    remembered = new FunctionReference1(1, noteHolder, SessionCompleteViewModel.class, "setNote", "setNote(Ljava/lang/String;)V", 0, 22);
                                     composerImpl.l0(remembered);
                                 }
-                                ComposeIconsAndProfileUtils.noteCard(session, value, flag, (Function1) remembered, onSelect, null, composerImpl, 0);
+                                ComposeIconsAndProfileUtilsKt.SessionHeaderRow(session, value, flag, (Function1) remembered, onSelect, null, composerImpl, 0);
                                 composerImpl.r(false);
                             }
                             composerImpl.r(false);
