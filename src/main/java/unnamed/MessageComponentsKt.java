@@ -1465,7 +1465,7 @@ public abstract class MessageComponentsKt {
      * LoadingIndicator's sheet content (kind 1; no file holds it): the content in the sheet's column while the sheet is
      * shown. The layer's sheet has no drag or back gesture of its own, so the dismiss is left to the content's actions.
      */
-    public static final class SheetContentLambda implements Function3<Object, Composer, Integer, kotlin.Unit> {
+    public static final class SheetContentLambda implements ComposableContent {
         private final Function0 onDismiss;
         private final Dialogs.SheetState state;
         private final MutableState shown;
@@ -1479,7 +1479,7 @@ public abstract class MessageComponentsKt {
         }
 
         @Override
-        public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
+        public Object invoke(Object scope, Object composer, Object changed) {
             if (Boolean.TRUE.equals(state.visible.getValue())) {
                 content.invoke(scope, composer, 0);
             }
