@@ -158,7 +158,7 @@ public final class ComposeLambda3 implements Function3 {
             TraceMarker marker = ComposeTracing.marker;
             // intValue & 0xe passes the modifier's own bits through as scaffold's first parameter,
             // with the constant bits or-ed on top.
-            ModalKit.card(modifier, onDismiss, ComposableLambdas.remember(1386374789, new TextLambda(title, 23), impl), null, ComposableLambdas.remember(-1150965369, new DialogButtonContent(0, onDismiss), impl), false, false,
+            MessageComponentsKt.ActionCard(modifier, onDismiss, ComposableLambdas.remember(1386374789, new TextLambda(title, 23), impl), null, ComposableLambdas.remember(-1150965369, new DialogButtonContent(0, onDismiss), impl), false, false,
                     null, 0.0F, ComposableLambdas.remember(67864732, new BodyLambda(text, 11), impl), impl, intValue & 0xe | 0x30006180, 488);
         } else {
             impl.skipToGroupEnd();
@@ -196,7 +196,7 @@ public final class ComposeLambda3 implements Function3 {
                 DialogButtonContent button = new DialogButtonContent(1, onAction);
                 action = new ComposableBlock(-1220313833, true, button);
             }
-            ModalKit.card(modifier, onDismiss, title, action, null, true, false, null, 0.0F, ComposableLambdas.remember(860016027, new ContentLambdas(17, mode), impl), impl,
+            MessageComponentsKt.ActionCard(modifier, onDismiss, title, action, null, true, false, null, 0.0F, ComposableLambdas.remember(860016027, new ContentLambdas(17, mode), impl), impl,
                     intValue & 0xe | 0x30030180, 464);
         } else {
             impl.skipToGroupEnd();
@@ -520,7 +520,7 @@ public final class ComposeLambda3 implements Function3 {
             MutableValue selection = (MutableValue) selectionCached;
             String title = Binding.stringResource((StringRes) DialogStrings.tagsTitle.getValue(), impl);
             String hint = Binding.stringResource((StringRes) DialogStrings.tagsHint.getValue(), impl);
-            ModalKit.card(modifier, onDismiss, DialogIcons.tags, null, ComposableLambdas.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
+            MessageComponentsKt.ActionCard(modifier, onDismiss, DialogIcons.tags, null, ComposableLambdas.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
                     ComposableLambdas.remember(103632130, new TagContent(title, hint, selection, 0), impl), impl, intValue & 0xe | 0x30006180, 488);
         } else {
             impl.skipToGroupEnd();
@@ -982,7 +982,7 @@ public final class ComposeLambda3 implements Function3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        ModalKit.card(modifier, onDismiss, StatIcons.warning, null, ComposableLambdas.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
+                        MessageComponentsKt.ActionCard(modifier, onDismiss, StatIcons.warning, null, ComposableLambdas.remember(1694116650, new ConfirmLambdas(onDismiss, confirmState, onConfirm, 14), impl), false, false, null, 0.0F,
                                 ComposableLambdas.remember(332758261, new ContentLambdas(10, confirmState), impl), impl, intValue & 0xe | 0x30006180, 488);
                     } else {
                         impl.skipToGroupEnd();
@@ -1397,7 +1397,7 @@ public final class ComposeLambda3 implements Function3 {
                         TraceMarker marker = ComposeTracing.marker;
                         // The confirm action and the content are both remembered lambdas over the
                         // same settings object, so they see the same state.
-                        ModalKit.card(modifier, onDismiss, SettingsIcons.icon, null, ComposableLambdas.remember(-1761475765, new ActionLambdas(onDismiss, onConfirm, settings, 17), impl), false, false, null,
+                        MessageComponentsKt.ActionCard(modifier, onDismiss, SettingsIcons.icon, null, ComposableLambdas.remember(-1761475765, new ActionLambdas(onDismiss, onConfirm, settings, 17), impl), false, false, null,
                                 0.0F, ComposableLambdas.remember(1172133142, new ContentLambdas(0, settings), impl), impl, intValue & 0xe | 0x30006180, 488);
                     } else {
                         impl.skipToGroupEnd();

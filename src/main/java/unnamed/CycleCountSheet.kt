@@ -162,39 +162,3 @@ object CardDefaults {
         return CardBorder(w, if ((mask and 2) != 0) MaterialTheme.colorScheme(composer).outlineVariant else color, if ((mask and 4) != 0) w else selectedWidth)
     }
 }
-
-/**
- * A modal and a card for dialogs whose contents take no column scope, named by files still left out (ScreenContentLambda's
- * DialogKit.alertDialog, ChantUi's Containers.dialog, ComposableRenderer's Cards.card, ComposeLambda3): a sheet over the
- * screen holding the content, and a card of header, content and secondary line. The built callers (ComposeUtilsKt,
- * PranaUiKt) call the tree's own MessageComponentsKt.LoadingIndicator and ActionCard.
- */
-object ModalKit {
-    /** A sheet of [size] (medium when none) over the screen holding [content] (composed with the composer and changed bits); [onDismiss] is the content's to call. */
-    @JvmStatic
-    fun show(onDismiss: Function0<*>, size: Any?, content: Any, composer: Composer, changed: Int, defaults: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val body = content as Function2<Any?, Any?, Any?>
-        val sheetContent = object : ComposableContent {
-            override fun invoke(scope: Any?, c: Any?, changed: Any?): Any? = body.invoke(c, 0)
-        }
-        ScreenKit.sheet((size as? SheetSize) ?: SheetSize.Medium, ComposableBlock(0, false, sheetContent), composer, 0)
-    }
-
-    /** A card: its [header], the [content], then the [secondary] line when given; at least 280 dp wide, [topPadding] above. */
-    @JvmStatic
-    fun card(
-        modifier: Transformer2?, onDismiss: Function0<*>?, icon: Any?, secondary: Any?, header: Any?, loading: Boolean, showDetails: Boolean,
-        padding: Any?, topPadding: Float, content: Any?, composer: Composer, changed: Int, defaults: Int,
-    ) {
-        val top = if ((defaults and 0x100) != 0) 16f else topPadding
-        val m = UiModifiers.padding(Sizing.widthIn((modifier as Modifier?) ?: Modifier.Companion, 280f, 0f, 2), 24f, top, 24f, 24f)
-        Layouts.Column(m, Layouts.SpacedBy(8f), -1f, { c: Composer, _: Int ->
-            for (part in listOf(icon, header, content, secondary)) {
-                @Suppress("UNCHECKED_CAST")
-                (part as Function2<Any?, Any?, Any?>?)?.invoke(c, 0)
-            }
-            Unit
-        }, composer)
-    }
-}
