@@ -43,12 +43,25 @@ class ProfileLoader(
 
 /**
  * A text field's selection state as its gesture jobs read it (foundation's TextFieldSelectionState, CursorController
- * here): [runGesture] runs the detector [kind] over the pointer input [scope] until the pointer input ends.
+ * here): [runGesture] runs the detector [kind] over the pointer input [scope] until the pointer input ends; the
+ * cursor handle's drag (LambdaDispatcher2 18) moves the handle, places the cursor and ticks [haptics].
  * Kinds: 0 the field's touch mode, 1 the cursor handle's touch mode, 2 the cursor handle's drag, 3 a tap on the
  * cursor handle, 4 the field's taps, 5 the field's selection drags; [requestFocus] is what a tap asks first.
  */
 interface CursorController {
     suspend fun runGesture(scope: ThemeSpec, kind: Int, requestFocus: (() -> Unit)?)
+
+    /** The dragged handle [handle] is now at [position] (a packed Offset): updateHandleDragging. */
+    fun moveHandle(handle: ou2, position: Long)
+
+    /** Where the dragged handle is (a packed Offset): handleDragPosition. */
+    fun currentValue(): Long
+
+    /** Places the cursor at the offset nearest [position]; true when the selection changed: placeCursorAtNearestOffset. */
+    fun update(position: Long): Boolean
+
+    /** The field's haptic feedback (hapticFeedBack), or null. */
+    val haptics: FeedbackHandler?
 }
 
 /** The text field's decorator node (case 9's receiver; the built Navigation is another class): its selection [cursor] and focus. */

@@ -577,12 +577,12 @@ public final class LambdaDispatcher2 implements Function2 {
          // the handle goes to (108, 52).
          long total = dragTotal.element = Offset.plus(dragTotal.element, dragAmount.packedValue);
          long position = Offset.plus(startPosition.element, total);
-         controller.moveHandle(CursorKind.Cursor, position);
+         controller.moveHandle(ou2.Cursor, position);
          // The pointer is consumed only when update reports true. A null haptics object skips the
          // feedback, but the pointer is still consumed.
          if (controller.update(controller.currentValue())) {
             pointer.consume();
-            FeedbackHandler haptics = controller.haptics;
+            FeedbackHandler haptics = controller.getHaptics();
             if (haptics != null) {
                ((FeedbackHandler) haptics).perform(9);
             }
