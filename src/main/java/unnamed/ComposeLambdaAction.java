@@ -65,7 +65,7 @@ public final class ComposeLambdaAction implements Function2 {
             , Function0 enabledProvider
             , Function0 disabledProvider
             , boolean androidShouldDeleteFile
-            , TextFieldState2 androidBackupDir) {
+            , FocusHandle androidBackupDir) {
         this.kind = 2;
         this.first = dismissProvider;
         this.flag = androidEnabled;
@@ -85,12 +85,12 @@ public final class ComposeLambdaAction implements Function2 {
                 String text = (String) this.content;
                 Function0 title = (Function0) this.first;
                 Function0 body = (Function0) this.second;
-                ModifierChain modifier = (ModifierChain) this.state;
+                r64 modifier = (r64) this.state;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 // changedArg is not read here. The flags come from a fixed value passed through
                 // RecomposeFlags.update.
                 int changed = RecomposeFlags.update(1);
-                TextCardComposables.renderTextCard(
+                AppHelpers.renderTextCard(
                         text
                         , this.flag
                         , this.flag2
@@ -123,7 +123,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Function0 dismissProvider = (Function0) this.first;
                 Function0 enabledProvider = (Function0) this.second;
                 Function0 disabledProvider = (Function0) this.content;
-                TextFieldState2 backupDir = (TextFieldState2) this.state;
+                FocusHandle backupDir = (FocusHandle) this.state;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = (Integer) changedArg;
                 // When the low two bits equal 2 the body may be skipped. Bit 0 is passed on as the
@@ -137,8 +137,8 @@ public final class ComposeLambdaAction implements Function2 {
                     boolean flag = this.flag;
                     String label = ComposeHelpers3.getComposeString(
                             flag
-                                    ? (TextResource) TimerStrings.enabledLabel.getValue()
-                                    : (TextResource) SettingsStrings.disabledLabel.getValue()
+                                    ? (l07) TimerStrings.enabledLabel.getValue()
+                                    : (l07) SettingsStrings.disabledLabel.getValue()
                             , composerState);
                     // When enabled, the switch uses the enabled provider; otherwise it uses the
                     // disabled one.
@@ -146,14 +146,14 @@ public final class ComposeLambdaAction implements Function2 {
                     // When enabled, the switch is always interactive. When disabled, flag2
                     // decides.
                     boolean enabled = flag ? true : this.flag2;
-                    MessageComponentsKt.actionRow(
-                            new MenuAction[]{dismissAction, new SwitchAction(label, enabled, backupDir, action)}
+                    MessageComponentsKt.MessageRows(
+                            new tm1[]{dismissAction, new PlainAction(label, enabled, backupDir, action)}
                             , null
                             , composerState
                             , 0);
                 } else {
                     // Skipping keeps the previous output of this group unchanged.
-                    composerState.skip();
+                    composerState.skipToGroupEnd();
                 }
                 return unit;
             }

@@ -16,15 +16,22 @@ public final class PlainAction implements tm1 {
 
     /**
      * The button's focus requester (MessageComponentsKt.MessageItem binds it to the button when there is one). The
-     * callers' defaults mask sets bit 4, this property's: none gives one, so it stays null.
+     * callers' defaults mask sets bit 4, this property's: those give none, so it stays null; ComposeLambdaAction's
+     * switch row passes one.
      */
-    public final FocusHandle focusTarget = null;
+    public final FocusHandle focusTarget;
 
     public PlainAction(String label, boolean enabled, Function0 onClick) {
+        this(label, enabled, null, onClick);
+    }
+
+    /** With the focus requester (ComposeLambdaAction's kind 2 builds it so, under the name SwitchAction). */
+    public PlainAction(String label, boolean enabled, FocusHandle focusTarget, Function0 onClick) {
         // Throws NullPointerException when onClick is null, as DangerAction does.
         onClick.getClass();
         this.label = label;
         this.enabled = enabled;
+        this.focusTarget = focusTarget;
         this.onClick = onClick;
     }
 
