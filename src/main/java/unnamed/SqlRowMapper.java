@@ -25,7 +25,7 @@ public final class SqlRowMapper implements Function1 {
                 TextScope textScope = (TextScope) arg;
                 Objects.requireNonNull(textScope);
                 DelegatedProperty[] arr = TextUtils2.delegatedProperties;
-                textScope.set(TextProperties.FLAG, unit);
+                textScope.set(PropertyKeys.FLAG, unit);
                 return unit;
             // Copies the settings and replaces only notificationState with
             // NotificationState(true). Mask 123 is 0b1111011: only bit 2 is clear, so only the
@@ -111,7 +111,7 @@ public final class SqlRowMapper implements Function1 {
 
             case 14:
                 // Column 0 may be null; it is passed to the mapper unchecked.
-                SingleLongRowMapper singleLongRowMapper = SingleLongRowMapper.INSTANCE;
+                IdMapper singleLongRowMapper = IdMapper.INSTANCE;
                 RowReader cur6 = (RowReader) arg;
                 Objects.requireNonNull(cur6);
                 return singleLongRowMapper.invoke(cur6.getLong(0));
