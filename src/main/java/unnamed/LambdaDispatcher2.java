@@ -613,7 +613,7 @@ public final class LambdaDispatcher2 implements Function2 {
       case 20: {
          ComposeResourceSource onBack = (ComposeResourceSource) second;
          Function2 onConfirm = (Function2) first;
-         ViewState state = (ViewState) third;
+         hh7 state = (hh7) third;
          ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;
@@ -628,7 +628,7 @@ public final class LambdaDispatcher2 implements Function2 {
             boolean inputsChanged = composer.changedInstance(onConfirm) | composer.changed(state);
             Object action = composer.rememberedValue();
             if (inputsChanged || action == empty) {
-               action = new PlaybackListener(onConfirm, 13, state);
+               action = new TimeConfirmAction(onConfirm, 13, state);
                composer.updateRememberedValue(action);
             }
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.FloatState;
  * Reads the float anew on each call. Selector 0 forwards it unchanged, and any other selector
  * forwards ColorMath.roundToInt of it.
  */
-public final class ResultForwarder implements Function0 {
+public final class ResultForwarder implements ComposeResourceSource {
     public final Function1 forwarder;
     public final FloatState source;
     public final int selector;
