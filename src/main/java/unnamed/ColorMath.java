@@ -39,4 +39,12 @@ public final class ColorMath {
         android.content.Context context = (android.content.Context) composer.consume(Locals.CONTEXT);
         return java.text.NumberFormat.getIntegerInstance(context.getResources().getConfiguration().getLocales().get(0)).format(count);
     }
+
+    /**
+     * OperationDispatcher op 3: a typed value's text as a number, null when it is not one (kotlin's
+     * toDoubleOrNull; ops 4-7 beside it take that Double and answer null where undefined).
+     */
+    public static Double fromString(String text) {
+        return kotlin.text.StringsKt.toDoubleOrNull(text);
+    }
 }
