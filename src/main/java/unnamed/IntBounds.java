@@ -14,6 +14,16 @@ public final class IntBounds {
         this.bottom = bottom;
     }
 
+    /** IntRect.width (StateLambda2's transform-origin fractions divide by it). */
+    public int getWidth() {
+        return right - left;
+    }
+
+    /** IntRect.height. */
+    public int getHeight() {
+        return bottom - top;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof IntBounds && ((IntBounds) o).left == left && ((IntBounds) o).top == top

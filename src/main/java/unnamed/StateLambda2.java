@@ -24,8 +24,8 @@ public final class StateLambda2 implements Function2 {
         ItemState state = this.state;
         switch (n) {
             case 0: {
-                Bounds reference = (Bounds) object;
-                Bounds bounds = (Bounds) object2;
+                IntBounds reference = (IntBounds) object;
+                IntBounds bounds = (IntBounds) object2;
                 float tolerance = Tolerances.VALUE;
                 int left = bounds.left;
                 int bottom = bounds.bottom;
@@ -70,7 +70,7 @@ public final class StateLambda2 implements Function2 {
                     fractionY = 0.0f;
                 }
                 // Both fractions are packed into one long for PackedOffset.
-                long packed = FloatPacker.pack(fractionX, fractionY);
+                long packed = dk7.pack(fractionX, fractionY);
                 state.setValue(new PackedOffset(packed));
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class StateLambda2 implements Function2 {
                         // The two branches use distinct group keys, so the composer treats them as
                         // different groups. Both are closed at endGroup.
                         composerImpl.startReplaceGroup(-327061465);
-                        TextFieldStyle.render((String) state.getValue(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
+                        TextFieldStyle.text((String) state.getValue(), null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, composerImpl, 0, 0, 262142);
                     } else {
                         composerImpl.startReplaceGroup(-1548950640);
@@ -116,14 +116,14 @@ public final class StateLambda2 implements Function2 {
                         properties = new PropertyLambda(11);
                         composerImpl.updateRememberedValue(properties);
                     }
-                    ElementModifier modifier = ModifierSemantics.semantics(companion, false, (Function1) properties);
-                    AlignmentType.Companion.getClass();
-                    MeasurePolicyRef policy = LayoutHelper.boxMeasurePolicy(Alignments.DEFAULT, false);
+                    ElementModifier modifier = SemanticsModifiers.semantics(companion, false, (Function1) properties);
+                    Alignment.Companion.getClass();
+                    Layouts.BoxPolicy policy = BoxLayout.measurePolicy(Alignments.DEFAULT, false);
                     int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
                     LocalMap localMap = composerImpl.currentLocalMap();
                     ElementModifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
-                    NodeType.Companion.getClass();
-                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
+                    ComposeUiNode.Companion.getClass();
+                    cv0 factory = NodeSetters.constructor;
                     composerImpl.startNode();
                     // A new node is created only while inserting. Otherwise the existing node is
                     // reused.
@@ -132,15 +132,15 @@ public final class StateLambda2 implements Function2 {
                     } else {
                         composerImpl.useNode();
                     }
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_POLICY, policy);
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, localMap);
+                    NodeUpdater.set(composerImpl, NodeSetters.setPolicy, policy);
+                    NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_KEY_HASH, keyHash);
-                    NodeUpdater.run(composerImpl, NodeSetters.HOOK);
-                    NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+                    NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
+                    NodeUpdater.run(composerImpl, NodeSetters.applyKeyHash);
+                    NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
                     // The content is read from the state each time, so it renders the current
                     // value.
-                    StringBuilders.invokeContent(0, (Function2) state.getValue(), composerImpl, true);
+                    SecondGraphUi.emitContent(0, (Function2) state.getValue(), composerImpl, true);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
