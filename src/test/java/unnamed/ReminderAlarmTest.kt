@@ -108,6 +108,29 @@ class ReminderAlarmTest {
     }
 
     @Test
+    fun aFiredMetricReminderOpensItsRecord() = runBlocking {
+        val today = LocalDate.now(zone)
+        db.execSQL("INSERT INTO Metric(uuid, name, fields, rank, updatedAt) VALUES ('m-hr', 'Heart rate', '[]', 'a', 0)")
+        val past = daily("r-metric", 0, 0, today.minusDays(3))
+        val fired = Reminder.copyWithDefaults(past, MetricTarget("m-hr"), 0, 0, null, millis(today, 0, 0), 56)
+        store.insert(fired)
+
+        context.sendBroadcast(ReminderAlarmReceiver.Companion.alarmIntent(context, "r-metric"))
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline && notifications.getNotification("r-metric".hashCode()) == null) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+
+        val posted = notifications.getNotification("r-metric".hashCode())
+        assertEquals("Heart rate", shadowOf(posted).contentTitle)
+        // A tap opens the launch activity on the metric's record, the route MainActivity takes from the link.
+        val open = shadowOf(posted.contentIntent).savedIntent
+        val screen = Destination.fromName(open.getStringExtra("prana.screen"))
+        assertEquals(com.prilaro.pranabreath.navigation.`AppRoute$MetricRecord`("m-hr", null), CommonUtils.destinationFor(screen, open.getStringExtra("prana.screenId")))
+    }
+
+    @Test
     fun anAlarmOfADeletedReminderPostsNothingAndDisarms() = runBlocking {
         val today = LocalDate.now(zone)
         val reminder = daily("r-gone", 6, 0, today).withNextTrigger()
