@@ -19,6 +19,13 @@ class PopupSettings(@JvmField val focusable: Boolean)
  * collapsed menu composes nothing. The items close it through [onDismissRequest]'s flag, as the callers' items do.
  */
 object Menus {
+    /**
+     * material3's MenuVerticalMargin (48 dp), the first size constant of its menu file: StateLambda2's transform-origin
+     * lambda (calculateTransformOrigin inlined) reads it only to initialise that file, and does not use the value.
+     */
+    @JvmField
+    val verticalMargin: Float = 48f
+
     @JvmStatic
     fun dropdown(expanded: Boolean, onDismissRequest: Function0<Unit>, modifier: Modifier?, offset: Long, scrollState: Any?,
             properties: Any?, shape: Any?, containerColor: Long, tonalElevation: Float, content: ComposableBlock,

@@ -26,7 +26,7 @@ public final class StateLambda2 implements Function2 {
             case 0: {
                 IntBounds reference = (IntBounds) object;
                 IntBounds bounds = (IntBounds) object2;
-                float tolerance = Tolerances.VALUE;
+                float tolerance = Menus.verticalMargin;
                 int left = bounds.left;
                 int bottom = bounds.bottom;
                 int right = bounds.right;
