@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 import com.prilaro.pranabreath.core.model.OcChannel;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
@@ -104,7 +105,7 @@ public final class OperationDispatcher implements Function1 {
     //op 1
     private void configureReceiver(TextScope receiver) {
         receiver.getClass();
-        PropertyFunctions.configure(receiver);
+        w86.heading(receiver);
     }
 
     //op 2
@@ -141,7 +142,7 @@ public final class OperationDispatcher implements Function1 {
     //op 10
     private Object applyConfiguration(TextScope param) {
         TextScope receiver = param;
-        PropertyFunctions.configure(receiver);
+        w86.heading(receiver);
         return Unit.INSTANCE;
     }
 
@@ -149,8 +150,8 @@ public final class OperationDispatcher implements Function1 {
     private Object setMarker(TextScope param) {
         TextScope receiver = param;
 
-        FontScaleSource[] fontScaleSources = PropertyFunctions.sources;
-        receiver.set(PropertyKeys.MARKER, Unit.INSTANCE);
+        KProperty[] fontScaleSources = w86.a;
+        receiver.set(w86.invisibleToUser, Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -223,7 +224,7 @@ public final class OperationDispatcher implements Function1 {
     //op18
     private Object setFlag(TextScope param) {
         TextScope receiver = param;
-        FontScaleSource[] fontScaleSources = PropertyFunctions.sources;
+        KProperty[] fontScaleSources = w86.a;
 
         receiver.set(PropertyKeys.FLAG, Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -190,9 +190,9 @@ public final class PageLoadFunction implements Function1 {
                 }
                 case 3: {
                     List entries = (List) this.first;
-                    ListenerHolder verticalAxis = (ListenerHolder) this.second;
+                    LinksTextMeasurePolicy verticalAxis = (LinksTextMeasurePolicy) this.second;
                     Scope3 drawScope = (Scope3) element;
-                    ArrayList position = Context2.collectEntries(entries, (ComposeResourceSource) verticalAxis.source);
+                    ArrayList position = LinksTextMeasurePolicy.collectEntries(entries, (ComposeResourceSource) verticalAxis.source);
                     // A null result from collectEntries draws nothing.
                     if (position != null) {
                         int size = position.size();
@@ -220,7 +220,7 @@ public final class PageLoadFunction implements Function1 {
                     textMeasureContext.getClass();
                     // The context is reset first so no earlier text is carried into the new
                     // measurement.
-                    TextUtils2.reset(textMeasureContext);
+                    w86.heading(textMeasureContext);
                     // Null or blank input shows the fallback text, so the formatter never sees
                     // blank input.
                     w86.setText(textMeasureContext, (value == null || StringsKt.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
@@ -410,7 +410,7 @@ public final class PageLoadFunction implements Function1 {
                     return result;
                 }
                 case 13: {
-                    MediaNotificationBuilder mediaNotificationBuilder = (MediaNotificationBuilder) this.second;
+                    LayoutInfoOwner mediaNotificationBuilder = (LayoutInfoOwner) this.second;
                     ((Function2) this.first).invoke(((NamedValue) element).value, mediaNotificationBuilder.getLayoutInfo().bounds);
                     return Unit.INSTANCE;
                 }

@@ -15,4 +15,13 @@ public interface jy3 {
     int T(int height);
 
     int N(int height);
+
+    /**
+     * IntrinsicMeasurable.parentData: what the child's parent-data modifiers left for its parent's
+     * measure (BasicText's link children carry their TextRangeLayoutModifier). The layer's nodes carry
+     * none.
+     */
+    default Object getParentData() {
+        return null;
+    }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
+
 /**
  * Compose's SemanticsPropertiesKt under its R8 name: the property setters of a semantics block on
- * its receiver (y86). Written so far: m = selected, setText. Other callers use a (the delegated-properties
- * array), e, l (role), o (stateDescription), p (toggleableState): add them with their callers.
+ * its receiver (y86). Written so far: m = selected, setText, a (the delegated-properties array), heading.
+ * Other callers use e, l (role), o (stateDescription), p (toggleableState): add them with their callers.
  */
 public final class w86 {
     /** SemanticsProperties.Selected. */
@@ -17,7 +19,23 @@ public final class w86 {
     public static final LogTag invisibleToUser = new LogTag("InvisibleToUser");
     public static final LogTag hideFromAccessibility = new LogTag("HideFromAccessibility");
 
+    /**
+     * The file's $$delegatedProperties: semantics blocks read it before an inlined setter (R8 keeps the
+     * read for the class's initialisation; OperationDispatcher 11 and 18, SqlRowMapper 0). The setters
+     * here set their keys directly, so it holds no property references.
+     */
+    public static final KProperty[] a = new KProperty[0];
+
     private w86() {
+    }
+
+    /**
+     * heading(): the node is a heading (SemanticsProperties.Heading, PropertyKeys.FLAG). The receiver-only
+     * setter that OperationDispatcher 1 and 10 and PageLoadFunction 4 call (they name its class
+     * PropertyFunctions / TextUtils2); where R8 inlined it the blocks set FLAG themselves (op 18).
+     */
+    public static void heading(y86 receiver) {
+        receiver.b(PropertyKeys.FLAG, kotlin.Unit.INSTANCE);
     }
 
     /** setSelected: whether the node is selected (tabs, list items, radio buttons). */
