@@ -19,6 +19,14 @@ public final class AppComposables {
     private AppComposables() {
     }
 
+    /**
+     * Play services' ApiExceptionUtil.fromStatus: the exception a failed status completes a task with (StringFormats'
+     * setResultOrApiException). The stand-in Status carries no resolution, so it is never a resolvable one.
+     */
+    public static com.google.android.gms.common.api.ApiException toApiException(com.google.android.gms.common.api.Status status) {
+        return new com.google.android.gms.common.api.ApiException(status);
+    }
+
     /** CIE D65 reference white in XYZ, with Y scaled to 100. */
     public static final float[] whitePointD65 = {95.047f, 100.0f, 108.883f};
 

@@ -11,6 +11,7 @@ import android.view.Window;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import io.ktor.client.request.HttpRequestBuilder;
@@ -398,7 +399,7 @@ public abstract class StringFormats {
       if (status.isSuccess()) {
          completer.completionSource.setResult(result);
       } else {
-         StatusException exception = AppComposables.toApiException(status);
+         ApiException exception = AppComposables.toApiException(status);
          completer.completionSource.setException(exception);
       }
    }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.android.gms.tasks.SettableTask;
+import com.google.android.gms.tasks.TaskListenerQueue;
+
 public final class TaskCompleter {
 
-    public final qh0 completionSource;
+    public final SettableTask completionSource;
 
     public TaskCompleter() {
-        this.completionSource = new qh0();
+        this.completionSource = new SettableTask();
     }
 
     /**
@@ -13,7 +16,7 @@ public final class TaskCompleter {
      * A null exception is rejected, but a null result is not.
      */
     public final void setException(Exception exception) {
-        qh0 task = this.completionSource;
+        SettableTask task = this.completionSource;
         task.getClass();
         RememberedState.v(exception, "Exception must not be null");
         // task.c is notified outside the lock, and only by the call that set the outcome.
@@ -22,16 +25,16 @@ public final class TaskCompleter {
             task.a = true;
             task.e = exception;
         }
-        ((bg8) task.c).b(task);
+        ((TaskListenerQueue) task.c).b(task);
     }
 
     public final void setResult(Object result) {
-        qh0 task = this.completionSource;
+        SettableTask task = this.completionSource;
         synchronized (task.b) {
             if (task.a) { return; }
             task.a = true;
             task.d = result;
         }
-        ((bg8) task.c).b(task);
+        ((TaskListenerQueue) task.c).b(task);
     }
 }

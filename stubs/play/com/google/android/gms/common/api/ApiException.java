@@ -12,4 +12,9 @@ public class ApiException extends Exception {
         super(statusCode + ": " + message);
         this.statusCode = statusCode;
     }
+
+    /** The failure a non-success Status stands for: its code, and its message where it has one. */
+    public ApiException(Status status) {
+        this(status.statusCode, status.statusMessage != null ? status.statusMessage : "");
+    }
 }
