@@ -73,6 +73,15 @@ object ChartHelpers {
 /** The player's add-time mark, built on first use (ComposeUi.kt's PlayerControls fills it). */
 object TimeKit {
     @JvmField var durationIcon: pw2? = null
+
+    /**
+     * A date and time as the decimal number yyyyMMddHHmmss (in no file; the copyright footer DaysFooter divides it by
+     * 10^10 for the year it shows, so the packing is chosen to give the year there).
+     */
+    @JvmStatic
+    fun epochValue(dateTime: kotlinx.datetime.LocalDateTime): Long =
+        ((((dateTime.year * 100L + dateTime.monthNumber) * 100L + dateTime.dayOfMonth) * 100L + dateTime.hour) * 100L +
+            dateTime.minute) * 100L + dateTime.second
 }
 
 /** Modifier.clickable under the names ComposeUi.kt's rows call it by; a bit of [mask] set leaves enabled at its default (true). */

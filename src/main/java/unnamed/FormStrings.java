@@ -11,6 +11,8 @@ public final class FormStrings {
     public static final LazyEntry doneLabel = new LazyEntry(() -> StringResource.keyOnly("create"));
     /** The new collection's name screen (NoteScreen) title. */
     public static final LazyEntry noteTitle = new LazyEntry(() -> StringResource.keyOnly("create_collection"));
+    /** The About list's copyright line (ComposeUi.kt's DaysFooter, the year as its argument): the app's copyright text. */
+    public static final LazyEntry daysCounter = new LazyEntry(() -> StringResource.keyOnly("copyright"));
 
     public static StringResource dateLabel() {
         return (StringResource) dateKey.getValue();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import java.time.LocalDate
+import kotlinx.datetime.toLocalDateTime
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 
@@ -61,6 +62,11 @@ object DateKit {
             changed: Int, defaults: Int) {
         PickerKit.periodPickerDialog(initialDay, onDismiss, onPick, defaultDay ?: LocalDate.now().toEpochDay().toInt(), composer, changed, defaults)
     }
+
+    /** The instant's date and time in [zone] (kotlinx-datetime's toLocalDateTime; the copyright footer DaysFooter reads it). */
+    @JvmStatic
+    fun atZone(instant: kotlinx.datetime.Instant, zone: kotlinx.datetime.TimeZone): kotlinx.datetime.LocalDateTime =
+        instant.toLocalDateTime(zone)
 }
 
 /** The reminder form's date field mark and the new collection's save mark. */
