@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Notification;
+import android.window.BackEvent;
 import android.util.Log;
 
 import java.lang.reflect.Method;
@@ -20,6 +21,19 @@ public final class Api36Helper {
             setter.invoke(builder, false);
         } catch (ReflectiveOperationException e) {
             Log.d("NotificationCompat", "setRequestPromotedOngoing unavailable", e);
+        }
+    }
+
+    /**
+     * BackEvent.getFrameTimeMillis (API 36, as the back event converters of navigationevent read it
+     * there): newer than the SDK this is compiled against, so it is looked up at run time. Callers
+     * ask only from API 36 on.
+     */
+    public static long frameTimeMillis(BackEvent event) {
+        try {
+            return (Long) BackEvent.class.getMethod("getFrameTimeMillis").invoke(event);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 }

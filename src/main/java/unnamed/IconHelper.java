@@ -573,7 +573,8 @@ public abstract class IconHelper {
     }
 
     /**
-     * getFrameTimeMillis exists only from API 36; on older releases 0 is passed. The kc4 argument
+     * getFrameTimeMillis exists only from API 36 (read through Api36Helper: android-all here is 35);
+     * on older releases 0 is passed. The kc4 argument
      * order differs from the getter order, with swipeEdge first.
      */
     public static final NavigationEvent toBackEvent(BackEvent event) {
@@ -581,7 +582,7 @@ public abstract class IconHelper {
         float touchY = event.getTouchY();
         float progress = event.getProgress();
         int swipeEdge = event.getSwipeEdge();
-        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? event.getFrameTimeMillis() : 0L;
+        long frameTimeMillis = Build.VERSION.SDK_INT >= 36 ? Api36Helper.frameTimeMillis(event) : 0L;
         return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 

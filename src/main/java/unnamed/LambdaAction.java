@@ -312,9 +312,9 @@ public final class LambdaAction implements Function0 {
                 }
             case 19:
                 {
-                    DateSelection dateSelection = (DateSelection) this.receiver;
+                    pe1 dateSelection = (pe1) this.receiver;
                     Function1 function14 = (Function1) this.argument;
-                    Number milliseconds = dateSelection.selectedMillis();
+                    Number milliseconds = (Number) dateSelection.selectedDateMillis.getValue();
                     if (milliseconds != null) {
                         long longValue = milliseconds.longValue();
                         // Converts to whole days, truncated toward zero. 172,800,000 ms gives 2,
@@ -380,7 +380,7 @@ public final class LambdaAction implements Function0 {
                 return new SelectionDeleteAction(this.receiver, 26, this.argument).invoke();
             case 27:
                 {
-                    ((Function1) this.receiver).invoke((CategoryItem) this.argument);
+                    ((Function1) this.receiver).invoke((hn0) this.argument);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -394,8 +394,8 @@ public final class LambdaAction implements Function0 {
             default:
                 {
                     Function1 function16 = (Function1) this.receiver;
-                    ConfigEntry Config = (ConfigEntry) this.argument;
-                    String id6 = Config.id;
+                    c95 Config = (c95) this.argument;
+                    String id6 = Config.a;
                     function16.invoke(new IdValue(id6));
                     return Unit.INSTANCE;
                 }
