@@ -35,7 +35,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * This constructor fixes arity to 5. items becomes the first capture, state the second and
      * onClick the third, matching the casts in case 5.
      */
-    public ScreenContentLambda(CycleEditorState state, Producer onClick, ItemList items) {
+    public ScreenContentLambda(CycleSetupLoaded state, Producer onClick, ItemList items) {
         arity = 5;
         this.secondCapture = state;
         this.thirdCapture = onClick;
@@ -85,20 +85,20 @@ public final class ScreenContentLambda implements ComposableContent {
             NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
             NodeUpdater.init(composerImpl, NodeSetters.initNode);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            CoroutineUtils.valueSelector(
+            UiWidgets.selectField(
                     MatrixUtils.resolve((StringResource) StringResources2.VOLUME.getValue(), composerImpl),
-                    channel.volume, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null, null, 0,
+                    channel.volume, onLevelChange, ValueFormatters.defaultFormatter(composerImpl), null, null, 0,
                     composerImpl, 0, 112);
             List labels = CollectionsKt.listOf(new String[]{
-                    MatrixUtils.resolve((StringResource) StringKeys.modeOptionPrimary.getValue(), composerImpl),
-                    MatrixUtils.resolve((StringResource) OptionStringKeys.modeOptionSecondary.getValue(),
+                    MatrixUtils.resolve((StringResource) CommonStrings.firstModeLabel.getValue(), composerImpl),
+                    MatrixUtils.resolve((StringResource) ScreenStrings.secondModeLabel.getValue(),
                             composerImpl),
-                    MatrixUtils.resolve((StringResource) LabelStringKeys.modeOptionTertiary.getValue(),
+                    MatrixUtils.resolve((StringResource) DialogStrings.thirdModeLabel.getValue(),
                             composerImpl),
-                    MatrixUtils.resolve((StringResource) TextStringKeys.modeOptionQuaternary.getValue(),
+                    MatrixUtils.resolve((StringResource) LabelStrings.fourthModeLabel.getValue(),
                             composerImpl),
-                    MatrixUtils.resolve((StringResource) StringKeys.modeOptionQuinary.getValue(), composerImpl)});
-            String title = MatrixUtils.resolve((StringResource) TitleStringKeys.modeTitle.getValue(),
+                    MatrixUtils.resolve((StringResource) CommonStrings.fifthModeLabel.getValue(), composerImpl)});
+            String title = MatrixUtils.resolve((StringResource) FormatStrings.modeLabel.getValue(),
                     composerImpl);
             int mode = channel.frequency;
             // A remembered value is rebuilt when its key reports a change or when the slot still
@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 labelFor = new ListLabelLambda(1, labels);
                 composerImpl.updateRememberedValue(labelFor);
             }
-            CoroutineUtils.valueSelector(title, mode, onModeChange, (Function1) labelFor, null, SelectorStyles.compact,
+            UiWidgets.selectField(title, mode, onModeChange, (Function1) labelFor, null, FieldKinds.dropdown,
                     3, composerImpl, 1769472, 16);
             // end(true) closes the column node; everything emitted above belongs to it.
             composerImpl.end(true);
@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 resetButton = new ComposableLambda(-1220313833, true, content);
             }
             MessageComponentsKt.ActionCard(modifier, onDismiss, title, resetButton, null, true, false, null, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(860016027, new ComposeLambdaDispatch(20, mode), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(860016027, new ContentLambdas(17, mode), composerImpl),
                     composerImpl, changed & 0xe | 0x30030180, 464);
         } else {
             composerImpl.skipToGroupEnd();
@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     NumberFormats.rememberDurationText(state.settings.counter.current() + extra, composerImpl), onDurationClick,
                     false, null, null, null, null, composerImpl, 0, 996);
             CoroutineUtils.render(BreathUiKt.getRepeatIcon(),
-                    MatrixUtils.resolve((StringResource) DurationStringKeys.repeatTitle.getValue(), composerImpl),
+                    MatrixUtils.resolve((StringResource) CommonStrings.countLabel.getValue(), composerImpl),
                     null, ComposeCommon.formatNumber(((Number) state.repeatCount.getValue()).intValue(), 2, composerImpl),
                     onRepeatClick, false, null, null, null, null, composerImpl, 0, 996);
         } else {
@@ -517,9 +517,9 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl);
             String message = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogMessage.getValue(),
                     composerImpl);
-            MessageComponentsKt.ActionCard(modifier, onDismiss, SettingsUi.tagIcon, null,
+            MessageComponentsKt.ActionCard(modifier, onDismiss, DialogIcons.tags, null,
                     ComposableLambdas.rememberComposableLambda(53085943,
-                            new DialogButtonsLambda(17, onDismiss, onConfirm, selection), composerImpl),
+                            new ActionLambdas(onDismiss, onConfirm, selection, 14), composerImpl),
                     false, false, null, 0.0F,
                     ComposableLambdas.rememberComposableLambda(103632130, new TagListLambda(title, message, selection, 0),
                             composerImpl),
@@ -749,10 +749,10 @@ public final class ScreenContentLambda implements ComposableContent {
                         NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
                         NodeUpdater.init(composerImpl, NodeSetters.initNode);
                         NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-                        CoroutineUtils.valueSelector(
+                        UiWidgets.selectField(
                                 MatrixUtils.resolve((StringResource) StringResources2.VOLUME.getValue(),
                                         composerImpl),
-                                channel.volume, onLevelChange, LabelFormatters.rememberLevelLabel(composerImpl), null,
+                                channel.volume, onLevelChange, ValueFormatters.defaultFormatter(composerImpl), null,
                                 null, 0, composerImpl, 0, 112);
                         // Both branches open a replace group. The shared end(false) below closes
                         // it before end(true) closes the column node, so these two calls must stay
@@ -800,7 +800,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 3:
                 {
-                    CycleEditorState state = (CycleEditorState) first;
+                    CycleSetupLoaded state = (CycleSetupLoaded) first;
                     CycleSetupViewModel chooser = (CycleSetupViewModel) second;
                     MutableValue expanded = (MutableValue) third;
                     Composer composer = (Composer) arg2;
@@ -832,7 +832,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             expandSetter = new StateSetterLambda(expanded, 15);
                             composerImpl.updateRememberedValue(expandSetter);
                         }
-                        CycleUi.cycleTypeSelector(state, onTypeChange, (Function1) expandSetter, null, composerImpl, 384);
+                        CycleSetupComponents.SessionDetails(state, onTypeChange, (Function1) expandSetter, null, composerImpl, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -840,7 +840,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 4:
                 {
-                    CycleEditorState state = (CycleEditorState) first;
+                    CycleSetupLoaded state = (CycleSetupLoaded) first;
                     PresetInfo preset = (PresetInfo) third;
                     Function1 onPresetChange = (Function1) second;
                     Composer composer = (Composer) arg2;
@@ -891,7 +891,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 5:
                 {
-                    CycleEditorState state = (CycleEditorState) second;
+                    CycleSetupLoaded state = (CycleSetupLoaded) second;
                     Producer onClick = (Producer) third;
                     List items = (List) first;
                     ViewMode menuState = (ViewMode) arg1;
@@ -910,7 +910,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // The counter shows only for a non-null state with showCounter set and at
                         // least two entries. With one entry or a null state, the title takes its
                         // place.
-                        if (state != null && state.showCounter && state.entries.size() > 1) {
+                        if (state != null && state.multiple && state.items.size() > 1) {
                             showCounter = 1;
                         } else {
                             showCounter = 0;
@@ -926,14 +926,14 @@ public final class ScreenContentLambda implements ComposableContent {
                             // position 0 of 3 entries formats 1 and 3, each passed with width 2.
                             counterText = StringTemplate.format(
                                     (StringResource) TimerStrings.positionFormat.getValue(),
-                                    new String[]{ComposeCommon.formatNumber(state.position + 1, 2, composerImpl),
-                                            ComposeCommon.formatNumber(state.entries.size(), 2, composerImpl)},
+                                    new String[]{ComposeCommon.formatNumber(state.index + 1, 2, composerImpl),
+                                            ComposeCommon.formatNumber(state.items.size(), 2, composerImpl)},
                                     composerImpl);
                             composerImpl.end(false);
                         }
-                        DisplayText titleSource;
+                        CycleItem titleSource;
                         if (state != null) {
-                            titleSource = state.label;
+                            titleSource = state.selected;
                         } else {
                             titleSource = null;
                         }
@@ -943,7 +943,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             composerImpl.end(false);
                             titleText = null;
                         } else {
-                            titleText = ym4.h(composerImpl, 1935656971, titleSource, composerImpl,
+                            titleText = GroupTitles.title(composerImpl, 1935656971, titleSource, composerImpl,
                                     false);
                         }
                         // Without the counter, the title becomes the main label and the subtitle
@@ -967,14 +967,14 @@ public final class ScreenContentLambda implements ComposableContent {
                             } else {
                                 composerImpl.startReplaceGroup(-123874907);
                                 subtitle = MatrixUtils.resolve(
-                                        (StringResource) TextStringKeys.subtitleLabel.getValue(), composerImpl);
+                                        (StringResource) LabelStrings.groupSubtitle.getValue(), composerImpl);
                                 composerImpl.end(false);
                             }
                             composerImpl.end(false);
                             titleText = subtitle;
                         }
                         EditorUi.menuField(label, modifier, menuState, titleText, onClick, false, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(1450472147, new CatalogRenderer(state, 10, items),
+                                ComposableLambdas.rememberComposableLambda(1450472147, new GroupLambdas(state, 9, items),
                                         composerImpl),
                                 composerImpl, changed << 6 & 0x380 | 0x6000000, 224);
                     } else {
@@ -987,7 +987,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 7:
                 {
                     Producer onDismiss = (Producer) first;
-                    DialogModel dialog = (DialogModel) third;
+                    pe1 dialog = (pe1) third;
                     Function1 onConfirm = (Function1) second;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
@@ -1000,11 +1000,11 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        MessageComponentsKt.ActionCard(modifier, onDismiss, EditorUi.dialogIcon, null,
+                        MessageComponentsKt.ActionCard(modifier, onDismiss, StatIcons.warning, null,
                                 ComposableLambdas.rememberComposableLambda(1177854556,
-                                        new ConfirmLambda(onDismiss, dialog, onConfirm, 14), composerImpl),
+                                        new ConfirmLambdas(onDismiss, dialog, onConfirm, 14), composerImpl),
                                 false, false, null, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(-1616194639, new ComposeLambdaDispatch(13, dialog),
+                                ComposableLambdas.rememberComposableLambda(-1616194639, new ContentLambdas(10, dialog),
                                         composerImpl),
                                 composerImpl, changed & 0xe | 0x30006180, 488);
                     } else {
@@ -1066,7 +1066,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 10:
                 {
                     ComposableLambda leading = (ComposableLambda) third;
-                    TextColors colors = (TextColors) first;
+                    ChipColors colors = (ChipColors) first;
                     String text = (String) second;
                     TextArgs scope = (TextArgs) arg1;
                     Composer composer = (Composer) arg2;
@@ -1083,7 +1083,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // 1 to 3 unshifted.
                         leading.invoke(scope, composerImpl, Integer.valueOf(changed & 0xe));
                         TextStyle style = ((ThemeValues) composerImpl.consume(ThemeLocals.current)).typography.labelLarge;
-                        long color = TextColors.contentColor(colors, false, false, false, 7);
+                        long color = ChipColors.contentColor(colors, false, false, false, 7);
                         FontWeight accent = FontWeight.Medium;
                         TextKt.Text(text, null, color, accent, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, style,
                                 composerImpl, 0, 28032, 102386);
@@ -1321,7 +1321,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     ComposableLambda content = (ComposableLambda) third;
                     MetricField field = (MetricField) first;
-                    TextColors colors = (TextColors) second;
+                    ChipColors colors = (ChipColors) second;
                     gy5 scope = (gy5) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1333,7 +1333,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        long color = TextColors.labelColor(colors, false, false, false, 7);
+                        long color = ChipColors.containerColor(colors, false, false, false, 7);
                         // scope is content's first parameter, so arg1's field passes through
                         // unshifted.
                         content.invoke(scope, field, colors, new ColorValue(color), composerImpl, changed & 0xe);
@@ -1384,7 +1384,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     Producer onDismiss = (Producer) first;
                     Function2 confirmContent = (Function2) second;
-                    TimerModel timer = (TimerModel) third;
+                    hh7 timer = (hh7) third;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1396,11 +1396,11 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        MessageComponentsKt.ActionCard(modifier, onDismiss, CommonUi.timerIcon, null,
+                        MessageComponentsKt.ActionCard(modifier, onDismiss, SettingsIcons.icon, null,
                                 ComposableLambdas.rememberComposableLambda(1178176573,
-                                        new DialogButtonsLambda(onDismiss, confirmContent, timer), composerImpl),
+                                        new ActionLambdas(onDismiss, confirmContent, timer, 17), composerImpl),
                                 false, false, null, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(-1615872622, new ComposeLambdaDispatch(1, timer),
+                                ComposableLambdas.rememberComposableLambda(-1615872622, new ContentLambdas(0, timer),
                                         composerImpl),
                                 composerImpl, changed & 0xe | 0x30006180, 488);
                     } else {
