@@ -5,7 +5,7 @@ package unnamed;
  * the conversions between dp, sp and pixels built on them. The UI layer's Density2 is this type
  * under its earlier name, so every density object (host, MeasureScope, pointer scopes) is one.
  */
-public interface Density extends il1 {
+public interface Density extends il1, DpConversions {
     float getDensity();
 
     float getFontScale();

@@ -14,4 +14,9 @@ public final class PointerEvent {
         this.changes = changes;
         this.internalPointerEvent = internalPointerEvent;
     }
+
+    /** Compose's PointerEvent.buttons: the mouse or stylus buttons the platform event holds down (none without one). */
+    public int getButtons() {
+        return internalPointerEvent instanceof android.view.MotionEvent ? ((android.view.MotionEvent) internalPointerEvent).getButtonState() : 0;
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import android.view.KeyEvent
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import unnamed.ResultReceiver2 as PointerEventPass
+import unnamed.w25 as PointerInputChange
 import unnamed.CollectionItemRef as ItemRef
 import unnamed.PracticeMode as ItemKind
 import java.util.Objects
@@ -84,4 +87,16 @@ fun keyModifierMask(event: KeyEvent): Int {
     // Bits: alt 1, ctrl 2, meta 4, shift 8. Ctrl+Shift gives 10.
     return (if (event.isAltPressed) 1 else 0) or (if (event.isCtrlPressed) 2 else 0) or
         (if (event.isMetaPressed) 4 else 0) or (if (event.isShiftPressed) 8 else 0)
+}
+
+// Compose foundation's wait for a right click (a secondary button pressed as every pointer goes down) as the tree holds
+// it; its event.d and ja.o there are the layer's PointerEvent.buttons and w25.changedToDown.
+suspend fun AwaitPointerEventScope.awaitReleasedChange(): PointerInputChange {
+    while (true) {
+        val event = awaitPointerEvent(PointerEventPass.Main)
+        val changes = event.changes
+        if ((event.buttons and 0x42) != 0 && changes.all { change -> change.changedToDown() }) {
+            return changes[0]
+        }
+    }
 }

@@ -1,9 +1,5 @@
 package unnamed
 
-import androidx.compose.animation.core.AnimationState
-import androidx.compose.animation.core.animateTo
-import androidx.compose.animation.core.copy
-import unnamed.Orientation
 import androidx.compose.foundation.layout.width
 import unnamed.MaterialTheme
 import androidx.compose.material3.Text
@@ -25,9 +21,6 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import unnamed.ResultReceiver2 as PointerEventPass
-import unnamed.w25 as PointerInputChange
 import unnamed.UiLocals.localDensity as LocalDensity
 import androidx.compose.ui.platform.LocalFocusManager
 import unnamed.UiLocals.layoutDirection as LocalLayoutDirection
@@ -38,7 +31,6 @@ import unnamed.TextStyle
 import unnamed.FontWeight
 import unnamed.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import unnamed.Density
 import unnamed.Dp
 import unnamed.dp
 import androidx.compose.ui.window.Dialog
@@ -62,18 +54,12 @@ import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.math.abs
 import kotlin.ranges.IntRange
-import kotlin.math.max
 import kotlin.math.min
 
 fun List<KeyGroup>.toKeyLists(): List<Pair<String, List<String>>> {
     return map { group ->
         group.name to group.items.map { item -> item.key }
     }
-}
-
-fun ge3.isItemVisible(index: Int): Boolean {
-    val first = c()
-    return index <= f() && first <= index
 }
 
 @Composable
@@ -461,95 +447,6 @@ fun settingsWithoutPendingEdit(settings: PracticeSettings): PracticeSettings {
     return settings.copy(pendingEdit = null)
 }
 
-suspend fun AwaitPointerEventScope.awaitReleasedChange(): PointerInputChange {
-    while (true) {
-        val event = awaitPointerEvent(PointerEventPass.Main)
-        val changes = event.changes
-        if ((event.d and 0x42) != 0 && changes.all { change -> ja.o(change) }) {
-            return changes[0]
-        }
-    }
-}
-
-suspend fun ge3.animateScrollToItem(index: Int, numOfItemsForTeleport: Int, density: Density) {
-    if (index < 0) {
-        uz2.a("Index should be non-negative")
-    }
-    try {
-        // Each pass scrolls at most 2500dp and at least 50dp. At density 2, 2500dp is 5000px, so
-        // an expectedDistance of 300px animates 300px and one of 40px is raised to 100px.
-        val maxDistancePx = with(density) { 2500.dp.toPx() }
-        val boundDistancePx = with(density) { 1500.dp.toPx() }
-        val minDistancePx = with(density) { 50.dp.toPx() }
-        var loop = true
-        var anim = AnimationState(0f)
-        // An item that is already visible skips the search loop and goes straight to the final
-        // scroll in the catch block.
-        if (isItemVisible(index)) {
-            throw e53(b(index), anim)
-        }
-        // Direction is fixed once from the starting position. Later passes keep it even after the
-        // item is passed.
-        val forward = index > c()
-        var loops = 1
-        while (loop && e() > 0) {
-            val expectedDistance = b(index)
-            val target = if (abs(expectedDistance) < maxDistancePx) {
-                val distance = max(abs(expectedDistance.toFloat()), minDistancePx)
-                if (forward) distance else -distance
-            } else {
-                if (forward) maxDistancePx else -maxDistancePx
-            }
-            // Only the value is reset. Velocity is kept, so the next pass continues the motion
-            // instead of starting from rest.
-            anim = anim.copy(value = 0f)
-            var prevValue = 0f
-            anim.animateTo(target, sequentialAnimation = anim.velocity != 0f) {
-                // animateTo reports absolute values counted from 0, so only the change since the
-                // last frame is scrolled.
-                val delta = value - prevValue
-                scrollBy(delta)
-                prevValue = value
-                if (isItemVisible(index)) {
-                    throw e53(b(index), anim)
-                }
-                // Passing the item without it ever becoming visible ends the search with g(index)
-                // instead of the final animated scroll.
-                if (isOvershot(forward, this@animateScrollToItem, index)) {
-                    g(index)
-                    loop = false
-                    cancelAnimation()
-                }
-            }
-            loops++
-        }
-    } catch (itemFound: e53) {
-        // The target item is laid out: finish with an exact scroll to its offset
-        val lastAnim = itemFound.j.copy(value = 0f)
-        val target = itemFound.i.toFloat()
-        var prevValue = 0f
-        lastAnim.animateTo(target, sequentialAnimation = lastAnim.velocity != 0f) {
-            scrollBy(value - prevValue)
-            prevValue = value
-        }
-        g(index)
-    }
-}
-
-fun isOvershot(forward: Boolean, scope: ge3, index: Int): Boolean {
-    if (if (forward) {
-            // Standing on the target index counts as passed only when d() is past zero in the
-            // direction of travel.
-            scope.c() > index || scope.c() == index && scope.d() > 0
-        } else {
-            scope.c() < index || scope.c() == index && scope.d() < 0
-        }
-    ) {
-        return true
-    }
-    return false
-}
-
 // Myers diff between the old and new element lists, applied to the node chain
 fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
     val chain = differ.f
@@ -786,9 +683,3 @@ fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
     }
 }
 
-// Size of the lazy layout viewport along its scrolling axis
-fun mainAxisViewportSize(info: qp4): Int {
-    // The Long holds two 32-bit halves. Vertical takes the low half; any other orientation takes
-    // the high half.
-    return (if (info.e == Orientation.Vertical) info.g() and 0xffffffffL else info.g() shr 32).toInt()
-}
