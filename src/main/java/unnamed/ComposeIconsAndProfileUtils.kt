@@ -340,7 +340,7 @@ fun SessionDetailsHeader(
                 composerImpl.r(false)
             } else {
                 composerImpl.c0(60733281)
-                val image = x58.F(325766995, fo5(imagePath, 2), composerImpl)
+                val image = x58.F<gs0>(325766995, fo5(imagePath, 2), composerImpl)
                 val title = session.title
                 var titleOffset = 0.0f
                 val titleModifier = UiLayout.paddingSym(companion, if (compact) 0.0f else horizontalPadding, 0.0f, 2)
@@ -483,7 +483,7 @@ fun SessionHeaderRow(
             (if ((dirty and 0xe000) != 16384) 0 else 1)
         var content = composerImpl.O()
         if (inputsChanged != 0 || content === yt0.b) {
-            content = a40(session, note, noteEnabled, onNoteChange, onToggle)
+            content = SessionHeaderContent(session, note, noteEnabled, onNoteChange, onToggle)
             composerImpl.l0(content)
         }
         oq1.b(companion, null, 2, 0.0f, padding, 4.0f, content as Function1<Any?, Any?>, composerImpl, 196614, 10)
@@ -561,7 +561,7 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
         val resultActionChanged = composerImpl.i(model) or (onBackFlags == 4)
         var resultAction = composerImpl.O()
         if (resultActionChanged || resultAction === empty) {
-            resultAction = tv3(model, 27, onBack)
+            resultAction = SessionAnswerAction(model, onBack)
             composerImpl.l0(resultAction)
         }
         val onResult = resultAction as Function1<Any?, Any?>
@@ -677,7 +677,8 @@ fun SessionSummary(
     }
 }
 
-fun supportedFormats(format: wp): List<*> {
+// wp (the parameter's type, in no file): no caller, and the body reads no member of it.
+fun supportedFormats(format: Any?): List<*> {
     if (OpusEncoding.isSupported) {
         return ContainerType.entries
     }

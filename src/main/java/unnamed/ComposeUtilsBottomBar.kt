@@ -140,6 +140,9 @@ class InsetsPaddingValues(@JvmField val insets: yw7, @JvmField val density: Dens
     override fun calculateTopPadding(): Float = density.toDp(insets.b(density))
     override fun calculateRightPadding(direction: LayoutDir): Float = density.toDp(insets.c(density, direction))
     override fun calculateBottomPadding(): Float = density.toDp(insets.a(density))
+
+    /** The vertical space the insets take: top and bottom padding together (ContentLambda6's session plan subtracts it from the height). */
+    fun total(): Float = calculateTopPadding() + calculateBottomPadding()
 }
 
 /**

@@ -112,7 +112,7 @@ public final class ContentLambda6 implements Function3 {
                         // computed once and shared by the side sheet and the pane content.
                         float paneWidth = PaneSizing.resolveWidth(policy, PaneSizing.paneWidth(scope.width(), composerImpl), composerImpl);
                         // The fraction is non-zero only in compact mode. Other modes pass 0.
-                        float fraction = viewMode == compact ? PurchaseVerifier.scaled(1, scope.width()) : 0.0F;
+                        float fraction = viewMode == compact ? Layouts.scaleWidth(1, scope.width()) : 0.0F;
                         // A null content renders no header, but it still opens and closes one
                         // c0/r(false) pair, like the non-null path.
                         if (content != null) {
@@ -147,7 +147,7 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.r(false);
                         }
                         // The scaffold receives bits 1-3 of flags plus 0x30.
-                        ColorFactory.scaffold(scope, ComposableLambdaFactory.F(1200693328, new PaneContentLambda(content, scope, onClick, paneWidth, list, 0), composerImpl), listSlot, viewMode, composerImpl,
+                        e43.m(r30.a, ComposableLambdaFactory.F(1200693328, new PaneContentLambda(content, scope, onClick, paneWidth, list, 0), composerImpl), listSlot, viewMode, composerImpl,
                                 flags & 0xe | 0x30, 0);
                     } else {
                         composerImpl.W();
@@ -252,7 +252,7 @@ public final class ContentLambda6 implements Function3 {
                         }
                         // The fraction is computed for all view modes, unlike mode 1, where only
                         // compact mode gets a non-zero value.
-                        float fraction = PurchaseVerifier.scaled(1, scope.width());
+                        float fraction = Layouts.scaleWidth(1, scope.width());
                         SessionCompletePlan plan;
                         // Expanded mode has no plan. Because of this, alpha animates to 1 and the
                         // note uses the card form.
@@ -264,19 +264,19 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.c0(-1970372822);
                             // Starts from the scope height, then removes the top inset and the
                             // combined padding of both inset sets.
-                            float available = scope.height() - InsetsHelper.topInset(composerImpl);
-                            InsetSidesCompanion sides = InsetSides.Companion;
-                            InsetsValue primaryInsets = CardCompanion.primaryInsets(composerImpl);
-                            InsetsValue secondaryInsets = CardCompanion.secondaryInsets(composerImpl);
-                            float remaining = available - ListCompanion.asPadding(new UnionInsets(primaryInsets, secondaryInsets), composerImpl).total();
-                            CompositionKey densityKey = DensityDefaults.local;
+                            float available = scope.height() - ke4.i(composerImpl);
+                            InsetSides sides = InsetSides.INSTANCE;
+                            yw7 primaryInsets = oq6.g(composerImpl);
+                            yw7 secondaryInsets = oq6.f(composerImpl);
+                            float remaining = available - ComposeUtils.rememberInsetsPadding(new oo7(primaryInsets, secondaryInsets), composerImpl).total();
+                            androidx.compose.runtime.ProvidableCompositionLocal densityKey = UiLocals.localDensity;
                             float extraWidth;
                             // Width for the extra pane is reserved only when the session has a
                             // secondary value. Otherwise extraWidth stays 0, and showExtra below
                             // can never be true.
                             if ((session != null ? session.cover : null) != null) {
                                 composerImpl.c0(1737568085);
-                                extraWidth = PaneSizing.paneWidth(scope.width(), composerImpl);
+                                extraWidth = xl2.c(scope.width(), composerImpl);
                                 composerImpl.r(false);
                             } else {
                                 composerImpl.c0(1737569118);
@@ -284,15 +284,15 @@ public final class ContentLambda6 implements Function3 {
                                 extraWidth = 0.0F;
                             }
                             boolean compactLayout = MessageComponentsKt.isCompactLayout(composerImpl);
-                            float smallSlot = SizeDefaults.smallSlot;
+                            float smallSlot = SessionPlanSizes.smallSlot;
                             if (compactLayout) {
                                 // Compact layout: the remaining height is split by 4, then 100 is
                                 // taken off the split size before the gutter checks.
-                                SplitResult split = LayoutMath.split(4, remaining);
+                                SplitResult split = SessionPlanSizes.split(4, remaining);
                                 float splitSize = split.size;
                                 float rest = splitSize - 100.0F;
                                 boolean wide;
-                                if (FloatMath.compare(rest, Spacing.gutter(true)) >= 0) {
+                                if (FloatMath.compare(rest, SessionPlanSizes.gutter(true)) >= 0) {
                                     wide = true;
                                 } else {
                                     wide = false;
@@ -300,25 +300,25 @@ public final class ContentLambda6 implements Function3 {
                                 boolean withGutter;
                                 // withGutter is true when wide, or when rest still reaches the
                                 // narrow gutter.
-                                if (!wide && FloatMath.compare(rest, Spacing.gutter(false)) < 0) {
+                                if (!wide && FloatMath.compare(rest, SessionPlanSizes.gutter(false)) < 0) {
                                     withGutter = false;
                                 } else {
                                     withGutter = true;
                                 }
-                                float gutter = withGutter ? Spacing.gutter(wide) : 0.0F;
+                                float gutter = withGutter ? SessionPlanSizes.gutter(wide) : 0.0F;
                                 // Height is kept at 52 or more. For example, split size 60 with a
                                 // gutter of 16 gives 44, which is raised to 52.
                                 float size = ((Dp) kotlin.ranges.RangesKt.coerceAtLeast(new Dp(splitSize - gutter), new Dp(52.0F))).value;
                                 plan = new SessionCompletePlan(split.collapsed, false, false, false, withGutter, wide, size, size, 120.0F);
                             } else {
-                                ShapeValue shape = y92.a;
+                                fr shape = y92.a;
                                 // Non-compact layout: 64 + 64 is reserved first. The space left is
                                 // then spent in a fixed order: gutter, second row, large slot,
                                 // small slot, extra pane. Each step sees only what the earlier
                                 // steps left.
                                 float rest = remaining - 64.0F - 64.0F;
-                                float wideGutter = Spacing.gutter(true);
-                                float narrowGutter = Spacing.gutter(false);
+                                float wideGutter = SessionPlanSizes.gutter(true);
+                                float narrowGutter = SessionPlanSizes.gutter(false);
                                 boolean wide;
                                 if (FloatMath.compare(rest, wideGutter) >= 0) {
                                     wide = true;
@@ -347,7 +347,7 @@ public final class ContentLambda6 implements Function3 {
                                 if (rows == 2) {
                                     rest -= 24.0F;
                                 }
-                                float largeSlot = SizeDefaults.largeSlot;
+                                float largeSlot = SessionPlanSizes.largeSlot;
                                 boolean showLarge;
                                 if (FloatMath.compare(rest, largeSlot) >= 0) {
                                     showLarge = true;
@@ -357,7 +357,7 @@ public final class ContentLambda6 implements Function3 {
                                 if (showLarge) {
                                     rest -= largeSlot;
                                 }
-                                float smallWidth = SizeDefaults.smallSlot;
+                                float smallWidth = SessionPlanSizes.smallSlot;
                                 boolean showSmall;
                                 if (FloatMath.compare(rest, smallWidth) >= 0) {
                                     showSmall = true;
@@ -386,7 +386,7 @@ public final class ContentLambda6 implements Function3 {
                                 // middle size gets header + 20.
                                 if (showLarge) {
                                     Dp current = new Dp(clamped);
-                                    List entries = ListDefaults.entries;
+                                    List entries = java.util.Collections.emptyList(); // ListDefaults.entries: a static list read here and never used (in no file)
                                     Dp limit = new Dp(80.0F);
                                     bonus = (current.compareTo(limit) > 0 ? limit : current).value;
                                 } else {
@@ -454,7 +454,7 @@ public final class ContentLambda6 implements Function3 {
                         }
                         // The scaffold gets bits 1-3 of changed plus 0x1b0, and no list slot in
                         // this mode.
-                        ColorFactory.scaffold(scope, ComposableLambdaFactory.F(1893234533, new PlanContentLambda(plan, scope, session, onClick, alpha, 10), composerImpl), null, viewMode, composerImpl,
+                        e43.m(r30.a, ComposableLambdaFactory.F(1893234533, new PlanContentLambda(plan, scope, session, onClick, alpha, 10), composerImpl), null, viewMode, composerImpl,
                                 changed & 0xe | 0x1b0, 0);
                     } else {
                         composerImpl.W();
@@ -485,7 +485,7 @@ public final class ContentLambda6 implements Function3 {
                         // flags << 3 & 0x70 moves bits 1-3 into bits 4-6 before the fixed
                         // 0x6000000 is added. Here the modifier is the second argument, not the
                         // first.
-                        SelectionScaffolds.selectionItem(title, modifier, viewMode, subtitle, onClick, false, 0.0F, ComposableLambdaFactory.F(-1975006503, new FooterContentLambda(secondClick, handler, label), composerImpl), composerImpl,
+                        EditorUi.menuField(title, (Modifier) modifier, viewMode, subtitle, onClick, false, 0.0F, ComposableLambdaFactory.F(-1975006503, new FooterContentLambda(secondClick, handler, label), composerImpl), composerImpl,
                                 flags << 3 & 0x70 | 0x6000000, 224);
                     } else {
                         composerImpl.W();

@@ -10,7 +10,7 @@ import org.koin.core.parameter.ParametersHolderKt;
  * Kind 7 gives MetricScreen's view model parameters as ServiceFactory's Engine case reads them: position 0 the
  * two ids (Params2: the metric and the record), position 1 the model's SavedStateHandle (a new one, as the record
  * model keeps its draft there; the build's view model lookup makes none from the owner); kind 8 is ConfirmDialog's
- * confirm click, handing the dialog's type to onConfirm. Its other kinds (HandleKt's 2,
+ * confirm click, handing the dialog's type to onConfirm; kind 24 SessionComplete's close (first the view model, second onBack). Its other kinds (HandleKt's 2,
  * ReadingFormatter's 12, ComposeEffectLambda's 28) are added with their callers.
  */
 public final class vd3 implements Function0 {
@@ -29,6 +29,20 @@ public final class vd3 implements Function0 {
         switch (this.kind) {
             case 7:
                 return ParametersHolderKt.parametersOf(new Params2(this.first, this.second), new androidx.lifecycle.SavedStateHandle());
+            case 24: {
+                // SessionComplete's close (ComposeIconsAndProfileUtils.SessionScreen's onClose). DispatchingTask 28 and
+                // ViewModelLambda 24, the same action in two other versions, first play the model's level-up effect when the
+                // loaded state (the tree's Content) marks a level-up; the mastery, its level-ups and that effect are in no
+                // file, and the written model's state (CompletedSession) marks none. The written model keeps the note and
+                // the answer until they are stored: a loaded session with either not yet stored is stored, then back.
+                SessionCompleteViewModel model = (SessionCompleteViewModel) this.first;
+                Object value = model.e.getValue();
+                if (value instanceof CompletedSession && model.hasEdits()) {
+                    model.store();
+                }
+                ((Function0) this.second).invoke();
+                return Unit.INSTANCE;
+            }
             default:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
