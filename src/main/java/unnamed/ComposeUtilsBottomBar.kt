@@ -166,9 +166,26 @@ class TransitionSpecs(@JvmField val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? = null
 }
 
+/**
+ * ComposeUtils' composable singletons 0-2 (in no file): material3 Scaffold's default slot contents `{}`. The home
+ * Scaffold (ComposeHelpers3.AnimatedSectionContent) reads this object's three kept singletons as j65.a, b, c for its
+ * top bar (defaultContent), bottom bar (0) and floating action button (2) when none is given; kind 1, the snackbar
+ * host's default, is made and never read. Each composes nothing.
+ */
+class EmptySlotContent(@JvmField val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? = Unit
+}
+
 object ComposeUtils {
 
-    @JvmField val defaultContent: ComposableLambda = ComposableLambda(-39202156, false, SharedLambda(29))
+    @JvmField val defaultContent: ComposableLambda = gs0(-39202156, false, SharedLambda(29))
+    @JvmField val secondaryContent: ComposableLambda = gs0(1582488484, false, EmptySlotContent(0))
+
+    init {
+        ComposableLambda(414328099, false, EmptySlotContent(1))
+    }
+
+    @JvmField val tertiaryContent: ComposableLambda = gs0(-1514016380, false, EmptySlotContent(2))
     /**
      * Fallback bounds for fake semantics nodes whose parent is missing or unplaced.
      */

@@ -11,11 +11,12 @@ import androidx.compose.runtime.Composer;
 public final class j65 {
     /**
      * a, b, c: the empty slot contents material3's Scaffold defaults its top bar, bottom bar and
-     * floating action button to (ComposeHelpers3.AnimatedSectionContent).
+     * floating action button to (ComposeHelpers3.AnimatedSectionContent): ComposeUtils' composable
+     * singletons (j65 is that object's R8 name there), its three kept fields in order.
      */
-    public static final gs0 a = new gs0(-1, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
-    public static final gs0 b = new gs0(-2, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
-    public static final gs0 c = new gs0(-3, false, (kotlin.jvm.functions.Function2) (c, changed) -> kotlin.Unit.INSTANCE);
+    public static final gs0 a = (gs0) ComposeUtils.defaultContent;
+    public static final gs0 b = (gs0) ComposeUtils.secondaryContent;
+    public static final gs0 c = (gs0) ComposeUtils.tertiaryContent;
 
     private j65() {
     }
