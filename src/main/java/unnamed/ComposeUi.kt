@@ -542,7 +542,7 @@ abstract class ComposeUi {
                     false, 0, 0, k, te, 0, 0, 130042
                 )
                 UiLayout.spacer(te, Sizing.height(o, 24.0f))
-                ChartKit.progressList(a, null, te, 0)
+                UiComponents.importStatusGrid(a, null, te, 0)
                 UiLayout.spacer(te, Sizing.height(o, 12.0f))
                 // Joins the status label and the done-or-pending word with a single space.
                 val s2 = yq6.o(
@@ -1317,7 +1317,7 @@ abstract class ComposeUi {
                 te.endDefaults()
                 val a = ComposeTrace.marker
                 val t1 = PeriodKit.rangeFor(period, day)
-                val b = ChartKit.dataRange(series, t1).count()
+                val b = UiComponents.indicesWithValues(series, t1).count()
                 // Fewer data points in the range than minEntries hides the chart and shows a
                 // "since" line instead.
                 val i9: Int = if (b < i1) 1 else 0
@@ -1327,11 +1327,11 @@ abstract class ComposeUi {
                 val t2 = IntRange(i10 - ListKit.count(t1), i10 - 1, 1)
                 val d = series.unit
                 te.startReplace(-389854212)
-                val d1 = ChartKit.totalFor(series, t1)
+                val d1 = UiComponents.aggregateSeries(series, t1)
                 val ng: Delta?
                 if (d1 != null) {
                     val doubleValue: Double = d1
-                    val d2 = ChartKit.totalFor(series, t2)
+                    val d2 = UiComponents.aggregateSeries(series, t2)
                     if (d2 != null) {
                         val doubleValue1: Double = d2
                         val d3 = doubleValue - doubleValue1
@@ -1356,8 +1356,8 @@ abstract class ComposeUi {
                                 // Otherwise the absolute difference is formatted by the series'
                                 // unit formatter, with the unit label appended when there is one.
                                 te.startReplace(-554772932)
-                                val s2 = UnitKit.unitLabel(d, te)
-                                s1 = ChartKit.valueFormatter(d, te).invoke(Math.abs(d3)) as String
+                                val s2 = UnitFormatter.unitLabel(d, te)
+                                s1 = UiComponents.formatterFor(d, te).invoke(Math.abs(d3)) as String
                                 if (s2 != null) {
                                     s1 = yq6.o(s1, " ", s2)
                                 }
@@ -1392,7 +1392,7 @@ abstract class ComposeUi {
                     te.endGroup(false)
                     ng = null
                 }
-                val s1 = ChartKit.periodTitle(period, te)
+                val s1 = UiComponents.formatPeriodLength(period, te)
                 val gs = Lambdas.remember(1075694532, StatChartContent(period, series, t1, label, b, 0), te)
                 var gs1: ComposableBlock?
                 if (ng == null) {
