@@ -529,10 +529,11 @@ public final class ComposeLambda3 implements Function3 {
     }
 
     /**
-     * Body for caseId 28: a top-centered title bar whose title is chosen by the unit's ordinal.
+     * Body for caseId 28: a top-centered title bar whose title is chosen by the unit's ordinal (a sound
+     * settings section's bar: ComposeUtilsKt.ShowSoundSettings builds it as TitleLambda(kind, onBack, onAdd, 28)).
      */
     private final Object drawUnitLabel(Object receiver, Object composerArg, Object flagsArg) {
-        MeasureUnit unit = (MeasureUnit) this.firstCapture;
+        SoundSettingsState unit = (SoundSettingsState) this.firstCapture;
         Function0 onBack = (Function0) this.secondCapture;
         Function0 onAction = (Function0) this.thirdCapture;
         ViewMode barState = (ViewMode) receiver;
@@ -1145,7 +1146,7 @@ public final class ComposeLambda3 implements Function3 {
             case 13:
                 {
                     String title = (String) first;
-                    SlideState slide = (SlideState) second;
+                    ScrollPosition slide = (ScrollPosition) second;
                     Function0 onBack = (Function0) third;
                     ViewMode barState = (ViewMode) receiver;
                     UiComposer composer = (UiComposer) composerArg;

@@ -10,6 +10,9 @@ import kotlin.LazyKt;
 public final class DialogStrings {
     public static final Lazy thirdModeLabel = LazyKt.lazy(() -> new StringRes("average_oc"));
 
+    /** Case 28: the title of a sound settings section by its kind's ordinal (the key the built sound settings title it with, SoundSettingsScreens.SECTION_KEYS). */
+    public static final Lazy firstUnitLabel = LazyKt.lazy(() -> new StringRes("background_style"));
+
     private DialogStrings() {
     }
 }

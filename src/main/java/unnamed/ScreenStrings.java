@@ -14,6 +14,9 @@ public final class ScreenStrings {
     public static final Lazy secondModeLabel = LazyKt.lazy(() -> new StringRes("rarely"));
     public static final Lazy startDateLabel = LazyKt.lazy(() -> new StringRes("start_date"));
 
+    /** Case 28: the title of a sound settings section by its kind's ordinal (the key the built sound settings title it with, SoundSettingsScreens.SECTION_KEYS). */
+    public static final Lazy thirdUnitLabel = LazyKt.lazy(() -> new StringRes("phase_transition_style"));
+
     private ScreenStrings() {
     }
 }
