@@ -20,6 +20,10 @@ class ChartData(
     @JvmField val selectedChoice: String?,
     @JvmField val hiddenKeys: Set<String>,
 ) : ChartScreenState {
+    /** The title as the chart's bar caption (ComposableRenderer 8 shows it in the bar). */
+    @JvmField
+    val caption: DisplayText = PlainText(title)
+
     /** Whether the legend can show or hide the line with this key: one of the chart's lines (ReferenceFunctionAdapter 7). */
     fun isSelectable(key: String): Boolean = lines.any { it.key == key }
 

@@ -152,7 +152,7 @@ public final class ComposableRenderer implements ComposableContent {
      * change callbacks are function references bound to editor.
      */
     private final Object renderItemEditor(Object scope, Object composerArg, Object flagsArg) {
-        EditableItem item = (EditableItem) this.first;
+        PracticeEditorState item = (PracticeEditorState) this.first;
         PracticeEditorViewModel editor = (PracticeEditorViewModel) this.second;
         UiModifier modifier = (UiModifier) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -239,7 +239,7 @@ public final class ComposableRenderer implements ComposableContent {
                 // Each argument of the callee takes three bits starting at bit 3i+1. The shift
                 // moves the modifier's bits 1 to 3 into bits 16 to 18, the slot for argument index
                 // 5. Flags 4 become 0x20000 and flags 2 become 0x10000.
-                EditorFields.editorFields(item, onName, onCover, onCollection, (Function1) descriptionCached, modifier, composer, 8 | flags << 15 & 0x70000);
+                DetailsEditorUi.editor(item, onName, onCover, onCollection, (Function1) descriptionCached, modifier, composer, 8 | flags << 15 & 0x70000);
                 composer.endGroup(false);
             }
         } else {
@@ -900,7 +900,7 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderChartCaption(Object scope, Object composerArg, Object flagsArg) {
-        PromptState state = (PromptState) this.first;
+        ChartData state = (ChartData) this.first;
         Function0 onClick = (Function0) this.second;
         ViewMode behavior = (ViewMode) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1351,7 +1351,7 @@ public final class ComposableRenderer implements ComposableContent {
                 }
                 // The modifier is argument index 4, so its bits 1 to 3 move to bits 13 to 15.
                 // Flags 4 become 0x4000.
-                EditorFields2.editorFields(form, onName, onCover, (Function1) collectionCached, modifier, composer, 8 | changed << 12 & 0xe000);
+                CollectionEditorUi.editor(form, onName, onCover, (Function1) collectionCached, modifier, composer, 8 | changed << 12 & 0xe000);
                 composer.endGroup(false);
             }
         } else {

@@ -33,4 +33,10 @@ object DetailsEditorUi {
             }
         }, composer)
     }
+
+    /** The same form without a close action (ComposableRenderer 28, the other version's call: EditorFields.editorFields). */
+    @JvmStatic
+    fun editor(state: PracticeEditorState, onName: Function1<Any?, *>, onCover: Function1<Any?, *>, onCollection: Function1<Any?, *>,
+        onDescription: Function1<Any?, *>, modifier: Any?, composer: Composer, changed: Int) =
+        editor(state, onName, onCover, onCollection, onDescription, {}, modifier, composer, changed)
 }

@@ -152,6 +152,12 @@ object CollectionEditorUi {
             }
         }, composer)
     }
+
+    /** The same form without a close action (ComposableRenderer 23, the other version's call: EditorFields2.editorFields). */
+    @JvmStatic
+    fun editor(state: CollectionEditState, onName: kotlin.jvm.functions.Function1<Any?, *>, onCover: kotlin.jvm.functions.Function1<Any?, *>,
+        onCollection: kotlin.jvm.functions.Function1<Any?, *>, modifier: Any?, composer: Composer, changed: Int) =
+        editor(state, onName, onCover, onCollection, { } as kotlin.jvm.functions.Function0<*>, modifier, composer, changed)
 }
 
 /** The metric and its readings, newest first, for the setup and list screens (over the metric repository). */
