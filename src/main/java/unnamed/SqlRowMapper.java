@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.reflect.KProperty;
 
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.NotificationState;
@@ -24,7 +25,7 @@ public final class SqlRowMapper implements Function1 {
             case 0:
                 TextScope textScope = (TextScope) arg;
                 Objects.requireNonNull(textScope);
-                DelegatedProperty[] arr = TextUtils2.delegatedProperties;
+                KProperty[] arr = w86.a;
                 textScope.set(PropertyKeys.FLAG, unit);
                 return unit;
             // Copies the settings and replaces only notificationState with
@@ -39,7 +40,7 @@ public final class SqlRowMapper implements Function1 {
             // Only null-checks the scope and returns Unit.
             case 2:
 
-                TransactionScope transactionScope = (TransactionScope) arg;
+                TransactionWithoutReturn transactionScope = (TransactionWithoutReturn) arg;
                 Objects.requireNonNull(transactionScope);
                 return unit;
             // Cases 3, 10, 21 and 22 all return column 0 as a Long and throw NullPointerException
