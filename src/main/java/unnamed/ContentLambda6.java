@@ -79,7 +79,7 @@ public final class ContentLambda6 implements Function3 {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // Only bits 1-3 of changed are forwarded here (mask 0xe). The other bits
                         // come from the fixed constant.
-                        BreathUiKt.ActionCard(modifier, onClick, ComposableLambdaFactory.F(-1753636103, new TextSlotLambda(title, 6), composerImpl), null,
+                        MessageComponentsKt.ActionCard(modifier, onClick, ComposableLambdaFactory.F(-1753636103, new TextSlotLambda(title, 6), composerImpl), null,
                                 ComposableLambdaFactory.F(-1721998981, new CardContentLambda(onClick, subtitle, secondClick, state, 5), composerImpl), false, false, null, 24.0F,
                                 ComposableLambdaFactory.F(-938086064, new CardTrailingLambda(0, handler, itemState), composerImpl), composerImpl, changed & 0xe | 0x30006180, 232);
                     } else {
@@ -134,7 +134,7 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.c0(1408086459);
                             composerImpl.r(false);
                         }
-                        RememberedLambda listSlot;
+                        ComposableLambda listSlot;
                         // An empty list yields a null list slot for the scaffold instead of an
                         // empty composable.
                         if (list.isEmpty()) {
@@ -199,8 +199,8 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.c0(-691340022);
-                            IconImage searchIcon = IconHelper.getSearchIcon();
-                            String searchText = Binding.getComposeString((TranslationKey) TranslationKeys.search.getValue(), composerImpl);
+                            pw2 searchIcon = IconHelper.getSearchIcon();
+                            String searchText = Binding.getComposeString((StringResource) TranslationKeys.search.getValue(), composerImpl);
                             Transformer2 fieldModifier = FocusModifiers.selectAllTextFieldOnFocus(Transformer2.Companion, focusState);
                             boolean callbackChanged = composerImpl.g(onQueryChange);
                             // The click lambda depends only on onQueryChange, so that is the only
