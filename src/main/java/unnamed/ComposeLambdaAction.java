@@ -44,8 +44,8 @@ public final class ComposeLambdaAction implements Function2 {
             , boolean plus
             , boolean fab
             , ModifierChain modifier
-            , ComposableLambda2 labelSection
-            , ComposableLambda2 secondSection
+            , ComposableLambda labelSection
+            , ComposableLambda secondSection
             , int kind) {
         this.kind = 1;
         this.content = op;
@@ -86,7 +86,7 @@ public final class ComposeLambdaAction implements Function2 {
                 Function0 title = (Function0) this.first;
                 Function0 body = (Function0) this.second;
                 r64 modifier = (r64) this.state;
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                te2 composer = (te2) composerArg;
                 // changedArg is not read here. The flags come from a fixed value passed through
                 // RecomposeFlags.update.
                 int changed = RecomposeFlags.update(1);
@@ -104,8 +104,8 @@ public final class ComposeLambdaAction implements Function2 {
             case 1: {
                 FloatMath op = (FloatMath) this.content;
                 ModifierChain modifier = (ModifierChain) this.state;
-                ComposableLambda2 labelSection = (ComposableLambda2) this.first;
-                ComposableLambda2 secondSection = (ComposableLambda2) this.second;
+                ComposableLambda labelSection = (ComposableLambda) this.first;
+                ComposableLambda secondSection = (ComposableLambda) this.second;
                 ComposerHandle composer = (ComposerHandle) composerArg;
                 int changed = RecomposeFlags.update(1772545);
                 ComposeHelpers.buildSettingsRow(

@@ -333,8 +333,8 @@ public final class StateLambda implements Function3 {
                     SettingsRows.switchRow(null, title, flag, toggleHandler, null, description, null, onClick, false, null, null,
                             null, composer, 6, 3920);
                     VisibilityAnimations.animatedVisibility(scope, flag, null,
-                            Transitions.expandIn(null, 3).plus(Transitions.fadeIn(null, 15)),
-                            Transitions.shrinkOut(null, 3).plus(Transitions.fadeOut(null, 15)), null,
+                            Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)),
+                            Transitions.fadeOut(null, 3).plus(Transitions.shrinkVertically(null, 15)), null,
                             ComposableLambdas.composableLambda(-1261548512, new ChannelContent(channel, onToggle, onChange, 18), composer),
                             composer, flags & 0xe | 0x186c00, 18);
                 } else {

@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Compose's slide transitions of animated content (horizontal: offsets are functions of the full width). */
+/**
+ * Compose's transitions of animated content (EnterExitTransitionKt): the slides (horizontal: offsets are functions of
+ * the full width), and fadeIn/expandVertically/fadeOut/shrinkVertically, each taking its animation spec and the
+ * defaults mask, as the column scope's AnimatedVisibility defaults them (StateLambda 3, ay1).
+ */
 public final class Transitions {
     private Transitions() {
     }
@@ -13,5 +17,21 @@ public final class Transitions {
 
     public static ExitSpec exitTo(TimedSpec spec, Function1 targetOffset) {
         return new ExitSpec(spec, targetOffset);
+    }
+
+    public static EnterTransition fadeIn(Object animationSpec, int defaults) {
+        return new EnterTransition(java.util.List.of("fadeIn"));
+    }
+
+    public static EnterTransition expandVertically(Object animationSpec, int defaults) {
+        return new EnterTransition(java.util.List.of("expandVertically"));
+    }
+
+    public static ExitTransition fadeOut(Object animationSpec, int defaults) {
+        return new ExitTransition(java.util.List.of("fadeOut"));
+    }
+
+    public static ExitTransition shrinkVertically(Object animationSpec, int defaults) {
+        return new ExitTransition(java.util.List.of("shrinkVertically"));
     }
 }

@@ -5,12 +5,25 @@ import kotlin.Unit;
 
 /**
  * An R8 holder of Compose helpers (written from UiHelpersKt; no file holds it): e, RectangleShape; m, a box's
- * bars: the top bar across the top of the box and the bottom bar across its bottom, over the box's content.
+ * bars: the top bar across the top of the box and the bottom bar across its bottom, over the box's content; b and d,
+ * AnimatedVisibility in a column scope and plain.
  */
 public final class e43 {
     public static final px5 e = new px5(0f);
 
     private e43() {
+    }
+
+    /** b = ColumnScope.AnimatedVisibility (ScreenContentLambda2): VisibilityAnimations.animatedVisibility. */
+    public static void b(Object scope, boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        VisibilityAnimations.animatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** d = AnimatedVisibility(visible, modifier, enter, exit, label, content) (HandleKt): ContinuationIntercepts.animatedVisibility. */
+    public static void d(boolean visible, Object modifier, EnterTransition enter, ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ContinuationIntercepts.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
     public static void m(r30 scope, ComposableLambda topBar, ComposableLambda bottomBar, Object windowSize, Composer composer, int changed,

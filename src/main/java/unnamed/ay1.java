@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Compose's EnterExitTransitionKt under its R8 name (ScreenContentLambda2, HandleKt: the default transitions of
+ * ColumnScope.AnimatedVisibility): d fadeIn, c expandVertically, e fadeOut, h shrinkVertically, each taking its
+ * animation spec and the defaults mask; the parts stand in Transitions.
+ */
+public final class ay1 {
+    private ay1() {
+    }
+
+    public static EnterTransition d(Object animationSpec, int defaults) {
+        return Transitions.fadeIn(animationSpec, defaults);
+    }
+
+    public static EnterTransition c(Object animationSpec, int defaults) {
+        return Transitions.expandVertically(animationSpec, defaults);
+    }
+
+    public static ExitTransition e(Object animationSpec, int defaults) {
+        return Transitions.fadeOut(animationSpec, defaults);
+    }
+
+    public static ExitTransition h(Object animationSpec, int defaults) {
+        return Transitions.shrinkVertically(animationSpec, defaults);
+    }
+}
