@@ -5,8 +5,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.view.Window;
+import androidx.collection.ScatterSet;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.BackupState;
 
@@ -51,13 +54,13 @@ public final class BinderAction implements Function1 {
             }
             case 1: {
 
-                BindArgs card1 = (BindArgs) payload;
+                HealthQuery card1 = (HealthQuery) payload;
                 SqlBinder control2 = (SqlBinder) control;
                 control2.getClass();
                 // The layout is two longs at positions 0 and 1, then the same string at 2 and 3.
-                control2.bindLong(0, card1.first);
-                control2.bindLong(1, card1.second);
-                String note = (String) card1.values;
+                control2.bindLong(0, card1.start);
+                control2.bindLong(1, card1.end);
+                String note = (String) card1.parameter;
                 control2.bindString(note, 2);
                 control2.bindString(note, 3);
                 return unit;
@@ -120,15 +123,15 @@ public final class BinderAction implements Function1 {
             }
             case 9: {
 
-                BindArgs card9 = (BindArgs) payload;
+                HealthQuery card9 = (HealthQuery) payload;
                 SqlBinder control10 = (SqlBinder) control;
                 control10.getClass();
-                control10.bindLong(0, card9.first);
-                control10.bindLong(1, card9.second);
+                control10.bindLong(0, card9.start);
+                control10.bindLong(1, card9.end);
                 // The list strings start at position 2, after the two longs. A list of three
                 // strings fills 2, 3 and 4. An empty list binds only the longs, and a null list
                 // throws.
-                Iterator it = ((List) card9.values).iterator();
+                Iterator it = ((List) card9.parameter).iterator();
                 while (it.hasNext()) {
                     // i is declared at the top of invoke but only this branch uses it, so it is
                     // always 0 when the loop starts.
@@ -156,11 +159,11 @@ public final class BinderAction implements Function1 {
             }
             case 12: {
 
-                PairArgs card12 = (PairArgs) payload;
+                SessionDayHoursQuery card12 = (SessionDayHoursQuery) payload;
                 SqlBinder control13 = (SqlBinder) control;
                 control13.getClass();
-                control13.bindLong(0, card12.first);
-                control13.bindLong(1, card12.second);
+                control13.bindLong(0, card12.dayDivisor);
+                control13.bindLong(1, card12.hourDivisor);
                 return unit;
             }
             case 13: {
@@ -232,7 +235,7 @@ public final class BinderAction implements Function1 {
             }
             case 20: {
 
-                ElementCollection save = (ElementCollection) payload;
+                ScatterSet save = (ScatterSet) payload;
                 // A collection that contains itself is printed as "(this)", so building the string
                 // does not recurse without end. A null element prints as "null".
                 if (control == save) {
@@ -243,7 +246,7 @@ public final class BinderAction implements Function1 {
             case 21: {
 
                 Window dismiss = (Window) payload;
-                Insets insets = (Insets) control;
+                DisposableEffectScope insets = (DisposableEffectScope) control;
                 insets.getClass();
                 // Insets are only null-checked. The result depends on the window alone.
                 return new WindowBinding(dismiss, 1);
@@ -288,15 +291,15 @@ public final class BinderAction implements Function1 {
             case 24: {
 
                 ValueHolder2 block2 = (ValueHolder2) payload;
-                LayerScope group = (LayerScope) control;
+                xu5 group = (xu5) control;
                 group.getClass();
                 // size holds two float bit patterns. The low 32 bits are the height.
-                float height = Float.intBitsToFloat((int) (group.size & 4294967295L));
+                float height = Float.intBitsToFloat((int) (group.y & 4294967295L));
                 // A value of 0 pushes the layer down by its full height, and 1 leaves it in place.
                 // Example: 0.25 with height 200 gives translation 150.
-                group.setTranslationY((1.0f - ((Number) block2.getValue()).floatValue()) * height);
+                group.r((1.0f - ((Number) block2.getValue()).floatValue()) * height);
                 float alpha = ((Number) block2.getValue()).floatValue();
-                group.setAlpha(alpha);
+                group.c(alpha);
                 return unit;
             }
             case 25: {
@@ -321,7 +324,7 @@ public final class BinderAction implements Function1 {
             }
             case 28: {
 
-                EditorLabelState requiredTableNames = (EditorLabelState) payload;
+                SoundStyleType requiredTableNames = (SoundStyleType) payload;
                 PracticeDao create = (PracticeDao) control;
                 create.getClass();
                 QueryMode mode = QueryMode.DEFAULT;
@@ -335,21 +338,21 @@ public final class BinderAction implements Function1 {
             default: {
 
                 LayerNode layerNode = (LayerNode) payload;
-                LayerScope animation = (LayerScope) control;
+                xu5 animation = (xu5) control;
                 // Every resolved property is copied onto the layer. Clipping is always switched
                 // off, whatever the node holds.
                 LayerProperties state = LayerNode.resolveProperties(layerNode, 4);
-                animation.setAlpha(state.alpha);
-                animation.setScaleX(state.scaleX);
-                animation.setScaleY(state.scaleY);
+                animation.c(state.alpha);
+                animation.j(state.scaleX);
+                animation.k(state.scaleY);
                 animation.setTranslationX(state.translationX);
-                animation.setTranslationY(state.translationY);
+                animation.r(state.translationY);
                 animation.setRotationX(state.rotationX);
                 animation.setRotationY(state.rotationY);
                 animation.setRotationZ(state.rotationZ);
                 animation.setCameraDistance(state.cameraDistance);
-                animation.setClip(false);
-                animation.setTransformOrigin(state.transformOrigin);
+                animation.e(false);
+                animation.o(state.transformOrigin);
                 return unit;
             }
         }

@@ -6,12 +6,19 @@ package unnamed;
  * translation or shadow, centred transform origin, no clip). Setters by R8 letter: c alpha,
  * e clip, j scaleX, k scaleY, l shadowElevation (px), m shape, o transformOrigin (packed),
  * r translationY (px); y = the layer's size (packed Size), z = the density it is drawn at.
+ * setTranslationX, setRotationX/Y/Z and setCameraDistance: as BinderAction's layer blocks set them.
  */
 public class xu5 {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
     public float translationY;
+    public float translationX;
+    public float rotationX;
+    public float rotationY;
+    public float rotationZ;
+    /** Compose's DefaultCameraDistance. */
+    public float cameraDistance = 8.0f;
     public float shadowElevation;
     public long transformOrigin = dk7.b;
     /** The layer's shape (a Compose Shape under one of its tree names); null = rectangle. */
@@ -60,5 +67,30 @@ public class xu5 {
     /** setTranslationY. */
     public final void r(float translationY) {
         this.translationY = translationY;
+    }
+
+    /** setTranslationX. */
+    public final void setTranslationX(float translationX) {
+        this.translationX = translationX;
+    }
+
+    /** setRotationX. */
+    public final void setRotationX(float rotationX) {
+        this.rotationX = rotationX;
+    }
+
+    /** setRotationY. */
+    public final void setRotationY(float rotationY) {
+        this.rotationY = rotationY;
+    }
+
+    /** setRotationZ. */
+    public final void setRotationZ(float rotationZ) {
+        this.rotationZ = rotationZ;
+    }
+
+    /** setCameraDistance. */
+    public final void setCameraDistance(float cameraDistance) {
+        this.cameraDistance = cameraDistance;
     }
 }
