@@ -586,57 +586,9 @@ public abstract class IconHelper {
         return new NavigationEvent(swipeEdge, progress, touchX, touchY, frameTimeMillis);
     }
 
-    public static final void SoundPrefsItem(um6 item, Function1 onChange, Function1 onClick, au0 composer, int changed) {
-        onChange.getClass();
-        onClick.getClass();
-        te2 impl = (te2) composer;
-        impl.d0(-2068792777);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (impl.g(item) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= impl.i(onChange) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= impl.i(onClick) ? 256 : 128;
-        }
-        boolean unchanged = false;
-        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
-            hl4 marker = hu0.a;
-            SoundPrefs prefs = item.a;
-            boolean active;
-            // Any ptVolume (R8's j) above 0 counts as active; 0 and negative values do not.
-            if (prefs.ptVolume > 0) {
-                active = true;
-            } else {
-                active = false;
-            }
-            // The content lambda is rebuilt when item, active, onChange, onClick or prefs reports
-            // a change.
-            boolean invalid = (dirty & 0xe) == 4 | impl.h(active) | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : unchanged) | impl.g(prefs);
-            Object content = impl.O();
-            cached: {
-                if (!invalid) {
-                    au0.Companion.getClass();
-                    if (content != yt0.b) {
-                        break cached;
-                    }
-                }
-                vj2 created = new vj2(item, active, onChange, onClick, prefs, 2);
-                impl.l0(created);
-                content = created;
-            }
-            oq1.b(null, null, 1, 0.0f, 0.0f, 0.0f, (Function1) content, impl, 384, 59);
-        } else {
-            impl.W();
-        }
-        ll5 scope = impl.u();
-        if (scope != null) {
-            scope.d = new wj2(item, onChange, onClick, changed, 3);
-        }
+    /** The phase transition sound section's body (um6 is LoadedSoundSettings): moved to SoundKindSettings2. */
+    public static final void SoundPrefsItem(LoadedSoundSettings item, Function1 onChange, Function1 onClick, au0 composer, int changed) {
+        SoundKindSettings2.SoundPrefsItem(item, onChange, onClick, composer, changed);
     }
 
     /**

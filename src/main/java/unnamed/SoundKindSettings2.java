@@ -3,26 +3,134 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 import com.prilaro.pranabreath.core.model.SoundSlot$PhaseTransition;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
- * The phase transition section of the sound settings (ComposeUtilsKt.ShowSoundSettings, SoundSettingsState 2; no
- * file holds the class): its style (opening its style list), volume and the varied pitch switch.
+ * The phase transition section of the sound settings (ComposeUtilsKt.ShowSoundSettings, SoundSettingsState 2). Its
+ * body is the tree's IconHelper.SoundPrefsItem (R8 had merged it into that grab-bag, which is left out and hands on
+ * to it here; ShowSoundSettings names it SoundKindSettings2.Content): the section's list, whose rows (vj2, in no
+ * file) are written: its style (opening its style list), volume and the varied pitch switch.
  */
 public final class SoundKindSettings2 {
     private SoundKindSettings2() {
     }
 
     public static void Content(LoadedSoundSettings state, Function1 update, Function1 onOpen, Composer composer, int changed) {
-        SoundSettingsScreens.list(composer, c -> rows(state, update, onOpen, c, changed));
+        SoundPrefsItem(state, update, onOpen, te2.of(composer), changed);
     }
 
-    private static void rows(LoadedSoundSettings state, Function1 update, Function1 onOpen, Composer composer, int changed) {
-        SoundPrefs p = state.soundPrefs;
-        SettingsUi.row(SettingsUi.text("phase_transition_style", composer), SoundSettingsScreens.styleName(p.phaseTransition),
-                true, SoundSettingsScreens.open(onOpen, SoundSlot$PhaseTransition.INSTANCE), composer);
-        SoundSettingsScreens.stepper(SettingsUi.text("volume", composer), p.ptVolume, "ptVolume", update, composer);
-        SettingsUi.toggle(SettingsUi.text("diverse_pitch", composer), p.ptPitch,
-                SoundSettingsScreens.change(update, SoundSettingsChanges.togglePhaseTransitionPitch()), composer);
+    public static final void SoundPrefsItem(LoadedSoundSettings item, Function1 onChange, Function1 onClick, au0 composer, int changed) {
+        onChange.getClass();
+        onClick.getClass();
+        te2 impl = (te2) composer;
+        impl.d0(-2068792777);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (impl.g(item) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= impl.i(onChange) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= impl.i(onClick) ? 256 : 128;
+        }
+        boolean unchanged = false;
+        if (impl.T(dirty & 1, (dirty & 0x93) != 146)) {
+            hl4 marker = hu0.a;
+            SoundPrefs prefs = item.soundPrefs;
+            boolean active;
+            // Any ptVolume (R8's j) above 0 counts as active; 0 and negative values do not.
+            if (prefs.ptVolume > 0) {
+                active = true;
+            } else {
+                active = false;
+            }
+            // The content lambda is rebuilt when item, active, onChange, onClick or prefs reports
+            // a change.
+            boolean invalid = (dirty & 0xe) == 4 | impl.h(active) | (dirty & 0x70) == 32 | ((dirty & 0x380) == 256 ? true : unchanged) | impl.g(prefs);
+            Object content = impl.O();
+            cached: {
+                if (!invalid) {
+                    au0.Companion.getClass();
+                    if (content != yt0.b) {
+                        break cached;
+                    }
+                }
+                vj2 created = new vj2(item, active, onChange, onClick, prefs, 2);
+                impl.l0(created);
+                content = created;
+            }
+            oq1.b(null, null, 1, 0.0f, 0.0f, 0.0f, (Function1) content, impl, 384, 59);
+        } else {
+            impl.W();
+        }
+        ll5 scope = impl.u();
+        if (scope != null) {
+            scope.d = new wj2(item, onChange, onClick, changed, 3);
+        }
+    }
+}
+
+/**
+ * vj2 (in no file; written from SoundPrefsItem's call): the section list's rows, as the list scope's items: the
+ * style (opening the phase transition's style list; offered while the volume is on, the item's active flag), the
+ * volume and the varied pitch switch, stored through onChange (the view model's update).
+ */
+final class vj2 implements Function1 {
+    private final Function1 onChange;
+    private final Function1 onClick;
+    private final SoundPrefs prefs;
+    private final boolean active;
+
+    vj2(LoadedSoundSettings item, boolean active, Function1 onChange, Function1 onClick, SoundPrefs prefs, int kind) {
+        this.active = active;
+        this.onChange = onChange;
+        this.onClick = onClick;
+        this.prefs = prefs;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        nh3 list = (nh3) scope;
+        list.item("style", (c, changed) -> {
+            SettingsUi.row(SettingsUi.text("phase_transition_style", c), SoundSettingsScreens.styleName(prefs.phaseTransition),
+                    active, SoundSettingsScreens.open(onClick, SoundSlot$PhaseTransition.INSTANCE), c);
+            return Unit.INSTANCE;
+        });
+        list.item("volume", (c, changed) -> {
+            SoundSettingsScreens.stepper(SettingsUi.text("volume", c), prefs.ptVolume, "ptVolume", onChange, c);
+            return Unit.INSTANCE;
+        });
+        list.item("pitch", (c, changed) -> {
+            SettingsUi.toggle(SettingsUi.text("diverse_pitch", c), prefs.ptPitch,
+                    SoundSettingsScreens.change(onChange, SoundSettingsChanges.togglePhaseTransitionPitch()), c);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}
+
+/** wj2 (in no file): SoundPrefsItem's restart block: composes it again with the same arguments. */
+final class wj2 implements Function2 {
+    private final LoadedSoundSettings item;
+    private final Function1 onChange;
+    private final Function1 onClick;
+    private final int changed;
+
+    wj2(LoadedSoundSettings item, Function1 onChange, Function1 onClick, int changed, int kind) {
+        this.item = item;
+        this.onChange = onChange;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        SoundKindSettings2.SoundPrefsItem(item, onChange, onClick, te2.of((Composer) composer), xf1.c0(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -115,6 +115,9 @@ class SettingsScreensTest {
             // The global profile: the settings store, which the engine's SettingsStore follows (PracticeModule).
             driver.go(`AppRoute$SoundSettings`(null, false)).tap("Metronome style").tap("Volume +")
             assertEquals(30, stored().sound.general.mnVolume)
+            // The phase transition section is the tree's body (IconHelper.SoundPrefsItem, in SoundKindSettings2).
+            driver.back().tap("Phase transition style").tap("Volume +")
+            assertEquals(70, stored().sound.general.ptVolume)
 
             // A practice's own settings: its row, which the engine's PracticeConfigs hands the session it runs.
             driver.back().back().go(`AppRoute$SoundSettings`(practice, true)).tap("Guidance").tap("Volume -")
