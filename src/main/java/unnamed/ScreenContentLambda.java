@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             // taken off. For example, maxWidth 360 gives (360 - 24) / 2.25 =
                             // 149.3.
                             float tileWidth = (scope.maxWidth() - 24.0F) / 2.25F;
-                            SizeSourceState listState = ScreenSizes.rememberState(0, 3, composerImpl);
+                            dh3 listState = gh3.a(0, 3, composerImpl);
                             SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
                             SnapFling fling = SnapBehaviors.rememberSnapFling(listState, composerImpl);
                             // The row content is rebuilt when the tile width, the item list or the
