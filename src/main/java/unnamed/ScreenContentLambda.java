@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.ranges.RangesKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * This constructor fixes arity to 5. items becomes the first capture, state the second and
      * onClick the third, matching the casts in case 5.
      */
-    public ScreenContentLambda(CycleSetupLoaded state, Producer onClick, ItemList items) {
+    public ScreenContentLambda(CycleSetupLoaded state, Function0 onClick, List items) {
         arity = 5;
         this.secondCapture = state;
         this.thirdCapture = onClick;
@@ -130,7 +131,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * button content.
      */
     private final Object textDialogContent(Object arg1, Object arg2, Object arg3) {
-        Producer onDismiss = (Producer) this.firstCapture;
+        Function0 onDismiss = (Function0) this.firstCapture;
         String title = (String) this.secondCapture;
         String message = (String) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
@@ -168,9 +169,9 @@ public final class ScreenContentLambda implements ComposableContent {
      * Dialog for a cycle mode, with a reset button only in variable-cycles mode.
      */
     private final Object cycleModeDialogContent(Object arg1, Object arg2, Object arg3) {
-        Producer onDismiss = (Producer) this.firstCapture;
+        Function0 onDismiss = (Function0) this.firstCapture;
         LockReason mode = (LockReason) this.secondCapture;
-        Producer onReset = (Producer) this.thirdCapture;
+        Function0 onReset = (Function0) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -206,8 +207,8 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     private final Object durationRows(Object arg1, Object arg2, Object arg3) {
         DurationState state = (DurationState) this.firstCapture;
-        Producer onDurationClick = (Producer) this.secondCapture;
-        Producer onRepeatClick = (Producer) this.thirdCapture;
+        Function0 onDurationClick = (Function0) this.secondCapture;
+        Function0 onRepeatClick = (Function0) this.thirdCapture;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         boolean shouldRun = (changed & 0x11) != 16;
@@ -395,8 +396,8 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     private final Object selectorMenuContent(Object arg1, Object arg2, Object arg3) {
         ViewMode state = (ViewMode) this.firstCapture;
-        Producer onClick = (Producer) this.secondCapture;
-        Producer onDismiss = (Producer) this.thirdCapture;
+        Function0 onClick = (Function0) this.secondCapture;
+        Function0 onDismiss = (Function0) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -485,7 +486,7 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     private final Object tagDialogContent(Object arg1, Object arg2, Object arg3) {
         Set selected = (Set) this.firstCapture;
-        Producer onDismiss = (Producer) this.thirdCapture;
+        Function0 onDismiss = (Function0) this.thirdCapture;
         Function1 onConfirm = (Function1) this.secondCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
@@ -535,8 +536,8 @@ public final class ScreenContentLambda implements ComposableContent {
      */
     private final Object contentKindMenu(Object arg1, Object arg2, Object arg3) {
         ContentKind kind = (ContentKind) this.firstCapture;
-        Producer onClick = (Producer) this.secondCapture;
-        Producer onDismiss = (Producer) this.thirdCapture;
+        Function0 onClick = (Function0) this.secondCapture;
+        Function0 onDismiss = (Function0) this.thirdCapture;
         ViewMode state = (ViewMode) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -772,7 +773,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 2:
                 {
-                    Producer onDismiss = (Producer) first;
+                    Function0 onDismiss = (Function0) first;
                     ConfigItem config = (ConfigItem) second;
                     ConfigField field = (ConfigField) third;
                     Modifier modifier = (Modifier) arg1;
@@ -871,7 +872,7 @@ public final class ScreenContentLambda implements ComposableContent {
                                 onClick = new ClickLambda(3, onPresetChange);
                                 composerImpl.updateRememberedValue(onClick);
                             }
-                            CoroutineUtils.render(icon, title, null, value, (Producer) onClick, false, null, null,
+                            CoroutineUtils.render(icon, title, null, value, (Function0) onClick, false, null, null,
                                     null, null, composerImpl, 0, 996);
                             composerImpl.end(false);
                         } else {
@@ -892,7 +893,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 5:
                 {
                     CycleSetupLoaded state = (CycleSetupLoaded) second;
-                    Producer onClick = (Producer) third;
+                    Function0 onClick = (Function0) third;
                     List items = (List) first;
                     ViewMode menuState = (ViewMode) arg1;
                     Composer composer = (Composer) arg2;
@@ -986,7 +987,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 return new DataSharingContent(first, third, (Function1) second).invoke(arg1, arg2, arg3);
             case 7:
                 {
-                    Producer onDismiss = (Producer) first;
+                    Function0 onDismiss = (Function0) first;
                     pe1 dialog = (pe1) third;
                     Function1 onConfirm = (Function1) second;
                     Modifier modifier = (Modifier) arg1;
@@ -1015,8 +1016,8 @@ public final class ScreenContentLambda implements ComposableContent {
             case 8:
                 {
                     List items = (List) first;
-                    Producer onPrimaryAction = (Producer) second;
-                    Producer onSecondaryAction = (Producer) third;
+                    Function0 onPrimaryAction = (Function0) second;
+                    Function0 onSecondaryAction = (Function0) third;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1096,7 +1097,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     TargetModel target = (TargetModel) first;
                     String title = (String) second;
-                    Producer onClick = (Producer) third;
+                    Function0 onClick = (Function0) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16;
@@ -1114,7 +1115,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     String title = (String) first;
                     ViewMode state = (ViewMode) second;
-                    Producer onClick = (Producer) third;
+                    Function0 onClick = (Function0) third;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1136,9 +1137,9 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 13:
                 {
-                    Producer firstAction = (Producer) first;
-                    Producer secondAction = (Producer) second;
-                    Producer thirdAction = (Producer) third;
+                    Function0 firstAction = (Function0) first;
+                    Function0 secondAction = (Function0) second;
+                    Function0 thirdAction = (Function0) third;
                     gy5 scope = (gy5) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1165,7 +1166,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     String title = (String) first;
                     Insets insets = (Insets) second;
-                    Producer onClick = (Producer) third;
+                    Function0 onClick = (Function0) third;
                     ViewMode state = (ViewMode) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -1249,7 +1250,7 @@ public final class ScreenContentLambda implements ComposableContent {
                             pageCount = new PageCountLambda(3, pages);
                             composerImpl.updateRememberedValue(pageCount);
                         }
-                        PagerState pagerState = PagerStates.remember(0, (Producer) pageCount, composerImpl, 0, 3);
+                        PagerState pagerState = PagerStates.remember(0, (Function0) pageCount, composerImpl, 0, 3);
                         Modifier fillWidth = SizeModifiers.fillWidth(Modifier.Companion);
                         // The sync effect is keyed on the pager state alone; the scroll effect
                         // below is keyed on both the pager state and the pages.
@@ -1382,7 +1383,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 return contentKindMenu(arg1, arg2, arg3);
             default:
                 {
-                    Producer onDismiss = (Producer) first;
+                    Function0 onDismiss = (Function0) first;
                     Function2 confirmContent = (Function2) second;
                     hh7 timer = (hh7) third;
                     Modifier modifier = (Modifier) arg1;
