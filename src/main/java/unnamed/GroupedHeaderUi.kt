@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The grouped header bar's pieces (ComposeUi.kt's GroupedHeaderBar, left out): the header row with
- * leading and trailing content, the one-line text, the section title and the section header.
+ * leading and trailing content, the one-line text, the section title and the section header, and its
+ * count badge (CountBadge).
  * Moved out of ComposeUi.kt's companion (the file stays out of the build) as they stand there.
  */
 class GroupedHeaderUi {
@@ -161,6 +162,31 @@ class GroupedHeaderUi {
             }
             nm = { c: Any?, _: Any? -> SectionHeader(index, titleOf, content, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             ll1.block = nm
+        }
+
+        @JvmStatic
+        fun CountBadge(count: Int, total: Int, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(-1918020859)
+            val i3 = (if (te.changedInt(count)) 4 else 2) or changed or (if (te.changedInt(total)) 32 else 16)
+            if (te.shouldRun(i3 and 1, (i3 and 0x13) != 18)) {
+                val a = ComposeTrace.marker
+                val integer: Int = count
+                val o = UiModifier.Companion
+                val a1 = HeaderDims.barHeight
+                // The count is the animated key, so the content animates when it changes; total is
+                // captured by the content block.
+                PeriodKit.animatedContent(
+                    integer, UiLayout.paddingSym(o, 8.0f, 0.0f, 2), null, null, Lambdas.remember(428938379, BadgeContent(total, 0), te), te,
+                    (i3 and 0xe) or 0x6030, 12
+                )
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = { c: Any?, _: Any? -> CountBadge(count, total, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+            }
         }
     }
 }
