@@ -13,6 +13,12 @@ public final class SettingsStrings {
     public static final Lazy benefitsTitle = LazyKt.lazy(() -> new StringResource("string:benefits", "benefits", Collections.emptySet()));
     /** The home toolbar's Settings action. */
     public static final LazyResource settingsLabel = new LazyResource("settings");
+
+    /**
+     * ScreenContentLambda2 0: the title of a background channel's row (its subtitle the channel style's name, its tap the
+     * style list), as the guidance row's is its sound's: "bg_sound" (key chosen; no file names it).
+     */
+    public static final Lazy sectionTitle = LazyKt.lazy(() -> StringResource.keyOnly("bg_sound"));
     /** The label of a list's single add action (ComposeUtilsKt's primary items). */
     public static final Lazy addLabel = LazyKt.lazy(() -> StringResource.keyOnly("add"));
     /** The label of the cycle list's add action (ComposeUtilsKt's items with a placeholder). */

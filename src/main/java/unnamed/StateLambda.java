@@ -91,7 +91,7 @@ public final class StateLambda implements Function3 {
     /**
      * Variant 3 is a channel switch row, with details shown below it while flag is true.
      */
-    public StateLambda(ChannelSummary second, boolean flag, Function1 fifth, Function0 first, OcChannel third, Function1 fourth) {
+    public StateLambda(ChannelState second, boolean flag, Function1 fifth, Function0 first, OcChannel third, Function1 fourth) {
         variant = 3;
         this.second = second;
         this.flag = flag;
@@ -295,7 +295,7 @@ public final class StateLambda implements Function3 {
             }
 
             case 3: {
-                ChannelSummary summary = (ChannelSummary) second;
+                ChannelState summary = (ChannelState) second;
                 Function1 onToggle = (Function1) fifth;
                 Function0 onClick = (Function0) first;
                 OcChannel channel = (OcChannel) third;
@@ -313,7 +313,7 @@ public final class StateLambda implements Function3 {
                 if (composer.shouldExecute(forceFlag, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     String title = Binding.resolveString((StringResource) StringResources.channelTitle.getValue(), composer);
-                    String description = TextFormatting.describe(summary, composer);
+                    String description = AppHelpers2.channelsSummary(summary, composer);
                     boolean toggleChanged = composer.changed(onToggle);
                     Object toggleAction = composer.rememberedValue();
                     rememberToggle: {

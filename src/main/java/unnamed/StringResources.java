@@ -17,6 +17,12 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class StringResources implements Function0 {
 
+    /**
+     * The title of the occasional-sound channels' switch row (StateLambda 3, whose description is
+     * AppHelpers2.channelsSummary of those channels): "oc_sound" (key chosen; no file names it).
+     */
+    public static final kotlin.Lazy channelTitle = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("oc_sound"));
+
     public final int index;
 
     public StringResources(int index) {
