@@ -8,18 +8,26 @@ package androidx.compose.animation.core
 
 import androidx.compose.runtime.withFrameNanos
 import unnamed.AnimVector1D
+import unnamed.AnimationTrack
 import unnamed.Converters
 import unnamed.TargetAnimation
 import unnamed.ThresholdSpec
 
-/** A value in motion: its value and velocity, the time of its last frame (Long.MIN_VALUE before any), and whether it runs. */
+/**
+ * A value in motion: the tree's AnimationTrack (value, velocity vector, the time of its last frame, Long.MIN_VALUE
+ * before any) seen as a Float, and whether it runs.
+ */
 class AnimationState(initialValue: Float, initialVelocity: Float = 0f) {
-    var value: Float = initialValue
-        internal set
-    var velocity: Float = initialVelocity
-        internal set
-    var lastFrameTimeNanos: Long = Long.MIN_VALUE
-        internal set
+    internal val track = AnimationTrack(Converters.FLOAT_VECTOR_CONVERTER, initialValue, AnimVector1D(initialVelocity), 0)
+    var value: Float
+        get() = (track.valueState.value as Number).toFloat()
+        internal set(v) { track.valueState.value = v }
+    var velocity: Float
+        get() = track.velocityVector.get(0)
+        internal set(v) { track.velocityVector = AnimVector1D(v) }
+    var lastFrameTimeNanos: Long
+        get() = track.lastFrameTime
+        internal set(v) { track.lastFrameTime = v }
     var isRunning: Boolean = false
         internal set
 }
@@ -62,7 +70,7 @@ suspend fun AnimationState.animateTo(
                 if (start == Long.MIN_VALUE) start = now
                 val playTime = now - start
                 value = (animation.valueAt(playTime) as Number).toFloat()
-                velocity = animation.velocityVectorAt(playTime).get(0)
+                track.velocityVector = animation.velocityVectorAt(playTime)
                 lastFrameTimeNanos = now
                 if (animation.isFinishedAt(playTime)) isRunning = false
                 scope.block()
