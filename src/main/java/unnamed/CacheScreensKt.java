@@ -167,7 +167,7 @@ public abstract class CacheScreensKt {
         }
     }
 
-    public static final void SectionHeader(ContentState state, Modifier modifier, ScopeInterface scope, ModelSource source, ComposerScope composerScope, int flags) {
+    public static final void SectionHeader(MasteryUi state, Modifier modifier, ScopeInterface scope, LayoutScope source, ComposerScope composerScope, int flags) {
         ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(-2067323438);
         int changed = flags;
@@ -253,7 +253,7 @@ public abstract class CacheScreensKt {
      * Same slot scheme as SectionHeader, extended to five arguments; list and source may each be
      * compared by instance when their marker bits (0x40, 0x8000) are set.
      */
-    public static final void ItemList(ContentState state, List list, Function1 onSelect, ScopeInterface scope, ModelSource source, ComposerScope composerScope, int flags) {
+    public static final void ItemList(MasteryUi state, List list, Function1 onSelect, ScopeInterface scope, LayoutScope source, ComposerScope composerScope, int flags) {
         ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(1628331417);
         int changed = flags;
@@ -296,7 +296,7 @@ public abstract class CacheScreensKt {
         }
     }
 
-    public static final void PickerDialog(ContentState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, ComposerScope composerScope, int flags) {
+    public static final void PickerDialog(MasteryUi state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, ComposerScope composerScope, int flags) {
         // These getClass calls throw NullPointerException on a null state, list or onSelect before
         // anything is composed.
         state.getClass();
@@ -446,7 +446,7 @@ public abstract class CacheScreensKt {
      * Produces a selectable modifier from base. The key object is remembered per fontFamily
      * string, so a new string yields a new KeyedSource and an unchanged one reuses it.
      */
-    public static final Modifier resolveFontFamily(Modifier base, String fontFamily, ScopeInterface scope, ModelSource source, ComposerImpl composer, int flags) {
+    public static final Modifier resolveFontFamily(Modifier base, String fontFamily, ScopeInterface scope, LayoutScope source, ComposerImpl composer, int flags) {
         LocalProvider provider = CompositionLocals.defaultProvider;
         // Three replace groups are opened and closed in nested order; each end must match its
         // start, or later slot reads would be misaligned.
@@ -467,7 +467,7 @@ public abstract class CacheScreensKt {
         keyedSource.activate();
         composer.end(false);
         composer.end(false);
-        Indication indication = SelectionUi.defaultIndication();
+        BoundsTransform indication = SelectionUi.defaultIndication();
         // The scope applies selection to base using the remembered source, the given interaction
         // source and the default indication.
         Modifier result = ((ScopeImpl) scope).selectable(base, keyedSource, source, indication);
@@ -541,13 +541,13 @@ public abstract class CacheScreensKt {
 
     /** The restart block of SectionHeader (kind 12 of the tree's merged restart class): the same call again. */
     public static final class ComposableRestarter implements Function2<ComposerScope, Integer, Unit> {
-        private final ContentState state;
+        private final MasteryUi state;
         private final Modifier modifier;
         private final ScopeInterface scope;
-        private final ModelSource source;
+        private final LayoutScope source;
         private final int flags;
 
-        public ComposableRestarter(ContentState state, Modifier modifier, ScopeInterface scope, ModelSource source, int flags, int kind) {
+        public ComposableRestarter(MasteryUi state, Modifier modifier, ScopeInterface scope, LayoutScope source, int flags, int kind) {
             this.state = state;
             this.modifier = modifier;
             this.scope = scope;
@@ -583,14 +583,14 @@ public abstract class CacheScreensKt {
 
     /** The restart block of ItemList (kind 10 of the tree's merged restart class): the same call again. */
     public static final class ArgsRestarter implements Function2<ComposerScope, Integer, Unit> {
-        private final ContentState state;
+        private final MasteryUi state;
         private final List list;
         private final Function1 onSelect;
         private final ScopeInterface scope;
-        private final ModelSource source;
+        private final LayoutScope source;
         private final int flags;
 
-        public ArgsRestarter(ContentState state, List list, Function1 onSelect, ScopeInterface scope, ModelSource source, int flags, int kind) {
+        public ArgsRestarter(MasteryUi state, List list, Function1 onSelect, ScopeInterface scope, LayoutScope source, int flags, int kind) {
             this.state = state;
             this.list = list;
             this.onSelect = onSelect;
@@ -608,7 +608,7 @@ public abstract class CacheScreensKt {
 
     /** The restart block of PickerDialog: the same call again. */
     public static final class PickerDialogRestarter implements Function2<ComposerScope, Integer, Unit> {
-        private final ContentState state;
+        private final MasteryUi state;
         private final List list;
         private final String title;
         private final float extraHeight;
@@ -618,7 +618,7 @@ public abstract class CacheScreensKt {
         private final Modifier modifier;
         private final int flags;
 
-        public PickerDialogRestarter(ContentState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent,
+        public PickerDialogRestarter(MasteryUi state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent,
                 String placeholder, Modifier modifier, int flags) {
             this.state = state;
             this.list = list;

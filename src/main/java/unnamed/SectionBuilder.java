@@ -11,6 +11,14 @@ public final class SectionBuilder {
     private SectionBuilder() {
     }
 
+    /**
+     * The label of a mastery's rank (ws1.G: rank_1 .. rank_8, as ComposeUtilsKt3's LabeledOption shows a mastery),
+     * resolved: the text of CacheScreensKt's section header (this name there is an R8 holder of top-level functions).
+     */
+    public static String resolveLabel(Mastery mastery, Composer composer) {
+        return w68.p(ws1.G(mastery.a), composer);
+    }
+
     public static void show(ComposeResourceSource onBack, Function1 onCreated, Object modifier, Object viewModel, Composer composer, int changed) {
         MetricEditorScreen.show(onBack, onCreated, composer, changed);
     }

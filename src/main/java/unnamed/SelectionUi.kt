@@ -9,6 +9,12 @@ import androidx.compose.runtime.Composer
  * (ComposeUtils.actionRow, the one composable of the tree that draws a list of them, as the toolbar does).
  */
 object SelectionUi {
+    /** Compose's DefaultBoundsTransform: the shared elements' default bounds transform (CacheScreensKt; in no file). */
+    private val defaultBoundsTransform: BoundsTransform = object : BoundsTransform {}
+
+    @JvmStatic
+    fun defaultIndication(): BoundsTransform = defaultBoundsTransform
+
     @JvmStatic
     fun selectionHeader(count: Int, onClose: Function0<*>, actions: List<*>, modifier: Transformer2?, composer: Composer, changed: Int, defaults: Int) {
         Layouts.Row((modifier as Modifier?) ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { c: Composer, _: Int ->
