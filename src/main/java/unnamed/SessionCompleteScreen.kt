@@ -9,11 +9,12 @@ import org.koin.core.parameter.ParametersHolder
 /**
  * The SessionComplete route's screen (RouteLauncher.launch; its body in the tree,
  * ComposeIconsAndProfileUtils.SessionScreen over the view model kb6 = [SessionCompleteViewModel],
- * stays out with that file): the finished session as stored (the practice's name, then the tree's
- * SessionStatsSection: its duration, and for breathwork its cycles and breaths a minute), the question whether it helped with the two scores of the completion notification (1
- * helped, 0 not helped), and a note in the tree's LabeledTextInput (its icon not shown). Save stores the note and the score in the session's row; the
- * view model's closing flag then closes the screen (as the tree's screen's effect calls onBack). A
- * session id that is stored nowhere shows the screen's title and save only.
+ * stays out with that file and its content lambda ContentLambda6): the tree's card form of the finished session
+ * (SessionHeaderRow: the practice's name, the tree's SessionStatsSection, the note in the tree's LabeledTextInput,
+ * its icon not shown, and the question whether it helped with the two scores of the completion notification, 1
+ * helped, 0 not helped). An answer stores the note and the score in the session's row and the view model's closing
+ * flag then closes the screen (as the tree's screen's effect calls onBack); Close stores what is not yet stored and
+ * goes back (the tree's close, vd3 24). A session id that is stored nowhere shows the screen's title and Close only.
  */
 object SessionCompleteScreen {
     @JvmStatic
@@ -28,7 +29,6 @@ object SessionCompleteScreen {
         }
         val session = gc0.p(model.f, c).value as? CompletedSession
         val note = gc0.p(model.j, c).value as String
-        val score = gc0.p(model.l, c).value as Long?
         val closing = gc0.p(model.h, c).value as Boolean
         Effects.disposableEffect(closing, null, EffectFunction {
             if (closing) onDone.invoke()
@@ -38,19 +38,14 @@ object SessionCompleteScreen {
             PracticeUi.heading(cc, PracticeUi.string(cc, R.string.session_complete))
             cc.startReplaceGroup(-1520)
             if (session != null) {
-                PracticeUi.line(cc, session.title)
-                SessionStatsSection(session, null, cc as au0, 0)
-                PracticeUi.line(cc, PracticeUi.string(cc, R.string.session_help_question))
-                PracticeUi.row(cc) { rc ->
-                    for ((value, label) in listOf(1L to R.string.session_helped, 0L to R.string.session_not_helped)) {
-                        val text = PracticeUi.string(rc, label) + if (score == value) " ✓" else ""
-                        PracticeUi.button(rc, text, true) { model.onAnswer(value) }
-                    }
-                }
-                LabeledTextInput(note, false, { v: Any? -> model.onNoteChange(v as String) }, null, 0f, 0f, cc as au0, 0, 0x38)
+                // The tree's card form (SessionHeaderRow, as its SessionScreen shows a session in an expanded window): the
+                // title, the stats, the note and the answer entry; an answer stores the note with it and closes the screen
+                // (SessionAnswerAction, the tree's onResult).
+                SessionHeaderRow(session, note, false, { v: Any? -> model.onNoteChange(v as String) }, SessionAnswerAction(model, onDone), null, cc as au0, 0)
             }
             cc.endReplaceGroup()
-            PracticeUi.button(cc, PracticeUi.string(cc, R.string.save), true) { model.save() }
+            // The tree's close (vd3 24): a note or an answer not yet stored is stored, then back.
+            PracticeUi.button(cc, PracticeUi.string(cc, R.string.close), true) { vd3(model, 24, onDone).invoke() }
         }
         c.endReplaceGroup()
     }

@@ -83,11 +83,10 @@ class PracticeScreensTest {
         // The tree's stats section (SessionStatsSection): each value over its label.
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Details", "Duration", "1", "Cycles", "Bpm")))
 
-        d.tap("Session helped")
-        // The tree's note field (LabeledTextInput), labelled add_a_thought.
+        // The tree's note field (LabeledTextInput), labelled add_a_thought; the answer stores both and closes.
         d.tap("Add a thought")
         d.type("calm")
-        d.tap("Save")
+        d.tap("Session helped")
         val session = PracticeHistoryStore(koin.get<PranaDatabase>().store).selectSession(
             koin.get<PracticeSessionController>().result.value!!.logId!!,
         )!!
