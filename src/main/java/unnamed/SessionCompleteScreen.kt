@@ -36,6 +36,9 @@ object SessionCompleteScreen {
         }, c)
         PracticeUi.screen(c, null) { cc ->
             PracticeUi.heading(cc, PracticeUi.string(cc, R.string.session_complete))
+            // The tree's close (vd3 24; its top bar, above the card, as the tree's screen puts it over its content): a note
+            // or an answer not yet stored is stored, then back.
+            PracticeUi.button(cc, PracticeUi.string(cc, R.string.close), true) { vd3(model, 24, onDone).invoke() }
             cc.startReplaceGroup(-1520)
             if (session != null) {
                 // The tree's card form (SessionHeaderRow, as its SessionScreen shows a session in an expanded window): the
@@ -44,8 +47,6 @@ object SessionCompleteScreen {
                 SessionHeaderRow(session, note, false, { v: Any? -> model.onNoteChange(v as String) }, SessionAnswerAction(model, onDone), null, cc as au0, 0)
             }
             cc.endReplaceGroup()
-            // The tree's close (vd3 24): a note or an answer not yet stored is stored, then back.
-            PracticeUi.button(cc, PracticeUi.string(cc, R.string.close), true) { vd3(model, 24, onDone).invoke() }
         }
         c.endReplaceGroup()
     }
