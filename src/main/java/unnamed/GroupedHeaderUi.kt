@@ -3,7 +3,7 @@ package unnamed
 /**
  * The grouped header bar's pieces (ComposeUi.kt's GroupedHeaderBar, left out): the header row with
  * leading and trailing content, the one-line text, the section title and the section header, and its
- * count badge (CountBadge).
+ * count badge (CountBadge) and dropdown chip (ToggleSection).
  * Moved out of ComposeUi.kt's companion (the file stays out of the build) as they stand there.
  */
 class GroupedHeaderUi {
@@ -186,6 +186,142 @@ class GroupedHeaderUi {
             val ll1 = te.endRestart()
             if (ll1 != null) {
                 ll1.block = { c: Any?, _: Any? -> CountBadge(count, total, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
+            }
+        }
+
+        @JvmStatic
+        fun ToggleSection(i: Int, list: List<*>, enabled: Boolean, onToggle: Function1<Any?, Unit>, composer: UiComposer, changed: Int) {
+            val te = composer as UiComposerImpl
+            te.startRestart(1859559758)
+            val i2 = changed or (if (te.changedInt(i)) 4 else 2) or (if (te.changed(list)) 32 else 16) or
+                (if (te.changedFlag(enabled)) 256 else 128) or (if (te.changedInstance(onToggle)) 2048 else 1024)
+            if (te.shouldRun(i2 and 1, (i2 and 0x493) != 1170)) {
+                val a = ComposeTrace.marker
+                var o = te.rememberedValue()
+                val b = ComposerDefaults.empty
+                if (o === b) {
+                    // The menu-open flag starts false and lives in a remembered slot, so it
+                    // survives recomposition.
+                    o = StateKit.mutableState(java.lang.Boolean.FALSE)
+                    te.updateRemembered(o)
+                }
+                val na = o as MutableValue<Any?>
+                val s = UiLayout.stringOf(CommonStrings.selectLabel.value as StringResource, te)
+                val o1 = te.rememberedValue()
+                val m1 = (if (o1 === b) yq6.h(te) else o1) as m94
+                val o2 = UiModifier.Companion
+                val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
+                val hashCode = te.keyHash.hashCode()
+                val jw = te.localMap()
+                val r1 = LayoutNode.materialize(te, o2)
+                val b2 = NodeSetters.factory
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                val f = NodeSetters.setPolicy
+                NodeUpdater.set(te, f, oy)
+                val e = NodeSetters.setLocals
+                NodeUpdater.set(te, e, jw)
+                val integer: Int = hashCode
+                val g = NodeSetters.setKeyHash
+                NodeUpdater.set(te, g, integer)
+                val h = NodeSetters.applyKeyHash
+                NodeUpdater.run(te, h)
+                val d = NodeSetters.setModifier
+                NodeUpdater.set(te, d, r1)
+                val b3 = Sizing.fullSize
+                val d1 = HeaderDims.chipPadding
+                val r2 = UiLayout.paddingAll(b3, d1)
+                val c5 = HeaderDims.chipShape
+                val r3 = UiLayout.clip(r2, c5)
+                val r4: UiModifier
+                // When disabled, the chip gets no click modifier and no chevron. The menu state is
+                // still created, so slot order stays the same in both cases.
+                if (!enabled) {
+                    te.startReplace(-1154892906)
+                    te.endGroup(false)
+                    r4 = o2
+                } else {
+                    te.startReplace(-1154817793)
+                    val my = te.consume(Dimensions.value) as Dimens
+                    val yv = ym4.f(yv5.Companion, 6)
+                    var o3 = te.rememberedValue()
+                    if (o3 === b) {
+                        // This toggle captures only the remembered flag, so it is created once.
+                        o3 = FlagToggles(na, 5)
+                        te.updateRemembered(o3)
+                    }
+                    r4 = UiLayout.withIndication(Interaction.clickable(o2, m1, my, false, s, yv, o3 as Function0<Unit>, 4), m1, c5, te, 432)
+                    te.endGroup(false)
+                }
+                // Horizontal padding is 8 minus the chip padding already applied, so the total
+                // inset stays 8. Example: a chip padding of 3 leaves 5 here.
+                val r5 = UiLayout.paddingSym(r3.then(r4), 8.0f - d1, 0.0f, 2)
+                val l = Aligns.centerVertically
+                val fy = RowLayouts.measurePolicy(ComposeCommon.rowStart, l, te, 48)
+                val hashCode1 = te.keyHash.hashCode()
+                val jw1 = te.localMap()
+                val r6 = LayoutNode.materialize(te, r5)
+                te.startNode()
+                if (te.inserting) {
+                    te.createNode(b2)
+                } else {
+                    te.useNode()
+                }
+                NodeUpdater.set(te, f, fy)
+                NodeUpdater.set(te, e, jw1)
+                ComposeHelpers.updateKeyHash(hashCode1, te, g, te, h)
+                NodeUpdater.set(te, d, r6)
+                // The number is formatted with 2 as the formatting argument, the same call
+                // sectionLabel uses.
+                val s1 = ComposeCommon.formatNumber(i, 2, te)
+                val fe = HeaderDims.labelStyle(te)
+                val b4 = ThemeLocals.theme
+                TextFieldStyle.text(
+                    s1, null, (te.consume(b4) as ThemeValues).colors.onSurface, null, 0L, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, fe, te, 0, 0, 131066
+                )
+                if (enabled) {
+                    te.startReplace(-1930245759)
+                    val pw = NodeKit.chevronIcon()
+                    val s2 = (te.consume(b4) as ThemeValues).colors.onSurfaceVariant
+                    val r7 = Sizing.size(o2, 18.0f)
+                    var o3 = te.rememberedValue()
+                    if (o3 === b) {
+                        o3 = SmallLambdas(14)
+                        te.updateRemembered(o3)
+                    }
+                    IconView.icon(pw, null, DrawKit.withBlock(r7, o3 as Function1<Any?, Unit>), s2, te, 432, 0)
+                    te.endGroup(false)
+                } else {
+                    te.startReplace(-1929792694)
+                    te.endGroup(false)
+                }
+                te.endGroup(true)
+                val booleanValue = na.value as Boolean
+                val px = MenuKit.shape(te)
+                val a1 = MenuKit.offset
+                var o3 = te.rememberedValue()
+                if (o3 === b) {
+                    o3 = FlagToggles(na, 6)
+                    te.updateRemembered(o3)
+                }
+                // The menu content captures the list, the current value, the toggle callback and
+                // the open flag, and is remembered under a fixed key.
+                Menus.dropdown(
+                    booleanValue, o3 as Function0<Unit>, null, 0L, null, a1, px, 0L, 0.0f,
+                    Lambdas.remember(1643471801, MenuItemsContent(list, i, onToggle, na, 2), te), te, 48, 1948
+                )
+                te.endGroup(true)
+            } else {
+                te.skipToGroupEnd()
+            }
+            val ll1 = te.endRestart()
+            if (ll1 != null) {
+                ll1.block = { c: Any?, _: Any? -> ToggleSection(i, list, enabled, onToggle, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)) }
             }
         }
     }

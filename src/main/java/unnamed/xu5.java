@@ -13,6 +13,8 @@ public class xu5 {
     public float scaleY = 1.0f;
     public float translationY;
     public float shadowElevation;
+    /** rotationZ, in degrees (held; the UI layer draws no layer transforms). */
+    public float rotationZ;
     public long transformOrigin = dk7.b;
     /** The layer's shape (a Compose Shape under one of its tree names); null = rectangle. */
     public Object shape;
