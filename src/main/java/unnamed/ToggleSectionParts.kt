@@ -5,11 +5,11 @@ import androidx.compose.runtime.Composer
 /**
  * ComposeUi.kt's dropdown chip's pieces (ToggleSection; in no file): the chevron's layer block and the menu's entries.
  * SmallLambdas kind 14 is the chevron's graphicsLayer block: KeyboardArrowRight turned a quarter to point down, as a
- * dropdown's mark (the UI layer draws no layer transforms, so the turn is held, not drawn).
+ * dropdown's mark (setRotationZ; the UI layer draws no layer transforms, so the turn is held, not drawn).
  */
 class SmallLambdas(@JvmField val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(layer: Any?) {
-        (layer as xu5).rotationZ = 90.0f
+        (layer as xu5).setRotationZ(90.0f)
     }
 }
 

@@ -20,8 +20,6 @@ public class xu5 {
     /** Compose's DefaultCameraDistance. */
     public float cameraDistance = 8.0f;
     public float shadowElevation;
-    /** rotationZ, in degrees (held; the UI layer draws no layer transforms). */
-    public float rotationZ;
     public long transformOrigin = dk7.b;
     /** The layer's shape (a Compose Shape under one of its tree names); null = rectangle. */
     public Object shape;
