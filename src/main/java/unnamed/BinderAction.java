@@ -16,6 +16,7 @@ import com.prilaro.pranabreath.core.prefs.BackupState;
 import java.util.Iterator;
 import java.util.List;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One function object whose behaviour is picked by opcode. The payload and the argument must be
@@ -185,7 +186,7 @@ public final class BinderAction implements Function1 {
             case 15: {
 
                 ValueBox block = (ValueBox) payload;
-                PayloadSource node = (PayloadSource) control;
+                TreeNodeImpl node = (TreeNodeImpl) control;
                 node.getClass();
                 // The node's item is collected into the list held by the box. The list is created
                 // on the first match and appended to after that.
@@ -220,8 +221,8 @@ public final class BinderAction implements Function1 {
             }
             case 18: {
 
-                CallbackHolder render = (CallbackHolder) payload;
-                Callback set = (Callback) control;
+                CallbackCell render = (CallbackCell) payload;
+                SlotCallback set = (SlotCallback) control;
                 set.getClass();
                 render.callback = set;
                 return unit;
@@ -319,7 +320,7 @@ public final class BinderAction implements Function1 {
             case 27: {
 
                 TargetValue fallback = (TargetValue) payload;
-                ValueSource channel = (ValueSource) control;
+                CurrentValueSource channel = (CurrentValueSource) control;
                 return Intrinsics.areEqual(channel.current(), fallback);
             }
             case 28: {
@@ -331,7 +332,7 @@ public final class BinderAction implements Function1 {
                 requiredTableNames.getClass();
                 // The query flow is moved to the IO dispatcher, so the database work runs off the
                 // collector's thread.
-                return StreamUtils.flowOn(StreamUtils.asFlow(
+                return FlowKt.flowOn(QueryFlows.asFlow(
                                 new SelectStatementQuery(create, requiredTableNames, new DaoRowMapper(create, 5))),
                         Dispatchers.getIO());
             }
