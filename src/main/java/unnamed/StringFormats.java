@@ -164,7 +164,7 @@ public abstract class StringFormats {
 
    }
 
-   public static final void textSelectionHandle(boolean isStartHandle, TrackOrientation orientation, TextFieldModel state, Composer composer, int changed) {
+   public static final void textSelectionHandle(boolean isStartHandle, ResolvedTextDirection orientation, TextFieldModel state, Composer composer, int changed) {
       DefaultComposer composerImpl = (DefaultComposer) composer;
       composerImpl.startRestartGroup(-1344558920);
       int dirty;
@@ -588,6 +588,27 @@ public abstract class StringFormats {
        @Override
        public Unit invoke(Composer composer, Integer ignored) {
            StringFormats.tagSelector(selected, onDismiss, onToggle, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+           return Unit.INSTANCE;
+       }
+   }
+
+   /** The restart block of StringFormats.textSelectionHandle (in no file): the same call again. */
+   public static final class TrackRestartLambda implements Function2<Composer, Integer, Unit> {
+       private final boolean isStartHandle;
+       private final ResolvedTextDirection orientation;
+       private final TextFieldModel state;
+       private final int changed;
+
+       public TrackRestartLambda(boolean isStartHandle, ResolvedTextDirection orientation, TextFieldModel state, int changed) {
+           this.isStartHandle = isStartHandle;
+           this.orientation = orientation;
+           this.state = state;
+           this.changed = changed;
+       }
+
+       @Override
+       public Unit invoke(Composer composer, Integer ignored) {
+           StringFormats.textSelectionHandle(isStartHandle, orientation, state, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
            return Unit.INSTANCE;
        }
    }
