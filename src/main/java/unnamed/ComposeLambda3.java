@@ -1076,7 +1076,9 @@ public final class ComposeLambda3 implements Function3 {
                 }
             case 10:
                 {
-                    TimerState timer = (TimerState) first;
+                    // UiComponents.switchContent's animated selection mark (its ListItemLambda(state, label,
+                    // onClick, 10)): the state is the card's checked state, SwitchState there, CheckState here.
+                    CheckState timer = (CheckState) first;
                     String label = (String) second;
                     Function0 onClick = (Function0) third;
                     LayoutScope scope = (LayoutScope) receiver;

@@ -260,23 +260,25 @@ public abstract class IconHelper {
     }
 
     /**
-     * path.b is a scratch RectF created once per cd and overwritten by each call. For x 10, y 10
+     * path.bounds is a scratch RectF created once per path and overwritten by each call (cd is
+     * Compose's AndroidPath, as ChartSeriesPainter fills it: a its Path, b its RectF; j() read as its
+     * reset). For x 10, y 10
      * and radius 4, the oval bounds are 6, 6, 14, 14.
      */
-    public static final void addCircle(cd path, float x, float y, float radius) {
-        path.j();
+    public static final void addCircle(AndroidPath path, float x, float y, float radius) {
+        path.reset();
         float left = x - radius;
         float top = y - radius;
         float right = x + radius;
         float bottom = y + radius;
-        if (path.b == null) {
-            path.b = new RectF();
+        if (path.bounds == null) {
+            path.bounds = new RectF();
         }
-        RectF bounds = path.b;
+        RectF bounds = path.bounds;
         bounds.getClass();
         bounds.set(left, top, right, bottom);
-        Path androidPath = path.a;
-        RectF ovalBounds = path.b;
+        Path androidPath = path.path;
+        RectF ovalBounds = path.bounds;
         ovalBounds.getClass();
         androidPath.addOval(ovalBounds, PathUtils.toPathDirection(RotationDirection.CounterClockwise));
     }
