@@ -1224,7 +1224,7 @@ public final class ComposableRenderer implements ComposableContent {
      * derived from the available width.
      */
     private final Object renderGrid(Object scope, Object composerArg, Object flagsArg) {
-        GaugeState gauges = (GaugeState) this.first;
+        List gauges = (List) this.first;
         ThemeRow rowTheme = (ThemeRow) this.second;
         ConstraintsScope bounds = (ConstraintsScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
