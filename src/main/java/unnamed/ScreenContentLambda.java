@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * title and subtitle captions.
      */
     private final Object artworkTile(Object arg1, Object arg2, Object arg3) {
-        ConfigField item = (ConfigField) this.firstCapture;
+        CatalogItemState item = (CatalogItemState) this.firstCapture;
         String title = (String) this.secondCapture;
         String subtitle = (String) this.thirdCapture;
         Dp width = (Dp) arg1;
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements ComposableContent {
             AchievementComponents.artwork(item.preview.painter, true,
                     SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
                     item.description, null, composerImpl, 48, 16);
-            CatalogItemTile.captions(0, 4, composerImpl, null, title, subtitle);
+            CacheScreensKt.StatRow(0, 4, composerImpl, null, title, subtitle);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -458,9 +458,9 @@ public final class ScreenContentLambda implements ComposableContent {
      * Forwards the state, modifier, transition and visibility to the catalog tile content.
      */
     private final Object contentTile(Object arg1, Object arg2, Object arg3) {
-        ContentState state = (ContentState) this.firstCapture;
-        TransitionScope transition = (TransitionScope) this.secondCapture;
-        ModelSource visibility = (ModelSource) this.thirdCapture;
+        MasteryUi state = (MasteryUi) this.firstCapture;
+        ScopeInterface transition = (ScopeInterface) this.secondCapture;
+        LayoutScope visibility = (LayoutScope) this.thirdCapture;
         Modifier modifier = (Modifier) arg1;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
@@ -474,7 +474,7 @@ public final class ScreenContentLambda implements ComposableContent {
             ThemeColors themeColors = ThemeDefaults.colors;
             // modifier is tileContent's second parameter, so arg1's field is shifted up by three
             // bits.
-            CatalogItemTile.tileContent(state, modifier, transition, visibility, composerImpl, changed << 3 & 0x70);
+            CacheScreensKt.SectionHeader(state, modifier, transition, visibility, composerImpl, changed << 3 & 0x70);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -673,11 +673,11 @@ public final class ScreenContentLambda implements ComposableContent {
                                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                             FillModifier fillHeight = LayoutModifiers.fillHeight;
                             leading.invoke(leadingModifier.then(fillHeight), composerImpl, Integer.valueOf(48));
-                            ConfigField item = (ConfigField) CollectionsKt.first(items);
+                            CatalogItemState item = (CatalogItemState) CollectionsKt.first(items);
                             if (!(1.0F > 0.0)) {
                                 Preconditions2.failArgument("invalid weight; must be greater than zero");
                             }
-                            CatalogItemTile.tile(item, onItemClick,
+                            CacheScreensKt.RenderItem(item, onItemClick,
                                     new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
                                             .then(fillHeight),
                                     composerImpl, 0);
@@ -775,7 +775,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     Function0 onDismiss = (Function0) first;
                     ConfigItem config = (ConfigItem) second;
-                    ConfigField field = (ConfigField) third;
+                    CatalogItemState field = (CatalogItemState) third;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
