@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
@@ -39,7 +40,7 @@ public final class CallbackDispatcher implements Function1 {
                 // after the callback returns.
                 state.setValue(Boolean.FALSE);
 
-                a2 allKeys = BreathPhase.r; // filter out loaded keys
+                List allKeys = BreathPhase.ENTRIES; // filter out loaded keys
                 ArrayList remaining = new ArrayList();
                 for (Object key : allKeys) {
                     if (!loadedKeys.contains((BreathPhase) key)) remaining.add(key);
