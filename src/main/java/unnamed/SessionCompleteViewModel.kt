@@ -39,10 +39,6 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
     @JvmField
     val l: StateFlow<Long?> = score
 
-    /** The note and the answer as the session's row holds them (what [hasEdits] compares with). */
-    @Volatile private var storedNote = ""
-    @Volatile private var storedScore: Long? = null
-
     init {
         viewModelScope.launch(Dispatchers.IO) {
             val row = history.selectSession(sessionId)
@@ -53,8 +49,6 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
             val practice = row.practiceUuid?.let { history.selectPractice(it) }
             note.value = row.note ?: ""
             score.value = row.score
-            storedNote = note.value
-            storedScore = row.score
             e.value = CompletedSession(
                 row.practiceName,
                 practice?.cover,
@@ -76,28 +70,12 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
     /** Writes the note (empty: none) and the answer to the stored session, then closes; a missing session only closes. */
     fun save() {
         viewModelScope.launch(Dispatchers.IO) {
-            write()
+            if (e.value is CompletedSession) {
+                val now = System.currentTimeMillis()
+                history.updateSessionNote(note.value.ifEmpty { null }, now, sessionId)
+                history.updateSessionScore(score.value, now, sessionId)
+            }
             closing.value = true
-        }
-    }
-
-    /** Whether the note or the answer differ from what the session's row holds. */
-    fun hasEdits(): Boolean = note.value != storedNote || score.value != storedScore
-
-    /** Writes the note and the answer to the stored session without closing (the screen's close goes back itself). */
-    fun store() {
-        viewModelScope.launch(Dispatchers.IO) { write() }
-    }
-
-    private fun write() {
-        if (e.value is CompletedSession) {
-            val now = System.currentTimeMillis()
-            val text = note.value
-            val answer = score.value
-            history.updateSessionNote(text.ifEmpty { null }, now, sessionId)
-            history.updateSessionScore(answer, now, sessionId)
-            storedNote = text
-            storedScore = answer
         }
     }
 }

@@ -29,20 +29,13 @@ public final class vd3 implements Function0 {
         switch (this.kind) {
             case 7:
                 return ParametersHolderKt.parametersOf(new Params2(this.first, this.second), new androidx.lifecycle.SavedStateHandle());
-            case 24: {
+            case 24:
                 // SessionComplete's close (ComposeIconsAndProfileUtils.SessionScreen's onClose). DispatchingTask 28 and
                 // ViewModelLambda 24, the same action in two other versions, first play the model's level-up effect when the
-                // loaded state (the tree's Content) marks a level-up; the mastery, its level-ups and that effect are in no
-                // file, and the written model's state (CompletedSession) marks none. The written model keeps the note and
-                // the answer until they are stored: a loaded session with either not yet stored is stored, then back.
-                SessionCompleteViewModel model = (SessionCompleteViewModel) this.first;
-                Object value = model.e.getValue();
-                if (value instanceof CompletedSession && model.hasEdits()) {
-                    model.store();
-                }
+                // loaded state (the tree's Content) marks a level-up, then go back; the mastery, its level-ups and that effect
+                // are in no file, and the written model's state (CompletedSession) marks none: back.
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
-            }
             default:
                 ((Function1) this.first).invoke(this.second);
                 return Unit.INSTANCE;
