@@ -260,7 +260,7 @@ public final class LambdaDispatcher2 implements Function2 {
       }
       case 6: {
          Item item = (Item) first;
-         PlaybackState playback = (PlaybackState) second;
+         CyclePickerModel playback = (CyclePickerModel) second;
          Function1 onExpand = (Function1) third;
          ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
@@ -278,7 +278,7 @@ public final class LambdaDispatcher2 implements Function2 {
             // showCycle is tied to playback: a new playback instance or an empty slot creates a
             // new reference, and the selection callback then targets that instance.
             if (playbackChanged || showCycle == empty) {
-               EditorActionLambda showCycleReference = new EditorActionLambda(1, playback, PlaybackState.class, "showCycle", "showCycle(I)V", 0, 18);
+               EditorActionLambda showCycleReference = new EditorActionLambda(1, playback, CyclePickerModel.class, "showCycle", "showCycle(I)V", 0, 18);
                composer.updateRememberedValue(showCycleReference);
                showCycle = showCycleReference;
             }
