@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SessionDaysQuery extends QueryBase {
+import kotlin.jvm.functions.Function1;
+
+public final class SessionDaysQuery extends t46 {
    public final PracticeDao database;
    public final long cacheDurationMicros;
 
@@ -14,21 +16,21 @@ public final class SessionDaysQuery extends QueryBase {
    }
 
    @Override
-   public final void addListener(QueryListener listener) {
-      ((CacheStore)this.database.driver).addObservers(new String[]{"Session"}, listener);
+   public final void F(ng2 listener) {
+      ((eh)this.database.driver).b(new String[]{"Session"}, listener);
    }
 
    @Override
-   public final void removeListener(QueryListener listener) {
+   public final void G(ng2 listener) {
       listener.getClass();
-      ((CacheStore)this.database.driver).removeObservers(new String[]{"Session"}, listener);
+      ((eh)this.database.driver).v(new String[]{"Session"}, listener);
    }
 
    @Override
-   public final Cursor2 createQuery(Callable1 mapper) {
+   public final a56 h(Function1 mapper) {
       // Soft-deleted rows are excluded. Day is createdAt divided by the bound value, ascending.
       // Liked counts sessions with a positive score. The sums are cast to integers.
-      return ((CacheStore)this.database.driver).getOrCreateWithKey(-150433558, "SELECT createdAt / ? AS day,\n       COUNT(*) AS sessions,\n       CAST(SUM(CASE WHEN score > 0 THEN 1 ELSE 0 END) AS INTEGER) AS liked,\n       CAST(SUM(durSeconds) AS INTEGER) AS durSeconds\nFROM Session\nWHERE deletedAt IS NULL\nGROUP BY day ORDER BY day", mapper, 1, new BinderAction(11, this));
+      return ((eh)this.database.driver).m(-150433558, "SELECT createdAt / ? AS day,\n       COUNT(*) AS sessions,\n       CAST(SUM(CASE WHEN score > 0 THEN 1 ELSE 0 END) AS INTEGER) AS liked,\n       CAST(SUM(durSeconds) AS INTEGER) AS durSeconds\nFROM Session\nWHERE deletedAt IS NULL\nGROUP BY day ORDER BY day", mapper, 1, new BinderAction(11, this));
    }
 
    @Override
