@@ -532,10 +532,10 @@ public final class ScreenContentLambda implements ComposableContent {
     }
 
     /**
-     * Menu field labelled by the captured content kind and aligned to the top end of its box.
+     * Menu field labelled by the captured sound settings section (the sound settings section's title bar, ComposeLambda3 28's twin) and aligned to the top end of its box.
      */
     private final Object contentKindMenu(Object arg1, Object arg2, Object arg3) {
-        ContentKind kind = (ContentKind) this.firstCapture;
+        SoundSettingsState kind = (SoundSettingsState) this.firstCapture;
         Function0 onClick = (Function0) this.secondCapture;
         Function0 onDismiss = (Function0) this.thirdCapture;
         ViewMode state = (ViewMode) arg1;
@@ -554,7 +554,7 @@ public final class ScreenContentLambda implements ComposableContent {
             ThemeColors themeColors = ThemeDefaults.colors;
             // The label is picked by the kind's ordinal, 0 to 5. Any other ordinal reaches
             // throwNoBranch, and the method then returns null rather than Unit, so a new
-            // ContentKind constant needs its own branch here.
+            // SoundSettingsState constant needs its own branch here.
             int ordinal = kind.ordinal();
             StringResource label;
             if (ordinal != 0) {
@@ -566,21 +566,21 @@ public final class ScreenContentLambda implements ComposableContent {
                                     Preconditions.noWhenBranchMatched();
                                     return null;
                                 }
-                                label = (StringResource) TextStringKeys.sixthKindLabel.getValue();
+                                label = (StringResource) LabelStrings.sixthUnitLabel.getValue();
                             } else {
-                                label = (StringResource) TextStringKeys.fifthKindLabel.getValue();
+                                label = (StringResource) LabelStrings.fifthUnitLabel.getValue();
                             }
                         } else {
-                            label = (StringResource) TitleStringKeys.fourthKindLabel.getValue();
+                            label = (StringResource) UnitStrings.fourthUnitLabel.getValue();
                         }
                     } else {
-                        label = (StringResource) TextStringKeys.thirdKindLabel.getValue();
+                        label = (StringResource) ScreenStrings.thirdUnitLabel.getValue();
                     }
                 } else {
-                    label = (StringResource) KindStringKeys.secondKindLabel.getValue();
+                    label = (StringResource) LabelStrings.secondUnitLabel.getValue();
                 }
             } else {
-                label = (StringResource) LabelStringKeys.firstKindLabel.getValue();
+                label = (StringResource) DialogStrings.firstUnitLabel.getValue();
             }
             String text = MatrixUtils.resolve(label, composerImpl);
             ModifierCompanion modifierCompanion = Modifier.Companion;
@@ -1165,7 +1165,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 14:
                 {
                     String title = (String) first;
-                    Insets insets = (Insets) second;
+                    ScrollPosition insets = (ScrollPosition) second;
                     Function0 onClick = (Function0) third;
                     ViewMode state = (ViewMode) arg1;
                     Composer composer = (Composer) arg2;
