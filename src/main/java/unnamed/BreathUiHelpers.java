@@ -38,6 +38,18 @@ public final class BreathUiHelpers {
         return unit == MetricUnit.INDEX ? 2 : DECIMAL_UNITS.contains(unit) ? 1 : 0;
     }
 
+    /** Units with no unit_ label among the string keys (a duration's text carries its own h/m/s). */
+    private static final java.util.Set<MetricUnit> UNLABELLED_UNITS = java.util.EnumSet.of(
+            MetricUnit.NONE, MetricUnit.SECONDS, MetricUnit.MINUTES, MetricUnit.BPM);
+
+    /** The unit's label (the string key unit_ + the unit's serial name, as unit_kg), null for a unit without one (UnitFormatter). */
+    public static StringResource unitLabelResource(MetricUnit unit) {
+        if (UNLABELLED_UNITS.contains(unit)) {
+            return null;
+        }
+        return StringResource.keyOnly("unit_" + unit.name().toLowerCase(java.util.Locale.ROOT));
+    }
+
     /** The details of a catalog practice: its complexity, breaths per minute and levels. */
     public static ArrayList practiceRows(CatalogContent content, CatalogTraits$Practice practice, Composer composer) {
         ArrayList rows = new ArrayList();

@@ -316,11 +316,7 @@ class ComposeUtils3 {
          * Wraps text in a left-to-right isolate.
          */
         @JvmStatic
-        fun wrapLtrIsolate(text: String): String {
-            // U+2069 closes the isolate, so text's direction does not leak into the surrounding
-            // string, nor the surrounding direction into text.
-            return "\u2066$text\u2069"
-        }
+        fun wrapLtrIsolate(text: String): String = NumberFormats.wrapLtrIsolate(text)
 
         @JvmStatic
         fun multiplyMatrix3(m1: FloatArray, m2: FloatArray): FloatArray {

@@ -264,6 +264,16 @@ object NumberFormats {
         return formatTrimmedDecimal(value, 1, symbols) + symbols.c.c
     }
 
+    /**
+     * Wraps text in a left-to-right isolate.
+     */
+    @JvmStatic
+    fun wrapLtrIsolate(text: String): String {
+        // U+2069 closes the isolate, so text's direction does not leak into the surrounding
+        // string, nor the surrounding direction into text.
+        return "\u2066$text\u2069"
+    }
+
     @JvmStatic
     fun rememberDurationText(totalSeconds: Int, composer: au0): String {
         return formatDuration(totalSeconds, rememberNumberSymbols(composer))

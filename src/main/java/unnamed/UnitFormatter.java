@@ -1,12 +1,13 @@
 /*
  * Turns a metric value into display text for its unit. formatValue scales the double according to
- * the unit, converts it with MatrixUtils.O and picks a StringFormatter call. unitLabel resolves
+ * the unit, converts it with gc0.j0 (roundToInt) and picks a NumberFormats call. unitLabel resolves
  * the unit's label or returns null. formatWithUnit joins the two with a space and passes the
- * result through StringFormatter.d0.
+ * result through NumberFormats.wrapLtrIsolate.
  */
 package unnamed;
 
 import java.util.Set;
+import kotlin.collections.SetsKt;
 
 public abstract class UnitFormatter {
     /**
@@ -22,34 +23,34 @@ public abstract class UnitFormatter {
                 MetricUnit.CELSIUS,
                 MetricUnit.FAHRENHEIT
         };
-        oneDecimalUnits = SetUtils.t0(arr);
+        oneDecimalUnits = SetsKt.setOf(arr);
     }
 
     public static final String formatValue(MetricUnit unit, double value, ComposerScope composer) {
         unit.getClass();
 
         LocalProvider provider = CompositionLocals.a;
-        NumberStyle format = StringFormatter.p0(composer);
+        mh4 format = NumberFormats.rememberNumberSymbols((ComposerImpl) composer);
         int second;
         String flowText;
 
         MetricUnit target0 = MetricUnit.SECONDS;
         if (unit == target0) {
-            second = MatrixUtils.O(value);
-            flowText = StringFormatter.H(second, format);
+            second = gc0.j0(value);
+            flowText = NumberFormats.formatDuration(second, format);
         } else if (unit == MetricUnit.INDEX) {
-            // Example: an INDEX value of 0.42 becomes 42.0 before MatrixUtils.O, and the second
-            // argument comes from ParcelWriter.y(MetricUnit.INDEX).
-            int scaled = MatrixUtils.O(value * 100.0);
-            flowText = StringFormatter.J(scaled, ParcelWriter.y(MetricUnit.INDEX), format);
+            // Example: an INDEX value of 0.42 becomes 42.0 before gc0.j0, and the second
+            // argument comes from BreathUiHelpers.decimalPlacesFor(MetricUnit.INDEX).
+            int scaled = gc0.j0(value * 100.0);
+            flowText = NumberFormats.formatTrimmedDecimal(scaled, BreathUiHelpers.decimalPlacesFor(MetricUnit.INDEX), format);
         } else if (oneDecimalUnits.contains(unit)) {
-            // Example: 36.6 CELSIUS becomes 366.0 before MatrixUtils.O, and the result is passed
-            // with 1 to StringFormatter.J.
-            int extraWidth = MatrixUtils.O(value * 10.0);
-            flowText = StringFormatter.J(extraWidth, 1, format);
+            // Example: 36.6 CELSIUS becomes 366.0 before gc0.j0, and the result is passed
+            // with 1 to NumberFormats.formatTrimmedDecimal.
+            int extraWidth = gc0.j0(value * 10.0);
+            flowText = NumberFormats.formatTrimmedDecimal(extraWidth, 1, format);
         } else {
-            int extraWidth = MatrixUtils.O(value);
-            flowText = StringFormatter.M(extraWidth, 1, format);
+            int extraWidth = gc0.j0(value);
+            flowText = NumberFormats.formatPadded(extraWidth, 1, format);
         }
 
         return flowText;
@@ -65,10 +66,10 @@ public abstract class UnitFormatter {
 
         // SECONDS always yields a null label, so its text gets no suffix.
         if (text1 != null) {
-            firstText = Modules.o(firstText, " ", text1);
+            firstText = firstText + " " + text1;
         }
 
-        return StringFormatter.d0(firstText);
+        return NumberFormats.wrapLtrIsolate(firstText);
     }
 
     public static final String unitLabel(MetricUnit unit, ComposerScope composer) {
@@ -86,7 +87,7 @@ public abstract class UnitFormatter {
         ComposerImpl composerimpl1 = (ComposerImpl) composer;
         int lastGroupKey = 81843091;
         composerimpl1.c0(lastGroupKey);
-        TextResource label = UnitLabels.Z(unit);
+        StringResource label = BreathUiHelpers.unitLabelResource(unit);
 
         // A unit with no TextResource still opens a group under its own key, so every path past
         // SECONDS closes two groups with the two r(false) calls below.
@@ -96,7 +97,7 @@ public abstract class UnitFormatter {
         } else {
             lastGroupKey = 81843091;
             composerimpl1.c0(lastGroupKey);
-            unitTag = MatrixUtils.i(label, composerimpl1);
+            unitTag = MatrixUtils.resolve(label, composerimpl1);
         }
         composerimpl1.r(false);
         composerimpl1.r(false);
