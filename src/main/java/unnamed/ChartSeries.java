@@ -9,6 +9,8 @@ package unnamed;
 import com.prilaro.pranabreath.core.model.MetricAggregation;
 import com.prilaro.pranabreath.core.model.MetricTrend;
 import java.util.ArrayList;
+import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 import java.util.List;
 import java.util.Map;
 
@@ -123,5 +125,64 @@ public final class ChartSeries {
                 ", betterWhen=" + this.betterWhen + 
                 ", aggregation=" + this.aggregation + 
                 ")";
+    }
+
+    /**
+     * Aggregates the values of the first line whose keys fall in range, chosen by the ordinal of
+     * series.aggregation. Ordinal 0 gives the last value, 1 the average, 2 the sum, 3 the max and
+     * 4 the min. For values 2, 4, 9 these are 9, 5, 15, 9 and 2. Returns null when there is no
+     * line or no value in range.
+     */
+    public static final Double aggregateSeries(ChartSeries series, IntRange range) {
+        // getClass() serves as a null check: a null argument throws NullPointerException here.
+        series.getClass();
+        range.getClass();
+        // Only the first line is read; later lines never affect the result.
+        LineSeries line = (LineSeries) CollectionsKt.firstOrNull(series.lines);
+        if (line != null) {
+            ArrayList<Double> values = new ArrayList<>();
+            Iterator iterator = range.iterator();
+            while (true) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasMore) {
+                    break;
+                }
+                int key = rangeIterator.nextInt();
+                Double value = (Double) line.values.get(key);
+                if (value != null) {
+                    values.add(value);
+                }
+            }
+            if (values.isEmpty()) {
+                return null;
+            }
+            int ordinal = series.aggregation.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            if (ordinal == 4) {
+                                return CollectionsKt.minOrNull(values);
+                            }
+                            Preconditions.noWhenBranchMatched();
+                            return null;
+                        }
+                        return CollectionsKt.maxOrNull(values);
+                    }
+                    int size = values.size();
+                    double sum = 0.0;
+                    int position = 0;
+                    while (position < size) {
+                        Object item = values.get(position);
+                        position++;
+                        sum += ((Number) item).doubleValue();
+                    }
+                    return sum;
+                }
+                return CollectionsKt.averageOfDouble(values);
+            }
+            return (Double) CollectionsKt.last(values);
+        }
+        return null;
     }
 }

@@ -1191,11 +1191,11 @@ abstract class ComposeUi {
                 val t2 = IntRange(i10 - ListKit.count(t1), i10 - 1, 1)
                 val d = series.unit
                 te.startReplace(-389854212)
-                val d1 = UiComponents.aggregateSeries(series, t1)
+                val d1 = ChartSeries.aggregateSeries(series, t1)
                 val ng: Delta?
                 if (d1 != null) {
                     val doubleValue: Double = d1
-                    val d2 = UiComponents.aggregateSeries(series, t2)
+                    val d2 = ChartSeries.aggregateSeries(series, t2)
                     if (d2 != null) {
                         val doubleValue1: Double = d2
                         val d3 = doubleValue - doubleValue1

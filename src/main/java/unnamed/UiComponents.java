@@ -108,65 +108,6 @@ public abstract class UiComponents {
     }
 
     /**
-     * Aggregates the values of the first line whose keys fall in range, chosen by the ordinal of
-     * series.aggregation. Ordinal 0 gives the last value, 1 the average, 2 the sum, 3 the max and
-     * 4 the min. For values 2, 4, 9 these are 9, 5, 15, 9 and 2. Returns null when there is no
-     * line or no value in range.
-     */
-    public static final Double aggregateSeries(ChartSeries series, IntRange range) {
-        // getClass() serves as a null check: a null argument throws NullPointerException here.
-        series.getClass();
-        range.getClass();
-        // Only the first line is read; later lines never affect the result.
-        ChartLine line = (ChartLine) CollectionsKt.firstOrNull(series.lines);
-        if (line != null) {
-            ArrayList values = new ArrayList<>();
-            Iterator iterator = range.iterator();
-            while (true) {
-                IntIterator rangeIterator = (IntIterator) iterator;
-                if (!rangeIterator.hasMore) {
-                    break;
-                }
-                int key = rangeIterator.nextInt();
-                Double value = (Double) line.values.get(key);
-                if (value != null) {
-                    values.add(value);
-                }
-            }
-            if (values.isEmpty()) {
-                return null;
-            }
-            int ordinal = series.aggregation.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        if (ordinal != 3) {
-                            if (ordinal == 4) {
-                                return CollectionsKt.minOrNull(values);
-                            }
-                            Logger2.unreachable();
-                            return null;
-                        }
-                        return CollectionsKt.maxOrNull(values);
-                    }
-                    int size = values.size();
-                    double sum = 0.0;
-                    int position = 0;
-                    while (position < size) {
-                        Object item = values.get(position);
-                        position++;
-                        sum += ((Number) item).doubleValue();
-                    }
-                    return sum;
-                }
-                return CollectionsFirst.average(values);
-            }
-            return (Double) CollectionsKt.last(values);
-        }
-        return null;
-    }
-
-    /**
      * Built once and kept in a static field. There is no locking, so concurrent first calls may
      * each build an icon, and the last assignment wins.
      */
