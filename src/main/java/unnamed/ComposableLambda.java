@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.util.ArrayList;
 
-public class ComposableLambda implements Function2, ComposableContent, ComposeFunction, ComposableFunction5, ComposableFunction6, ComposableFunction7, ComposableFunction8, ComposableFunction9, RecordFactory, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, SoundRecordFactory, ComposableFunction19, ComposableFunction20 {
+public class ComposableLambda implements Function2, ComposableContent, ComposeFunction, ComposableFunction5, ComposableFunction6, ComposableFunction7, ComposableFunction8, ComposableFunction9, RecordFactory, ComposableFunction10, ComposableFunction11, ComposableFunction12, ComposableFunction13, ComposableFunction14, ComposableFunction15, ComposableFunction16, SoundRecordFactory, ComposableFunction19, ComposableFunction20, td2 {
 
     /**
      * Most recent scope recorded by trackReads; while it stays valid, scopes with a different
@@ -219,6 +219,12 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
     @Override
     public final Object invoke(Object v1, Object v2, Object composer, Object changed) {
         return composeWithTwoArgs(v1, v2, (ComposerScope) composer, ((Number) changed).intValue());
+    }
+
+    /** td2's l: a two-value slot (LabeledOption's trailing details) invoked with the composer and the changed bits. */
+    @Override
+    public final Object l(Object v1, Object v2, Object composer, Object changed) {
+        return invoke(v1, v2, composer, changed);
     }
 
     @Override

@@ -535,7 +535,7 @@ fun SessionSummary(
         parts[2] = countText
         parts[3] = typeText
         val description = UiHelpersKt.joinNonBlankPlain(parts, composerImpl)
-        val details = x58.F(-319624768, y5(countText, 2, typeText), composerImpl)
+        val details = x58.F<td2>(-319624768, y5(countText, 2, typeText), composerImpl)
         val shifted = dirty2 shl 3
         LabeledOption(
             heading, category, resolvedModifier!!, true, resolvedLayout, resolvedWidth, description, details, composerImpl,

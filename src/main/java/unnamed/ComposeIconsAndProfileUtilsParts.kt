@@ -99,3 +99,23 @@ class InsetsPaddingElement(private val insets: yw7) : UiModifiers.LayoutElement 
 class TileSemantics(@Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {}
 }
+
+/**
+ * y5: composable slots by [kind] (a two-value slot, td2: scope and text alignment, then the composer). Kind 2 is
+ * SessionSummary's details under LabeledOption's rank: [a] the session's progress gain and [b] the next rank, each
+ * shown when present (the UI layer lays text out from the start: the alignment is not read).
+ */
+class y5(private val a: Any?, private val kind: Int, private val b: Any?) : td2 {
+    override fun l(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
+        val c = third as androidx.compose.runtime.Composer
+        when (kind) {
+            2 -> {
+                val style = MaterialTheme.typography(c).bodyMedium
+                (a as String?)?.let { TextKt.Text(it, Modifier.Companion, UiColor.UNSPECIFIED, style, 2, c, 0) }
+                (b as String?)?.takeIf { it.isNotBlank() }?.let { TextKt.Text(it, Modifier.Companion, UiColor.UNSPECIFIED, style, 2, c, 0) }
+            }
+            else -> throw IllegalStateException("y5 kind $kind is not written")
+        }
+        return Unit
+    }
+}
