@@ -185,4 +185,37 @@ public final class ChartSeries {
         }
         return null;
     }
+
+    /**
+     * Returns positions within range, not keys, at which any line holds a value. With range 5..7
+     * and a value at key 6, the set holds 1. Positions found on several lines are stored once.
+     */
+    public static final java.util.Set<Integer> indicesWithValues(ChartSeries series, IntRange range) {
+        series.getClass();
+        range.getClass();
+        java.util.Set<Integer> indices = kotlin.collections.SetsKt.createSetBuilder();
+        for (LineSeries line : (List<LineSeries>) series.lines) {
+            Iterator iterator = range.iterator();
+            int position = 0;
+            while (true) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasMore) {
+                    break;
+                }
+                int key = rangeIterator.nextInt();
+                int nextPosition = position + 1;
+                // position only turns negative after int overflow. That case throws instead of
+                // recording a wrapped index.
+                if (position < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                if (line.values.containsKey(key)) {
+                    indices.add(position);
+                }
+                position = nextPosition;
+            }
+        }
+        return kotlin.collections.SetsKt.build(indices);
+    }
 }

@@ -1181,7 +1181,7 @@ abstract class ComposeUi {
                 te.endDefaults()
                 val a = ComposeTrace.marker
                 val t1 = PeriodKit.rangeFor(period, day)
-                val b = UiComponents.indicesWithValues(series, t1).count()
+                val b = ChartSeries.indicesWithValues(series, t1).count()
                 // Fewer data points in the range than minEntries hides the chart and shows a
                 // "since" line instead.
                 val i9: Int = if (b < i1) 1 else 0
@@ -1221,7 +1221,7 @@ abstract class ComposeUi {
                                 // unit formatter, with the unit label appended when there is one.
                                 te.startReplace(-554772932)
                                 val s2 = UnitFormatter.unitLabel(d, te)
-                                s1 = UiComponents.formatterFor(d, te).invoke(Math.abs(d3)) as String
+                                s1 = UnitFormatter.formatterFor(d, te).invoke(Math.abs(d3)) as String
                                 if (s2 != null) {
                                     s1 = yq6.o(s1, " ", s2)
                                 }
@@ -1256,7 +1256,7 @@ abstract class ComposeUi {
                     te.endGroup(false)
                     ng = null
                 }
-                val s1 = UiComponents.formatPeriodLength(period, te)
+                val s1 = ChartPeriodLabels.formatPeriodLength(period, te)
                 val gs = Lambdas.remember(1075694532, StatChartContent(period, series, t1, label, b, 0), te)
                 var gs1: ComposableBlock?
                 if (ng == null) {

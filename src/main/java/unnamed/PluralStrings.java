@@ -8,6 +8,9 @@ package unnamed;
  */
 public final class PluralStrings {
     public static final kotlin.Lazy cyclesUnit = kotlin.LazyKt.lazy(() -> new PluralStringResource("plurals:cycles_unit", "cycles_unit", java.util.Collections.emptySet()));
+    /** last_days / last_months: a chart period's length (ChartPeriodLabels.formatPeriodLength; LazyValueFactory lists them under these names). */
+    public static final kotlin.Lazy lastDays = kotlin.LazyKt.lazy(() -> new PluralStringResource("plurals:last_days", "last_days", java.util.Collections.emptySet()));
+    public static final kotlin.Lazy lastMonths = kotlin.LazyKt.lazy(() -> new PluralStringResource("plurals:last_months", "last_months", java.util.Collections.emptySet()));
 
     private PluralStrings() {
     }

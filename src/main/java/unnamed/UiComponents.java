@@ -349,39 +349,6 @@ public abstract class UiComponents {
         return configuration.getScaledHandwritingSlop();
     }
 
-    /**
-     * Returns positions within range, not keys, at which any line holds a value. With range 5..7
-     * and a value at key 6, the set holds 1. Positions found on several lines are stored once.
-     */
-    public static final IndexSet indicesWithValues(ChartSeries series, IntRange range) {
-        series.getClass();
-        range.getClass();
-        IndexSet indices = new IndexSet();
-        for (ChartLine line : (List<ChartLine>) series.lines) {
-            Iterator iterator = range.iterator();
-            int position = 0;
-            while (true) {
-                IntIterator rangeIterator = (IntIterator) iterator;
-                if (!rangeIterator.hasMore) {
-                    break;
-                }
-                int key = rangeIterator.nextInt();
-                int nextPosition = position + 1;
-                // position only turns negative after int overflow. That case throws instead of
-                // recording a wrapped index.
-                if (position < 0) {
-                    CollectionsKt.throwIndexOverflow();
-                    throw null;
-                }
-                if (line.values.containsKey(key)) {
-                    indices.add(position);
-                }
-                position = nextPosition;
-            }
-        }
-        return SingleSetFactory.toImmutable(indices);
-    }
-
     public static Modifier thenNodeSpec(Modifier modifier, NodeSpec spec) {
         return modifier.then(new NodeSpecElement(spec));
     }
@@ -433,51 +400,6 @@ public abstract class UiComponents {
             lineIndex = nextLineIndex;
         }
         return result;
-    }
-
-    /**
-     * Period ordinal 0 uses length 7, ordinal 1 uses 30 and ordinal 2 uses 12. The unit's ordinal
-     * picks the plural resource: 0 for days, 1 for months. The length drives both the number shown
-     * and the plural form.
-     */
-    public static final String formatPeriodLength(ChartPeriod period, Composer composer) {
-        period.getClass();
-        ComposableLambda marker = ComposableSingletons.instance;
-        int ordinal = period.ordinal();
-        int length;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    Logger2.unreachable();
-                    return null;
-                }
-                length = 12;
-            } else {
-                length = 30;
-            }
-        } else {
-            length = 7;
-        }
-        String formatted = ColorMath.formatInt(length, 1, ColorMath.currentFormatter(composer));
-        int unitOrdinal = period.unit().ordinal();
-        if (unitOrdinal != 0) {
-            if (unitOrdinal != 1) {
-                // A unit ordinal above 1 throws.
-                throw ValueHolder.invalidBranch((ComposerImpl) composer, -1267077698, false);
-            }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(-1267073550);
-            String text = ComposableLambdaFactory.pluralStringResource((PluralResource) PluralStrings.monthsPlural.getValue(), length,
-                    new String[]{formatted}, composerImpl, 0);
-            composerImpl.end(false);
-            return text;
-        }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1267076240);
-        String text = ComposableLambdaFactory.pluralStringResource((PluralResource) PluralStrings.daysPlural.getValue(), length,
-                new String[]{formatted}, composerImpl, 0);
-        composerImpl.end(false);
-        return text;
     }
 
     /**
@@ -1832,7 +1754,7 @@ public abstract class UiComponents {
         ComposableLambda marker = ComposableSingletons.instance;
         if (lengthOnly) {
             composerImpl.startReplaceGroup(556027556);
-            String text = formatPeriodLength(period, composerImpl);
+            String text = ChartPeriodLabels.formatPeriodLength(period, composerImpl);
             composerImpl.end(false);
             // Both the inner and the outer replace group are closed before the early return.
             composerImpl.end(false);
@@ -1897,94 +1819,6 @@ public abstract class UiComponents {
         }
         composerImpl.end(false);
         return text;
-    }
-
-    /**
-     * Returns a remembered StatFormatter. Unit ordinal 1 uses variant 0, ordinal 10 variant 1,
-     * ordinal 4 variant 2, and any other ordinal variant 3. Each branch has its own replace group,
-     * so a unit change never picks up another branch's formatter. Within a branch, the formatter
-     * is rebuilt when the formatter instance changes.
-     */
-    public static final Handler formatterFor(MetricUnit unit, Composer composer) {
-        unit.getClass();
-        ComposableLambda marker = ComposableSingletons.instance;
-        FormatContext formatter = ColorMath.currentFormatter(composer);
-        int ordinal = unit.ordinal();
-        EmptyMarker empty = ComposerDefaults.EMPTY;
-        if (ordinal != 1) {
-            if (ordinal != 4) {
-                if (ordinal != 10) {
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    composerImpl.startReplaceGroup(678702086);
-                    boolean formatterChanged = composerImpl.changedInstance(formatter);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (!formatterChanged) {
-                        Composer.Companion.getClass();
-                        if (remembered != empty) {
-                            Handler result = (Handler) remembered;
-                            composerImpl.end(false);
-                            return result;
-                        }
-                    }
-                    remembered = new StatFormatter(3, formatter);
-                    composerImpl.updateRememberedValue(remembered);
-                    Handler result = (Handler) remembered;
-                    composerImpl.end(false);
-                    return result;
-                }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
-                composerImpl.startReplaceGroup(678349709);
-                boolean formatterChanged = composerImpl.changedInstance(formatter);
-                Object remembered = composerImpl.rememberedValue();
-                if (!formatterChanged) {
-                    Composer.Companion.getClass();
-                    if (remembered != empty) {
-                        Handler result = (Handler) remembered;
-                        composerImpl.end(false);
-                        return result;
-                    }
-                }
-                remembered = new StatFormatter(1, formatter);
-                composerImpl.updateRememberedValue(remembered);
-                Handler result = (Handler) remembered;
-                composerImpl.end(false);
-                return result;
-            }
-            ComposerImpl composerImpl = (ComposerImpl) composer;
-            composerImpl.startReplaceGroup(678556696);
-            boolean formatterChanged = composerImpl.changedInstance(formatter);
-            Object remembered = composerImpl.rememberedValue();
-            if (!formatterChanged) {
-                Composer.Companion.getClass();
-                if (remembered != empty) {
-                    Handler result = (Handler) remembered;
-                    composerImpl.end(false);
-                    return result;
-                }
-            }
-            remembered = new StatFormatter(2, formatter);
-            composerImpl.updateRememberedValue(remembered);
-            Handler result = (Handler) remembered;
-            composerImpl.end(false);
-            return result;
-        }
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(678259933);
-        boolean formatterChanged = composerImpl.changedInstance(formatter);
-        Object remembered = composerImpl.rememberedValue();
-        if (!formatterChanged) {
-            Composer.Companion.getClass();
-            if (remembered != empty) {
-                Handler result = (Handler) remembered;
-                composerImpl.end(false);
-                return result;
-            }
-        }
-        remembered = new StatFormatter(0, formatter);
-        composerImpl.updateRememberedValue(remembered);
-        Handler result = (Handler) remembered;
-        composerImpl.end(false);
-        return result;
     }
 
     /**

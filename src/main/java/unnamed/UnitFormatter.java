@@ -103,4 +103,92 @@ public abstract class UnitFormatter {
         composerimpl1.r(false);
         return unitTag;
     }
+
+    /**
+     * Returns a remembered DoubleFormatter (the tree's StatFormatter here). Unit ordinal 1 uses variant 0, ordinal 10 variant 1,
+     * ordinal 4 variant 2, and any other ordinal variant 3. Each branch has its own replace group,
+     * so a unit change never picks up another branch's formatter. Within a branch, the formatter
+     * is rebuilt when the formatter instance changes.
+     */
+    public static final kotlin.jvm.functions.Function1 formatterFor(MetricUnit unit, androidx.compose.runtime.Composer composer) {
+        unit.getClass();
+        ComposableLambda marker = ComposableSingletons.instance;
+        mh4 formatter = NumberFormats.rememberNumberSymbols((au0) composer);
+        int ordinal = unit.ordinal();
+        Object empty = ComposerDefaults.EMPTY;
+        if (ordinal != 1) {
+            if (ordinal != 4) {
+                if (ordinal != 10) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    composerImpl.startReplaceGroup(678702086);
+                    boolean formatterChanged = composerImpl.changedInstance(formatter);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (!formatterChanged) {
+                        androidx.compose.runtime.Composer.Companion.getClass();
+                        if (remembered != empty) {
+                            kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) remembered;
+                            composerImpl.end(false);
+                            return result;
+                        }
+                    }
+                    remembered = new DoubleFormatter(3, formatter);
+                    composerImpl.updateRememberedValue(remembered);
+                    kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) remembered;
+                    composerImpl.end(false);
+                    return result;
+                }
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                composerImpl.startReplaceGroup(678349709);
+                boolean formatterChanged = composerImpl.changedInstance(formatter);
+                Object remembered = composerImpl.rememberedValue();
+                if (!formatterChanged) {
+                    androidx.compose.runtime.Composer.Companion.getClass();
+                    if (remembered != empty) {
+                        kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) remembered;
+                        composerImpl.end(false);
+                        return result;
+                    }
+                }
+                remembered = new DoubleFormatter(1, formatter);
+                composerImpl.updateRememberedValue(remembered);
+                kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) remembered;
+                composerImpl.end(false);
+                return result;
+            }
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            composerImpl.startReplaceGroup(678556696);
+            boolean formatterChanged = composerImpl.changedInstance(formatter);
+            Object remembered = composerImpl.rememberedValue();
+            if (!formatterChanged) {
+                androidx.compose.runtime.Composer.Companion.getClass();
+                if (remembered != empty) {
+                    kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) remembered;
+                    composerImpl.end(false);
+                    return result;
+                }
+            }
+            remembered = new DoubleFormatter(2, formatter);
+            composerImpl.updateRememberedValue(remembered);
+            kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) remembered;
+            composerImpl.end(false);
+            return result;
+        }
+        ComposerImpl composerImpl = (ComposerImpl) composer;
+        composerImpl.startReplaceGroup(678259933);
+        boolean formatterChanged = composerImpl.changedInstance(formatter);
+        Object remembered = composerImpl.rememberedValue();
+        if (!formatterChanged) {
+            androidx.compose.runtime.Composer.Companion.getClass();
+            if (remembered != empty) {
+                kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) remembered;
+                composerImpl.end(false);
+                return result;
+            }
+        }
+        remembered = new DoubleFormatter(0, formatter);
+        composerImpl.updateRememberedValue(remembered);
+        kotlin.jvm.functions.Function1 result = (kotlin.jvm.functions.Function1) remembered;
+        composerImpl.end(false);
+        return result;
+    }
 }
