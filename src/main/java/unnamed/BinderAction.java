@@ -313,9 +313,9 @@ public final class BinderAction implements Function1 {
             }
             case 26: {
 
-                ValueMapper next2 = (ValueMapper) payload;
+                KeyMapper next2 = (KeyMapper) payload;
                 KeyedEntry entry = (KeyedEntry) control;
-                return next2.map(ComposeHelpers.requireComposer(entry.key));
+                return next2.map(java.util.Objects.requireNonNull(entry.key));
             }
             case 27: {
 

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What BinderAction's library cases cast their values to and no file holds, written from those casts
- * (only the members the cases read). No file of the tree constructs BinderAction with kinds 15-28.
+ * (only the members the cases read). No file of the tree constructs BinderAction with kinds 15-28 but
+ * PurchaseVerifier (left out), whose MultiLambda(21, window) is case 21.
  */
 final class BinderActionTargets {
     private BinderActionTargets() {
@@ -91,4 +92,44 @@ interface CurrentValueSource {
 /** Case 28: the case reads QueryMode.DEFAULT and uses nothing of it. */
 enum QueryMode {
     DEFAULT
+}
+
+/**
+ * Case 26: what maps an entry's key (the case hands it the key, checked non-null, and returns the result).
+ * The case names it ValueMapper, a name the tree gives other classes (RowMapper2's, SliderLabelsContent's).
+ */
+interface KeyMapper {
+    Object map(Object key);
+}
+
+/** Case 26: an entry with its key (the case reads the key only); FixedInstances (left out) extends it. */
+class KeyedEntry {
+    Object key;
+}
+
+/**
+ * The default case (a graphicsLayer block): a node whose layer properties are resolved when the layer is
+ * drawn; the case copies them onto the layer and switches clipping off. resolveProperties(node, 4) is the
+ * static form of the node's own member, its second argument handed on.
+ */
+abstract class LayerNode {
+    abstract LayerProperties resolve(int flags);
+
+    static LayerProperties resolveProperties(LayerNode node, int flags) {
+        return node.resolve(flags);
+    }
+}
+
+/** The default case: the resolved layer properties it copies onto the layer. */
+final class LayerProperties {
+    float alpha;
+    float scaleX;
+    float scaleY;
+    float translationX;
+    float translationY;
+    float rotationX;
+    float rotationY;
+    float rotationZ;
+    float cameraDistance;
+    long transformOrigin;
 }
