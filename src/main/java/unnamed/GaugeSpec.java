@@ -23,7 +23,7 @@ public final class GaugeSpec {
      * Bits of i clear the flags: bit 0 forces z off and bit 1 forces z2 off. For example, i = 3
      * selects the min pair. z3 is always false here.
      */
-    public static GaugeStep build(GaugeSpec gaugeSpec, boolean z, boolean z2, int i) {
+    public static BorderStroke build(GaugeSpec gaugeSpec, boolean z, boolean z2, int i) {
         boolean z3;
         boolean z4;
         if ((i & 1) != 0) {
@@ -42,23 +42,23 @@ public final class GaugeSpec {
     /**
      * Priority is z, then z2, then z3, then min. The first true flag wins.
      */
-    public final GaugeStep buildFor(boolean z, boolean z2, boolean z3) {
-        ImageCardModel pair;
+    public final BorderStroke buildFor(boolean z, boolean z2, boolean z3) {
+        kotlin.Pair pair;
         if (z) {
-            pair = new ImageCardModel(new Dp(this.maxValue), new Color(this.maxDurationAlt));
+            pair = new kotlin.Pair(new Dp(this.maxValue), new Color(this.maxDurationAlt));
         } else if (z2) {
-            pair = new ImageCardModel(new Dp(this.midValue), new Color(this.midDuration));
+            pair = new kotlin.Pair(new Dp(this.midValue), new Color(this.midDuration));
         } else if (z3) {
-            pair = new ImageCardModel(new Dp(1.0f), new Color(this.maxDuration));
+            pair = new kotlin.Pair(new Dp(1.0f), new Color(this.maxDuration));
         } else {
-            pair = new ImageCardModel(new Dp(this.minValue), new Color(this.minDuration));
+            pair = new kotlin.Pair(new Dp(this.minValue), new Color(this.minDuration));
         }
-        float f = ((Dp) pair.first).value;
-        long j = ((Color) pair.second).value;
+        float f = ((Dp) pair.getFirst()).value;
+        long j = ((Color) pair.getSecond()).value;
         // A width of 0 or less produces no step and returns null.
         if (Dp.compare(f, 0.0f) <= 0) {
             return null;
         }
-        return GaugeStepFactory.create(j, f);
+        return w68.a(j, f);
     }
 }
