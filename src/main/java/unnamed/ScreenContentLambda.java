@@ -855,9 +855,9 @@ public final class ScreenContentLambda implements ComposableContent {
                         // the group structure balanced across both branches.
                         if (!state.readOnly) {
                             composerImpl.startReplaceGroup(-428135503);
-                            ImageVector icon = CatalogUi.presetIcon();
+                            ImageVector icon = DateIcons.calendar();
                             String title = MatrixUtils.resolve(
-                                    (StringResource) OptionStringKeys.presetTitle.getValue(), composerImpl);
+                                    (StringResource) CommonStrings.startDateLabel.getValue(), composerImpl);
                             String value = CycleUi.presetLabel(preset, composerImpl);
                             // The click lambda is rebuilt only when onPresetChange reports a
                             // change.
