@@ -297,8 +297,11 @@ public final class LambdaAction implements Function0 {
                 }
             case 17:
                 {
+                    // The cycle setup list's guidance click: the step is the loaded cycle setup (its index, the
+                    // cycle shown numbered from 0, as ComposeLambda3 5 reads it) and the receiver its onAction
+                    // (slot, cycle number).
                     Function2 suspendFunction2 = (Function2) this.receiver;
-                    GuidanceStep step = (GuidanceStep) this.argument;
+                    CycleSetupLoaded step = (CycleSetupLoaded) this.argument;
                     // Passes index plus one, so index 0 becomes 1.
                     suspendFunction2.invoke(SoundSlot$Guidance.INSTANCE, step.index + 1);
                     return Unit.INSTANCE;
