@@ -185,7 +185,7 @@ public final class StateLambda implements Function3 {
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
                     UiModifier modifier = ListItems.decorateModifier(
-                            UiModifiers.height(scope.withWeight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
+                            UiModifiers.height((Modifier) scope.withWeight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
                     PaddingSpec padding = ComposeHelpers3.paddingValues(2, 20.0F);
                     // A null selectionKind is compared as -1, a value no ordinal takes. Switching
@@ -444,7 +444,7 @@ public final class StateLambda implements Function3 {
                         String footer = Binding.resolveString((StringResource) StringResources5.footerText.getValue(), composer);
                         TraceMarker innerMarker = ComposeTrace.marker;
                         CompositionKey themeKey = ThemeLocals.localTheme;
-                        TextStyleSpec style = ((ThemeValues) composer.consume(themeKey)).typography.captionStyle;
+                        TextStyle style = ((ThemeValues) composer.consume(themeKey)).typography.bodySmall;
                         TextKt.Text(footer, null, ((ThemeValues) composer.consume(themeKey)).colors.secondaryText, null, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.endReplaceGroup(false);
