@@ -55,12 +55,12 @@ public final class ApiMetadata extends AbstractSafeParcelable {
         } else {
             // This int comes before the section, so readers must expect it first.
             parcel.writeInt(-204102970);
-            int beginParcelSection = MetricEditorScaffold.beginParcelSection(parcel, 20293);
-            MetricEditorScaffold.writeParcelable(parcel, 1, this.complianceOptions, i);
+            int beginParcelSection = UiHelpers.beginParcelSection(parcel, 20293);
+            UiHelpers.writeParcelable(parcel, 1, this.complianceOptions, i);
             // Field 2 holds enabled, written as an int 1 or 0.
-            MetricEditorScaffold.writeIntWithShift(parcel, 2, 4);
+            UiHelpers.writeIntWithShift(parcel, 2, 4);
             parcel.writeInt(this.enabled ? 1 : 0);
-            MetricEditorScaffold.endParcelSection(parcel, beginParcelSection);
+            UiHelpers.endParcelSection(parcel, beginParcelSection);
         }
     }
 }

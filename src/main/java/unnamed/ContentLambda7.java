@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -12,9 +13,9 @@ public final class ContentLambda7 implements Function2 {
     public final Object value;
     public final boolean enabled;
     public final boolean visible;
-    public final ResourceProvider content;
+    public final Function0 content;
 
-    public ContentLambda7(final Object value, final boolean enabled, final boolean visible, final ResourceProvider content, final int n, final int kind) {
+    public ContentLambda7(final Object value, final boolean enabled, final boolean visible, final Function0 content, final int n, final int kind) {
         this.kind = kind;
         this.value = value;
         this.enabled = enabled;
@@ -32,7 +33,7 @@ public final class ContentLambda7 implements Function2 {
                 final String s = (String) value;
                 final Composer composer = (Composer) o;
                 ((Integer) o2).getClass();
-                final int n2 = RuntimeHelpers.updateChangedFlags(1);
+                final int n2 = ComposeHelpers.updateChangedFlags(1);
                 TextOptionRow.show(s, this.enabled, this.visible, this.content, composer, n2);
                 return a;
             }
@@ -40,8 +41,8 @@ public final class ContentLambda7 implements Function2 {
                 final BillingType billingType = (BillingType) value;
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
-                final int n3 = RuntimeHelpers.updateChangedFlags(1);
-                BillingOptionRow.show(billingType, this.enabled, this.visible, this.content, composer2, n3);
+                final int n3 = ComposeHelpers.updateChangedFlags(1);
+                SubscriptionComposables.SubscriptionDetails(billingType, this.enabled, this.visible, this.content, composer2, n3);
                 return a;
             }
         }
