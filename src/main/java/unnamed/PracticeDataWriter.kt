@@ -21,7 +21,6 @@ import unnamed.TableColumns as RowMapper
 import unnamed.TouchTables as Touch
 import unnamed.TableRefreshTables as TableRefresh
 import unnamed.SqlRowMapperTables as SqlRowMapper
-import unnamed.TableQueryMapperTables as TableQueryMapper
 import unnamed.MetaQuery as SessionQuery
 import unnamed.CatalogItemWriter as LibraryItemUpdateArgs
 

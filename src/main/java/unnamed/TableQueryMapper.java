@@ -105,7 +105,7 @@ public final class TableQueryMapper implements Function1 {
             return unit;
          }
          case 17: {
-            RecordRowMapper mapper = RecordRowMapper.INSTANCE;
+            ToCollectionReference mapper = ToCollectionReference.INSTANCE;
             yc cursor = (yc) o;
             // Only column 0 goes through requireString; columns 1 to 7 are read directly with c
             // and b.
@@ -119,8 +119,8 @@ public final class TableQueryMapper implements Function1 {
             Long column7 = cursor.b(7);
             // Column 8 is read through longColumn, which also receives column 7's value; the
             // mapper gets nine values in column order.
-            return mapper.map(column0, column1, column2, column3, column4, column5, column6, column7,
-                  CursorReads.longColumn(column7, cursor, 8));
+            return mapper.invoke(column0, column1, column2, column3, column4, column5, column6, column7,
+                  CursorReads.readTrailing(column7, cursor, 8));
          }
          case 18: {
             LongPairMapper mapper = LongPairMapper.INSTANCE;
@@ -128,7 +128,7 @@ public final class TableQueryMapper implements Function1 {
             return mapper.invoke(cursor.b(0), cursor.b(1));
          }
          case 19: {
-            StringMapper mapper = StringMapper.INSTANCE;
+            SingleStringMapper mapper = SingleStringMapper.INSTANCE;
             yc cursor = (yc) o;
             return mapper.invoke(cursor.c(0));
          }
