@@ -1474,14 +1474,14 @@ public final class ComposableRenderer implements ComposableContent {
                                 break;
                             }
                             int number = numbers.nextInt();
-                            options.add(new IndexedItem(Integer.valueOf(number), ComposeCommon.formatNumber(number, 2, composer)));
+                            options.add(new SegmentOption(Integer.valueOf(number), ComposeCommon.formatNumber(number, 2, composer)));
                         }
                         composer.endGroup(false);
                         Integer current = level.current;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillSpec fill = SizeModifiers.fillMaxWidth;
                         modifierCompanion.then(fill);
-                        PromptTokens.picker(options, current, onSelect, fill, 0L, null, null, composer, 3072, 112);
+                        SummaryWidgets.segmentedSelector(options, current, onSelect, fill, 0L, null, null, composer, 3072, 112);
                         ThemeColors endColors = ThemeDefaults.colors;
                         return unit;
                     }

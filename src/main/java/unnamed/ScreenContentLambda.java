@@ -881,7 +881,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         // The section's first argument is true when there is no preset or the
                         // preset is not built in. Only a built-in preset passes false.
-                        CoroutineUtils.expandableSection(!(preset != null && preset.isBuiltIn()), null,
+                        UiWidgets.visibility(!(preset != null && preset.isBuiltIn()), null,
                                 ComposableLambdas.rememberComposableLambda(310197654,
                                         new PresetContentLambda(preset, 20, onPresetChange), composerImpl),
                                 composerImpl, 384);
