@@ -43,6 +43,8 @@ public final class ColorSchemeFactory {
                 return scheme.surfaceContainerHigh;
             case SurfaceContainerHighest:
                 return scheme.surfaceContainerHighest;
+            case Surface:
+                return scheme.surface;
             default:
                 return BrushColor.Unspecified;
         }

@@ -22,5 +22,7 @@ public enum ColorSchemeKeyTokens {
     SecondaryContainer,
     SurfaceContainerHigh,
     SurfaceContainerHighest,
-    TertiaryContainer
+    TertiaryContainer,
+    /** The scheme's surface (UiComponents' switch tokens name it). */
+    Surface
 }

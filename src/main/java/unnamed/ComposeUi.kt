@@ -1276,7 +1276,7 @@ abstract class ComposeUi {
                     val a1 = series.lines
                     val list = ArrayList<Int>()
                     for (te3 in a1 as Iterable<LineSeries>) {
-                        val integer = ListKit.maxOrNull(te3.values.keys as Iterable<*>) as Int?
+                        val integer = ListKit.maxOrNull(te3.values.keys) as Int?
                         if (integer != null) {
                             list.add(integer)
                         }

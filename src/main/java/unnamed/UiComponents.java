@@ -42,47 +42,47 @@ public abstract class UiComponents {
 
     /**
      * The roles chain through aliases. borderRole, outlineRole and containerBorderRole all resolve
-     * to ColorRole.OnSurface, not ColorRole.Outline; only outlineRoleAlias and outlineRoleAlias2
+     * to ColorSchemeKeyTokens.OnSurface, not ColorSchemeKeyTokens.Outline; only outlineRoleAlias and outlineRoleAlias2
      * hold Outline. Changing onSurfaceRole changes every link in that chain.
      */
-    public static final ColorRole onSurfaceRole = ColorRole.OnSurface;
+    public static final ColorSchemeKeyTokens onSurfaceRole = ColorSchemeKeyTokens.OnSurface;
     public static final float disabledAlpha = 0.38F;
-    public static final ColorRole disabledContentRole = onSurfaceRole;
+    public static final ColorSchemeKeyTokens disabledContentRole = onSurfaceRole;
     public static final float disabledContentAlpha = 0.38F;
-    public static final ColorRole disabledIconRole = disabledContentRole;
+    public static final ColorSchemeKeyTokens disabledIconRole = disabledContentRole;
     public static final float disabledIconAlpha = 0.38F;
-    public static final ColorRole disabledIconColorRole = disabledIconRole;
-    public static final ColorRole surfaceVariantRole = ColorRole.OnSurfaceVariant;
+    public static final ColorSchemeKeyTokens disabledIconColorRole = disabledIconRole;
+    public static final ColorSchemeKeyTokens surfaceVariantRole = ColorSchemeKeyTokens.OnSurfaceVariant;
     public static final float iconSize = 24.0F;
-    public static final ColorRole iconColorRole = surfaceVariantRole;
-    public static final ColorRole surfaceRole = ColorRole.Surface;
+    public static final ColorSchemeKeyTokens iconColorRole = surfaceVariantRole;
+    public static final ColorSchemeKeyTokens surfaceRole = ColorSchemeKeyTokens.Surface;
     public static final float fullAlpha = 1.0F;
-    public static final ColorRole disabledBorderRole = disabledIconColorRole;
+    public static final ColorSchemeKeyTokens disabledBorderRole = disabledIconColorRole;
     public static final float borderAlpha = 0.38F;
-    public static final ColorRole borderRole = disabledBorderRole;
+    public static final ColorSchemeKeyTokens borderRole = disabledBorderRole;
     public static final float outlineAlpha = 0.12F;
-    public static final ColorRole outlineRole = borderRole;
+    public static final ColorSchemeKeyTokens outlineRole = borderRole;
     public static final float highlightAlpha = 0.38F;
-    public static final ColorRole surfaceContainerHighestRole = ColorRole.SurfaceContainerHighest;
+    public static final ColorSchemeKeyTokens surfaceContainerHighestRole = ColorSchemeKeyTokens.SurfaceContainerHighest;
     public static final float containerAlpha = 0.38F;
-    public static final ColorRole containerRole = surfaceContainerHighestRole;
-    public static final ColorRole containerBorderRole = outlineRole;
+    public static final ColorSchemeKeyTokens containerRole = surfaceContainerHighestRole;
+    public static final ColorSchemeKeyTokens containerBorderRole = outlineRole;
     public static final ShapeToken cornerFull = ShapeToken.CornerFull;
     public static final float largeIconSize = 28.0F;
-    public static final ColorRole onPrimaryRole = ColorRole.OnPrimary;
+    public static final ColorSchemeKeyTokens onPrimaryRole = ColorSchemeKeyTokens.OnPrimary;
     public static final float mediumIconSize = 24.0F;
-    public static final ColorRole onPrimaryContainerRole = ColorRole.OnPrimaryContainer;
-    public static final ColorRole primaryRole = ColorRole.Primary;
+    public static final ColorSchemeKeyTokens onPrimaryContainerRole = ColorSchemeKeyTokens.OnPrimaryContainer;
+    public static final ColorSchemeKeyTokens primaryRole = ColorSchemeKeyTokens.Primary;
     public static final float largeButtonSize = 40.0F;
     public static final float buttonSize = 32.0F;
     public static final float thinBorder = 2.0F;
     public static final ShapeToken cornerFullAlias = cornerFull;
     public static final float fabSize = 52.0F;
-    public static final ColorRole outlineRoleAlias = ColorRole.Outline;
-    public static final ColorRole outlineRoleAlias2 = outlineRoleAlias;
+    public static final ColorSchemeKeyTokens outlineRoleAlias = ColorSchemeKeyTokens.Outline;
+    public static final ColorSchemeKeyTokens outlineRoleAlias2 = outlineRoleAlias;
     public static final float smallIconSize = 16.0F;
-    public static final ColorRole containerRoleAlias = containerRole;
-    public static final ColorRole containerRoleAlias2 = containerRoleAlias;
+    public static final ColorSchemeKeyTokens containerRoleAlias = containerRole;
+    public static final ColorSchemeKeyTokens containerRoleAlias2 = containerRoleAlias;
 
     /**
      * getClass() only null-checks host; nothing is stored.
@@ -370,7 +370,7 @@ public abstract class UiComponents {
                 CollectionsKt.throwIndexOverflow();
                 throw null;
             }
-            ChartLine line = (ChartLine) item;
+            LineSeries line = (LineSeries) item;
             IndexedValues points = new IndexedValues();
             Iterator iterator = range.iterator();
             int position = 0;
@@ -405,8 +405,8 @@ public abstract class UiComponents {
     /**
      * Bit 8 of defaults forces flag to true, and bit 16 drops role to null.
      */
-    public static Modifier withGestureFilter(Modifier modifier, boolean enabled, InteractionSource interactionSource,
-            IndicationSource indication, boolean flag, AccessibilityRole role, Action onClick, int defaults) {
+    public static Modifier withGestureFilter(Modifier modifier, boolean enabled, m94 interactionSource,
+            IndicationSource indication, boolean flag, AccessibilityRole role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean effectiveFlag = (defaults & 8) != 0 ? true : flag;
         AccessibilityRole effectiveRole = (defaults & 0x10) != 0 ? null : role;
         return modifier.then(indication != null
@@ -420,7 +420,7 @@ public abstract class UiComponents {
                                         new GestureFactory(indication, enabled, effectiveFlag, effectiveRole, onClick, 0)));
     }
 
-    public static Modifier withTapGesture(Modifier modifier, boolean enabled, boolean flag, AccessibilityRole role, Action onClick) {
+    public static Modifier withTapGesture(Modifier modifier, boolean enabled, boolean flag, AccessibilityRole role, kotlin.jvm.functions.Function0 onClick) {
         return modifier.then(new GestureElement(enabled, null, null, true, flag, role, onClick));
     }
 
@@ -438,7 +438,7 @@ public abstract class UiComponents {
      * and the optional suffix follows with a leading space. Math.abs(Integer.MIN_VALUE) stays
      * negative, so that input passes a negative magnitude after the minus.
      */
-    public static final String signedText(int value, FormatContext formatter, boolean withSuffix) {
+    public static final String signedText(int value, mh4 formatter, boolean withSuffix) {
         int abs = Math.abs(value);
         formatter.getClass();
         return ColorMath.forceLtr((value < 0 ? "-" : "+").concat(ColorMath.formatNumber(abs, 1, formatter)))
@@ -459,7 +459,7 @@ public abstract class UiComponents {
         for (Map.Entry entry : (Iterable<Map.Entry>) sorted) {
             PeriodKind key = (PeriodKind) entry.getKey();
             Object value = entry.getValue();
-            parts.add(ColorMath.isolate(StringTemplate.format((StringResource) ProfileStrings.entryTemplate.getValue(),
+            parts.add(NumberFormats.wrapLtrIsolate(StringTemplate.format((StringResource) ProfileStrings.entryTemplate.getValue(),
                     new String[]{Binding.stringResource(Labels.labelFor(key), composerImpl),
                             (String) formatter.format(value, composerImpl, Integer.valueOf(0))}, composerImpl)));
         }
@@ -499,7 +499,7 @@ public abstract class UiComponents {
         range.getClass();
         Iterable lines = series.lines;
         ArrayList result = new ArrayList<>();
-        for (ChartLine line : (Iterable<ChartLine>) lines) {
+        for (LineSeries line : (Iterable<LineSeries>) lines) {
             ArrayList lineValues = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
@@ -522,7 +522,7 @@ public abstract class UiComponents {
      * Settings field whose text names the sanitized state. valueSpec is turned into valueText and
      * passed, with the three labels and onAction, to the field body.
      */
-    public static final void settingValueRow(ValueSpec valueSpec, SetupState setupState, Handler onAction, Modifier modifier,
+    public static final void settingValueRow(ValueSpec valueSpec, SetupState setupState, kotlin.jvm.functions.Function1 onAction, Modifier modifier,
             Composer composer, int changed) {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -553,7 +553,7 @@ public abstract class UiComponents {
                 valueText = null;
             } else {
                 composerImpl.startReplaceGroup(-1163015207);
-                FormatContext formatter = ColorMath.currentFormatter(composerImpl);
+                mh4 formatter = NumberFormats.rememberNumberSymbols((au0) composerImpl);
                 String unitSuffix = Binding.stringResource((StringResource) PlayerStrings.unitSuffix.getValue(), composerImpl);
                 if (valueSpec instanceof PercentValue) {
                     composerImpl.startReplaceGroup(-1292318324);
@@ -596,7 +596,7 @@ public abstract class UiComponents {
             if (stateIndex != -1) {
                 if (stateIndex != 1) {
                     if (stateIndex != 2) {
-                        Logger2.unreachable();
+                        Preconditions.noWhenBranchMatched();
                         return;
                     }
                     stateText = secondaryLabel;
@@ -625,7 +625,7 @@ public abstract class UiComponents {
      * Shows content in a dialog window whose holder is created during composition and kept in the
      * slot table. Slots are onDismissRequest 0, config 1 and content 2.
      */
-    public static final void settingSection(Action onDismissRequest, SectionCallback config, ComposableLambdaImpl content,
+    public static final void settingSection(kotlin.jvm.functions.Function0 onDismissRequest, SectionCallback config, ComposableLambdaImpl content,
             Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(826668973);
@@ -656,7 +656,7 @@ public abstract class UiComponents {
                 remembered = DialogLambdas.randomId;
                 composerImpl.updateRememberedValue(remembered);
             }
-            UUID dialogId = (UUID) ThemeColors.rememberSaveable(inputs, (Action) remembered, composerImpl, 48);
+            UUID dialogId = (UUID) ThemeColors.rememberSaveable(inputs, (kotlin.jvm.functions.Function0) remembered, composerImpl, 48);
             int categoryId = config.currentCategoryId;
             boolean viewChanged = composerImpl.changed(view) | composerImpl.changed(density);
             // The holder is rebuilt when config.currentCategoryId, the view or the density
@@ -692,7 +692,7 @@ public abstract class UiComponents {
                 disposable = new DisposableEffectFactory(holder, 0);
                 composerImpl.updateRememberedValue(disposable);
             }
-            ByteUtils.disposableEffect(holder, (Handler) disposable, composerImpl);
+            ByteUtils.disposableEffect(holder, (kotlin.jvm.functions.Function1) disposable, composerImpl);
             // (flags & 0xe) == 4 means onDismissRequest changed, and (flags & 0x70) == 32 means
             // config changed. Either of these, a new holder or a new layout direction rebuilds the
             // side effect.
@@ -703,7 +703,7 @@ public abstract class UiComponents {
                 sideEffect = new DisposableEffectElement(holder, onDismissRequest, config, layoutDirection);
                 composerImpl.updateRememberedValue(sideEffect);
             }
-            ByteUtils.sideEffect((Action) sideEffect, composerImpl);
+            ByteUtils.sideEffect((kotlin.jvm.functions.Function0) sideEffect, composerImpl);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -714,7 +714,7 @@ public abstract class UiComponents {
     }
 
     public static final void cardWithLabel(EditItem item, boolean checked, boolean enabled, PaddingSpec shape, float offset,
-            String label, Action onClick, Action onLongClick, Modifier modifier, ComposableLambdaImpl content,
+            String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, ComposableLambdaImpl content,
             Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
@@ -738,8 +738,8 @@ public abstract class UiComponents {
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interactionSource = (InteractionSource) (remembered == ComposerDefaults.EMPTY
-                    ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
+            m94 interactionSource = (m94) (remembered == ComposerDefaults.EMPTY
+                    ? yq6.h(composerImpl) : remembered);
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
             TextStyleSpec colors = TextDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
             ParagraphSpec elevation = TextDefaults.elevation(0.0F, 0L, 0.0F, composerImpl, 255);
@@ -834,7 +834,7 @@ public abstract class UiComponents {
                 draw = new SpacerValues(thickness, 0, color);
                 composerImpl.updateRememberedValue(draw);
             }
-            AlignmentBox.canvas(lineModifier, (Handler) draw, composerImpl, 0);
+            AlignmentBox.canvas(lineModifier, (kotlin.jvm.functions.Function1) draw, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -859,7 +859,7 @@ public abstract class UiComponents {
             ModifierCompanion companion = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
             String text = StringTemplate.format((StringResource) Strings.countTemplate.getValue(),
-                    new String[]{ColorMath.formatCount(count, ColorMath.currentFormatter(composerImpl))}, composerImpl);
+                    new String[]{ColorMath.formatCount(count, NumberFormats.rememberNumberSymbols((au0) composerImpl))}, composerImpl);
             ThemeKey themeKey = BooleanDefault.colorKey;
             TextFieldStyle style = TextFieldStyle.copy(((StateHolder) composerImpl.consume(themeKey)).typography.labelStyle, 0L, 0L,
                     null, null, null, 0L, 0L, 0L, null, null, 16777151);
@@ -889,7 +889,7 @@ public abstract class UiComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, columnModifier);
             ComposeNodeHolder.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            cv0 constructor = NodeSetters.constructor;
             // The node is created when inserting and reused otherwise. The setters below update
             // it, and the matching end(true) closes it after its children.
             composerImpl.startReusableNode();
@@ -898,12 +898,12 @@ public abstract class UiComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, policy);
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, keyHash);
-            NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
+            NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             ColumnMeasure.text(text, null, ((StateHolder) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 24576, 114682);
             Binding.spacer(composerImpl, SpacingModifiers.height(companion, 8.0F));
@@ -921,7 +921,7 @@ public abstract class UiComponents {
                 clickRemembered = new StatCardContent(statValue, action);
                 composerImpl.updateRememberedValue(clickRemembered);
             }
-            Action onClick = (Action) clickRemembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickRemembered;
             Modifier buttonModifier = SpacingModifiers.height(SpacingModifiers.fillMaxWidth, 4.0F);
             long buttonColor = ThemeUtils.buttonColors(((StateHolder) composerImpl.consume(themeKey)).colors).containerColor;
             Object semantics = composerImpl.rememberedValue();
@@ -930,7 +930,7 @@ public abstract class UiComponents {
                 semantics = new SemanticsLambda(20);
                 composerImpl.updateRememberedValue(semantics);
             }
-            IconButtons.iconButton(onClick, buttonModifier, 0L, buttonColor, 0, 0.0F, (Handler) semantics, composerImpl, 1572912);
+            IconButtons.iconButton(onClick, buttonModifier, 0L, buttonColor, 0, 0.0F, (kotlin.jvm.functions.Function1) semantics, composerImpl, 1572912);
             composerImpl.end(true);
             resultModifier = companion;
         } else {
@@ -943,7 +943,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void switchRow(SwitchState state, String label, Action onToggle, Modifier modifier, Composer composer, int changed) {
+    public static final void switchRow(SwitchState state, String label, kotlin.jvm.functions.Function0 onToggle, Modifier modifier, Composer composer, int changed) {
         label.getClass();
         onToggle.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -957,8 +957,8 @@ public abstract class UiComponents {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             EmptyMarker empty = ComposerDefaults.EMPTY;
-            InteractionSource interactionSource = (InteractionSource) (remembered == empty
-                    ? ComposeHelpers.rememberInteractionSource(composerImpl) : remembered);
+            m94 interactionSource = (m94) (remembered == empty
+                    ? yq6.h(composerImpl) : remembered);
             String stateText = Binding.stringResource(state == SwitchState.On ? (StringResource) DateStrings.onLabel.getValue()
                     : (StringResource) ErrorStrings.offLabel.getValue(), composerImpl);
             Modifier paddedModifier = Binding.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(companion);
@@ -976,26 +976,26 @@ public abstract class UiComponents {
                 semantics = new SwitchRowBody(label, stateText, onToggle, 13);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = Strings2.semantics(toggleModifier, false, (Handler) semantics);
+            Modifier boxModifier = Strings2.semantics(toggleModifier, false, (kotlin.jvm.functions.Function1) semantics);
             AlignmentDefaults.Companion.getClass();
             BoxPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, boxModifier);
             ComposeNodeHolder.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            cv0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, policy);
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, keyHash);
-            NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
+            NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             SwitchComposable.switchControl(state, Binding.interactionModifier(companion, interactionSource, circle, composerImpl, 54),
                     null, composerImpl, dirty & 0xe, 4);
             composerImpl.end(true);
@@ -1015,7 +1015,7 @@ public abstract class UiComponents {
      * holding content. Slots are state 0, visible 1, offset 2, label 3, onClick 4, modifier 5 and
      * content 6.
      */
-    public static final void switchContent(SwitchState state, boolean visible, float offset, String label, Action onClick,
+    public static final void switchContent(SwitchState state, boolean visible, float offset, String label, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();
@@ -1058,23 +1058,23 @@ public abstract class UiComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, rowModifier);
             ComposeNodeHolder.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            cv0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterKey setMeasurePolicy = LayoutNodeConstructors.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetterKey setLocalMap = LayoutNodeConstructors.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocals;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetterKey setCompositeKeyHash = LayoutNodeConstructors.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
-            ApplierKey keyHashApplier = LayoutNodeConstructors.compositeKeyHashApplier;
+            NodeAction keyHashApplier = NodeSetters.applyKeyHash;
             NodeUpdater.apply(composerImpl, keyHashApplier);
-            NodeSetterKey setModifier = LayoutNodeConstructors.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier offsetModifier = Padding.offset(Modifier.Companion, -offset, 0.0F);
             EnterTransition enter = ThemeTokens.expandIn().plus(ThemeTokens.fadeIn(null, 3));
@@ -1104,7 +1104,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
+            ComposeHelpers.updateKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             // dirty >> 18 & 0xe moves content's own slot 6 into slot 0 of the call.
             content.invoke(composerImpl, dirty >> 18 & 0xe);
@@ -1152,7 +1152,7 @@ public abstract class UiComponents {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
-                                Logger2.unreachable();
+                                Preconditions.noWhenBranchMatched();
                                 return;
                             }
                             kindLabel = (StringResource) ProfileStrings.fifthKindLabel.getValue();
@@ -1220,31 +1220,31 @@ public abstract class UiComponents {
                 semantics = new StringArgLambda(description, 21);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = Strings2.semantics(rowModifier, true, (Handler) semantics);
+            Modifier semanticsModifier = Strings2.semantics(rowModifier, true, (kotlin.jvm.functions.Function1) semantics);
             AlignmentDefaults.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new RowSpacing(10.0F, true, new Logger2(1)),
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(1)),
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, semanticsModifier);
             ComposeNodeHolder.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            cv0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetterKey setMeasurePolicy = LayoutNodeConstructors.setMeasurePolicy;
+            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
             NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetterKey setLocalMap = LayoutNodeConstructors.setLocalMap;
+            NodeSetter setLocalMap = NodeSetters.setLocals;
             NodeUpdater.set(composerImpl, setLocalMap, localMap);
             Integer keyHash = hashCode;
-            NodeSetterKey setCompositeKeyHash = LayoutNodeConstructors.setCompositeKeyHash;
+            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
             NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
-            ApplierKey keyHashApplier = LayoutNodeConstructors.compositeKeyHashApplier;
+            NodeAction keyHashApplier = NodeSetters.applyKeyHash;
             NodeUpdater.apply(composerImpl, keyHashApplier);
-            NodeSetterKey setModifier = LayoutNodeConstructors.setModifier;
+            NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ModifierCompanion companion = Modifier.Companion;
             Modifier iconBoxModifier = Backgrounds.background(SpacingModifiers.size(companion, 36.0F),
@@ -1261,7 +1261,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
+            ComposeHelpers.updateKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
             NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
             // RUNNING shows a spinner; any other status shows an icon. When FAILED, the error icon
             // replaces the kind icon.
@@ -1282,7 +1282,7 @@ public abstract class UiComponents {
                             if (kindOrdinal != 2) {
                                 if (kindOrdinal != 3) {
                                     if (kindOrdinal != 4) {
-                                        Logger2.unreachable();
+                                        Preconditions.noWhenBranchMatched();
                                         return;
                                     }
                                     icon = ProfileIcons.icon();
@@ -1316,7 +1316,7 @@ public abstract class UiComponents {
             }
             NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            ComposeHelpers.updateCompositeKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
+            ComposeHelpers.updateKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             importStatusValue(importState, ((ColorValue) textColor.getValue()).value, composerImpl, stateFlags);
             TextFieldStyle captionStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.captionStyle;
@@ -1461,26 +1461,26 @@ public abstract class UiComponents {
             FillModifier fillWidth = SpacingModifiers.fillMaxWidth;
             resultModifier.then(fillWidth);
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
-            RowSpacing columnSpacing = new RowSpacing(3.0F, true, new Logger2(1));
+            SpacedArrangement columnSpacing = new SpacedArrangement(3.0F, true, new Logger2(1));
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, fillWidth);
             ComposeNodeHolder.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            cv0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, keyHash);
-            NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
+            NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             Lookups.sectionHeader(Binding.stringResource((StringResource) Strings.importTitle.getValue(), composerImpl), null, 0L, null,
                     null, null, composerImpl, 0, 62);
             composerImpl.startReplaceGroup(-583868489);
@@ -1502,7 +1502,7 @@ public abstract class UiComponents {
                 FillModifier rowFill = SpacingModifiers.fillMaxWidth;
                 companion.then(rowFill);
                 FontFamilyRef rowFontFamily = TextDefaults.fontFamily;
-                RowSpacing rowSpacing = new RowSpacing(3.0F, true, new Logger2(1));
+                SpacedArrangement rowSpacing = new SpacedArrangement(3.0F, true, new Logger2(1));
                 AlignmentDefaults.Companion.getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.top, composerImpl, 0);
                 ComposableLambda rowMarker = ComposableSingletons.instance;
@@ -1510,19 +1510,19 @@ public abstract class UiComponents {
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = SingleSetFactory.materializeModifier(composerImpl, rowFill);
                 ComposeNodeHolder.Companion.getClass();
-                LayoutNodeConstructor rowConstructor = LayoutNodeConstructors.constructor;
+                cv0 rowConstructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
                     composerImpl.createNode(rowConstructor);
                 } else {
                     composerImpl.useNode();
                 }
-                NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, rowLocalMap);
+                NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
+                NodeUpdater.set(composerImpl, NodeSetters.setLocals, rowLocalMap);
                 Integer rowKeyHash = rowHashCode;
-                NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, rowKeyHash);
-                NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
-                NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, rowMaterialized);
+                NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, rowKeyHash);
+                NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
+                NodeUpdater.set(composerImpl, NodeSetters.setModifier, rowMaterialized);
                 composerImpl.startReplaceGroup(1972917590);
                 for (ImportState state : (List<ImportState>) row) {
                     ModifierCompanion itemCompanion = Modifier.Companion;
@@ -1582,7 +1582,7 @@ public abstract class UiComponents {
                 draw = new SpacerValues(thickness, 1, color);
                 composerImpl.updateRememberedValue(draw);
             }
-            AlignmentBox.canvas(lineModifier, (Handler) draw, composerImpl, 0);
+            AlignmentBox.canvas(lineModifier, (kotlin.jvm.functions.Function1) draw, composerImpl, 0);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1619,7 +1619,7 @@ public abstract class UiComponents {
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, modifier);
             ComposeNodeHolder.Companion.getClass();
-            LayoutNodeConstructor constructor = LayoutNodeConstructors.constructor;
+            cv0 constructor = NodeSetters.constructor;
             // Net effect: contentFlags >> 6 & 0xe equals dirty >> 3 & 0xe, which is content's slot
             // 1 moved to slot 0. A changed content puts 32 in dirty, and invokeContent receives 4.
             // The other terms are masked away by & 0x380.
@@ -1630,12 +1630,12 @@ public abstract class UiComponents {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setMeasurePolicy, policy);
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setLocalMap, localMap);
+            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
             Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setCompositeKeyHash, keyHash);
-            NodeUpdater.apply(composerImpl, LayoutNodeConstructors.compositeKeyHashApplier);
-            NodeUpdater.set(composerImpl, LayoutNodeConstructors.setModifier, materialized);
+            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
+            NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
+            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             ComposeHelpers.invokeContent(contentFlags >> 6 & 0xe, content, composerImpl, true);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1764,7 +1764,7 @@ public abstract class UiComponents {
         // path.
         composerImpl.startReplaceGroup(556059269);
         composerImpl.end(false);
-        FormatContext formatter = ColorMath.currentFormatter(composerImpl);
+        mh4 formatter = NumberFormats.rememberNumberSymbols((au0) composerImpl);
         DateWindow startWindow = period.unit().windowFor(range.first);
         LocalDate startDate = startWindow.date;
         DateWindow endWindow = period.unit().windowFor(range.last);
@@ -1779,12 +1779,12 @@ public abstract class UiComponents {
                 }
                 composerImpl.startReplaceGroup(1403442653);
                 composerImpl.end(false);
-                text = ColorMath.formatInt(startDate.getYear(), 1, formatter);
+                text = NumberFormats.formatPadded(startDate.getYear(), 1, formatter);
             } else {
                 composerImpl.startReplaceGroup(1403436578);
                 text = StringTemplate.format((StringResource) DateStrings.monthYearTemplate.getValue(),
                         new String[]{Binding.stringResource(Navigation.monthName(WorkerUtils.toMonthIndex(startWindow.month())), composerImpl),
-                                ColorMath.formatInt(startDate.getYear(), 1, formatter)}, composerImpl);
+                                NumberFormats.formatPadded(startDate.getYear(), 1, formatter)}, composerImpl);
                 composerImpl.end(false);
             }
         } else {
@@ -1795,7 +1795,7 @@ public abstract class UiComponents {
             if (startWindow.month() == endWindow.month()) {
                 composerImpl.startReplaceGroup(1403421660);
                 composerImpl.end(false);
-                startText = ColorMath.formatInt(startDate.getDayOfMonth(), 1, formatter);
+                startText = NumberFormats.formatPadded(startDate.getDayOfMonth(), 1, formatter);
             } else {
                 composerImpl.startReplaceGroup(1403422853);
                 startText = formatDayMonth(startDate.getDayOfMonth(), WorkerUtils.toMonthIndex(startWindow.month()), composerImpl);
@@ -1807,13 +1807,13 @@ public abstract class UiComponents {
             int endMonth = WorkerUtils.toMonthIndex(endWindow.month());
             int year = endDate.getYear();
             StringResource dateTemplate = (StringResource) DateStrings.dateTemplate.getValue();
-            endParts[0] = ColorMath.formatInt(dayOfMonth, 1, ColorMath.currentFormatter(composerImpl));
+            endParts[0] = NumberFormats.formatPadded(dayOfMonth, 1, NumberFormats.rememberNumberSymbols((au0) composerImpl));
             endParts[1] = Binding.stringResource(Navigation.monthOfDateName(endMonth), composerImpl);
-            endParts[2] = ColorMath.formatInt(year, 1, ColorMath.currentFormatter(composerImpl));
+            endParts[2] = NumberFormats.formatPadded(year, 1, NumberFormats.rememberNumberSymbols((au0) composerImpl));
             String endText = StringTemplate.format(dateTemplate, endParts, composerImpl);
             StringResource rangeTemplate = (StringResource) DateStrings.rangeTemplate.getValue();
-            rangeParts[0] = ColorMath.isolate(startText);
-            rangeParts[1] = ColorMath.isolate(endText);
+            rangeParts[0] = NumberFormats.wrapLtrIsolate(startText);
+            rangeParts[1] = NumberFormats.wrapLtrIsolate(endText);
             text = StringTemplate.format(rangeTemplate, rangeParts, composerImpl);
             composerImpl.end(false);
         }
@@ -1877,7 +1877,7 @@ public abstract class UiComponents {
     public static final String formatDayMonth(int day, int month, Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
         return StringTemplate.format((StringResource) DateStrings.dayMonthTemplate.getValue(),
-                new String[]{ColorMath.formatInt(day, 1, ColorMath.currentFormatter(composer)),
+                new String[]{NumberFormats.formatPadded(day, 1, NumberFormats.rememberNumberSymbols((au0) composer)),
                         Binding.stringResource(Navigation.monthOfDateName(month), composer)}, composer);
     }
 
