@@ -118,22 +118,22 @@ public abstract class UiComponents {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("BackupSchedule", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         ColorValue.Companion.getClass();
-        long color = ColorValue.iconFill;
-        SolidFill handFill = new SolidFill(color);
-        int fillType = PathDefaults.defaultFillType;
+        long color = UiColor.black;
+        SolidColor handFill = new SolidColor(color);
+        int fillType = ws7.a;
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new MoveTo(16.5F, 15.75F));
-        nodes.add(new LineTo(19.36F, 17.44F));
-        nodes.add(new LineTo(18.61F, 18.66F));
-        nodes.add(new LineTo(15.0F, 16.5F));
+        nodes.add(new MoveToSegment(16.5F, 15.75F));
+        nodes.add(new LineToSegment(19.36F, 17.44F));
+        nodes.add(new LineToSegment(18.61F, 18.66F));
+        nodes.add(new LineToSegment(15.0F, 16.5F));
         nodes.add(new VerticalLineTo(11.5F));
         nodes.add(new HorizontalLineTo(16.5F));
         nodes.add(new VerticalLineTo(15.75F));
         nodes.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, 0, handFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidFill clockFill = new SolidFill(color);
+        SolidColor clockFill = new SolidColor(color);
         FillRule.Companion.getClass();
-        PathBuilder clock = new PathBuilder(1);
+        dl2 clock = new dl2(1);
         clock.moveTo(16.0F, 8.5F);
         clock.curveTo(16.165F, 8.5F, 16.329F, 8.5F, 16.488F, 8.517F);
         clock.curveTo(16.521F, 8.52F, 16.557F, 8.525F, 16.59F, 8.53F);
@@ -162,9 +162,9 @@ public abstract class UiComponents {
         clock.curveTo(18.76F, 20.5F, 21.0F, 18.26F, 21.0F, 15.5F);
         clock.curveTo(21.0F, 12.74F, 18.76F, 10.5F, 16.0F, 10.5F);
         clock.close();
-        ImageVectorBuilder.addPath(builder, clock.nodes, 1, clockFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidFill cloudFill = new SolidFill(color);
-        PathBuilder cloud = ComposeHelpers.startPath(12.0F, 1.5F);
+        ImageVectorBuilder.addPath(builder, clock.getNodes(), 1, clockFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        SolidColor cloudFill = new SolidColor(color);
+        dl2 cloud = yq6.f(12.0F, 1.5F);
         cloud.curveTo(13.953F, 1.5F, 15.607F, 2.18F, 16.96F, 3.54F);
         cloud.curveTo(17.945F, 4.52F, 18.573F, 5.657F, 18.845F, 6.952F);
         cloud.curveTo(18.54F, 6.851F, 18.228F, 6.765F, 17.91F, 6.696F);
@@ -189,7 +189,7 @@ public abstract class UiComponents {
         cloud.curveTo(5.67F, 5.117F, 6.503F, 3.876F, 7.75F, 2.93F);
         cloud.curveTo(9.003F, 1.976F, 10.42F, 1.5F, 12.0F, 1.5F);
         cloud.close();
-        ImageVectorBuilder.addPath(builder, cloud.nodes, 0, cloudFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, cloud.getNodes(), 0, cloudFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return cachedBackupScheduleIcon = builder.build();
     }
 
@@ -200,10 +200,10 @@ public abstract class UiComponents {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("ClearAirways", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         ColorValue.Companion.getClass();
-        long color = ColorValue.iconFill;
-        SolidFill lowerFill = new SolidFill(color);
-        int fillType = PathDefaults.defaultFillType;
-        PathBuilder lower = ComposeHelpers.startPath(17.5F, 16.0F);
+        long color = UiColor.black;
+        SolidColor lowerFill = new SolidColor(color);
+        int fillType = ws7.a;
+        dl2 lower = yq6.f(17.5F, 16.0F);
         lower.curveTo(18.296F, 16.0F, 19.059F, 16.316F, 19.621F, 16.879F);
         lower.curveTo(20.184F, 17.441F, 20.5F, 18.204F, 20.5F, 19.0F);
         lower.curveTo(20.5F, 19.796F, 20.184F, 20.559F, 19.621F, 21.121F);
@@ -223,9 +223,9 @@ public abstract class UiComponents {
         lower.verticalLineTo(16.0F);
         lower.horizontalLineTo(17.5F);
         lower.close();
-        ImageVectorBuilder.addPath(builder, lower.nodes, 0, lowerFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidFill middleFill = new SolidFill(color);
-        PathBuilder middle = ComposeHelpers.startPath(18.5F, 8.0F);
+        ImageVectorBuilder.addPath(builder, lower.getNodes(), 0, lowerFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        SolidColor middleFill = new SolidColor(color);
+        dl2 middle = yq6.f(18.5F, 8.0F);
         middle.curveTo(19.296F, 8.0F, 20.059F, 8.316F, 20.621F, 8.879F);
         middle.curveTo(21.184F, 9.442F, 21.5F, 10.204F, 21.5F, 11.0F);
         middle.curveTo(21.5F, 11.796F, 21.184F, 12.559F, 20.621F, 13.121F);
@@ -245,9 +245,9 @@ public abstract class UiComponents {
         middle.curveTo(16.0F, 9.9F, 16.0F, 9.27F, 16.38F, 8.88F);
         middle.curveTo(16.92F, 8.34F, 17.67F, 8.0F, 18.5F, 8.0F);
         middle.close();
-        ImageVectorBuilder.addPath(builder, middle.nodes, 0, middleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
-        SolidFill upperFill = new SolidFill(color);
-        PathBuilder upper = ComposeHelpers.startPath(11.5F, 2.0F);
+        ImageVectorBuilder.addPath(builder, middle.getNodes(), 0, middleFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        SolidColor upperFill = new SolidColor(color);
+        dl2 upper = yq6.f(11.5F, 2.0F);
         upper.curveTo(12.561F, 2.0F, 13.578F, 2.422F, 14.328F, 3.172F);
         upper.curveTo(15.078F, 3.922F, 15.5F, 4.939F, 15.5F, 6.0F);
         upper.curveTo(15.5F, 7.061F, 15.078F, 8.078F, 14.328F, 8.828F);
@@ -267,7 +267,7 @@ public abstract class UiComponents {
         upper.curveTo(8.28F, 4.2F, 8.28F, 3.56F, 8.67F, 3.17F);
         upper.curveTo(9.4F, 2.45F, 10.4F, 2.0F, 11.5F, 2.0F);
         upper.close();
-        ImageVectorBuilder.addPath(builder, upper.nodes, 0, upperFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, upper.getNodes(), 0, upperFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return cachedClearAirwaysIcon = builder.build();
     }
 
@@ -278,10 +278,10 @@ public abstract class UiComponents {
         }
         ImageVectorBuilder builder = new ImageVectorBuilder("Creativity", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         ColorValue.Companion.getClass();
-        long color = ColorValue.iconFill;
-        SolidFill fill = new SolidFill(color);
-        int fillType = PathDefaults.defaultFillType;
-        PathBuilder path = new PathBuilder(1);
+        long color = UiColor.black;
+        SolidColor fill = new SolidColor(color);
+        int fillType = ws7.a;
+        dl2 path = new dl2(1);
         path.moveTo(1.0F, 11.0F);
         path.horizontalLineTo(4.0F);
         path.verticalLineTo(13.0F);
@@ -291,7 +291,7 @@ public abstract class UiComponents {
         path.moveTo(4.9F, 3.5F);
         path.lineTo(3.5F, 4.9F);
         path.lineTo(5.6F, 7.0F);
-        ComposeHelpers.closeWithTwoLines(path, 7.0F, 5.6F, 4.9F, 3.5F);
+        yq6.z(path, 7.0F, 5.6F, 4.9F, 3.5F);
         path.moveTo(13.0F, 1.0F);
         path.horizontalLineTo(11.0F);
         path.verticalLineTo(4.0F);
@@ -315,7 +315,7 @@ public abstract class UiComponents {
         path.moveTo(19.1F, 3.5F);
         path.lineTo(17.0F, 5.6F);
         path.lineTo(18.4F, 7.0F);
-        ComposeHelpers.closeWithTwoLines(path, 20.5F, 4.9F, 19.1F, 3.5F);
+        yq6.z(path, 20.5F, 4.9F, 19.1F, 3.5F);
         path.moveTo(18.0F, 12.0F);
         path.curveTo(18.0F, 14.2F, 16.8F, 16.2F, 15.0F, 17.2F);
         path.verticalLineTo(19.0F);
@@ -333,7 +333,7 @@ public abstract class UiComponents {
         path.curveTo(8.0F, 14.21F, 9.79F, 16.0F, 12.0F, 16.0F);
         path.curveTo(14.21F, 16.0F, 16.0F, 14.21F, 16.0F, 12.0F);
         path.close();
-        ImageVectorBuilder.addPath(builder, path.nodes, 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
+        ImageVectorBuilder.addPath(builder, path.getNodes(), 0, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         return cachedCreativityIcon = builder.build();
     }
 
@@ -817,7 +817,7 @@ public abstract class UiComponents {
             }
             composerImpl.endDefaults();
             ComposableLambda marker = ComposableSingletons.instance;
-            Modifier lineModifier = SpacingModifiers.height(resultModifier.then(SpacingModifiers.fillMaxWidth), thickness);
+            Modifier lineModifier = Sizing.height(resultModifier.then(Sizing.fullWidth), thickness);
             // The remembered draw object is rebuilt when thickness reads changed (32 in slot 1) or
             // color reads changed (256 in slot 2). color is compared again only when its slot
             // holds none of 1, 2 or 3.
@@ -881,7 +881,7 @@ public abstract class UiComponents {
                 composerImpl.updateRememberedValue(width);
             }
             int textWidth = ((Number) width).intValue();
-            Modifier columnModifier = SpacingModifiers.width(companion, ((PointerDelta) composerImpl.consume(Locals.density)).toDp(textWidth));
+            Modifier columnModifier = Sizing.width(companion, ((PointerDelta) composerImpl.consume(Locals.density)).toDp(textWidth));
             AlignmentDefaults.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, horizontalAlignment, composerImpl, 48);
@@ -906,7 +906,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
             ColumnMeasure.text(text, null, ((StateHolder) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 24576, 114682);
-            Binding.spacer(composerImpl, SpacingModifiers.height(companion, 8.0F));
+            Binding.spacer(composerImpl, Sizing.height(companion, 8.0F));
             // The click handler is rebuilt when statValue (32 in slot 1) or action (256 in slot 2)
             // reads changed.
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : zero);
@@ -922,7 +922,7 @@ public abstract class UiComponents {
                 composerImpl.updateRememberedValue(clickRemembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickRemembered;
-            Modifier buttonModifier = SpacingModifiers.height(SpacingModifiers.fillMaxWidth, 4.0F);
+            Modifier buttonModifier = Sizing.height(Sizing.fullWidth, 4.0F);
             long buttonColor = ThemeUtils.buttonColors(((StateHolder) composerImpl.consume(themeKey)).colors).containerColor;
             Object semantics = composerImpl.rememberedValue();
             Composer.Companion.getClass();
@@ -1050,7 +1050,7 @@ public abstract class UiComponents {
         // 0x92493 checks bit 0 and the low bit of the seven slots; 599186 is 0x92492.
         if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
             ComposableLambda marker = ComposableSingletons.instance;
-            Modifier rowModifier = modifier.then(SpacingModifiers.fillMaxWidth);
+            Modifier rowModifier = modifier.then(Sizing.fullWidth);
             AlignmentDefaults.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorMath.startArrangement, verticalAlignment, composerImpl, 48);
@@ -1204,7 +1204,7 @@ public abstract class UiComponents {
             TransitionState textColor = ColorMath2.animateColor(textOrdinal != 2
                     ? textOrdinal != 3 ? TextStyleSpec.contentColor(buttonColors, false, false, false, 7) : colors.highlightColor
                     : colors.alertColor, null, null, composerImpl, 0, 14);
-            Modifier rowModifier = Binding.paddingSymmetric(SpacingModifiers.height(Backgrounds.background(
+            Modifier rowModifier = Binding.paddingSymmetric(Sizing.height(Backgrounds.background(
                     Binding.clip(modifier, ((StateHolder) composerImpl.consume(themeKey)).shapes.mediumShape),
                     TextStyleSpec.containerColor(buttonColors, false, false, false, 7), AnimationSupport.defaultShape), 64.0F),
                     10.0F, 0.0F, 2);
@@ -1247,7 +1247,7 @@ public abstract class UiComponents {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ModifierCompanion companion = Modifier.Companion;
-            Modifier iconBoxModifier = Backgrounds.background(SpacingModifiers.size(companion, 36.0F),
+            Modifier iconBoxModifier = Backgrounds.background(Sizing.size(companion, 36.0F),
                     ((ColorValue) background.getValue()).value, ShapeDefaults.circle);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1267,7 +1267,7 @@ public abstract class UiComponents {
             // replaces the kind icon.
             if (status == ImportStatus.RUNNING) {
                 composerImpl.startReplaceGroup(2039885596);
-                ProgressIndicators.circular(SpacingModifiers.size(companion, 20.0F), ((ColorValue) iconColor.getValue()).value, 0L, null,
+                ProgressIndicators.circular(Sizing.size(companion, 20.0F), ((ColorValue) iconColor.getValue()).value, 0L, null,
                         null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 508);
                 composerImpl.end(false);
             } else {
@@ -1300,7 +1300,7 @@ public abstract class UiComponents {
                     }
                 }
                 long tint = ((ColorValue) iconColor.getValue()).value;
-                IconPainter.icon(icon, null, SpacingModifiers.size(companion, 20.0F), tint, composerImpl, 48, 0);
+                IconPainter.icon(icon, null, Sizing.size(companion, 20.0F), tint, composerImpl, 48, 0);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -1374,7 +1374,7 @@ public abstract class UiComponents {
                 FontFamilyRef fontFamily = TextDefaults.fontFamily;
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3, the tint argument. 0x30
                 // marks the null description in slot 1 as static.
-                IconPainter.icon(icon, null, SpacingModifiers.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
+                IconPainter.icon(icon, null, Sizing.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
                 composerImpl.end(false);
             } else if (count != null) {
                 composerImpl.startReplaceGroup(-521115342);
@@ -1458,7 +1458,7 @@ public abstract class UiComponents {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             resultModifier = Modifier.Companion;
             ComposableLambda marker = ComposableSingletons.instance;
-            FillModifier fillWidth = SpacingModifiers.fillMaxWidth;
+            FillModifier fillWidth = Sizing.fullWidth;
             resultModifier.then(fillWidth);
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
             SpacedArrangement columnSpacing = new SpacedArrangement(3.0F, true, new Logger2(1));
@@ -1499,7 +1499,7 @@ public abstract class UiComponents {
                     weight = 1.0F;
                 }
                 ModifierCompanion companion = Modifier.Companion;
-                FillModifier rowFill = SpacingModifiers.fillMaxWidth;
+                FillModifier rowFill = Sizing.fullWidth;
                 companion.then(rowFill);
                 FontFamilyRef rowFontFamily = TextDefaults.fontFamily;
                 SpacedArrangement rowSpacing = new SpacedArrangement(3.0F, true, new Logger2(1));
@@ -1567,7 +1567,7 @@ public abstract class UiComponents {
             }
             composerImpl.endDefaults();
             ComposableLambda marker = ComposableSingletons.instance;
-            Modifier lineModifier = SpacingModifiers.width(modifier.then(SpacingModifiers.fillMaxHeight), thickness);
+            Modifier lineModifier = Sizing.width(modifier.then(SpacingModifiers.fillMaxHeight), thickness);
             // Same rule as in spacer: rebuild when slot 2 reads changed, and compare color again
             // only when its slot holds none of 1, 2 or 3.
             int invalid = (dirty & 0x380 ^ 0x180) > 256 && composerImpl.changedLong(color) || (dirty & 0x180) == 256 ? 1 : 0;
