@@ -9,7 +9,7 @@ import java.util.Arrays;
 /**
  * Parcelable pair of encoded ids. Each id is written as its byte form.
  */
-public final class IdPair extends SafeParcelableBase {
+public final class IdPair extends AbstractSafeParcelable {
     public static final Parcelable.Creator<IdPair> CREATOR = new IndexedCreator(10);
     public final EncodedId first;
     public final EncodedId second;

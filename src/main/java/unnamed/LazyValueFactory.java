@@ -1111,7 +1111,7 @@ public final class LazyValueFactory implements Function0 {
 
         // From here on, some icons come from accessor calls instead of an inline null check. Any
         // reuse of those icons is up to the accessor, not this method.
-        pw2 focusIcon = PranaHelpers.getFocusIcon();
+        pw2 focusIcon = (pw2) PranaVectorIconsKt.getFocus();
         kq4 focus = new kq4("focus", focusIcon);
 
         pw2 memoryIcon = MemoryIconHolder.getMemoryIcon();
@@ -1183,7 +1183,7 @@ public final class LazyValueFactory implements Function0 {
         pw2 bodyAwarenessIcon = ByteReader.getBodyAwarenessIcon();
         kq4 bodyAwareness = new kq4("body_awareness", bodyAwarenessIcon);
 
-        pw2 selfDisciplineIcon = PranaHelpers.getSelfDisciplineIcon();
+        pw2 selfDisciplineIcon = (pw2) PranaVectorIconsKt.getSelfDiscipline();
         kq4 selfDiscipline = new kq4("self_discipline", selfDisciplineIcon);
 
         pw2 cravingControlIcon = DateRange.getCravingControlIcon();

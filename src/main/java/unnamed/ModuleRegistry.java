@@ -97,7 +97,7 @@ public abstract class ModuleRegistry {
         moduleArray[41] = ms5.a;
         moduleArray[42] = co4.a;
         moduleArray[43] = nt0.a;
-        moduleArray[44] = hd5.a;
+        moduleArray[44] = SharedStateHolder.module;
         moduleArray[45] = tc6.a;
         moduleArray[46] = fz6.a;
         moduleArray[47] = xl5.a;

@@ -58,16 +58,16 @@ public final class RouteSyncCoroutine extends ContinuationImpl2 implements Funct
                 CoroutineUtils.throwOnFailure($result);
                 NavState navState = NavigationKt.navState;
 
-                NavRoute route2;
+                RouteTarget route2;
 
                 // A null route leaves the navigator untouched.
-                if ((route2 = (NavRoute) this.route.getValue()) != null) {
+                if ((route2 = (RouteTarget) this.route.getValue()) != null) {
                     DefaultStateHolder.defaultState.set(null);
 
                     // Player routes are opened through the helper by id instead of being pushed as
                     // is.
                     if (route2 instanceof AppRoute$PracticePlayer) {
-                        PranaHelpers.pushPracticePlayer(
+                        ScreenIntentsKt.openPracticePlayer(
                                 ((AppRoute$PracticePlayer) route2).practiceId,
                                 this.navigator
                         );
@@ -77,7 +77,7 @@ public final class RouteSyncCoroutine extends ContinuationImpl2 implements Funct
                     {
                         // Pushes only when the route differs from the current top, so repeated
                         // emissions don't stack duplicates.
-                        this.navigator.push(route2);
+                        this.navigator.navigate(route2);
                     }
                 }
 
@@ -94,7 +94,7 @@ public final class RouteSyncCoroutine extends ContinuationImpl2 implements Funct
                 }
                 // A missing value or a missing id means no navigation.
                 if (exerciseId != null) {
-                    PranaHelpers.pushPracticePlayer(exerciseId, this.navigator);
+                    ScreenIntentsKt.openPracticePlayer(exerciseId, this.navigator);
                 }
 
                 return Unit.INSTANCE;

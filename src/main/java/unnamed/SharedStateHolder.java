@@ -1,19 +1,17 @@
 package unnamed;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class SharedStateHolder {
-   public static final DependencyModule module;
+   public static final lp4 module;
 
    static {
-      // Built once when the class loads. It registers RegisteredService as a singleton under the
+      // Built once when the class loads. It registers SystemServices (the tree's RegisteredService) as a singleton under the
       // root qualifier.
-      DependencyModule dependencyModule = new DependencyModule();
+      lp4 dependencyModule = new lp4();
       ValueEncoder2 definition = new ValueEncoder2(22, (byte)0);
-      KClass serviceClass = Reflection.getOrCreateKotlinClass(RegisteredService.class);
-      ScopeQualifier rootQualifier = RootScopes.rootQualifier;
-      DefinitionKind kind = DefinitionKind.Singleton;
-      FloatHashHelper.register(new DefinitionEntry(rootQualifier, serviceClass, definition, kind), dependencyModule);
+      cp0 serviceClass = d96.a(SystemServices.class);
+      k46 rootQualifier = br6.e;
+      br3 kind = br3.Singleton;
+      yg7.w(new i50(rootQualifier, serviceClass, definition, kind), dependencyModule);
       module = dependencyModule;
    }
 }

@@ -29,18 +29,18 @@ public final class SparseArrayParcelableSerializer implements KSerializer {
             String key = bundleDecoder.key;
             KClass parcelableClass = Reflection.getOrCreateKotlinClass(Parcelable.class);
             key.getClass();
-            Class javaClass = Illuminant.javaClass(parcelableClass);
+            Class javaClass = kotlin.jvm.JvmClassMappingKt.getJavaClass(parcelableClass);
             SparseArray array;
             // The typed getter is only available from API 34.
             if (Build.VERSION.SDK_INT >= 34) {
-                array = BundleCompat2.getSparseParcelableArray(bundle, key, javaClass);
+                array = androidx.core.os.BundleCompat.getSparseParcelableArray(bundle, key, javaClass);
             } else {
                 array = bundle.getSparseParcelableArray(key);
             }
             // A missing entry is an error, never an empty array. The throw below runs only if the
             // helper returns, and then raises NullPointerException.
             if (array == null) {
-                PranaHelpers.throwMissingSavedState(key);
+                Preconditions.missingKey(key);
                 throw null;
             }
             return array;
