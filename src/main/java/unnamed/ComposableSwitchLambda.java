@@ -27,12 +27,12 @@ public final class ComposableSwitchLambda implements Function2 {
          // Low bits equal to 2 mean there are no changed inputs, so the group may be skipped.
          boolean shouldRun = (flags & 3) != 2;
          int forceFlag = flags & 1;
-         ComposeContextImpl impl = (ComposeContextImpl)context;
+         ComposerImpl impl = (ComposerImpl)context;
          if(impl.shouldExecute(forceFlag, shouldRun)) {
-            GroupKey key = ComposeKeys.rootKey;
+            TraceInfo key = ComposeTracing.info;
             // Kind 0 shows dismiss plus an action with the danger style, labelled from
             // TimerStrings.
-            MessageComponentsKt.MessageRows(new DialogAction[]{new DismissAction(onDismiss), new DangerAction(ComposeHelpers3.getComposeString((StringResource)TimerStrings.primaryActionLabel.getValue(), impl), true, onAction)}, null, impl, 0);
+            MessageComponentsKt.MessageRows(new tm1[]{new DismissAction(onDismiss), new DangerAction(ComposeHelpers3.getComposeString((StringResource)TimerStrings.primaryActionLabel.getValue(), impl), true, onAction)}, null, impl, 0);
          } else {
             // The group's content must be skipped when not executed to keep the composition in
             // step.
@@ -44,12 +44,12 @@ public final class ComposableSwitchLambda implements Function2 {
       default: {
          boolean shouldRun = (flags & 3) != 2;
          int forceFlag = flags & 1;
-         ComposeContextImpl impl = (ComposeContextImpl)context;
+         ComposerImpl impl = (ComposerImpl)context;
          if(impl.shouldExecute(forceFlag, shouldRun)) {
-            GroupKey key = ComposeKeys.rootKey;
+            TraceInfo key = ComposeTracing.info;
             // Every other kind uses a plain action labelled from SettingsStrings. Dismiss still
             // comes first.
-            MessageComponentsKt.MessageRows(new DialogAction[]{new DismissAction(onDismiss), new PlainAction(ComposeHelpers3.getComposeString((StringResource)SettingsStrings.primaryActionLabel.getValue(), impl), false, onAction, 6)}, null, impl, 0);
+            MessageComponentsKt.MessageRows(new tm1[]{new DismissAction(onDismiss), new PlainAction(ComposeHelpers3.getComposeString((StringResource)SettingsStrings.actionLabel.getValue(), impl), false, onAction, 6)}, null, impl, 0);
          } else {
             impl.skipToGroupEnd();
          }

@@ -23,6 +23,12 @@ public final class TimerStrings {
     /** The text button of the top app section (StringFormats.topAppSection; key chosen: no file tells it). */
     public static final kotlin.Lazy headerLabel = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("cancel"));
 
+    /**
+     * The destructive confirm of a dialog's button row beside its dismiss (ComposableSwitchLambda 0's DangerAction;
+     * key chosen: no file tells it).
+     */
+    public static final kotlin.Lazy primaryActionLabel = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("delete"));
+
     private TimerStrings() {
     }
 }
