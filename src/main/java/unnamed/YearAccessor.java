@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class YearAccessor extends ReflectedPropertyStub {
+import kotlin.jvm.internal.MutablePropertyReference1Impl;
+
+public final class YearAccessor extends MutablePropertyReference1Impl {
     /**
      * Single reference to the "year" property of IntValueSource. Reads go through getLimit and
      * writes through setValue.
@@ -13,7 +15,7 @@ public final class YearAccessor extends ReflectedPropertyStub {
     }
 
     @Override
-    public final void assignProperty(Object obj, Object obj2) {
+    public final void set(Object obj, Object obj2) {
         ((IntValueSource) obj).setValue((Integer) obj2);
     }
 
