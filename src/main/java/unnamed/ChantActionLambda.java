@@ -1,6 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import java.util.List;
@@ -22,7 +23,7 @@ public final class ChantActionLambda implements Function2 {
     /**
      * Used for modes 0 and 1, which both render ChantContent with the same arguments.
      */
-    public ChantActionLambda(List currentVerse, Double d, Callback callback, long j, Layout layout, Modifier modifier, int i, int i2) {
+    public ChantActionLambda(List currentVerse, Double d, Function1 callback, long j, ValueSource layout, Modifier modifier, int i, int i2) {
         this.mode = i2;
         this.first = currentVerse;
         this.second = d;
@@ -56,13 +57,13 @@ public final class ChantActionLambda implements Function2 {
         switch (this.mode) {
             case 0:
                 ((Integer) obj2).intValue();
-                ChantContent.render((List) this.first, (Double) this.second, (Callback) this.fourth, this.third, (Layout) this.config, this.modifier, (Composer) obj, ComposeFlags.updateChangedFlags(this.flags | 1));
+                MetricFieldComponents.ChoiceField((List) this.first, (Double) this.second, (Function1) this.fourth, this.third, (ValueSource) this.config, this.modifier, (Composer) obj, ComposeFlags.updateChangedFlags(this.flags | 1));
 
                 return Unit.INSTANCE;
 
             case 1:
                 ((Integer) obj2).intValue();
-                ChantContent.render((List) this.first, (Double) this.second, (Callback) this.fourth, this.third, (Layout) this.config, this.modifier, (Composer) obj, ComposeFlags.updateChangedFlags(this.flags | 1));
+                MetricFieldComponents.ChoiceField((List) this.first, (Double) this.second, (Function1) this.fourth, this.third, (ValueSource) this.config, this.modifier, (Composer) obj, ComposeFlags.updateChangedFlags(this.flags | 1));
 
                 return Unit.INSTANCE;
 

@@ -22,8 +22,8 @@ public final class MetricEntryUpdater extends FunctionReferenceImpl implements F
     public final int selector;
 
     public MetricEntryUpdater(int arity, Object receiver, Class owner, String name, String signature, int flags, int selector) {
-        this.selector = selector;
         super(arity, receiver, owner, name, signature, flags);
+        this.selector = selector;
     }
 
     @Override
@@ -35,9 +35,9 @@ public final class MetricEntryUpdater extends FunctionReferenceImpl implements F
                 Double value = (Double) p1;
                 boolean entered = (Boolean) p2;
                 key.getClass();
-                MetricEditor editor = (MetricEditor) this.receiver;
+                Engine editor = (Engine) this.receiver;
                 editor.getClass();
-                DraftStore store = editor.draftState;
+                DraftStateHolder store = editor.draft;
                 MetricRecordDraft draft = (MetricRecordDraft) store.state.getValue();
                 Map values = draft.values;
                 values.getClass();
@@ -54,12 +54,12 @@ public final class MetricEntryUpdater extends FunctionReferenceImpl implements F
                     newValues = copy;
                 }
                 // Only the edited key is passed as changed, with no overridden set.
-                Map computed = MetricEditor.computeValues(editor, newValues, SetsKt.setOf(key), null, 12);
+                Map computed = Engine.recalculate(editor, newValues, SetsKt.setOf(key), null, 12);
                 Set enteredKeys = draft.entered;
                 // entered adds the key to the entered set and false removes it; the key always
                 // leaves prefilled.
                 store.update(MetricRecordDraft.copy(draft, computed, entered ? SingleSetFactory.plus(enteredKeys, key) : SingleSetFactory.minus(enteredKeys, key), 0L, null, null, null,
-                        null, CollectionsKt.minus(draft.prefilled, key), 0, null, 1916));
+                        null, SetsKt.minus(draft.prefilled, key), 0, null, 1916));
                 return unit;
             }
             default: {
@@ -67,9 +67,9 @@ public final class MetricEntryUpdater extends FunctionReferenceImpl implements F
                 Double value = (Double) p1;
                 boolean entered = (Boolean) p2;
                 key.getClass();
-                MetricEditor editor = (MetricEditor) this.receiver;
+                Engine editor = (Engine) this.receiver;
                 editor.getClass();
-                DraftStore store = editor.draftState;
+                DraftStateHolder store = editor.draft;
                 MetricRecordDraft draft = (MetricRecordDraft) store.state.getValue();
                 // Computed once so computeValues and the stored draft see the same overridden set.
                 LinkedHashSet overridden = entered ? SingleSetFactory.plus(draft.overridden, key) : SingleSetFactory.minus(draft.overridden, key);
@@ -86,7 +86,7 @@ public final class MetricEntryUpdater extends FunctionReferenceImpl implements F
                 }
                 // Recomputes with the edited key as the only changed key, using the overridden set
                 // built above.
-                Map computed = MetricEditor.computeValues(editor, newValues, SetsKt.setOf(key), overridden, 8);
+                Map computed = Engine.recalculate(editor, newValues, SetsKt.setOf(key), overridden, 8);
                 Set enteredKeys = draft.entered;
                 // Unlike selector 0, prefilled is kept and overridden is stored.
                 store.update(MetricRecordDraft.copy(draft, computed, entered ? SetsKt.plus(enteredKeys, key) : SetsKt.minus(enteredKeys, key), 0L, null, overridden, null,
