@@ -36,7 +36,7 @@ public abstract class StringArraySerializer implements KSerializer {
             throw null;
         }
         // Reached for non-Bundle decoders. It returns null only if raise returns.
-        Failures.raise(SerializerErrors.decoderError(descriptor.serialName, decoder));
+        Failures.raise(ComposeUtilsKt3.cannotDeserializeMessage(descriptor.serialName, decoder));
         return null;
     }
 
@@ -52,6 +52,6 @@ public abstract class StringArraySerializer implements KSerializer {
             bundle.putCharSequenceArray(bundleEncoder.key, array);
             return;
         }
-        Failures.raise(SerializerErrors.encoderError(encoder, descriptor.serialName));
+        Failures.raise(ComposeUtilsKt3.cannotSerializeMessage(encoder, descriptor.serialName));
     }
 }
