@@ -3,14 +3,13 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
  * The cycle setup bar's actions of ComposeLambda3 case 5 (variant 9; the tree's lambda is in no file): the menu's
  * actions side by side once the cycle is loaded, as the built CycleSetupBars.BottomBar lays them out
  * (ComposeUtils.actionRow); in the top bar they go without labels (chosen: no file tells it).
  */
-public final class GroupLambdas implements Function3<Object, Object, Object, Object> {
+public final class GroupLambdas implements ComposableContent {
     private final CycleSetupLoaded state;
     private final int variant;
     private final List items;

@@ -121,10 +121,11 @@ class PracticeScreensTest {
         d.tap("Variable cycles")
         assertTrue(d.screen(), d.shows("Variable cycles"))
         d.tap("Breathing cycle 0")
-        // The tree's body (CycleSetupComponents.SessionScreen): the first cycle's kind and ratio, its details card, the menu.
-        assertEquals(listOf("Breathing cycle 0", "Cycle pattern", "Breathing", "1:1:1:1", "Cycle type", "Ratio",
-            "Inhale 1 s · Retain 1 s · Exhale 1 s · Sustain 1 s", "Ratio: 1:1:1:1", "Sec per unit: 1 s", "Breath methods", "Chant",
-            "Guidance", "Duplicate", "Delete"), d.texts().drop(1))
+        // The tree's body (CycleSetupComponents.SessionScreen): its top bar (CycleSetupTopBar: one pattern, so the kind
+        // titles it and it repeats; the menu at its end), the first cycle's kind and ratio, its details card, the menu.
+        assertEquals(listOf("Breathing cycle", "Back", "Duplicate", "Delete", "One cycle repeats", "Cycle pattern", "Breathing", "1:1:1:1",
+            "Cycle type", "Ratio", "Inhale 1 s · Retain 1 s · Exhale 1 s · Sustain 1 s", "Ratio: 1:1:1:1", "Sec per unit: 1 s",
+            "Breath methods", "Chant", "Guidance", "Duplicate", "Delete"), d.texts())
 
         // The ratio sheet: one unit more for the inhale, stored with the cycle.
         val dao = SoundEntryDao(koin.get<PranaDatabase>())
@@ -144,7 +145,7 @@ class PracticeScreensTest {
         waitFor(d, "the repose cycle stored") { runBlocking { dao.fetchByKey(id)!!.cycles.getValue(1).phases.map { (it as PhaseEntry).phase } } == listOf(BreathPhase.REPOSE) }
         d.tap("Same as previous")
         assertEquals(listOf(0), numbers())
-        assertTrue(d.screen(), d.texts().containsAll(listOf("Breathing cycle 1", "Same as cycle 0", "Ratio: 2:1:1:1")))
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Breathing cycle", "Same as cycle 0", "Ratio: 2:1:1:1")))
 
         // The cycle's guidance sound is picked from the guidance styles and kept with the cycle.
         runBlocking { koin.get<SoundStyleStore>().saveCustom("g1", SoundStyleType.GUIDANCE, "Calm voice", "calm.ogg") }
