@@ -93,18 +93,18 @@ public abstract class UiComponents {
 
     public static LongPair accentColorPair(Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
-        ThemeKey themeKey = BooleanDefault.colorKey;
+        StaticLocalKey themeKey = BooleanDefault.colorKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.accentContainerColor,
-                ((StateHolder) composerImpl.consume(themeKey)).colors.onAccentContainerColor, composer, 0);
+        return colorPair(((ThemeValues) composerImpl.consume(themeKey)).colors.accentContainerColor,
+                ((ThemeValues) composerImpl.consume(themeKey)).colors.onAccentContainerColor, composer, 0);
     }
 
     public static LongPair secondaryColorPair(Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
-        ThemeKey themeKey = BooleanDefault.colorKey;
+        StaticLocalKey themeKey = BooleanDefault.colorKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.containerColor,
-                ((StateHolder) composerImpl.consume(themeKey)).colors.onContainerColor, composer, 0);
+        return colorPair(((ThemeValues) composerImpl.consume(themeKey)).colors.containerColor,
+                ((ThemeValues) composerImpl.consume(themeKey)).colors.onContainerColor, composer, 0);
     }
 
     /**
@@ -649,7 +649,7 @@ public abstract class UiComponents {
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The id factory is stored once. rememberSaveable with no inputs then returns the same
             // UUID for this call site on later compositions.
             if (remembered == empty) {
@@ -860,13 +860,13 @@ public abstract class UiComponents {
             ComposableLambda marker = ComposableSingletons.instance;
             String text = StringTemplate.format((StringResource) Strings.countTemplate.getValue(),
                     new String[]{ColorMath.formatCount(count, NumberFormats.rememberNumberSymbols((au0) composerImpl))}, composerImpl);
-            ThemeKey themeKey = BooleanDefault.colorKey;
-            TextFieldStyle style = TextFieldStyle.copy(((StateHolder) composerImpl.consume(themeKey)).typography.labelStyle, 0L, 0L,
+            StaticLocalKey themeKey = BooleanDefault.colorKey;
+            TextStyle style = TextLook.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.labelLarge, 0L, 0L,
                     null, null, null, 0L, 0L, 0L, null, null, 16777151);
             TextMeasurer measurer = MeasureCache.rememberTextMeasurer(composerImpl);
             boolean styleChanged = composerImpl.changed(style);
             Object width = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The text is measured on first composition and again only when style changes.
             if (!styleChanged) {
                 Composer.Companion.getClass();
@@ -904,7 +904,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
             NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            ColumnMeasure.text(text, null, ((StateHolder) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L, null,
+            TextFieldStyle.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 24576, 114682);
             Binding.spacer(composerImpl, Sizing.height(companion, 8.0F));
             // The click handler is rebuilt when statValue (32 in slot 1) or action (256 in slot 2)
@@ -923,7 +923,7 @@ public abstract class UiComponents {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickRemembered;
             Modifier buttonModifier = Sizing.height(Sizing.fullWidth, 4.0F);
-            long buttonColor = ThemeUtils.buttonColors(((StateHolder) composerImpl.consume(themeKey)).colors).containerColor;
+            long buttonColor = ThemeUtils.buttonColors(((ThemeValues) composerImpl.consume(themeKey)).colors).containerColor;
             Object semantics = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (semantics == empty) {
@@ -956,7 +956,7 @@ public abstract class UiComponents {
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             m94 interactionSource = (m94) (remembered == empty
                     ? yq6.h(composerImpl) : remembered);
             String stateText = Binding.stringResource(state == SwitchState.On ? (StringResource) DateStrings.onLabel.getValue()
@@ -1132,8 +1132,8 @@ public abstract class UiComponents {
         int dirty = changed | (composerImpl.changed(importState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda marker = ComposableSingletons.instance;
-            ThemeKey themeKey = BooleanDefault.colorKey;
-            ColorScheme colors = ((StateHolder) composerImpl.consume(themeKey)).colors;
+            StaticLocalKey themeKey = BooleanDefault.colorKey;
+            ColorScheme colors = ((ThemeValues) composerImpl.consume(themeKey)).colors;
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
             TextStyleSpec buttonColors = TextDefaults.defaultColors(composerImpl);
             ImportStatus status = importState.status;
@@ -1205,7 +1205,7 @@ public abstract class UiComponents {
                     ? textOrdinal != 3 ? TextStyleSpec.contentColor(buttonColors, false, false, false, 7) : colors.highlightColor
                     : colors.alertColor, null, null, composerImpl, 0, 14);
             Modifier rowModifier = Binding.paddingSymmetric(Sizing.height(Backgrounds.background(
-                    Binding.clip(modifier, ((StateHolder) composerImpl.consume(themeKey)).shapes.mediumShape),
+                    Binding.clip(modifier, ((ThemeValues) composerImpl.consume(themeKey)).shapes.medium),
                     TextStyleSpec.containerColor(buttonColors, false, false, false, 7), AnimationSupport.defaultShape), 64.0F),
                     10.0F, 0.0F, 2);
             boolean descriptionChanged = composerImpl.changed(description);
@@ -1222,7 +1222,7 @@ public abstract class UiComponents {
             }
             Modifier semanticsModifier = Strings2.semantics(rowModifier, true, (kotlin.jvm.functions.Function1) semantics);
             AlignmentDefaults.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(1)),
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoreSupport(1)),
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1319,10 +1319,10 @@ public abstract class UiComponents {
             ComposeHelpers.updateKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             importStatusValue(importState, ((ColorValue) textColor.getValue()).value, composerImpl, stateFlags);
-            TextFieldStyle captionStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.captionStyle;
+            TextStyle captionStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodySmall;
             long captionColor = TextStyleSpec.contentColor(buttonColors, false, false, false, 7);
             OverflowMode.Companion.getClass();
-            ColumnMeasure.text(kindText, null, captionColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
+            TextFieldStyle.text(kindText, null, captionColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
                     composerImpl, 0, 24960, 110586);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1410,12 +1410,12 @@ public abstract class UiComponents {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda marker = ComposableSingletons.instance;
-            TextFieldStyle valueStyle = ((StateHolder) composerImpl.consume(BooleanDefault.colorKey)).typography.valueStyle;
+            TextStyle valueStyle = ((StateHolder) composerImpl.consume(BooleanDefault.colorKey)).typography.valueStyle;
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.emphasized;
             // dirty & 0xe forwards text in slot 0, and dirty << 3 & 0x380 moves color from slot 1
             // to slot 2. 0x180000 marks the fixed weight in slot 6 as static.
-            ColumnMeasure.text(text, null, color, TextDefaults.fontFamily, 0L, null, weight, 0L, null, null, 0L, 0, false, 1, 0,
+            TextFieldStyle.text(text, null, color, TextDefaults.fontFamily, 0L, null, weight, 0L, null, null, 0L, 0, false, 1, 0,
                     valueStyle, composerImpl, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 27648, 106418);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1432,10 +1432,10 @@ public abstract class UiComponents {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposableLambda marker = ComposableSingletons.instance;
-            ThemeKey themeKey = BooleanDefault.colorKey;
-            TextFieldStyle bodyStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.bodyStyle;
+            StaticLocalKey themeKey = BooleanDefault.colorKey;
+            TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyMedium;
             FontStyle.Companion.getClass();
-            ColumnMeasure.text(text, null, ((StateHolder) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L,
+            TextFieldStyle.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L,
                     new FontStyle(1), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty & 0xe, 0, 131034);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1461,7 +1461,7 @@ public abstract class UiComponents {
             FillModifier fillWidth = Sizing.fullWidth;
             resultModifier.then(fillWidth);
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
-            SpacedArrangement columnSpacing = new SpacedArrangement(3.0F, true, new Logger2(1));
+            SpacedArrangement columnSpacing = new SpacedArrangement(3.0F, true, new CoreSupport(1));
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1502,7 +1502,7 @@ public abstract class UiComponents {
                 FillModifier rowFill = Sizing.fullWidth;
                 companion.then(rowFill);
                 FontFamilyRef rowFontFamily = TextDefaults.fontFamily;
-                SpacedArrangement rowSpacing = new SpacedArrangement(3.0F, true, new Logger2(1));
+                SpacedArrangement rowSpacing = new SpacedArrangement(3.0F, true, new CoreSupport(1));
                 AlignmentDefaults.Companion.getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.top, composerImpl, 0);
                 ComposableLambda rowMarker = ComposableSingletons.instance;
