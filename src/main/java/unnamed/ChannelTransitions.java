@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public abstract class ChannelTransitions {
-    public static final IntKeyMap transitions;
+    public static final MutableIntObjectMap transitions;
 
     static {
         ColorModel primary = ColorModels.primary;
@@ -20,7 +22,7 @@ public abstract class ChannelTransitions {
         int toPrimaryKey = sourceId << 6 | secondary.id;
         ColorConnector toPrimary = new ColorConnector(secondary, primary, 0);
 
-        final IntKeyMap map = new IntKeyMap();
+        final MutableIntObjectMap map = new MutableIntObjectMap();
         // Identity entry. The target and source are the same id, so the key is id·65.
         map.put(primaryId | primaryId << 6, identity);
         map.put(toSecondaryKey, toSecondary);

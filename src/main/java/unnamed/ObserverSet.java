@@ -1,8 +1,11 @@
 package unnamed;
+import androidx.collection.MutableScatterSet;
+import androidx.collection.ScatterSet;
+import androidx.collection.ScatterSetKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * elements is null when empty, holds the Observer itself for one, or a PackedSet once two distinct
+ * elements is null when empty, holds the Observer itself for one, or a MutableScatterSet once two distinct
  * observers are added.
  */
 public final class ObserverSet {
@@ -14,16 +17,16 @@ public final class ObserverSet {
             this.elements = observer;
             return;
         }
-        if (obj instanceof PackedSet) {
-            ((PackedSet) obj).plusAssign(observer);
+        if (obj instanceof MutableScatterSet) {
+            ((MutableScatterSet) obj).plusAssign(observer);
             return;
         }
         // Adding the single stored observer again does nothing. A second distinct one moves both
-        // into a new PackedSet(2).
+        // into a new MutableScatterSet(2).
         if (!obj.equals(observer)) {
             Observer previous = (Observer) obj;
-            PackedSet empty = PackedSets.EMPTY;
-            PackedSet set = new PackedSet(2);
+            ScatterSet empty = ScatterSetKt.emptyScatterSet();
+            MutableScatterSet set = new MutableScatterSet(2);
             set.add(previous);
             set.add(observer);
             this.elements = set;
@@ -38,10 +41,10 @@ public final class ObserverSet {
             this.elements = null;
             return;
         }
-        if (obj instanceof PackedSet) {
-            PackedSet set = (PackedSet) obj;
+        if (obj instanceof MutableScatterSet) {
+            MutableScatterSet set = (MutableScatterSet) obj;
             set.remove(observer);
-            int sz = set.size;
+            int sz = set.getSize();
             if (sz != 0) {
                 // With one element left, unwrap it so elements holds the Observer directly again.
                 if (sz == 1) {
