@@ -117,14 +117,14 @@ public final class CallbackDispatcher implements Function1 {
             case 8: {
                 CatalogItemState catalogItem = (CatalogItemState) argument;
                 catalogItem.getClass();
-                state.setValue(catalogItem.a.i);
+                state.setValue(catalogItem.entry.label);
                 callback.invoke(catalogItem);
                 return unit;
             }
             case 9: {
                 CatalogItemState item = (CatalogItemState) argument;
                 item.getClass();
-                state.setValue(item.a.i);
+                state.setValue(item.entry.label);
                 callback.invoke(item);
                 return unit;
             }
