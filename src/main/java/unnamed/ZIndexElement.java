@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class ZIndexElement extends SlotHolder {
+public final class ZIndexElement extends v64 {
     public final float zIndex;
 
     public ZIndexElement(float f) {
@@ -12,14 +12,14 @@ public final class ZIndexElement extends SlotHolder {
     }
 
     @Override
-    public final ModifierNode create() {
+    public final ListNode a() {
         ZIndexModifier zIndexModifier = new ZIndexModifier();
         zIndexModifier.zIndex = this.zIndex;
         return zIndexModifier;
     }
 
     @Override
-    public final void setSlot(ModifierNode modifierNode) {
+    public final void b(ListNode modifierNode) {
         ZIndexModifier zIndexModifier = (ZIndexModifier) modifierNode;
         zIndexModifier.zIndex = this.zIndex;
     }

@@ -1,22 +1,46 @@
 package unnamed;
 
-public final class ZIndexModifier extends ModifierNode implements dt3 {
+public final class ZIndexModifier extends q64 implements jc3 {
     public float zIndex;
 
     @Override
-    public final og4 i(pg4 measureScope, ig4 measurable, long constraints) {
+    public final py3 i(qy3 measureScope, jy3 measurable, long constraints) {
         // The child is measured with the incoming constraints. The layout takes exactly the
         // child's width and height.
-        LayoutSize placeable = measurable.d(constraints);
+        Track placeable = measurable.d(constraints);
         int width = placeable.i;
         int height = placeable.j;
-        li placeBlock = new li(placeable, 5, this);
-        return measureScope.B0(width, height, DefaultPage.i, placeBlock);
+        kotlin.jvm.functions.Function1 placeBlock = scope -> {
+            ((Scope3) scope).place(placeable, 0, 0, this.zIndex);
+            return kotlin.Unit.INSTANCE;
+        };
+        return measureScope.A0(width, height, DefaultPage.INSTANCE, placeBlock);
     }
 
     @Override
     public final String toString() {
         // This prints, for example, "ZIndexModifier(zIndex=1.0)".
-        return Resolver2.j(new StringBuilder("ZIndexModifier(zIndex="), this.zIndex, ')');
+        return Resolver2.appendWithSuffix(new StringBuilder("ZIndexModifier(zIndex="), this.zIndex, ')');
+    }
+
+    // Intrinsic sizes pass straight through to the measurable, as a43's.
+    @Override
+    public int l(iu3 scope, jy3 measurable, int height) {
+        return measurable.T(height);
+    }
+
+    @Override
+    public int x(iu3 scope, jy3 measurable, int width) {
+        return measurable.e(width);
+    }
+
+    @Override
+    public int j0(iu3 scope, jy3 measurable, int height) {
+        return measurable.N(height);
+    }
+
+    @Override
+    public int Q(iu3 scope, jy3 measurable, int width) {
+        return measurable.V(width);
     }
 }

@@ -20,14 +20,15 @@ import kotlinx.serialization.internal.StringSerializer;
 import unnamed.SerializeWith;
 import unnamed.Preconditions;
 import unnamed.Stem;
-import unnamed.EnumValuesSerializer;
+import unnamed.StringResourceSupplier;
 import unnamed.ColorMath;
-import unnamed.SoundCategory;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 import unnamed.StyleFactory;
 import unnamed.Delay;
-import unnamed.Json;
-import unnamed.MapsKt;
-import unnamed.SerializerClass;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+import unnamed.GeneratedApi;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.DeserializationStrategy;
@@ -77,7 +78,7 @@ public final class BuiltInSoundStyle {
         }
     }
 
-    @SerializerClass
+    @GeneratedApi
     public static final class $serializer implements GeneratedSerializer<BuiltInSoundStyle> {
 
         public static final $serializer INSTANCE = new $serializer();
@@ -203,10 +204,10 @@ public final class BuiltInSoundStyle {
      * Slot positions match element indexes in the descriptor. Slot 0 stays null because key needs
      * no lazy serializer.
      */
-    public static final Lazy[] serializers = new Lazy[]{null, ColorMath.enumLazy(SoundCategory.PUBLICATION, new EnumValuesSerializer(4))};
+    public static final Lazy[] serializers = new Lazy[]{null, LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new StringResourceSupplier(19))};
     public static final Json lazySerializer;
 
     static {
-        lazySerializer = Delay.create(new StyleFactory(7));
+        lazySerializer = JsonKt.Json(Json.Default, new StyleFactory(7));
     }
 }
