@@ -3,14 +3,14 @@ package unnamed;
 /**
  * Measures its child at a width equal to the state's value times fraction.
  */
-public final class FractionalSizeNode extends ListNode implements MeasuringNode {
+public final class FractionalSizeNode extends ListNode implements jc3 {
 
     public float fraction;
 
     public ParcelableIntState fractionState;
 
     @Override
-    public final RequestState2 measure(Config measureScope, MeasurableItem measurable, long constraints) {
+    public final py3 i(qy3 measureScope, jy3 measurable, long constraints) {
         ParcelableIntState state = this.fractionState;
         int width;
         // A null state or a value of Integer.MAX_VALUE means no fixed width, and the incoming
@@ -22,17 +22,51 @@ public final class FractionalSizeNode extends ListNode implements MeasuringNode 
             width = Integer.MAX_VALUE;
         }
 
-        int minWidth = width != Integer.MAX_VALUE ? width : ConstraintsInfo.minWidth(constraints);
-        int minHeight = ConstraintsInfo.minHeight(constraints);
-        Track placeable = measurable.measure(ConstraintsBuilder.create(
+        int minWidth = width != Integer.MAX_VALUE ? width : ConstraintsUtil.minWidth(constraints);
+        int minHeight = ConstraintsUtil.minHeight(constraints);
+        Track placeable = measurable.d(ConstraintsUtil.create(
             minWidth,
-            width == Integer.MAX_VALUE ? ConstraintsInfo.maxWidth(constraints) : width,
+            width == Integer.MAX_VALUE ? ConstraintsUtil.maxWidth(constraints) : width,
             minHeight,
-            ConstraintsInfo.maxHeight(constraints)));
+            ConstraintsUtil.maxHeight(constraints)));
         int placeableWidth = placeable.width;
         int placeableHeight = placeable.height;
-        PlaceLambda placeAction = new PlaceLambda(placeable, 6);
+        fp placeAction = new fp(placeable, 0);
         // This node takes exactly the child's measured size.
-        return measureScope.layout(placeableWidth, placeableHeight, EmptyLines.instance, placeAction);
+        return measureScope.A0(placeableWidth, placeableHeight, DefaultPage.INSTANCE, placeAction);
+    }
+
+    // Intrinsic sizes as measuring gives them: a fixed width stands for the child's width, and the child's
+    // heights are taken at that width; without one they pass straight through to the measurable (as a43's).
+    private int fixedWidth() {
+        ParcelableIntState state = this.fractionState;
+        if (state == null || ((Number) state.getValue()).intValue() == Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        return Math.round(((Number) state.getValue()).floatValue() * this.fraction);
+    }
+
+    @Override
+    public int l(iu3 scope, jy3 measurable, int height) {
+        int width = fixedWidth();
+        return width != Integer.MAX_VALUE ? width : measurable.T(height);
+    }
+
+    @Override
+    public int j0(iu3 scope, jy3 measurable, int height) {
+        int width = fixedWidth();
+        return width != Integer.MAX_VALUE ? width : measurable.N(height);
+    }
+
+    @Override
+    public int Q(iu3 scope, jy3 measurable, int width) {
+        int fixed = fixedWidth();
+        return measurable.V(fixed != Integer.MAX_VALUE ? fixed : width);
+    }
+
+    @Override
+    public int x(iu3 scope, jy3 measurable, int width) {
+        int fixed = fixedWidth();
+        return measurable.e(fixed != Integer.MAX_VALUE ? fixed : width);
     }
 }
