@@ -24,7 +24,7 @@ public final class CollectionCardContent implements Function1 {
 
     @Override
     public final Object invoke(Object contentBuilderObj) {
-        ContentBuilder builder = (ContentBuilder) contentBuilderObj;
+        nh3 builder = (nh3) contentBuilderObj;
         // Throws NullPointerException if the builder is null.
         builder.getClass();
         CollectionMeta collection = content;
@@ -34,14 +34,14 @@ public final class CollectionCardContent implements Function1 {
             float spacingX = this.spacingX;
             float spacingY = this.spacingY;
             CoverComposable coverComposable = new CoverComposable(collection, spacingX, spacingY, coverUrl, 0);
-            SectionBuilder.addItem(builder, "cover", new ComposableBlock(1617329322, true, coverComposable));
+            LazyItems.addItem(builder, "cover", new ComposableBlock(1617329322, true, coverComposable));
         }
 
         String description = collection.description;
         // The description item is added only when a description exists.
         if (description != null) {
             ContentLambda contentLambda = new ContentLambda(description, 17);
-            SectionBuilder.addItem(builder, "description", new ComposableBlock(1809258506, true, contentLambda));
+            LazyItems.addItem(builder, "description", new ComposableBlock(1809258506, true, contentLambda));
         }
 
         ThemeStyle theme = this.theme;
@@ -49,7 +49,7 @@ public final class CollectionCardContent implements Function1 {
         Function1 trailingContent = this.trailingContent;
         CollectionComposable collectionComposable = new CollectionComposable(collection, theme, leadingContent, trailingContent, 14);
         // The collection item is always added, even when cover and description are absent.
-        SectionBuilder.addItem(builder, "collection", new ComposableBlock(282354317, true, collectionComposable));
+        LazyItems.addItem(builder, "collection", new ComposableBlock(282354317, true, collectionComposable));
 
         return Unit.INSTANCE;
     }
