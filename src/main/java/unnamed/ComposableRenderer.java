@@ -47,7 +47,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderFilteredRows(Object scope, Object composerArg, Object flagsArg) {
         FilteredItemSource source = (FilteredItemSource) this.first;
         List items = (List) this.second;
-        ItemRowScope rowScope = (ItemRowScope) scope;
+        gy5 rowScope = (gy5) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         // getClass() throws NullPointerException on a null scope, so a null scope fails here
@@ -978,7 +978,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderSourceRows(Object scope, Object composerArg, Object flagsArg) {
         EditorState state = (EditorState) this.first;
         List items = (List) this.second;
-        ItemRowScope rowScope = (ItemRowScope) scope;
+        gy5 rowScope = (gy5) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         rowScope.getClass();
@@ -1363,7 +1363,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderLibraryButton(Object scope, Object composerArg, Object flagsArg) {
         FilteredItemSource source = (FilteredItemSource) this.first;
         Function0 onClick = (Function0) this.second;
-        ItemRowScope rowScope = (ItemRowScope) scope;
+        gy5 rowScope = (gy5) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         rowScope.getClass();
@@ -1474,14 +1474,14 @@ public final class ComposableRenderer implements ComposableContent {
                                 break;
                             }
                             int number = numbers.nextInt();
-                            options.add(new IndexedItem(Integer.valueOf(number), ComposeCommon.formatNumber(number, 2, composer)));
+                            options.add(new SegmentOption(Integer.valueOf(number), ComposeCommon.formatNumber(number, 2, composer)));
                         }
                         composer.endGroup(false);
                         Integer current = level.current;
                         ModifierCompanion modifierCompanion = UiModifier.Companion;
                         FillSpec fill = SizeModifiers.fillMaxWidth;
                         modifierCompanion.then(fill);
-                        PromptTokens.picker(options, current, onSelect, fill, 0L, null, null, composer, 3072, 112);
+                        SummaryWidgets.segmentedSelector(options, current, onSelect, fill, 0L, null, null, composer, 3072, 112);
                         ThemeColors endColors = ThemeDefaults.colors;
                         return unit;
                     }
