@@ -392,7 +392,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   // format argument of the duration string.
                   long elapsed = gc0.l0(item.elapsed());
                   l07 format = (l07) SettingsStrings.durationValue.getValue();
-                  formatArgs[0] = gc0.U(gc0.H(elapsed, gc0.g0(impl)));
+                  formatArgs[0] = NumberFormats.wrapLtrIsolate(gc0.H(elapsed, gc0.g0(impl)));
                   MessageComponentsKt.TitleText(title, null, ge7.b(format, formatArgs, impl), impl, 0, 10);
                } else {
                   impl.W();

@@ -520,7 +520,7 @@ fun SessionSummary(
             val args = arrayOfNulls<String>(1)
             val countValue = positiveCount.toInt()
             val resource = c07.A.value as l07
-            args[0] = gc0.U(NumberFormats.formatPercent(countValue, NumberFormats.rememberNumberSymbols(composerImpl), true))
+            args[0] = NumberFormats.wrapLtrIsolate(NumberFormats.formatPercent(countValue, NumberFormats.rememberNumberSymbols(composerImpl), true))
             countText = ge7.b(resource, args, composerImpl)
             composerImpl.r(false)
         }

@@ -102,10 +102,13 @@ class TileSemantics(@Suppress("UNUSED_PARAMETER") kind: Int) : Function1<Any?, U
 
 /**
  * y5: composable slots by [kind] (a two-value slot, td2: scope and text alignment, then the composer). Kind 2 is
- * SessionSummary's details under LabeledOption's rank: [a] the session's progress gain and [b] the next rank, each
- * shown when present (the UI layer lays text out from the start: the alignment is not read).
+ * SessionSummary's details under LabeledOption's rank: [a] the count text and [b] the joined type labels, as the call
+ * passes them, each shown when present (the UI layer lays text out from the start: the alignment is not read). It is
+ * also a ComposeFunction, as the remembered lambda that holds it (x58.F) invokes its block as one.
  */
-class y5(private val a: Any?, private val kind: Int, private val b: Any?) : td2 {
+class y5(private val a: Any?, private val kind: Int, private val b: Any?) : td2, ComposeFunction {
+    override fun invoke(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? = l(first, second, third, fourth)
+
     override fun l(first: Any?, second: Any?, third: Any?, fourth: Any?): Any? {
         val c = third as androidx.compose.runtime.Composer
         when (kind) {

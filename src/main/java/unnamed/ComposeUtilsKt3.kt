@@ -1002,7 +1002,7 @@ fun buildCycleSegments(e: Cycle?, composer: te2): String {
     } else {
         composer.c0(392491884)
         // The value passed on is e.b divided by 100; "--" stands in when there is no pattern.
-        s = SecondsText.withUnit(NumberFormats.formatTrimmedDecimal(e.unitMillis / 100, 1, NumberFormats.rememberNumberSymbols(composer)))
+        s = NumberFormats.wrapLtrIsolate(NumberFormats.formatTrimmedDecimal(e.unitMillis / 100, 1, NumberFormats.rememberNumberSymbols(composer)))
         composer.r(false)
     }
     return s ?: "--"

@@ -73,12 +73,6 @@ class IconColors(
     }
 }
 
-/** gc0.U: a number of seconds with its unit ("1.5 s", as the cycle setup writes seconds); the unit's text is in no file. */
-object SecondsText {
-    @JvmStatic
-    fun withUnit(value: String): String = "$value s"
-}
-
 /** fx: a tab row's tabs (ComposeUtilsKt3.TabSelector): each tab's label (a text resource or a text); a tap selects its index. */
 class TabsContent(private val tabs: List<*>, private val onSelect: Function1<Any?, Any?>, @Suppress("unused") private val kind: Int) :
     Function2<Any?, Any?, Any?> {

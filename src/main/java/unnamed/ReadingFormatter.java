@@ -1285,7 +1285,7 @@ public abstract class ReadingFormatter {
         }
         te2 composer2 = (te2) composer;
         composer2.c0(1818462438);
-        String text = gc0.U(ge7.b((l07) kz6.G.getValue(),
+        String text = NumberFormats.wrapLtrIsolate(ge7.b((l07) kz6.G.getValue(),
                 new String[]{gc0.I(date.getDayOfMonth(), 2, locale), gc0.I(kotlinx.datetime.MonthKt.getNumber(startDate.month()), 2, locale), gc0.I(date.getYear(), 1, locale)},
                 composer2));
         composer2.r(false);

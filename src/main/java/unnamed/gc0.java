@@ -113,14 +113,6 @@ public final class gc0 {
         return java.text.NumberFormat.getIntegerInstance(java.util.Locale.getDefault()).format(value);
     }
 
-    /**
-     * U: the text in a left-to-right isolate (NumberFormats.wrapLtrIsolate), as the tree wraps a formatted number,
-     * duration or date before it goes into a string's format arguments (SessionSummary's gain, a duration, a date).
-     */
-    public static String U(String text) {
-        return NumberFormats.wrapLtrIsolate(text);
-    }
-
     /** f0: the screen's language code as the catalog names languages (ComposeUtils3.kt's currentLanguageCode, in LanguageCodes). */
     public static String f0(au0 composer) {
         return LanguageCodes.currentLanguageCode(composer);
