@@ -21,9 +21,9 @@ import java.util.Map;
 import java.util.UUID;
 
 public abstract class UiComponents {
-    public static ImageVector cachedBackupScheduleIcon;
-    public static ImageVector cachedClearAirwaysIcon;
-    public static ImageVector cachedCreativityIcon;
+    public static pw2 cachedBackupScheduleIcon;
+    public static pw2 cachedClearAirwaysIcon;
+    public static pw2 cachedCreativityIcon;
 
     public static final VerticalBias topBias = new VerticalBias(-1.0F);
     public static final VerticalBias bottomBias = new VerticalBias(1.0F);
@@ -111,8 +111,8 @@ public abstract class UiComponents {
      * Built once and kept in a static field. There is no locking, so concurrent first calls may
      * each build an icon, and the last assignment wins.
      */
-    public static final ImageVector getBackupScheduleIcon() {
-        ImageVector cached = cachedBackupScheduleIcon;
+    public static final pw2 getBackupScheduleIcon() {
+        pw2 cached = cachedBackupScheduleIcon;
         if (cached != null) {
             return cached;
         }
@@ -193,8 +193,8 @@ public abstract class UiComponents {
         return cachedBackupScheduleIcon = builder.build();
     }
 
-    public static final ImageVector getClearAirwaysIcon() {
-        ImageVector cached = cachedClearAirwaysIcon;
+    public static final pw2 getClearAirwaysIcon() {
+        pw2 cached = cachedClearAirwaysIcon;
         if (cached != null) {
             return cached;
         }
@@ -271,8 +271,8 @@ public abstract class UiComponents {
         return cachedClearAirwaysIcon = builder.build();
     }
 
-    public static final ImageVector getCreativityIcon() {
-        ImageVector cached = cachedCreativityIcon;
+    public static final pw2 getCreativityIcon() {
+        pw2 cached = cachedCreativityIcon;
         if (cached != null) {
             return cached;
         }
@@ -464,8 +464,8 @@ public abstract class UiComponents {
                             (String) formatter.format(value, composerImpl, Integer.valueOf(0))}, composerImpl)));
         }
         composerImpl.end(false);
-        String joined = CollectionsFirst.joinToString(parts,
-                Binding.stringResource((StringResource) SeparatorStrings.listSeparator.getValue(), composerImpl), null, null, null, 62);
+        String joined = CollectionUtils.joinToString(parts,
+                Binding.stringResource((StringResource) UiHelperStrings.listSeparator.getValue(), composerImpl), null, null, null, 62);
         ComposableLambda endMarker = ComposableSingletons.instance;
         return joined;
     }
@@ -713,7 +713,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void cardWithLabel(EditItem item, boolean checked, boolean enabled, PaddingSpec shape, float offset,
+    public static final void cardWithLabel(EditItem item, boolean checked, boolean enabled, px5 shape, float offset,
             String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, ComposableLambdaImpl content,
             Composer composer, int changed) {
         label.getClass();
@@ -964,7 +964,7 @@ public abstract class UiComponents {
             Modifier paddedModifier = Binding.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(companion);
             CornerShape shape = IconBuilderFactory.shape;
             Modifier sizedModifier = paddedModifier.then(Locale1.touchTargetSize);
-            PaddingSpec circle = ShapeDefaults.circle;
+            px5 circle = rx5.a;
             Modifier toggleModifier = Labels.toggleable(UnusedBox.withFocus(composerImpl, Binding.clip(sizedModifier, circle)), state,
                     interactionSource, (IndicationSource) composerImpl.consume(IndicationSupport.localIndication), true,
                     SettingsFormatter.role(AccessibilityRole.Companion, 1), onToggle);
@@ -976,7 +976,7 @@ public abstract class UiComponents {
                 semantics = new SwitchRowBody(label, stateText, onToggle, 13);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = Strings2.semantics(toggleModifier, false, (kotlin.jvm.functions.Function1) semantics);
+            Modifier boxModifier = SemanticsModifiers.semantics(toggleModifier, false, (kotlin.jvm.functions.Function1) semantics);
             AlignmentDefaults.Companion.getClass();
             BoxPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1204,7 +1204,7 @@ public abstract class UiComponents {
             TransitionState textColor = ColorMath2.animateColor(textOrdinal != 2
                     ? textOrdinal != 3 ? TextStyleSpec.contentColor(buttonColors, false, false, false, 7) : colors.highlightColor
                     : colors.alertColor, null, null, composerImpl, 0, 14);
-            Modifier rowModifier = Binding.paddingSymmetric(Sizing.height(Backgrounds.background(
+            Modifier rowModifier = Binding.paddingSymmetric(Sizing.height(ke4.m(
                     Binding.clip(modifier, ((ThemeValues) composerImpl.consume(themeKey)).shapes.medium),
                     TextStyleSpec.containerColor(buttonColors, false, false, false, 7), AnimationSupport.defaultShape), 64.0F),
                     10.0F, 0.0F, 2);
@@ -1220,7 +1220,7 @@ public abstract class UiComponents {
                 semantics = new StringArgLambda(description, 21);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = Strings2.semantics(rowModifier, true, (kotlin.jvm.functions.Function1) semantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(rowModifier, true, (kotlin.jvm.functions.Function1) semantics);
             AlignmentDefaults.Companion.getClass();
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoreSupport(1)),
                     Alignments.centerVertically, composerImpl, 54);
@@ -1247,8 +1247,8 @@ public abstract class UiComponents {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ModifierCompanion companion = Modifier.Companion;
-            Modifier iconBoxModifier = Backgrounds.background(Sizing.size(companion, 36.0F),
-                    ((ColorValue) background.getValue()).value, ShapeDefaults.circle);
+            Modifier iconBoxModifier = ke4.m(Sizing.size(companion, 36.0F),
+                    ((ColorValue) background.getValue()).value, rx5.a);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1272,7 +1272,7 @@ public abstract class UiComponents {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2040108114);
-                ImageVector icon;
+                pw2 icon;
                 if (isFailed != 0) {
                     icon = PlayerIcons.errorIcon();
                 } else {
@@ -1300,7 +1300,7 @@ public abstract class UiComponents {
                     }
                 }
                 long tint = ((ColorValue) iconColor.getValue()).value;
-                IconPainter.icon(icon, null, Sizing.size(companion, 20.0F), tint, composerImpl, 48, 0);
+                IconView.icon(icon, null, Sizing.size(companion, 20.0F), tint, composerImpl, 48, 0);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -1369,12 +1369,12 @@ public abstract class UiComponents {
                 composerImpl.end(false);
             } else if (status == ImportStatus.DONE && count == null) {
                 composerImpl.startReplaceGroup(1025079994);
-                ImageVector icon = AlignmentBox.doneIcon();
+                pw2 icon = AlignmentBox.doneIcon();
                 ModifierCompanion companion = Modifier.Companion;
                 FontFamilyRef fontFamily = TextDefaults.fontFamily;
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3, the tint argument. 0x30
                 // marks the null description in slot 1 as static.
-                IconPainter.icon(icon, null, Sizing.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
+                IconView.icon(icon, null, Sizing.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
                 composerImpl.end(false);
             } else if (count != null) {
                 composerImpl.startReplaceGroup(-521115342);
