@@ -664,7 +664,7 @@ public abstract class ChartComposablesKt {
       if ($composer2.shouldRun($dirty & 1, ($dirty & 0x13) != 18)) {
          TraceMarker traceMarker = ComposeTrace.marker;
          String title = UiHelpers.resolveString((StringRes)SummaryStrings.summaryTitle.getValue(), $composer2);
-         Function1 formatter = MetricFormatting.formatterFor(metric.format, $composer2);
+         Function1 formatter = UnitFormatter.formatterFor(metric.format, $composer2);
          Double value = MetricFormatting.valueIn(metric, visibleRange);
          Aggregation aggregation = state.aggregation;
          int branch;

@@ -164,6 +164,10 @@ class ChartViewModel(
         @JvmStatic
         fun unitScale(field: MetricField): Double = if (field.unit == MetricUnit.MINUTES) 60.0 else 1.0
 
+        /** The unit a field's charted values are written in: seconds for minutes (see [unitScale]). */
+        @JvmStatic
+        fun valueUnit(field: MetricField?): MetricUnit = if (field?.unit == MetricUnit.MINUTES) MetricUnit.SECONDS else field?.unit ?: MetricUnit.NONE
+
         @JvmStatic
         fun chartUnit(field: MetricField?): ChartUnit = when (field?.unit) {
             MetricUnit.SECONDS, MetricUnit.MINUTES -> ChartUnit.DURATION

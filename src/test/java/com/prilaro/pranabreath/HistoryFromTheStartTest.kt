@@ -73,7 +73,8 @@ class HistoryFromTheStartTest {
         koin().get<DatabasePracticeLogRepository>().save(SessionLog(id, practice, "Evening", end, seconds, 12, null, null, pattern, 1))
     }
 
-    private fun minutes(seconds: Int) = "%d:%02d".format(seconds / 60, seconds % 60)
+    /** Whole minutes as the chart summary writes a duration (UnitFormatter.formatterFor: NumberFormats.formatDuration, the "m" label's text reads "M"). */
+    private fun minutes(seconds: Int) = "${seconds / 60}M"
 
     @Test
     fun theJourneyListsTheDaysOfTheStoredSessions() {
@@ -198,9 +199,9 @@ class HistoryFromTheStartTest {
 
         app.go(`AppRoute$MetricChart`("metric-1", ChartPeriod.WEEK))
 
-        assertTrue(app.screen(), app.shows("Breath hold") && app.shows("0:30"))
+        assertTrue(app.screen(), app.shows("Breath hold") && app.shows("30S"))
         app.tap("Year")
-        assertTrue(app.screen(), app.shows(if (weekAgo.year == today.year) "0:50" else "0:30"))
+        assertTrue(app.screen(), app.shows(if (weekAgo.year == today.year) "50S" else "30S"))
     }
 
     @Test
@@ -226,8 +227,8 @@ class HistoryFromTheStartTest {
         // The route names the field "rest": the chart loads that field alone, not the metric's two.
         app.go(`AppRoute$MetricChart`(7, "metric-2", "rest", ChartPeriod.WEEK))
 
-        assertTrue(app.screen(), app.shows("Two holds") && app.shows("0:45"))
-        assertFalse(app.screen(), app.shows("1:10"))
+        assertTrue(app.screen(), app.shows("Two holds") && app.shows("45S"))
+        assertFalse(app.screen(), app.shows("1M 10S"))
     }
 
     @Test
