@@ -884,7 +884,7 @@ public abstract class UiComponents {
             Modifier columnModifier = Sizing.width(companion, ((PointerDelta) composerImpl.consume(Locals.density)).toDp(textWidth));
             AlignmentDefaults.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, horizontalAlignment, composerImpl, 48);
+            MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ComposeCommon.columnTop, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, columnModifier);
@@ -1053,7 +1053,7 @@ public abstract class UiComponents {
             Modifier rowModifier = modifier.then(Sizing.fullWidth);
             AlignmentDefaults.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ColorMath.startArrangement, verticalAlignment, composerImpl, 48);
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeCommon.rowStart, verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, rowModifier);
@@ -1077,12 +1077,12 @@ public abstract class UiComponents {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             Modifier offsetModifier = Padding.offset(Modifier.Companion, -offset, 0.0F);
-            EnterTransition enter = ThemeTokens.expandIn().plus(ThemeTokens.fadeIn(null, 3));
+            EnterTransition enter = ThemeTokens.expandIn().plus(Transitions.fadeIn(null, 3));
             Map sharedDefaults = SharedMaps.defaults;
             AnimationSpec spring = ColorMath.spring(0.0F, 400.0F, 1, new IntOffsetValue(4294967297L));
             AlignmentDefaults.Companion.getClass();
             AnimationSupport.animatedVisibility(visible, offsetModifier, enter,
-                    ThemeTokens.shrinkOut(ThemeTokens.defaultOffset(), spring, new OffsetLambda(22)).plus(ThemeTokens.fadeOut(null, 3)),
+                    ThemeTokens.shrinkOut(ThemeTokens.defaultOffset(), spring, new OffsetLambda(22)).plus(Transitions.fadeOut(null, 3)),
                     null, ComposableLambdaFactory.rememberLambda(489797012, new ListItemLambda(state, label, onClick, 10), composerImpl),
                     composerImpl, 0x186c06 | dirty & 0x70);
             float weight = 1.0F;
@@ -1304,7 +1304,7 @@ public abstract class UiComponents {
                 composerImpl.end(false);
             }
             composerImpl.end(true);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ColorMath.topArrangement, Alignments.start, composerImpl, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeCommon.columnTop, Alignments.start, composerImpl, 0);
             int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = SingleSetFactory.materializeModifier(composerImpl, companion);
