@@ -14,10 +14,10 @@ interface ClientContext
 class AppContext(val database: PracticeDataWriter) : ClientContext
 
 /** AppMeta value of a key (the id map reader's name for the selectMeta query). */
-fun PracticeDataWriter.query(key: String): MetaQuery = observeSessions(key)
+fun PracticeDataWriter.query(key: String): PranaDbQuery = observeSessions(key)
 
 /** The one value of the query, or null when no row matches. */
-fun MetaQuery.execute(): Any? = executeAsOneOrNull()
+fun PranaDbQuery.execute(): Any? = executeAsOneOrNull()
 
 /**
  * The legacy ids already imported: old training id to practice id and old metric id to metric id,

@@ -21,7 +21,7 @@ import unnamed.TableColumns as RowMapper
 import unnamed.TouchTables as Touch
 import unnamed.TableRefreshTables as TableRefresh
 import unnamed.SqlRowMapperTables as SqlRowMapper
-import unnamed.MetaQuery as SessionQuery
+import unnamed.PranaDbQuery as SessionQuery
 import unnamed.CatalogItemWriter as LibraryItemUpdateArgs
 
 /**

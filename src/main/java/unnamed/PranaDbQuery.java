@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * queryIndex 0 selects a Collection row by presetKey, and 1 selects an AppMeta value by key.
  */
-public final class PranaDbQuery extends wi5 {
+public final class PranaDbQuery extends t46 {
     public final int queryIndex;
     public final PracticeDao database;
     public final String key;
@@ -13,7 +14,7 @@ public final class PranaDbQuery extends wi5 {
      * This constructor rejects a null key. The overload taking a byte accepts null and exists to
      * select queryIndex 0.
      */
-    public PranaDbQuery(PracticeDao database, String key, ActionLambda conv) {
+    public PranaDbQuery(PracticeDao database, String key, Function1 conv) {
         super(conv);
         queryIndex = 1;
         key.getClass();
@@ -21,7 +22,7 @@ public final class PranaDbQuery extends wi5 {
         this.key = key;
     }
 
-    public PranaDbQuery(PracticeDao database, String key, ActionLambda rowMapper, byte marker) {
+    public PranaDbQuery(PracticeDao database, String key, Function1 rowMapper, byte marker) {
         super(rowMapper);
         queryIndex = 0;
 
@@ -30,38 +31,38 @@ public final class PranaDbQuery extends wi5 {
     }
 
     @Override
-    public final void F(g62 listener) {
+    public final void F(ng2 listener) {
         // F and G use the same table that h reads for this queryIndex, so the three must change
         // together.
         switch (this.queryIndex) {
             case 0:
-                ((bf) this.database.i).b(new String[]{"Collection"}, listener);
+                this.database.i.b(new String[]{"Collection"}, listener);
                 return;
 
             default:
-                ((bf) this.database.i).b(new String[]{"AppMeta"}, listener);
+                this.database.i.b(new String[]{"AppMeta"}, listener);
                 return;
         }
 
     }
 
     @Override
-    public final void G(g62 listener) {
-        g62 memo = listener;
+    public final void G(ng2 listener) {
+        ng2 memo = listener;
         memo.getClass();
         switch (this.queryIndex) {
             case 0:
-                ((bf) this.database.i).w(new String[]{"Collection"}, memo);
+                this.database.i.v(new String[]{"Collection"}, memo);
                 return;
             default:
-                ((bf) this.database.i).w(new String[]{"AppMeta"}, memo);
+                this.database.i.v(new String[]{"AppMeta"}, memo);
                 return;
         }
 
     }
 
     @Override
-    public final ej5 h(Function1 mapper) {
+    public final a56 h(Function1 mapper) {
         switch (this.queryIndex){
             case 0: final StringBuilder sql = new StringBuilder();
             sql.append("SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ");
@@ -69,10 +70,16 @@ public final class PranaDbQuery extends wi5 {
             sql.append(this.key == null ? "IS" : "=");
             sql.append(" ?");
                 // One bound parameter, the key, is expected by the statement built here.
-                return ((bf) this.database.i).n(null,  sql.toString(), mapper, 1, (new ProviderFactory(4, this)));
+                return this.database.i.m(null,  sql.toString(), mapper, 1, this::bindKey);
             default:
-            return ((bf) this.database.i).n(-1665056824, "SELECT value FROM AppMeta WHERE key = ?", mapper, 1, (new ProviderFactory(5, this)));
+            return this.database.i.m(-1665056824, "SELECT value FROM AppMeta WHERE key = ?", mapper, 1, this::bindKey);
         }
+    }
+
+    /** The binder of both statements (ProviderFactory 4 and 5, in no file): the key as the one parameter, null bound as NULL. */
+    private Object bindKey(Object statement) {
+        ((SqlBinder) statement).bindString(this.key, 0);
+        return Unit.INSTANCE;
     }
 
     @Override

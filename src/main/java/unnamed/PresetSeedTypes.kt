@@ -155,7 +155,7 @@ object PresetSeeding {
 }
 
 /** AppMeta value of a key (PresetSeeder2's name for the selectMeta query). */
-fun PracticeDataWriter.queryMetrics(key: String): MetaQuery = observeSessions(key)
+fun PracticeDataWriter.queryMetrics(key: String): PranaDbQuery = observeSessions(key)
 
 /** The stored collection of a preset, deleted ones included (a deleted preset is not reseeded). */
 fun PracticeDataWriter.queryCollection(presetKey: String): TableQuery<PresetId> =
