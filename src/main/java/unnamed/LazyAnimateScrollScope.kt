@@ -8,10 +8,10 @@ import kotlin.coroutines.cancellation.CancellationException
 /**
  * Compose's LazyLayoutAnimateScrollScope, the list state seen by its animated scroll: c the first visible item's
  * index, d that item's scroll offset, f the last visible item's index, e the item count, b(index) the distance in
- * pixels to the item at index, g(index) snaps to it; and, as the scroll's ScrollScope, scrollBy(pixels), which
- * answers the pixels it consumed.
+ * pixels to the item at index, g(index) snaps to it; and, as the scroll's ScrollScope ([AxisScrollScope]),
+ * scrollBy(pixels), which answers the pixels it consumed.
  */
-interface ge3 {
+interface ge3 : AxisScrollScope {
     fun c(): Int
 
     fun d(): Int
@@ -23,8 +23,6 @@ interface ge3 {
     fun b(index: Int): Int
 
     fun g(index: Int)
-
-    fun scrollBy(pixels: Float): Float
 }
 
 /** Compose's ItemFoundInScroll: ends the search once the item is laid out, with its offset i and the animation j so far. */

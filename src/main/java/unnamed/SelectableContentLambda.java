@@ -72,7 +72,7 @@ public final class SelectableContentLambda implements Function2
             // This callback and the ones below are not keyed: each is built once, on the first
             // call, and reused unchanged on every later call.
             if (rememberedValue3 == empty) {
-                rememberedValue4 = new StateValueCallback(this.cursorState, 3);
+                rememberedValue4 = new StateSetterLambda(this.cursorState, 3);
                 composerImpl.l0(rememberedValue4);
             }
             else {
@@ -91,7 +91,7 @@ public final class SelectableContentLambda implements Function2
             final Object rememberedValue7 = composerImpl.O();
             Object rememberedValue8;
             if (rememberedValue7 == empty) {
-                rememberedValue8 = new StateValueCallback(this.endHandleState, 4);
+                rememberedValue8 = new StateSetterLambda(this.endHandleState, 4);
                 composerImpl.l0(rememberedValue8);
             }
             else {
