@@ -21,9 +21,9 @@ import java.util.Map;
 import java.util.UUID;
 
 public abstract class UiComponents {
-    public static ImageVector cachedBackupScheduleIcon;
-    public static ImageVector cachedClearAirwaysIcon;
-    public static ImageVector cachedCreativityIcon;
+    public static pw2 cachedBackupScheduleIcon;
+    public static pw2 cachedClearAirwaysIcon;
+    public static pw2 cachedCreativityIcon;
 
     public static final VerticalBias topBias = new VerticalBias(-1.0F);
     public static final VerticalBias bottomBias = new VerticalBias(1.0F);
@@ -93,26 +93,26 @@ public abstract class UiComponents {
 
     public static LongPair accentColorPair(Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
-        ThemeKey themeKey = BooleanDefault.colorKey;
+        StaticLocalKey themeKey = BooleanDefault.colorKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.accentContainerColor,
-                ((StateHolder) composerImpl.consume(themeKey)).colors.onAccentContainerColor, composer, 0);
+        return colorPair(((ThemeValues) composerImpl.consume(themeKey)).colors.accentContainerColor,
+                ((ThemeValues) composerImpl.consume(themeKey)).colors.onAccentContainerColor, composer, 0);
     }
 
     public static LongPair secondaryColorPair(Composer composer) {
         ComposableLambda marker = ComposableSingletons.instance;
-        ThemeKey themeKey = BooleanDefault.colorKey;
+        StaticLocalKey themeKey = BooleanDefault.colorKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        return colorPair(((StateHolder) composerImpl.consume(themeKey)).colors.containerColor,
-                ((StateHolder) composerImpl.consume(themeKey)).colors.onContainerColor, composer, 0);
+        return colorPair(((ThemeValues) composerImpl.consume(themeKey)).colors.containerColor,
+                ((ThemeValues) composerImpl.consume(themeKey)).colors.onContainerColor, composer, 0);
     }
 
     /**
      * Built once and kept in a static field. There is no locking, so concurrent first calls may
      * each build an icon, and the last assignment wins.
      */
-    public static final ImageVector getBackupScheduleIcon() {
-        ImageVector cached = cachedBackupScheduleIcon;
+    public static final pw2 getBackupScheduleIcon() {
+        pw2 cached = cachedBackupScheduleIcon;
         if (cached != null) {
             return cached;
         }
@@ -193,8 +193,8 @@ public abstract class UiComponents {
         return cachedBackupScheduleIcon = builder.build();
     }
 
-    public static final ImageVector getClearAirwaysIcon() {
-        ImageVector cached = cachedClearAirwaysIcon;
+    public static final pw2 getClearAirwaysIcon() {
+        pw2 cached = cachedClearAirwaysIcon;
         if (cached != null) {
             return cached;
         }
@@ -271,8 +271,8 @@ public abstract class UiComponents {
         return cachedClearAirwaysIcon = builder.build();
     }
 
-    public static final ImageVector getCreativityIcon() {
-        ImageVector cached = cachedCreativityIcon;
+    public static final pw2 getCreativityIcon() {
+        pw2 cached = cachedCreativityIcon;
         if (cached != null) {
             return cached;
         }
@@ -464,8 +464,8 @@ public abstract class UiComponents {
                             (String) formatter.format(value, composerImpl, Integer.valueOf(0))}, composerImpl)));
         }
         composerImpl.end(false);
-        String joined = CollectionsFirst.joinToString(parts,
-                Binding.stringResource((StringResource) SeparatorStrings.listSeparator.getValue(), composerImpl), null, null, null, 62);
+        String joined = CollectionUtils.joinToString(parts,
+                Binding.stringResource((StringResource) UiHelperStrings.listSeparator.getValue(), composerImpl), null, null, null, 62);
         ComposableLambda endMarker = ComposableSingletons.instance;
         return joined;
     }
@@ -649,7 +649,7 @@ public abstract class UiComponents {
             Object[] inputs = new Object[0];
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The id factory is stored once. rememberSaveable with no inputs then returns the same
             // UUID for this call site on later compositions.
             if (remembered == empty) {
@@ -713,7 +713,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void cardWithLabel(EditItem item, boolean checked, boolean enabled, PaddingSpec shape, float offset,
+    public static final void cardWithLabel(EditItem item, boolean checked, boolean enabled, px5 shape, float offset,
             String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, ComposableLambdaImpl content,
             Composer composer, int changed) {
         label.getClass();
@@ -860,13 +860,13 @@ public abstract class UiComponents {
             ComposableLambda marker = ComposableSingletons.instance;
             String text = StringTemplate.format((StringResource) Strings.countTemplate.getValue(),
                     new String[]{ColorMath.formatCount(count, NumberFormats.rememberNumberSymbols((au0) composerImpl))}, composerImpl);
-            ThemeKey themeKey = BooleanDefault.colorKey;
-            TextFieldStyle style = TextFieldStyle.copy(((StateHolder) composerImpl.consume(themeKey)).typography.labelStyle, 0L, 0L,
+            StaticLocalKey themeKey = BooleanDefault.colorKey;
+            TextStyle style = TextLook.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.labelLarge, 0L, 0L,
                     null, null, null, 0L, 0L, 0L, null, null, 16777151);
             TextMeasurer measurer = MeasureCache.rememberTextMeasurer(composerImpl);
             boolean styleChanged = composerImpl.changed(style);
             Object width = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             // The text is measured on first composition and again only when style changes.
             if (!styleChanged) {
                 Composer.Companion.getClass();
@@ -904,7 +904,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
             NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            ColumnMeasure.text(text, null, ((StateHolder) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L, null,
+            TextFieldStyle.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 24576, 114682);
             Binding.spacer(composerImpl, Sizing.height(companion, 8.0F));
             // The click handler is rebuilt when statValue (32 in slot 1) or action (256 in slot 2)
@@ -923,7 +923,7 @@ public abstract class UiComponents {
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickRemembered;
             Modifier buttonModifier = Sizing.height(Sizing.fullWidth, 4.0F);
-            long buttonColor = ThemeUtils.buttonColors(((StateHolder) composerImpl.consume(themeKey)).colors).containerColor;
+            long buttonColor = ThemeUtils.buttonColors(((ThemeValues) composerImpl.consume(themeKey)).colors).containerColor;
             Object semantics = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (semantics == empty) {
@@ -956,7 +956,7 @@ public abstract class UiComponents {
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             m94 interactionSource = (m94) (remembered == empty
                     ? yq6.h(composerImpl) : remembered);
             String stateText = Binding.stringResource(state == SwitchState.On ? (StringResource) DateStrings.onLabel.getValue()
@@ -964,7 +964,7 @@ public abstract class UiComponents {
             Modifier paddedModifier = Binding.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(companion);
             CornerShape shape = IconBuilderFactory.shape;
             Modifier sizedModifier = paddedModifier.then(Locale1.touchTargetSize);
-            PaddingSpec circle = ShapeDefaults.circle;
+            px5 circle = rx5.a;
             Modifier toggleModifier = Labels.toggleable(UnusedBox.withFocus(composerImpl, Binding.clip(sizedModifier, circle)), state,
                     interactionSource, (IndicationSource) composerImpl.consume(IndicationSupport.localIndication), true,
                     SettingsFormatter.role(AccessibilityRole.Companion, 1), onToggle);
@@ -976,7 +976,7 @@ public abstract class UiComponents {
                 semantics = new SwitchRowBody(label, stateText, onToggle, 13);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier boxModifier = Strings2.semantics(toggleModifier, false, (kotlin.jvm.functions.Function1) semantics);
+            Modifier boxModifier = SemanticsModifiers.semantics(toggleModifier, false, (kotlin.jvm.functions.Function1) semantics);
             AlignmentDefaults.Companion.getClass();
             BoxPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1132,8 +1132,8 @@ public abstract class UiComponents {
         int dirty = changed | (composerImpl.changed(importState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda marker = ComposableSingletons.instance;
-            ThemeKey themeKey = BooleanDefault.colorKey;
-            ColorScheme colors = ((StateHolder) composerImpl.consume(themeKey)).colors;
+            StaticLocalKey themeKey = BooleanDefault.colorKey;
+            ColorScheme colors = ((ThemeValues) composerImpl.consume(themeKey)).colors;
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
             TextStyleSpec buttonColors = TextDefaults.defaultColors(composerImpl);
             ImportStatus status = importState.status;
@@ -1204,8 +1204,8 @@ public abstract class UiComponents {
             TransitionState textColor = ColorMath2.animateColor(textOrdinal != 2
                     ? textOrdinal != 3 ? TextStyleSpec.contentColor(buttonColors, false, false, false, 7) : colors.highlightColor
                     : colors.alertColor, null, null, composerImpl, 0, 14);
-            Modifier rowModifier = Binding.paddingSymmetric(Sizing.height(Backgrounds.background(
-                    Binding.clip(modifier, ((StateHolder) composerImpl.consume(themeKey)).shapes.mediumShape),
+            Modifier rowModifier = Binding.paddingSymmetric(Sizing.height(ke4.m(
+                    Binding.clip(modifier, ((ThemeValues) composerImpl.consume(themeKey)).shapes.medium),
                     TextStyleSpec.containerColor(buttonColors, false, false, false, 7), AnimationSupport.defaultShape), 64.0F),
                     10.0F, 0.0F, 2);
             boolean descriptionChanged = composerImpl.changed(description);
@@ -1220,9 +1220,9 @@ public abstract class UiComponents {
                 semantics = new StringArgLambda(description, 21);
                 composerImpl.updateRememberedValue(semantics);
             }
-            Modifier semanticsModifier = Strings2.semantics(rowModifier, true, (kotlin.jvm.functions.Function1) semantics);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(rowModifier, true, (kotlin.jvm.functions.Function1) semantics);
             AlignmentDefaults.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new Logger2(1)),
+            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoreSupport(1)),
                     Alignments.centerVertically, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1247,8 +1247,8 @@ public abstract class UiComponents {
             NodeSetter setModifier = NodeSetters.setModifier;
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ModifierCompanion companion = Modifier.Companion;
-            Modifier iconBoxModifier = Backgrounds.background(Sizing.size(companion, 36.0F),
-                    ((ColorValue) background.getValue()).value, ShapeDefaults.circle);
+            Modifier iconBoxModifier = ke4.m(Sizing.size(companion, 36.0F),
+                    ((ColorValue) background.getValue()).value, rx5.a);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1272,7 +1272,7 @@ public abstract class UiComponents {
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(2040108114);
-                ImageVector icon;
+                pw2 icon;
                 if (isFailed != 0) {
                     icon = PlayerIcons.errorIcon();
                 } else {
@@ -1300,7 +1300,7 @@ public abstract class UiComponents {
                     }
                 }
                 long tint = ((ColorValue) iconColor.getValue()).value;
-                IconPainter.icon(icon, null, Sizing.size(companion, 20.0F), tint, composerImpl, 48, 0);
+                IconView.icon(icon, null, Sizing.size(companion, 20.0F), tint, composerImpl, 48, 0);
                 composerImpl.end(false);
             }
             composerImpl.end(true);
@@ -1319,10 +1319,10 @@ public abstract class UiComponents {
             ComposeHelpers.updateKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
             NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
             importStatusValue(importState, ((ColorValue) textColor.getValue()).value, composerImpl, stateFlags);
-            TextFieldStyle captionStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.captionStyle;
+            TextStyle captionStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodySmall;
             long captionColor = TextStyleSpec.contentColor(buttonColors, false, false, false, 7);
             OverflowMode.Companion.getClass();
-            ColumnMeasure.text(kindText, null, captionColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
+            TextFieldStyle.text(kindText, null, captionColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
                     composerImpl, 0, 24960, 110586);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -1369,12 +1369,12 @@ public abstract class UiComponents {
                 composerImpl.end(false);
             } else if (status == ImportStatus.DONE && count == null) {
                 composerImpl.startReplaceGroup(1025079994);
-                ImageVector icon = AlignmentBox.doneIcon();
+                pw2 icon = AlignmentBox.doneIcon();
                 ModifierCompanion companion = Modifier.Companion;
                 FontFamilyRef fontFamily = TextDefaults.fontFamily;
                 // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3, the tint argument. 0x30
                 // marks the null description in slot 1 as static.
-                IconPainter.icon(icon, null, Sizing.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
+                IconView.icon(icon, null, Sizing.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
                 composerImpl.end(false);
             } else if (count != null) {
                 composerImpl.startReplaceGroup(-521115342);
@@ -1410,12 +1410,12 @@ public abstract class UiComponents {
         }
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             ComposableLambda marker = ComposableSingletons.instance;
-            TextFieldStyle valueStyle = ((StateHolder) composerImpl.consume(BooleanDefault.colorKey)).typography.valueStyle;
+            TextStyle valueStyle = ((StateHolder) composerImpl.consume(BooleanDefault.colorKey)).typography.valueStyle;
             FontWeightValue.Companion.getClass();
             FontWeightValue weight = FontWeightValue.emphasized;
             // dirty & 0xe forwards text in slot 0, and dirty << 3 & 0x380 moves color from slot 1
             // to slot 2. 0x180000 marks the fixed weight in slot 6 as static.
-            ColumnMeasure.text(text, null, color, TextDefaults.fontFamily, 0L, null, weight, 0L, null, null, 0L, 0, false, 1, 0,
+            TextFieldStyle.text(text, null, color, TextDefaults.fontFamily, 0L, null, weight, 0L, null, null, 0L, 0, false, 1, 0,
                     valueStyle, composerImpl, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 27648, 106418);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1432,10 +1432,10 @@ public abstract class UiComponents {
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             ComposableLambda marker = ComposableSingletons.instance;
-            ThemeKey themeKey = BooleanDefault.colorKey;
-            TextFieldStyle bodyStyle = ((StateHolder) composerImpl.consume(themeKey)).typography.bodyStyle;
+            StaticLocalKey themeKey = BooleanDefault.colorKey;
+            TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyMedium;
             FontStyle.Companion.getClass();
-            ColumnMeasure.text(text, null, ((StateHolder) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L,
+            TextFieldStyle.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L,
                     new FontStyle(1), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty & 0xe, 0, 131034);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1461,7 +1461,7 @@ public abstract class UiComponents {
             FillModifier fillWidth = Sizing.fullWidth;
             resultModifier.then(fillWidth);
             FontFamilyRef fontFamily = TextDefaults.fontFamily;
-            SpacedArrangement columnSpacing = new SpacedArrangement(3.0F, true, new Logger2(1));
+            SpacedArrangement columnSpacing = new SpacedArrangement(3.0F, true, new CoreSupport(1));
             AlignmentDefaults.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, composerImpl, 0);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
@@ -1502,7 +1502,7 @@ public abstract class UiComponents {
                 FillModifier rowFill = Sizing.fullWidth;
                 companion.then(rowFill);
                 FontFamilyRef rowFontFamily = TextDefaults.fontFamily;
-                SpacedArrangement rowSpacing = new SpacedArrangement(3.0F, true, new Logger2(1));
+                SpacedArrangement rowSpacing = new SpacedArrangement(3.0F, true, new CoreSupport(1));
                 AlignmentDefaults.Companion.getClass();
                 RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.top, composerImpl, 0);
                 ComposableLambda rowMarker = ComposableSingletons.instance;
