@@ -30,8 +30,8 @@ public final class ExpressionParser implements wv7 {
         this.position = r07.L(pattern, separator, 0, 6);
         this.lookups = r07.R(pattern, separator, 0, 6);
         this.hits = source.template.length();
-        // values becomes a k58 that wraps this parser, and every fk7 returned by b receives it.
-        this.values = new k58(this);
+        // values becomes an InputMaskOffsets that wraps this parser, and every fk7 returned by b receives it.
+        this.values = new InputMaskOffsets(this);
     }
     
     public Double parseAddSub() {
@@ -117,12 +117,12 @@ public final class ExpressionParser implements wv7 {
             }
             if (Character.isDigit(charValue) || charValue == '.') {
                 final int start = this.position;
-                // The whole run of digits and dots goes to y07.l, and its result, null included,
+                // The whole run of digits and dots goes to ColorMath.fromString, and its result, null included,
                 // is returned as is.
                 while (this.position < s.length() && (Character.isDigit(s.charAt(this.position)) || s.charAt(this.position) == '.')) {
                     ++this.position;
                 }
-                return y07.l(s.substring(start, this.position));
+                return ColorMath.fromString(s.substring(start, this.position));
             }
             if (Character.isLetter(charValue) || charValue == '_') {
                 final int start = this.position;
@@ -280,7 +280,7 @@ public final class ExpressionParser implements wv7 {
             ++i;
             n = next;
         }
-        return new fk7(new yi(s), (k58)this.values);
+        return new fk7(new yi(s), (InputMaskOffsets)this.values);
     }
     
     public void skipWhitespace() {

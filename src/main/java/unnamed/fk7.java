@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Compose's TransformedText as the R8 files name it: the shown text and how its offsets map to the typed text's. */
+public final class fk7 {
+    public final yi text;
+    public final InputMaskOffsets offsetMapping;
+
+    public fk7(yi text, InputMaskOffsets offsetMapping) {
+        this.text = text;
+        this.offsetMapping = offsetMapping;
+    }
+}
