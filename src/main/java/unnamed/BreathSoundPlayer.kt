@@ -83,7 +83,7 @@ class BreathSoundPlayer(
         player = loader
 
         // Prepare envelope and channel sounds
-        envelope = LegacyVolumeEnvelope.fromPrefs(prefs)
+        envelope = SoundPrefsMapper.map(prefs)
 
         channelState = prepareSounds(loader, phases, prefs)
         volumeJob = scope.launch { runScene(scene, this@BreathSoundPlayer) }

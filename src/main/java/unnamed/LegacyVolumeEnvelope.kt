@@ -1,11 +1,9 @@
 package unnamed
 
-import com.prilaro.pranabreath.core.model.SoundPrefs
-
 /**
  * The volumes and timings of a practice's sounds, read from the stored sound settings (volumes of
- * 0..100 as 0..1). Reconstructed from BreathSoundPlayer (its default value and fromPrefs) and
- * SoundPrefsMapper.map, which builds the same 14 values in this order; no file of the tree holds it.
+ * 0..100 as 0..1), as SoundPrefsMapper.map builds it. Reconstructed from BreathSoundPlayer (its
+ * default value) and SoundPrefsMapper.map, which builds the same 14 values in this order.
  */
 data class LegacyVolumeEnvelope(
     /** Background channels' volumes; index 0 is the main sound. */
@@ -33,29 +31,4 @@ data class LegacyVolumeEnvelope(
     /** A held sound plays at the main sound's volume lowered to the fade level. */
     val sustainVolume: Float
         get() = volumeAt(0) * fadeLevel / 100f
-
-    companion object {
-        fun fromPrefs(prefs: SoundPrefs): LegacyVolumeEnvelope {
-            // Muted phases are stored by their serial names ("inhale", ...); unknown names are dropped.
-            val silent = (prefs.bgMutePhases as Set<*>).mapNotNullTo(HashSet()) { name ->
-                BreathPhase.values().firstOrNull { it.name.equals(name as? String, ignoreCase = true) }
-            }
-            return LegacyVolumeEnvelope(
-                prefs.background.map { it.volume / 100f },
-                silent,
-                prefs.bgFadeLevel,
-                prefs.bgFadeTime * 1000L,
-                prefs.mnVolume / 100f,
-                prefs.mnFrequency.coerceAtLeast(1),
-                prefs.mnPitch,
-                prefs.ptVolume / 100f,
-                prefs.ptPitch,
-                prefs.guVolume / 100f,
-                prefs.occasional.map { it.volume / 100f },
-                prefs.occasional.map { it.frequency },
-                prefs.pauseVolume / 100f,
-                prefs.stopVolume / 100f,
-            )
-        }
-    }
 }
