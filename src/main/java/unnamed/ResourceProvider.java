@@ -3,6 +3,9 @@ import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.MetricDoc;
 import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.MetricFieldRole;
+import com.prilaro.pranabreath.core.model.MetricInputType;
+import com.prilaro.pranabreath.core.model.MetricTrend;
 import com.prilaro.pranabreath.core.model.PhaseBody;
 
 import java.lang.annotation.Annotation;
@@ -447,7 +450,7 @@ public final class ResourceProvider implements Function0 {
                 MetricField.Companion companion = MetricField.Companion;
                 // Returns the serializer the FieldType companion provides, so FieldType values are
                 // handled however FieldType itself defines.
-                return FieldType.Companion.serializer();
+                return MetricInputType.Companion.serializer();
             }
             case 11: {
                 MetricField.Companion companion = MetricField.Companion;
@@ -457,7 +460,7 @@ public final class ResourceProvider implements Function0 {
             case 12: {
                 MetricField.Companion companion = MetricField.Companion;
                 // Delegates to the BetterWhen companion rather than building a serializer inline.
-                return BetterWhen.Companion.serializer();
+                return MetricTrend.Companion.serializer();
             }
             case 13: {
                 MetricField.Companion companion = MetricField.Companion;
@@ -491,7 +494,7 @@ public final class ResourceProvider implements Function0 {
             // at 0 to "boolean" at 6.
             case 17: return EnumsKt.createAnnotatedEnumSerializer(
                     "com.prilaro.pranabreath.core.model.MetricInputType",
-                    FieldType.values(),
+                    MetricInputType.values(),
                     new String[]{"stopwatch", "number", "integer", "scale", "choice", "duration", "boolean"},
                     new Annotation[][]{null, null, null, null, null, null, null}, null);
             // The descriptor name "MetricTrend" is used for BetterWhen. Ordinal 0 is "neutral", 1
@@ -499,7 +502,7 @@ public final class ResourceProvider implements Function0 {
             // each stored name decodes to.
             case 18: return EnumsKt.createAnnotatedEnumSerializer(
                     "com.prilaro.pranabreath.core.model.MetricTrend",
-                    BetterWhen.values(), new String[]{"neutral", "higher", "lower"},
+                    MetricTrend.values(), new String[]{"neutral", "higher", "lower"},
                     new Annotation[][]{null, null, null}, null);
             // There are twenty-one unit names with twenty-one annotation slots, matched by
             // ordinal: ordinal 0 is "none", 1 is "seconds", and 20 is "kcal". Adding a unit means

@@ -5,6 +5,9 @@ import kotlin.jvm.functions.Function0;
 import com.prilaro.pranabreath.core.model.Level;
 import com.prilaro.pranabreath.core.model.MetricDoc;
 import com.prilaro.pranabreath.core.model.MetricField;
+import com.prilaro.pranabreath.core.model.MetricFieldRole;
+import com.prilaro.pranabreath.core.model.MetricInputType;
+import com.prilaro.pranabreath.core.model.MetricTrend;
 import com.prilaro.pranabreath.core.model.PhaseBody;
 
 import java.lang.annotation.Annotation;
