@@ -14,7 +14,7 @@ public final class ChantListContent implements Function1 {
     public final Function2 content;
     public final String title;
     public final Function1 itemHeader;
-    public final fy4 items;
+    public final ChantUi.PhaseEntry items;
     public final Long selectedId;
     public final Function1 footer;
 
@@ -22,7 +22,7 @@ public final class ChantListContent implements Function1 {
      * Parameters come in a different order than the fields; each argument must match the listed
      * assignment.
      */
-    public ChantListContent(fy4 fy4Var, Function1 function1, boolean z, Long l, boolean z2, Function1 function12, Function2 suspendFunction2, String str, Function1 function13) {
+    public ChantListContent(ChantUi.PhaseEntry fy4Var, Function1 function1, boolean z, Long l, boolean z2, Function1 function12, Function2 suspendFunction2, String str, Function1 function13) {
         this.items = fy4Var;
         this.itemHeader = function1;
         this.expanded = z;
@@ -38,14 +38,16 @@ public final class ChantListContent implements Function1 {
     public final Object invoke(Object obj) {
         // Emits two item blocks into scope: the entries of items.b first, then
         // ChantRef$Companion.b, each sized by its own list.
-        og3 scope = (og3) obj;
+        nh3 scope = (nh3) obj;
         scope.getClass();
 
-        List entries = this.items.b;
-        SettingsTransform createSettingsRenderer = new SettingsTransform(18);
+        List entries = this.items.sounds;
+        // Own sounds are keyed by id, built-in chants by their name (SettingsTransform 18 and 19, in no file).
+        Function1 createSettingsRenderer = sound -> ((ChantUi.SoundEntry) sound).id;
         int size = entries.size();
         EventHandlerFunction createSettingsRenderer2 = new EventHandlerFunction(createSettingsRenderer, 3, entries);
-        j40 profileAppsRenderer = new j40(1, entries);
+        // No content type (j40 1 and 2, in no file, give Compose's default, null).
+        Function1 profileAppsRenderer = index -> null;
 
         Function1 chantListItemHeader = this.itemHeader;
         boolean z = this.expanded;
@@ -57,12 +59,11 @@ public final class ChantListContent implements Function1 {
         // Size is taken before the call; both blocks share group key 802480018.
         scope.d0(size, createSettingsRenderer2, profileAppsRenderer, new gs0(802480018, true, chantListContent));
 
-        cd0.Companion_2.getClass();
-        List chantSounds2 = ChantRef$Companion.b;
-        SettingsTransform createSettingsRenderer3 = new SettingsTransform(19);
+        List chantSounds2 = ChantRef$Companion.PRESET_IDS;
+        Function1 createSettingsRenderer3 = preset -> preset;
         int size2 = chantSounds2.size();
         EventHandlerFunction createSettingsRenderer4 = new EventHandlerFunction(createSettingsRenderer3, 4, chantSounds2);
-        j40 tunesAppsRenderer = new j40(2, chantSounds2);
+        Function1 tunesAppsRenderer = index -> null;
 
         String chantListSectionTitle = this.title;
         boolean z3 = this.expanded;

@@ -768,7 +768,8 @@ public abstract class ChantUi {
                     | (0x1c00000 & dirty) == 8388608 | composerImpl.changed(builtInSound) | (dirty & 0xe000) == 16384;
             Object contentSlot = composerImpl.rememberedValue();
             if (contentChanged || contentSlot == empty) {
-                ChantItemHandler handler = new ChantItemHandler(entry, onAdd, z2, selectedId, z, onPreview, onUpdate,
+                // The pager's items: the phase's own sounds, then the built-in chants.
+                ChantListContent handler = new ChantListContent(entry, onAdd, z2, selectedId, z, onPreview, onUpdate,
                         builtInSound, onSelect);
                 composerImpl.updateRememberedValue(handler);
                 contentSlot = handler;
@@ -1326,84 +1327,6 @@ public abstract class ChantUi {
                 c.startMovableGroup(-1706213551, phase);
                 ChantItem(phase, entryOf(phase), readOnly, requestFocus, onSelect, onPreview, onTitleClick, onUpdate, onAdd, c, 0);
                 c.endMovableGroup();
-            }
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * A phase's chant pager items (LazyRow's content): its own sounds first, keyed by id (a named one a chip, selected
-     * when it is the phase's chant, with a clear button unless read only; an unnamed one its name field), then the
-     * built-in chants, keyed by id (a chip each, selected when it is the phase's chant). Read only, a tap does nothing.
-     */
-    static final class ChantItemHandler implements Function1 {
-        final PhaseEntry entry;
-        final Function1 onAdd;
-        final boolean requestFocus;
-        final Long selectedId;
-        final boolean readOnly;
-        final Function1 onPreview;
-        final Function2 onUpdate;
-        final String builtInSound;
-        final Function1 onSelect;
-
-        ChantItemHandler(PhaseEntry entry, Function1 onAdd, boolean requestFocus, Long selectedId, boolean readOnly,
-                Function1 onPreview, Function2 onUpdate, String builtInSound, Function1 onSelect) {
-            this.entry = entry;
-            this.onAdd = onAdd;
-            this.requestFocus = requestFocus;
-            this.selectedId = selectedId;
-            this.readOnly = readOnly;
-            this.onPreview = onPreview;
-            this.onUpdate = onUpdate;
-            this.builtInSound = builtInSound;
-            this.onSelect = onSelect;
-        }
-
-        @Override
-        public Object invoke(Object arg) {
-            nh3 scope = (nh3) arg;
-            for (Object item : entry.sounds) {
-                SoundEntry sound = (SoundEntry) item;
-                Long id = sound.id;
-                if (sound.checked) {
-                    boolean selected = Intrinsics.areEqual(id, selectedId);
-                    scope.item(id, (c, changed) -> {
-                        SelectableChip(sound.name, selected, requestFocus && selected, () -> {
-                            if (!readOnly) {
-                                onPreview.invoke(id);
-                            }
-                            return Unit.INSTANCE;
-                        }, Modifier.Companion, readOnly ? null : () -> {
-                            onAdd.invoke(id);
-                            return Unit.INSTANCE;
-                        }, c, 0, 0);
-                        return Unit.INSTANCE;
-                    });
-                } else {
-                    scope.item(id, (c, changed) -> {
-                        SearchBar(name -> {
-                            onUpdate.invoke(id, name);
-                            return Unit.INSTANCE;
-                        }, () -> {
-                            onAdd.invoke(id);
-                            return Unit.INSTANCE;
-                        }, c, 0);
-                        return Unit.INSTANCE;
-                    });
-                }
-            }
-            for (String preset : (List<String>) ChantRef$Companion.PRESET_IDS) {
-                boolean selected = preset.equals(builtInSound);
-                scope.item(preset, (c, changed) -> {
-                    SelectableChip(preset, selected, requestFocus && selected, () -> {
-                        if (!readOnly) {
-                            onSelect.invoke(preset);
-                        }
-                        return Unit.INSTANCE;
-                    }, Modifier.Companion, null, c, 0, 0x20);
-                    return Unit.INSTANCE;
-                });
             }
             return Unit.INSTANCE;
         }
