@@ -143,15 +143,15 @@ class Engine(
     /** The field the stopwatch times: the first input field of type STOPWATCH. */
     fun timedField(): MetricField? = inputFields().firstOrNull { it.input == MetricInputType.STOPWATCH }
 
-    /** A typed value: kept as text, and as a number in the draft when it reads as one (else the field has no value). */
+    /** A typed value: kept as text, and as a number in the draft when it reads as one (else the field has no value); derived fields follow. */
     fun setValue(key: String, text: String) {
         texts.value = texts.value + (key to text)
-        val current = draft.value as MetricRecordDraft
         val number = text.trim().replace(',', '.').toDoubleOrNull()
-        val values = LinkedHashMap<String, Double?>(current.values as Map<String, Double?>)
-        if (number == null) values.remove(key) else values[key] = number
-        val entered = if (number == null) current.entered - key else current.entered + key
-        draft.update(MetricRecordDraft.copy(current, values, entered, 0L, null, null, null, current.timedKeys - key, null, 0, null, 0x7bc))
+        // The tree's typed-value callback (MetricEntryUpdater 0): the value, the derived fields recalculated, entered.
+        MetricEntryUpdater(3, this, Engine::class.java, "onValueChange", "onValueChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 0)
+            .invoke(key, number, number != null)
+        val current = draft.value as MetricRecordDraft
+        draft.update(MetricRecordDraft.copy(current, null, null, 0L, null, null, null, current.timedKeys - key, null, 0, null, 0x7bf))
     }
 
     fun start() {

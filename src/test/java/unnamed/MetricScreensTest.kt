@@ -178,6 +178,18 @@ class MetricScreensTest {
     }
 
     @Test
+    fun aDerivedFieldIsComputedFromTheTypedInputsAndStored() {
+        fun field(key: String, label: String, role: MetricFieldRole, formula: String?) = MetricField(key, label, MetricInputType.NUMBER,
+            MetricUnit.NONE, MetricTrend.HIGHER, role, false, MetricAggregation.AVG, formula, null, null, null, null, emptyList<String>())
+        val breaths = pulse.copy(id = java.util.UUID.randomUUID().toString(), fields = listOf(field("a", "Inhale", MetricFieldRole.INPUT, null),
+            field("b", "Exhale", MetricFieldRole.INPUT, null), field("sum", "Cycle", MetricFieldRole.DERIVED, "a + b")))
+        start()
+        runBlocking { repository.resolveRequest(breaths) }
+        driver.open("prana-open://METRIC_RECORD/" + breaths.id).tap("Inhale").type("4").tap("Exhale").type("6").tap("Save")
+        assertEquals(listOf(mapOf("a" to 4.0, "b" to 6.0, "sum" to 10.0)), runBlocking { repository.recordsFlow(breaths.id).first() }.map { it.data })
+    }
+
+    @Test
     fun aReadingOutsideItsFieldsBoundsIsNotStored() {
         val bounded = pulse.copy(id = java.util.UUID.randomUUID().toString(), fields = listOf(MetricField("bpm", "Beats", MetricInputType.NUMBER,
             MetricUnit.NONE, MetricTrend.LOWER, MetricFieldRole.INPUT, false, MetricAggregation.AVG, null, 30.0, 220.0, null, null, emptyList<String>())))
