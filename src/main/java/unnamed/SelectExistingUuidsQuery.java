@@ -8,16 +8,16 @@ import java.util.ArrayList;
  * Practice, and any other value SoundStyle. addObserver, removeObserver, execute and toString must
  * keep this same mapping.
  */
-public final class SelectExistingUuidsQuery extends BaseQuery {
+public final class SelectExistingUuidsQuery extends t46 {
     public final int queryKind;
-    public final BaseQueries database;
+    public final PracticeDataWriter database;
     /**
      * Held by reference, so changes to the list after construction change what the next execute
      * binds.
      */
     public final ArrayList uuids;
 
-    public SelectExistingUuidsQuery(BaseQueries baseQueries, ArrayList<String> arrayList, Function1 callback, int i) {
+    public SelectExistingUuidsQuery(PracticeDataWriter baseQueries, ArrayList<String> arrayList, Function1 callback, int i) {
         super(callback);
         this.queryKind = i;
         this.database = baseQueries;
@@ -25,78 +25,92 @@ public final class SelectExistingUuidsQuery extends BaseQuery {
     }
 
     @Override
-    public final void addObserver(Observer observer) {
-        BaseQueries baseQueries = this.database;
+    public final void F(ng2 observer) {
+        PracticeDataWriter baseQueries = this.database;
         switch (this.queryKind) {
             case 0:
-                ((DatabaseDriver) baseQueries.driver).addListener(new String[]{"Collection"}, observer);
+                ((eh) baseQueries.driver).b(new String[]{"Collection"}, observer);
                 break;
             case 1:
-                ((DatabaseDriver) baseQueries.driver).addListener(new String[]{"Insight"}, observer);
+                ((eh) baseQueries.driver).b(new String[]{"Insight"}, observer);
                 break;
             case 2:
-                ((DatabaseDriver) baseQueries.driver).addListener(new String[]{"Metric"}, observer);
+                ((eh) baseQueries.driver).b(new String[]{"Metric"}, observer);
                 break;
             case 3:
-                ((DatabaseDriver) baseQueries.driver).addListener(new String[]{"Practice"}, observer);
+                ((eh) baseQueries.driver).b(new String[]{"Practice"}, observer);
                 break;
             default:
-                ((DatabaseDriver) baseQueries.driver).addListener(new String[]{"SoundStyle"}, observer);
+                ((eh) baseQueries.driver).b(new String[]{"SoundStyle"}, observer);
                 break;
         }
     }
 
     @Override
-    public final void removeObserver(Observer observer) {
-        BaseQueries baseQueries = this.database;
+    public final void G(ng2 observer) {
+        PracticeDataWriter baseQueries = this.database;
         // removeObserver throws on a null observer, but addObserver does not check.
         observer.getClass();
         switch (this.queryKind) {
             case 0:
-                ((DatabaseDriver) baseQueries.driver).removeListener(new String[]{"Collection"}, observer);
+                ((eh) baseQueries.driver).v(new String[]{"Collection"}, observer);
                 break;
             case 1:
-                ((DatabaseDriver) baseQueries.driver).removeListener(new String[]{"Insight"}, observer);
+                ((eh) baseQueries.driver).v(new String[]{"Insight"}, observer);
                 break;
             case 2:
-                ((DatabaseDriver) baseQueries.driver).removeListener(new String[]{"Metric"}, observer);
+                ((eh) baseQueries.driver).v(new String[]{"Metric"}, observer);
                 break;
             case 3:
-                ((DatabaseDriver) baseQueries.driver).removeListener(new String[]{"Practice"}, observer);
+                ((eh) baseQueries.driver).v(new String[]{"Practice"}, observer);
                 break;
             default:
-                ((DatabaseDriver) baseQueries.driver).removeListener(new String[]{"SoundStyle"}, observer);
+                ((eh) baseQueries.driver).v(new String[]{"SoundStyle"}, observer);
                 break;
         }
     }
 
     @Override
-    public final QueryResult execute(Function1 callback) {
+    public final a56 h(Function1 callback) {
         int kind = this.queryKind;
         ArrayList<String> uuidList = this.uuids;
-        BaseQueries baseQueries = this.database;
+        PracticeDataWriter baseQueries = this.database;
         switch (kind) {
             case 0:
                 // The placeholder count equals the list size, and the same size is passed as the
                 // parameter count, so each uuid is bound rather than spliced into the SQL.
-                String collectionPlaceholders = BaseQueries.makePlaceholders(baseQueries, uuidList.size());
+                String collectionPlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
                 // Mapper ids 9–13 follow queryKind 0–4. Changing one without the other pairs a
                 // query with the wrong row mapper.
-                return ((DatabaseDriver) baseQueries.driver).query(null, "SELECT uuid FROM Collection WHERE uuid IN ".concat(collectionPlaceholders), callback, uuidList.size(), new SwitchLambda(9, this));
+                return ((eh) baseQueries.driver).m(null, "SELECT uuid FROM Collection WHERE uuid IN ".concat(collectionPlaceholders), callback, uuidList.size(), uuidBinder());
             case 1:
-                String insightPlaceholders = BaseQueries.makePlaceholders(baseQueries, uuidList.size());
+                String insightPlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
                 // Unlike the other kinds, this query also selects rank, which its mapper receives.
-                return ((DatabaseDriver) baseQueries.driver).query(null, "SELECT uuid, rank FROM Insight WHERE uuid IN ".concat(insightPlaceholders), callback, uuidList.size(), new SwitchLambda(10, this));
+                return ((eh) baseQueries.driver).m(null, "SELECT uuid, rank FROM Insight WHERE uuid IN ".concat(insightPlaceholders), callback, uuidList.size(), uuidBinder());
             case 2:
-                String metricPlaceholders = BaseQueries.makePlaceholders(baseQueries, uuidList.size());
-                return ((DatabaseDriver) baseQueries.driver).query(null, "SELECT uuid FROM Metric WHERE uuid IN ".concat(metricPlaceholders), callback, uuidList.size(), new SwitchLambda(11, this));
+                String metricPlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
+                return ((eh) baseQueries.driver).m(null, "SELECT uuid FROM Metric WHERE uuid IN ".concat(metricPlaceholders), callback, uuidList.size(), uuidBinder());
             case 3:
-                String practicePlaceholders = BaseQueries.makePlaceholders(baseQueries, uuidList.size());
-                return ((DatabaseDriver) baseQueries.driver).query(null, "SELECT uuid FROM Practice WHERE uuid IN ".concat(practicePlaceholders), callback, uuidList.size(), new SwitchLambda(12, this));
+                String practicePlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
+                return ((eh) baseQueries.driver).m(null, "SELECT uuid FROM Practice WHERE uuid IN ".concat(practicePlaceholders), callback, uuidList.size(), uuidBinder());
             default:
-                String soundStylePlaceholders = BaseQueries.makePlaceholders(baseQueries, uuidList.size());
-                return ((DatabaseDriver) baseQueries.driver).query(null, "SELECT uuid FROM SoundStyle WHERE uuid IN ".concat(soundStylePlaceholders), callback, uuidList.size(), new SwitchLambda(13, this));
+                String soundStylePlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
+                return ((eh) baseQueries.driver).m(null, "SELECT uuid FROM SoundStyle WHERE uuid IN ".concat(soundStylePlaceholders), callback, uuidList.size(), uuidBinder());
         }
+    }
+
+    /**
+     * Binds each uuid in list order at parameters 0, 1, 2 and so on: the binder of all five kinds
+     * (SwitchLambda's cases 9-13, left out, which are this same loop).
+     */
+    private Function1 uuidBinder() {
+        return argument -> {
+            SqlBinder statement = (SqlBinder) argument;
+            for (int i = 0; i < uuids.size(); i++) {
+                statement.bindString((String) uuids.get(i), i);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override
