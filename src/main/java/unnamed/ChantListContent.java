@@ -60,7 +60,8 @@ public final class ChantListContent implements Function1 {
         scope.d0(size, createSettingsRenderer2, profileAppsRenderer, new gs0(802480018, true, chantListContent));
 
         List chantSounds2 = ChantRef$Companion.PRESET_IDS;
-        Function1 createSettingsRenderer3 = preset -> preset;
+        // SettingsTransform 19 (left out): a preset's item key is its name after "preset-".
+        Function1 createSettingsRenderer3 = preset -> "preset-".concat((String) preset);
         int size2 = chantSounds2.size();
         EventHandlerFunction createSettingsRenderer4 = new EventHandlerFunction(createSettingsRenderer3, 4, chantSounds2);
         Function1 tunesAppsRenderer = index -> null;
