@@ -188,7 +188,7 @@ public abstract class ChartComposablesKt {
          UiModifierCompanion modifierCompanion = UiModifier.Companion;
          TraceMarker traceMarker = ComposeTrace.marker;
          boolean isExpanded;
-         if (WindowSizes.widthClass($composer2) == WidthClass.Expanded) {
+         if (WindowSizes.widthClass($composer2) == ViewMode.Expanded) {
             isExpanded = true;
          } else {
             isExpanded = false;

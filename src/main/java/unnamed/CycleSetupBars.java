@@ -33,7 +33,7 @@ public final class CycleSetupBars {
 
         @Override
         public Unit invoke(Composer composer, Integer changed) {
-            ViewMode mode = ViewMode.valueOf(WindowSizes.widthClass(composer).name());
+            ViewMode mode = WindowSizes.widthClass(composer);
             new CycleSetupTopBar(loaded, onBack, menuItems, 5).invoke(mode, te2.of(composer), 0);
             return Unit.INSTANCE;
         }

@@ -22,7 +22,7 @@ public final class Dialogs {
     }
 
     public static boolean isCompactWindow(Composer composer) {
-        return WindowSizes.widthClass(composer) == WidthClass.Compact;
+        return WindowSizes.widthClass(composer) == ViewMode.Compact;
     }
 
     public static void sizedDialog(WindowWidthClass size, ComposableLambdaImpl content, Composer composer, int changed) {

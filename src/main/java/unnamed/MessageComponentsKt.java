@@ -1009,7 +1009,7 @@ public abstract class MessageComponentsKt {
      */
     public static final boolean isCompactLayout(Composer composer) {
         ComposeMarker marker = ComposableSingletons.marker;
-        return WindowSizes.widthClass(composer) == WidthClass.Compact;
+        return WindowSizes.widthClass(composer) == ViewMode.Compact;
     }
 
     /**

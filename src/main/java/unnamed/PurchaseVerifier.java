@@ -951,16 +951,16 @@ public abstract class PurchaseVerifier {
                     currentState = FormatKit.rememberListState(impl);
                 }
                 int columnsDefault = defaults & 4;
-                WidthClass expanded = WidthClass.Expanded;
+                ViewMode expanded = ViewMode.Expanded;
                 if (columnsDefault != 0) {
                     // Two columns on an expanded width class, one otherwise.
-                    columns = StyleKit.widthClass(impl) == expanded ? 2 : singleColumn;
+                    columns = WindowSizes.widthClass(impl) == expanded ? 2 : singleColumn;
                 }
                 // The default maximum height is the system bar height plus 108 on an expanded
                 // width class, otherwise the top inset. Each branch has its own replace group.
                 if ((defaults & 8) != 0) {
                     GlobalMarker marker = RuntimeGlobals.marker;
-                    if (StyleKit.widthClass(impl) == expanded) {
+                    if (WindowSizes.widthClass(impl) == expanded) {
                         impl.startReplaceGroup(-221590377);
                         maxHeight = ModifierOps.systemBarHeight(impl) + 108.0F;
                         impl.endGroup(false);

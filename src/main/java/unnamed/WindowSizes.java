@@ -8,10 +8,10 @@ public final class WindowSizes {
     private WindowSizes() {
     }
 
-    public static WidthClass widthClass(Composer composer) {
+    public static ViewMode widthClass(Composer composer) {
         Context context = (Context) composer.consume(Locals.CONTEXT);
         int width = context.getResources().getConfiguration().screenWidthDp;
-        return width >= 840 ? WidthClass.Expanded : width >= 600 ? WidthClass.Medium : WidthClass.Compact;
+        return width >= 840 ? ViewMode.Expanded : width >= 600 ? ViewMode.Medium : ViewMode.Compact;
     }
 
     /**
