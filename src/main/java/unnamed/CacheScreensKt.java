@@ -382,7 +382,7 @@ public abstract class CacheScreensKt {
             boolean callbackChanged = composer.changed(selectedId) | (changed & 0xe000) == 16384;
             Object callback = composer.rememberedValue();
             if (callbackChanged || callback == empty) {
-                callback = new ForwardingLambda(9, onSelect, selectedId);
+                callback = new CallbackDispatcher(9, onSelect, (MutableFlag) selectedId);
                 composer.updateRememberedValue(callback);
             }
             Function1 onItemSelected = (Function1) callback;
@@ -678,29 +678,6 @@ public abstract class CacheScreensKt {
         @Override
         public Object invoke() {
             ((MutableFlag) selectedId).setValue(null);
-            return Unit.INSTANCE;
-        }
-    }
-
-    /**
-     * PickerDialog's row selection: keeps the item's id as the selected id, then hands the item to onSelect. The tree's
-     * CallbackDispatcher case 9 (left out, the same (kind, callback, state) shape) is this body.
-     */
-    public static final class ForwardingLambda implements Function1<Object, Object> {
-        private final Function1 onSelect;
-        private final ValueState selectedId;
-
-        public ForwardingLambda(int kind, Function1 onSelect, ValueState selectedId) {
-            this.onSelect = onSelect;
-            this.selectedId = selectedId;
-        }
-
-        @Override
-        public Object invoke(Object item) {
-            CatalogItemState state = (CatalogItemState) item;
-            state.getClass();
-            ((MutableFlag) selectedId).setValue(state.item.id);
-            onSelect.invoke(state);
             return Unit.INSTANCE;
         }
     }

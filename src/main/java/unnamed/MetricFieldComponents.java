@@ -138,7 +138,7 @@ public abstract class MetricFieldComponents {
                 ComposableLambda lambda1 = ComposableSingletons.instance;
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 1);
+                    scope.updateBlock = new ChantActionLambda(options, value, onValueChange, color, valueSource, modifier, changed, 1);
                     // This branch closes the restart group itself, so it must return. Falling
                     // through would end the group a second time.
                     return;
@@ -157,7 +157,7 @@ public abstract class MetricFieldComponents {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ChoiceFieldBlock(options, value, onValueChange, color, valueSource, modifier, changed, 0);
+            scope.updateBlock = new ChantActionLambda(options, value, onValueChange, color, valueSource, modifier, changed, 0);
         }
     }
 

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 
 import com.prilaro.pranabreath.core.model.MetricField;
 
@@ -81,80 +82,80 @@ public final class MetricInputField implements co2 {
                     if (valueChangeChanged || valueChangeCached == emptyKey) {
                         // The last constructor argument tells apart engine methods wrapped by the
                         // same class.
-                        valueChangeCached = new km4(3, engine, Engine.class, "onValueChange", "onValueChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 0);
+                        valueChangeCached = new MetricEntryUpdater(3, engine, Engine.class, "onValueChange", "onValueChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 0);
                         composerImpl.l0(valueChangeCached);
                     }
-                    Function3 valueChange = (Function3) ((kp3) valueChangeCached);
+                    Function3 valueChange = (Function3) ((KFunction) valueChangeCached);
                     boolean derivedChangeChanged = composerImpl.i(engine);
                     Object derivedChangeCached = composerImpl.O();
                     if (derivedChangeChanged || derivedChangeCached == emptyKey) {
-                        derivedChangeCached = new km4(3, engine, Engine.class, "onDerivedChange", "onDerivedChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 1);
+                        derivedChangeCached = new MetricEntryUpdater(3, engine, Engine.class, "onDerivedChange", "onDerivedChange(Ljava/lang/String;Ljava/lang/Double;Z)V", 0, 1);
                         composerImpl.l0(derivedChangeCached);
                     }
-                    Function3 derivedChange = (Function3) ((kp3) derivedChangeCached);
+                    Function3 derivedChange = (Function3) ((KFunction) derivedChangeCached);
                     boolean focusedChanged = composerImpl.i(engine);
                     Object focusedCached = composerImpl.O();
                     if (focusedChanged || focusedCached == emptyKey) {
                         focusedCached = new f42(1, engine, Engine.class, "onFocused", "onFocused(Ljava/lang/String;)V", 0, 18);
                         composerImpl.l0(focusedCached);
                     }
-                    Function1 focused = (Function1) ((kp3) focusedCached);
+                    Function1 focused = (Function1) ((KFunction) focusedCached);
                     boolean otherFocusedChanged = composerImpl.i(engine);
                     Object otherFocusedCached = composerImpl.O();
                     if (otherFocusedChanged || otherFocusedCached == emptyKey) {
                         otherFocusedCached = new lm4(0, engine, Engine.class, "onOtherFocused", "onOtherFocused()V", 0, 0);
                         composerImpl.l0(otherFocusedCached);
                     }
-                    Function0 otherFocused = (Function0) ((kp3) otherFocusedCached);
+                    Function0 otherFocused = (Function0) ((KFunction) otherFocusedCached);
                     boolean startChanged = composerImpl.i(engine);
                     Object startCached = composerImpl.O();
                     if (startChanged || startCached == emptyKey) {
                         startCached = new lm4(0, engine, Engine.class, "start", "start()V", 0, 1);
                         composerImpl.l0(startCached);
                     }
-                    Function0 start = (Function0) ((kp3) startCached);
+                    Function0 start = (Function0) ((KFunction) startCached);
                     boolean timingClearedChanged = composerImpl.i(engine);
                     Object timingClearedCached = composerImpl.O();
                     if (timingClearedChanged || timingClearedCached == emptyKey) {
                         timingClearedCached = new f42(1, engine, Engine.class, "onTimingCleared", "onTimingCleared(Ljava/lang/String;)V", 0, 19);
                         composerImpl.l0(timingClearedCached);
                     }
-                    Function1 timingCleared = (Function1) ((kp3) timingClearedCached);
+                    Function1 timingCleared = (Function1) ((KFunction) timingClearedCached);
                     boolean ingredientFocusedChanged = composerImpl.i(engine);
                     Object ingredientFocusedCached = composerImpl.O();
                     if (ingredientFocusedChanged || ingredientFocusedCached == emptyKey) {
                         ingredientFocusedCached = new f42(1, engine, Engine.class, "onIngredientFocused", "onIngredientFocused(Ljava/lang/String;)V", 0, 20);
                         composerImpl.l0(ingredientFocusedCached);
                     }
-                    Function1 ingredientFocused = (Function1) ((kp3) ingredientFocusedCached);
+                    Function1 ingredientFocused = (Function1) ((KFunction) ingredientFocusedCached);
                     boolean dateChangeChanged = composerImpl.i(engine);
                     Object dateChangeCached = composerImpl.O();
                     if (dateChangeChanged || dateChangeCached == emptyKey) {
                         dateChangeCached = new f42(1, engine, Engine.class, "onDateChange", "onDateChange(I)V", 0, 21);
                         composerImpl.l0(dateChangeCached);
                     }
-                    Function1 dateChange = (Function1) ((kp3) dateChangeCached);
+                    Function1 dateChange = (Function1) ((KFunction) dateChangeCached);
                     boolean timeChangeChanged = composerImpl.i(engine);
                     Object timeChangeCached = composerImpl.O();
                     if (timeChangeChanged || timeChangeCached == emptyKey) {
                         timeChangeCached = new gz(2, engine, Engine.class, "onTimeChange", "onTimeChange(II)V", 0, 8);
                         composerImpl.l0(timeChangeCached);
                     }
-                    Function2 timeChange = (Function2) ((kp3) timeChangeCached);
+                    Function2 timeChange = (Function2) ((KFunction) timeChangeCached);
                     boolean noteChangeChanged = composerImpl.i(engine);
                     Object noteChangeCached = composerImpl.O();
                     if (noteChangeChanged || noteChangeCached == emptyKey) {
                         noteChangeCached = new f42(1, engine, Engine.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 16);
                         composerImpl.l0(noteChangeCached);
                     }
-                    Function1 noteChange = (Function1) ((kp3) noteChangeCached);
+                    Function1 noteChange = (Function1) ((KFunction) noteChangeCached);
                     boolean rememberTraitChanged = composerImpl.i(engine);
                     Object rememberTraitCached = composerImpl.O();
                     if (rememberTraitChanged || rememberTraitCached == emptyKey) {
                         rememberTraitCached = new f42(1, engine, Engine.class, "onRememberTrait", "onRememberTrait(Ljava/lang/String;)V", 0, 17);
                         composerImpl.l0(rememberTraitCached);
                     }
-                    Function1 rememberTrait = (Function1) ((kp3) rememberTraitCached);
+                    Function1 rememberTrait = (Function1) ((KFunction) rememberTraitCached);
                     // This slot is filled only on the first composition and is not keyed on theme
                     // or engine.
                     Object themeCached = composerImpl.O();
