@@ -641,7 +641,7 @@ public abstract class ComposeComponents {
      * left without a result is filled here with 4 when the composer check returns true and with 2
      * otherwise.
      */
-    public static final void SelectionScaffold(dz7 windowSize, boolean selecting, r64 modifier, gs0 topBar, gs0 content,
+    public static final void SelectionScaffold(ViewMode windowSize, boolean selecting, r64 modifier, gs0 topBar, gs0 content,
             au0 composer, int changed) {
         // Every composable here casts composer to te2, so any other au0 implementation fails with
         // ClassCastException.
@@ -673,7 +673,7 @@ public abstract class ComposeComponents {
         // every slot reading 2 with bit 0 clear. The second argument is therefore false only in
         // that one case.
         if (composerImpl.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            if (windowSize != dz7.Expanded) {
+            if (windowSize != ViewMode.Expanded) {
                 composerImpl.c0(126364275);
                 // This remaps slots for the content call. modifier moves from bits 7-9 (>> 6) to
                 // bits 1-3, and content moves from bits 13-15 (>> 9) to bits 4-6. For example,
@@ -721,7 +721,7 @@ public abstract class ComposeComponents {
      * secondaryText, 0x10 for onClick, 0x20 for selected, 0x80 for fraction and 0x100 for
      * extraContent. A defaulted parameter's slot is set to 3 instead of being compared.
      */
-    public static final void TextInputField(String text, r64 modifier, dz7 windowSize, String secondaryText, Function0 onClick,
+    public static final void TextInputField(String text, r64 modifier, ViewMode windowSize, String secondaryText, Function0 onClick,
             boolean selected, float fraction, sd2 extraContent, au0 composer, int changed, int defaults) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-893188852);
@@ -818,7 +818,7 @@ public abstract class ComposeComponents {
             composerImpl.s();
             // Only the Expanded size drops fraction. Every other size, and a null windowSize, goes
             // to uq0.a, which receives it.
-            if (windowSize == dz7.Expanded) {
+            if (windowSize == ViewMode.Expanded) {
                 composerImpl.c0(-1666267254);
                 int shifted = flags >> 3;
                 cq1.e(text, actualModifier, secondary, click, selected, content, composerImpl,

@@ -276,7 +276,7 @@ fun SessionDetailsHeader(
             val topSpace: Float
             if (config.showTopBar) {
                 composerImpl.c0(-2095265786)
-                if (sx6.d(composerImpl) == dz7.Expanded) {
+                if (sx6.d(composerImpl) == ViewMode.Expanded) {
                     composerImpl.c0(-221590377)
                     // When config.showTopBar is set, expanded windows add 108 to the height from ke4.i.
                     topSpace = ke4.i(composerImpl) + 108.0f

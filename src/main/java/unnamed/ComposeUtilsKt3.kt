@@ -1347,7 +1347,7 @@ fun TextInputField(value: String, onValueChange: nd2, showIcon: Boolean, placeho
         } else if ((defaults and 0x80) != 0) {
             // A defaulted inset is ke4.i(impl) + 108 in an Expanded window and dj7.a(impl)
             // otherwise.
-            if (sx6.d(impl) == dz7.Expanded) {
+            if (sx6.d(impl) == ViewMode.Expanded) {
                 impl.c0(-221590377)
                 insetValue = ke4.i(impl) + 108.0f
                 impl.r(false)

@@ -119,11 +119,11 @@ public final class HomeScreens {
             h72 clipboardManager = (h72) composerImpl.k(ev0.i);
             dh3 scrollBehavior = gh3.a(0, 3, composerImpl);
             ScrollPosition lazyListState = f43.Z(composerImpl);
-            dz7 windowAdaptiveInfo = sx6.d(composerImpl);
+            ViewMode windowAdaptiveInfo = sx6.d(composerImpl);
             boolean isCompact;
             // Every window size class except Expanded is treated as compact and gets a bottom
             // inset; Expanded gets null.
-            if (windowAdaptiveInfo != dz7.Expanded) {
+            if (windowAdaptiveInfo != ViewMode.Expanded) {
                 isCompact = true;
             } else {
                 isCompact = false;

@@ -259,7 +259,7 @@ public final class JourneyComponents {
             }
             composerImpl.s();
             dx6 uiState = gc0.p(actualViewModel.b, composerImpl);
-            dz7 windowSize = sx6.d(composerImpl);
+            ViewMode windowSize = sx6.d(composerImpl);
             String title = w68.p((l07) pz6.O.getValue(), composerImpl);
             ScrollPosition scrollState = f43.Z(composerImpl);
             r64 filled = xh6.c(actualModifier, 1.0F);
@@ -294,7 +294,7 @@ public final class JourneyComponents {
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(492388674);
-                if (windowSize == dz7.Expanded) {
+                if (windowSize == ViewMode.Expanded) {
                     composerImpl.c0(1747020485);
                     // flags << 3 & 0x1f80 moves onOpen (bits 4-6) and onSelect (bits 7-9) up one
                     // slot, matching the callee's third and fourth parameters. The state and

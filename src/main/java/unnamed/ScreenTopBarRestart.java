@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of UiHelpersKt.ScreenTopBar: recomposes it with the same arguments. */
 public final class ScreenTopBarRestart implements Function2<Composer, Integer, Unit> {
-    private final dz7 mode;
+    private final ViewMode mode;
     private final String title;
     private final String subtitle;
     private final Function0 onPrimaryClick;
@@ -21,7 +21,7 @@ public final class ScreenTopBarRestart implements Function2<Composer, Integer, U
     private final r64 modifier;
     private final int changed;
 
-    public ScreenTopBarRestart(dz7 mode, String title, String subtitle, Function0 onPrimaryClick, x61 extra, Function0 onSecondaryClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, r64 modifier, int changed) {
+    public ScreenTopBarRestart(ViewMode mode, String title, String subtitle, Function0 onPrimaryClick, x61 extra, Function0 onSecondaryClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, r64 modifier, int changed) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;

@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TopBarTitle implements Function2<Composer, Integer, Unit> {
     private final String title;
-    private final dz7 mode;
+    private final ViewMode mode;
     private final String subtitle;
     private final Function0 onPrimaryClick;
     private final Function0 onSecondaryClick;
 
-    public TopBarTitle(String title, dz7 mode, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick) {
+    public TopBarTitle(String title, ViewMode mode, String subtitle, Function0 onPrimaryClick, Function0 onSecondaryClick) {
         this.title = title;
         this.mode = mode;
         this.subtitle = subtitle;
@@ -30,7 +30,7 @@ public final class TopBarTitle implements Function2<Composer, Integer, Unit> {
         Typography type = MaterialTheme.typography(composer);
         Layouts.Column(Modifier.Companion, Arrangements.top, -1f, (c, i) -> {
             TextKt.Text(title == null ? "" : title, UiModifiers.clickable(Modifier.Companion, true, onPrimaryClick),
-                    UiColor.UNSPECIFIED, mode == dz7.Compact ? type.titleMedium : type.titleLarge, 1, c, 0);
+                    UiColor.UNSPECIFIED, mode == ViewMode.Compact ? type.titleMedium : type.titleLarge, 1, c, 0);
             if (subtitle != null) {
                 Function0 onClick = onSecondaryClick != null ? onSecondaryClick : onPrimaryClick;
                 TextKt.Text(subtitle, UiModifiers.clickable(Modifier.Companion, true, onClick), UiColor.UNSPECIFIED,

@@ -8,5 +8,13 @@ package unnamed;
 public enum ViewMode {
     Compact,
     Medium,
-    Expanded
+    Expanded;
+
+    /** The class of a window [widthDp] wide: Compact below 600 dp, Medium below 840 dp, Expanded from 840 dp. */
+    public static ViewMode of(int widthDp) {
+        if (widthDp < 600) {
+            return Compact;
+        }
+        return widthDp < 840 ? Medium : Expanded;
+    }
 }

@@ -22,9 +22,9 @@ public final class kp5 {
      * a: a screen's top bar (UiHelpersKt.ScreenTopBar): the title block, then the actions, across the width; on a
      * compact window with the smaller padding.
      */
-    public static void a(dz7 mode, boolean hasExtra, r64 modifier, gs0 actions, gs0 title,
+    public static void a(ViewMode mode, boolean hasExtra, r64 modifier, gs0 actions, gs0 title,
             androidx.compose.runtime.Composer composer, int changed) {
-        float padding = mode == dz7.Compact ? 8f : 16f;
+        float padding = mode == ViewMode.Compact ? 8f : 16f;
         Modifier bar = UiModifiers.padding(UiModifiers.fillMaxWidth(modifier == null ? Modifier.Companion : modifier, 1f),
                 padding, 8f);
         Layouts.Row(bar, new Layouts.SpacedBy(8f), 0f, (r, ch) -> {

@@ -11,8 +11,8 @@ public final class sx6 {
     private sx6() {
     }
 
-    public static dz7 d(Composer composer) {
+    public static ViewMode d(Composer composer) {
         AbstractComposeView view = (AbstractComposeView) composer.consume(Locals.VIEW);
-        return dz7.of(view.getResources().getConfiguration().screenWidthDp);
+        return ViewMode.of(view.getResources().getConfiguration().screenWidthDp);
     }
 }
