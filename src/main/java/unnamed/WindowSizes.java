@@ -11,7 +11,7 @@ public final class WindowSizes {
     public static ViewMode widthClass(Composer composer) {
         Context context = (Context) composer.consume(Locals.CONTEXT);
         int width = context.getResources().getConfiguration().screenWidthDp;
-        return width >= 840 ? ViewMode.Expanded : width >= 600 ? ViewMode.Medium : ViewMode.Compact;
+        return ViewMode.of(width);
     }
 
     /**
