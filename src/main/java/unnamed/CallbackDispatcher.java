@@ -117,14 +117,14 @@ public final class CallbackDispatcher implements Function1 {
             case 8: {
                 CatalogItemState catalogItem = (CatalogItemState) argument;
                 catalogItem.getClass();
-                state.setValue(catalogItem.entry.label);
+                state.setValue(catalogItem.item.id);
                 callback.invoke(catalogItem);
                 return unit;
             }
             case 9: {
                 CatalogItemState item = (CatalogItemState) argument;
                 item.getClass();
-                state.setValue(item.entry.label);
+                state.setValue(item.item.id);
                 callback.invoke(item);
                 return unit;
             }

@@ -207,7 +207,7 @@ public final class DispatchFunction2 implements Function1 {
       case 21: {
          CatalogItemState state = (CatalogItemState)input;
          state.getClass();
-         return state.entry.label;
+         return state.item.id;
       }
       case 22: {
          NamedOption option = (NamedOption)input;
