@@ -93,4 +93,19 @@ public final class ComposeHelpers {
     public static IntBounds toIntBounds(Rect2 rect) {
         return new IntBounds(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom));
     }
+
+    /**
+     * A first section with a second one under it, 4 dp apart (PairMeasurePolicy): the second shows when
+     * includeSecond is set, when forceSecond is set, or when the first reaches maxHeight, which caps the
+     * first unless forceSecond lifts the cap. ComposeLambdaAction kind 1 is its restart.
+     */
+    public static void buildSettingsRow(Dp maxHeight, boolean forceSecond, boolean includeSecond, ModifierChain modifier,
+            ComposableLambda first, ComposableLambda second, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutNode.emit(composer, new PairMeasurePolicy(maxHeight, forceSecond, includeSecond), (Modifier) modifier, null,
+                (c, ch) -> {
+                    first.invoke(c, 0);
+                    second.invoke(c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    }
 }

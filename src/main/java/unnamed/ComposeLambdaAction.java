@@ -40,7 +40,7 @@ public final class ComposeLambdaAction implements Function2 {
     /**
      * The kind argument is ignored; this constructor always produces kind 1.
      */
-    public ComposeLambdaAction(FloatMath op
+    public ComposeLambdaAction(Dp op
             , boolean plus
             , boolean fab
             , ModifierChain modifier
@@ -102,7 +102,7 @@ public final class ComposeLambdaAction implements Function2 {
                 return unit;
             }
             case 1: {
-                FloatMath op = (FloatMath) this.content;
+                Dp op = (Dp) this.content;
                 ModifierChain modifier = (ModifierChain) this.state;
                 ComposableLambda labelSection = (ComposableLambda) this.first;
                 ComposableLambda secondSection = (ComposableLambda) this.second;

@@ -1,7 +1,4 @@
 package unnamed;
-import java.util.Map;
-import kotlin.collections.MapsKt;
-
 import java.util.List;
 
 /**
@@ -9,18 +6,18 @@ import java.util.List;
  * is first plus gap plus second.
  */
 public final class PairMeasurePolicy implements MeasurePolicy {
-    public final FloatMath spacing;
+    public final Dp spacing;
     public final boolean forceSecond;
     public final boolean includeSecond;
 
-    public PairMeasurePolicy(FloatMath spacing, boolean forceSecond, boolean includeSecond) {
+    public PairMeasurePolicy(Dp spacing, boolean forceSecond, boolean includeSecond) {
         this.spacing = spacing;
         this.forceSecond = forceSecond;
         this.includeSecond = includeSecond;
     }
 
     @Override
-    public final RequestState2 measure(Config scope, List list, long constraints) {
+    public final int[] measure(MeasureScope scope, List<LayoutNode> list, Constraints constraints) {
         // list.get(1) is always read, so the list needs at least two measurables even when the
         // second is not measured.
         int gap;
@@ -28,7 +25,7 @@ public final class PairMeasurePolicy implements MeasurePolicy {
         list.getClass();
         int maxFirstHeight = Integer.MAX_VALUE;
         boolean forceSecond = this.forceSecond;
-        FloatMath spacing = this.spacing;
+        Dp spacing = this.spacing;
         Integer limitPx;
         // Spacing caps the first child's height only when forceSecond is false. Otherwise the
         // first child is unbounded.
@@ -43,15 +40,19 @@ public final class PairMeasurePolicy implements MeasurePolicy {
         if (limitPx != null) {
             maxFirstHeight = limitPx.intValue();
         }
-        Track first = ((Measurable) list.get(0)).measure(ConstraintsUtil.copy(constraints, 0, 0, 0, maxFirstHeight, 3));
+        LayoutNode first = list.get(0);
+        first.measure(scope, new Constraints(constraints.minWidth, constraints.maxWidth, 0, maxFirstHeight));
         // With a 100px cap, a first child of height 100 hits the limit and brings in the second.
         boolean reachedLimit = limitPx != null && first.height >= limitPx.intValue();
         // The second child is only measured when requested, forced, or the first one hit the limit.
-        Measurable measurable = (Measurable) list.get(1);
+        LayoutNode measurable = list.get(1);
         if (!this.includeSecond && !reachedLimit && !forceSecond) {
             measurable = null;
         }
-        Track second = measurable != null ? measurable.measure(ConstraintsUtil.copy(constraints, 0, 0, 0, Integer.MAX_VALUE, 3)) : null;
+        LayoutNode second = measurable;
+        if (second != null) {
+            second.measure(scope, new Constraints(constraints.minWidth, constraints.maxWidth, 0, Integer.MAX_VALUE));
+        }
         if (second == null) {
             gap = 0;
         } else {
@@ -59,6 +60,11 @@ public final class PairMeasurePolicy implements MeasurePolicy {
             // give 30 + 8 + 20 = 58.
             gap = scope.roundToPx(4.0f);
         }
-        return scope.layout(Math.max(first.width, second != null ? second.width : 0), (second != null ? second.height : 0) + gap + first.height, MapsKt.emptyMap(), new PlacementBlock(first, second, gap, 1));
+        // The first child at the top, the second under it after the gap.
+        first.place(0, 0);
+        if (second != null) {
+            second.place(0, first.height + gap);
+        }
+        return new int[]{Math.max(first.width, second != null ? second.width : 0), (second != null ? second.height : 0) + gap + first.height};
     }
 }
