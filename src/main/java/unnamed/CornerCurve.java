@@ -28,42 +28,41 @@ public final class CornerCurve {
 			curveScale = curveParams.x;
 			curveOffset = curveParams.y;
 			float dotValue = OffsetMath.dotProduct(startDirection, endDirection);
-			float tolerance = MathUtil.tolerance;
-			// For unit directions dot is cos θ, so curveLimit is curveScale · cot(θ/2). At 90°
+						// For unit directions dot is cos θ, so curveLimit is curveScale · cot(θ/2). At 90°
 			// that is curveScale, and at 180° it is 0. A sine of 0.001 or less, or a NaN from a
 			// dot slightly above 1, both give 0.
 			float sineValue = (float)Math.sqrt(1 - dotValue * dotValue);
 			curveLimit = (sineValue > 0.001) ? (curveScale * (1 + dotValue)) / sineValue : 0;
 		}
 		 else {
-			startDirection = OffsetBox.pack(0, 0);
-			endDirection = OffsetBox.pack(0, 0);
+			startDirection = VectorMath.pack(0, 0);
+			endDirection = VectorMath.pack(0, 0);
 			curveScale = 0;
 			curveOffset = 0;
 			curveLimit = 0;
 		}
-		progress = OffsetBox.pack(0, 0);
+		progress = VectorMath.pack(0, 0);
 	}
     /**
      * Builds a cubic from origin toward corner that ends at target, moved toward a blended control
      * by pull. The start is pushed distance·(1 + smoothing) along the direction. The control is
      * blended toward the midpoint of control and opposite by smoothing.
      */
-    public static CubicSegment buildCornerPath(float distance, float smoothing, long origin, long corner, long control, long opposite, long target, float pull) {
+    public static PolygonCubic buildCornerPath(float distance, float smoothing, long origin, long corner, long control, long opposite, long target, float pull) {
         long toCorner = OffsetMath.subtractOffsets(corner, origin);
         float length = OffsetMath.getMagnitude(toCorner);
-        OffsetBox intersection = null;
+        OffsetMath intersection = null;
 
         if(length > 0) {
             long direction = OffsetMath.divideOffset(toCorner, length);
             long startPoint = OffsetMath.addOffsets(origin, OffsetMath.scaleOffset(OffsetMath.scaleOffset(direction, distance), (1 + smoothing)));
             long midPoint = OffsetMath.divideOffset(OffsetMath.addOffsets(control, opposite), 2);
-            long blended = OffsetBox.pack(MathUtil.lerp(OffsetMath.getX(control), OffsetMath.getX(midPoint), smoothing), MathUtil.lerp(OffsetMath.getY(control), OffsetMath.getY(midPoint), smoothing));
-            long endPoint = OffsetMath.addOffsets(target, OffsetMath.scaleOffset(MathUtil.vector((OffsetMath.getX(blended) - OffsetMath.getX(target)), (OffsetMath.getY(blended) - OffsetMath.getY(target))), pull));
+            long blended = VectorMath.pack(Interpolation.lerp(OffsetMath.getX(control), OffsetMath.getX(midPoint), smoothing), Interpolation.lerp(OffsetMath.getY(control), OffsetMath.getY(midPoint), smoothing));
+            long endPoint = OffsetMath.addOffsets(target, OffsetMath.scaleOffset(OffsetMath.directionVector((OffsetMath.getX(blended) - OffsetMath.getX(target)), (OffsetMath.getY(blended) - OffsetMath.getY(target))), pull));
             long endVec = OffsetMath.subtractOffsets(endPoint, target);
-            long normal = OffsetBox.pack((-OffsetMath.getY(endVec)), OffsetMath.getX(endVec));
+            long normal = VectorMath.pack((-OffsetMath.getY(endVec)), OffsetMath.getX(endVec));
             // Two 90° rotations make endTangent equal to -endVec.
-            long endTangent = OffsetBox.pack((-OffsetMath.getY(normal)), OffsetMath.getX(normal));
+            long endTangent = VectorMath.pack((-OffsetMath.getY(normal)), OffsetMath.getX(normal));
             // Finds the point on the line through corner along direction whose projection on
             // endTangent matches endPoint's. Both checks drop near-parallel cases, one absolute
             // and one relative to numerator, and then leave control as passed in.
@@ -72,7 +71,7 @@ public final class CornerCurve {
                 float numerator = OffsetMath.dotProduct(OffsetMath.subtractOffsets(endPoint, corner), endTangent);
                 if(!(Math.abs(denominator) < Math.abs(numerator) * 0.0001f)) {
                     long hit = OffsetMath.addOffsets(corner, OffsetMath.scaleOffset(direction, numerator / denominator));
-                    intersection = new OffsetBox(hit);
+                    intersection = new OffsetMath(hit);
                 }
             }
 
@@ -83,11 +82,11 @@ public final class CornerCurve {
             // One third of the way from startPoint to control: start (0,0) and control (3,0) give
             // (2,0).
             long firstControl = OffsetMath.divideOffset(OffsetMath.addOffsets(startPoint, OffsetMath.scaleOffset(control, 2)), 3);
-            return new CubicSegment(new float[]{OffsetMath.getX(startPoint), OffsetMath.getY(startPoint), OffsetMath.getX(firstControl), OffsetMath.getY(firstControl), OffsetMath.getX(control), OffsetMath.getY(control), OffsetMath.getX(endPoint), OffsetMath.getY(endPoint)});
+            return new PolygonCubic(new float[]{OffsetMath.getX(startPoint), OffsetMath.getY(startPoint), OffsetMath.getX(firstControl), OffsetMath.getY(firstControl), OffsetMath.getX(control), OffsetMath.getY(control), OffsetMath.getX(endPoint), OffsetMath.getY(endPoint)});
         }
 
         // Coincident origin and corner leave no direction to scale along.
-        SharedLambda.fail("Can't get the direction of a 0-length vector");
+        CoreSupport.fail("Can't get the direction of a 0-length vector");
         return null;
     }
     /**

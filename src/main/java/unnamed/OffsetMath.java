@@ -40,4 +40,45 @@ public final class OffsetMath {
         return ((long) ((int) (offset >> 32) + (int) (other >> 32))) << 32
             | (((int) offset + (int) other) & 0xFFFFFFFFL);
     }
+
+    /** Offset - other, coordinate by coordinate (graphics-shapes' Point.minus, as CornerCurve calls it). */
+    public static long subtractOffsets(long offset, long other) {
+        return VectorMath.pack(getX(offset) - getX(other), getY(offset) - getY(other));
+    }
+
+    /** Offset + other (Point.plus under CornerCurve's name). */
+    public static long addOffsets(long offset, long other) {
+        return plus(offset, other);
+    }
+
+    /** The vector's length, sqrt(x^2 + y^2) (Point.getDistance). */
+    public static float getMagnitude(long offset) {
+        float x = getX(offset);
+        float y = getY(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    /** Offset / operand: both coordinates divided. */
+    public static long divideOffset(long offset, float operand) {
+        return VectorMath.pack(getX(offset) / operand, getY(offset) / operand);
+    }
+
+    /** Offset * operand (times under CornerCurve's name). */
+    public static long scaleOffset(long offset, float operand) {
+        return times(offset, operand);
+    }
+
+    /** The dot product x1*x2 + y1*y2. */
+    public static float dotProduct(long offset, long other) {
+        return getX(offset) * getX(other) + getY(offset) * getY(other);
+    }
+
+    /** The unit vector along (x, y) (graphics-shapes' directionVector); a zero-length vector has none. */
+    public static long directionVector(float x, float y) {
+        float length = (float) Math.sqrt(x * x + y * y);
+        if (!(length > 0f)) {
+            throw new IllegalArgumentException("Required distance greater than zero");
+        }
+        return VectorMath.pack(x / length, y / length);
+    }
 }
