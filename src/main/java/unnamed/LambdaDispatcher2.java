@@ -259,7 +259,7 @@ public final class LambdaDispatcher2 implements Function2 {
          return unit;
       }
       case 6: {
-         Item item = (Item) first;
+         CycleCard item = (CycleCard) first;
          CyclePickerModel playback = (CyclePickerModel) second;
          Function1 onExpand = (Function1) third;
          ComposerScope scope = (ComposerScope) input;
@@ -294,7 +294,7 @@ public final class LambdaDispatcher2 implements Function2 {
                // The callback wrapping onExpand is remembered by instance identity, so passing a
                // different lambda object rebuilds it even if it behaves the same.
                if (callbackChanged || expandCallback == empty) {
-                  expandCallback = new IndexedCallback(19, onExpand);
+                  expandCallback = new ExpandCallback(onExpand);
                   composer.updateRememberedValue(expandCallback);
                }
 
@@ -316,7 +316,7 @@ public final class LambdaDispatcher2 implements Function2 {
       }
       case 7: {
          State topPadding = (State) first;
-         Item item = (Item) second;
+         CycleCard item = (CycleCard) second;
          ComposableLambda content = (ComposableLambda) third;
          ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
@@ -695,5 +695,68 @@ public final class LambdaDispatcher2 implements Function2 {
       this.first = first;
       this.second = second;
       this.third = third;
+   }
+
+   // The values, callbacks and composables of the cases above that no other file of the tree names. Written from this
+   // file's casts, reads and calls, with only the members it uses.
+
+   /**
+    * Cases 6 and 7's card (the tree casts it to Item here, a name the build gives another class; the other version's
+    * cycle picker, ComposeContentLambda3 16, reads the same cycles and selected index from its Card): its cycles, which
+    * one is selected, and how it shows.
+    */
+   static final class CycleCard {
+      private final List cycles;
+      final int selectedIndex;
+      final CycleCardDetails details;
+
+      CycleCard(List cycles, int selectedIndex, CycleCardDetails details) {
+         this.cycles = cycles;
+         this.selectedIndex = selectedIndex;
+         this.details = details;
+      }
+
+      /** The cycles the picker lists (case 6 lists all of them, or only the first unless details.showAll). */
+      List items() {
+         return cycles;
+      }
+   }
+
+   /** How a cycle card shows: all its cycles or the first (case 6), and the caption above its content, if any (case 7). */
+   static final class CycleCardDetails {
+      final boolean showAll;
+      final String caption;
+
+      CycleCardDetails(boolean showAll, String caption) {
+         this.showAll = showAll;
+         this.caption = caption;
+      }
+   }
+
+   /** Case 6's expand callback (built here as IndexedCallback(19, onExpand), a name the tree gives another class): hands the value on to onExpand. */
+   static final class ExpandCallback implements Function1 {
+      private final Function1 onExpand;
+
+      ExpandCallback(Function1 onExpand) {
+         this.onExpand = onExpand;
+      }
+
+      @Override
+      public Object invoke(Object value) {
+         return onExpand.invoke(value);
+      }
+   }
+
+   /** Case 11's item rows. */
+   static final class ItemRows {
+      private ItemRows() {
+      }
+
+      /** Each catalog item as its card (CacheScreensKt.RenderItem, which case 14 restarts), one under the other; a tap hands the item to onItemClick. */
+      static void renderItems(List items, Function1 onItemClick, ComposerScope composer, int changed) {
+         for (Object item : items) {
+            CacheScreensKt.RenderItem((CatalogItemState) item, onItemClick, SizeModifiers.fillWidth(Modifier.Companion), composer, 0);
+         }
+      }
    }
 }

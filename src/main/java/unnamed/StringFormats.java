@@ -118,9 +118,10 @@ public abstract class StringFormats {
          SelectionMode2 mode = selectionMode ? SelectionMode2.Selection : SelectionMode2.Default;
          Object remembered = composerImpl.rememberedValue();
          // Created only on the first pass and stored, so BottomAppBar gets the same callback
-         // instance on every pass.
+         // instance on every pass. The bar's transition spec (IndexedMapper 13 here) is the one
+         // ComposeUtilsKt.CyclesBottomBar hands the same AnimatedContent: ContinuationSlot 28.
          if (remembered == ComposerCompanion.empty) {
-            remembered = new IndexedMapper(13);
+            remembered = new ContinuationSlot(28);
             composerImpl.updateRememberedValue(remembered);
          }
 
@@ -703,6 +704,34 @@ public abstract class StringFormats {
        @Override
        public Unit invoke(Composer composer, Integer ignored) {
            StringFormats.itemActions(mode, action, onEdit, onRemove, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+           return Unit.INSTANCE;
+       }
+   }
+
+   /**
+    * The top app section's trailing content (kind 2 of the tree's merged class, in no file): the header label as a text
+    * button that runs the section's action.
+    */
+   public static final class SectionTextLambda implements Function2<Composer, Integer, Unit> {
+       private final String label;
+       private final Function0 action;
+
+       public SectionTextLambda(String label, Function0 action, int kind) {
+           this.label = label;
+           this.action = action;
+       }
+
+       @Override
+       public Unit invoke(Composer composer, Integer changed) {
+           DefaultComposer composerImpl = (DefaultComposer) composer;
+           if (composerImpl.shouldExecute(changed & 1, (changed & 3) != 2)) {
+               PracticeUi.button(composer, label, true, () -> {
+                   action.invoke();
+                   return Unit.INSTANCE;
+               });
+           } else {
+               composerImpl.skipToGroupEnd();
+           }
            return Unit.INSTANCE;
        }
    }
