@@ -12,6 +12,7 @@ import com.prilaro.pranabreath.core.model.UnitSystem
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
 import com.prilaro.pranabreath.ui.main.metric.`MetricRecordFocus$Initial`
 import com.prilaro.pranabreath.ui.main.metric.`MetricRecordFocus$On`
+import com.prilaro.pranabreath.ui.main.metric.`MetricRecordFocus$Other`
 import java.util.UUID
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -63,6 +64,9 @@ class Engine(
     @JvmField val k: gx6 = gx6.Ref(MutableStateFlow<Any?>(TimerState.Idle))
     @JvmField val l: gx6 = gx6.Ref(MutableStateFlow<Any?>(0))
     @JvmField var n: kotlinx.coroutines.Job? = null
+
+    /** What the record field shows while the stopwatch runs (MetricInputField's valueState): the seconds [l] it has run. */
+    @JvmField val valueState: w66 = w66.View(l)
 
     /** The language code the catalog was last refreshed for (MetricScreen's loader, ActionCoroutine 6). */
     @JvmField var currentKey: String? = null
@@ -206,6 +210,31 @@ class Engine(
         val field = form.findField(key) ?: return null
         if (!form.isDerivedFromOthers(field)) return null
         return if (key in overridden) overridden - key else overridden + key
+    }
+
+    /** The note (not a field) takes the focus (MetricInputField's onOtherFocused); ignored once the reading is being stored. */
+    fun onOtherFocused() {
+        if (mode.value != EditingMode) return
+        draft.update(MetricRecordDraft.copy(draft.value as MetricRecordDraft, null, null, 0L, null, null, `MetricRecordFocus$Other`.INSTANCE,
+            null, null, 0, null, 2015))
+    }
+
+    /** The reading's date set to [epochDay] (a date picker's whole days since the epoch), its time of day kept. */
+    fun onDateChange(epochDay: Int) {
+        val zone = java.time.ZoneId.systemDefault()
+        val current = draft.value as MetricRecordDraft
+        val time = java.time.Instant.ofEpochMilli(current.createdAt).atZone(zone).toLocalTime()
+        val at = java.time.LocalDate.ofEpochDay(epochDay.toLong()).atTime(time).atZone(zone).toInstant().toEpochMilli()
+        draft.update(MetricRecordDraft.copy(current, null, null, at, null, null, null, null, null, 0, null, 2043))
+    }
+
+    /** The reading's time of day set to [hour]:[minute], its date kept. */
+    fun onTimeChange(hour: Int, minute: Int) {
+        val zone = java.time.ZoneId.systemDefault()
+        val current = draft.value as MetricRecordDraft
+        val at = java.time.Instant.ofEpochMilli(current.createdAt).atZone(zone).withHour(hour).withMinute(minute).withSecond(0).withNano(0)
+            .toInstant().toEpochMilli()
+        draft.update(MetricRecordDraft.copy(current, null, null, at, null, null, null, null, null, 0, null, 2043))
     }
 
     fun canSubmit(): Boolean = k.value == TimerState.Idle && content()?.hasAllRequired() == true

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -11,21 +12,21 @@ import com.prilaro.pranabreath.core.model.MetricField;
  * When editable is set, this shows the value view. Otherwise it shows the full editor wired to the
  * engine's callbacks. A null entry renders nothing.
  */
-public final class MetricInputField implements co2 {
-    public final MetricEntryState metricField;
+public final class MetricInputField implements Function4 {
+    public final MetricContent metricField;
     public final boolean editable;
     public final Engine viewModel;
-    public final ct4 theme;
+    public final ix theme;
 
-    public MetricInputField(MetricEntryState metricField, boolean editable, Engine viewModel, ct4 theme) {
+    public MetricInputField(MetricContent metricField, boolean editable, Engine viewModel, ix theme) {
         this.metricField = metricField;
         this.editable = editable;
         this.viewModel = viewModel;
         this.theme = theme;
     }
 
-    @Override // unnamed.co2
-    public final Object k(Object first, Object second, Object composer, Object changed) {
+    @Override
+    public final Object invoke(Object first, Object second, Object composer, Object changed) {
         int dirty;
         gp4 modifier = (gp4) first;
         gp4 modifier2 = (gp4) second;
@@ -41,7 +42,7 @@ public final class MetricInputField implements co2 {
         // Skipped only when both modifier slots report unchanged (146) and bit 0 is clear.
         if (composerImpl.T(dirty & 1, (dirty & 147) != 146)) {
             a45 localProvider = j01.a;
-            MetricEntryState metricEntry = this.metricField;
+            MetricContent metricEntry = this.metricField;
             // The null branch still opens and closes a group under its own key. This keeps the
             // group structure balanced when the entry switches between null and non-null.
             if (metricEntry == null) {
@@ -55,14 +56,12 @@ public final class MetricInputField implements co2 {
                 if (z) {
                     composerImpl.c0(339295883);
                     w66 valueState = engine.valueState;
-                    InputFocus focus = metricEntry.focus;
-                    // Only a FieldFocus can yield a label. Any other focus type leaves str null.
-                    FieldFocus fieldFocus = focus instanceof FieldFocus ? (FieldFocus) focus : null;
-                    MetricField focusedField = fieldFocus != null ? metricEntry.fieldFor(fieldFocus.key) : null;
+                    // Only a focus on a field (MetricRecordFocus$On, kept as selectedKey) can yield a label.
+                    MetricField focusedField = metricEntry.selectedKey != null ? metricEntry.findField(metricEntry.selectedKey) : null;
                     if (focusedField != null) {
                         String label = focusedField.label;
                         // The field label is only shown when the metric has several fields.
-                        if (label != null && metricEntry.metric.fields.size() > 1) {
+                        if (label != null && metricEntry.metric.getFields().size() > 1) {
                             str = label;
                         }
                     }
@@ -96,63 +95,63 @@ public final class MetricInputField implements co2 {
                     boolean focusedChanged = composerImpl.i(engine);
                     Object focusedCached = composerImpl.O();
                     if (focusedChanged || focusedCached == emptyKey) {
-                        focusedCached = new f42(1, engine, Engine.class, "onFocused", "onFocused(Ljava/lang/String;)V", 0, 18);
+                        focusedCached = new MetricRecordRef(1, engine, Engine.class, "onFocused", "onFocused(Ljava/lang/String;)V", 0, 27);
                         composerImpl.l0(focusedCached);
                     }
                     Function1 focused = (Function1) ((KFunction) focusedCached);
                     boolean otherFocusedChanged = composerImpl.i(engine);
                     Object otherFocusedCached = composerImpl.O();
                     if (otherFocusedChanged || otherFocusedCached == emptyKey) {
-                        otherFocusedCached = new lm4(0, engine, Engine.class, "onOtherFocused", "onOtherFocused()V", 0, 0);
+                        otherFocusedCached = new ln(0, engine, Engine.class, "onOtherFocused", "onOtherFocused()V", 0, 25);
                         composerImpl.l0(otherFocusedCached);
                     }
                     Function0 otherFocused = (Function0) ((KFunction) otherFocusedCached);
                     boolean startChanged = composerImpl.i(engine);
                     Object startCached = composerImpl.O();
                     if (startChanged || startCached == emptyKey) {
-                        startCached = new lm4(0, engine, Engine.class, "start", "start()V", 0, 1);
+                        startCached = new ln(0, engine, Engine.class, "start", "start()V", 0, 22);
                         composerImpl.l0(startCached);
                     }
                     Function0 start = (Function0) ((KFunction) startCached);
                     boolean timingClearedChanged = composerImpl.i(engine);
                     Object timingClearedCached = composerImpl.O();
                     if (timingClearedChanged || timingClearedCached == emptyKey) {
-                        timingClearedCached = new f42(1, engine, Engine.class, "onTimingCleared", "onTimingCleared(Ljava/lang/String;)V", 0, 19);
+                        timingClearedCached = new MetricRecordRef(1, engine, Engine.class, "onTimingCleared", "onTimingCleared(Ljava/lang/String;)V", 0, 28);
                         composerImpl.l0(timingClearedCached);
                     }
                     Function1 timingCleared = (Function1) ((KFunction) timingClearedCached);
                     boolean ingredientFocusedChanged = composerImpl.i(engine);
                     Object ingredientFocusedCached = composerImpl.O();
                     if (ingredientFocusedChanged || ingredientFocusedCached == emptyKey) {
-                        ingredientFocusedCached = new f42(1, engine, Engine.class, "onIngredientFocused", "onIngredientFocused(Ljava/lang/String;)V", 0, 20);
+                        ingredientFocusedCached = new MetricRecordRef(1, engine, Engine.class, "onIngredientFocused", "onIngredientFocused(Ljava/lang/String;)V", 0, 29);
                         composerImpl.l0(ingredientFocusedCached);
                     }
                     Function1 ingredientFocused = (Function1) ((KFunction) ingredientFocusedCached);
                     boolean dateChangeChanged = composerImpl.i(engine);
                     Object dateChangeCached = composerImpl.O();
                     if (dateChangeChanged || dateChangeCached == emptyKey) {
-                        dateChangeCached = new f42(1, engine, Engine.class, "onDateChange", "onDateChange(I)V", 0, 21);
+                        dateChangeCached = new MetricRecordRef(1, engine, Engine.class, "onDateChange", "onDateChange(I)V", 0, 30);
                         composerImpl.l0(dateChangeCached);
                     }
                     Function1 dateChange = (Function1) ((KFunction) dateChangeCached);
                     boolean timeChangeChanged = composerImpl.i(engine);
                     Object timeChangeCached = composerImpl.O();
                     if (timeChangeChanged || timeChangeCached == emptyKey) {
-                        timeChangeCached = new gz(2, engine, Engine.class, "onTimeChange", "onTimeChange(II)V", 0, 8);
+                        timeChangeCached = new TimeAdapter(2, engine, Engine.class, "onTimeChange", "onTimeChange(II)V", 0, 8);
                         composerImpl.l0(timeChangeCached);
                     }
                     Function2 timeChange = (Function2) ((KFunction) timeChangeCached);
                     boolean noteChangeChanged = composerImpl.i(engine);
                     Object noteChangeCached = composerImpl.O();
                     if (noteChangeChanged || noteChangeCached == emptyKey) {
-                        noteChangeCached = new f42(1, engine, Engine.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 16);
+                        noteChangeCached = new MetricRecordRef(1, engine, Engine.class, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 25);
                         composerImpl.l0(noteChangeCached);
                     }
                     Function1 noteChange = (Function1) ((KFunction) noteChangeCached);
                     boolean rememberTraitChanged = composerImpl.i(engine);
                     Object rememberTraitCached = composerImpl.O();
                     if (rememberTraitChanged || rememberTraitCached == emptyKey) {
-                        rememberTraitCached = new f42(1, engine, Engine.class, "onRememberTrait", "onRememberTrait(Ljava/lang/String;)V", 0, 17);
+                        rememberTraitCached = new MetricRecordRef(1, engine, Engine.class, "onRememberTrait", "onRememberTrait(Ljava/lang/String;)V", 0, 26);
                         composerImpl.l0(rememberTraitCached);
                     }
                     Function1 rememberTrait = (Function1) ((KFunction) rememberTraitCached);
@@ -160,7 +159,7 @@ public final class MetricInputField implements co2 {
                     // or engine.
                     Object themeCached = composerImpl.O();
                     if (themeCached == emptyKey) {
-                        themeCached = new jd1(this.theme, 20);
+                        themeCached = (Function0) () -> { this.theme.hide(); return zg8.a; }; // the tree's jd1 case 20: hides the keyboard
                         composerImpl.l0(themeCached);
                     }
                     Function0 collectTheme = (Function0) themeCached;

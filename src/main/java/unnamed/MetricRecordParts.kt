@@ -26,9 +26,8 @@ import kotlinx.coroutines.launch
 
 /**
  * MetricScreen's content (p34): the screen column (title bar with [title] and [onBack], the [topBar] header) and, once
- * the form is [loaded], a field per input field of the metric (typed text to the model; a tap marks it the selected
- * field through the tree's onFocused), the note (the tree's onNoteChange), and the bottom actions [buttons] (ActionItem). While
- * the stopwatch is [running] the fields take no input. [hasEntry], [dangerLabel], [menuVisible] and [resetLabel] the
+ * the form is [loaded], the tree's MetricInputField (the form's fields, date, time and note, or while the stopwatch is
+ * [running] its running value) and the bottom actions [buttons] (ActionItem). [hasEntry], [dangerLabel], [menuVisible] and [resetLabel] the
  * tree passes for its own layout; the actions here are [buttons], which carry the same labels and the menu opener.
  */
 class p34(
@@ -54,15 +53,10 @@ class p34(
                 (topBar as Function2<Composer, Int, Unit>).invoke(b, 0)
                 val form = loaded
                 if (form != null) {
-                    val texts = FormWidgets.collect(model.texts, b)
-                    // The tree's bound callbacks on the model (MetricRecordRef, ReferenceFunctionAdapter 27 and 25).
-                    val onFocused = FormWidgets.remember(b) { MetricRecordRef(1, model, Engine::class.java, "onFocused", "onFocused(Ljava/lang/String;)V", 0, 27) }
-                    val onNoteChange = FormWidgets.remember(b) { MetricRecordRef(1, model, Engine::class.java, "onNoteChange", "onNoteChange(Ljava/lang/String;)V", 0, 25) }
-                    for (field in model.inputFields()) {
-                        FormWidgets.textInput(texts[field.key] ?: "", field.label, { if (!running) model.setValue(field.key, it) },
-                            { if (!running) onFocused.invoke(field.key) }, b)
-                    }
-                    FormWidgets.textInput(form.note, FormWidgets.string(b, R.string.note), { if (!running) onNoteChange.invoke(it) }, b)
+                    // The tree's field composable: the running value while the stopwatch runs, else the form (MetricEditor)
+                    // over the model's callbacks; its last callback hides the keyboard (ix, from m36.d).
+                    val cc = te2.of(b)
+                    MetricInputField(form, running, model, cc.k(m36.d) as ix).invoke(Modifier.Companion, Modifier.Companion, cc, 0)
                     ComposeUtils.actionRow(buttons, UiModifier.Companion, null, true, true, te2.of(b), 0, 4)
                 }
             }

@@ -129,6 +129,10 @@ public final class MetricRecordRef extends FunctionReferenceImpl implements Func
                     draftStateHolder6.update(MetricRecordDraft.copy(metricRecordDraft, Engine.recalculate(recordModel4, singletonMap2, kotlin.collections.SetsKt.setOf(key), null, 12), CoroutineUtils.minus(metricRecordDraft.entered, key), 0L, null, null, new MetricRecordFocus$On(key), remaining, null, 0, null, 1948));
                 }
                 return Unit.INSTANCE;
+            case 30:
+                // onDateChange (MetricInputField's date): the reading's day.
+                ((Engine) this.receiver).onDateChange((Integer) p0);
+                return Unit.INSTANCE;
             default:
                 String key2 = (String) p0;
                 key2.getClass();

@@ -18,6 +18,10 @@ public final class TimeAdapter extends FunctionReferenceImpl implements Function
 
     @Override
     public Object invoke(Object hour, Object minute) {
+        if (variant == 8) { // MetricInputField's onTimeChange: the metric reading's time of day
+            ((Engine) this.receiver).onTimeChange((Integer) hour, (Integer) minute);
+            return Unit.INSTANCE;
+        }
         ((ScheduleViewModel) this.receiver).onTimeSet((Integer) hour, (Integer) minute);
         return Unit.INSTANCE;
     }

@@ -8,7 +8,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * R8's ln (no file holds the class): the tree's bound references to no-argument members, by id: the cycle setup's
  * menu (CycleSetupComponents.SessionScreen: viewModel::duplicate 9, ::unanchor 10, ::delete 11), a selection list's
  * clearSelection 13 and toggleYear 14 (DatePickerComponents, left out, names the class NoArgFunctionReference), and the
- * metric record screen's stopwatch (MetricRecordComponents.MetricScreen: model::start 22, model::stop 23, model::reset 24).
+ * metric record screen's stopwatch (MetricRecordComponents.MetricScreen: model::start 22, model::stop 23, model::reset 24;
+ * MetricInputField: engine::onOtherFocused 25).
  */
 public final class ln extends FunctionReferenceImpl implements Function0 {
     public final int id;
@@ -41,6 +42,9 @@ public final class ln extends FunctionReferenceImpl implements Function0 {
                 break;
             case 23:
                 ((Engine) this.receiver).stop();
+                break;
+            case 25:
+                ((Engine) this.receiver).onOtherFocused();
                 break;
             default:
                 ((Engine) this.receiver).reset();
