@@ -8,6 +8,10 @@
 package unnamed
 
 import java.util.ArrayList
+import unnamed.HealthConnectPermissionHelper as HealthRepository
+import unnamed.a56 as AsyncResult
+import unnamed.t46 as BaseQueries
+import unnamed.yc as CursorRow
 
 class PageBatchCoroutine : suspend () -> Any? {
     /**
@@ -18,12 +22,12 @@ class PageBatchCoroutine : suspend () -> Any? {
     private var records: List<HealthRecordKey>? = null
     private var repository: HealthRepository? = null
     private var batches: ArrayList<HealthRecord>? = null
-    private var firstRow: AsyncResult? = null
+    private var firstRow: AsyncResult<*>? = null
     private var dbResponses: ArrayList<Any?>? = null
     private var mapper: BaseQueries? = null
     private var cursor: CursorRow? = null
 
-    constructor(firstRow: AsyncResult, dbResponses: ArrayList<Any?>, mapper: BaseQueries, cursor: CursorRow) {
+    constructor(firstRow: AsyncResult<*>, dbResponses: ArrayList<Any?>, mapper: BaseQueries, cursor: CursorRow) {
         variant = 2
         this.firstRow = firstRow
         this.dbResponses = dbResponses
@@ -36,11 +40,11 @@ class PageBatchCoroutine : suspend () -> Any? {
         return when (variant) {
             0 -> {
                 // Delete the records of each type by their client ids
-                val groups = records!!.groupBy { it.recordType }
+                val groups = records!!.groupBy { it.type }
                 val repo = repository!!
                 for ((recordType, group) in groups) {
-                    repo.client().deleteRecords(
-                        ExceptionUtils.toRecordClass(recordType),
+                    repo.client.deleteRecords(
+                        recordClassOf(recordType),
                         emptyList(),
                         group.map { it.clientId }
                     )
@@ -53,12 +57,12 @@ class PageBatchCoroutine : suspend () -> Any? {
                 val repo = repository!!
                 try {
                     // Any exception other than IllegalArgumentException propagates out of invoke.
-                    repo.client().insertRecords(batch)
+                    repo.client.insertRecords(batch)
                 } catch (e: IllegalArgumentException) {
                     // Insert one by one, skipping the records that are rejected
                     for (record in batch) {
                         try {
-                            repo.client().insertRecords(listOf(record))
+                            repo.client.insertRecords(listOf(record))
                         } catch (ignored: IllegalArgumentException) {
                         }
                     }
@@ -73,14 +77,14 @@ class PageBatchCoroutine : suspend () -> Any? {
                 // The getter's Boolean tells whether a first row exists. If it is false, the list
                 // comes back exactly as passed in, because rows are appended to it and it is never
                 // cleared.
-                if (!(firstRow!!.getter() as Boolean)) {
+                if (!(firstRow!!.a as Boolean)) {
                     return results
                 }
-                results.add(query.rowMapper(row))
+                results.add(query.mapper.invoke(row))
                 // Each row is mapped before `next()` moves the cursor, so the first row is not
                 // skipped.
                 while (row.next().value as Boolean) {
-                    results.add(query.rowMapper(row))
+                    results.add(query.mapper.invoke(row))
                 }
                 results
             }
@@ -88,17 +92,17 @@ class PageBatchCoroutine : suspend () -> Any? {
             else -> {
                 val query = mapper!!
                 val row = cursor!!
-                if (!(firstRow!!.getter() as Boolean)) {
+                if (!(firstRow!!.a as Boolean)) {
                     // Zero rows gives null rather than an error.
                     return null
                 }
-                val value = query.rowMapper(row)
+                val value = query.mapper.invoke(row)
                 // Having mapped one row, the cursor is moved once more, and a second row leads to
                 // the error path.
                 if (!(row.next().value as Boolean)) {
                     return value
                 }
-                ErrorsHelper.throwForQuery(query, "ResultSet returned more than 1 row for ")
+                throw IllegalStateException("ResultSet returned more than 1 row for $query")
                 // Reached only if `throwForQuery` returns normally.
                 null
             }
@@ -111,7 +115,7 @@ class PageBatchCoroutine : suspend () -> Any? {
         this.batches = batches
     }
 
-    constructor(firstRow: AsyncResult, mapper: BaseQueries, cursor: CursorRow) {
+    constructor(firstRow: AsyncResult<*>, mapper: BaseQueries, cursor: CursorRow) {
         variant = 3
         this.firstRow = firstRow
         this.mapper = mapper
