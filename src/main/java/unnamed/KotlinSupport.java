@@ -10,4 +10,9 @@ public final class KotlinSupport {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Kotlin's equality of two values (null-safe equals). */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -1,6 +1,12 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerEventHandler
+import unnamed.Offset as Duration
+import unnamed.PointerEvent as Event
+import unnamed.PressDragListener as DragListener
+import unnamed.ResultReceiver2 as Stage
+import unnamed.w25 as PointerChange
 
 /**
  * Follows one pointer from its first down. It reports the press, starts dragging once the movement
@@ -71,7 +77,7 @@ class PlaybackTimerLambda(
                 KotlinSupport.throwOnFailure(result)
                 this.scope = pointerScope
                 label = 1
-                down = PointerGestures.awaitFirstDown(pointerScope, this, 2)
+                down = PointerGestures.awaitFirstDown(pointerScope, this)
                 if (down === suspended) {
                     return suspended
                 }
@@ -81,7 +87,7 @@ class PlaybackTimerLambda(
             }
             playable = down as PointerChange
             val trackingWindowActive = playable.type == 1
-            val positionUs = Duration.translate(source.invoke().packedValue, playable.position)
+            val positionUs = Duration.plus(source.invoke().packedValue, playable.position)
             val levels = this.levels
             meter.onPress(
                 trackingWindowActive,
@@ -128,7 +134,7 @@ class PlaybackTimerLambda(
                         }
                         skipTracking = true
                     } else {
-                        t1 = Duration.translate(source.invoke().packedValue, position)
+                        t1 = Duration.plus(source.invoke().packedValue, position)
                         started = 1
                     }
                 }
@@ -137,10 +143,10 @@ class PlaybackTimerLambda(
                         meter.onRelease(dragging != 0)
                         return Unit
                     }
-                    val nextPositionUs = Duration.translate(source.invoke().packedValue, position)
+                    val nextPositionUs = Duration.plus(source.invoke().packedValue, position)
                     // Dragging starts once the distance from t1 is at least threshold, and it
                     // never resets. For example, with threshold 8, a move of 10 starts the drag.
-                    if (dragging == 0 && Duration.length(Duration.subtract(nextPositionUs, t1)) >= threshold) {
+                    if (dragging == 0 && Duration.getDistance(Duration.minus(nextPositionUs, t1)) >= threshold) {
                         dragging = 1
                     }
                     if (dragging != 0) {

@@ -1,6 +1,10 @@
 package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerEventHandler
+import unnamed.PointerEvent as Event
+import unnamed.ResultReceiver2 as Stage
+import unnamed.w25 as PointerChange
 
 /**
  * Handles pointer events one at a time, waiting for the Main pass and then the Final pass. It
@@ -104,7 +108,7 @@ class SelectionUpdateLambda(
                             handled = 1
                             break
                         }
-                        if (!AudioSupport.isReleased(tracks[index] as PointerChange)) {
+                        if (!(tracks[index] as PointerChange).changedToUp()) {
                             break
                         }
                         index++
@@ -115,13 +119,13 @@ class SelectionUpdateLambda(
                         val track = changes[i] as PointerChange
                         // Any consumed change, or one outside the owner's size extended by
                         // padding, ends tracking after this event.
-                        if (track.isConsumed() || AudioSupport.isOutside(track, current!!.owner.size, current.padding())) {
+                        if (track.isConsumed() || track.isOutOfBounds(current!!.size)) {
                             handled = 1
                             break
                         }
                     }
                     // An event of kind 2 turns enabled on and also ends tracking.
-                    if (event.kind == 2) {
+                    if (event.type == 2) {
                         enabled.value = true
                         handled = 1
                     }

@@ -45,6 +45,23 @@ public final class w25 implements PointerChange {
         this.originalEventPosition = originalEventPosition;
     }
 
+    /** The pointer id, press state, position and type under the names Kotlin callers read (id, pressed, position, type). */
+    public long getId() {
+        return a;
+    }
+
+    public boolean getPressed() {
+        return d;
+    }
+
+    public long getPosition() {
+        return c;
+    }
+
+    public int getType() {
+        return i;
+    }
+
     public boolean isConsumed() {
         return consumed;
     }
