@@ -330,7 +330,7 @@ public final class StateLambda implements Function3 {
                     // flag sets the switch state and also shows or hides the channel details below
                     // it.
                     boolean flag = this.flag;
-                    SettingsRows.switchRow(null, title, flag, toggleHandler, null, description, null, onClick, false, null, null,
+                    Rows.switchRow(null, title, flag, toggleHandler, null, description, null, onClick, false, null, null,
                             null, composer, 6, 3920);
                     VisibilityAnimations.animatedVisibility(scope, flag, null,
                             Transitions.fadeIn(null, 3).plus(Transitions.expandVertically(null, 15)),
