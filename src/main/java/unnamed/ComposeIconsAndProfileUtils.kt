@@ -193,7 +193,7 @@ fun LayeredCard(
 }
 
 fun SessionDetailsHeader(
-    session: CompletedSession,
+    session: Content,
     config: SessionCompletePlan,
     note: String,
     noteEnabled: Boolean,
@@ -258,7 +258,7 @@ fun SessionDetailsHeader(
             } else {
                 composerImpl.c0(60733281)
                 val image = x58.F<gs0>(325766995, fo5(imagePath, 2), composerImpl)
-                val title = session.title
+                val title = session.session.practiceName
                 var titleOffset = 0.0f
                 val titleModifier = UiLayout.paddingSym(companion, if (compact) 0.0f else horizontalPadding, 0.0f, 2)
                 if (compact) {
@@ -424,8 +424,8 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
             composerImpl.l0(closeEffect)
         }
         f43.d(composerImpl, closeEffect as Function2<Any?, Any?, Any?>, closing)
-        val state = uiState.value as SessionCompleteState?
-        val session = if (state is CompletedSession) state else null
+        val state = uiState.value as ScreenState?
+        val session = if (state is Content) state else null
         val windowSize = sx6.d(composerImpl)
         val closeActionChanged = composerImpl.i(model) or (onBackFlags == 4)
         var closeAction = composerImpl.O()
@@ -461,7 +461,7 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
 }
 
 fun SessionSummary(
-    session: CompletedSession,
+    session: Content,
     heading: String,
     modifier: r64?,
     layout: LayoutMode?,
@@ -508,7 +508,7 @@ fun SessionSummary(
             }
         }
         composerImpl.s()
-        val count = session.cycles
+        val count = session.gainPercent
         // Counts of 0 or less leave countText null.
         val positiveCount: Int? = if (count <= 0) null else count
         var countText: String? = null
@@ -527,10 +527,10 @@ fun SessionSummary(
         val parts = arrayOfNulls<String>(4)
         parts[0] = heading
         val typeText = UiHelpersKt.joinNonBlankTransformed(
-            arrayOf(w68.p(tz6.K.value as l07, composerImpl), w68.p(ws1.G(session.g.a), composerImpl)),
+            arrayOf(w68.p(tz6.K.value as l07, composerImpl), w68.p(ws1.G(session.nextMastery.a), composerImpl)),
             composerImpl
         )
-        val category = session.f
+        val category = session.mastery
         parts[1] = w68.p(ws1.G(category.a), composerImpl)
         parts[2] = countText
         parts[3] = typeText

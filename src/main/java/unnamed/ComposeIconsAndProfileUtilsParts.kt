@@ -122,3 +122,54 @@ class y5(private val a: Any?, private val kind: Int, private val b: Any?) : td2,
         return Unit
     }
 }
+
+/**
+ * ab kind 1: LayeredCard's graphicsLayer block: the front card follows the two offsets its caller hands over
+ * ([first], [second]: read each time the layer is drawn, as fractions of the card's [size] in dp), moved by them
+ * along x and y. Its other kinds (SwitchedAction 0, a dot's drawing) are not written.
+ */
+class ab(private val first: Any?, private val second: Any?, private val size: Any?, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val layer = scope as xu5
+        when (kind) {
+            1 -> {
+                val px = (size as Float) * layer.z.b()
+                layer.translationX = ((first as Function0<*>).invoke() as Number).toFloat() * px
+                layer.translationY = ((second as Function0<*>).invoke() as Number).toFloat() * px
+            }
+            else -> throw IllegalStateException("ab kind $kind is not written")
+        }
+        return Unit
+    }
+}
+
+/**
+ * sr7: foundation's window-insets getters by [kind] as the padding modifiers use them (withSpec5, specElement6,
+ * withSpec7: statusBars 5, ime 6, navigationBars 7 in foundation's order). The UI layer's host view gets no window
+ * insets (oq6), so each reports none.
+ */
+class sr7(@JvmField val kind: Int) : Function0<yw7> {
+    override fun invoke(): yw7 = NoWindowInsets
+}
+
+/** d57: Modifier.windowInsetsPadding by an insets getter: the padding element over what [insets] reports (nm7.j0). */
+fun d57(insets: sr7): r64 = nm7.j0(r64.Companion, insets.invoke())
+
+/**
+ * yk4: Modifier.onConsumedWindowInsetsChanged: [callback] is told the insets consumed above the element when they
+ * change (at the first layout). The UI layer consumes none: it is told no insets.
+ */
+fun yk4(callback: Function1<Any?, Any?>): r64 = (r64.Companion as Modifier).then(ConsumedInsetsElement(callback)) as r64
+
+class ConsumedInsetsElement(private val callback: Function1<Any?, Any?>) : UiModifiers.LayoutElement {
+    private var told = false
+
+    override fun measure(scope: MeasureScope, constraints: Constraints, next: UiModifiers.InnerMeasure): IntArray {
+        val size = next.measure(constraints)
+        if (!told) {
+            told = true
+            callback.invoke(NoWindowInsets)
+        }
+        return intArrayOf(size[0], size[1], 0, 0)
+    }
+}

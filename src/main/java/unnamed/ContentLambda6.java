@@ -228,7 +228,7 @@ public final class ContentLambda6 implements Function3 {
             case 3:
                 {
                     ViewMode viewMode = (ViewMode) first;
-                    CompletedSession session = (CompletedSession) second;
+                    Content session = (Content) second;
                     SessionCompleteViewModel noteHolder = (SessionCompleteViewModel) third;
                     State noteText = (State) fourth;
                     State noteFlag = (State) fifth;

@@ -27,7 +27,7 @@ object SessionCompleteScreen {
             ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionCompleteViewModel::class.java), owner.store(),
                 "session-complete/$sessionId", CollectionUtils.extras(owner), Scopes.current(c), parameters) as SessionCompleteViewModel
         }
-        val session = gc0.p(model.f, c).value as? CompletedSession
+        val session = gc0.p(model.f, c).value as? Content
         val note = gc0.p(model.j, c).value as String
         val closing = gc0.p(model.h, c).value as Boolean
         Effects.disposableEffect(closing, null, EffectFunction {
@@ -54,7 +54,7 @@ object SessionCompleteScreen {
 
 // SessionStatsSection, moved from ComposeIconsAndProfileUtils.kt (left out) as the tree holds it: the finished
 // session's stats on the SessionComplete screen.
-fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0, changed: Int) {
+fun SessionStatsSection(session: Content, modifier: r64?, composer: au0, changed: Int) {
     val composerImpl = composer as te2
     composerImpl.d0(132900955)
     var resolvedModifier = modifier
@@ -65,15 +65,15 @@ fun SessionStatsSection(session: CompletedSession, modifier: r64?, composer: au0
         composerImpl.c0(327895219)
         val items = ListBuilder()
         val durationIcon = xt1.u()
-        val stats = session.stats
-        items.add(gc6.G(durationIcon, NumberFormats.rememberDurationText(stats.seconds.toInt(), composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
+        val stats = session.session
+        items.add(gc6.G(durationIcon, NumberFormats.rememberDurationText((stats.durSeconds ?: 0L).toInt(), composerImpl), w68.p(kz6.m0.value as l07, composerImpl)))
         // Breathwork sessions add two more items. A missing score is shown as 0, and any score is
         // multiplied by 10 before gc0.j0.
         if (session.type == PracticeType.BREATHWORK) {
             composerImpl.c0(-1497133620)
-            items.add(gc6.G(w28.F(), gc0.Y(stats.cycles, 2, composerImpl), w68.p(kz6.v.value as l07, composerImpl)))
+            items.add(gc6.G(w28.F(), gc0.Y((stats.durCycles ?: 0L).toInt(), 2, composerImpl), w68.p(kz6.v.value as l07, composerImpl)))
             val scoreIcon = kp5.K()
-            val score = stats.bpm
+            val score = stats.avgBpm
             items.add(
                 gc6.G(
                     scoreIcon,

@@ -10,17 +10,18 @@ import kotlinx.coroutines.launch
 
 /**
  * The SessionComplete route's view model: R8's kb6 in ComposeIconsAndProfileUtils.SessionScreen (in
- * no file; written from what that screen and its done action call on it: the state [f] over [e], the
+ * no file; written from what that screen and its done action call on it: the state [f] over [e] (loaded: the
+ * tree's [Content], fb6 there: the session, its practice's cover and type, mastery, next rank, gain, level-up), the
  * closing flag [h], the note [j], the answer [l]). Over the stored session ([PracticeHistoryStore]):
  * its practice, duration and cycles; the user's note and whether the session helped (score 1, not
  * helped 0). [save] writes both to the session's row and closes the screen.
  */
 class SessionCompleteViewModel(private val sessionId: String, private val history: PracticeHistoryStore) : ViewModel(), ViewModelResult {
     @JvmField
-    val e = MutableStateFlow<SessionCompleteState>(SessionCompleteState.Loading)
+    val e = MutableStateFlow<ScreenState>(SessionCompleteState.Loading)
 
     @JvmField
-    val f: StateFlow<SessionCompleteState> = e
+    val f: StateFlow<ScreenState> = e
 
     private val closing = MutableStateFlow(false)
 
@@ -49,12 +50,20 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
             val practice = row.practiceUuid?.let { history.selectPractice(it) }
             note.value = row.note ?: ""
             score.value = row.score
-            e.value = CompletedSession(
-                row.practiceName,
+            // The practice's mastery from its stored sessions: with this session (the mastery shown) and without it
+            // (a level-up when the rank rose); the next rank to reach; the share of a rank this session added.
+            val sessions = row.practiceUuid?.let { history.selectSessionsOfPractice(it) } ?: listOf(row)
+            val total = sessions.sumOf { PracticeMastery.experienceOf(it) }
+            val gained = PracticeMastery.experienceOf(row)
+            val mastery = PracticeMastery.of(total)
+            e.value = Content(
+                row,
                 practice?.cover,
                 if (practice?.type == "meditation") PracticeType.MEDITATION else PracticeType.BREATHWORK,
-                CompletedStats(row.durSeconds ?: 0L, (row.durCycles ?: 0L).toInt(), row.avgBpm),
-                (row.durCycles ?: 0L).toInt(),
+                mastery,
+                PracticeMastery.next(mastery),
+                PracticeMastery.gainPercent(gained),
+                mastery.a > PracticeMastery.of(total - gained).a,
             )
         }
     }
@@ -70,7 +79,7 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
     /** Writes the note (empty: none) and the answer to the stored session, then closes; a missing session only closes. */
     fun save() {
         viewModelScope.launch(Dispatchers.IO) {
-            if (e.value is CompletedSession) {
+            if (e.value is Content) {
                 val now = System.currentTimeMillis()
                 history.updateSessionNote(note.value.ifEmpty { null }, now, sessionId)
                 history.updateSessionScore(score.value, now, sessionId)
@@ -80,25 +89,10 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
     }
 }
 
-/** R8's hb6: the completed session's state. */
-sealed class SessionCompleteState {
+/** R8's hb6: the session-complete screen's states other than the loaded session (the tree's [Content], fb6 there). */
+sealed class SessionCompleteState : ScreenState {
     object Loading : SessionCompleteState()
 
     /** The session id is stored nowhere. */
     object Missing : SessionCompleteState()
 }
-
-/** R8's fb6: the stored session as the screen shows it. */
-class CompletedSession(
-    @JvmField val title: String,
-    @JvmField val cover: String?,
-    @JvmField val type: PracticeType,
-    @JvmField val stats: CompletedStats,
-    @JvmField val cycles: Int,
-) : SessionCompleteState()
-
-/**
- * The session's numbers as SessionStatsSection shows them: its duration in seconds, its cycles (labelled
- * cycles, an Int) and its average breaths per minute (labelled bpm, one decimal).
- */
-class CompletedStats(@JvmField val seconds: Long, @JvmField val cycles: Int, @JvmField val bpm: Double?)

@@ -96,7 +96,7 @@ fun AnimatedEntry(onClick: Function1<Any?, Any?>, checked: Boolean, horizontalPa
 }
 
 fun SessionHeaderRow(
-    session: CompletedSession,
+    session: Content,
     note: String,
     noteEnabled: Boolean,
     onNoteChange: Function1<Any?, Any?>,

@@ -110,7 +110,7 @@ class PlanContentLambda(
         val c = composer as Composer
         if (kind != 10) throw IllegalStateException("PlanContentLambda kind $kind is not written")
         c.startReplaceGroup(-30110)
-        val title = (session as CompletedSession?)?.title
+        val title = (session as Content?)?.session?.practiceName
         val close = onClick as Function0<*>
         val scheme = MaterialTheme.colorScheme(c)
         var m: Modifier = UiModifiers.background(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), scheme.surface, 0f)
@@ -135,7 +135,7 @@ class PlanContentLambda(
  */
 class SessionAnswerAction(private val model: SessionCompleteViewModel, private val onBack: Function0<*>) : Function1<Any?, Any?> {
     override fun invoke(answer: Any?): Any? {
-        if (model.e.value is CompletedSession) {
+        if (model.e.value is Content) {
             model.onAnswer(answer as Long?)
             model.save()
         } else {
@@ -150,14 +150,14 @@ class SessionAnswerAction(private val model: SessionCompleteViewModel, private v
  * cover and title, its stats, the note field and the answer entry in its wide form.
  */
 class SessionHeaderContent(
-    private val session: CompletedSession, private val note: String, private val noteEnabled: Boolean,
+    private val session: Content, private val note: String, private val noteEnabled: Boolean,
     private val onNoteChange: Function1<Any?, Any?>, private val onToggle: Function1<Any?, Any?>,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val items = scope as nh3
         items.item("header") { c, _ ->
             val cover = session.cover
-            xl2.a(if (cover != null) fo5(cover, 2) else null, session.title, if (cover != null) 0f else 1f, null, 0f, te2.of(c), 0, 0)
+            xl2.a(if (cover != null) fo5(cover, 2) else null, session.session.practiceName, if (cover != null) 0f else 1f, null, 0f, te2.of(c), 0, 0)
             Unit
         }
         items.item("stats") { c, _ -> SessionStatsSection(session, null, te2.of(c), 0); Unit }

@@ -32,8 +32,7 @@ public final class vd3 implements Function0 {
             case 24:
                 // SessionComplete's close (ComposeIconsAndProfileUtils.SessionScreen's onClose). DispatchingTask 28 and
                 // ViewModelLambda 24, the same action in two other versions, first play the model's level-up effect when the
-                // loaded state (the tree's Content) marks a level-up, then go back; the mastery, its level-ups and that effect
-                // are in no file, and the written model's state (CompletedSession) marks none: back.
+                // loaded state (the tree's Content) marks a level-up, then go back; that effect is in no file: back.
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
             default:
