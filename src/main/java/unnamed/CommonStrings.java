@@ -12,6 +12,8 @@ public final class CommonStrings {
     public static final LazyEntry timeLabel = new LazyEntry(() -> StringResource.keyOnly("select_time"));
     /** ComposeUi.kt's dropdown field (ToggleSection): its anchor's label. */
     public static final LazyEntry selectLabel = new LazyEntry(() -> StringResource.keyOnly("select"));
+    /** SummaryCardUi.SummaryCard (from ComposeUi.kt): the row's click label, what a tap opens (chosen: its details). */
+    public static final LazyEntry expandLabel = new LazyEntry(() -> StringResource.keyOnly("details"));
     /** ComposeUi.kt's AboutContent: the document's close action. */
     public static final LazyEntry closeLabel = new LazyEntry(() -> StringResource.keyOnly("close"));
     public static final LazyResource dashboardLabel = new LazyResource("dashboard");
