@@ -6,5 +6,17 @@ package unnamed
  */
 enum class ChartGranularity {
     DAY,
-    MONTH,
+    MONTH;
+
+    /**
+     * The calendar window of a chart key in this step (the period titles read its date and month): a day's key is its
+     * epoch day, a month's the months since January 1970; the window's date is the day, or the month's first day.
+     */
+    fun windowFor(key: Int): DateWindow =
+        DateWindow(if (this == DAY) java.time.LocalDate.ofEpochDay(key.toLong()) else java.time.LocalDate.of(1970, 1, 1).plusMonths(key.toLong()))
+}
+
+/** A chart key's calendar window (ChartGranularity.windowFor): its first [date] and that date's month. */
+class DateWindow(@JvmField val date: java.time.LocalDate) {
+    fun month(): java.time.Month = date.month
 }

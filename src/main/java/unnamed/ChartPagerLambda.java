@@ -8,7 +8,8 @@ import kotlin.Unit;
 
 /**
  * The chart itself, in the height it is given: the pager's page (one week, month or year) with arrows
- * to the page before and after, its days as a label (a tap opens the date picker), and a bar per day
+ * to the page before and after, its dates as a label (the tree's period title, ChartPeriodLabels.formatTimePeriod;
+ * a tap opens the date picker), and a bar per day
  * (per month for a year) of the measured values, aggregated as the chart's summary is, scaled to the
  * highest bar of the page.
  */
@@ -51,7 +52,7 @@ public final class ChartPagerLambda implements ComposableContent {
                             return Unit.INSTANCE;
                         });
                         Layouts.Box(label, 0f, 0f, (b, k) -> {
-                            TextKt.Text(LocalDate.ofEpochDay(days.first) + " \u2013 " + LocalDate.ofEpochDay(days.last), Modifier.Companion,
+                            TextKt.Text(ChartPeriodLabels.formatTimePeriod(range.period, pageKeys(days), false, te2.of(b), 0), Modifier.Companion,
                                     UiColor.UNSPECIFIED, typography.bodyMedium, 1, b, 0);
                             return Unit.INSTANCE;
                         }, r);
@@ -71,6 +72,18 @@ public final class ChartPagerLambda implements ComposableContent {
                     return Unit.INSTANCE;
                 }, c);
         return Unit.INSTANCE;
+    }
+
+    /** The page's first and last chart keys in its period's step: epoch days, or for a year its months since January 1970. */
+    IntRange pageKeys(DayRange days) {
+        if (range.period.unit() == ChartGranularity.MONTH) {
+            return new IntRange(monthKey(LocalDate.ofEpochDay(days.first)), monthKey(LocalDate.ofEpochDay(days.last)), 1);
+        }
+        return new IntRange(days.first, days.last, 1);
+    }
+
+    private static int monthKey(LocalDate date) {
+        return (date.getYear() - 1970) * 12 + date.getMonthValue() - 1;
     }
 
     /** The page's bars: one per day, or per month on a year's page; null where no day has a value. */

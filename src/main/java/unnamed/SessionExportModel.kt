@@ -131,6 +131,10 @@ object SessionDateNames {
 
     @JvmStatic
     fun labelFor(month: Int): StringResource = StringResource.keyOnly(MONTHS[month - 1] + "_in_date")
+
+    /** The name of month [month] (1 January .. 12 December) standing alone, as a month's chart page titles it (the tables' <month>). */
+    @JvmStatic
+    fun monthName(month: Int): StringResource = StringResource.keyOnly(MONTHS[month - 1])
 }
 
 object DateTimes {

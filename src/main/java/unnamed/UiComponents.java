@@ -1595,86 +1595,6 @@ public abstract class UiComponents {
     }
 
     /**
-     * With lengthOnly, only the length text is returned. Otherwise range.first and range.last are
-     * mapped to date windows of the period's unit. Ordinal 2 shows the start year, ordinal 1 a
-     * month name with the start year, and ordinal 0 a start-to-end range.
-     */
-    public static final String formatTimePeriod(ChartPeriod period, IntRange range, boolean lengthOnly, Composer composer, int changed) {
-        period.getClass();
-        range.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startReplaceGroup(-1281219779);
-        ComposableLambda marker = ComposableSingletons.instance;
-        if (lengthOnly) {
-            composerImpl.startReplaceGroup(556027556);
-            String text = ChartPeriodLabels.formatPeriodLength(period, composerImpl);
-            composerImpl.end(false);
-            // Both the inner and the outer replace group are closed before the early return.
-            composerImpl.end(false);
-            return text;
-        }
-        // This empty group gives the non-lengthOnly path the same opening group as the lengthOnly
-        // path.
-        composerImpl.startReplaceGroup(556059269);
-        composerImpl.end(false);
-        mh4 formatter = NumberFormats.rememberNumberSymbols((au0) composerImpl);
-        DateWindow startWindow = period.unit().windowFor(range.first);
-        LocalDate startDate = startWindow.date;
-        DateWindow endWindow = period.unit().windowFor(range.last);
-        LocalDate endDate = endWindow.date;
-        int ordinal = period.ordinal();
-        String text;
-        if (ordinal != 0) {
-            if (ordinal != 1) {
-                if (ordinal != 2) {
-                    // Ordinals above 2 throw.
-                    throw ValueHolder.invalidBranch(composerImpl, 1403416185, false);
-                }
-                composerImpl.startReplaceGroup(1403442653);
-                composerImpl.end(false);
-                text = NumberFormats.formatPadded(startDate.getYear(), 1, formatter);
-            } else {
-                composerImpl.startReplaceGroup(1403436578);
-                text = StringTemplate.format((StringResource) DateStrings.monthYearTemplate.getValue(),
-                        new String[]{Binding.stringResource(Navigation.monthName(WorkerUtils.toMonthIndex(startWindow.month())), composerImpl),
-                                NumberFormats.formatPadded(startDate.getYear(), 1, formatter)}, composerImpl);
-                composerImpl.end(false);
-            }
-        } else {
-            composerImpl.startReplaceGroup(556262939);
-            String startText;
-            // The end text always carries day, month and year. When both windows share a month,
-            // the start shows only its day. Only month() is compared, not the year.
-            if (startWindow.month() == endWindow.month()) {
-                composerImpl.startReplaceGroup(1403421660);
-                composerImpl.end(false);
-                startText = NumberFormats.formatPadded(startDate.getDayOfMonth(), 1, formatter);
-            } else {
-                composerImpl.startReplaceGroup(1403422853);
-                startText = formatDayMonth(startDate.getDayOfMonth(), WorkerUtils.toMonthIndex(startWindow.month()), composerImpl);
-                composerImpl.end(false);
-            }
-            String[] rangeParts = new String[2];
-            String[] endParts = new String[3];
-            int dayOfMonth = endDate.getDayOfMonth();
-            int endMonth = WorkerUtils.toMonthIndex(endWindow.month());
-            int year = endDate.getYear();
-            StringResource dateTemplate = (StringResource) DateStrings.dateTemplate.getValue();
-            endParts[0] = NumberFormats.formatPadded(dayOfMonth, 1, NumberFormats.rememberNumberSymbols((au0) composerImpl));
-            endParts[1] = Binding.stringResource(Navigation.monthOfDateName(endMonth), composerImpl);
-            endParts[2] = NumberFormats.formatPadded(year, 1, NumberFormats.rememberNumberSymbols((au0) composerImpl));
-            String endText = StringTemplate.format(dateTemplate, endParts, composerImpl);
-            StringResource rangeTemplate = (StringResource) DateStrings.rangeTemplate.getValue();
-            rangeParts[0] = NumberFormats.wrapLtrIsolate(startText);
-            rangeParts[1] = NumberFormats.wrapLtrIsolate(endText);
-            text = StringTemplate.format(rangeTemplate, rangeParts, composerImpl);
-            composerImpl.end(false);
-        }
-        composerImpl.end(false);
-        return text;
-    }
-
-    /**
      * One entry per item, in the same order.
      */
     public static final ArrayList toCatalogEntries(List items, CatalogNames names) {
@@ -1724,13 +1644,6 @@ public abstract class UiComponents {
             Integer count = (Integer) series.counts.get(key);
             total += count != null ? count.intValue() : 0;
         }
-    }
-
-    public static final String formatDayMonth(int day, int month, Composer composer) {
-        ComposableLambda marker = ComposableSingletons.instance;
-        return StringTemplate.format((StringResource) DateStrings.dayMonthTemplate.getValue(),
-                new String[]{NumberFormats.formatPadded(day, 1, NumberFormats.rememberNumberSymbols((au0) composer)),
-                        Binding.stringResource(Navigation.monthOfDateName(month), composer)}, composer);
     }
 
     /**

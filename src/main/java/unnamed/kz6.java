@@ -6,7 +6,7 @@ package unnamed;
  * friday, the stretch LazyValueFactory fills from StringsCToF; a = collection_my_practices). The entries the tree
  * reads are written, checked against the callers: the number symbols' zero digit, separator and day unit d, the
  * discard dialog's titles by ordinal, the Drive messages, the cycle menu, the cycle setup's cycle_pattern and
- * cycle_type, the date formats (date_at_time, date_day_month, date_numeric). Other holders in the build name
+ * cycle_type, the date formats (date_at_time, date_day_month, date_day_month_year, date_month_year, date_numeric, date_range). Other holders in the build name
  * this table's other entries by meaning (UiHelperStrings' color_num is this table's b).
  */
 public final class kz6 {
@@ -18,7 +18,10 @@ public final class kz6 {
     public static final LazyEntry A = entry("data_encryption");
     public static final LazyEntry C = entry("date_at_time");
     public static final LazyEntry D = entry("date_day_month");
+    public static final LazyEntry E = entry("date_day_month_year");
+    public static final LazyEntry F = entry("date_month_year");
     public static final LazyEntry G = entry("date_numeric");
+    public static final LazyEntry H = entry("date_range");
     public static final LazyEntry L = entry("decimal_separator");
     public static final LazyEntry M = entry("delete");
     public static final LazyEntry N = entry("delete_cycle");

@@ -113,12 +113,18 @@ class HistoryFromTheStartTest {
 
         val monday = today.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY))
         assertTrue(app.screen(), app.shows("Minutes practiced") && app.shows("Summary"))
-        assertTrue(app.screen(), app.shows("$monday \u2013 ${monday.plusDays(6)}") && app.shows(minutes(600)))
+        // The page's title is the tree's period title: the week's first and last day as a range (the first day's
+        // month only when the week spans two), each side isolated left to right.
+        val sunday = monday.plusDays(6)
+        val monthName = { d: LocalDate -> d.month.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.ENGLISH) }
+        val start = if (monday.month == sunday.month) "${monday.dayOfMonth}" else "${monday.dayOfMonth} ${monthName(monday)}"
+        val week = "\u2066$start\u2069 \u2013 \u2066${sunday.dayOfMonth} ${monthName(sunday)} ${sunday.year}\u2069"
+        assertTrue(app.screen(), app.shows(week) && app.shows(minutes(600)))
 
         app.tap("Year")
 
         val yearTotal = if (weekAgo.year == today.year) 1800 else 600
-        assertTrue(app.screen(), app.shows("${today.withDayOfYear(1)} \u2013 ${today.withDayOfYear(today.lengthOfYear())}"))
+        assertTrue(app.screen(), app.shows("${today.year}"))
         assertTrue(app.screen(), app.shows(minutes(yearTotal)))
     }
 
