@@ -41,8 +41,8 @@ public final class SettingsMutation implements Function1 {
     public final Object invoke(Object arg) {
         int i = this.id;
         boolean v = this.flag;
-        ToggleState off = ToggleState.Off;
-        ToggleState on = ToggleState.On;
+        CheckState off = CheckState.Off;
+        CheckState on = CheckState.On;
         Unit unit = Unit.INSTANCE;
 
         switch (i) {
@@ -55,11 +55,11 @@ public final class SettingsMutation implements Function1 {
                 // Replaces one BackupState field with flag and copies the rest. The trailing int
                 // of each copy call goes with the argument slot that carries the new value, so
                 // change both together.
-                return AppSettings.copy(settings, null, null, null, null,
-                        BackupState.copy(backup, null, null, false, null, null, this.flag, 31), null, null, 111);
+                return AppSettings.copy$default(settings, null, null, null, null,
+                        BackupState.copy$default(backup, null, null, false, null, null, this.flag, 31), null, null, 111);
             }
             case 1:
-                ((ProgressTarget) arg).setProgress(v ? -1.0F : 1.0F);
+                ((xu5) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 2: {
@@ -67,42 +67,42 @@ public final class SettingsMutation implements Function1 {
                 scope.getClass();
                 // Role 3 with a checked state; case 4 uses role 1 with a text description, and
                 // cases 5 and 8 use role 2 with a toggle state.
-                TextUtils2.setRole(scope, 3);
-                TextUtils2.setChecked(scope, v);
+                w86.setRole(scope, 3);
+                w86.m(scope, v);
                 return unit;
             }
             case 3:
-                ((ProgressTarget) arg).setProgress(v ? -1.0F : 1.0F);
+                ((xu5) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 4: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                TextUtils2.setRole(scope, 1);
+                w86.setRole(scope, 1);
                 // Describes the state as the literal words Checked or Unchecked.
-                TextUtils2.setStateDescription(scope, v ? "Checked" : "Unchecked");
+                w86.setStateDescription(scope, v ? "Checked" : "Unchecked");
                 return unit;
             }
             case 5: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                TextUtils2.setRole(scope, 2);
-                TextUtils2.setToggleState(scope, v ? on : off);
+                w86.setRole(scope, 2);
+                w86.setToggleState(scope, v ? on : off);
                 return unit;
             }
             case 6:
-                ((ProgressTarget) arg).setProgress(v ? -1.0F : 1.0F);
+                ((xu5) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 7:
-                ((ProgressTarget) arg).setProgress(v ? -1.0F : 1.0F);
+                ((xu5) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 8: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                TextUtils2.setRole(scope, 2);
-                TextUtils2.setToggleState(scope, v ? on : off);
+                w86.setRole(scope, 2);
+                w86.setToggleState(scope, v ? on : off);
                 return unit;
             }
             case 9: {
@@ -111,12 +111,12 @@ public final class SettingsMutation implements Function1 {
                 // On restores the value from SoundPrefsDefaults, off writes 0, and every other
                 // SoundPrefs field is copied over; cases 12, 13, 20, 21 and 22 follow this pattern
                 // for their own fields.
-                int copyPitch = v ? SoundPrefsDefaults.INSTANCE.volume : 0;
+                int copyPitch = v ? new SoundPrefs().guVolume : 0;
                 return SoundPrefs.copy(prefs1, null, 0, 0, null, null, 0, 0, false, null,
                         0, false, null, copyPitch, null, null, 0, null, 0, 258047);
             }
             case 10:
-                ((ProgressTarget) arg).setProgress(v ? -1.0F : 1.0F);
+                ((xu5) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 11: {
@@ -128,14 +128,14 @@ public final class SettingsMutation implements Function1 {
             case 12: {
                 SoundPrefs prefs = (SoundPrefs) arg;
                 prefs.getClass();
-                int copyJitter = v ? SoundPrefsDefaults.INSTANCE.fade : 0;
+                int copyJitter = v ? new SoundPrefs().mnVolume : 0;
                 return SoundPrefs.copy(prefs, null, 0, 0, null, null, copyJitter, 0, false, null,
                         0, false, null, 0, null, null, 0, null, 0, 262111);
             }
             case 13: {
                 SoundPrefs prefs1 = (SoundPrefs) arg;
                 prefs1.getClass();
-                int copyFade = v ? SoundPrefsDefaults.INSTANCE.jitter : 0;
+                int copyFade = v ? new SoundPrefs().ptVolume : 0;
                 return SoundPrefs.copy(prefs1, null, 0, 0, null, null, 0, 0, false, null,
                         copyFade, false, null, 0, null, null, 0, null, 0, 261631);
             }
@@ -150,21 +150,21 @@ public final class SettingsMutation implements Function1 {
                 settings.getClass();
                 SoundSettings sound = settings.sound;
                 // Only the sound part of AppSettings changes, taking flag as its new first field.
-                return AppSettings.copy(settings, null, SoundSettings.copy(sound, v, null, 2),
+                return AppSettings.copy$default(settings, null, SoundSettings.copy(sound, v, null, 2),
                         null, null, null, null, null, 125);
             }
             case 16:
-                TextUtils2.setChecked((TextScope) arg, v);
+                w86.m((TextScope) arg, v);
                 return unit;
 
             case 17: {
                 SoundPrefs prefs = (SoundPrefs) arg;
                 prefs.getClass();
-                SoundPrefs defaults = SoundPrefsDefaults.INSTANCE;
+                SoundPrefs defaults = new SoundPrefs();
                 // Every OC channel gets volume 70 when on and 0 when off; for example, three
                 // channels at 40, 55 and 90 all become 70.
                 int copyVolume = v ? 70 : 0;
-                Iterable<OcChannel> channels = prefs.ocChannels;
+                Iterable<OcChannel> channels = prefs.occasional;
                 // Capacity comes from collectionSizeOrDefault, which gives 10 when the size is not
                 // known; an empty channel list yields an empty list.
                 ArrayList<OcChannel> adjusted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels, 10));
@@ -177,11 +177,11 @@ public final class SettingsMutation implements Function1 {
             case 18: {
                 SoundPrefs prefs = (SoundPrefs) arg;
                 prefs.getClass();
-                SoundPrefs defaults = SoundPrefsDefaults.INSTANCE;
+                SoundPrefs defaults = new SoundPrefs();
                 // Background channels go to 100 or 0, and the rebuilt list is passed as the first
                 // copy argument.
                 int copyBgVolume = v ? 100 : 0;
-                Iterable<BgChannel> bgChannels = prefs.bgChannels;
+                Iterable<BgChannel> bgChannels = prefs.background;
                 ArrayList<BgChannel> adjustedBg = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(bgChannels, 10));
                 for (BgChannel bg : bgChannels) {
                     adjustedBg.add(BgChannel.copy(bg, null, copyBgVolume, 3));
@@ -192,10 +192,10 @@ public final class SettingsMutation implements Function1 {
             case 19: {
                 SoundPrefs prefs = (SoundPrefs) arg;
                 prefs.getClass();
-                SoundPrefs defaults = SoundPrefsDefaults.INSTANCE;
+                SoundPrefs defaults = new SoundPrefs();
                 // Sets rate and pitch in one copy, each to its default when on or 0 when off.
-                int copyRate = v ? defaults.rate : 0;
-                int copyPitch = v ? defaults.pitch : 0;
+                int copyRate = v ? defaults.stopVolume : 0;
+                int copyPitch = v ? defaults.pauseVolume : 0;
                 return SoundPrefs.copy(prefs, null, 0, 0, null, null, 0, 0, false, null,
                         0, false, null, 0, null, null, copyPitch, null, copyRate, 98303);
             }
@@ -203,7 +203,7 @@ public final class SettingsMutation implements Function1 {
                 SoundPrefs prefs = (SoundPrefs) arg;
                 prefs.getClass();
                 // Same update as case 12.
-                int copyJitter = v ? SoundPrefsDefaults.INSTANCE.fade : 0;
+                int copyJitter = v ? new SoundPrefs().mnVolume : 0;
                 return SoundPrefs.copy(prefs, null, 0, 0, null, null, copyJitter, 0, false, null,
                         0, false, null, 0, null, null, 0, null, 0, 262111);
             }
@@ -211,7 +211,7 @@ public final class SettingsMutation implements Function1 {
                 SoundPrefs prefs1 = (SoundPrefs) arg;
                 prefs1.getClass();
                 // Same update as case 13.
-                int copyFade = v ? SoundPrefsDefaults.INSTANCE.jitter : 0;
+                int copyFade = v ? new SoundPrefs().ptVolume : 0;
                 return SoundPrefs.copy(prefs1, null, 0, 0, null, null, 0, 0, false, null,
                         copyFade, false, null, 0, null, null, 0, null, 0, 261631);
             }
@@ -219,7 +219,7 @@ public final class SettingsMutation implements Function1 {
                 SoundPrefs prefs1 = (SoundPrefs) arg;
                 prefs1.getClass();
                 // Same update as case 9.
-                int copyVolume = v ? SoundPrefsDefaults.INSTANCE.volume : 0;
+                int copyVolume = v ? new SoundPrefs().guVolume : 0;
                 return SoundPrefs.copy(prefs1, null, 0, 0, null, null, 0, 0, false, null,
                         0, false, null, copyVolume, null, null, 0, null, 0, 258047);
             }
@@ -231,7 +231,7 @@ public final class SettingsMutation implements Function1 {
             }
             default:
                 // Same action as case 16.
-                TextUtils2.setChecked((TextScope) arg, v);
+                w86.m((TextScope) arg, v);
                 return unit;
         }
     }

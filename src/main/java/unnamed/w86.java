@@ -18,6 +18,12 @@ public final class w86 {
     /** SemanticsProperties.InvisibleToUser / HideFromAccessibility: the node is not shown to accessibility. */
     public static final LogTag invisibleToUser = new LogTag("InvisibleToUser");
     public static final LogTag hideFromAccessibility = new LogTag("HideFromAccessibility");
+    /** SemanticsProperties.Role (Compose's Role value: 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList). */
+    public static final LogTag Role = new LogTag("Role");
+    /** SemanticsProperties.StateDescription: the words that describe the node's state. */
+    public static final LogTag StateDescription = new LogTag("StateDescription", true);
+    /** SemanticsProperties.ToggleableState: on, off or indeterminate (CheckState). */
+    public static final LogTag ToggleableState = new LogTag("ToggleableState", true);
 
     /**
      * The file's $$delegatedProperties: semantics blocks read it before an inlined setter (R8 keeps the
@@ -46,5 +52,20 @@ public final class w86 {
     /** setText (the text property's setter): the node's text is the one given. */
     public static void setText(y86 receiver, String text) {
         receiver.b(Text, java.util.Collections.singletonList(text));
+    }
+
+    /** setRole: the node's role (SettingsMutation's names the setters below by). */
+    public static void setRole(y86 receiver, int role) {
+        receiver.b(Role, Integer.valueOf(role));
+    }
+
+    /** setStateDescription: the node's state in words. */
+    public static void setStateDescription(y86 receiver, String description) {
+        receiver.b(StateDescription, description);
+    }
+
+    /** setToggleableState: the node's toggle state. */
+    public static void setToggleState(y86 receiver, CheckState state) {
+        receiver.b(ToggleableState, state);
     }
 }
