@@ -1,5 +1,6 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class ContentSlotLambda implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.id;
-      AlignmentValue topStart = Alignments.topStart;
+      BoxAlign topStart = Alignments.topStart;
       Unit unit = Unit.INSTANCE;
       Function2 content = this.content;
       Composer composer = (Composer)composerArg;
@@ -44,9 +45,9 @@ public final class ContentSlotLambda implements Function2 {
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                // The 64-bit compound key hash is folded to an int for the node.
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, modifier);
-               NodeFactory factory = NodeOps.constructor;
+               NodeConstructor factory = ComposeUiNode.constructor;
                // On first composition a new node is created; on recomposition the existing node is
                // reused.
                composerImpl.startReusableNode();
@@ -58,14 +59,14 @@ public final class ContentSlotLambda implements Function2 {
 
                // These setters run on the node in this order. The modifier is applied after
                // initNode.
-               NodeUpdater.set(composerImpl, NodeOps.setMeasurePolicy, measurePolicy);
-               NodeUpdater.set(composerImpl, NodeOps.setCompositionLocalMap, localMap);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
                Integer keyHashValue = keyHash;
-               NodeUpdater.set(composerImpl, NodeOps.setCompositeKeyHash, keyHashValue);
-               NodeUpdater.init(composerImpl, NodeOps.initNode);
-               NodeUpdater.set(composerImpl, NodeOps.setModifier, materialized);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashValue);
+               NodeUpdater.init(composerImpl, NodeSetters.initNode);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
                // Content is emitted inside the node just set up.
-               FloatHashHelper.emitContent(0, content, composerImpl, true);
+               SecondGraphUi.emitContent(0, content, composerImpl, true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -87,7 +88,7 @@ public final class ContentSlotLambda implements Function2 {
                // infinite weight to Float.MAX_VALUE.
                float weight = 1.0F;
                if (!(1.0F > 0.0)) {
-                  Requirements.fail("invalid weight; must be greater than zero");
+                  CoreSupport.fail("invalid weight; must be greater than zero");
                }
 
                float clampedWeight = weight;
@@ -95,14 +96,14 @@ public final class ContentSlotLambda implements Function2 {
                   clampedWeight = Float.MAX_VALUE;
                }
 
-               WeightModifier weightModifier = new WeightModifier(clampedWeight, true);
+               WeightElement weightModifier = new WeightElement(clampedWeight, true);
                // The combined result is not kept; weightModifier alone is materialized below.
                modifier.then(weightModifier);
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, weightModifier);
-               NodeFactory factory = NodeOps.constructor;
+               NodeConstructor factory = ComposeUiNode.constructor;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
@@ -110,13 +111,13 @@ public final class ContentSlotLambda implements Function2 {
                   composerImpl.useNode();
                }
 
-               NodeUpdater.set(composerImpl, NodeOps.setMeasurePolicy, measurePolicy);
-               NodeUpdater.set(composerImpl, NodeOps.setCompositionLocalMap, localMap);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
                Integer keyHashValue = keyHash;
-               NodeUpdater.set(composerImpl, NodeOps.setCompositeKeyHash, keyHashValue);
-               NodeUpdater.init(composerImpl, NodeOps.initNode);
-               NodeUpdater.set(composerImpl, NodeOps.setModifier, materialized);
-               FloatHashHelper.emitContent(0, content, composerImpl, true);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashValue);
+               NodeUpdater.init(composerImpl, NodeSetters.initNode);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
+               SecondGraphUi.emitContent(0, content, composerImpl, true);
             } else {
                composerImpl.skipToGroupEnd();
             }
@@ -134,12 +135,12 @@ public final class ContentSlotLambda implements Function2 {
             if (composerImpl.shouldExecute(changed & 1, shouldRun)) {
                ComposeMarker marker = ComposableSingletons.marker;
                // The minimum width comes from Measurements.minWidth; the height keeps its default.
-               Transformer2 modifier = LayoutModifiers.minSizeWithDefaults(Transformer2.Companion, Measurements.minWidth, 0.0F, 2);
+               Transformer2 modifier = LayoutModifiers.minSize$default(Transformer2.Companion, Measurements.minWidth, 0.0F, 2);
                NodeMeasurePolicy measurePolicy = BoxLayout.measurePolicy(topStart, false);
                int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-               LocalValues localMap = composerImpl.getCurrentCompositionLocalMap();
+               CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, modifier);
-               NodeFactory factory = NodeOps.constructor;
+               NodeConstructor factory = ComposeUiNode.constructor;
                composerImpl.startReusableNode();
                if (composerImpl.inserting) {
                   composerImpl.createNode(factory);
@@ -147,13 +148,13 @@ public final class ContentSlotLambda implements Function2 {
                   composerImpl.useNode();
                }
 
-               NodeUpdater.set(composerImpl, NodeOps.setMeasurePolicy, measurePolicy);
-               NodeUpdater.set(composerImpl, NodeOps.setCompositionLocalMap, localMap);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setMeasurePolicy, measurePolicy);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setLocalMap, localMap);
                Integer keyHashValue = keyHash;
-               NodeUpdater.set(composerImpl, NodeOps.setCompositeKeyHash, keyHashValue);
-               NodeUpdater.init(composerImpl, NodeOps.initNode);
-               NodeUpdater.set(composerImpl, NodeOps.setModifier, materialized);
-               FloatHashHelper.emitContent(0, content, composerImpl, true);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setCompositeKeyHash, keyHashValue);
+               NodeUpdater.init(composerImpl, NodeSetters.initNode);
+               NodeUpdater.set(composerImpl, ComposeUiNode.setModifier, materialized);
+               SecondGraphUi.emitContent(0, content, composerImpl, true);
             } else {
                composerImpl.skipToGroupEnd();
             }
