@@ -82,7 +82,7 @@ public abstract class CacheScreensKt {
         // case there is no scope to restart, and no block is attached.
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new LambdaDispatcher2(state, onSelect, modifier, flags, 14);
+            update.block = new RenderItemRestarter(state, onSelect, modifier, flags);
         }
     }
 
@@ -514,6 +514,31 @@ public abstract class CacheScreensKt {
         LocalProvider endProvider = CompositionLocals.defaultProvider;
         composer.end(false);
         return summary;
+    }
+
+    /**
+     * The restart block of RenderItem: the same call again (the tree builds it as LambdaDispatcher2 kind 14, the merged
+     * restart class, whose case 14 makes the same call; written here like this file's other restart blocks, so that
+     * this file and LambdaDispatcher2 no longer need each other).
+     */
+    public static final class RenderItemRestarter implements Function2<ComposerScope, Integer, Unit> {
+        private final CatalogItemState state;
+        private final Function1 onSelect;
+        private final Modifier modifier;
+        private final int flags;
+
+        public RenderItemRestarter(CatalogItemState state, Function1 onSelect, Modifier modifier, int flags) {
+            this.state = state;
+            this.onSelect = onSelect;
+            this.modifier = modifier;
+            this.flags = flags;
+        }
+
+        @Override
+        public Unit invoke(ComposerScope composer, Integer ignored) {
+            RenderItem(state, onSelect, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+            return Unit.INSTANCE;
+        }
     }
 
     /** The restart block of StatRow: the same call again (its first two ints are the changed bits and the defaults mask). */
