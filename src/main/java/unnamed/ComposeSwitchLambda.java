@@ -264,7 +264,7 @@ public final class ComposeSwitchLambda implements Function3 {
                     // form.c nor onSecondChange is used.
                     if (form.d) {
                         composerImpl.c0(-1065907731);
-                        fi3.g(null, secondLabel, null, secondHint, null, null, null, composerImpl, 6);
+                        Rows.textRow(null, secondLabel, null, secondHint, null, null, null, composerImpl, 6);
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(-1065781716);

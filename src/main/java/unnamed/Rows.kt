@@ -42,6 +42,25 @@ object Rows {
             content.invokeWith(null, c, 0)
         }, composer)
     }
+
+    /**
+     * The settings row without its switch: the title and, under it, the [summary] line, in the filled colours.
+     * The tree calls it where the setting can't be changed (ScreenContentLambda2's ByteReader.show for a
+     * background channel's header, ComposeSwitchLambda's fi3.g for its second field when that is fixed); slots 0, 2,
+     * 4, 5 and 6 are null in every call, and no call tells what they take.
+     */
+    @JvmStatic
+    fun textRow(icon: Any?, title: String, slot2: Any?, summary: String?, slot4: Any?, slot5: Any?, slot6: Any?,
+            composer: Composer, changed: Int) {
+        val typography = MaterialTheme.typography(composer)
+        val rowColors = UiDefaults.fieldColors(composer)
+        var m: Modifier = UiModifiers.background(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), rowColors.container, 0f)
+        m = UiModifiers.padding(m, 16f, 12f)
+        Layouts.Column(m, Layouts.SpacedBy(2f), -1f, { c: Composer, _: Int ->
+            TextKt.Text(title, Modifier.Companion, rowColors.content, typography.bodyLarge, 1, c, 0)
+            if (summary != null) TextKt.Text(summary, Modifier.Companion, UiColor.copyAlpha(rowColors.content, 0.7f), typography.bodyMedium, 2, c, 0)
+        }, composer)
+    }
 }
 
 /**

@@ -64,7 +64,7 @@ public final class ScreenContentLambda2 implements sd2 {
                     // with a change handler is drawn. Both use the same title and subtitle.
                     if (showHeader) {
                         composer.c0(-1036009140);
-                        ByteReader.show(null, w68.p((l07) SettingsStrings.sectionTitle.getValue(), composer), null, AppHelpers2.titleOrDefault(displayText, composer), null, null, null, composer, 6);
+                        Rows.textRow(null, w68.p((l07) SettingsStrings.sectionTitle.getValue(), composer), null, AppHelpers2.titleOrDefault(displayText, composer), null, null, null, composer, 6);
                         composer.r(false);
                     } else {
                         composer.c0(-1035801192);
@@ -78,7 +78,7 @@ public final class ScreenContentLambda2 implements sd2 {
                             handler = new SettingChangeHandler(2, onChange);
                             composer.l0(handler);
                         }
-                        ComposeHelpers.buildOptionCard(null, title, enabled, (Function1) handler, null, subtitle, null, this.content, false, null, null, null, composer, 6, 3920);
+                        Rows.switchRow(null, title, enabled, (Function1) handler, null, subtitle, null, this.content, false, null, null, null, composer, 6, 3920);
                         composer.r(false);
                     }
                     // Only bits 2, 4 and 8 of dirty (mask 0xe) are passed on, merged with fixed
@@ -102,12 +102,12 @@ public final class ScreenContentLambda2 implements sd2 {
                     dirty |= composer.g(modifier) ? 4 : 2;
                 }
                 if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-                    gs0 titleLambda = x58.F(1616037093, new TitleLambda(label, 5), composer);
+                    gs0 titleLambda = x58.F(1616037093, new TextLambda(label, 5), composer);
                     Function0 content = this.content;
-                    gs0 contentLambda = x58.F(915970723, new ContentLambda(content, startedAt, this.enabled, onSaveClick, 12), composer);
-                    gs0 bodyLambda = x58.F(1001394030, new BodyLambda(onCancelClick, 10), composer);
+                    gs0 contentLambda = x58.F(915970723, new SaveCardButtons(content, startedAt, this.enabled, onSaveClick), composer);
+                    gs0 bodyLambda = x58.F(1001394030, new CardBodySlot(onCancelClick), composer);
                     // As in kind 0, the mask 0xe forwards only the modifier bits from dirty.
-                    RectKt.LargeActionCard(modifier, content, titleLambda, null, contentLambda, this.showHeader, false, null, 24.0F, bodyLambda, composer, dirty & 0xe | 0x30006180, 200);
+                    MessageComponentsKt.ActionCard(modifier, content, titleLambda, null, contentLambda, this.showHeader, false, null, 24.0F, bodyLambda, composer, dirty & 0xe | 0x30006180, 200);
                 } else {
                     composer.W();
                 }
