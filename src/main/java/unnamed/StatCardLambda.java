@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class StatCardLambda implements ComposableContent {
     public final boolean isCompact;
-    public final IconPainter icon;
+    public final pw2 icon;
     public final long tint;
     public final String statLabel;
 
-    public StatCardLambda(boolean isCompact, IconPainter icon, long tint, String statLabel) {
+    public StatCardLambda(boolean isCompact, pw2 icon, long tint, String statLabel) {
         this.isCompact = isCompact;
         this.icon = icon;
         this.tint = tint;
@@ -47,72 +47,71 @@ public final class StatCardLambda implements ComposableContent {
             LocalProvider localProvider = CompositionLocals.a;
 
             ModifierCompanion modifier1 = Modifier.Companion;
-            AlignmentHolder alignment = AlignmentHolder.Companion;
+            j8 alignment = j8.INSTANCE;
             alignment.getClass();
 
             boolean propagateMinConstraints = false;
-            MeasurePolicy measurePolicy = BoxLayout.d(Alignments.b, propagateMinConstraints);
+            MeasurePolicy measurePolicy = BoxLayout.d(j8.b, propagateMinConstraints);
 
             // The key hash is read from composerimpl.T before f0 starts the box, and the row reads
             // its own value the same way before its f0.
             int compositeKeyHash = Long.hashCode(composerimpl.T);
             LocalValueMap localValues = composerimpl.m();
-            Modifier composedModifier = CoreHelpers.Q(composerimpl, modifier1);
+            Modifier composedModifier = ComposeHelpers.materializeModifier(composerimpl, modifier1);
 
-            LayoutNodeFactory factory = ComposeNode.b;
+            cv0 factory = pt0.b;
             composerimpl.f0();
             if (composerimpl.S) {
                 composerimpl.l(factory);
             } else {
                 composerimpl.o0();
             }
-            NodeSetter updateNode = ComposeNode.f;
-            NodeUpdate.f(composerimpl, updateNode, measurePolicy);
-            NodeSetter resetNode = ComposeNode.e;
-            NodeUpdate.f(composerimpl, resetNode, localValues);
+            gh updateNode = pt0.f;
+            NodeUpdater.set(composerimpl, updateNode, measurePolicy);
+            gh resetNode = pt0.e;
+            NodeUpdater.set(composerimpl, resetNode, localValues);
 
             Integer compositeKey = compositeKeyHash;
-            NodeSetter setCompositeKey = ComposeNode.g;
-            NodeUpdate.f(composerimpl, setCompositeKey, compositeKey);
+            gh setCompositeKey = pt0.g;
+            NodeUpdater.set(composerimpl, setCompositeKey, compositeKey);
 
-            NodeBlock setCompositeKeyHashBlock = ComposeNode.h;
-            NodeUpdate.e(composerimpl, setCompositeKeyHashBlock);
+            w9 setCompositeKeyHashBlock = pt0.h;
+            NodeUpdater.init(composerimpl, setCompositeKeyHashBlock);
 
-            NodeSetter applyNode = ComposeNode.d;
-            NodeUpdate.f(composerimpl, applyNode, composedModifier);
+            gh applyNode = pt0.d;
+            NodeUpdater.set(composerimpl, applyNode, composedModifier);
 
             if (!this.isCompact) {
                 composerimpl.c0(-820060701);
                 // The row uses a SpacedArrangement of 12 with Alignments.l, passing 54 as its
                 // flags.
-                RowPolicy rowPolicy = RowLayout.a(new SpacedArrangement(12.0f, true, new AlignLambda(2)), Alignments.l, composerimpl, 54);
+                RowPolicy rowPolicy = RowLayout.a(new SpacedArrangement(12.0f, true, new SpacingAlignment(1)), j8.l, composerimpl, 54);
                 int rowKeyHash = Long.hashCode(composerimpl.T);
                 LocalValueMap rowLocalValues = composerimpl.m();
-                Modifier rowModifier = CoreHelpers.Q(composerimpl, modifier1);
+                Modifier rowModifier = ComposeHelpers.materializeModifier(composerimpl, modifier1);
                 composerimpl.f0();
                 if (composerimpl.S) {
                     composerimpl.l(factory);
                 } else {
                     composerimpl.o0();
                 }
-                NodeUpdate.f(composerimpl, updateNode, rowPolicy);
-                NodeUpdate.f(composerimpl, resetNode, rowLocalValues);
-                Modules.v(rowKeyHash, composerimpl, setCompositeKey, composerimpl, setCompositeKeyHashBlock);
-                NodeUpdate.f(composerimpl, applyNode, rowModifier);
+                NodeUpdater.set(composerimpl, updateNode, rowPolicy);
+                NodeUpdater.set(composerimpl, resetNode, rowLocalValues);
+                ComposeHelpers.updateKeyHash(rowKeyHash, composerimpl, setCompositeKey, composerimpl, setCompositeKeyHashBlock);
+                NodeUpdater.set(composerimpl, applyNode, rowModifier);
 
-                IconGroup icons = IconSet.a;
                 float size = 20.0f;
                 Modifier modifier2 = SizeModifiers.k(modifier1, size);
-                IconPainter draw1 = this.icon;
+                pw2 draw1 = this.icon;
                 long tint = this.tint;
-                IconKt.a(draw1, null, modifier2, tint, composerimpl, 48, 0);
+                IconView.icon(draw1, null, modifier2, tint, composerimpl, 48, 0);
 
                 MetricRepository metrics = (MetricRepository) composerimpl.k(FlagDefaults.b);
-                TypographyScale scale = metrics.b;
-                TextStyle textStyle = scale.j;
+                Typography scale = metrics.typography;
+                TextStyle textStyle = scale.bodyLarge;
 
                 String text = this.statLabel;
-                TextKt.b(text, null, tint, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerimpl, 0, 0, 131066);
+                TextFieldStyle.text(text, null, tint, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composerimpl, 0, 0, 131066);
 
                 // The non-compact branch ends with r(true) and then r(false). The compact branch
                 // opens its own c0 key and ends with r(false) alone.
@@ -124,7 +123,7 @@ public final class StatCardLambda implements ComposableContent {
             }
 
             // mask & 14 keeps only bits 2, 4 and 8, so mask 7 passes 6 and mask 18 passes 2.
-            Modules.u(mask & 14, content1, composerimpl, true);
+            ComposeHelpers.invokeAndClose(mask & 14, content1, composerimpl, true);
         } else {
             composerimpl.W();
         }
