@@ -7,6 +7,9 @@ package unnamed;
  * unspecified, i.e. the content colour).
  */
 public final class Dimens {
+    /** DividerDefaults.Thickness: a divider's default thickness, 1 dp (DividerKt's dividers). */
+    public static final float thickness = 1.0f;
+
     /** Modifier.minimumInteractiveComponentSize: at least 48 by 48 dp where the incoming minimum is zero. */
     public static final Transformer2 touchArea = new MinSizeElement(48.0f, 48.0f);
 
