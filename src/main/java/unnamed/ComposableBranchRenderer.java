@@ -2,11 +2,15 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
- * Renders one of two layouts, chosen by the ordinal of the selection mode.
+ * Renders one of two layouts, chosen by the ordinal of the selection mode: StringFormats.bottomBar's AnimatedContent
+ * content (CommonUtils.BottomBar), the top app section by default and the selection's actions (StringFormats.itemActions,
+ * which the tree calls AppUtils.ActionButtons here) while selecting. Its receiver is AnimatedContent's scope, an
+ * AnimatedVisibilityScope (LayoutScope); the count is the bars' remembered last non-zero count.
  */
-public final class ComposableBranchRenderer implements FourArgFunction {
+public final class ComposableBranchRenderer implements Function4 {
     public final Function0 action;
     public final String customPrefix;
     public final Function0 iconRemover;
@@ -31,7 +35,7 @@ public final class ComposableBranchRenderer implements FourArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope contentScope = (ContentScope) obj;
+        LayoutScope contentScope = (LayoutScope) obj;
         SelectionMode2 selectionMode2 = (SelectionMode2) obj2;
         int intValue = ((Integer) obj4).intValue();
         contentScope.getClass();
@@ -56,17 +60,17 @@ public final class ComposableBranchRenderer implements FourArgFunction {
             int ordinal = selectionMode2.ordinal();
             if (ordinal == 0) {
                 composerImpl.startGroup(922250292);
-                AppUtils.TopAppSection(this.showRipple, this.valueChange, this.customPrefix, this.update, this.action, null, composerImpl, 0);
+                StringFormats.topAppSection(this.showRipple, this.valueChange, this.customPrefix, this.update, this.action, null, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else if (ordinal == 1) {
                 // The selected index is passed as remembered int state, not as a plain int.
                 composerImpl.startGroup(922241415);
-                AppUtils.ActionButtons(ReadingFormatter.rememberIntState(this.selectedIndex, composerImpl), this.label, this.value, this.iconRemover, null, composerImpl, 0);
+                StringFormats.itemActions(DatePickerComponents.CountUtils.rememberCount(this.selectedIndex, composerImpl), this.label, this.value, this.iconRemover, null, composerImpl, 0);
                 composerImpl.endGroup(false);
             } else {
                 // Any ordinal other than 0 or 1 ends in the exception returned by
                 // LocaleSets.illegalState.
-                throw LocaleSets.illegalState(composerImpl, 922240072, false);
+                throw InlineHelpers.noBranchMatched(composerImpl, 922240072, false);
             }
         }
         return Unit.INSTANCE;
