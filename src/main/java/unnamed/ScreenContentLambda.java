@@ -1165,7 +1165,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 14:
                 {
                     String title = (String) first;
-                    ScrollPosition insets = (ScrollPosition) second;
+                    Insets insets = (Insets) second;
                     Function0 onClick = (Function0) third;
                     ViewMode state = (ViewMode) arg1;
                     Composer composer = (Composer) arg2;
@@ -1182,8 +1182,8 @@ public final class ScreenContentLambda implements ComposableContent {
                         ModifierCompanion modifierCompanion = Modifier.Companion;
                         // state is menuField's third parameter, hence the shift by six.
                         EditorUi.menuField(title,
-                                UiFormat.insetsPadding(boxPlacement.align(modifierCompanion, topEnd), insets,
-                                        VerticalSide.Top, composerImpl, 384),
+                                InsetModifiers.insetsPadding((Modifier) boxPlacement.align(modifierCompanion, topEnd),
+                                        new LimitedInsets(insets, InsetSides.top)),
                                 state, null, onClick, false, 0.0F, null, composerImpl, changed << 6 & 0x380, 488);
                     } else {
                         composerImpl.skipToGroupEnd();
