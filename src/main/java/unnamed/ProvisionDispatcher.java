@@ -4,10 +4,15 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 
 import com.prilaro.pranabreath.core.model.PhaseSound;
-import com.prilaro.pranabreath.core.model.SoundSlot;
+import com.prilaro.pranabreath.core.model.SoundSlot$Guidance;
+import com.prilaro.pranabreath.core.model.SoundSlot$Metronome;
+import com.prilaro.pranabreath.core.model.SoundSlot$Pause;
+import com.prilaro.pranabreath.core.model.SoundSlot$PhaseTransition;
+import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
+import com.prilaro.pranabreath.core.model.SoundStyleType;
 import com.prilaro.pranabreath.core.model.SoundStyleDoc;
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft;
-import com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus;
+import com.prilaro.pranabreath.ui.main.metric.MetricRecordFocus$Initial;
 
 import io.github.brariria.soundkmpool.opus.OpusEncoder_jniKt;
 import io.github.brariria.soundkmpool.opus.OpusNative;
@@ -15,6 +20,19 @@ import io.github.brariria.soundkmpool.opus.OpusNative;
 import java.lang.annotation.Annotation;
 import java.util.List;
 import java.util.UUID;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
+import kotlinx.serialization.descriptors.StructureKind;
+import kotlinx.serialization.json.JsonElementSerializer;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -50,30 +68,30 @@ public final class ProvisionDispatcher implements ComposeResourceSource {
                 // Reading the companion forces MetricRecordDraft's class initialisation before the
                 // draft is built.
                 companion = MetricRecordDraft.Companion;
-                TimeZone systemDefault = TimeZoneProvider.systemDefault();
+                TimeZone systemDefault = TimeZone.Companion.currentSystemDefault();
                 // The draft's time comes from the system clock at the moment of the call,
                 // converted through the current default time zone to epoch milliseconds. Two
                 // drafts built at different times therefore differ even though every other field
                 // starts empty, false or zero.
-                return new MetricRecordDraft(EmptyListValue.INSTANCE, LocaleSets.DEFAULT, InstantUtils.toEpochMillis(DateTimeUtils.atZone(Clock2.SYSTEM.now(), systemDefault)), "", LocaleSets.DEFAULT, MetricRecordFocus.Initial.INSTANCE, LocaleSets.DEFAULT, LocaleSets.DEFAULT, false, 0, null);
+                return new MetricRecordDraft(MapsKt.emptyMap(), LocaleSets.DEFAULT, TimeZoneKt.toInstant(TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), systemDefault), systemDefault).toEpochMilliseconds(), "", LocaleSets.DEFAULT, MetricRecordFocus$Initial.INSTANCE, LocaleSets.DEFAULT, LocaleSets.DEFAULT, false, 0, null);
             case 1:
                 // A new random UUID is returned on every call, never a cached one.
                 return UUID.randomUUID();
             case 2: {
                 // The descriptor takes no type parameters, so the list passed below is empty.
                 SerialDescriptor[] typeParameters = new SerialDescriptor[0];
-                BuiltSerialDescriptor descriptor = null;
+                SerialDescriptorImpl descriptor = null;
                 // serial names must not be blank
                 if (!StringsKt.isBlank("kotlinx.datetime.MonthBased")) {
-                    DescriptorBuilder builder = new DescriptorBuilder("kotlinx.datetime.MonthBased");
+                    ClassSerialDescriptorBuilder builder = new ClassSerialDescriptorBuilder("kotlinx.datetime.MonthBased");
                     // This is the descriptor's only element, an Int named months.
-                    builder.element("months", IntSerializer.INSTANCE.getDescriptor(), false);
-                    ClassStructureKind structureKind = ClassStructureKind.INSTANCE;
+                    builder.element("months", IntSerializer.INSTANCE.getDescriptor(), EmptyList.INSTANCE, false);
+                    StructureKind.CLASS structureKind = StructureKind.CLASS.INSTANCE;
                     // Read after every element call: the count must match the names registered on
                     // the builder, so it is 1 here.
-                    int elementCount = builder.elementNames.size();
-                    List typeParameterList = LocaleSets.setOf(typeParameters);
-                    descriptor = new BuiltSerialDescriptor("kotlinx.datetime.MonthBased", structureKind, elementCount, typeParameterList, builder);
+                    int elementCount = builder.getElementNames$kotlinx_serialization_core().size();
+                    List typeParameterList = ArraysKt.toList(typeParameters);
+                    descriptor = new SerialDescriptorImpl("kotlinx.datetime.MonthBased", structureKind, elementCount, typeParameterList, builder);
                 } else {
                     Preconditions2.failArgument("Blank serial names are prohibited");
                 }
@@ -82,75 +100,75 @@ public final class ProvisionDispatcher implements ComposeResourceSource {
             case 3:
                 // A separate holder starting at null on every call, so two callers never share
                 // state.
-                return MutableStates.of(null);
+                return ok3.R(null);
             case 4:
-                return OpusEncoder_jniKt.a();
+                return OpusEncoder_jniKt.evaluateOpusEncodingSupport();
             case 5:
-                return OpusNative.a();
+                return OpusNative.getLoadResult();
             case 6: {
                 // reading the holder makes sure it is initialised
-                TaskDispatcher dispatcher = DefaultDispatchers.DEFAULT;
-                return SerializerInstance.INSTANCE;
+                Dispatchers dispatcher = Dispatchers.INSTANCE;
+                return Dispatchers.getIO();
             }
             case 7: {
                 // reading the store makes sure it is initialised
-                StoreState state = StateStore.state;
+                CompositionKey state = OffsetMapper.defaultBorderShape;
                 return null;
             }
             case 8:
                 // The serial name is a literal, so renaming or moving the enum class does not
                 // change the descriptor name.
-                invoke = EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.ui.main.reminder.ReminderTargetKind", ReminderTargetKind.values());
+                invoke = EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.ui.main.reminder.ReminderTargetKind", PracticeMode.values());
                 return invoke;
             case 9:
-                invoke = EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.ui.main.reminder.RepeatUnit", RepeatUnit.values());
+                invoke = EnumsKt.createSimpleEnumSerializer("com.prilaro.pranabreath.ui.main.reminder.RepeatUnit", ReminderUnit.values());
                 return invoke;
             case 10:
                 return null;
             case 11:
-                return MutableStates.of(Boolean.FALSE);
+                return ok3.R(Boolean.FALSE);
             case 12:
                 // The counter starts at 0.
-                return new IntCounter(0);
+                return SnapshotIntStateKt.mutableIntStateOf(0);
             case 13:
-                return MutableStates.of(null);
+                return ok3.R(null);
             case 14:
-                return MutableStates.of(null);
+                return ok3.R(null);
             case 15:
                 return new Shapes();
             case 16:
                 // The serializer for a singleton always decodes back to the same INSTANCE. It
                 // carries no class annotations.
-                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.Guidance", SoundSlot.Guidance.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.Guidance", SoundSlot$Guidance.INSTANCE, new Annotation[0]);
             case 17:
-                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.Metronome", SoundSlot.Metronome.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.Metronome", SoundSlot$Metronome.INSTANCE, new Annotation[0]);
             case 18:
-                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.Pause", SoundSlot.Pause.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.Pause", SoundSlot$Pause.INSTANCE, new Annotation[0]);
             case 19:
-                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.PhaseTransition", SoundSlot.PhaseTransition.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.PhaseTransition", SoundSlot$PhaseTransition.INSTANCE, new Annotation[0]);
             case 20:
-                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.Stop", SoundSlot.Stop.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("com.prilaro.pranabreath.core.model.SoundSlot.Stop", SoundSlot$Stop.INSTANCE, new Annotation[0]);
             case 21:
                 // Reading the companion forces SoundStyleDoc's class initialisation before its
                 // serializer is fetched.
                 companion = SoundStyleDoc.Companion;
-                return SoundStyleDocCompanion.Companion.serializer();
+                return SoundStyleType.Companion.serializer();
             case 22:
                 // A map keyed by BreathPhase whose values use the PhaseSound serializer. The
                 // linked map keeps entries in the order they were decoded.
                 return new LinkedHashMapSerializer(BreathPhase.Companion.serializer(), PhaseSound.$serializer.INSTANCE);
             case 23:
-                return MutableStates.of(Boolean.FALSE);
+                return ok3.R(Boolean.FALSE);
             case 24:
                 // Starts as an empty string, not null.
-                return MutableStates.of("");
+                return ok3.R("");
             case 25:
-                return MutableStates.of(Boolean.FALSE);
+                return ok3.R(Boolean.FALSE);
             case 26:
                 // Same BreathPhase keys as kind 22, but with plain string values.
                 return new LinkedHashMapSerializer(BreathPhase.Companion.serializer(), StringSerializer.INSTANCE);
             case 27:
-                return new ArrayListSerializer(ElementSerializer.INSTANCE);
+                return new ArrayListSerializer(JsonElementSerializer.INSTANCE);
             default:
                 // Default branch: any kind not listed, including 28 only if its case were removed,
                 // gets the upgrade_welcome_title text. The id/in and he/iw entries carry identical
