@@ -57,4 +57,9 @@ public final class ComposeCommon {
     public static double roundValue(double value) {
         return Math.round(value * 10.0) / 10.0;
     }
+
+    /** AnnotatedString(text) under the name StatCard calls it by: the plain text as rich text with no spans. */
+    public static RichText annotated(String text) {
+        return new RichText(text, null);
+    }
 }

@@ -18,6 +18,19 @@ object PeriodKit {
             Unit
         }, c)
     }
+    /**
+     * The keys a stat card's period covers, ending with [day] (StatCardUi.StatCard): the last 7 days for a week, 30 days
+     * for a month, 12 months for a year (the lengths ChartPeriodLabels.formatPeriodLength names; a year's keys are months).
+     */
+    @JvmStatic
+    fun rangeFor(period: com.prilaro.pranabreath.core.model.ChartPeriod, day: Int): IntRange {
+        val length = when (period) {
+            com.prilaro.pranabreath.core.model.ChartPeriod.WEEK -> 7
+            com.prilaro.pranabreath.core.model.ChartPeriod.MONTH -> 30
+            com.prilaro.pranabreath.core.model.ChartPeriod.YEAR -> 12
+        }
+        return IntRange(day - length + 1, day, 1)
+    }
 }
 
 /**

@@ -11,6 +11,9 @@ public final class PluralStrings {
     public static final kotlin.Lazy cyclesUnit = kotlin.LazyKt.lazy(new BadgePluralResources(27));
     public static final kotlin.Lazy lastDays = kotlin.LazyKt.lazy(new BadgePluralResources(1));
     public static final kotlin.Lazy lastMonths = kotlin.LazyKt.lazy(new BadgePluralResources(2));
+    /** days_ago and months_ago (BadgePluralResources 28 and 3), under LazyValueFactory's names: the stat card's "since" spans. */
+    public static final kotlin.Lazy daysAgo = kotlin.LazyKt.lazy(new BadgePluralResources(28));
+    public static final kotlin.Lazy monthsAgo = kotlin.LazyKt.lazy(new BadgePluralResources(3));
 
     private PluralStrings() {
     }

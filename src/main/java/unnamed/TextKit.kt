@@ -47,6 +47,10 @@ object TextKit {
             }
         }, composer)
     }
+
+    /** The parts of a line (the stat card's "since" label and span) joined with a space. */
+    @JvmStatic
+    fun joinParts(parts: Array<*>, composer: Composer): String = parts.joinToString(" ")
 }
 
 /** Days as the reminder form shows and picks them (epoch days). */

@@ -282,7 +282,7 @@ public abstract class UiComponents {
      */
     public static void applyAccessibilityFlag(AccessibilityEvent event, boolean flag) {
         if (Build.VERSION.SDK_INT >= 34) {
-            AccessibilityEventHelper.applyFlag(event, flag);
+            androidx.core.view.accessibility.AccessibilityEventCompat.setAccessibilityDataSensitive(event, flag);
         }
     }
 
