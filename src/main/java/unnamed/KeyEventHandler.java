@@ -23,16 +23,15 @@ public final class KeyEventHandler implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                KeyEvent nativeKeyEvent = ((dq3) obj).a;
+                KeyEvent nativeKeyEvent = ((KeyInput) obj).nativeKeyEvent;
                 nativeKeyEvent.getClass();
-                long key = tv1.a(nativeKeyEvent.getKeyCode());
-                bq3.Companion.getClass();
+                long key = KeyCodes.keyOf(nativeKeyEvent.getKeyCode());
+                KeyCodes.Companion.getClass();
                 // Mode 0: any of the four keys is consumed while enabled, but the callback runs
                 // only on event type 2.
-                if (bq3.a(key, bq3.r) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.E) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.q) || bq3.a(tv1.a(nativeKeyEvent.getKeyCode()), bq3.h)) {
+                if (KeyCodes.matches(key, bq3.r) || KeyCodes.matches(KeyCodes.keyOf(nativeKeyEvent.getKeyCode()), bq3.E) || KeyCodes.matches(KeyCodes.keyOf(nativeKeyEvent.getKeyCode()), bq3.q) || KeyCodes.matches(KeyCodes.keyOf(nativeKeyEvent.getKeyCode()), bq3.h)) {
                     if (this.enabled) {
                         int eventType = ComposeUtilsKt2.mapKeyActionToState(nativeKeyEvent);
-                        fq3.Companion.getClass();
                         if (eventType == 2) {
                             ((Function0) this.callback).invoke();
                         }
@@ -43,7 +42,7 @@ public final class KeyEventHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 1:
-                KeyEvent nativeKeyEvent2 = ((dq3) obj).a;
+                KeyEvent nativeKeyEvent2 = ((KeyInput) obj).nativeKeyEvent;
                 // Mode 1 acts on every event cm1.q accepts, with no event-type check.
                 if (this.enabled && cm1.q(nativeKeyEvent2)) {
                     ((Function0) this.callback).invoke();
@@ -51,16 +50,15 @@ public final class KeyEventHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 2:
-                KeyEvent nativeKeyEvent3 = ((dq3) obj).a;
+                KeyEvent nativeKeyEvent3 = ((KeyInput) obj).nativeKeyEvent;
                 nativeKeyEvent3.getClass();
-                long key2 = tv1.a(nativeKeyEvent3.getKeyCode());
-                bq3.Companion.getClass();
+                long key2 = KeyCodes.keyOf(nativeKeyEvent3.getKeyCode());
+                KeyCodes.Companion.getClass();
                 int matches = 0;
-                if (bq3.a(key2, bq3.q) || bq3.a(tv1.a(nativeKeyEvent3.getKeyCode()), bq3.F)) {
+                if (KeyCodes.matches(key2, bq3.q) || KeyCodes.matches(KeyCodes.keyOf(nativeKeyEvent3.getKeyCode()), bq3.F)) {
                     matches = 1;
                 }
                 int eventType2 = ComposeUtilsKt2.mapKeyActionToState(nativeKeyEvent3);
-                fq3.Companion.getClass();
                 // Mode 2 fires only when enabled is false, the reverse of the other modes.
                 if (eventType2 == 2 && matches != 0 && !this.enabled) {
                     ((Function0) this.callback).invoke();
@@ -68,12 +66,12 @@ public final class KeyEventHandler implements Function1 {
                 }
                 return Boolean.FALSE;
             case 3:
-                KeyEvent nativeKeyEvent4 = ((dq3) obj).a;
+                KeyEvent nativeKeyEvent4 = ((KeyInput) obj).nativeKeyEvent;
                 nativeKeyEvent4.getClass();
-                long key3 = tv1.a(nativeKeyEvent4.getKeyCode());
-                bq3.Companion.getClass();
+                long key3 = KeyCodes.keyOf(nativeKeyEvent4.getKeyCode());
+                KeyCodes.Companion.getClass();
                 int matches2 = 0;
-                if (bq3.a(key3, bq3.r) || bq3.a(tv1.a(nativeKeyEvent4.getKeyCode()), bq3.E)) {
+                if (KeyCodes.matches(key3, bq3.r) || KeyCodes.matches(KeyCodes.keyOf(nativeKeyEvent4.getKeyCode()), bq3.E)) {
                     matches2 = 1;
                 }
                 // Mode 3 also needs Shift held; once matched, every event type is consumed but the
@@ -82,24 +80,21 @@ public final class KeyEventHandler implements Function1 {
                     return Boolean.FALSE;
                 }
                 int eventType3 = ComposeUtilsKt2.mapKeyActionToState(nativeKeyEvent4);
-                fq3.Companion.getClass();
                 if (eventType3 == 2) {
                     ((Function0) this.callback).invoke();
                 }
                 return Boolean.TRUE;
             default:
                 // Any mode above 3 lands here, negative values included.
-                KeyEvent nativeKeyEvent5 = ((dq3) obj).a;
-                oh2 focusManager = (oh2) this.callback;
+                KeyEvent nativeKeyEvent5 = ((KeyInput) obj).nativeKeyEvent;
+                FocusManagerImpl focusManager = (FocusManagerImpl) this.callback;
                 // the two directions swap when the flag is set
                 if (this.enabled ? cm1.r(nativeKeyEvent5) : cm1.s(nativeKeyEvent5)) {
-                    dh2.Companion.getClass();
-                    ((rh2) focusManager).h(1, true);
+                    focusManager.moveFocus(FocusDirection.NEXT, true);
                     return Boolean.TRUE;
                 }
                 if (this.enabled ? cm1.s(nativeKeyEvent5) : cm1.r(nativeKeyEvent5)) {
-                    dh2.Companion.getClass();
-                    ((rh2) focusManager).h(2, true);
+                    focusManager.moveFocus(FocusDirection.PREVIOUS, true);
                     return Boolean.TRUE;
                 }
                 return Boolean.FALSE;
