@@ -156,7 +156,7 @@ public final class StateLambda implements Function3 {
                     // Only the argument's change bits (flags & 0xe) are passed on. The rest of the
                     // mask is constant.
                     ListItems.listItem(modifier, onClick,
-                            ComposableLambdas.composableLambda(-445953312, new HeadlineContent(title, 0), composer), null,
+                            ComposableLambdas.composableLambda(-445953312, new TextLambda(title, 0), composer), null,
                             ComposableLambdas.composableLambda(741024030, new LeadingContent(onClick, icon), composer),
                             false, false, null, 0.0F,
                             ComposableLambdas.composableLambda(-925140183, new TrailingContent(subtitle, onChange, this.flag, 0), composer),
