@@ -1,10 +1,11 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content lambda: {@code kind} selects which content is emitted for {@code label}.
  */
-public final class ContentLambda implements ContentFunction {
+public final class ContentLambda implements Function2 {
     /**
      * Fixed at construction, so a given instance always takes the same branch of invoke.
      */
@@ -40,7 +41,7 @@ public final class ContentLambda implements ContentFunction {
                 UiComposerImpl impl = (UiComposerImpl) composer;
                 if (impl.shouldExecute(force, render)) {
                     ThemeColors themeColors = ThemeDefaults.colors;
-                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
+                    TextFieldStyle.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262142);
                 } else {
                     // Each branch either emits its content or calls skipToGroupEnd, never both and
                     // never neither, so the composer is told what happened on every call.
@@ -55,7 +56,7 @@ public final class ContentLambda implements ContentFunction {
                 UiComposerImpl impl2 = (UiComposerImpl) composer2;
                 if (impl2.shouldExecute(force2, render2)) {
                     ThemeColors themeColors2 = ThemeDefaults.colors;
-                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl2, 0, 0, 262142);
+                    TextFieldStyle.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl2, 0, 0, 262142);
                 } else {
                     impl2.skipToGroupEnd();
                 }
@@ -190,7 +191,7 @@ public final class ContentLambda implements ContentFunction {
                         remembered = new CallbackLambda(27);
                         impl13.updateRememberedValue(remembered);
                     }
-                    TextComposable.text(this.label, FlowOperators.withHandler(modifier, (Callback) remembered), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl13, 0, 0, 262140);
+                    TextFieldStyle.text(this.label, FlowOperators.withHandler(modifier, (Callback) remembered), 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl13, 0, 0, 262140);
                 } else {
                     impl13.skipToGroupEnd();
                 }
@@ -203,7 +204,7 @@ public final class ContentLambda implements ContentFunction {
                 UiComposerImpl impl14 = (UiComposerImpl) composer14;
                 if (impl14.shouldExecute(force14, render14)) {
                     ThemeColors themeColors14 = ThemeDefaults.colors;
-                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl14, 0, 0, 262142);
+                    TextFieldStyle.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, impl14, 0, 0, 262142);
                 } else {
                     impl14.skipToGroupEnd();
                 }
@@ -364,7 +365,7 @@ public final class ContentLambda implements ContentFunction {
                     // The body style comes from whatever FlagDefaults.local provides; if that is
                     // not a MetricRepository the cast throws before any text is emitted.
                     TypeStyle typeStyle = ((MetricRepository) impl28.consume(FlagDefaults.local)).styles.body;
-                    TextComposable.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeStyle, impl28, 0, 0, 131070);
+                    TextFieldStyle.text(this.label, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, typeStyle, impl28, 0, 0, 131070);
                 } else {
                     impl28.skipToGroupEnd();
                 }

@@ -34,6 +34,8 @@ public final class PlayerStrings {
     public static final LazyEntry noChannels = new LazyEntry(() -> StringResource.keyOnly("off"));
     public static final LazyEntry emptyTitle = new LazyEntry(() -> StringResource.keyOnly("diverse_pitch"));
     public static final LazyEntry untitled = new LazyEntry(() -> StringResource.keyOnly("none"));
+    // The sound settings hub's metronome card title (SoundSettingsContent, left out).
+    public static final LazyEntry metronome = new LazyEntry(() -> StringResource.keyOnly("metronome"));
 
     private PlayerStrings() {
     }

@@ -86,11 +86,11 @@ public final class SoundSettingsContent implements Function3 {
 
                 if (composerImpl.T(changed & 1, shouldRun)) {
 
-                    GroupKey groupKey = RuntimeKeys.key;
+                    hl4 groupKey = hu0.a;
 
                     // The copy passes every field unchanged and differs only in variant, so any
                     // new field must be forwarded here too.
-                    ComposeHelpers.buildBannerSection(
+                    nn0.i(
                             null,
                             null,
                             StreamUtils.composableLambda(
@@ -135,11 +135,11 @@ public final class SoundSettingsContent implements Function3 {
 
                 if (composerImpl.T(changed & 1, shouldRun)) {
 
-                    GroupKey groupKey = RuntimeKeys.key;
+                    hl4 groupKey = hu0.a;
 
                     // The subtitles below read state.prefs, while each card's switch reads the
                     // prefs field. The two can disagree, so check which one a change belongs to.
-                    String bgTitle = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.soundTitle.getValue(), composerImpl);
+                    String bgTitle = ComposeHelpers3.getComposeString((StringResource) SettingsStrings.sectionTitle.getValue(), composerImpl);
                     SoundPrefs statePrefs = state.prefs;
 
                     // This c0 call is matched by the r(false) after the if/else that follows.
@@ -163,9 +163,9 @@ public final class SoundSettingsContent implements Function3 {
                     // pairing when adding branches.
                     if (activeEntries.isEmpty()) {
                         composerImpl.c0(1839000086);
-                        bg = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
+                        bg = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.untitled.getValue(), composerImpl);
                         composerImpl.r(false);
-                        GroupKey branchKey = RuntimeKeys.key;
+                        hl4 branchKey = hu0.a;
                     } else {
                         composerImpl.c0(1839030838);
                         composerImpl.r(false);
@@ -212,7 +212,7 @@ public final class SoundSettingsContent implements Function3 {
                         }
 
                         bg = AppHelpers2.appendSuffix(texts, hasBackgroundSlot, composerImpl);
-                        GroupKey branchKey = RuntimeKeys.key;
+                        hl4 branchKey = hu0.a;
                     }
 
                     composerImpl.r(false);
@@ -232,7 +232,7 @@ public final class SoundSettingsContent implements Function3 {
                     }
 
                     Function1 onEnabledChange = this.onEnabledChange;
-                    SlotMarker empty = SlotMarkers.empty;
+                    Object empty = SlotMarkers.empty;
 
                     // Each card's toggle callback is remembered and rebuilt only when
                     // onEnabledChange changes or nothing is stored yet. Remembered values are
@@ -242,14 +242,14 @@ public final class SoundSettingsContent implements Function3 {
                     Composer.Companion.getClass();
 
                     if (backgroundChanged || backgroundToggle == empty) {
-                        backgroundToggle = new IndexedCallback(23, onEnabledChange);
+                        backgroundToggle = new SettingChangeHandler(23, onEnabledChange);
                         composerImpl.updateRememberedValue(backgroundToggle);
                     }
 
                     // Clicks are wired by position. Background goes to onBackgroundClick,
                     // metronome to onMetronomeClick, phase transition to resetAction, guidance to
                     // selectedKey, ambient to playerEvent, and pause and stop to restart.
-                    ComposeHelpers.buildOptionCard(
+                    Rows.switchRow(
                             null,
                             bgTitle,
                             backgroundEnabled,
@@ -269,14 +269,14 @@ public final class SoundSettingsContent implements Function3 {
 
                     String metronomeTitle = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.metronome.getValue(), composerImpl);
 
-                    GroupKey metronomeKey = RuntimeKeys.key;
+                    hl4 metronomeKey = hu0.a;
 
                     String metronomeLabel;
                     // A volume of zero or below shows the none text instead of a title and slot
                     // suffix.
                     if (statePrefs.mnVolume <= 0) {
                         composerImpl.c0(-696583619);
-                        metronomeLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
+                        metronomeLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.untitled.getValue(), composerImpl);
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(-696581317);
@@ -299,11 +299,11 @@ public final class SoundSettingsContent implements Function3 {
                     Composer.Companion.getClass();
 
                     if (metronomeChanged || metronomeToggle == empty) {
-                        metronomeToggle = new IndexedCallback(24, onEnabledChange);
+                        metronomeToggle = new SettingChangeHandler(24, onEnabledChange);
                         composerImpl.updateRememberedValue(metronomeToggle);
                     }
 
-                    ComposeHelpers.buildOptionCard(
+                    Rows.switchRow(
                             null,
                             metronomeTitle,
                             metronomeEnabled,
@@ -326,7 +326,7 @@ public final class SoundSettingsContent implements Function3 {
                     String transitionLabel;
                     if (statePrefs.ptVolume <= 0) {
                         composerImpl.c0(1773652799);
-                        transitionLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
+                        transitionLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.untitled.getValue(), composerImpl);
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(1773655299);
@@ -348,11 +348,11 @@ public final class SoundSettingsContent implements Function3 {
                     Composer.Companion.getClass();
 
                     if (transitionChanged || transitionToggle == empty) {
-                        transitionToggle = new IndexedCallback(25, onEnabledChange);
+                        transitionToggle = new SettingChangeHandler(25, onEnabledChange);
                         composerImpl.updateRememberedValue(transitionToggle);
                     }
 
-                    ComposeHelpers.buildOptionCard(
+                    Rows.switchRow(
                             null,
                             transitionTitle,
                             transitionEnabled,
@@ -381,7 +381,7 @@ public final class SoundSettingsContent implements Function3 {
                         // branches share the r(false) below.
                         if (statePrefs.guVolume <= 0) {
                             composerImpl.c0(394890971);
-                            guidanceLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
+                            guidanceLabel = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.untitled.getValue(), composerImpl);
                         } else {
                             composerImpl.c0(394891972);
                             guidanceLabel = AppHelpers2.titleOrDefault(state.guidanceLabel, composerImpl);
@@ -395,11 +395,11 @@ public final class SoundSettingsContent implements Function3 {
                         Composer.Companion.getClass();
 
                         if (guidanceChanged || guidanceToggle == empty) {
-                            guidanceToggle = new IndexedCallback(26, onEnabledChange);
+                            guidanceToggle = new SettingChangeHandler(26, onEnabledChange);
                             composerImpl.updateRememberedValue(guidanceToggle);
                         }
 
-                        ComposeHelpers.buildOptionCard(
+                        Rows.switchRow(
                                 null,
                                 guidanceTitle,
                                 guidanceEnabled,
@@ -427,9 +427,9 @@ public final class SoundSettingsContent implements Function3 {
                     // channel has a positive volume.
                     if (state.compact) {
                         composerImpl.c0(1975080207);
-                        ByteReader.showText(
+                        Rows.textRow(
                                 null,
-                                ComposeHelpers3.getComposeString((StringResource) PlayerStrings.ambient.getValue(), composerImpl),
+                                ComposeHelpers3.getComposeString((StringResource) StringResources.channelTitle.getValue(), composerImpl),
                                 null,
                                 AppHelpers2.channelsSummary(state, composerImpl),
                                 null,
@@ -441,7 +441,7 @@ public final class SoundSettingsContent implements Function3 {
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(1975351705);
-                        String ambientTitle = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.ambient.getValue(), composerImpl);
+                        String ambientTitle = ComposeHelpers3.getComposeString((StringResource) StringResources.channelTitle.getValue(), composerImpl);
                         String ambientSummary = AppHelpers2.channelsSummary(state, composerImpl);
 
                         List occasional = prefs.occasional;
@@ -461,11 +461,11 @@ public final class SoundSettingsContent implements Function3 {
                         Composer.Companion.getClass();
 
                         if (ambientChanged || ambientToggle == empty) {
-                            ambientToggle = new IndexedCallback(27, onEnabledChange);
+                            ambientToggle = new SettingChangeHandler(27, onEnabledChange);
                             composerImpl.updateRememberedValue(ambientToggle);
                         }
 
-                        ComposeHelpers.buildOptionCard(
+                        Rows.switchRow(
                                 null,
                                 ambientTitle,
                                 occasionalEnabled,
@@ -487,7 +487,7 @@ public final class SoundSettingsContent implements Function3 {
 
                     String pauseStopTitle = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.pauseStop.getValue(), composerImpl);
 
-                    GroupKey pauseKey = RuntimeKeys.key;
+                    hl4 pauseKey = hu0.a;
 
                     DisplayText pauseLabel = state.pauseLabel;
 
@@ -523,7 +523,7 @@ public final class SoundSettingsContent implements Function3 {
                     // The none text is used only when the list is empty.
                     if (pauseStopTexts.isEmpty()) {
                         composerImpl.c0(-559237345);
-                        pauseStopSummary = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.none.getValue(), composerImpl);
+                        pauseStopSummary = ComposeHelpers3.getComposeString((StringResource) PlayerStrings.untitled.getValue(), composerImpl);
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(-559236168);
@@ -541,11 +541,11 @@ public final class SoundSettingsContent implements Function3 {
                     Composer.Companion.getClass();
 
                     if (pauseStopChanged || pauseStopToggle == empty) {
-                        pauseStopToggle = new IndexedCallback(28, onEnabledChange);
+                        pauseStopToggle = new SettingChangeHandler(28, onEnabledChange);
                         composerImpl.updateRememberedValue(pauseStopToggle);
                     }
 
-                    ComposeHelpers.buildOptionCard(
+                    Rows.switchRow(
                             null,
                             pauseStopTitle,
                             pauseStopEnabled,

@@ -35,7 +35,7 @@ public final class SoundSettingsContent2 implements sd2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         boolean shouldRun;
         int index = this.index;
-        lg1 emptyMarker = yt0.b;
+        Object emptyMarker = yt0.b;
         SoundPrefs prefs = this.prefs;
         Function1 onClick = this.onClick;
         Function1 onChange = this.onChange;
@@ -60,7 +60,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 if (((te2) composer).T(intValue & 1, shouldRun)) {
                     hl4 opaqueKey = hu0.a;
                     // The inner instance gets index 1, so this banner holds the guidance rows.
-                    ComposeHelpers.buildBannerSection(null, null, x58.F(456982960, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 1), (te2) composer), (te2) composer, 384, 3);
+                    nn0.i(null, null, x58.F(456982960, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 1), (te2) composer), (te2) composer, 384, 3);
                 } else {
                     ((te2) composer).W();
                 }
@@ -102,7 +102,7 @@ public final class SoundSettingsContent2 implements sd2 {
                     }
                     // The card's checked state is this.enabled; onToggle and the click callback
                     // are the remembered instances above.
-                    ComposeHelpers.buildOptionCard(null, composeString, this.enabled, onToggle, null, labelOrDefault, null, (Function0) remembered2, false, null, null, null, composerImpl, 6, 3920);
+                    Rows.switchRow(null, composeString, this.enabled, onToggle, null, labelOrDefault, null, (Function0) remembered2, false, null, null, null, composerImpl, 6, 3920);
                     boolean sectionEnabled = this.enabled;
                     // The volume slider is composed only while the section is enabled. Both
                     // branches call c0 with different keys and then r(false), so the calls stay
@@ -112,7 +112,7 @@ public final class SoundSettingsContent2 implements sd2 {
                         String composeString2 = w68.p((l07) StringResources2.volume.getValue(), composerImpl);
                         // The value comes from prefs at this call and the range from
                         // AppHelpers2.volumeScale.
-                        int volume = prefs.guidanceVolume;
+                        int volume = prefs.guVolume;
                         boolean changed3 = composerImpl.g(onChange);
                         Object remembered3 = composerImpl.O();
                         if (changed3 || remembered3 == emptyMarker) {
@@ -142,7 +142,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 if (((te2) composer3).T(intValue3 & 1, shouldRun)) {
                     hl4 opaqueKey3 = hu0.a;
                     // The inner instance gets index 3, so this banner holds the mn rows.
-                    ComposeHelpers.buildBannerSection(null, null, x58.F(1652562042, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 3), (te2) composer3), (te2) composer3, 384, 3);
+                    nn0.i(null, null, x58.F(1652562042, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 3), (te2) composer3), (te2) composer3, 384, 3);
                 } else {
                     ((te2) composer3).W();
                 }
@@ -161,7 +161,7 @@ public final class SoundSettingsContent2 implements sd2 {
                     hl4 opaqueKey4 = hu0.a;
                     // This has the same shape as case 1, but for the mn sound, with frequency and
                     // pitch rows added when enabled.
-                    String composeString3 = w68.p((l07) PlayerStrings.mnTitle.getValue(), (te2) composer4);
+                    String composeString3 = w68.p((l07) PlayerStrings.metronome.getValue(), (te2) composer4);
                     String labelOrDefault2 = AppHelpers2.titleOrDefault(sounds.mnSound, (te2) composer4);
                     te2 composerImpl2 = (te2) composer4;
                     boolean changed4 = composerImpl2.g(onChange);
@@ -178,7 +178,7 @@ public final class SoundSettingsContent2 implements sd2 {
                         remembered5 = new OptionCallback(12, onClick);
                         composerImpl2.l0(remembered5);
                     }
-                    ComposeHelpers.buildOptionCard(null, composeString3, this.enabled, onToggle2, null, labelOrDefault2, null, (Function0) remembered5, false, null, null, null, composerImpl2, 6, 3920);
+                    Rows.switchRow(null, composeString3, this.enabled, onToggle2, null, labelOrDefault2, null, (Function0) remembered5, false, null, null, null, composerImpl2, 6, 3920);
                     boolean sectionEnabled2 = this.enabled;
                     // When enabled, the rows come in order: volume, frequency, pitch. Each reads
                     // its prefs field at this call.
@@ -206,7 +206,7 @@ public final class SoundSettingsContent2 implements sd2 {
                         // zero.
                         ComposeHelpers.buildSliderRow(composeString5, frequency, (Function1) remembered7, AppHelpers2.frequencyScale(composerImpl2), null, xa8.k, 8, composerImpl2, 1769472, 16);
                         String composeString6 = w68.p((l07) TimerStrings.pitch.getValue(), composerImpl2);
-                        String labelFor = AppHelpers2.labelFor(prefs.mnPitch, composerImpl2);
+                        String labelFor = AppHelpers2.labelFor(prefs.mnPitch, (ComposerImpl) composerImpl2);
                         boolean changed8 = composerImpl2.g(onChange);
                         Object remembered8 = composerImpl2.O();
                         au0.Companion.getClass();
@@ -216,7 +216,7 @@ public final class SoundSettingsContent2 implements sd2 {
                         }
                         // Pitch is a toggle card, not a slider. prefs.mnPitch is its checked
                         // state, labelFor gives its label, and no click callback is passed.
-                        ComposeHelpers.buildOptionCard(null, composeString6, prefs.mnPitch, (Function1) remembered8, null, labelFor, null, null, false, null, null, null, composerImpl2, 6, 4048);
+                        Rows.switchRow(null, composeString6, prefs.mnPitch, (Function1) remembered8, null, labelFor, null, null, false, null, null, null, composerImpl2, 6, 4048);
                         composerImpl2.r(false);
                     } else {
                         composerImpl2.c0(-1732676088);
@@ -240,7 +240,7 @@ public final class SoundSettingsContent2 implements sd2 {
                     hl4 opaqueKey5 = hu0.a;
                     // No case label matches index 5, so the inner instance falls to the default
                     // branch and draws the pt rows.
-                    ComposeHelpers.buildBannerSection(null, null, x58.F(-1608858374, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 5), (te2) composer5), (te2) composer5, 384, 3);
+                    nn0.i(null, null, x58.F(-1608858374, new SoundSettingsContent2(this.sounds, this.enabled, this.onChange, this.onClick, this.prefs, 5), (te2) composer5), (te2) composer5, 384, 3);
                 } else {
                     ((te2) composer5).W();
                 }
@@ -277,14 +277,14 @@ public final class SoundSettingsContent2 implements sd2 {
                         composerImpl3.l0(remembered10);
                     }
                     // The card's checked state is this.enabled, as for the other two sounds.
-                    ComposeHelpers.buildOptionCard(null, composeString7, this.enabled, onToggle3, null, labelOrDefault3, null, (Function0) remembered10, false, null, null, null, composerImpl3, 6, 3920);
+                    Rows.switchRow(null, composeString7, this.enabled, onToggle3, null, labelOrDefault3, null, (Function0) remembered10, false, null, null, null, composerImpl3, 6, 3920);
                     boolean sectionEnabled3 = this.enabled;
                     // When enabled, a volume slider and a pitch card are shown; unlike the mn
                     // section there is no frequency row.
                     if (sectionEnabled3) {
                         composerImpl3.c0(-1959207070);
                         String composeString8 = w68.p((l07) StringResources2.volume.getValue(), composerImpl3);
-                        int volume3 = prefs.pt_volume;
+                        int volume3 = prefs.ptVolume;
                         boolean changed11 = composerImpl3.g(onChange);
                         Object remembered11 = composerImpl3.O();
                         if (changed11 || remembered11 == emptyMarker) {
@@ -293,7 +293,7 @@ public final class SoundSettingsContent2 implements sd2 {
                         }
                         ComposeHelpers.buildSliderRow(composeString8, volume3, (Function1) remembered11, AppHelpers2.volumeScale(composerImpl3), null, null, 0, composerImpl3, 0, 112);
                         String composeString9 = w68.p((l07) TimerStrings.pitch.getValue(), composerImpl3);
-                        String labelFor2 = AppHelpers2.labelFor(prefs.pt_pitch, composerImpl3);
+                        String labelFor2 = AppHelpers2.labelFor(prefs.ptPitch, (ComposerImpl) composerImpl3);
                         boolean changed12 = composerImpl3.g(onChange);
                         Object remembered12 = composerImpl3.O();
                         au0.Companion.getClass();
@@ -301,8 +301,8 @@ public final class SoundSettingsContent2 implements sd2 {
                             remembered12 = new SettingChangeHandler(18, onChange);
                             composerImpl3.l0(remembered12);
                         }
-                        // The checked state is prefs.pt_pitch and no click callback is passed.
-                        ComposeHelpers.buildOptionCard(null, composeString9, prefs.pt_pitch, (Function1) remembered12, null, labelFor2, null, null, false, null, null, null, composerImpl3, 6, 4048);
+                        // The checked state is prefs.ptPitch and no click callback is passed.
+                        Rows.switchRow(null, composeString9, prefs.ptPitch, (Function1) remembered12, null, labelFor2, null, null, false, null, null, null, composerImpl3, 6, 4048);
                         composerImpl3.r(false);
                     } else {
                         composerImpl3.c0(-1958524760);
