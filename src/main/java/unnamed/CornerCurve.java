@@ -58,7 +58,7 @@ public final class CornerCurve {
             long startPoint = OffsetMath.addOffsets(origin, OffsetMath.scaleOffset(OffsetMath.scaleOffset(direction, distance), (1 + smoothing)));
             long midPoint = OffsetMath.divideOffset(OffsetMath.addOffsets(control, opposite), 2);
             long blended = VectorMath.pack(Interpolation.lerp(OffsetMath.getX(control), OffsetMath.getX(midPoint), smoothing), Interpolation.lerp(OffsetMath.getY(control), OffsetMath.getY(midPoint), smoothing));
-            long endPoint = OffsetMath.addOffsets(target, OffsetMath.scaleOffset(OffsetMath.directionVector((OffsetMath.getX(blended) - OffsetMath.getX(target)), (OffsetMath.getY(blended) - OffsetMath.getY(target))), pull));
+            long endPoint = OffsetMath.addOffsets(target, OffsetMath.scaleOffset(PolarMath.normalize((OffsetMath.getX(blended) - OffsetMath.getX(target)), (OffsetMath.getY(blended) - OffsetMath.getY(target))), pull));
             long endVec = OffsetMath.subtractOffsets(endPoint, target);
             long normal = VectorMath.pack((-OffsetMath.getY(endVec)), OffsetMath.getX(endVec));
             // Two 90° rotations make endTangent equal to -endVec.

@@ -72,13 +72,4 @@ public final class OffsetMath {
     public static float dotProduct(long offset, long other) {
         return getX(offset) * getX(other) + getY(offset) * getY(other);
     }
-
-    /** The unit vector along (x, y) (graphics-shapes' directionVector); a zero-length vector has none. */
-    public static long directionVector(float x, float y) {
-        float length = (float) Math.sqrt(x * x + y * y);
-        if (!(length > 0f)) {
-            throw new IllegalArgumentException("Required distance greater than zero");
-        }
-        return VectorMath.pack(x / length, y / length);
-    }
 }

@@ -103,8 +103,6 @@ class PageBatchCoroutine : suspend () -> Any? {
                     return value
                 }
                 throw IllegalStateException("ResultSet returned more than 1 row for $query")
-                // Reached only if `throwForQuery` returns normally.
-                null
             }
         }
     }

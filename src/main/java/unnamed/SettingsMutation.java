@@ -108,7 +108,7 @@ public final class SettingsMutation implements Function1 {
             case 9: {
                 SoundPrefs prefs1 = (SoundPrefs) arg;
                 prefs1.getClass();
-                // On restores the value from SoundPrefsDefaults, off writes 0, and every other
+                // On restores the default value (a new SoundPrefs), off writes 0, and every other
                 // SoundPrefs field is copied over; cases 12, 13, 20, 21 and 22 follow this pattern
                 // for their own fields.
                 int copyPitch = v ? new SoundPrefs().guVolume : 0;
