@@ -1,0 +1,25 @@
+package unnamed
+
+/*
+ * Pieces of the grab-bag IconHelper (left out) that no file of the tree holds, written from its calls.
+ */
+
+/**
+ * IconHelper.rememberShadow's draw-cache block (po1: radius 20, kind 2, the colour; drawn through e43.B, drawWithCache,
+ * as ComposeUtilsKt3Cover's za is): a soft shadow of [color] blurred over [radius] dp, painted behind the area.
+ */
+class po1(private val radius: Float, @Suppress("unused") private val kind: Int, private val color: Long) : Function1<Any?, Any?> {
+    override fun invoke(scope: Any?): Any? {
+        val cache = scope as DrawCacheScope
+        val size = cache.params.packedSize
+        val width = java.lang.Float.intBitsToFloat((size ushr 32).toInt())
+        val height = java.lang.Float.intBitsToFloat(size.toInt())
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.color = UiColor.toArgb(color)
+        paint.maskFilter = android.graphics.BlurMaskFilter(radius * cache.params.unitSize.density, android.graphics.BlurMaskFilter.Blur.NORMAL)
+        return cache.onDraw { draw: Any? ->
+            (draw as DrawScope).drawContext.canvas.drawRect(0f, 0f, width, height, paint)
+            Unit
+        }
+    }
+}
