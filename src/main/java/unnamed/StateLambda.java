@@ -51,7 +51,7 @@ public final class StateLambda implements Function3 {
      * Variant 1 is a weighted lazy grid. selectionKind may be null, but stepKind must not be,
      * since its ordinal is read.
      */
-    public StateLambda(GridState first, List second, StepKind third, SelectionKind fourth, boolean flag, Function1 fifth) {
+    public StateLambda(ChantUi.PageState first, List second, StepKind third, SelectionKind fourth, boolean flag, Function1 fifth) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -168,7 +168,7 @@ public final class StateLambda implements Function3 {
             }
 
             case 1: {
-                GridState gridState = (GridState) first;
+                ChantUi.PageState gridState = (ChantUi.PageState) first;
                 List items = (List) second;
                 StepKind stepKind = (StepKind) third;
                 SelectionKind selectionKind = (SelectionKind) fourth;
@@ -184,7 +184,7 @@ public final class StateLambda implements Function3 {
                 ComposerImplementation composer = (ComposerImplementation) composerApi;
                 if (composer.shouldExecute(flags & 1, hasChanges)) {
                     TraceMarker marker = ComposeTrace.marker;
-                    UiModifier modifier = ListItems.decorateModifier(
+                    Modifier modifier = ChantUi.Containers.scrollable(
                             UiModifiers.height((Modifier) scope.withWeight(UiModifier.Companion, 1.0F, true), 56.0F), composer, 0);
                     SpacedArrangement arrangement = new SpacedArrangement(8.0F, true, new SpacingAlignment(1));
                     PaddingSpec padding = ComposeHelpers3.paddingValues(2, 20.0F);
@@ -207,7 +207,7 @@ public final class StateLambda implements Function3 {
                         content = new GridContent(items, stepKind, selectionKind, flag, onSelect);
                         composer.updateRememberedValue(content);
                     }
-                    SharedHelpers.lazyGrid(modifier, gridState, padding, arrangement, null, null, false, null, (Function1) content,
+                    ChantUi.ByteUtils.pager(modifier, gridState, padding, arrangement, null, null, false, null, (Function1) content,
                             composer, 24576, 488);
                 } else {
                     composer.skipToGroupEnd();
