@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
@@ -35,13 +36,13 @@ public final class SettingsTransform implements Function1 {
                 return unit;
             case 1:
                 ((TransitionScope) p).getClass();
-                MotionSpec motionSpec = ColorMath.tweenSpec(260, 6, null);
+                TimedSpec motionSpec = TimedSpec.timed(260, 6, null);
                 // Slide-in uses case 2 and slide-out uses case 3, and both negate the offset they
                 // receive.
-                EnterMotion enterMotion = SlideTransitions.slideIn(motionSpec, new SettingsTransform(2));
-                ExitMotion exitMotion = SlideTransitions.slideOut(motionSpec, new SettingsTransform(3));
-                ContentSwap contentSwap = new ContentSwap(enterMotion, exitMotion);
-                contentSwap.sizeMotion = ComposeSupport.sizeTransform(null, 2);
+                EnterSpec enterMotion = Transitions.enterFrom(motionSpec, new SettingsTransform(2));
+                ExitSpec exitMotion = Transitions.exitTo(motionSpec, new SettingsTransform(3));
+                TransitionPair contentSwap = new TransitionPair(enterMotion, exitMotion);
+                contentSwap.sizing = SizeSpec.defaultSizing(null, 2);
                 return contentSwap;
             case 2:
                 // Negates the given offset, e.g. 120 becomes -120.
@@ -62,12 +63,12 @@ public final class SettingsTransform implements Function1 {
             case 7:
                 return Boolean.TRUE;
             case 8:
-                JsonOptions popup = (JsonOptions) p;
+                JsonBuilder popup = (JsonBuilder) p;
                 popup.getClass();
                 // Both flags are set here, while case 11 sets only ignoreUnknownKeys and leaves
                 // encodeDefaults as it was.
-                popup.ignoreUnknownKeys = true;
-                popup.encodeDefaults = true;
+                popup.setIgnoreUnknownKeys(true);
+                popup.setEncodeDefaults(true);
                 return unit;
             case 9:
                 CharSequence hint = (CharSequence) p;
@@ -76,8 +77,8 @@ public final class SettingsTransform implements Function1 {
             case 10:
                 SoundPrefs settings = (SoundPrefs) p;
                 settings.getClass();
-                List names = SoundCatalog.names;
-                List channels = settings.channels;
+                List names = BgSounds.PATHS;
+                List channels = settings.background;
                 // Example: with three names and one channel the new preset is names[1]; with three
                 // or more channels it is the last name.
                 int size = channels.size();
@@ -86,26 +87,26 @@ public final class SettingsTransform implements Function1 {
                 name.getClass();
                 Preset preset = new Preset(name);
                 // Appends one BgChannel for the chosen preset after the existing channels.
-                return SoundPrefs.copy(settings, DataMutations.plus(channels, new BgChannel(preset)), 0, 0, null, null, 0, 0, false, null, 0,
+                return SoundPrefs.copy(settings, ListAccess.plus(channels, new BgChannel(preset)), 0, 0, null, null, 0, 0, false, null, 0,
                         false, null, 0, null, null, 0, null, 0, 262142);
             case 11:
-                JsonOptions popup2 = (JsonOptions) p;
+                JsonBuilder popup2 = (JsonBuilder) p;
                 BackupManifest.Companion companion = BackupManifest.Companion;
                 popup2.getClass();
-                popup2.ignoreUnknownKeys = true;
+                popup2.setIgnoreUnknownKeys(true);
                 return unit;
             case 12:
                 AppSettings appSettings = (AppSettings) p;
                 appSettings.getClass();
                 // Cases 12 and 13 differ only in the boolean passed to BackupState.copy: false
                 // here, true in case 13.
-                return AppSettings.copy(appSettings, null, null, null, null,
-                        BackupState.copy(appSettings.backup, null, null, false, null, null, false, 59), null, null, 111);
+                return AppSettings.copy$default(appSettings, null, null, null, null,
+                        BackupState.copy$default(appSettings.backup, null, null, false, null, null, false, 59), null, null, 111);
             case 13:
                 AppSettings appSettings2 = (AppSettings) p;
                 appSettings2.getClass();
-                return AppSettings.copy(appSettings2, null, null, null, null,
-                        BackupState.copy(appSettings2.backup, null, null, true, null, null, false, 59), null, null, 111);
+                return AppSettings.copy$default(appSettings2, null, null, null, null,
+                        BackupState.copy$default(appSettings2.backup, null, null, true, null, null, false, 59), null, null, 111);
             case 14:
                 LineLayout lineLayout = (LineLayout) p;
                 int defaultSize = LineDefaults.defaultSize;
@@ -114,32 +115,32 @@ public final class SettingsTransform implements Function1 {
                 ((AnimationTarget) p).animate();
                 return unit;
             case 16:
-                FocusMode focus = (FocusMode) p;
+                Enum focus = (Enum) p;
                 focus.getClass();
                 return focus.name();
             case 17:
                 Object interpolator;
                 // The leanback feature marks an Android TV device, which gets TvInterpolator;
                 // every other device gets the default.
-                if (!((Context) ((LocalReader) p).currentValue(AndroidLocals.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                    Interpolator.Companion.getClass();
-                    interpolator = InterpolatorCompanion.DEFAULT;
+                if (!((Context) ((Transformer) p).transform(Locals.CONTEXT)).getPackageManager().hasSystemFeature("android.software.leanback")) {
+                    DeviceKind.Companion.getClass();
+                    interpolator = DeviceKindCompanion.DEFAULT;
                 } else {
-                    interpolator = TvInterpolator.INSTANCE;
+                    interpolator = TvDevice.INSTANCE;
                 }
                 return interpolator;
             case 18:
                 PresetRef m = (PresetRef) p;
                 m.getClass();
-                // True only when scopedStore starts with "custom-".
-                return StringBuilders.hasPrefix(m.scopedStore, "custom-");
+                // An own sound's item key: "custom-" followed by its id (as DispatchFunction2 27).
+                return Modules.concatAfter(m.id, "custom-");
             case 19:
                 String str = (String) p;
                 str.getClass();
                 // Example: "abc" becomes "preset-abc".
                 return "preset-".concat(str);
             case 20:
-                TextPayload payload = (TextPayload) p;
+                TextHolder payload = (TextHolder) p;
                 payload.getClass();
                 return Integer.valueOf(payload.text.length());
             case 21:
