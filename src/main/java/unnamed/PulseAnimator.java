@@ -7,7 +7,7 @@ public final class PulseAnimator {
     public final ParcelableFloatState velocityX;
     public final ParcelableFloatState velocityY;
     public final ParcelableFloatState phase;
-    public TraceSpan trace;
+    public kotlinx.coroutines.Job trace;
     public BreathPhase motionState;
 
     public PulseAnimator(final MotionSource motionSource) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class RingAnimator {
-    public final AnimationClock clock;
+    public final MotionSource clock;
     public final AnimatedFloat scaleA;
     public final AnimatedFloat scaleB;
     public final AnimatedFloat scaleC;
@@ -9,9 +9,9 @@ public final class RingAnimator {
     public final AnimatedFloat scaleE;
 
     public BreathPhase phase;
-    public RingSync sync;
+    public kotlinx.coroutines.Job sync;
 
-    public RingAnimator(AnimationClock clock) {
+    public RingAnimator(MotionSource clock) {
         this.clock = clock;
         this.scaleA = new AnimatedFloat(0.0f);
         this.scaleB = new AnimatedFloat(0.0f);
@@ -28,7 +28,7 @@ public final class RingAnimator {
         }
         // scaleE times progress sets how many sine cycles run; the minus π/2 shift starts each
         // cycle at the 0.55 minimum, since sin(-π/2) = -1.
-        float f = clock.progress.floatValue();
+        float f = clock.progressState.getFloatValue();
         // While resting, pulse between 0.55 and 1.0 along a sine wave
         return ((float) Math.sin(scaleE.floatValue() * f * 6.2831855F - 1.5707964F) * 0.5F + 0.5F) * 0.45F + 0.55F;
     }
