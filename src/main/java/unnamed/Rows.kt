@@ -17,28 +17,32 @@ class WeekDays(@JvmField val mask: Int) {
 object Rows {
     /**
      * A row with its title, its secondary texts and an on/off switch that hands the other state to
-     * [onCheckedChange]. The tree calls it under three names with one argument order (ComposeUi.kt's reminder
-     * form, StateLambda 3's SettingsRows.switchRow, SoundSettingsContent2's ComposeHelpers.buildOptionCard):
-     * [summary] is the line those settings rows give under the title (the channels' summary, a style's label),
-     * [subtitle] the reminder form's hint, [onClick] opens the row's details when the text is tapped, and null
-     * [colors] take the filled defaults.
+     * [onCheckedChange]. The tree calls it under four names with one argument order (ComposeUi.kt's reminder
+     * form, StateLambda 3's SettingsRows.switchRow, SoundSettingsContent2's ComposeHelpers.buildOptionCard,
+     * UiHelpersKt.FeatureSwitch's nn0.v): [summary] is the line those settings rows give under the title (the
+     * channels' summary, a style's label), [subtitle] the reminder form's hint, [onClick] opens the row's details
+     * when the text is tapped, [enabled] (defaults bit 8: true) lets the switch be changed, and null [colors]
+     * take the filled defaults ([shape] a list item's or a segment's).
      */
     @JvmStatic
     fun switchRow(icon: Any?, title: String, checked: Boolean, onCheckedChange: Function1<Any?, Unit>, modifier: Modifier?, summary: Any?,
-            subtitle: String?, onClick: Any?, enabledIcon: Boolean, shape: SegmentShape?, colors: SegmentColors?, extra: Any?,
+            subtitle: String?, onClick: Any?, enabled: Boolean, shape: px5?, colors: SegmentColors?, extra: Any?,
             composer: Composer, changed: Int, defaults: Int) {
+        val on = (defaults and 256) != 0 || enabled
         val typography = MaterialTheme.typography(composer)
         val rowColors = colors ?: UiDefaults.fieldColors(composer)
-        var m: Modifier = UiModifiers.background(UiModifiers.fillMaxWidth(modifier ?: Modifier.Companion, 1f), rowColors.container, shape?.radius() ?: 0f)
+        val textColor = if (on) rowColors.content else UiColor.copyAlpha(rowColors.content, 0.38f)
+        val toggle = { if (on) onCheckedChange.invoke(!checked) }
+        var m: Modifier = UiModifiers.background(UiModifiers.fillMaxWidth(modifier ?: Modifier.Companion, 1f), rowColors.container, shape?.cornerRadius ?: 0f)
         m = UiModifiers.padding(m, 16f, 12f)
         val texts: Modifier = if (onClick is Function0<*>) UiModifiers.clickable(Modifier.Companion, true, onClick) else Modifier.Companion
         Layouts.Row(m, Layouts.SpacedBy(12f), 0f, { r: Composer, _: Int ->
             Layouts.Column(texts, Layouts.SpacedBy(2f), -1f, { c: Composer, _: Int ->
-                TextKt.Text(title, Modifier.Companion, rowColors.content, typography.bodyLarge, 1, c, 0)
-                if (summary is String) TextKt.Text(summary, Modifier.Companion, UiColor.copyAlpha(rowColors.content, 0.7f), typography.bodyMedium, 2, c, 0)
-                if (subtitle != null) TextKt.Text(subtitle, Modifier.Companion, UiColor.copyAlpha(rowColors.content, 0.7f), typography.bodyMedium, 2, c, 0)
+                TextKt.Text(title, Modifier.Companion, textColor, typography.bodyLarge, 1, c, 0)
+                if (summary is String) TextKt.Text(summary, Modifier.Companion, UiColor.copyAlpha(textColor, 0.7f), typography.bodyMedium, 2, c, 0)
+                if (subtitle != null) TextKt.Text(subtitle, Modifier.Companion, UiColor.copyAlpha(textColor, 0.7f), typography.bodyMedium, 2, c, 0)
             }, r)
-            FormWidgets.switch(checked, { onCheckedChange.invoke(it) }, r)
+            FormWidgets.switch(checked, { toggle() }, r)
         }, composer)
     }
 

@@ -5,15 +5,15 @@ package unnamed
 import androidx.compose.runtime.Composer
 import kotlin.math.ln
 
-/** A segmented control's or settings row's colours: its container and its content. */
-class SegmentColors(@JvmField val container: Long, @JvmField val content: Long)
+/** A segmented control's or settings row's colours: its container and its content (a switch row's, da2, adds its marks). */
+open class SegmentColors(@JvmField val container: Long, @JvmField val content: Long)
 
 /** A segmented control's border: width (0 none) and colour. */
 class SegmentBorder(@JvmField val width: Float, @JvmField val color: Long)
 
 /** The shape of segment [index] of [count] stacked segments: the layer rounds all corners alike, an only segment more. */
-class SegmentShape(@JvmField val index: Int, @JvmField val count: Int) {
-    fun radius(): Float = if (count <= 1) 16f else 8f
+class SegmentShape(@JvmField val index: Int, @JvmField val count: Int) : px5(if (count <= 1) 16f else 8f) {
+    fun radius(): Float = cornerRadius
 }
 
 /**

@@ -372,7 +372,7 @@ public abstract class UiHelpersKt {
                 onChange = new FeatureSwitchToggle(onCheckedChange, checked, 8);
                 composerImpl.l0(onChange);
             }
-            nn0.v(null, label, checked, (Function1) onChange, clippedModifier, null, null, null, false, shape, colors, null,
+            Rows.switchRow(null, label, checked, (Function1) onChange, clippedModifier, null, null, null, false, shape, colors, null,
                     composerImpl, dirty << 3 & 0x380 | 6, 2528);
             usedModifier = companion;
         } else {

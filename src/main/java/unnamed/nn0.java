@@ -57,20 +57,6 @@ public final class nn0 {
     }
 
     /**
-     * v: a switch row (UiHelpersKt.FeatureSwitch): the label with the switch's state on the row's container in
-     * its shape; a tap hands onCheckedChange the state turned over (defaults bit 8: enabled).
-     */
-    public static void v(Object icon, String label, boolean checked, kotlin.jvm.functions.Function1 onCheckedChange,
-            r64 modifier, Object supporting, Object leading, Object trailing, boolean enabled, px5 shape, da2 colors,
-            Object contentPadding, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        boolean on = (defaults & 256) != 0 || enabled;
-        Modifier row = UiModifiers.padding(UiModifiers.clickable(UiModifiers.background(UiModifiers.fillMaxWidth(
-                modifier, 1f), colors.container, shape.cornerRadius), on, () -> onCheckedChange.invoke(!checked)), 20f, 12f);
-        TextKt.Text((checked ? "\u2611 " : "\u2610 ") + label, row, on ? colors.content : colors.unchecked, null, 2,
-                composer, 0);
-    }
-
-    /**
      * r: AnimatedVisibility(visible, modifier, content) as CycleSetup's details call it (ContinuationIntercepts'
      * body, the content taking no scope).
      */
