@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
+import com.prilaro.pranabreath.core.model.BreathMethod;
 import com.prilaro.pranabreath.core.model.MetricDoc;
 import com.prilaro.pranabreath.core.model.MetricField;
 import com.prilaro.pranabreath.core.model.MetricFieldRole;
@@ -524,7 +525,7 @@ public final class ResourceProvider implements Function0 {
                 // Reading PhaseBody.Companion initializes PhaseBody before the serializer of its
                 // value type is returned.
                 PhaseBody.Companion companion = PhaseBody.Companion;
-                return PhaseBodyValue.Companion.serializer();
+                return BreathMethod.Companion.serializer();
             }
             // The descriptor name "PhaseType" is used for BreathPhase, with five names matched by
             // ordinal, from "inhale" at 0 to "repose" at 4. Reordering the enum without reordering

@@ -4,6 +4,9 @@ import com.prilaro.pranabreath.platform.remotedrive.google.GoogleDriveFile;
 
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
+import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
 
 /**
@@ -27,6 +30,8 @@ public final class SerializerFactory implements Function0 {
                 return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             case 25:
                 return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
+            case 27:
+                return new ArrayListSerializer(new LinkedHashMapSerializer(BreathPhase.Companion.serializer(), DurationSerializer.INSTANCE));
             default:
                 throw new IllegalArgumentException("no serializer of kind " + this.kind);
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import com.prilaro.pranabreath.core.model.BreathMethod;
 import com.prilaro.pranabreath.core.model.Level;
 import com.prilaro.pranabreath.core.model.MetricDoc;
 import com.prilaro.pranabreath.core.model.MetricField;
@@ -13,6 +14,7 @@ import com.prilaro.pranabreath.core.model.PhaseBody;
 import java.lang.annotation.Annotation;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DurationSerializer;
 import kotlinx.serialization.internal.EnumsKt;
 import kotlinx.serialization.internal.LinkedHashMapSerializer;
 import kotlinx.serialization.internal.StringSerializer;
@@ -47,7 +49,7 @@ public final class SwitchProvider implements ComposeResourceSource {
                 // Reading the companion first forces Level's class initialization before the
                 // serializer is built. The result serializes a list of maps keyed by phase, with
                 // durations as values.
-                return new ArrayListSerializer(new LinkedHashMapSerializer(BreathPhase.Companion.serializer(), DurationSerializers.INSTANCE));
+                return new ArrayListSerializer(new LinkedHashMapSerializer(BreathPhase.Companion.serializer(), DurationSerializer.INSTANCE));
             case 2:
                 // These throwing cases are defaults that run only when the value is read without a
                 // provider. They turn a missing provider into an immediate, named failure instead
@@ -158,7 +160,7 @@ public final class SwitchProvider implements ComposeResourceSource {
                 // The companion read forces PhaseBody's initialization before the serializer is
                 // handed out.
                 PhaseBody.Companion companion10 = PhaseBody.Companion;
-                return PhaseBodySerializer.Companion.serializer();
+                return BreathMethod.Companion.serializer();
             case 27:
                 // The serial name string and the enum class name differ. Only the string and the
                 // entry names reach serialized data, so the enum class can be renamed freely but

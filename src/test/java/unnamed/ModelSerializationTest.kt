@@ -4,6 +4,7 @@ import com.prilaro.pranabreath.core.model.BreathMethod
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import kotlin.time.Duration.Companion.seconds
 
 /** The practice model's cycle format: phases keyed by name, a bare value standing for {"span": value}. */
 class ModelSerializationTest {
@@ -95,5 +96,13 @@ class ModelSerializationTest {
         assertEquals(setOf("sessions"), read.writtenTypes)
         assertEquals(0, read.refusals)
         assertEquals(text, json.encodeToString(serializer, read))
+    }
+
+    @Test
+    fun aLaddersStepsReadEachPhasesDuration() {
+        val level = json.decodeFromString(com.prilaro.pranabreath.core.model.Level.`$serializer`.INSTANCE, """{"current":2,"steps":[{"inhale":"PT4S","exhale":"PT6S"},{"inhale":"PT5S"}]}""")
+        assertEquals(2, level.current)
+        assertEquals(listOf(mapOf(BreathPhase.INHALE to 4.seconds, BreathPhase.EXHALE to 6.seconds), mapOf(BreathPhase.INHALE to 5.seconds)),
+            level.steps)
     }
 }
