@@ -109,7 +109,8 @@ object DialogHelpers {
             for (value in ThemeMode.values()) {
                 SettingsUi.option(labels[value.ordinal], value == mode, { change.invoke(value, color, useSystemSeed); Unit }, c)
             }
-            SettingsUi.toggle(SettingsUi.text("system_color", c), useSystemSeed, { change.invoke(mode, color, !useSystemSeed); Unit }, c)
+            Rows.switchRow(null, SettingsUi.text("system_color", c), useSystemSeed, { on -> change.invoke(mode, color, on); Unit }, null, null,
+                null, null, true, null, null, null, c, 0, 0)
             FormWidgets.button(SettingsUi.text("ok", c), true, { confirm.invoke() }, c)
         }
     }

@@ -93,13 +93,6 @@ public final class SettingsUi {
         TextKt.Text((selected ? "● " : "○ ") + label, modifier, UiColor.UNSPECIFIED, null, 1, composer, 0);
     }
 
-    /** A switch: its label with the state; tapping turns it over. */
-    public static void toggle(String label, boolean checked, Function0 onClick, Composer composer) {
-        Modifier modifier = UiModifiers.padding(
-                UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true, onClick), 20f, 10f);
-        TextKt.Text((checked ? "☑ " : "☐ ") + label, modifier, UiColor.UNSPECIFIED, null, 1, composer, 0);
-    }
-
     /** A number with a minus and a plus step (the taps are labelled "label -" and "label +"). */
     public static void stepper(String label, int value, Function0 onMinus, Function0 onPlus, Composer composer) {
         Layouts.Row(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 20f, 6f), Arrangements.start, 0f, (r, ch) -> {
@@ -125,10 +118,10 @@ public final class SettingsUi {
     public static void privacySettings(ConsentContent consent, kotlin.jvm.functions.Function1 onCrashReportsChange,
             kotlin.jvm.functions.Function1 onUsageStatisticsChange, Function0 onPolicyClick, Composer composer, int changed) {
         heading(text("data_sharing", composer), composer);
-        toggle(text("crash_reports", composer), consent.crashReports, () -> onCrashReportsChange.invoke(!consent.crashReports),
-                composer);
-        toggle(text("usage_statistics", composer), consent.usageStatistics,
-                () -> onUsageStatisticsChange.invoke(!consent.usageStatistics), composer);
+        Rows.switchRow(null, text("crash_reports", composer), consent.crashReports, onCrashReportsChange, null, null, null, null, true,
+                null, null, null, composer, 0, 0);
+        Rows.switchRow(null, text("usage_statistics", composer), consent.usageStatistics, onUsageStatisticsChange, null, null, null,
+                null, true, null, null, null, composer, 0, 0);
         row(text("privacy_policy", composer), null, true, onPolicyClick, composer);
     }
 }

@@ -23,7 +23,8 @@ public final class SoundKindSettings1 {
                 SoundSettingsScreens.open(onOpen, SoundSlot$Metronome.INSTANCE), composer);
         SoundSettingsScreens.stepper(SettingsUi.text("volume", composer), p.mnVolume, "mnVolume", update, composer);
         SoundSettingsScreens.stepper(SettingsUi.text("frequency_m", composer), p.mnFrequency, "mnFrequency", update, composer);
-        SettingsUi.toggle(SettingsUi.text("diverse_pitch", composer), p.mnPitch,
-                SoundSettingsScreens.change(update, SoundSettingsChanges.toggleMetronomePitch()), composer);
+        kotlin.jvm.functions.Function0 flip = SoundSettingsScreens.change(update, SoundSettingsChanges.toggleMetronomePitch());
+        Rows.switchRow(null, SettingsUi.text("diverse_pitch", composer), p.mnPitch, on -> { flip.invoke(); return kotlin.Unit.INSTANCE; }, null, null, null, null, true,
+                null, null, null, composer, 0, 0);
     }
 }

@@ -106,8 +106,9 @@ final class vj2 implements Function1 {
             return Unit.INSTANCE;
         });
         list.item("pitch", (c, changed) -> {
-            SettingsUi.toggle(SettingsUi.text("diverse_pitch", c), prefs.ptPitch,
-                    SoundSettingsScreens.change(onChange, SoundSettingsChanges.togglePhaseTransitionPitch()), c);
+            kotlin.jvm.functions.Function0 flip = SoundSettingsScreens.change(onChange, SoundSettingsChanges.togglePhaseTransitionPitch());
+            Rows.switchRow(null, SettingsUi.text("diverse_pitch", c), prefs.ptPitch, on -> { flip.invoke(); return kotlin.Unit.INSTANCE; }, null, null, null, null, true,
+                    null, null, null, c, 0, 0);
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;

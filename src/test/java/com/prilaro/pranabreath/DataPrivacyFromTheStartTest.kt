@@ -37,9 +37,10 @@ class DataPrivacyFromTheStartTest {
         val pipeline = GlobalContext.get().get<Telemetry>() as TelemetryPipeline
         pipeline.consent.update(pipeline.store, true, true)
         app.go(`AppRoute$DataPrivacy`.INSTANCE)
-        assertTrue(app.screen(), app.shows("\u2611 Crash reports") && app.shows("\u2611 Usage statistics"))
+        assertTrue(app.screen(), app.shows("Crash reports") && app.shows("Usage statistics"))
 
-        app.tap("\u2611 Crash reports")
+        // The health store's switches are off; the first switch on is crash reports' (the option row, Rows.switchRow).
+        app.tap("On")
         val end = System.currentTimeMillis() + 30_000
         while (pipeline.consent.allows(StreamKind.INCIDENTS)) {
             check(System.currentTimeMillis() < end) { app.screen() }
@@ -47,7 +48,7 @@ class DataPrivacyFromTheStartTest {
         }
         assertFalse(pipeline.store.readConsent().allows(StreamKind.INCIDENTS))
         assertTrue(pipeline.store.readConsent().allows(StreamKind.EVENTS))
-        assertTrue(app.shows("\u2610 Crash reports"))
+        assertTrue(app.screen(), app.shows("Off") && app.shows("On"))
     }
 
     @Test
