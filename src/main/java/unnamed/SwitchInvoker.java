@@ -73,7 +73,7 @@ public final class SwitchInvoker implements Function1 {
             case 25: {
                 RowReader reader = (RowReader) object;
                 reader.getClass();
-                Long value = reader.readLong(0);
+                Long value = reader.getLong(0);
                 // A null in column 0 reads as 0L rather than throwing.
                 return value != null ? value.longValue() : 0L;
             }
@@ -134,42 +134,42 @@ public final class SwitchInvoker implements Function1 {
                 return handlers;
             }
             case 21: {
-                ProfileMapper mapper = ProfileMapper.INSTANCE;
+                SessionRowMapper mapper = SessionRowMapper.INSTANCE;
                 RowReader reader = (RowReader) object;
-                String column0 = LocaleSets.readString(reader, 0);
-                String column1 = reader.readText(1);
-                String column2 = reader.readText(2);
+                String column0 = jh4.q(reader, 0);
+                String column1 = reader.getString(1);
+                String column2 = reader.getString(2);
                 // Columns 2, 3, 16 and 18 are dereferenced, so a null in any of them throws
                 // NullPointerException. Only columns 0 to 15 reach the record.
                 column2.getClass();
-                Number column3 = reader.readLong(3);
+                Number column3 = reader.getLong(3);
                 column3.getClass();
-                Long column4 = reader.readLong(4);
-                Long column5 = reader.readLong(5);
-                Double column6 = reader.readDouble(6);
-                Long column7 = reader.readLong(7);
-                Long column8 = reader.readLong(8);
-                Long column9 = reader.readLong(9);
-                Long column10 = reader.readLong(10);
-                Long column11 = reader.readLong(11);
-                Long column12 = reader.readLong(12);
-                Long column13 = reader.readLong(13);
-                Long column14 = reader.readLong(14);
-                String column15 = reader.readText(15);
-                reader.readLong(16).getClass();
-                reader.readLong(17);
-                Long column18 = reader.readLong(18);
+                Long column4 = reader.getLong(4);
+                Long column5 = reader.getLong(5);
+                Double column6 = reader.getDouble(6);
+                Long column7 = reader.getLong(7);
+                Long column8 = reader.getLong(8);
+                Long column9 = reader.getLong(9);
+                Long column10 = reader.getLong(10);
+                Long column11 = reader.getLong(11);
+                Long column12 = reader.getLong(12);
+                Long column13 = reader.getLong(13);
+                Long column14 = reader.getLong(14);
+                String column15 = reader.getString(15);
+                reader.getLong(16).getClass();
+                reader.getLong(17);
+                Long column18 = reader.getLong(18);
                 // Column 19 is read through fallbackColumn together with column 18.
-                Number column19 = LocaleSets.fallbackColumn(column18, reader, 19);
+                Number column19 = jh4.i(column18, reader, 19);
                 long column3Value = column3.longValue();
                 column18.longValue();
                 column19.longValue();
-                return AppComposables.createSessionRecord(column0, column1, column2, column3Value, column4, column5,
+                return StateStore.fromRow(column0, column1, column2, column3Value, column4, column5,
                         column6, column7, column8, column9, column10, column11, column12, column13, column14,
                         column15);
             }
             case 20: {
-                return LocaleSets.readString((RowReader) object, 0);
+                return jh4.q((RowReader) object, 0);
             }
             // Each of these kinds passes one fixed name to the given callback and returns unit.
             // Several kinds share the same name.
@@ -190,30 +190,30 @@ public final class SwitchInvoker implements Function1 {
                 return unit;
             }
             case 15: {
-                return LocaleSets.readString((RowReader) object, 0);
+                return jh4.q((RowReader) object, 0);
             }
             case 14: {
-                SessionMapper mapper = SessionMapper.INSTANCE;
+                TimeRecordMapper mapper = TimeRecordMapper.INSTANCE;
                 RowReader reader = (RowReader) object;
-                String column0 = LocaleSets.readString(reader, 0);
-                Long column1 = reader.readLong(1);
+                String column0 = jh4.q(reader, 0);
+                Long column1 = reader.getLong(1);
                 // Columns 1, 4, 6, 8 and 10 are dereferenced or unboxed, so a null in any of them
                 // throws NullPointerException.
                 column1.getClass();
-                String column2 = reader.readText(2);
-                String column3 = reader.readText(3);
-                Long column4 = reader.readLong(4);
+                String column2 = reader.getString(2);
+                String column3 = reader.getString(3);
+                Long column4 = reader.getLong(4);
                 // Columns 5 and 7 are read through fallbackColumn together with columns 4 and 6.
-                Long column5 = LocaleSets.fallbackColumn(column4, reader, 5);
-                Long column6 = reader.readLong(6);
-                Long column7 = LocaleSets.fallbackColumn(column6, reader, 7);
-                Long column8 = reader.readLong(8);
+                Long column5 = jh4.i(column4, reader, 5);
+                Long column6 = reader.getLong(6);
+                Long column7 = jh4.i(column6, reader, 7);
+                Long column8 = reader.getLong(8);
                 column8.getClass();
-                Long column9 = reader.readLong(9);
-                reader.readLong(10).getClass();
-                reader.readLong(11);
-                Long column12 = reader.readLong(12);
-                Number column13 = LocaleSets.fallbackColumn(column12, reader, 13);
+                Long column9 = reader.getLong(9);
+                reader.getLong(10).getClass();
+                reader.getLong(11);
+                Long column12 = reader.getLong(12);
+                Number column13 = jh4.i(column12, reader, 13);
                 long column1Value = column1.longValue();
                 long column4Value = column4.longValue();
                 long column5Value = column5.longValue();
@@ -224,7 +224,7 @@ public final class SwitchInvoker implements Function1 {
                 column13.longValue();
                 // Column 9 is passed on boxed and may be null. Columns 10 to 13 do not reach the
                 // spec.
-                return OffsetMapper.createTimerSpec(column1Value, column4Value, column5Value, column6Value,
+                return TimeRecords.create(column1Value, column4Value, column5Value, column6Value,
                         column7Value, column8Value, column9, column0, column2, column3);
             }
             case 13: {
@@ -244,7 +244,7 @@ public final class SwitchInvoker implements Function1 {
                 return unit;
             }
             case 9: {
-                return LocaleSets.readString((RowReader) object, 0);
+                return jh4.q((RowReader) object, 0);
             }
             case 8: {
                 ((Function1) object).invoke("Session");
