@@ -444,7 +444,7 @@ fun SessionScreen(onBack: Function0<Any?>, modifier: r64?, viewModel: SessionCom
         ja.a(
             ke4.m(xh6.c(resolvedModifier, 1.0f), (composerImpl.k(FlagDefaults.b) as ThemeValues).colors.background, e43.e),
             null,
-            x58.F(-404895396, ContentLambda6(windowSize, session, model, onResult, noteState, toggleState, onClose, 3), composerImpl),
+            x58.F(-404895396, SessionCompleteContent(windowSize, session, model, onResult, noteState, toggleState, onClose), composerImpl),
             composerImpl,
             3072,
             6

@@ -69,18 +69,11 @@ public final class RouteLauncher {
     }
 
     /**
-     * A finished session's progress (RouteContent 7): the practice, its mastery, the session's
-     * progress gain and, when the session levelled it up, the next mastery.
+     * A finished session's progress (RouteContent 7): the tree's SessionSummary (ComposeIconsAndProfileUtils) under the
+     * practice's name: its mastery, the session's gain and the next rank.
      */
     public static void launchContent(Content content, Modifier modifier, Composer composer, int changed) {
-        composer.startReplaceGroup(-1339061041);
-        PracticeUi.heading(composer, content.session.getPracticeName());
-        PracticeUi.line(composer, PracticeUi.string(composer, com.prilaro.pranabreath.R.string.mastery) + ": " + content.mastery);
-        PracticeUi.line(composer, PracticeUi.string(composer, com.prilaro.pranabreath.R.string.session_progress_gain) + ": +" + content.gainPercent + "%");
-        if (content.leveledUp) {
-            PracticeUi.line(composer, PracticeUi.string(composer, com.prilaro.pranabreath.R.string.practice_level) + ": " + content.nextMastery);
-        }
-        composer.endReplaceGroup();
+        ComposeIconsAndProfileUtilsKt.SessionSummary(content, content.session.getPracticeName(), modifier instanceof r64 ? (r64) modifier : null, null, 0.0F, (au0) composer, 0, 0x18);
     }
 
     /** A list of items (RouteContent 8): one button per item, a tap hands the item to onItem. */

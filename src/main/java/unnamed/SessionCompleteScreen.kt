@@ -7,48 +7,20 @@ import com.prilaro.pranabreath.R
 import org.koin.core.parameter.ParametersHolder
 
 /**
- * The SessionComplete route's screen (RouteLauncher.launch; its body in the tree,
- * ComposeIconsAndProfileUtils.SessionScreen over the view model kb6 = [SessionCompleteViewModel],
- * stays out with that file and its content lambda ContentLambda6): the tree's card form of the finished session
- * (SessionHeaderRow: the practice's name, the tree's SessionStatsSection, the note in the tree's LabeledTextInput,
- * its icon not shown, and the question whether it helped with the two scores of the completion notification, 1
- * helped, 0 not helped). An answer stores the note and the score in the session's row and the view model's closing
- * flag then closes the screen (as the tree's screen's effect calls onBack); Close stores what is not yet stored and
- * goes back (the tree's close, vd3 24). A session id that is stored nowhere shows the screen's title and Close only.
+ * The SessionComplete route's host (RouteLauncher.launch): the tree's screen, ComposeIconsAndProfileUtils.SessionScreen,
+ * over the session's view model (kb6 = [SessionCompleteViewModel]). That screen resolves its view model from the
+ * route entry's store under the default key and without parameters (the tree's kb6 read the id elsewhere): the
+ * host makes the session's one there first, with the route's [sessionId], so the screen finds it.
  */
 object SessionCompleteScreen {
     @JvmStatic
     fun show(sessionId: String, onDone: Function0<Any?>, modifier: Modifier?, viewModel: SessionCompleteViewModel?, composer: Composer, changed: Int) {
         val c = composer
-        c.startReplaceGroup(-1339061040)
-        val model = viewModel ?: run {
-            val owner = ViewModelLocals.get(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val parameters: () -> ParametersHolder = { ParametersHolder(mutableListOf(sessionId)) }
-            ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionCompleteViewModel::class.java), owner.store(),
-                "session-complete/$sessionId", CollectionUtils.extras(owner), Scopes.current(c), parameters) as SessionCompleteViewModel
-        }
-        val session = gc0.p(model.f, c).value as? Content
-        val note = gc0.p(model.j, c).value as String
-        val closing = gc0.p(model.h, c).value as Boolean
-        Effects.disposableEffect(closing, null, EffectFunction {
-            if (closing) onDone.invoke()
-            object : DisposableEffectResult { override fun dispose() {} }
-        }, c)
-        PracticeUi.screen(c, null) { cc ->
-            PracticeUi.heading(cc, PracticeUi.string(cc, R.string.session_complete))
-            // The tree's close (vd3 24; its top bar, above the card, as the tree's screen puts it over its content): a note
-            // or an answer not yet stored is stored, then back.
-            PracticeUi.button(cc, PracticeUi.string(cc, R.string.close), true) { vd3(model, 24, onDone).invoke() }
-            cc.startReplaceGroup(-1520)
-            if (session != null) {
-                // The tree's card form (SessionHeaderRow, as its SessionScreen shows a session in an expanded window): the
-                // title, the stats, the note and the answer entry; an answer stores the note with it and closes the screen
-                // (SessionAnswerAction, the tree's onResult).
-                SessionHeaderRow(session, note, false, { v: Any? -> model.onNoteChange(v as String) }, SessionAnswerAction(model, onDone), null, cc as au0, 0)
-            }
-            cc.endReplaceGroup()
-        }
-        c.endReplaceGroup()
+        val owner = ViewModelLocals.get(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+        val parameters: () -> ParametersHolder = { ParametersHolder(mutableListOf(sessionId)) }
+        ViewModels.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(SessionCompleteViewModel::class.java), owner.store(),
+            null, CollectionUtils.extras(owner), Scopes.current(c), parameters)
+        SessionScreen(onDone, modifier as r64?, viewModel, c as au0, changed)
     }
 }
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * The SessionComplete route's view model: R8's kb6 in ComposeIconsAndProfileUtils.SessionScreen (in
  * no file; written from what that screen and its done action call on it: the state [f] over [e] (loaded: the
  * tree's [Content], fb6 there: the session, its practice's cover and type, mastery, next rank, gain, level-up), the
- * closing flag [h], the note [j], the answer [l]). Over the stored session ([PracticeHistoryStore]):
+ * closing flag [h], the note [j] and whether its field shows its icon [l]; the answer). Over the stored session ([PracticeHistoryStore]):
  * its practice, duration and cycles; the user's note and whether the session helped (score 1, not
  * helped 0). [save] writes both to the session's row and closes the screen.
  */
@@ -34,11 +34,14 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
     @JvmField
     val j: StateFlow<String> = note
 
+    /** The answer to "did it help": 1 helped, 0 not, null unanswered. */
     private val score = MutableStateFlow<Long?>(null)
 
-    /** The answer to "did it help": 1 helped, 0 not, null unanswered. */
+    private val noteIcon = MutableStateFlow(true)
+
+    /** Whether the note field shows its note icon (the tree's screen reads it as a Boolean): while no note is written. */
     @JvmField
-    val l: StateFlow<Long?> = score
+    val l: StateFlow<Boolean> = noteIcon
 
     init {
         viewModelScope.launch(Dispatchers.IO) {
@@ -47,29 +50,16 @@ class SessionCompleteViewModel(private val sessionId: String, private val histor
                 e.value = SessionCompleteState.Missing
                 return@launch
             }
-            val practice = row.practiceUuid?.let { history.selectPractice(it) }
             note.value = row.note ?: ""
+            noteIcon.value = note.value.isEmpty()
             score.value = row.score
-            // The practice's mastery from its stored sessions: with this session (the mastery shown) and without it
-            // (a level-up when the rank rose); the next rank to reach; the share of a rank this session added.
-            val sessions = row.practiceUuid?.let { history.selectSessionsOfPractice(it) } ?: listOf(row)
-            val total = sessions.sumOf { PracticeMastery.experienceOf(it) }
-            val gained = PracticeMastery.experienceOf(row)
-            val mastery = PracticeMastery.of(total)
-            e.value = Content(
-                row,
-                practice?.cover,
-                if (practice?.type == "meditation") PracticeType.MEDITATION else PracticeType.BREATHWORK,
-                mastery,
-                PracticeMastery.next(mastery),
-                PracticeMastery.gainPercent(gained),
-                mastery.a > PracticeMastery.of(total - gained).a,
-            )
+            e.value = sessionContent(history, row)
         }
     }
 
     fun onNoteChange(text: String) {
         note.value = text
+        noteIcon.value = text.isEmpty()
     }
 
     fun onAnswer(value: Long?) {
@@ -95,4 +85,26 @@ sealed class SessionCompleteState : ScreenState {
 
     /** The session id is stored nowhere. */
     object Missing : SessionCompleteState()
+}
+
+/**
+ * The tree's Content (fb6) for a stored session: its practice's cover and type, and the practice's mastery from its
+ * stored sessions: with this session (the mastery shown) and without it (a level-up when the rank rose); the next
+ * rank to reach; the share of a rank this session added.
+ */
+fun sessionContent(history: PracticeHistoryStore, row: PracticeHistoryStore.SessionRow): Content {
+    val practice = row.practiceUuid?.let { history.selectPractice(it) }
+    val sessions = row.practiceUuid?.let { history.selectSessionsOfPractice(it) } ?: listOf(row)
+    val total = sessions.sumOf { PracticeMastery.experienceOf(it) }
+    val gained = PracticeMastery.experienceOf(row)
+    val mastery = PracticeMastery.of(total)
+    return Content(
+        row,
+        practice?.cover,
+        if (practice?.type == "meditation") PracticeType.MEDITATION else PracticeType.BREATHWORK,
+        mastery,
+        PracticeMastery.next(mastery),
+        PracticeMastery.gainPercent(gained),
+        mastery.a > PracticeMastery.of(total - gained).a,
+    )
 }

@@ -9,8 +9,8 @@ import org.koin.core.context.GlobalContext
 /**
  * The stored sessions' screens (their bodies are in no file): PracticeSummary (SummaryHost) shows a
  * practice's sessions, the latest first, with their count and whole time; SessionSummary
- * (RouteHost.sessionSummaryScreen) shows one session as stored: practice, start, duration, cycles,
- * the phase lengths, score and note. Both close with their onClose.
+ * (RouteHost.sessionSummaryScreen) shows one session as stored: its practice's mastery with it and its stats (the
+ * tree's SessionSummary and SessionStatsSection), its start, the phase lengths, score and note. Both close with their onClose.
  */
 object SummaryScreens {
     class SessionsModel(private val practiceId: String?, private val sessionId: String?) {
@@ -22,12 +22,18 @@ object SummaryScreens {
         @JvmField
         val sessions = MutableStateFlow<List<PracticeHistoryStore.SessionRow>>(emptyList())
 
+        /** The one session's Content (its mastery with it), for SessionSummary. */
+        @JvmField
+        val content = MutableStateFlow<Content?>(null)
+
         fun load() {
             if (practiceId != null) {
                 practice.value = history.selectPractice(practiceId)
                 sessions.value = history.selectSessionsOfPractice(practiceId)
             } else if (sessionId != null) {
-                sessions.value = listOfNotNull(history.selectSession(sessionId))
+                val row = history.selectSession(sessionId)
+                sessions.value = listOfNotNull(row)
+                content.value = row?.let { sessionContent(history, it) }
             }
         }
     }
@@ -87,9 +93,13 @@ object SummaryScreens {
         PracticeUi.screen(composer, { onClose.invoke() }) { cc ->
             PracticeUi.heading(cc, PracticeUi.string(cc, R.string.summary))
             cc.startReplaceGroup(-1542)
-            if (session != null) {
-                PracticeUi.line(cc, session.practiceName)
-                PracticeUi.line(cc, sessionLine(cc, session))
+            val content = gc0.p(model.content, cc).value as Content?
+            if (session != null && content != null) {
+                // The tree's session pieces: the practice's mastery with this session (SessionSummary, under the
+                // practice's name) and the session's stats (SessionStatsSection), then its start, phases, score and note.
+                SessionSummary(content, session.practiceName, null, null, 0f, cc as au0, 0, 0x18)
+                SessionStatsSection(content, null, cc as au0, 0)
+                PracticeUi.line(cc, started(session.createdAt))
                 val phases = listOf(session.inhaleSeconds, session.retainSeconds, session.exhaleSeconds, session.sustainSeconds)
                 PracticeUi.line(cc, phases.joinToString("-") { (it ?: 0L).toString() })
                 cc.startReplaceGroup(-1543)

@@ -79,9 +79,9 @@ class PracticeScreensTest {
         // Stop is offered while paused, as the notification offers it; the stored session opens.
         d.tap("Pause")
         d.tap("To stop")
-        waitFor(d, "the session's completion") { d.shows("Session complete") }
-        // The tree's stats section (SessionStatsSection): each value over its label.
-        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Details", "Duration", "1", "Cycles", "Bpm")))
+        // The tree's SessionScreen in a phone's width: the top bar (Close, the practice's name) over the note and the answer.
+        waitFor(d, "the session's completion") { d.shows("Session helped") }
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Close", "Square", "Add a thought", "Session help question", "Session not helped")))
 
         // The tree's note field (LabeledTextInput), labelled add_a_thought; the answer stores both and closes.
         d.tap("Add a thought")
@@ -91,7 +91,7 @@ class PracticeScreensTest {
             koin.get<PracticeSessionController>().result.value!!.logId!!,
         )!!
         assertEquals(listOf<Any?>("calm", 1L), listOf(session.note, session.score))
-        assertTrue(d.screen(), !d.shows("Session complete"))
+        assertTrue(d.screen(), !d.shows("Session helped"))
     }
 
     @Test
@@ -162,7 +162,9 @@ class PracticeScreensTest {
         d.go(PracticeSummaryRoute(id))
         assertTrue(d.screen(), d.texts().containsAll(listOf("Summary: Square", "Sessions: 1", "Practice duration: 1:04")))
         d.go(SessionSummaryRoute("s-41"))
-        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "4-4-4-4", "Score: 1", "Note: calm")))
+        // The tree's SessionSummary: the practice's rank with this minute (rank 1 of the hour-long ranks) and the next.
+        assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Rank 1", "4-4-4-4", "Score: 1", "Note: calm")))
+        assertTrue(d.screen(), d.texts().any { "Rank 2" in it })
     }
 
     @Test
