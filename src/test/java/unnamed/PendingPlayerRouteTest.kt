@@ -18,12 +18,13 @@ class PendingPlayerRouteTest {
     fun aPlayerLinkReplacesTheSessionEndOnTop() {
         val d = StartProgram.Driver.launch()
         try {
+            // The tree's session-end screen of a session stored nowhere: its top bar's Close only.
             d.go(`AppRoute$SessionComplete`("s-1"))
-            assertTrue(d.screen(), d.shows("Session complete"))
+            assertTrue(d.screen(), d.shows("Close"))
             d.open("prana-open://PRACTICE_PLAYER/p-1")
             assertTrue(d.screen(), d.shows("Pause"))
             d.back()
-            assertTrue(d.screen(), !d.shows("Session complete") && d.shows("Dashboard"))
+            assertTrue(d.screen(), !d.shows("Close") && d.shows("Dashboard"))
         } finally {
             GlobalContext.getOrNull()?.get<PracticeSessionController>(PracticeSessionController::class)?.stopPractice()
             d.close()
