@@ -93,7 +93,7 @@ public final class ContentLambda6 implements Function3 {
                     int changedBit = 4;
                     IntrinsicMeasurePolicy policy = (IntrinsicMeasurePolicy) first;
                     ViewMode viewMode = (ViewMode) second;
-                    ComposeContentLambda4 content = (ComposeContentLambda4) third;
+                    kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) third; // a composable lambda (the R8 class ComposableLambda3 builds as ComposeContentLambda4)
                     Function1 onAction = (Function1) fourth;
                     List list = (List) fifth;
                     Function0 onClick = (Function0) action;
@@ -110,7 +110,7 @@ public final class ContentLambda6 implements Function3 {
                         ComposeMarker marker = ComposeMarkers.marker;
                         // The pane width depends on both the policy and the scope width, so it is
                         // computed once and shared by the side sheet and the pane content.
-                        float paneWidth = PaneSizing.resolveWidth(policy, PaneSizing.paneWidth(scope.width(), composerImpl), composerImpl);
+                        float paneWidth = PaneSizing.resolveWidth(policy, xl2.c(scope.width(), composerImpl), composerImpl);
                         // The fraction is non-zero only in compact mode. Other modes pass 0.
                         float fraction = viewMode == compact ? Layouts.scaleWidth(1, scope.width()) : 0.0F;
                         // A null content renders no header, but it still opens and closes one
@@ -159,10 +159,10 @@ public final class ContentLambda6 implements Function3 {
                     int changedBit = 4;
                     String query = (String) second;
                     Function1 onQueryChange = (Function1) action;
-                    SettingsDefaults settings = (SettingsDefaults) first;
-                    TextFieldState2 fieldState = (TextFieldState2) third;
-                    TextFieldState2 focusState = (TextFieldState2) fourth;
-                    TextStyleHolder style = (TextStyleHolder) fifth;
+                    FocusManagerImpl settings = (FocusManagerImpl) first;
+                    FocusHandle fieldState = (FocusHandle) third;
+                    FocusHandle focusState = (FocusHandle) fourth;
+                    ContentPadding style = (ContentPadding) fifth;
                     boolean active = (Boolean) arg;
                     au0 composer = (au0) composerArg;
                     int flags = (Integer) flagsArg;
@@ -201,7 +201,7 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.c0(-691340022);
                             pw2 searchIcon = IconHelper.getSearchIcon();
                             String searchText = Binding.getComposeString((StringResource) TranslationKeys.search.getValue(), composerImpl);
-                            Transformer2 fieldModifier = FocusModifiers.selectAllTextFieldOnFocus(Transformer2.Companion, focusState);
+                            Transformer2 fieldModifier = UiGlue.focusRequester(Transformer2.Companion, focusState);
                             boolean callbackChanged = composerImpl.g(onQueryChange);
                             // The click lambda depends only on onQueryChange, so that is the only
                             // input checked.
@@ -216,7 +216,7 @@ public final class ContentLambda6 implements Function3 {
                                 remembered = new ClickLambda(25, onQueryChange);
                                 composerImpl.l0(remembered);
                             }
-                            Delay.iconButton((Function0) remembered, fieldModifier, null, searchIcon, searchText, ButtonKind.Primary, 0.0F, style, false, false, 0.0F, null, null, null,
+                            Delay.iconButton((Function0) remembered, fieldModifier, null, searchIcon, searchText, ActionTone.Primary, 0.0F, style, false, false, 0.0F, null, null, null,
                                     composerImpl, 196608, 0, 16196);
                             composerImpl.r(false);
                         }
@@ -294,7 +294,7 @@ public final class ContentLambda6 implements Function3 {
     /**
      * Builds mode 2. The search callback goes in action and the select handler goes in handler.
      */
-    public ContentLambda6(String second, Function1 handler, Function1 action, SettingsDefaults first, TextFieldState2 third, TextFieldState2 fourth, TextStyleHolder fifth) {
+    public ContentLambda6(String second, Function1 handler, Function1 action, FocusManagerImpl first, FocusHandle third, FocusHandle fourth, ContentPadding fifth) {
         this.mode = 2;
         this.second = second;
         this.handler = handler;

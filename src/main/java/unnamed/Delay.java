@@ -31,4 +31,24 @@ public final class Delay {
     public static float lerp(float start, float stop, float fraction) {
         return (1.0F - fraction) * start + fraction * stop;
     }
+
+    /**
+     * An icon button with a label (ContentLambda6 mode 2's search button; DatePickerLambda's month buttons call the
+     * same shape): the icon (its content description [description]) and the label side by side, in the padding and the
+     * tone's colours; a tap runs onClick. The elevation, the two flags, the size and the colour, border and
+     * interaction slots are carried, not read (their callers pass the defaults).
+     */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Transformer2 modifier, String description, pw2 icon, String label,
+            ActionTone tone, float elevation, ContentPadding padding, boolean flag, boolean flag2, float size, Object colors, Object border,
+            Object interactionSource, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        ColorQuad toneColors = ButtonShapes.toneFor(tone, composer);
+        Modifier m = UiModifiers.clickable(modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion, true, onClick);
+        m = UiModifiers.background(m, toneColors.primary, 20f);
+        m = padding != null ? (Modifier) UiLayout.paddingValues(m, padding) : UiModifiers.padding(m, 16f, 8f);
+        Layouts.Row(m, new Layouts.SpacedBy(8f), 0f, (c, ch) -> {
+            pv2.a(icon, description, null, toneColors.secondary, c, 0, 4);
+            TextKt.Text(label, Modifier.Companion, toneColors.secondary, null, 1, c, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
 }
