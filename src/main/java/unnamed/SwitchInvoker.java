@@ -1,6 +1,9 @@
 package unnamed;
 
 import okio.Path;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
@@ -53,18 +56,18 @@ public final class SwitchInvoker implements Function1 {
                 ItemState itemState = (ItemState) object;
                 // Only a ResolvedState can be restored. Any other state goes to checkRequirement,
                 // and the result stays null.
-                if (itemState instanceof ResolvedState) {
-                    ResolvedState resolvedState = (ResolvedState) itemState;
+                if (itemState instanceof SnapshotMutableState) {
+                    SnapshotMutableState resolvedState = (SnapshotMutableState) itemState;
                     // A null saved value skips the restorer, and the new state then holds null
                     // under the saved policy.
                     if (resolvedState.getValue() != null) {
                         Object value = resolvedState.getValue();
                         value.getClass();
-                        result = ((Function1) StateSavers.autoSaver.restorer).invoke(value);
+                        result = SaverKt.autoSaver().restore(value);
                     }
-                    StatePolicy policy = resolvedState.getPolicy();
+                    SnapshotMutationPolicy policy = resolvedState.getPolicy();
                     policy.getClass();
-                    result = new MutableStateValue(result, policy);
+                    result = new jr4(result, policy);
                 } else {
                     Preconditions2.failArgument("Failed requirement.");
                 }

@@ -10,6 +10,9 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.saveable.SaverKt;
+import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -46,7 +49,7 @@ public final class Touch implements Function1 {
             case 0:
                 // Column 0 is read through requireString, and kinds 5, 6 and 10 repeat this same
                 // mapping.
-                return CursorHelper.requireString((SqlRow) obj, 0);
+                return jh4.q((RowReader) obj, 0);
             case 1:
                 {
                     Function1 listener = (Function1) obj;
@@ -63,9 +66,9 @@ public final class Touch implements Function1 {
                 }
             case 3:
                 {
-                    RecordMapper mapper = RecordMapper.INSTANCE;
-                    SqlRow row = (SqlRow) obj;
-                    String text0 = CursorHelper.requireString(row, 0);
+                    TimeRecordMapper mapper = TimeRecordMapper.INSTANCE;
+                    RowReader row = (RowReader) obj;
+                    String text0 = jh4.q(row, 0);
                     Long long1 = row.getLong(1);
                     // Calling getClass on a boxed column value throws NullPointerException when
                     // the column is null, so columns 1 and 8 must be non-null; the same idiom
@@ -77,16 +80,16 @@ public final class Touch implements Function1 {
                     // The column pairs (4,5), (6,7) and (12,13) are read through requireThenLong,
                     // which takes the first value of the pair together with the row and the second
                     // index.
-                    Long long5 = CursorHelper.requireThenLong(long4, row, 5);
+                    Long long5 = jh4.i(long4, row, 5);
                     Long long6 = row.getLong(6);
-                    Long long7 = CursorHelper.requireThenLong(long6, row, 7);
+                    Long long7 = jh4.i(long6, row, 7);
                     Long long8 = row.getLong(8);
                     long8.getClass();
                     Long long9 = row.getLong(9);
                     row.getLong(10).getClass();
                     row.getLong(11);
                     Long long12 = row.getLong(12);
-                    Number number13 = CursorHelper.requireThenLong(long12, row, 13);
+                    Number number13 = jh4.i(long12, row, 13);
                     // Only the unboxed columns 1 and 4 to 8, the nullable column 9 and the three
                     // strings reach RecordFactory. The longs come first and the strings last,
                     // which is not column order.
@@ -98,7 +101,7 @@ public final class Touch implements Function1 {
                     long value8 = ((Number) long8).longValue();
                     long12.longValue();
                     number13.longValue();
-                    return RecordFactory.create(value1, value4, value5, value6, value7, value8, long9, text0, text2, text3);
+                    return TimeRecords.create(value1, value4, value5, value6, value7, value8, long9, text0, text2, text3);
                 }
             case 4:
                 {
@@ -107,9 +110,9 @@ public final class Touch implements Function1 {
                     return unit;
                 }
             case 5:
-                return CursorHelper.requireString((SqlRow) obj, 0);
+                return jh4.q((RowReader) obj, 0);
             case 6:
-                return CursorHelper.requireString((SqlRow) obj, 0);
+                return jh4.q((RowReader) obj, 0);
             case 7:
                 {
                     Function1 listener = (Function1) obj;
@@ -124,22 +127,22 @@ public final class Touch implements Function1 {
                 }
             case 9:
                 {
-                    SqlRow row = (SqlRow) obj;
+                    RowReader row = (RowReader) obj;
                     Long value = row.getLong(0);
                     // Column 0 must be non-null, and the boxed Long is returned unchanged.
                     value.getClass();
                     return value;
                 }
             case 10:
-                return CursorHelper.requireString((SqlRow) obj, 0);
+                return jh4.q((RowReader) obj, 0);
             case 11:
                 {
-                    EntryMapper mapper = EntryMapper.INSTANCE;
-                    SqlRow row = (SqlRow) obj;
+                    SessionRowMapper mapper = SessionRowMapper.INSTANCE;
+                    RowReader row = (RowReader) obj;
                     // Columns 0 to 15 go to EntryFactory in column order, with column 3 unboxed.
                     // Columns 2, 3 and 16 are dereferenced and so throw if null, while the others
                     // pass through as nullable values.
-                    String text0 = CursorHelper.requireString(row, 0);
+                    String text0 = jh4.q(row, 0);
                     String text1 = row.getString(1);
                     String text2 = row.getString(2);
                     text2.getClass();
@@ -160,11 +163,11 @@ public final class Touch implements Function1 {
                     row.getLong(16).getClass();
                     row.getLong(17);
                     Long long18 = row.getLong(18);
-                    Number number19 = CursorHelper.requireThenLong(long18, row, 19);
+                    Number number19 = jh4.i(long18, row, 19);
                     long value3 = number3.longValue();
                     long18.longValue();
                     number19.longValue();
-                    return EntryFactory.create(text0, text1, text2, value3, long4, long5, double6, long7, long8, long9, long10, long11, long12, long13, long14, text15);
+                    return StateStore.fromRow(text0, text1, text2, value3, long4, long5, double6, long7, long8, long9, long10, long11, long12, long13, long14, text15);
                 }
             case 12:
                 {
@@ -234,39 +237,38 @@ public final class Touch implements Function1 {
                 }
             case 15:
                 {
-                    SemanticsScope semantics = (SemanticsScope) obj;
-                    NodeRole.Companion.getClass();
-                    // Marks the node with the image role; kind 26 marks a heading instead.
-                    SemanticsSetters.setRole(semantics, NodeRole.IMAGE);
+                    y86 semantics = (y86) obj;
+                    // Marks the node with the image role (Role.Image, 5); kind 26 marks a heading instead.
+                    w86.setRole(semantics, 5);
                     return unit;
                 }
             case 16:
                 {
-                    SqlRow row = (SqlRow) obj;
+                    RowReader row = (RowReader) obj;
                     Long value = row.getLong(0);
                     // A null column 0 yields 0 rather than an exception, unlike kind 9.
                     return value != null ? value.longValue() : 0L;
                 }
             case 17:
                 {
-                    StateHandle state = (StateHandle) obj;
+                    ItemState state = (ItemState) obj;
                     // Only a PolicyState can be restored. A non-null value is run through the
                     // value saver's restore function, and the result is wrapped in a new
                     // SnapshotState with the same policy; a null value gives a state holding null.
-                    if (state instanceof PolicyState) {
-                        PolicyState policyState = (PolicyState) state;
+                    if (state instanceof SnapshotMutableState) {
+                        SnapshotMutableState policyState = (SnapshotMutableState) state;
                         if (policyState.getValue() != null) {
                             Object value = policyState.getValue();
                             value.getClass();
-                            result = ((Function1) SaverRegistry.valueSaver.restore).invoke(value);
+                            result = SaverKt.autoSaver().restore(value);
                         }
-                        SnapshotPolicy policy = policyState.getPolicy();
+                        SnapshotMutationPolicy policy = policyState.getPolicy();
                         policy.getClass();
-                        result = new SnapshotState(result, policy);
+                        result = new jr4(result, policy);
                     } else {
                         // Any other handle reports a failed requirement, and if that call returns,
                         // null is returned.
-                        AppFeedbackService.requireFailed("Failed requirement.");
+                        Preconditions2.failArgument("Failed requirement.");
                     }
                     return result;
                 }
@@ -365,10 +367,9 @@ public final class Touch implements Function1 {
                 }
             case 26:
                 {
-                    SemanticsScope semantics = (SemanticsScope) obj;
-                    PropertyRef[] properties = SemanticsSetters.PROPERTIES;
+                    y86 semantics = (y86) obj;
                     // Stores unit under the heading key, which marks the node as a heading.
-                    semantics.set(SemanticsKeys.HEADING, unit);
+                    w86.heading(semantics);
                     return unit;
                 }
             case 27:
