@@ -87,14 +87,14 @@ public final class SwitchInvoker implements Function1 {
                 return unit;
             }
             case 23: {
-                AnimationSpecBuilder builder = (AnimationSpecBuilder) object;
+                KeyframesConfig builder = (KeyframesConfig) object;
                 // Each quarter turn is reached in 300 and then held for 1200. For example, 90 is
                 // reached at 300 and held until 1500, and 180 is reached at 1800. Four such steps
                 // fill the 6000 duration.
-                builder.duration = 6_000;
+                builder.durationMillis = 6_000;
                 Float quarterTurn = 90.0f;
                 // Linear easing is set only on the first keyframe.
-                builder.at(quarterTurn, 300).easing = EasingCurves.LINEAR;
+                builder.at(quarterTurn, 300).easing = Easings.LINEAR;
                 builder.at(quarterTurn, 1_500);
                 Float halfTurn = 180.0f;
                 builder.at(halfTurn, 1_800);

@@ -212,7 +212,7 @@ public final class Touch implements Function1 {
                 }
             case 14:
                 {
-                    KeyframesBuilder keyframes = (KeyframesBuilder) obj;
+                    KeyframesConfig keyframes = (KeyframesConfig) obj;
                     // The schedule runs 6000 ms in four equal 1500 ms segments. Each segment moves
                     // the value by 90 in 300 ms and then holds it for 1200 ms; for example, 90 is
                     // reached at 300 and held until 1500, then 180 is reached at 1800.
@@ -220,7 +220,7 @@ public final class Touch implements Function1 {
                     Float quarter = 90.0F;
                     // Only this first keyframe gets the linear easing explicitly; the later ones
                     // keep the builder's default.
-                    keyframes.at(quarter, 300).easing = EasingCurves.linear;
+                    keyframes.at(quarter, 300).easing = Easings.LINEAR;
                     keyframes.at(quarter, 1500);
                     Float half = 180.0F;
                     keyframes.at(half, 1800);
