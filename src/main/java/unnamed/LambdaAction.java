@@ -299,11 +299,11 @@ public final class LambdaAction implements Function0 {
                 {
                     // The cycle setup list's guidance click: the step is the loaded cycle setup (its index, the
                     // cycle shown numbered from 0, as ComposeLambda3 5 reads it) and the receiver its onAction
-                    // (slot, cycle), which in the build (CycleSetupContent's onSoundSlot, the SoundStyleList route)
-                    // keys cycles from 0 as the index does: the tree's 1-based number is taken back to the index.
+                    // (slot, cycle number).
                     Function2 suspendFunction2 = (Function2) this.receiver;
                     CycleSetupLoaded step = (CycleSetupLoaded) this.argument;
-                    suspendFunction2.invoke(SoundSlot$Guidance.INSTANCE, step.index);
+                    // Passes index plus one, so index 0 becomes 1.
+                    suspendFunction2.invoke(SoundSlot$Guidance.INSTANCE, step.index + 1);
                     return Unit.INSTANCE;
                 }
             case 18:
