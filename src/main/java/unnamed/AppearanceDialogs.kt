@@ -1,10 +1,12 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import com.prilaro.pranabreath.core.model.AccessLevel
 import com.prilaro.pranabreath.core.model.PracticeVisualization
 import com.prilaro.pranabreath.core.model.ScreenBehavior
 import com.prilaro.pranabreath.core.model.ThemeMode
 import com.prilaro.pranabreath.core.model.UnitSystem
+import org.koin.core.context.GlobalContext
 
 // The pieces PranaUiKt.ThemeSettingsContent and PracticeSettingsScreen (the appearance settings' body, left out
 // with its file) call that are in no file of the tree: the settings list, its four option dialogs and the top bar,
@@ -109,8 +111,9 @@ object DialogHelpers {
             for (value in ThemeMode.values()) {
                 SettingsUi.option(labels[value.ordinal], value == mode, { change.invoke(value, color, useSystemSeed); Unit }, c)
             }
-            Rows.switchRow(null, SettingsUi.text("system_color", c), useSystemSeed, { on -> change.invoke(mode, color, on); Unit }, null, null,
-                null, null, true, null, null, null, c, 0, 0)
+            // The system-colour switch is the tree's UiHelpersKt.FeatureSwitch: without GURU access it shows only the locked note.
+            val guru = GlobalContext.get().get<PaywallEvaluator>(PaywallEvaluator::class).access.value.includes(AccessLevel.GURU)
+            UiHelpersKt.FeatureSwitch(guru, useSystemSeed, { on: Any? -> change.invoke(mode, color, on); Unit }, r64.Companion, te2.of(c), 0)
             FormWidgets.button(SettingsUi.text("ok", c), true, { confirm.invoke() }, c)
         }
     }

@@ -92,6 +92,9 @@ class SettingsScreensTest {
             // The tree's body (PranaUiKt.ThemeSettingsContent): the theme row opens the theme dialog over a draft,
             // ok stores it.
             driver.tap("Theme pref")
+            // The billing stand-in answers unpaid: the system-colour switch shows only its locked note.
+            assertTrue(driver.screen(), driver.shows("Available in guru"))
+            assertFalse(driver.screen(), driver.shows("System color"))
             driver.tap("○ Dark theme v")
             assertEquals(ThemeMode.SYSTEM, stored().appearance.themeMode)
             driver.tap("Ok")
