@@ -1,6 +1,7 @@
 package unnamed;
 
 import okio.Path;
+import okio.FileSystem;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
@@ -248,18 +249,18 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 return unit;
             case 8:
                 CoroutineUtils.throwOnFailure(obj);
-                Path n = ((BackupScope) this.data).resolve((String) obj2);
+                Path n = ((BlobStore) this.data).blobPath((String) obj2);
                 // An unresolvable name answers false instead of throwing.
-                return n == null ? Boolean.FALSE : Boolean.valueOf(FileSystems.DEFAULT_FILE_SYSTEM.exists(n));
+                return n == null ? Boolean.FALSE : Boolean.valueOf(FileSystem.SYSTEM.exists(n));
             case 9:
                 // An empty list is the answer when the directory does not exist.
                 List list = EmptyList.INSTANCE;
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.data;
                 CoroutineUtils.throwOnFailure(obj);
-                Path path = (Path) ((BackupScope) obj2).directory;
+                Path path = (Path) ((BlobStore) obj2).root;
                 Object next = list;
                 try {
-                    FileSystem fileSystem = FileSystems.DEFAULT_FILE_SYSTEM;
+                    FileSystem fileSystem = FileSystem.SYSTEM;
                     if (!fileSystem.exists(path)) {
                         return list;
                     }
@@ -280,7 +281,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                     while (iterator2.hasNext()) {
                         Object element2 = iterator2.next();
                         Path entryPath = (Path) element2;
-                        okio.FileMetadata metadata = FileSystems.DEFAULT_FILE_SYSTEM.metadataOrNull(entryPath);
+                        okio.FileMetadata metadata = FileSystem.SYSTEM.metadataOrNull(entryPath);
                         // Entries without metadata, or that are not regular files, are dropped.
                         // Each kept file records its name, its path segment and its size.
                         BlobEntry blobEntry = metadata == null ? null : !metadata.isRegularFile() ? null : new BlobEntry(entryPath.name(), entryPath.toString(), metadata.getSize());
@@ -293,7 +294,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 } catch (Throwable th) {
                     // A failure while listing is wrapped and, when it carries an exception,
                     // replaced by the empty list. Callers get a list rather than an exception.
-                    next = new FailureValue(th);
+                    next = kotlin.ResultKt.createFailure(th);
                     if (!(ResultUtils.exceptionOrNull(next) == null)) {
                         return list;
                     }
