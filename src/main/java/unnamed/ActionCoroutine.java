@@ -224,10 +224,10 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 CoroutineUtils.throwOnFailure(obj);
                 CoroutineScope coroutineScope3 = (CoroutineScope) this.data;
                 LifecycleScopeObserver observer = (LifecycleScopeObserver) obj2;
-                LifecycleHolder lifecycle = observer.lifecycle;
+                androidx.lifecycle.Lifecycle lifecycle = observer.lifecycle;
                 // Lifecycle states ordered before INITIALIZED cancel the whole scope instead of
                 // registering the observer.
-                if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                if (lifecycle.getCurrentState().compareTo(androidx.lifecycle.Lifecycle.State.INITIALIZED) >= 0) {
                     lifecycle.addObserver(observer);
                 } else {
                     FlowOps.cancel(coroutineScope3.getCoroutineContext(), null);
