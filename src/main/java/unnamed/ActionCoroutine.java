@@ -347,7 +347,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 canvas.save();
                 // The background fill runs first; drawing the body before it would paint over the
                 // body.
-                DrawOps.drawContent(drawScope, colorScheme.backgroundColor, 0L, 0L, 0.0f, 126);
+                DrawOps.drawContent(drawScope, colorScheme.background, 0L, 0L, 0.0f, 126);
                 BodyPainter.drawBody(drawScope, sizedPoints, colorScheme, z2, 0.0f);
                 canvas.restore();
                 drawParams.density = previousDensity;
@@ -364,16 +364,16 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                         try {
                             throw th2;
                         } catch (Throwable th3) {
-                            CloseUtils.addSuppressedClose(byteArrayOutputStream, th2);
+                            kotlin.io.CloseableKt.closeFinally(byteArrayOutputStream, th2);
                             throw th3;
                         }
                     }
                     byteArrayOutputStream.close();
                 } catch (Throwable th4) {
-                    next = new FailureValue(th4);
+                    next = kotlin.ResultKt.createFailure(th4);
                 }
                 // Any failure while encoding yields null instead of bytes.
-                if (!(next instanceof FailureValue)) {
+                if (ResultUtils.exceptionOrNull(next) == null) {
                     return next;
                 }
                 return null;
