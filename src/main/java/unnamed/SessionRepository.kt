@@ -1,6 +1,8 @@
 package unnamed
 
 import java.security.MessageDigest
+import android.content.SharedPreferences
+import kotlin.time.Clock
 import kotlin.time.Duration
 import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.minutes
@@ -8,17 +10,18 @@ import kotlin.time.ExperimentalTime
 import kotlin.time.Instant
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 @OptIn(ExperimentalTime::class, ExperimentalUuidApi::class)
 class SessionRepository(
     private val api: SessionApi,
     private val storage: SessionStorage,
-    private val appInfo: AppInfo,
-    private val timeSource: TimeProvider
+    private val appInfo: TelemetryConfig,
+    private val timeSource: Clock
 ) {
 
-    private var session: SessionState? = null
+    private var session: Enrollment? = null
 
     // Answers a challenge returned by the session endpoint
     private val solveChallenge: suspend (String, Int) -> String? = { challenge, difficulty ->
@@ -38,14 +41,14 @@ class SessionRepository(
      * fails, it creates and persists a new state with a random install id, so the id stays the
      * same on later calls.
      */
-    fun getSession(): SessionState {
+    fun getSession(): Enrollment {
         session?.let { return it }
 
-        var current: SessionState? = null
+        var current: Enrollment? = null
         try {
-            val json = readString(storage.settings, storage.key)
+            val json = storage.settings.getString(storage.key, null)
             if (json != null) {
-                val stored = Json.decodeFromString(SessionState.serializer(), json)
+                val stored = Json.decodeFromString(EnrollmentSerializer.INSTANCE as KSerializer<Enrollment>, json)
                 // Cached only after decoding succeeds.
                 session = stored
                 current = stored
@@ -57,7 +60,7 @@ class SessionRepository(
         if (current == null) {
             val installId = Uuid.random().toString()
 
-            current = SessionState(installId, null, 0L, true, 0L)
+            current = Enrollment(31, installId, null, 0L, true, 0L)
 
             saveSession(current)
         }
@@ -85,7 +88,7 @@ class SessionRepository(
 
                 return api.requestSession(
                     request.copy(
-                        challengeAnswer = ChallengeAnswer(result.challenge, answer)
+                        challengeAnswer = vn5(result.challenge, answer)
                     )
                 )
             }
@@ -93,37 +96,29 @@ class SessionRepository(
         }
     }
 
-    suspend fun refreshIfNeeded(): RefreshResult {
+    suspend fun refreshIfNeeded(): TokenRefreshResult {
         val current = getSession()
 
         val now = timeSource.now()
-        val elapsed = now - Instant.fromEpochSeconds(current.lastRefreshAt, 0L)
+        val elapsed = now - Instant.fromEpochSeconds(current.e, 0L)
 
         // Throttles refreshes. For example, a refresh 4 minutes ago returns RetryLater(6 minutes).
         if (elapsed < REFRESH_THRESHOLD) {
             return RetryLater(REFRESH_THRESHOLD - elapsed)
         }
 
-        val updated = current.copy(
-            lastRefreshAt = now.epochSeconds
-        )
+        val updated = Enrollment(31, current.a, current.b, current.c, current.d, now.epochSeconds)
 
         // The timestamp is saved before the request, so a failed, challenged or denied fetch still
         // throttles the next attempt for 10 minutes.
         saveSession(updated)
 
-        val response = fetchToken(updated.installId)
+        val response = fetchToken(updated.a)
 
         when (response) {
             is SessionGranted -> {
                 // The token is kept even when inactive, but it is returned only when active.
-                saveSession(
-                    updated.copy(
-                        token = response.token,
-                        expiresAt = response.expiresAt.epochSeconds,
-                        active = response.active
-                    )
-                )
+                saveSession(Enrollment(31, updated.a, response.token, response.expiresAt.epochSeconds, response.active, updated.e))
 
                 return if (response.active) {
                     TokenIssued(response.token)
@@ -137,12 +132,12 @@ class SessionRepository(
         }
     }
 
-    fun saveSession(session: SessionState) {
+    fun saveSession(session: Enrollment) {
         // The cache is updated first, so later getSession calls return this state without reading
         // storage.
         this.session = session
-        val json = Json.encodeToString(SessionState.serializer(), session)
-        writeString(storage.settings, storage.key, json)
+        val json = Json.encodeToString(EnrollmentSerializer.INSTANCE as KSerializer<Enrollment>, session)
+        storage.settings.edit().putString(storage.key, json).apply()
     }
 
     companion object {
