@@ -380,26 +380,26 @@ public final class Touch implements Function1 {
                 {
                     PackedOffset offset = (PackedOffset) obj;
                     long packed = offset.packed;
-                    Vector2 vector;
+                    AnimVector2D vector;
                     // both halves NaN marks an unspecified offset
                     if ((0x7fffffff7fffffffL & packed) != 9205357640488583168L) {
                         // The high 32 bits hold x and the low 32 bits hold y, each as raw float
                         // bits; for example, packed 0x3F80000040000000 gives (1.0, 2.0).
                         float x = Float.intBitsToFloat((int) (packed >> 32));
                         float y = Float.intBitsToFloat((int) (offset.packed & 0xffffffffL));
-                        vector = new Vector2(x, y);
+                        vector = new AnimVector2D(x, y);
                     } else {
-                        // Offsets that match the mask test map to the shared UNSPECIFIED vector
-                        // instead of a new instance.
-                        vector = VectorDefaults.UNSPECIFIED;
+                        // Offsets that match the mask test map to the unspecified vector (NaN, NaN)
+                        // (Compose shares one such instance).
+                        vector = new AnimVector2D(Float.NaN, Float.NaN);
                     }
                     return vector;
                 }
             default:
                 {
-                    Vector2 vector = (Vector2) obj;
-                    float x = vector.x;
-                    float y = vector.y;
+                    AnimVector2D vector = (AnimVector2D) obj;
+                    float x = vector.v1;
+                    float y = vector.v2;
                     // This is the inverse of kind 28. The raw bits of x go to the top half and
                     // those of y to the bottom, and y is masked so its sign extension cannot
                     // overwrite x; for example, (1.0, 2.0) packs to 0x3F80000040000000.
