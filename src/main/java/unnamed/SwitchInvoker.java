@@ -227,7 +227,7 @@ public final class SwitchInvoker implements Function1 {
                 column13.longValue();
                 // Column 9 is passed on boxed and may be null. Columns 10 to 13 do not reach the
                 // spec.
-                return TimeRecords.create(column1Value, column4Value, column5Value, column6Value,
+                return ComposeComponents.createTimerSpec(column1Value, column4Value, column5Value, column6Value,
                         column7Value, column8Value, column9, column0, column2, column3);
             }
             case 13: {

@@ -101,7 +101,7 @@ public final class Touch implements Function1 {
                     long value8 = ((Number) long8).longValue();
                     long12.longValue();
                     number13.longValue();
-                    return TimeRecords.create(value1, value4, value5, value6, value7, value8, long9, text0, text2, text3);
+                    return ComposeComponents.createTimerSpec(value1, value4, value5, value6, value7, value8, long9, text0, text2, text3);
                 }
             case 4:
                 {
