@@ -9,6 +9,8 @@ import android.content.Intent;
 import com.prilaro.pranabreath.core.model.ChartSpec;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
 import com.prilaro.pranabreath.core.model.ScreenBehavior;
+import com.prilaro.pranabreath.core.model.PracticeVisualization;
+import com.prilaro.pranabreath.core.model.UnitSystem;
 import com.prilaro.pranabreath.core.prefs.AppSettings;
 import com.prilaro.pranabreath.core.prefs.Appearance;
 import com.prilaro.pranabreath.core.prefs.BackupState;
@@ -118,31 +120,31 @@ public final class DispatchFunction implements Function1 {
                // unchanged.
                ThemeSelection selection = (ThemeSelection)payload;
                AppSettings settings = (AppSettings)value;
-               return AppSettings.copy(
+               return AppSettings.copy$default(
                   settings,
-                  Appearance.copy(settings.appearance, selection.theme, selection.color, selection.enabled, null, null, null, 113),
+                  Appearance.copy$default(settings.appearance, selection.themeMode, selection.seedColorValue, selection.useSystemSeed, null, null, null, 113),
                   null, null, null, null, null, null, 126
                );
             }
             case 9: {
                ScreenBehavior behavior = (ScreenBehavior)payload;
                AppSettings settings = (AppSettings)value;
-               return AppSettings.copy(
-                  settings, Appearance.copy(settings.appearance, null, 0L, false, null, behavior, null, 95), null, null, null, null, null, null, 126
+               return AppSettings.copy$default(
+                  settings, Appearance.copy$default(settings.appearance, null, 0L, false, null, behavior, null, 95), null, null, null, null, null, null, 126
                );
             }
             case 10: {
-               SearchFilter filter = (SearchFilter)payload;
+               UnitSystem filter = (UnitSystem)payload;
                AppSettings settings = (AppSettings)value;
-               return AppSettings.copy(
-                  settings, Appearance.copy(settings.appearance, null, 0L, false, null, null, filter, 63), null, null, null, null, null, null, 126
+               return AppSettings.copy$default(
+                  settings, Appearance.copy$default(settings.appearance, null, 0L, false, null, null, filter, 63), null, null, null, null, null, null, 126
                );
             }
             case 11: {
-               PracticeAccess access = (PracticeAccess)payload;
+               PracticeVisualization access = (PracticeVisualization)payload;
                AppSettings settings = (AppSettings)value;
-               return AppSettings.copy(
-                  settings, Appearance.copy(settings.appearance, null, 0L, false, access, null, null, 111), null, null, null, null, null, null, 126
+               return AppSettings.copy$default(
+                  settings, Appearance.copy$default(settings.appearance, null, 0L, false, access, null, null, 111), null, null, null, null, null, null, 126
                );
             }
             case 12: {
@@ -158,8 +160,8 @@ public final class DispatchFunction implements Function1 {
             case 13: {
                RemoteBackupFrequency frequency = (RemoteBackupFrequency)payload;
                AppSettings settings = (AppSettings)value;
-               return AppSettings.copy(
-                  settings, null, null, null, null, BackupState.copy(settings.backupState, null, null, false, frequency, null, false, 55), null, null, 111
+               return AppSettings.copy$default(
+                  settings, null, null, null, null, BackupState.copy$default(settings.backup, null, null, false, frequency, null, false, 55), null, null, 111
                );
             }
             case 14: {
@@ -349,7 +351,7 @@ public final class DispatchFunction implements Function1 {
                ExportSwitch exportSwitch = (ExportSwitch)value;
                exportSwitch.getClass();
                // Only the cursor is replaced. The rest of the switch is kept.
-               return ExportSwitch.copy(exportSwitch, cursor, 0, null, false, 29);
+               return ExportSwitch.copy$default(exportSwitch, cursor, 0, null, false, 29);
             }
             default:
                ((Integer)value).getClass();
