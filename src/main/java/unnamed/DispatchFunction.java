@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import android.content.Intent;
+import androidx.activity.result.IntentSenderRequest;
 
 import com.prilaro.pranabreath.core.model.ChartSpec;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
@@ -93,7 +94,7 @@ public final class DispatchFunction implements Function1 {
                return Boolean.TRUE;
             }
             case 5: {
-               SenderRequest request = (SenderRequest)payload;
+               IntentSenderRequest request = (IntentSenderRequest)payload;
                SenderResult result = (SenderResult)value;
                result.getClass();
                result.launch(request, null);
@@ -231,7 +232,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 22: {
                ValueRef ref = (ValueRef)payload;
-               TextUtils2.setText((TextScope)value, (String)ref.value);
+               w86.setText((TextScope)value, (String)ref.value);
                return unit;
             }
             case 23: {
@@ -282,7 +283,7 @@ public final class DispatchFunction implements Function1 {
                if (command instanceof CommitTextCommand) {
                   StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
                   CommitTextCommand commit = (CommitTextCommand)command;
-                  builder.append(commit.annotated.text.length());
+                  builder.append(commit.text.text.length());
                   builder.append(", newCursorPosition=");
                   description = DataClassHelpers.finish(builder, commit.newCursorPosition, ')');
                } else if (command instanceof SetComposingTextCommand) {
