@@ -199,7 +199,7 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.r(false);
                         } else {
                             composerImpl.c0(-691340022);
-                            pw2 searchIcon = IconHelper.getSearchIcon();
+                            pw2 searchIcon = SearchIcons.getSearchIcon();
                             String searchText = Binding.getComposeString((StringResource) TranslationKeys.search.getValue(), composerImpl);
                             Transformer2 fieldModifier = UiGlue.focusRequester(Transformer2.Companion, focusState);
                             boolean callbackChanged = composerImpl.g(onQueryChange);
