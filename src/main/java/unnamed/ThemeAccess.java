@@ -3,19 +3,14 @@ import androidx.compose.runtime.Composer;
 
 public abstract class ThemeAccess {
 
-    public static final NullMarker themeKey;
-
-    static {
-        NoDrawing noDrawing = new NoDrawing(25);
-        themeKey = new NullMarker(noDrawing);
-    }
+    /** LocalViewModelStoreOwner: the built ViewModelLocals.OWNER under this name. */
+    public static final androidx.compose.runtime.ProvidableCompositionLocal<StoreOwner> themeKey = ViewModelLocals.OWNER;
 
     /**
      * Reads the value currently provided for themeKey; composer must be a ComposerImpl.
      */
     public static Store readTheme(Composer composer) {
         OpaqueKey key = ComposableSingletons.key;
-        NullMarker marker = ThemeAccess.themeKey;
-        return (Store) ((ComposerImpl) composer).consume(marker);
+        return ViewModelLocals.get(composer);
     }
 }
