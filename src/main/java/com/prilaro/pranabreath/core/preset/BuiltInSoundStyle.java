@@ -24,7 +24,6 @@ import unnamed.StringResourceSupplier;
 import unnamed.ColorMath;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
-import unnamed.StyleFactory;
 import unnamed.Delay;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
@@ -208,6 +207,9 @@ public final class BuiltInSoundStyle {
     public static final Json lazySerializer;
 
     static {
-        lazySerializer = JsonKt.Json(Json.Default, new StyleFactory(7));
+        lazySerializer = JsonKt.Json(Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(true); // as the tree's other readers of stored JSON
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
