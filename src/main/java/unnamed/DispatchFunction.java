@@ -3,6 +3,7 @@ import com.prilaro.pranabreath.core.model.RemoteBackupFrequency;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
 
 import android.content.Intent;
 import androidx.activity.result.IntentSenderRequest;
@@ -70,7 +71,7 @@ public final class DispatchFunction implements Function1 {
             case 1:
                // Self-references print as placeholders, so a collection that contains itself does
                // not recurse forever while building its string.
-               return value == (BaseCollection)payload ? "(this Collection)" : String.valueOf(value);
+               return value == (AbstractCollection)payload ? "(this Collection)" : String.valueOf(value);
             case 2: {
                ValueSource map = (ValueSource)payload;
                Map.Entry entry = (Map.Entry)value;
@@ -109,10 +110,10 @@ public final class DispatchFunction implements Function1 {
             case 7: {
                HandlePosition position = (HandlePosition)payload;
                TextScope scope = (TextScope)value;
-               SelectionHandleAnchor key = SelectionHandleUtils.TAG;
+               LogTag key = SelectionHandleUtils.TAG;
                long offset = position.offset();
-               SelectionAnchor anchor = SelectionAnchor.Middle;
-               HandleKind kind = HandleKind.Cursor;
+               aw6 anchor = aw6.Middle;
+               ou2 kind = ou2.Cursor;
                scope.set(key, new SelectionHandleInfo(kind, offset, anchor, true));
                return unit;
             }
