@@ -3,6 +3,7 @@ import com.prilaro.pranabreath.core.model.RemoteBackupFrequency;
 import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 import kotlin.collections.AbstractCollection;
 
 import android.content.Intent;
