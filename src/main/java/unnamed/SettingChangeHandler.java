@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.text.StringsKt;
 
 import com.prilaro.pranabreath.core.model.SoundPrefs;
 import com.prilaro.pranabreath.core.prefs.AppSettings;
@@ -28,7 +29,7 @@ public final class SettingChangeHandler implements Function1 {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
         Function1 function1 = this.delegate;
-        // Any index not listed here falls to the default branch, which sends flag 18. This
+        // Any index not listed here falls to the default branch, which sends SettingsMutation 19. This
         // includes negative indexes and indexes above 27.
         switch (i) {
             case 0:
@@ -64,7 +65,7 @@ public final class SettingChangeHandler implements Function1 {
                 return unit;
             case 5:
                 boolean enabled5 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(8, enabled5));
+                function1.invoke(new SettingsMutation(9, enabled5));
                 return unit;
             case 6:
                 int intValue2 = (Integer) value;
@@ -80,14 +81,14 @@ public final class SettingChangeHandler implements Function1 {
                 } else {
                     str = "+";
                 }
-                return SharedUtils.formatSigned(str + function1.invoke(Math.abs(doubleValue)));
+                return str + function1.invoke(Math.abs(doubleValue));
             case 8:
                 int intValue3 = (Integer) value;
                 function1.invoke((double) intValue3);
                 return unit;
             case 9:
                 boolean enabled9 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(11, enabled9));
+                function1.invoke(new SettingsMutation(12, enabled9));
                 return unit;
             case 10:
                 int intValue4 = (Integer) value;
@@ -99,7 +100,7 @@ public final class SettingChangeHandler implements Function1 {
                 return unit;
             case 12:
                 boolean enabled12 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(10, enabled12));
+                function1.invoke(new SettingsMutation(11, enabled12));
                 return unit;
             case 13:
                 function1.invoke(((Boolean) value).booleanValue() ? 70 : 0);
@@ -114,7 +115,7 @@ public final class SettingChangeHandler implements Function1 {
                 return unit;
             case 16:
                 boolean enabled16 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(12, enabled16));
+                function1.invoke(new SettingsMutation(13, enabled16));
                 return unit;
             case 17:
                 int intValue10 = (Integer) value;
@@ -122,7 +123,7 @@ public final class SettingChangeHandler implements Function1 {
                 return unit;
             case 18:
                 boolean enabled18 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(13, enabled18));
+                function1.invoke(new SettingsMutation(14, enabled18));
                 return unit;
             case 19:
                 int intValue8 = (Integer) value;
@@ -134,7 +135,7 @@ public final class SettingChangeHandler implements Function1 {
                 str3.getClass();
                 // Text that does not parse after stripSpaces gives null and is dropped, so the
                 // delegate is not called at all.
-                Integer parseInteger = NumberParser.parseInteger(SharedUtils.stripSpaces(str3));
+                Integer parseInteger = StringsKt.toIntOrNull(str3.replace(" ", ""));
                 if (parseInteger != null) {
                     function1.invoke(parseInteger);
                 }
@@ -151,30 +152,30 @@ public final class SettingChangeHandler implements Function1 {
                 // This branch returns a new AppSettings instead of unit. The delegate maps the
                 // current general sound prefs, and its result becomes the general prefs inside a
                 // copied SoundSettings.
-                return AppSettings.copy$default(appSettings, null, SoundSettings.copy$default(appSettings.sound, false, (SoundPrefs) function1.invoke(appSettings.sound.general), 1), null, null, null, null, null, 125);
+                return AppSettings.copy$default(appSettings, null, SoundSettings.copy(appSettings.sound, false, (SoundPrefs) function1.invoke(appSettings.sound.general), 1), null, null, null, null, null, 125);
             case 23:
                 boolean enabled23 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(17, enabled23));
+                function1.invoke(new SettingsMutation(18, enabled23));
                 return unit;
             case 24:
                 boolean enabled24 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(19, enabled24));
+                function1.invoke(new SettingsMutation(20, enabled24));
                 return unit;
             case 25:
                 boolean enabled25 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(20, enabled25));
+                function1.invoke(new SettingsMutation(21, enabled25));
                 return unit;
             case 26:
                 boolean enabled26 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(21, enabled26));
+                function1.invoke(new SettingsMutation(22, enabled26));
                 return unit;
             case 27:
                 boolean enabled27 = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(16, enabled27));
+                function1.invoke(new SettingsMutation(17, enabled27));
                 return unit;
             default:
                 boolean enabled = (Boolean) value;
-                function1.invoke(new FlagSettingUpdate(18, enabled));
+                function1.invoke(new SettingsMutation(19, enabled));
                 return unit;
         }
     }
