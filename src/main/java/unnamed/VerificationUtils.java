@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
 public abstract class VerificationUtils
 {
     /**
      * One logger for the class, created when the class loads.
      */
-    public static final jx5 logger;
+    public static final Logger logger;
     
     static {
-        logger = new jx5("PhoneskyVerificationUtils");
+        logger = LoggerFactory.getLogger("PhoneskyVerificationUtils");
     }
 }
