@@ -9,6 +9,7 @@
  * summarizeNames to describe the visible items.
  */
 package unnamed;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
@@ -71,7 +72,7 @@ public abstract class CacheScreensKt {
             // reads as a single node built from the joined primary and secondary labels.
             Backdrop(
                 SemanticsModifiers.clearAndSetSemantics(backdropModifier, (Function1) semantics),
-                StreamUtils.composableLambda(646241881, new ScreenContentLambda(25, state, primary, secondary), composer),
+                StreamUtils.composableLambda(646241881, new ArtworkTile(state, primary, secondary), composer),
                 composer, 0x30
             );
         } else {
@@ -278,12 +279,12 @@ public abstract class CacheScreensKt {
             // The section lambda captures state, scope and source and is passed into the row
             // lambda, so each row builder can place section headers without receiving those
             // arguments directly.
-            ComposableLambda sectionContent = StreamUtils.composableLambda(1265050385, new ScreenContentLambda(26, state, scope, source), composer);
+            ComposableLambda sectionContent = StreamUtils.composableLambda(1265050385, new SectionTile(state, scope, source), composer);
             Modifier companion = Modifier.Companion;
             FillModifier fill = SizeModifiers.fillMaxWidth;
             companion.then(fill);
             // Rows are produced lazily from list, with onSelect wired into each one.
-            ComposableLambda rows = StreamUtils.composableLambda(-974280445, new ScreenContentLambda(0, list, onSelect, sectionContent), composer);
+            ComposableLambda rows = StreamUtils.composableLambda(-974280445, new ItemRow(list, onSelect, sectionContent), composer);
             // The box (BoxWithConstraints: the rows get the room it may take) fills the width and is
             // padded by 20.0 in the second padding position.
             ja.a(UiHelpers.padding(fill, 0.0f, 20.0f, 0.0f, 0.0f, 13), null, rows, composer, 0xc06, 6);
@@ -738,4 +739,261 @@ public abstract class CacheScreensKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** ItemList's rows (the tree's ScreenContentLambda 0, moved here): one item beside the leading content, or a lazy row of tiles (first: the items, second: onSelect, third: the leading content). */
+    public static final class ItemRow implements ComposableContent {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+
+        public ItemRow(Object first, Object second, Object third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            Object empty = ComposerKey.EMPTY;
+            Unit unit = Unit.INSTANCE;
+            int changedFlag = 4;
+            List items = (List) first;
+            Function1 onItemClick = (Function1) second;
+            ComposableLambda leading = (ComposableLambda) third;
+            ConstraintsScope scope = (ConstraintsScope) arg1;
+            Composer composer = (Composer) arg2;
+            int changed = (Integer) arg3;
+            if ((changed & 6) == 0) {
+                changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            int skipBit = changed & 1;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                ThemeColors themeColors = ThemeDefaults.colors;
+                // With exactly one item, a row holds the leading content and that single
+                // tile, each with weight 1 and full height. Any other count, including
+                // zero, takes the lazy row branch.
+                if (items.size() == 1) {
+                    composerImpl.startReplaceGroup(600288776);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
+                    ModifierCompanion modifierCompanion = Modifier.Companion;
+                    RowMeasureHelper measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
+                            AlignmentValues.centerVertically, composerImpl, 6);
+                    int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
+                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
+                    cv0 factory = NodeSetters.constructor;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.inserting) {
+                        composerImpl.createNode(factory);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
+                    NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
+                    Integer boxedKeyHash = keyHash;
+                    NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
+                    NodeUpdater.init(composerImpl, NodeSetters.initNode);
+                    NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
+                    float weight = 1.0F;
+                    // The weight is the literal 1.0, so this check always passes and the
+                    // clamp below never applies.
+                    if (!(1.0F > 0.0)) {
+                        Preconditions2.failArgument("invalid weight; must be greater than zero");
+                    }
+                    Modifier leadingModifier = new WeightElement(
+                            1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    FillModifier fillHeight = LayoutModifiers.fillHeight;
+                    leading.invoke(leadingModifier.then(fillHeight), composerImpl, Integer.valueOf(48));
+                    CatalogItemState item = (CatalogItemState) CollectionsKt.first(items);
+                    if (!(1.0F > 0.0)) {
+                        Preconditions2.failArgument("invalid weight; must be greater than zero");
+                    }
+                    CacheScreensKt.RenderItem(item, onItemClick,
+                            new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
+                                    .then(fillHeight),
+                            composerImpl, 0);
+                    // end(true) closes the row node; end(false) then closes the replace
+                    // group opened above. Their order must match the open order.
+                    composerImpl.end(true);
+                    composerImpl.end(false);
+                } else {
+                    composerImpl.startReplaceGroup(600552710);
+                    // A tile's width is set so that 2.25 tiles fit after 24 of spacing is
+                    // taken off. For example, maxWidth 360 gives (360 - 24) / 2.25 =
+                    // 149.3.
+                    float tileWidth = (scope.maxWidth() - 24.0F) / 2.25F;
+                    ChantUi.PageState listState = ChantUi.PageStates.remember(0, 3, composerImpl);
+                    SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
+                    SnapFling fling = SnapBehaviors.rememberSnapFling(listState, composerImpl);
+                    // The row content is rebuilt when the tile width, the item list or the
+                    // click callback changes.
+                    boolean inputsChanged = composerImpl.changed(tileWidth) | composerImpl.changedInstance(items)
+                            | composerImpl.changed(onItemClick);
+                    Object rowContent = composerImpl.rememberedValue();
+                    cached: {
+                        if (!inputsChanged) {
+                            if (rowContent != empty) {
+                                break cached;
+                            }
+                        }
+                        rowContent = new TileRowLambda(items, leading, tileWidth, onItemClick);
+                        composerImpl.updateRememberedValue(rowContent);
+                    }
+                    ChantUi.ByteUtils.pager(Modifier.Companion, listState, new PaddingSpec(0.0F, 0.0F, 0.0F, 0.0F), arrangement,
+                            AlignmentValues.centerVertically, fling, false, null, (Function1) rowContent, composerImpl, 24576, 429);
+                    composerImpl.end(false);
+                }
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return unit;
+        }
+    }
+
+    /** RenderItem's card content (the tree's ScreenContentLambda 25, moved here): the item's artwork sized to the width handed in and to width * Ratios.artwork in height, then its title and subtitle (first: the item, second: title, third: subtitle). */
+    public static final class ArtworkTile implements ComposableContent {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+
+        public ArtworkTile(Object first, Object second, Object third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            CatalogItemState item = (CatalogItemState) first;
+            String title = (String) second;
+            String subtitle = (String) third;
+            Dp width = (Dp) arg1;
+            Composer composer = (Composer) arg2;
+            int changed = (Integer) arg3;
+            if ((changed & 6) == 0) {
+                // The width is compared by its float value rather than by the Dp object.
+                float widthValue = width.value;
+                changed |= ((ComposerImpl) composer).changed(widthValue) ? 4 : 2;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            int skipBit = changed & 1;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                ThemeColors themeColors = ThemeDefaults.colors;
+                AchievementComponents.artwork(item.preview.painter, true,
+                        SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
+                        item.description, null, composerImpl, 48, 16);
+                CacheScreensKt.StatRow(0, 4, composerImpl, null, title, subtitle);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** ItemList's section content (the tree's ScreenContentLambda 26, moved here): the section header over the given modifier (first: the state, second: the shared scope, third: the visibility scope). */
+    public static final class SectionTile implements ComposableContent {
+        private final Object first;
+        private final Object second;
+        private final Object third;
+
+        public SectionTile(Object first, Object second, Object third) {
+            this.first = first;
+            this.second = second;
+            this.third = third;
+        }
+
+        @Override
+        public Object invoke(Object arg1, Object arg2, Object arg3) {
+            MasteryUi state = (MasteryUi) first;
+            ScopeInterface transition = (ScopeInterface) second;
+            LayoutScope visibility = (LayoutScope) third;
+            Modifier modifier = (Modifier) arg1;
+            Composer composer = (Composer) arg2;
+            int changed = (Integer) arg3;
+            if ((changed & 6) == 0) {
+                changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
+            }
+            boolean shouldRun = (changed & 0x13) != 18;
+            int skipBit = changed & 1;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            if (composerImpl.shouldExecute(skipBit, shouldRun)) {
+                ThemeColors themeColors = ThemeDefaults.colors;
+                // modifier is tileContent's second parameter, so arg1's field is shifted up by three
+                // bits.
+                CacheScreensKt.SectionHeader(state, modifier, transition, visibility, composerImpl, changed << 3 & 0x70);
+            } else {
+                composerImpl.skipToGroupEnd();
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
+
+    /**
+     * ItemRow's snap fling (foundation's rememberSnapFlingBehavior(lazyListState), in no file): a fling over the row
+     * comes to rest with an item at its start. The layer lays the whole row out and runs no fling, so settling is all
+     * it does: the row's first item becomes the one the fling ends on, within the items laid out.
+     */
+    public static final class SnapFling {
+        private final ChantUi.PageState state;
+
+        SnapFling(ChantUi.PageState state) {
+            this.state = state;
+        }
+
+        public void settle(int index) {
+            state.firstVisibleItemIndex = Math.max(0, Math.min(index, state.keys.size() - 1));
+        }
+    }
+
+    /** rememberSnapFlingBehavior(state) under the name ItemRow calls: one snap fling per row state. */
+    public static final class SnapBehaviors {
+        public static SnapFling rememberSnapFling(ChantUi.PageState state, Composer composer) {
+            boolean changed = composer.changed(state);
+            Object slot = composer.rememberedValue();
+            if (changed || slot == ComposerKey.empty) {
+                slot = new SnapFling(state);
+                composer.updateRememberedValue(slot);
+            }
+            return (SnapFling) slot;
+        }
+    }
+
+    /**
+     * ItemRow's lazy row content (TileRowLambda, in no file): the leading content, then one tile per item (its
+     * RenderItem, keyed by the item's id), each tileWidth wide.
+     */
+    public static final class TileRowLambda implements Function1<nh3, Unit> {
+        private final List items;
+        private final ComposableLambda leading;
+        private final float tileWidth;
+        private final Function1 onItemClick;
+
+        public TileRowLambda(List items, ComposableLambda leading, float tileWidth, Function1 onItemClick) {
+            this.items = items;
+            this.leading = leading;
+            this.tileWidth = tileWidth;
+            this.onItemClick = onItemClick;
+        }
+
+        @Override
+        public Unit invoke(nh3 scope) {
+            scope.item("leading", (c, changed) -> {
+                leading.invoke(SizeModifiers.width(Modifier.Companion, tileWidth), c, 48);
+                return Unit.INSTANCE;
+            });
+            for (Object each : items) {
+                CatalogItemState item = (CatalogItemState) each;
+                scope.item(item.item.id, (c, changed) -> {
+                    RenderItem(item, onItemClick, SizeModifiers.width(Modifier.Companion, tileWidth), (ComposerImpl) c, 0);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
 }

@@ -424,64 +424,6 @@ public final class ScreenContentLambda implements ComposableContent {
     }
 
     /**
-     * Artwork sized to the given width and to width * Ratios.artwork in height, followed by the
-     * title and subtitle captions.
-     */
-    private final Object artworkTile(Object arg1, Object arg2, Object arg3) {
-        CatalogItemState item = (CatalogItemState) this.firstCapture;
-        String title = (String) this.secondCapture;
-        String subtitle = (String) this.thirdCapture;
-        Dp width = (Dp) arg1;
-        Composer composer = (Composer) arg2;
-        int changed = (Integer) arg3;
-        if ((changed & 6) == 0) {
-            // The width is compared by its float value rather than by the Dp object.
-            float widthValue = width.value;
-            changed |= ((ComposerImpl) composer).changed(widthValue) ? 4 : 2;
-        }
-        boolean shouldRun = (changed & 0x13) != 18;
-        int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            ThemeColors themeColors = ThemeDefaults.colors;
-            AchievementComponents.artwork(item.preview.painter, true,
-                    SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
-                    item.description, null, composerImpl, 48, 16);
-            CacheScreensKt.StatRow(0, 4, composerImpl, null, title, subtitle);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
-     * Forwards the state, modifier, transition and visibility to the catalog tile content.
-     */
-    private final Object contentTile(Object arg1, Object arg2, Object arg3) {
-        MasteryUi state = (MasteryUi) this.firstCapture;
-        ScopeInterface transition = (ScopeInterface) this.secondCapture;
-        LayoutScope visibility = (LayoutScope) this.thirdCapture;
-        Modifier modifier = (Modifier) arg1;
-        Composer composer = (Composer) arg2;
-        int changed = (Integer) arg3;
-        if ((changed & 6) == 0) {
-            changed |= ((ComposerImpl) composer).changed(modifier) ? 4 : 2;
-        }
-        boolean shouldRun = (changed & 0x13) != 18;
-        int skipBit = changed & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-            ThemeColors themeColors = ThemeDefaults.colors;
-            // modifier is tileContent's second parameter, so arg1's field is shifted up by three
-            // bits.
-            CacheScreensKt.SectionHeader(state, modifier, transition, visibility, composerImpl, changed << 3 & 0x70);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Tag dialog whose buttons and list share one remembered selection holder.
      */
     private final Object tagDialogContent(Object arg1, Object arg2, Object arg3) {
@@ -622,101 +564,8 @@ public final class ScreenContentLambda implements ComposableContent {
         boolean trueValue = true;
         switch (arity) {
             case 0:
-                {
-                    int changedFlag = 4;
-                    List items = (List) first;
-                    Function1 onItemClick = (Function1) second;
-                    ComposableLambda leading = (ComposableLambda) third;
-                    ConstraintsScope scope = (ConstraintsScope) arg1;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    if ((changed & 6) == 0) {
-                        changed |= !((ComposerImpl) composer).changed(scope) ? 2 : changedFlag;
-                    }
-                    boolean shouldRun = (changed & 0x13) != 18;
-                    int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        ThemeColors themeColors = ThemeDefaults.colors;
-                        // With exactly one item, a row holds the leading content and that single
-                        // tile, each with weight 1 and full height. Any other count, including
-                        // zero, takes the lazy row branch.
-                        if (items.size() == 1) {
-                            composerImpl.startReplaceGroup(600288776);
-                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
-                            ModifierCompanion modifierCompanion = Modifier.Companion;
-                            RowMeasureHelper measurePolicy = RowPolicies.rowMeasurePolicy(arrangement,
-                                    AlignmentValues.centerVertically, composerImpl, 6);
-                            int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-                            cv0 factory = NodeSetters.constructor;
-                            composerImpl.startReusableNode();
-                            if (composerImpl.inserting) {
-                                composerImpl.createNode(factory);
-                            } else {
-                                composerImpl.useNode();
-                            }
-                            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
-                            Integer boxedKeyHash = keyHash;
-                            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-                            NodeUpdater.init(composerImpl, NodeSetters.initNode);
-                            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-                            float weight = 1.0F;
-                            // The weight is the literal 1.0, so this check always passes and the
-                            // clamp below never applies.
-                            if (!(1.0F > 0.0)) {
-                                Preconditions2.failArgument("invalid weight; must be greater than zero");
-                            }
-                            Modifier leadingModifier = new WeightElement(
-                                    1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                            FillModifier fillHeight = LayoutModifiers.fillHeight;
-                            leading.invoke(leadingModifier.then(fillHeight), composerImpl, Integer.valueOf(48));
-                            CatalogItemState item = (CatalogItemState) CollectionsKt.first(items);
-                            if (!(1.0F > 0.0)) {
-                                Preconditions2.failArgument("invalid weight; must be greater than zero");
-                            }
-                            CacheScreensKt.RenderItem(item, onItemClick,
-                                    new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true)
-                                            .then(fillHeight),
-                                    composerImpl, 0);
-                            // end(true) closes the row node; end(false) then closes the replace
-                            // group opened above. Their order must match the open order.
-                            composerImpl.end(true);
-                            composerImpl.end(false);
-                        } else {
-                            composerImpl.startReplaceGroup(600552710);
-                            // A tile's width is set so that 2.25 tiles fit after 24 of spacing is
-                            // taken off. For example, maxWidth 360 gives (360 - 24) / 2.25 =
-                            // 149.3.
-                            float tileWidth = (scope.maxWidth() - 24.0F) / 2.25F;
-                            dh3 listState = gh3.a(0, 3, composerImpl);
-                            SpacedArrangement arrangement = new SpacedArrangement(12.0F, true, new SharedLambda(1));
-                            SnapFling fling = SnapBehaviors.rememberSnapFling(listState, composerImpl);
-                            // The row content is rebuilt when the tile width, the item list or the
-                            // click callback changes.
-                            boolean inputsChanged = composerImpl.changed(tileWidth) | composerImpl.changedInstance(items)
-                                    | composerImpl.changed(onItemClick);
-                            Object rowContent = composerImpl.rememberedValue();
-                            cached: {
-                                if (!inputsChanged) {
-                                    if (rowContent != empty) {
-                                        break cached;
-                                    }
-                                }
-                                rowContent = new TileRowLambda(items, leading, tileWidth, onItemClick);
-                                composerImpl.updateRememberedValue(rowContent);
-                            }
-                            LazyLists.lazyRow(null, listState, null, arrangement, null, fling, false, null,
-                                    (Function1) rowContent, composerImpl, 24576, 429);
-                            composerImpl.end(false);
-                        }
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // ItemList's rows, moved to CacheScreensKt (the file that builds them).
+                return new CacheScreensKt.ItemRow(first, second, third).invoke(arg1, arg2, arg3);
             case 1:
                 {
                     BgChannel channel = (BgChannel) first;
@@ -1374,9 +1223,9 @@ public final class ScreenContentLambda implements ComposableContent {
             case 24:
                 return selectorMenuContent(arg1, arg2, arg3);
             case 25:
-                return artworkTile(arg1, arg2, arg3);
+                return new CacheScreensKt.ArtworkTile(first, second, third).invoke(arg1, arg2, arg3);
             case 26:
-                return contentTile(arg1, arg2, arg3);
+                return new CacheScreensKt.SectionTile(first, second, third).invoke(arg1, arg2, arg3);
             case 27:
                 return tagDialogContent(arg1, arg2, arg3);
             case 28:
