@@ -996,4 +996,73 @@ public abstract class CacheScreensKt {
         }
     }
 
+
+    /**
+     * The item dialog PickerDialog opens for the selected item (in no file of the tree): over the window's
+     * scrim (Dialogs.showDialog, a tap outside dismisses), the item's card content (its artwork and labels, as
+     * ArtworkTile draws them) on the themed card surface.
+     */
+    public static final class ItemDialogs {
+        private ItemDialogs() {
+        }
+
+        public static void itemDialog(CatalogItemState item, ComposeResourceSource onDismiss, Composer composer, int changed) {
+            Dialogs.showDialog(onDismiss, null, null, (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
+                String primary = ItemLabels.primaryLabel(item.item, c);
+                String secondary = ItemLabels.secondaryLabel(item.item, c);
+                Backdrop(Modifier.Companion,
+                        StreamUtils.composableLambda(-1208640211, new ArtworkTile(item, primary, secondary), c), (ComposerImpl) c, 0x30);
+                return Unit.INSTANCE;
+            }, composer, changed);
+        }
+    }
+
+    /**
+     * PickerDialog's container content (in no file of the tree), composed with the container's shared
+     * transition scope: while the list is shown, the items as ItemList lays them out (their section header
+     * and tiles share elements within that scope); otherwise, in the room the picker keeps for it (extraHeight), the
+     * placeholder text and the trailing content. The UI layer does not animate between the two, so the shown one is
+     * composed with no visibility scope, as the tree's AnimatedContent stand-ins hand their content.
+     */
+    public static final class PickerContentLambda implements ComposableContent {
+        private final boolean showList;
+        private final MasteryUi state;
+        private final List list;
+        private final Function1 onItemSelected;
+        private final float extraHeight;
+        private final String placeholder;
+        private final ComposableLambda trailingContent;
+
+        public PickerContentLambda(boolean showList, MasteryUi state, List list, Function1 onItemSelected, float extraHeight,
+                String placeholder, ComposableLambda trailingContent) {
+            this.showList = showList;
+            this.state = state;
+            this.list = list;
+            this.onItemSelected = onItemSelected;
+            this.extraHeight = extraHeight;
+            this.placeholder = placeholder;
+            this.trailingContent = trailingContent;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+            ScopeInterface scope = (ScopeInterface) scopeArg;
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            if (showList) {
+                ItemList(state, list, onItemSelected, scope, null, composer, 0);
+            } else {
+                Layouts.Box(UiModifiers.height(Modifier.Companion, extraHeight), -1f, -1f, (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    if (placeholder != null) {
+                        CoroutineUtils.text(placeholder, null, 0L, null, null, null, c, 0, 62);
+                    }
+                    if (trailingContent != null) {
+                        trailingContent.invoke(c, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            return Unit.INSTANCE;
+        }
+    }
+
 }

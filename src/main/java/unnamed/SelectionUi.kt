@@ -15,6 +15,24 @@ object SelectionUi {
     @JvmStatic
     fun defaultIndication(): BoundsTransform = defaultBoundsTransform
 
+    /**
+     * Compose's SharedTransitionLayout(modifier, content) as CacheScreensKt.PickerDialog calls it (in no file of the
+     * tree): the content composed in a box with the modifier, its receiver the layout's shared transition scope
+     * (ScopeImpl), remembered here so its elements keep one scope across recompositions.
+     */
+    @JvmStatic
+    fun container(modifier: Modifier?, content: ComposableLambda, composer: Composer, changed: Int) {
+        var scope = composer.rememberedValue()
+        if (scope === Composer.Empty) {
+            scope = ScopeImpl()
+            composer.updateRememberedValue(scope)
+        }
+        Layouts.Box(modifier ?: Modifier.Companion, -1f, -1f, { c: Composer, _: Int ->
+            (content as ComposableContent).invoke(scope, c, 0)
+            Unit
+        }, composer)
+    }
+
     @JvmStatic
     fun selectionHeader(count: Int, onClose: Function0<*>, actions: List<*>, modifier: Transformer2?, composer: Composer, changed: Int, defaults: Int) {
         Layouts.Row((modifier as Modifier?) ?: Modifier.Companion, Layouts.SpacedBy(8f), 0f, { c: Composer, _: Int ->
