@@ -98,11 +98,11 @@ public abstract class AppHelpers2 {
      * the noChannels string is returned. If channels are active but none has a resolvable label,
      * the result is an empty string instead.
      */
-    public static final String channelsSummary(ChannelState channelState, ComposerImpl composerImpl) {
+    public static final String channelsSummary(SoundState channelState, ComposerImpl composerImpl) {
         ArrayList activeChannels;
         String joinToString$default;
         ComposableLambda composableLambda = ComposableSingletons.instance;
-        activeChannels = (ArrayList) CollectionsKt.zip(channelState.item.channels, channelState.peakDbfsText);
+        activeChannels = (ArrayList) CollectionsKt.zip(channelState.prefs.occasional, channelState.occasionalLabels);
         ArrayList arrayList = new ArrayList();
         for (int i = 0; i < activeChannels.size(); i++) {
             Object obj = activeChannels.get(i);

@@ -1,20 +1,10 @@
 package unnamed
 
-import com.prilaro.pranabreath.core.model.OcChannel
 import kotlinx.coroutines.flow.StateFlow
 
 // What the rest of AppHelpers2's grab-bag (the sound settings' channel summary and channel list, foundation's text
 // context menu filter, the share card's text measurer) reads that no file of the tree holds, written from those
 // call sites.
-
-/**
- * The sound settings' ambient channels as channelsSummary reads them: the occasional channels ([item]'s channels)
- * beside their labels ([peakDbfsText]), position by position.
- */
-class ChannelState(@JvmField val item: ChannelSet, @JvmField val peakDbfsText: List<DisplayText?>)
-
-/** The occasional channels of a sound setting. */
-class ChannelSet(@JvmField val channels: List<OcChannel>)
 
 /** A channel list whose state ([state]'s flow) holds [LoadedChannels] once loaded. */
 class ChannelListState(@JvmField val state: ChannelFlow)

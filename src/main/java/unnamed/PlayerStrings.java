@@ -36,6 +36,8 @@ public final class PlayerStrings {
     public static final LazyEntry untitled = new LazyEntry(() -> StringResource.keyOnly("none"));
     // The sound settings hub's metronome card title (SoundSettingsContent, left out).
     public static final LazyEntry metronome = new LazyEntry(() -> StringResource.keyOnly("metronome"));
+    // Its pause and stop card title (the hub's sixth section, SoundSettingsScreens.SECTION_KEYS).
+    public static final LazyEntry pauseStop = new LazyEntry(() -> StringResource.keyOnly("pause_style"));
 
     private PlayerStrings() {
     }

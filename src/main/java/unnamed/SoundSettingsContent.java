@@ -73,7 +73,7 @@ public final class SoundSettingsContent implements Function3 {
 
         switch (this.variant) {
             case 0: {
-                ModifierHolder holder = (ModifierHolder) scopeArg;
+                TextArgs holder = (TextArgs) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 holder.getClass();
@@ -374,7 +374,7 @@ public final class SoundSettingsContent implements Function3 {
                     // call with an r(false).
                     if (showAdvanced) {
                         composerImpl.c0(1974365719);
-                        String guidanceTitle = ComposeHelpers3.getComposeString((StringResource) PhaseStrings.guidance.getValue(), composerImpl);
+                        String guidanceTitle = ComposeHelpers3.getComposeString((StringResource) UnitStrings.fourthUnitLabel.getValue(), composerImpl);
 
                         String guidanceLabel;
                         // Unlike the other cards, guidance gets no slot suffix. Both inner
