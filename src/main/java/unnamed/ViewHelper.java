@@ -4,11 +4,11 @@ import android.view.View;
 
 public final class ViewHelper {
     /**
-     * Stateless singleton; resetView only forwards to ViewUtils.reset.
+     * Stateless singleton; resetView only forwards to View.resetPivot (API 28).
      */
     public static final ViewHelper INSTANCE = new ViewHelper();
 
     public final void resetView(View view) {
-        ViewUtils.reset(view);
+        view.resetPivot();
     }
 }
