@@ -24,9 +24,8 @@ final class TimeRecordMapper {
 
 /**
  * A row of table Reminder as the app's Reminder (case 10 passes enabled, hour, minute, startDate,
- * repeatEvery, daysOfWeek, nextFireAt, then uuid, practiceUuid, metricUuid). The target is the
- * practice, else the metric, else none; repeatEvery 0 fires once, otherwise it counts days, or weeks
- * when weekdays are set (ReminderStoreImpl reads its rows through it).
+ * repeatEvery, daysOfWeek, nextFireAt, then uuid, practiceUuid, metricUuid): the tree's body of this row
+ * function is ComposeComponents.createTimerSpec (also called ScaffoldKt.fromRow), which this hands on to.
  */
 final class TimeRecords {
     private TimeRecords() {
@@ -34,12 +33,8 @@ final class TimeRecords {
 
     static Reminder create(long enabled, long hour, long minute, long startDate, long repeatEvery, long daysOfWeek,
             Long nextFireAt, String uuid, String practiceUuid, String metricUuid) {
-        ReminderTarget target = practiceUuid != null ? new PracticeTarget(practiceUuid)
-                : metricUuid != null ? new MetricTarget(metricUuid) : NoTarget.INSTANCE;
-        ReminderSchedule schedule = repeatEvery == 0 ? new OnceSchedule((int) startDate)
-                : daysOfWeek == 0 ? new DailySchedule((int) repeatEvery, (int) startDate)
-                : new WeeklySchedule((int) repeatEvery, (int) daysOfWeek, (int) startDate);
-        return new Reminder(uuid, enabled != 0, target, (int) hour, (int) minute, schedule, nextFireAt);
+        return ComposeComponents.createTimerSpec(enabled, hour, minute, startDate, repeatEvery, daysOfWeek, nextFireAt, uuid,
+                practiceUuid, metricUuid);
     }
 }
 
