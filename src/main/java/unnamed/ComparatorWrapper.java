@@ -1,5 +1,5 @@
 /*
- * Adapts a plain Comparator to OrderingBase by delegating comparison, equality, hashing and string
+ * Adapts a plain Comparator to Guava's Ordering by delegating comparison, equality, hashing and string
  * form to the wrapped comparator. Serialization succeeds only when the wrapped comparator is
  * itself serializable.
  */
@@ -8,7 +8,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.Comparator;
 
-public final class ComparatorWrapper extends OrderingBase implements Serializable {
+public final class ComparatorWrapper extends com.google.common.collect.Ordering implements Serializable {
 
     public final Comparator comparator;
 
@@ -16,7 +16,6 @@ public final class ComparatorWrapper extends OrderingBase implements Serializabl
      * Throws NullPointerException on a null comparator, so comparator is never null afterwards.
      */
     public ComparatorWrapper(Comparator comparator) {
-        super(0);
         comparator.getClass();
         this.comparator = comparator;
     }
