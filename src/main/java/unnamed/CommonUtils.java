@@ -72,13 +72,14 @@ public final class CommonUtils {
     /**
      * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) under the
      * name ComposeUtilsKt.CyclesBottomBar calls: the content for the target state in a box; the layer draws no
-     * animation, so transitionSpec, contentAlignment and contentKey are not used.
+     * animation, so transitionSpec, contentAlignment and contentKey are not used; the content's scope is the shown
+     * content's (UiWidgets.VISIBLE).
      */
     public static void BottomBar(Object targetState, Transformer2 modifier, kotlin.jvm.functions.Function1 transitionSpec, Object contentAlignment,
             String label, kotlin.jvm.functions.Function1 contentKey, ComposableLambda content, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
         Layouts.Box(modifier == null ? Modifier.Companion : (Modifier) modifier, -1f, -1f, (c, i) -> {
-            content.invoke(null, targetState, c, 0);
+            content.invoke(UiWidgets.VISIBLE, targetState, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
 
 /**
  * Renders one of two layouts, chosen by the ordinal of the selection mode: StringFormats.bottomBar's AnimatedContent
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function4;
  * which the tree calls AppUtils.ActionButtons here) while selecting. Its receiver is AnimatedContent's scope, an
  * AnimatedVisibilityScope (LayoutScope); the count is the bars' remembered last non-zero count.
  */
-public final class ComposableBranchRenderer implements Function4 {
+public final class ComposableBranchRenderer implements ComposeFunction {
     public final Function0 action;
     public final String customPrefix;
     public final Function0 iconRemover;

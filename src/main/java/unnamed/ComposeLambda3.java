@@ -483,52 +483,6 @@ public final class ComposeLambda3 implements Function3 {
     }
 
     /**
-     * Body for caseId 27: a tag-selection dialog whose working selection is local state seeded
-     * from the captured tag set.
-     */
-    private final Object drawSelectableTags(Object receiver, Object composerArg, Object flagsArg) {
-        Set tags = (Set) this.firstCapture;
-        Function0 onDismiss = (Function0) this.secondCapture;
-        Function1 onConfirm = (Function1) this.thirdCapture;
-        UiModifier modifier = (UiModifier) receiver;
-        UiComposer composer = (UiComposer) composerArg;
-        int intValue = (Integer) flagsArg;
-        modifier.getClass();
-        if ((intValue & 6) == 0) {
-            intValue |= ((UiComposerImpl) composer).changed(modifier) ? 4 : 2;
-        }
-        boolean notSkippable = (intValue & 0x13) != 18;
-        int lowBit = intValue & 1;
-        UiComposerImpl impl = (UiComposerImpl) composer;
-        if (impl.shouldExecute(lowBit, notSkippable)) {
-            TraceMarker marker = ComposeTracing.marker;
-            // The selection state is keyed on tags by equality. An unequal set replaces it with
-            // fresh state and drops any unconfirmed picks. An equal set keeps it across
-            // recompositions.
-            boolean tagsChanged = impl.changed(tags);
-            Object selectionCached = impl.rememberedValue();
-            if (!tagsChanged) {
-                UiComposer.Companion.getClass();
-                if (selectionCached == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                    selectionCached = ComposeRuntime.stateOf(tags);
-                    impl.updateRememberedValue(selectionCached);
-                }
-            } else {
-                selectionCached = ComposeRuntime.stateOf(tags);
-                impl.updateRememberedValue(selectionCached);
-            }
-            MutableValue selection = (MutableValue) selectionCached;
-            String title = Binding.stringResource((StringRes) DialogStrings.tagsTitle.getValue(), impl);
-            String hint = Binding.stringResource((StringRes) DialogStrings.tagsHint.getValue(), impl);
-            MessageComponentsKt.ActionCard(modifier, onDismiss, DialogIcons.tags, null, ComposableLambdas.remember(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), impl), false, false, null, 0.0F,
-                    ComposableLambdas.remember(103632130, new TagContent(title, hint, selection, 0), impl), impl, intValue & 0xe | 0x30006180, 488);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-    /**
      * Body for caseId 28: a top-centered title bar whose title is chosen by the unit's ordinal (a sound
      * settings section's bar: ComposeUtilsKt.ShowSoundSettings builds it as TitleLambda(kind, onBack, onAdd, 28)).
      */
@@ -1289,7 +1243,7 @@ public final class ComposeLambda3 implements Function3 {
             case 26:
                 return drawLabel(receiver, composerArg, flagsArg);
             case 27:
-                return drawSelectableTags(receiver, composerArg, flagsArg);
+                return StringFormats.tagSelectorContent((Set) this.firstCapture, (Function0) this.secondCapture, (Function1) this.thirdCapture, receiver, composerArg, flagsArg);
             case 28:
                 return drawUnitLabel(receiver, composerArg, flagsArg);
             // Settings dialog. It also catches every caseId outside 0-28, so an unknown id shows

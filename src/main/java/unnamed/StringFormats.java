@@ -3,6 +3,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -45,7 +46,7 @@ public abstract class StringFormats {
       if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
          IdentityTransformer defaultModifier = Transformer2.Companion;
          String label = ComposeHelpers3.getComposeString((StringResource) TimerStrings.headerLabel.getValue(), composerImpl);
-         ItemShape shape = ItemLayoutDefaults.itemShape(1, 2);
+         ItemShape shape = ItemShape.itemShape(1, 2);
          ComposableLambda content = StreamUtils.composableLambda(-732999253, new SectionTextLambda(label, action, 2), composerImpl);
          IconHolder.drawBarSwap(flag, firstCallback, text, secondCallback, defaultModifier, BarSlot.Content, 6.0F, shape, content, composerImpl,
                dirty & 0x1c00 | (dirty & 0xe | 0x6030000 | dirty & 0x70 | dirty & 0x380) | 0x6000);
@@ -76,7 +77,7 @@ public abstract class StringFormats {
       // skipped only when the caller marks onDismiss as unchanged.
       int dirty = (composerImpl.changed(selected) ? 4 : 2) | changed | (composerImpl.changedInstance(onToggle) ? 256 : 128);
       if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-         ComposableLambda content = StreamUtils.composableLambda(-538505166, new ComposeLambda3(selected, onDismiss, onToggle, 27), composerImpl);
+         ComposableLambda content = StreamUtils.composableLambda(-538505166, new TagSelectorContent(selected, onDismiss, onToggle), composerImpl);
          MessageComponentsKt.LoadingIndicator(onDismiss, WindowWidthClass.Small, content, composerImpl, 438, 0);
       } else {
          composerImpl.skipToGroupEnd();
@@ -223,7 +224,7 @@ public abstract class StringFormats {
          float fraction;
          // Until a layout with a mapper exists, the fraction falls back to 0.
          if (layout != null && (mapper = layout.mapper()) != null) {
-            fraction = FractionCalc.fractionOf(mapper.layout, offset);
+            fraction = mapper.lineHeight(offset);
          } else {
             fraction = 0.0F;
          }
@@ -234,13 +235,13 @@ public abstract class StringFormats {
          // Recreated only when dragState is a different instance, so pointerInput keeps the same
          // handler while the drag state is stable.
          if (dragChanged || handler == empty) {
-            handler = new DragGestureHandler(8, dragState);
+            handler = new HandleDragGesture(dragState);
             composerImpl.updateRememberedValue(handler);
          }
 
          // dirty << 3 & 0x3f0 moves the isStartHandle and orientation groups up one slot, e.g. 0x4
          // becomes 0x20, because they are the second and third arguments of dragTrack.
-         ComposeUiUtils.dragTrack(offsetProvider, isStartHandle, orientation, crossed, 0L, fraction, PointerInputModifiers.pointerInput(defaultModifier, dragState, (PointerInputEventHandler) handler), composerImpl, dirty << 3 & 0x3f0, 16);
+         selectionHandle(offsetProvider, isStartHandle, orientation, crossed, 0L, fraction, UiModifiers.pointerInput(defaultModifier, dragState, (PointerInputEventHandler) handler), composerImpl, dirty << 3 & 0x3f0, 16);
       } else {
          composerImpl.skipToGroupEnd();
       }
@@ -250,6 +251,67 @@ public abstract class StringFormats {
          scope.block = new TrackRestartLambda(isStartHandle, orientation, state, changed);
       }
 
+   }
+
+   /**
+    * The tag selector's dialog (moved from ComposeLambda3 case 27, which hands on to it): a tag-selection dialog whose
+    * working selection is local state seeded from the captured tag set.
+    */
+   public static final Object tagSelectorContent(Set tags, Function0 onDismiss, Function1 onConfirm, Object receiver, Object composerArg, Object flagsArg) {
+      UiModifier modifier = (UiModifier) receiver;
+      int intValue = (Integer) flagsArg;
+      modifier.getClass();
+      DefaultComposer composerImpl = (DefaultComposer) composerArg;
+      if ((intValue & 6) == 0) {
+         intValue |= composerImpl.changed(modifier) ? 4 : 2;
+      }
+      if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+         // The selection state is keyed on tags by equality. An unequal set replaces it with
+         // fresh state and drops any unconfirmed picks. An equal set keeps it across
+         // recompositions.
+         boolean tagsChanged = composerImpl.changed(tags);
+         Object selectionCached = composerImpl.rememberedValue();
+         if (tagsChanged || selectionCached == ComposerCompanion.empty) {
+            selectionCached = ComposeRuntime.stateOf(tags);
+            composerImpl.updateRememberedValue(selectionCached);
+         }
+         MutableValue selection = (MutableValue) selectionCached;
+         String title = Binding.stringResource((StringRes) DialogStrings.tagsTitle.getValue(), composerImpl);
+         String hint = Binding.stringResource((StringRes) DialogStrings.tagsHint.getValue(), composerImpl);
+         MessageComponentsKt.ActionCard(modifier, onDismiss, DialogIcons.tags, null, StreamUtils.composableLambda(53085943, new ActionLambdas(onDismiss, onConfirm, selection, 14), composerImpl), false, false, null, 0.0F,
+               StreamUtils.composableLambda(103632130, new TagContent(title, hint, selection), composerImpl), composerImpl, intValue & 0xe | 0x30006180, 488);
+      } else {
+         composerImpl.skipToGroupEnd();
+      }
+      return Unit.INSTANCE;
+   }
+
+   /**
+    * A text selection handle (foundation's SelectionHandle; the call names it ComposeUiUtils.dragTrack, in no file):
+    * over the field, a round handle with its corner at the offset provider's position (the bottom of the selected
+    * line), pointing left for the left handle (the start handle of left-to-right text unless the handles crossed),
+    * in the primary colour. The modifier carries the handle's drag gesture. minTouchTargetSize and lineHeight do
+    * not change how the layer draws it.
+    */
+   static void selectionHandle(LongValueSource offsetProvider, boolean isStartHandle, ResolvedTextDirection direction, boolean handlesCrossed,
+         long minTouchTargetSize, float lineHeight, Modifier modifier, Composer composer, int changed, int defaults) {
+      boolean ltr = direction == ResolvedTextDirection.Ltr && !handlesCrossed || direction == ResolvedTextDirection.Rtl && handlesCrossed;
+      boolean pointsLeft = isStartHandle == ltr;
+      long color = MaterialTheme.colorScheme(composer).primary;
+      Modifier drawn = UiModifiers.drawBehind(UiModifiers.fillMaxSize(modifier, 1f), scopeArg -> {
+         DrawScope scope = (DrawScope) scopeArg;
+         long position = offsetProvider.getValue();
+         float radius = scope.H(12.5F);
+         float x = Float.intBitsToFloat((int) (position >> 32));
+         float y = Float.intBitsToFloat((int) position);
+         float centerX = pointsLeft ? x - radius : x + radius;
+         scope.drawCircle(color, radius, (long) Float.floatToRawIntBits(centerX) << 32 | Float.floatToRawIntBits(y + radius) & 0xffffffffL, 1.0F, 3);
+         float cornerX = pointsLeft ? x - radius : x;
+         scope.drawRect(color, (long) Float.floatToRawIntBits(cornerX) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL,
+               (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL, 1.0F, 3);
+         return Unit.INSTANCE;
+      });
+      Layouts.Box(drawn, -1f, -1f, (c, i) -> Unit.INSTANCE, composer);
    }
 
    // Converts milliseconds to seconds, rounding up.
@@ -732,6 +794,78 @@ public abstract class StringFormats {
            } else {
                composerImpl.skipToGroupEnd();
            }
+           return Unit.INSTANCE;
+       }
+   }
+
+   /** The tag selector's content slot (ComposeLambda3 case 27 in the tree): the dialog over the captured tags. */
+   public static final class TagSelectorContent implements Function3 {
+       private final Set tags;
+       private final Function0 onDismiss;
+       private final Function1 onConfirm;
+
+       public TagSelectorContent(Set tags, Function0 onDismiss, Function1 onConfirm) {
+           this.tags = tags;
+           this.onDismiss = onDismiss;
+           this.onConfirm = onConfirm;
+       }
+
+       @Override
+       public Object invoke(Object receiver, Object composer, Object changed) {
+           return StringFormats.tagSelectorContent(tags, onDismiss, onConfirm, receiver, composer, changed);
+       }
+   }
+
+   /**
+    * The tag dialog's body (in no file): the title, a field (labelled by the hint) whose text is added to the working
+    * selection, and each selected tag with a button that removes it. The dialog's confirm hands the selection on.
+    */
+   public static final class TagContent implements Function3 {
+       private final String title;
+       private final String hint;
+       private final MutableValue selection;
+
+       public TagContent(String title, String hint, MutableValue selection) {
+           this.title = title;
+           this.hint = hint;
+           this.selection = selection;
+       }
+
+       @Override
+       public Object invoke(Object scope, Object composerArg, Object changed) {
+           Composer composer = (Composer) composerArg;
+           MutableValue draft = FormWidgets.remember(composer, () -> ComposeRuntime.stateOf(""));
+           Set current = (Set) selection.getValue();
+           Layouts.Column(Modifier.Companion, new Layouts.SpacedBy(8f), -1f, (c, i) -> {
+               FormWidgets.label(title, c);
+               FormWidgets.row(c, r -> {
+                   FormWidgets.textInput((String) draft.getValue(), hint, text -> {
+                       draft.setValue(text);
+                       return Unit.INSTANCE;
+                   }, r);
+                   FormWidgets.button(Binding.stringResource(new StringRes("add"), r), !((String) draft.getValue()).trim().isEmpty(), () -> {
+                       java.util.LinkedHashSet next = new java.util.LinkedHashSet(current);
+                       next.add(((String) draft.getValue()).trim());
+                       selection.setValue(next);
+                       draft.setValue("");
+                       return Unit.INSTANCE;
+                   }, r);
+                   return Unit.INSTANCE;
+               });
+               for (Object tag : current) {
+                   FormWidgets.row(c, r -> {
+                       FormWidgets.text(String.valueOf(tag), r);
+                       FormWidgets.button(Binding.stringResource(new StringRes("delete"), r), true, () -> {
+                           java.util.LinkedHashSet next = new java.util.LinkedHashSet(current);
+                           next.remove(tag);
+                           selection.setValue(next);
+                           return Unit.INSTANCE;
+                       }, r);
+                       return Unit.INSTANCE;
+                   });
+               }
+               return Unit.INSTANCE;
+           }, composer);
            return Unit.INSTANCE;
        }
    }

@@ -12,7 +12,7 @@ import kotlin.ranges.RangesKt;
  */
 public final class UiWidgets {
     /** The content's receiver while it is shown. */
-    private static final LayoutScope VISIBLE = new LayoutScope() {
+    static final LayoutScope VISIBLE = new LayoutScope() {
     };
 
     private UiWidgets() {
