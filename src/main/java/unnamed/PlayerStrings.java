@@ -38,6 +38,8 @@ public final class PlayerStrings {
     public static final LazyEntry metronome = new LazyEntry(() -> StringResource.keyOnly("metronome"));
     // Its pause and stop card title (the hub's sixth section, SoundSettingsScreens.SECTION_KEYS).
     public static final LazyEntry pauseStop = new LazyEntry(() -> StringResource.keyOnly("pause_style"));
+    // The pause row's title (SoundEffectPlayer, its summary is pauseStop).
+    public static final LazyEntry pauseTitle = new LazyEntry(() -> StringResource.keyOnly("to_pause"));
 
     private PlayerStrings() {
     }

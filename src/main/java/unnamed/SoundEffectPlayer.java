@@ -9,12 +9,12 @@ import com.prilaro.pranabreath.core.model.SoundPrefs;
 /** Composable volume setting row; variant 0 shows the pause sound, any other variant the stop sound. */
 public final class SoundEffectPlayer implements Function3 {
     public final int variant;
-    public final SoundTexts scope;
+    public final SoundState scope;
     public final SoundPrefs prefs;
     public final Function1 first;
     public final Function1 second;
 
-    public SoundEffectPlayer(SoundTexts soundTexts, SoundPrefs soundPrefs, Function1 function1, Function1 function12, int i) {
+    public SoundEffectPlayer(SoundState soundTexts, SoundPrefs soundPrefs, Function1 function1, Function1 function12, int i) {
         this.variant = i;
         this.scope = soundTexts;
         this.prefs = soundPrefs;
@@ -25,10 +25,10 @@ public final class SoundEffectPlayer implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Compared by identity to detect an empty remember slot.
-        lg1 empty = yt0.b;
+        Object empty = yt0.b;
         switch (this.variant) {
             case 0: {
-                ph3 column = (ph3) obj;
+                TextArgs column = (TextArgs) obj;
                 te2 composerImpl = (te2) obj2;
                 int changed = (Integer) obj3;
                 column.getClass();
@@ -38,12 +38,12 @@ public final class SoundEffectPlayer implements Function3 {
                 if (composerImpl.T(changed & 1, (changed & 0x11) != 16)) {
                     hl4 local = hu0.a;
                     l07 title = (l07) PlayerStrings.pauseTitle.getValue();
-                    l07 summary = (l07) PlayerStrings.pauseSummary.getValue();
-                    DisplayText displayText = this.scope.pauseText;
+                    l07 summary = (l07) PlayerStrings.pauseStop.getValue();
+                    DisplayText displayText = this.scope.pauseLabel;
                     // The current volume comes from prefs, and the default comes from
                     // SoundDefaults.serverConfig.
                     int i = this.prefs.pauseVolume;
-                    int i2 = SoundDefaults.serverConfig.pauseVolume;
+                    int i2 = new SoundPrefs().pauseVolume;
                     boolean g = composerImpl.g(this.first);
                     Object O = composerImpl.O();
                     // The cached handler is reused unless first changed or the slot is empty. A
@@ -59,24 +59,24 @@ public final class SoundEffectPlayer implements Function3 {
                         O2 = new OptionCallback(13, this.second);
                         composerImpl.l0(O2);
                     }
-                    PurchaseVerifier.volumeSetting(title, summary, displayText, i, i2, function1, (Function0) O2, composerImpl, 0);
+                    SoundVolumeSetting.volumeSetting(title, summary, displayText, i, i2, function1, (Function0) O2, composerImpl, 0);
                 } else {
                     composerImpl.W();
                 }
                 break;
             }
             default: {
-                ph3 column2 = (ph3) obj;
+                TextArgs column2 = (TextArgs) obj;
                 te2 composerImpl2 = (te2) obj2;
                 int changed2 = (Integer) obj3;
                 column2.getClass();
                 if (composerImpl2.T(changed2 & 1, (changed2 & 0x11) != 16)) {
                     hl4 local2 = hu0.a;
-                    l07 title2 = (l07) StringResources2.toStop.getValue();
+                    l07 title2 = (l07) HomeStrings.stopLabel.getValue();
                     l07 summary2 = (l07) TranslationKeys.stopStyle.getValue();
-                    DisplayText displayText2 = this.scope.stopText;
+                    DisplayText displayText2 = this.scope.stopLabel;
                     int i3 = this.prefs.stopVolume;
-                    int i4 = SoundDefaults.serverConfig.stopVolume;
+                    int i4 = new SoundPrefs().stopVolume;
                     boolean g3 = composerImpl2.g(this.first);
                     Object O3 = composerImpl2.O();
                     if (g3 || O3 == empty) {
@@ -92,7 +92,7 @@ public final class SoundEffectPlayer implements Function3 {
                         O4 = new OptionCallback(14, this.second);
                         composerImpl2.l0(O4);
                     }
-                    PurchaseVerifier.volumeSetting(title2, summary2, displayText2, i3, i4, function12, (Function0) O4, composerImpl2, 0);
+                    SoundVolumeSetting.volumeSetting(title2, summary2, displayText2, i3, i4, function12, (Function0) O4, composerImpl2, 0);
                 } else {
                     composerImpl2.W();
                 }
