@@ -11,7 +11,7 @@ import com.prilaro.pranabreath.core.model.SoundPrefs;
  * other index the pt rows.
  */
 public final class SoundSettingsContent2 implements sd2 {
-    public final SoundSelection sounds;
+    public final SoundState sounds;
     public final boolean enabled;
     public final Function1 onChange;
     public final Function1 onClick;
@@ -22,7 +22,7 @@ public final class SoundSettingsContent2 implements sd2 {
      * Every field is final. The banner cases pass them on unchanged, so the outer and inner
      * instances differ only in index.
      */
-    public SoundSettingsContent2(SoundSelection sounds, boolean enabled, Function1 onChange, Function1 onClick, SoundPrefs prefs, int index) {
+    public SoundSettingsContent2(SoundState sounds, boolean enabled, Function1 onChange, Function1 onClick, SoundPrefs prefs, int index) {
         this.index = index;
         this.sounds = sounds;
         this.enabled = enabled;
@@ -39,11 +39,11 @@ public final class SoundSettingsContent2 implements sd2 {
         SoundPrefs prefs = this.prefs;
         Function1 onClick = this.onClick;
         Function1 onChange = this.onChange;
-        SoundSelection sounds = this.sounds;
+        SoundState sounds = this.sounds;
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                ph3 scope = (ph3) obj;
+                TextArgs scope = (TextArgs) obj;
                 au0 composer = (au0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Calling getClass() on a null scope throws NullPointerException, so a missing
@@ -77,8 +77,8 @@ public final class SoundSettingsContent2 implements sd2 {
                 }
                 if (((te2) composer2).T(1 & intValue2, shouldRun)) {
                     hl4 opaqueKey2 = hu0.a;
-                    String composeString = w68.p((l07) SoundStrings.guidanceTitle.getValue(), (te2) composer2);
-                    String labelOrDefault = AppHelpers2.titleOrDefault(sounds.guidanceSound, (te2) composer2);
+                    String composeString = w68.p((l07) UnitStrings.fourthUnitLabel.getValue(), (te2) composer2);
+                    String labelOrDefault = AppHelpers2.titleOrDefault(sounds.guidanceLabel, (te2) composer2);
                     te2 composerImpl = (te2) composer2;
                     boolean changed = composerImpl.g(onChange);
                     Object remembered = composerImpl.O();
@@ -109,7 +109,7 @@ public final class SoundSettingsContent2 implements sd2 {
                     // balanced whichever branch runs.
                     if (sectionEnabled) {
                         composerImpl.c0(-1066449444);
-                        String composeString2 = w68.p((l07) StringResources2.volume.getValue(), composerImpl);
+                        String composeString2 = w68.p((l07) CommonStrings.channelSound.getValue(), composerImpl);
                         // The value comes from prefs at this call and the range from
                         // AppHelpers2.volumeScale.
                         int volume = prefs.guVolume;
@@ -130,7 +130,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 }
                 return unit;
             case 2:
-                ph3 scope3 = (ph3) obj;
+                TextArgs scope3 = (TextArgs) obj;
                 au0 composer3 = (au0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -162,7 +162,7 @@ public final class SoundSettingsContent2 implements sd2 {
                     // This has the same shape as case 1, but for the mn sound, with frequency and
                     // pitch rows added when enabled.
                     String composeString3 = w68.p((l07) PlayerStrings.metronome.getValue(), (te2) composer4);
-                    String labelOrDefault2 = AppHelpers2.titleOrDefault(sounds.mnSound, (te2) composer4);
+                    String labelOrDefault2 = AppHelpers2.titleOrDefault(sounds.metronomeLabel, (te2) composer4);
                     te2 composerImpl2 = (te2) composer4;
                     boolean changed4 = composerImpl2.g(onChange);
                     Object remembered4 = composerImpl2.O();
@@ -184,7 +184,7 @@ public final class SoundSettingsContent2 implements sd2 {
                     // its prefs field at this call.
                     if (sectionEnabled2) {
                         composerImpl2.c0(-1733769706);
-                        String composeString4 = w68.p((l07) StringResources2.volume.getValue(), composerImpl2);
+                        String composeString4 = w68.p((l07) CommonStrings.channelSound.getValue(), composerImpl2);
                         int volume2 = prefs.mnVolume;
                         boolean changed6 = composerImpl2.g(onChange);
                         Object remembered6 = composerImpl2.O();
@@ -227,7 +227,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 }
                 return unit;
             case 4:
-                ph3 scope5 = (ph3) obj;
+                TextArgs scope5 = (TextArgs) obj;
                 au0 composer5 = (au0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope5.getClass();
@@ -259,7 +259,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 if (((te2) composer6).T(1 & intValue6, shouldRun)) {
                     hl4 opaqueKey6 = hu0.a;
                     String composeString7 = w68.p((l07) TransitionStrings.phaseTransitionStyle.getValue(), (te2) composer6);
-                    String labelOrDefault3 = AppHelpers2.titleOrDefault(sounds.ptSound, (te2) composer6);
+                    String labelOrDefault3 = AppHelpers2.titleOrDefault(sounds.phaseTransitionLabel, (te2) composer6);
                     te2 composerImpl3 = (te2) composer6;
                     boolean changed9 = composerImpl3.g(onChange);
                     Object remembered9 = composerImpl3.O();
@@ -283,7 +283,7 @@ public final class SoundSettingsContent2 implements sd2 {
                     // section there is no frequency row.
                     if (sectionEnabled3) {
                         composerImpl3.c0(-1959207070);
-                        String composeString8 = w68.p((l07) StringResources2.volume.getValue(), composerImpl3);
+                        String composeString8 = w68.p((l07) CommonStrings.channelSound.getValue(), composerImpl3);
                         int volume3 = prefs.ptVolume;
                         boolean changed11 = composerImpl3.g(onChange);
                         Object remembered11 = composerImpl3.O();
