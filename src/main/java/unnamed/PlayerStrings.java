@@ -34,7 +34,7 @@ public final class PlayerStrings {
     public static final LazyEntry noChannels = new LazyEntry(() -> StringResource.keyOnly("off"));
     public static final LazyEntry emptyTitle = new LazyEntry(() -> StringResource.keyOnly("diverse_pitch"));
     public static final LazyEntry untitled = new LazyEntry(() -> StringResource.keyOnly("none"));
-    // The sound settings hub's metronome card title (SoundSettingsContent, left out).
+    // The sound settings hub's metronome card title (SoundSettingsContent).
     public static final LazyEntry metronome = new LazyEntry(() -> StringResource.keyOnly("metronome"));
     // Its pause and stop card title (the hub's sixth section, SoundSettingsScreens.SECTION_KEYS).
     public static final LazyEntry pauseStop = new LazyEntry(() -> StringResource.keyOnly("pause_style"));

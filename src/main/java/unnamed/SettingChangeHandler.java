@@ -144,7 +144,7 @@ public final class SettingChangeHandler implements Function1 {
                 ChatMessageArgs chatMessageArgs = (ChatMessageArgs) value;
                 chatMessageArgs.getClass();
                 String str4 = chatMessageArgs.text;
-                function1.invoke(new MetricKey(str4));
+                function1.invoke(new ItemKey(str4));
                 return unit;
             case 22:
                 AppSettings appSettings = (AppSettings) value;

@@ -295,7 +295,7 @@ public final class StateLambda implements Function3 {
             }
 
             case 3: {
-                ChannelState summary = (ChannelState) second;
+                SoundState summary = (SoundState) second;
                 Function1 onToggle = (Function1) fifth;
                 Function0 onClick = (Function0) first;
                 OcChannel channel = (OcChannel) third;

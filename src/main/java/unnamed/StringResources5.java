@@ -9,7 +9,7 @@ public final class StringResources5 {
     /** The session CSV's average column (AppHelpers2's SessionExportScreen). */
     public static final Lazy averageColumn = LazyKt.lazy(() -> StringResource.keyOnly("average"));
     public static final Lazy sameAsPrevious = LazyKt.lazy(() -> StringResource.keyOnly("same_as_previous"));
-    /** The sound settings hub's phase transition card title (SoundSettingsContent, left out). */
+    /** The sound settings hub's phase transition card title (SoundSettingsContent). */
     public static final Lazy phaseTransition = LazyKt.lazy(() -> StringResource.keyOnly("phase_transition"));
 
     private StringResources5() {
