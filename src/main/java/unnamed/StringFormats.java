@@ -3,7 +3,6 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -258,13 +257,15 @@ public abstract class StringFormats {
     * working selection is local state seeded from the captured tag set.
     */
    public static final Object tagSelectorContent(Set tags, Function0 onDismiss, Function1 onConfirm, Object receiver, Object composerArg, Object flagsArg) {
-      UiModifier modifier = (UiModifier) receiver;
+      // The receiver is the dialog's column (the built LoadingIndicator passes its column scope, WeightModifier,
+      // where the tree's body took a modifier); the card gets the default modifier.
       int intValue = (Integer) flagsArg;
-      modifier.getClass();
+      receiver.getClass();
       DefaultComposer composerImpl = (DefaultComposer) composerArg;
       if ((intValue & 6) == 0) {
-         intValue |= composerImpl.changed(modifier) ? 4 : 2;
+         intValue |= composerImpl.changed(receiver) ? 4 : 2;
       }
+      IdentityTransformer modifier = Transformer2.Companion;
       if (composerImpl.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
          // The selection state is keyed on tags by equality. An unequal set replaces it with
          // fresh state and drops any unconfirmed picks. An equal set keeps it across
@@ -799,7 +800,7 @@ public abstract class StringFormats {
    }
 
    /** The tag selector's content slot (ComposeLambda3 case 27 in the tree): the dialog over the captured tags. */
-   public static final class TagSelectorContent implements Function3 {
+   public static final class TagSelectorContent implements ComposableContent {
        private final Set tags;
        private final Function0 onDismiss;
        private final Function1 onConfirm;
@@ -820,7 +821,7 @@ public abstract class StringFormats {
     * The tag dialog's body (in no file): the title, a field (labelled by the hint) whose text is added to the working
     * selection, and each selected tag with a button that removes it. The dialog's confirm hands the selection on.
     */
-   public static final class TagContent implements Function3 {
+   public static final class TagContent implements ComposableContent {
        private final String title;
        private final String hint;
        private final MutableValue selection;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * StringFormats.bottomBar (the first commit's list bar) as the build now joins it: its AnimatedContent content
  * (ComposableBranchRenderer) gets the bar's scope and shows the search bar with the query, then the selection's
- * actions once selecting.
+ * actions once selecting; and the tag selector's dialog (ComposeLambda3 case 27's body, moved) in the built
+ * LoadingIndicator.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StringFormatsBottomBarTest {
@@ -67,5 +69,24 @@ public class StringFormatsBottomBarTest {
         selecting.setValue(true);
         // The selection header: the remembered count, its close action and the remove action (mode 2 has no edit).
         assertEquals(List.of("2", "Close", "Delete"), texts(view));
+    }
+
+    @Test
+    public void tagSelectorShowsTheTagDialog() {
+        Function1 ignore = value -> Unit.INSTANCE;
+        Function0 none = () -> Unit.INSTANCE;
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposeContentView view = new ComposeContentView(activity);
+        view.setContent(new ComposableLambda(-1, true, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (composer, changed) -> {
+            MaterialTheme.MaterialTheme(ColorScheme.light(), Typography.baseline(), (c, ch) -> {
+                StringFormats.tagSelector(Set.of("calm"), none, ignore, c, 0);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        }));
+        activity.setContentView(view);
+        // The content gets the dialog's column scope (not a modifier); its title, the field and the selected tag with
+        // its delete button, then the dialog's buttons.
+        assertEquals(List.of("Tags", "Add a tag", "Add", "calm", "Delete", "Cancel", "Ok"), texts(view));
     }
 }
