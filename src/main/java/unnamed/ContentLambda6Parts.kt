@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composer
 import com.prilaro.pranabreath.R
 
-// The pieces ContentLambda6's modes 0, 2 and 4 (left out: other versions' card, search and top-bar bodies) call that
+// The pieces ContentLambda6's modes 0, 2 and 4 (other versions' card, search and top-bar bodies) call that
 // no file of the tree holds, written from those calls over the UI layer.
 
 /** TextSlotLambda kind 6: ContentLambda6 mode 0's card title, [text]. */
