@@ -110,8 +110,8 @@ public final class SoundSettingsContent2 implements sd2 {
                     if (sectionEnabled) {
                         composerImpl.c0(-1066449444);
                         String composeString2 = w68.p((l07) CommonStrings.channelSound.getValue(), composerImpl);
-                        // The value comes from prefs at this call and the range from
-                        // AppHelpers2.volumeScale.
+                        // The value comes from prefs at this call and its text from
+                        // ValueFormatters.defaultFormatter (the range is selectField's default).
                         int volume = prefs.guVolume;
                         boolean changed3 = composerImpl.g(onChange);
                         Object remembered3 = composerImpl.O();
@@ -119,7 +119,7 @@ public final class SoundSettingsContent2 implements sd2 {
                             remembered3 = new SettingChangeHandler(6, onChange);
                             composerImpl.l0(remembered3);
                         }
-                        ComposeHelpers.buildSliderRow(composeString2, volume, (Function1) remembered3, AppHelpers2.volumeScale(composerImpl), null, null, 0, composerImpl, 0, 112);
+                        UiWidgets.selectField(composeString2, volume, (Function1) remembered3, ValueFormatters.defaultFormatter(composerImpl), null, null, 0, composerImpl, 0, 112);
                         composerImpl.r(false);
                     } else {
                         composerImpl.c0(-1066120782);
@@ -192,8 +192,8 @@ public final class SoundSettingsContent2 implements sd2 {
                             remembered6 = new SettingChangeHandler(10, onChange);
                             composerImpl2.l0(remembered6);
                         }
-                        ComposeHelpers.buildSliderRow(composeString4, volume2, (Function1) remembered6, AppHelpers2.volumeScale(composerImpl2), null, null, 0, composerImpl2, 0, 112);
-                        String composeString5 = w68.p((l07) TimerStrings.frequency.getValue(), composerImpl2);
+                        UiWidgets.selectField(composeString4, volume2, (Function1) remembered6, ValueFormatters.defaultFormatter(composerImpl2), null, null, 0, composerImpl2, 0, 112);
+                        String composeString5 = w68.p((l07) FormatStrings.modeLabel.getValue(), composerImpl2);
                         int frequency = prefs.mnFrequency;
                         boolean changed7 = composerImpl2.g(onChange);
                         Object remembered7 = composerImpl2.O();
@@ -201,11 +201,10 @@ public final class SoundSettingsContent2 implements sd2 {
                             remembered7 = new SettingChangeHandler(11, onChange);
                             composerImpl2.l0(remembered7);
                         }
-                        // The frequency slider takes its range from frequencyScale rather than
-                        // volumeScale and passes extra arguments the volume sliders leave null or
-                        // zero.
-                        ComposeHelpers.buildSliderRow(composeString5, frequency, (Function1) remembered7, AppHelpers2.frequencyScale(composerImpl2), null, xa8.k, 8, composerImpl2, 1769472, 16);
-                        String composeString6 = w68.p((l07) TimerStrings.pitch.getValue(), composerImpl2);
+                        // The frequency slider takes its range from xa8.k and passes extra
+                        // arguments the volume sliders leave null or zero.
+                        UiWidgets.selectField(composeString5, frequency, (Function1) remembered7, ValueFormatters.defaultFormatter(composerImpl2), null, xa8.k, 8, composerImpl2, 1769472, 16);
+                        String composeString6 = w68.p((l07) PlayerStrings.emptyTitle.getValue(), composerImpl2);
                         String labelFor = AppHelpers2.labelFor(prefs.mnPitch, (ComposerImpl) composerImpl2);
                         boolean changed8 = composerImpl2.g(onChange);
                         Object remembered8 = composerImpl2.O();
@@ -258,7 +257,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 }
                 if (((te2) composer6).T(1 & intValue6, shouldRun)) {
                     hl4 opaqueKey6 = hu0.a;
-                    String composeString7 = w68.p((l07) TransitionStrings.phaseTransitionStyle.getValue(), (te2) composer6);
+                    String composeString7 = w68.p((l07) StringResources5.phaseTransition.getValue(), (te2) composer6);
                     String labelOrDefault3 = AppHelpers2.titleOrDefault(sounds.phaseTransitionLabel, (te2) composer6);
                     te2 composerImpl3 = (te2) composer6;
                     boolean changed9 = composerImpl3.g(onChange);
@@ -291,8 +290,8 @@ public final class SoundSettingsContent2 implements sd2 {
                             remembered11 = new SettingChangeHandler(17, onChange);
                             composerImpl3.l0(remembered11);
                         }
-                        ComposeHelpers.buildSliderRow(composeString8, volume3, (Function1) remembered11, AppHelpers2.volumeScale(composerImpl3), null, null, 0, composerImpl3, 0, 112);
-                        String composeString9 = w68.p((l07) TimerStrings.pitch.getValue(), composerImpl3);
+                        UiWidgets.selectField(composeString8, volume3, (Function1) remembered11, ValueFormatters.defaultFormatter(composerImpl3), null, null, 0, composerImpl3, 0, 112);
+                        String composeString9 = w68.p((l07) PlayerStrings.emptyTitle.getValue(), composerImpl3);
                         String labelFor2 = AppHelpers2.labelFor(prefs.ptPitch, (ComposerImpl) composerImpl3);
                         boolean changed12 = composerImpl3.g(onChange);
                         Object remembered12 = composerImpl3.O();
