@@ -567,59 +567,8 @@ public final class ScreenContentLambda implements ComposableContent {
                 // ItemList's rows, moved to CacheScreensKt (the file that builds them).
                 return new CacheScreensKt.ItemRow(first, second, third).invoke(arg1, arg2, arg3);
             case 1:
-                {
-                    BgChannel channel = (BgChannel) first;
-                    Function1 onLevelChange = (Function1) second;
-                    Function2 extraContent = (Function2) third;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        ThemeColors themeColors = ThemeDefaults.colors;
-                        Arrangements style = Arrangements.INSTANCE;
-                        SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
-                                AlignmentValues.centerHorizontally, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-                        cv0 factory = NodeSetters.constructor;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
-                        Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-                        NodeUpdater.init(composerImpl, NodeSetters.initNode);
-                        NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-                        UiWidgets.selectField(
-                                MatrixUtils.resolve((StringResource) StringResources2.VOLUME.getValue(),
-                                        composerImpl),
-                                channel.volume, onLevelChange, ValueFormatters.defaultFormatter(composerImpl), null,
-                                null, 0, composerImpl, 0, 112);
-                        // Both branches open a replace group. The shared end(false) below closes
-                        // it before end(true) closes the column node, so these two calls must stay
-                        // in this order.
-                        if (extraContent == null) {
-                            composerImpl.startReplaceGroup(1626126506);
-                        } else {
-                            composerImpl.startReplaceGroup(1437929015);
-                            extraContent.invoke(composerImpl, 0);
-                        }
-                        composerImpl.end(false);
-                        composerImpl.end(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // The background channel's volume column: moved to ChannelVolumeContent (ScreenContentLambda2 builds it).
+                return new ChannelVolumeContent(first, second, third).invoke(arg1, arg2, arg3);
             case 2:
                 {
                     Function0 onDismiss = (Function0) first;
