@@ -46,6 +46,9 @@ public final class SettingsStrings {
      */
     public static final LazyEntry actionLabel = new LazyEntry(() -> StringResource.keyOnly("ok"));
 
+    /** ComposeLambdaAction 2: its switch row's action while the setting is off (no file gives its key: a resource under this name). */
+    public static final Lazy disabledLabel = LazyKt.lazy(() -> StringResource.keyOnly("disabled_label"));
+
     private SettingsStrings() {
     }
 }

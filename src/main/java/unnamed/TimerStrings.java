@@ -29,6 +29,9 @@ public final class TimerStrings {
      */
     public static final kotlin.Lazy primaryActionLabel = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("delete"));
 
+    /** ComposeLambdaAction 2: its switch row's action while the setting is on (no file gives its key: a resource under this name). */
+    public static final kotlin.Lazy enabledLabel = kotlin.LazyKt.lazy(() -> StringResource.keyOnly("enabled_label"));
+
     private TimerStrings() {
     }
 }
