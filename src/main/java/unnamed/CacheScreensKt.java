@@ -852,7 +852,7 @@ public abstract class CacheScreensKt {
         }
     }
 
-    /** RenderItem's card content (the tree's ScreenContentLambda 25, moved here): the item's artwork sized to the width handed in and to width * Ratios.artwork in height, then its title and subtitle (first: the item, second: title, third: subtitle). */
+    /** RenderItem's card content (the tree's ScreenContentLambda 25, moved here): the item's artwork (the built Image, ImageViews.image: the tree's artwork call, AchievementComponents.artwork, is in no file; its flag true and its defaulted fifth argument have no place there) sized to the width handed in and to width * Ratios.artwork in height, then its title and subtitle (first: the item, second: title, third: subtitle). */
     public static final class ArtworkTile implements ComposableContent {
         private final Object first;
         private final Object second;
@@ -882,9 +882,9 @@ public abstract class CacheScreensKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                 ThemeColors themeColors = ThemeDefaults.colors;
-                AchievementComponents.artwork(item.preview.painter, true,
+                ImageViews.image(item.preview.painter, item.description,
                         SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
-                        item.description, null, composerImpl, 48, 16);
+                        composerImpl, 0, 0);
                 CacheScreensKt.StatRow(0, 4, composerImpl, null, title, subtitle);
             } else {
                 composerImpl.skipToGroupEnd();

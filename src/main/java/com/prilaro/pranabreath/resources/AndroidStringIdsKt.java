@@ -820,6 +820,7 @@ public final class AndroidStringIdsKt {
         // only here. Each name in the wrong method throws.
         switch (key) {
             case "every_n_days": return R.plurals.every_n_days;
+            case "items_summary": return R.plurals.items_summary;
             case "every_n_weeks_on": return R.plurals.every_n_weeks_on;
             // Only unit_weeks and unit_days have plural forms. Every other unit_ key, such as
             // unit_kg or unit_count, is a plain string in androidStringId and throws here.
