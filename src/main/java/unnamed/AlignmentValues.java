@@ -9,6 +9,8 @@ public final class AlignmentValues {
     public static final BoxAlign topEnd = new BoxAlign(1f, -1f);
     public static final BoxAlign center = new BoxAlign(0f, 0f);
     public static final BoxAlign bottomEnd = new BoxAlign(1f, 1f);
+    /** A box's default alignment (TopStart, as Alignments.defaultAlignment): StateLambda's selection toolbar. */
+    public static final BoxAlign defaultAnchor = topStart;
     public static final VerticalAlign top = new VerticalAlign(-1f);
     public static final VerticalAlign centerVertically = new VerticalAlign(0f);
     public static final VerticalAlign bottom = new VerticalAlign(1f);

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 
+import com.prilaro.pranabreath.core.model.BreathMethod;
 import com.prilaro.pranabreath.core.model.OcChannel;
 
 import java.util.Collection;
@@ -51,7 +52,7 @@ public final class StateLambda implements Function3 {
      * Variant 1 is a weighted lazy grid. selectionKind may be null, but stepKind must not be,
      * since its ordinal is read.
      */
-    public StateLambda(ChantUi.PageState first, List second, StepKind third, SelectionKind fourth, boolean flag, Function1 fifth) {
+    public StateLambda(ChantUi.PageState first, List second, BreathPhase third, BreathMethod fourth, boolean flag, Function1 fifth) {
         variant = 1;
         this.first = first;
         this.second = second;
@@ -91,7 +92,7 @@ public final class StateLambda implements Function3 {
     /**
      * Variant 3 is a channel switch row, with details shown below it while flag is true.
      */
-    public StateLambda(ChannelState second, boolean flag, Function1 fifth, Function0 first, OcChannel third, Function1 fourth) {
+    public StateLambda(SoundState second, boolean flag, Function1 fifth, Function0 first, OcChannel third, Function1 fourth) {
         variant = 3;
         this.second = second;
         this.flag = flag;
@@ -104,7 +105,7 @@ public final class StateLambda implements Function3 {
     /**
      * Variant 5 is handled by the default case and draws the selection toolbar.
      */
-    public StateLambda(boolean flag, SelectionState second, Function0 first, Function1 fifth, SelectionController third, PanelState fourth) {
+    public StateLambda(boolean flag, SelectedItems second, Function0 first, Function1 fifth, ListState third, PanelState fourth) {
         variant = 5;
         this.flag = flag;
         this.second = second;
@@ -170,8 +171,8 @@ public final class StateLambda implements Function3 {
             case 1: {
                 ChantUi.PageState gridState = (ChantUi.PageState) first;
                 List items = (List) second;
-                StepKind stepKind = (StepKind) third;
-                SelectionKind selectionKind = (SelectionKind) fourth;
+                BreathPhase stepKind = (BreathPhase) third;
+                BreathMethod selectionKind = (BreathMethod) fourth;
                 Function1 onSelect = (Function1) fifth;
                 TextArgs scope = (TextArgs) arg;
                 Composer composerApi = (Composer) composerArg;
@@ -243,7 +244,7 @@ public final class StateLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        ListEntry entry = (ListEntry) next;
+                        SelectableEntry entry = (SelectableEntry) next;
                         Set selectedKeys = selection.selectedKeys;
                         String key = entry.key;
                         // selected is decided per entry. selectionActive is true for every row
@@ -380,7 +381,7 @@ public final class StateLambda implements Function3 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        StepKind step = (StepKind) next;
+                        BreathPhase step = (BreathPhase) next;
                         // A 24-unit spacer precedes every step except the first. Each branch opens
                         // its own keyed group, so slots from one branch are never matched against
                         // the other.
@@ -400,7 +401,7 @@ public final class StateLambda implements Function3 {
                         } else {
                             nextFocus = trailingFocus;
                         }
-                        StepValue value = (StepValue) MapsKt.getValue(stepValues, step);
+                        PhaseSpan value = (PhaseSpan) MapsKt.getValue(stepValues, step);
                         boolean isFirst = index == 0;
                         FocusHandle focus = (FocusHandle) MapsKt.getValue(focusTargets, step);
                         // onNext is rebuilt only when the next focus target changes. onValue is
@@ -460,12 +461,12 @@ public final class StateLambda implements Function3 {
             }
 
             default: {
-                SelectionState selectionState = (SelectionState) second;
+                SelectedItems selectionState = (SelectedItems) second;
                 Function0 onClose = (Function0) first;
                 Function1 onAction = (Function1) fifth;
-                SelectionController controller = (SelectionController) third;
+                ListState controller = (ListState) third;
                 PanelState panelState = (PanelState) fourth;
-                ToolbarMode mode = (ToolbarMode) arg;
+                ViewMode mode = (ViewMode) arg;
                 Composer composerApi = (Composer) composerArg;
                 int flags = (Integer) flagsArg;
                 mode.getClass();
@@ -506,7 +507,7 @@ public final class StateLambda implements Function3 {
                         }
                         // clearHandler calls controller.clearSelection(). It is rebuilt only when
                         // the controller instance changes.
-                        clearValue = new FunctionReference(0, controller, SelectionController.class, "clearSelection",
+                        clearValue = new ln(0, controller, ListState.class, "clearSelection",
                                 "clearSelection()V", 0, 15);
                         composer.updateRememberedValue(clearValue);
                     }

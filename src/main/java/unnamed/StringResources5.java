@@ -11,6 +11,8 @@ public final class StringResources5 {
     public static final Lazy sameAsPrevious = LazyKt.lazy(() -> StringResource.keyOnly("same_as_previous"));
     /** The sound settings hub's phase transition card title (SoundSettingsContent). */
     public static final Lazy phaseTransition = LazyKt.lazy(() -> StringResource.keyOnly("phase_transition"));
+    /** The hint under StateLambda 4's phase rows (no file names its key: the table's ratio hint is chosen). */
+    public static final Lazy footerText = LazyKt.lazy(() -> StringResource.keyOnly("ratio_preset_hint"));
 
     private StringResources5() {
     }

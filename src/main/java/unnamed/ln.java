@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * R8's ln (no file holds the class): the tree's bound references to no-argument members, by id: the cycle setup's
  * menu (CycleSetupComponents.SessionScreen: viewModel::duplicate 9, ::unanchor 10, ::delete 11), a selection list's
- * clearSelection 13 and toggleYear 14 (DatePickerComponents, left out, names the class NoArgFunctionReference), and the
+ * clearSelection 13 (15 in StateLambda's toolbar) and toggleYear 14 (DatePickerComponents, left out, names the class NoArgFunctionReference), and the
  * metric record screen's stopwatch (MetricRecordComponents.MetricScreen: model::start 22, model::stop 23, model::reset 24;
  * MetricInputField: engine::onOtherFocused 25).
  */
@@ -32,6 +32,10 @@ public final class ln extends FunctionReferenceImpl implements Function0 {
                 ((CycleSetupViewModel) this.receiver).delete();
                 break;
             case 13:
+                ((ListState) this.receiver).clearSelection();
+                break;
+            case 15:
+                // StateLambda's selection toolbar: the list's clearSelection.
                 ((ListState) this.receiver).clearSelection();
                 break;
             case 14:
