@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
  * text, the kept items whose title or benefits match it, best match first, as CatalogFlowLambda ranks them. Made with the library (ExerciseRepository, which brings
  * the catalog up to date when it is made) and the collection store.
  */
-class SearchViewModel(library: ExerciseRepository, collections: ScheduleStore) : ViewModel(), ViewModelResult {
+class SearchViewModel(private val library: ExerciseRepository, collections: ScheduleStore) : ViewModel(), ViewModelResult {
     /** The search text. */
     val query = MutableStateFlow("")
 
@@ -44,10 +44,35 @@ class SearchViewModel(library: ExerciseRepository, collections: ScheduleStore) :
         SearchResults(search, kept, if (search.isEmpty()) emptyList() else matches.map { it.item })
     }.stateIn(RememberedState.P(this), SharingStarted.Eagerly, null)
 
+    /** What the tree's search screen (SearchUi.SearchScreen) shows: loading until the results are there, then the results. */
+    val uiState: StateFlow<SearchUiState> = results.map { it ?: SearchLoading }.stateIn(RememberedState.P(this), SharingStarted.Eagerly, SearchLoading)
+
+    /** Whether the current sync's failure was told (failureShown); a new load clears it. */
+    private val failureTold = MutableStateFlow(false)
+
+    /** The failure to tell: the library's last sync failed and it was not told yet. */
+    val failures: StateFlow<FailureEvent?> = combine(library.lastSync, failureTold) { last, told ->
+        if (last == UpdateResult.FAILED && !told) FailureEvent("library_load_failed") else null
+    }.stateIn(RememberedState.P(this), SharingStarted.Eagerly, null)
+
     fun search(text: String) {
         query.value = text
+    }
+
+    /** The screen told the failure. */
+    fun failureShown() {
+        failureTold.value = true
+    }
+
+    /** Loads the results in the language of [languageTag]: the library syncs the catalog in it. */
+    fun load(languageTag: String) {
+        failureTold.value = false
+        library.refresh(java.util.Locale.forLanguageTag(languageTag).language)
     }
 }
 
 /** The Library screen's lists: the collections, and the items matching the search text [query] (none without one). */
-data class SearchResults(val query: String, val collections: List<CatalogCollection>, val items: List<CatalogItem>)
+data class SearchResults(val query: String, val collections: List<CatalogCollection>, val items: List<CatalogItem>) : SearchUiState {
+    /** Nothing to list: no collections without a search text, no matching items with one. */
+    val empty: Boolean get() = if (query.isEmpty()) collections.isEmpty() else items.isEmpty()
+}
