@@ -456,15 +456,15 @@ public final class ScreenContentLambda implements ComposableContent {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableValue selection = (MutableValue) remembered;
-            String title = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogTitle.getValue(),
+            String title = MatrixUtils.resolve((StringResource) DialogStrings.tagsTitle.getValue(),
                     composerImpl);
-            String message = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogMessage.getValue(),
+            String message = MatrixUtils.resolve((StringResource) DialogStrings.tagsHint.getValue(),
                     composerImpl);
             MessageComponentsKt.ActionCard(modifier, onDismiss, DialogIcons.tags, null,
                     ComposableLambdas.rememberComposableLambda(53085943,
                             new ActionLambdas(onDismiss, onConfirm, selection, 14), composerImpl),
                     false, false, null, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(103632130, new TagListLambda(title, message, selection, 0),
+                    ComposableLambdas.rememberComposableLambda(103632130, new StringFormats.TagContent(title, message, selection),
                             composerImpl),
                     composerImpl, changed & 0xe | 0x30006180, 488);
         } else {
