@@ -655,6 +655,8 @@ public final class AndroidStringIdsKt {
             case "average_oc": return R.string.average_oc;
             case "tags": return R.string.tags;
             case "add_tag": return R.string.add_tag;
+            case "enabled_label": return R.string.enabled_label;
+            case "disabled_label": return R.string.disabled_label;
             case "badge_narwhal": return R.string.badge_narwhal;
             case "backup_too_new_toast": return R.string.backup_too_new_toast;
             // paywall_purchase_failed_t has no _c partner, unlike paywall_purchase_pending_c and
