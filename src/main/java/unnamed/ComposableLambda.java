@@ -145,7 +145,7 @@ public class ComposableLambda implements Function2, ComposableContent, ComposeFu
         impl.startRestartGroup(key);
         trackReads(impl);
         int flags = impl.changed(this) ? ComposeBits.changedBits(2, 1) : ComposeBits.changedBits(1, 1);
-        Object result = ((ComposableContent) block).invoke(v1, impl, changed | flags);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(v1, impl, changed | flags);
         ScopeUpdate scope = impl.currentRecomposeScope();
         if (scope != null) {
             // The restart object keeps v1 and the caller's original changed, not the ORed flags;

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import com.prilaro.pranabreath.core.model.SoundPrefs;
-import com.prilaro.pranabreath.core.model.SoundSlot$PhaseTransition;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * The phase transition section of the sound settings (ComposeUtilsKt.ShowSoundSettings, SoundSettingsState 2). Its
  * body is the tree's IconHelper.SoundPrefsItem (R8 had merged it into that grab-bag, which is left out and hands on
- * to it here; ShowSoundSettings names it SoundKindSettings2.Content): the section's list, whose rows (vj2, in no
- * file) are written: its style (opening its style list), volume and the varied pitch switch.
+ * to it here; ShowSoundSettings names it SoundKindSettings2.Content): the section's list, whose content (vj2, in no
+ * file) adds the tree's phase transition card (SoundSettingsContent2 4, whose constructor takes vj2's arguments).
  */
 public final class SoundKindSettings2 {
     private SoundKindSettings2() {
@@ -76,9 +75,10 @@ public final class SoundKindSettings2 {
 }
 
 /**
- * vj2 (in no file; written from SoundPrefsItem's call): the section list's rows, as the list scope's items: the
- * style (opening the phase transition's style list; offered while the volume is on, the item's active flag), the
- * volume and the varied pitch switch, stored through onChange (the view model's update).
+ * vj2 (in no file; written from SoundPrefsItem's call): the section list's content, one item: the tree's phase
+ * transition card, SoundSettingsContent2 4 (its switch on while the volume is, the item's active flag; its style
+ * opening the phase transition's style list through onClick; its volume and varied pitch, stored through onChange,
+ * the view model's update), over the settings' SoundState.
  */
 final class vj2 implements Function1 {
     private final Function1 onChange;
@@ -95,22 +95,9 @@ final class vj2 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        nh3 list = (nh3) scope;
-        list.item("style", (c, changed) -> {
-            SettingsUi.row(SettingsUi.text("phase_transition_style", c), SoundSettingsScreens.styleName(prefs.phaseTransition),
-                    active, SoundSettingsScreens.open(onClick, SoundSlot$PhaseTransition.INSTANCE), c);
-            return Unit.INSTANCE;
-        });
-        list.item("volume", (c, changed) -> {
-            SoundSettingsScreens.stepper(SettingsUi.text("volume", c), prefs.ptVolume, "ptVolume", onChange, c);
-            return Unit.INSTANCE;
-        });
-        list.item("pitch", (c, changed) -> {
-            kotlin.jvm.functions.Function0 flip = SoundSettingsScreens.change(onChange, SoundSettingsChanges.togglePhaseTransitionPitch());
-            Rows.switchRow(null, SettingsUi.text("diverse_pitch", c), prefs.ptPitch, on -> { flip.invoke(); return kotlin.Unit.INSTANCE; }, null, null, null, null, true,
-                    null, null, null, c, 0, 0);
-            return Unit.INSTANCE;
-        });
+        // The item lambda's key is in no file (chosen).
+        nh3.item((nh3) scope, "sound", new gs0(1000, true,
+                new SoundSettingsContent2(SoundSettingsScreens.soundState(prefs), active, onChange, onClick, prefs, 4)));
         return Unit.INSTANCE;
     }
 }

@@ -73,7 +73,7 @@ public final class SoundSettingsContent implements Function3 {
 
         switch (this.variant) {
             case 0: {
-                TextArgs holder = (TextArgs) scopeArg;
+                nh3 holder = (nh3) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 holder.getClass();
@@ -125,7 +125,7 @@ public final class SoundSettingsContent implements Function3 {
                 SoundState state = this.compact;
                 Set slots = state.slots;
 
-                WeightModifier2 wm = (WeightModifier2) scopeArg;
+                TextArgs wm = (TextArgs) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 wm.getClass();

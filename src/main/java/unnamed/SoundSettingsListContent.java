@@ -8,9 +8,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The list of UiHelpersKt.SoundSettingsList (its content block; the tree's lambda, R8 tm6, is in no file):
- * room for the screen's top bar, the six sections in order, each with the style its first slot holds and
- * opening the section, and, for a practice's own settings (reset), a row that puts them back to the defaults
- * through onUpdate.
+ * room for the screen's top bar, the tree's section cards (SoundSettingsContent, whose constructor takes tm6's
+ * arguments in tm6's order: the six openers around the flag, which shows the guidance card) over the settings'
+ * SoundState, and, for a practice's own settings (reset, the same flag), a row that puts them back to the
+ * defaults through onUpdate.
  */
 public final class SoundSettingsListContent implements Function1<Object, Unit> {
     private final SoundPrefs prefs;
@@ -35,14 +36,9 @@ public final class SoundSettingsListContent implements Function1<Object, Unit> {
             Layouts.Spacer(UiModifiers.height(Modifier.Companion, BackTitleBar.HEIGHT), c);
             return Unit.INSTANCE;
         });
-        SoundSettingsState[] sections = SoundSettingsState.values();
-        for (SoundSettingsState section : sections) {
-            items.item(section, (c, ch) -> {
-                SettingsUi.row(SettingsUi.text(SoundSettingsScreens.SECTION_KEYS[section.ordinal()], c),
-                        SoundSettingsScreens.summary(section, prefs), true, openers[section.ordinal()], c);
-                return Unit.INSTANCE;
-            });
-        }
+        // The item lambda's key is in no file (chosen).
+        nh3.item(items, "sections", new gs0(1000, true, new SoundSettingsContent(SoundSettingsScreens.soundState(prefs), prefs,
+                onUpdate, openers[0], openers[1], openers[2], reset, openers[3], openers[4], openers[5], 0)));
         if (reset) {
             items.item("reset", (c, ch) -> {
                 SettingsUi.row(SettingsUi.text("reset", c), null, true, () -> {

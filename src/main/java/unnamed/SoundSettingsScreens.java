@@ -13,11 +13,14 @@ import com.prilaro.pranabreath.core.model.SoundSlot$Pause;
 import com.prilaro.pranabreath.core.model.SoundSlot$PhaseTransition;
 import com.prilaro.pranabreath.core.model.SoundSlot$Stop;
 
+import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The pieces of the sound settings' sections (route SoundSettingsSection, whose body is the tree's
@@ -44,6 +47,43 @@ public final class SoundSettingsScreens {
             rows.accept(c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /**
+     * A section's list as the tree composes its sections (IconHelper.SoundPrefsItem: a lazy column, oq1.b, whose
+     * content adds the section's item), laid out in list's column: one item per content, each a composable lambda
+     * given the item's scope (the keys of the tree's item lambdas are in no file: chosen).
+     */
+    static void items(Composer composer, Function3... contents) {
+        list(composer, c -> oq1.b(null, null, 1, 0f, 0f, 0f, (Function1) scope -> {
+            for (int i = 0; i < contents.length; i++) {
+                nh3.item((nh3) scope, i, new gs0(1000 + i, true, contents[i]));
+            }
+            return Unit.INSTANCE;
+        }, c, 384, 59));
+    }
+
+    /**
+     * The state the tree's sound settings bodies draw (SoundSettingsContent's cards, SoundSettingsContent2's sections,
+     * SoundEffectPlayer's pause and stop rows), from the settings read: each slot's label the name of the style it
+     * picks (styleName; none for a slot without a style), no slot marked as set for the practice only (a route edits
+     * one whole set of settings: the global profile or a practice's own) and the ambient row with its switch.
+     */
+    static SoundState soundState(SoundPrefs prefs) {
+        List<DisplayText> background = new ArrayList<>();
+        for (BgChannel channel : prefs.background) {
+            background.add(label(channel.style));
+        }
+        List<DisplayText> occasional = new ArrayList<>();
+        for (OcChannel channel : prefs.occasional) {
+            occasional.add(label(channel.style));
+        }
+        return new SoundState(prefs, Collections.emptySet(), background, label(prefs.metronome), label(prefs.phaseTransition),
+                label(prefs.guidance), occasional, label(prefs.pause), label(prefs.stop), false);
+    }
+
+    private static DisplayText label(PickedItem item) {
+        return item instanceof Preset || item instanceof CustomHandle ? new PlainText(styleName(item)) : null;
     }
 
     /** A value of the settings with its minus and plus steps, stored through update. */

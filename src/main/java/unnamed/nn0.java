@@ -74,7 +74,12 @@ public final class nn0 {
         Modifier card = UiModifiers.padding(UiModifiers.background(UiModifiers.fillMaxWidth(base, 1f),
                 MaterialTheme.colorScheme(composer).surfaceVariant, 12f), 12f);
         Layouts.Column(card, new Layouts.SpacedBy(8f), -1f, (c, ch) -> {
-            content.invoke(c, 0);
+            // A content taking the card's ColumnScope (the tree's lambdas with a scope) gets the column's scope instance.
+            if (content.block instanceof kotlin.jvm.functions.Function3) {
+                content.e(WeightModifier.INSTANCE, c, 0);
+            } else {
+                content.invoke(c, 0);
+            }
             return kotlin.Unit.INSTANCE;
         }, composer);
     }

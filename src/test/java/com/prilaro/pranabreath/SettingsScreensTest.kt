@@ -65,7 +65,7 @@ class SettingsScreensTest {
         val driver = StartProgram.Driver.launch()
         try {
             driver.go(`AppRoute$Settings`.INSTANCE)
-            for ((row, opened) in listOf("Appearance" to "Theme pref", "Sounds" to "Metronome style")) {
+            for ((row, opened) in listOf("Appearance" to "Theme pref", "Sounds" to "Metronome")) {
                 driver.tap(row)
                 assertTrue(driver.screen(), driver.shows(opened))
                 driver.back()
@@ -116,17 +116,19 @@ class SettingsScreensTest {
         val driver = StartProgram.Driver.launch()
         try {
             // The global profile: the settings store, which the engine's SettingsStore follows (PracticeModule).
-            driver.go(`AppRoute$SoundSettings`(null, false)).tap("Metronome style").tap("Volume +")
-            assertEquals(30, stored().sound.general.mnVolume)
+            // The hub's cards and the sections are the tree's (SoundSettingsContent, SoundSettingsContent2): a card's
+            // text opens its section, whose volume slider steps by one.
+            driver.go(`AppRoute$SoundSettings`(null, false)).tap("Metronome").tap("Volume (20) +")
+            assertEquals(21, stored().sound.general.mnVolume)
             // The phase transition section is the tree's body (IconHelper.SoundPrefsItem, in SoundKindSettings2).
-            driver.back().tap("Phase transition style").tap("Volume +")
-            assertEquals(70, stored().sound.general.ptVolume)
+            driver.back().tap("Phase transition").tap("Volume (60) +")
+            assertEquals(61, stored().sound.general.ptVolume)
 
             // A practice's own settings: its row, which the engine's PracticeConfigs hands the session it runs.
-            driver.back().back().go(`AppRoute$SoundSettings`(practice, true)).tap("Guidance").tap("Volume -")
+            driver.back().back().go(`AppRoute$SoundSettings`(practice, true)).tap("Guidance").tap("Volume (100) -")
             // (The engine's loader over the app's database, made here: the graph's practice singletons stay unmade.)
             val own = runBlocking { PracticeConfigs(PracticeStore(koin.get<PranaDatabase>().store)).find(practice)!! }
-            assertEquals(90, own.soundPrefs!!.guVolume)
+            assertEquals(99, own.soundPrefs!!.guVolume)
             // The global profile is not touched by the practice's own settings.
             assertEquals(100, stored().sound.general.guVolume)
         } finally {
@@ -153,8 +155,8 @@ class SettingsScreensTest {
                 }
                 return volume
             }
-            driver.back().go(`AppRoute$SoundSettings`(practice, true)).tap("Guidance").tap("Volume -")
-            assertEquals(90, ownVolume(90))
+            driver.back().go(`AppRoute$SoundSettings`(practice, true)).tap("Guidance").tap("Volume (100) -")
+            assertEquals(99, ownVolume(99))
             driver.back().tap("Reset")
             assertEquals(SoundPrefs().guVolume, ownVolume(SoundPrefs().guVolume))
         } finally {
