@@ -1,5 +1,6 @@
 package unnamed;
 import com.prilaro.pranabreath.core.model.ChartPeriod;
+import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import kotlin.collections.CollectionsKt;
@@ -332,9 +333,9 @@ public abstract class UiComponents {
      * SETUP is kept even without a value; any other state is kept only when valueSpec is non-null.
      * A null state gives null.
      */
-    public static final SetupState sanitizeState(SetupState setupState, ValueSpec valueSpec) {
+    public static final SectionMode sanitizeState(SectionMode setupState, ValueSpec valueSpec) {
         if (setupState != null) {
-            if (setupState != SetupState.SETUP && valueSpec == null) {
+            if (setupState != SectionMode.SETUP && valueSpec == null) {
                 return null;
             }
             return setupState;
@@ -375,7 +376,7 @@ public abstract class UiComponents {
      * Settings field whose text names the sanitized state. valueSpec is turned into valueText and
      * passed, with the three labels and onAction, to the field body.
      */
-    public static final void settingValueRow(ValueSpec valueSpec, SetupState setupState, kotlin.jvm.functions.Function1 onAction, Modifier modifier,
+    public static final void settingValueRow(ValueSpec valueSpec, SectionMode setupState, kotlin.jvm.functions.Function1 onAction, Modifier modifier,
             Composer composer, int changed) {
         onAction.getClass();
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -426,7 +427,7 @@ public abstract class UiComponents {
                     // Any other ValueSpec subtype throws, so a new subtype needs its own branch
                     // here.
                     if (!(valueSpec instanceof ListValue)) {
-                        throw ValueHolder.invalidBranch(composerImpl, -1292319950, false);
+                        throw GroupErrors.invalidGroup(composerImpl, -1292319950, false);
                     }
                     composerImpl.startReplaceGroup(-1292304859);
                     valueText = formatEntries(((ListValue) valueSpec).entries, new SuffixLambda(unitSuffix, 6), composerImpl);
@@ -435,7 +436,7 @@ public abstract class UiComponents {
                 composerImpl.end(false);
             }
             // A non-SETUP state with no value is dropped here, so such a row shows notSetLabel.
-            SetupState state = sanitizeState(setupState, valueSpec);
+            SectionMode state = sanitizeState(setupState, valueSpec);
             String title = Binding.stringResource((StringResource) SettingsStrings.valueTitle.getValue(), composerImpl);
             int stateIndex;
             if (state == null) {
@@ -494,9 +495,9 @@ public abstract class UiComponents {
         int flags = (changed & 0x180) == 0 ? dirty | (composerImpl.changedInstance(content) ? 256 : 128) : dirty;
         if (composerImpl.shouldExecute(flags & 1, (flags & 0x93) != 146)) {
             ComposableLambda marker = ComposableSingletons.instance;
-            View view = (View) composerImpl.consume(AndroidLocals.view);
-            PointerDelta density = (PointerDelta) composerImpl.consume(Locals.density);
-            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
+            View view = (View) composerImpl.consume(Locals.VIEW);
+            Density density = (Density) composerImpl.consume(UiLocals.localDensity);
+            LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(UiLocals.layoutDirection);
             CompositionContext parentContext = Binding.rememberCompositionContext(composerImpl);
             NodeState currentContent = ThemeColors.rememberUpdatedState(content, composerImpl);
             Object[] inputs = new Object[0];
@@ -647,7 +648,7 @@ public abstract class UiComponents {
             StaticLocalKey themeKey = BooleanDefault.colorKey;
             TextStyle style = TextLook.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.labelLarge, 0L, 0L,
                     null, null, null, 0L, 0L, 0L, null, null, 16777151);
-            TextMeasurer measurer = MeasureCache.rememberTextMeasurer(composerImpl);
+            TextMeasurer measurer = MeasureKit.rememberTextMeasurer(composerImpl);
             boolean styleChanged = composerImpl.changed(style);
             Object width = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
@@ -657,22 +658,22 @@ public abstract class UiComponents {
                 if (width == empty) {
                     // The upper 32 bits of the packed size are taken as the width; toDp converts
                     // it below.
-                    width = (int) (TextMeasurer.measure(measurer, text, style, 0, 0L, 1020).size >> 32);
+                    width = (int) (TextMeasurer.measure(measurer, text, style, 0, 0L, 1020).getSize() >> 32);
                     composerImpl.updateRememberedValue(width);
                 }
             } else {
-                width = (int) (TextMeasurer.measure(measurer, text, style, 0, 0L, 1020).size >> 32);
+                width = (int) (TextMeasurer.measure(measurer, text, style, 0, 0L, 1020).getSize() >> 32);
                 composerImpl.updateRememberedValue(width);
             }
             int textWidth = ((Number) width).intValue();
-            Modifier columnModifier = Sizing.width(companion, ((PointerDelta) composerImpl.consume(Locals.density)).toDp(textWidth));
+            Modifier columnModifier = Sizing.width(companion, ((Density) composerImpl.consume(UiLocals.localDensity)).toDp(textWidth));
             AlignmentDefaults.Companion.getClass();
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(ComposeCommon.columnTop, horizontalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, columnModifier);
-            ComposeNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 constructor = NodeSetters.constructor;
             // The node is created when inserting and reused otherwise. The setters below update
             // it, and the matching end(true) closes it after its children.
@@ -766,7 +767,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, boxModifier);
-            ComposeNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -841,7 +842,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, rowModifier);
-            ComposeNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -973,7 +974,7 @@ public abstract class UiComponents {
                 composerImpl.end(false);
                 valueText = count != null ? String.valueOf(count.intValue()) : null;
             }
-            String description = Joiner.joinNonNull(new String[]{valueText, kindText}, composerImpl);
+            String description = DialogHelpers.joinNonNull(new String[]{valueText, kindText}, composerImpl);
             TransitionState background = ColorMath2.animateColor(isFailed != 0 ? colors.alertContainerColor : colors.containerColor,
                     null, null, composerImpl, 0, 14);
             int statusOrdinal = status.ordinal();
@@ -1011,7 +1012,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, semanticsModifier);
-            ComposeNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1051,7 +1052,7 @@ public abstract class UiComponents {
             // replaces the kind icon.
             if (status == ImportStatus.RUNNING) {
                 composerImpl.startReplaceGroup(2039885596);
-                ProgressIndicators.circular(Sizing.size(companion, 20.0F), ((ColorValue) iconColor.getValue()).value, 0L, null,
+                Spinner.circular(Sizing.size(companion, 20.0F), ((ColorValue) iconColor.getValue()).value, 0L, null,
                         null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 508);
                 composerImpl.end(false);
             } else {
@@ -1251,7 +1252,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, fillWidth);
-            ComposeNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 constructor = NodeSetters.constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -1268,7 +1269,7 @@ public abstract class UiComponents {
             Lookups.sectionHeader(Binding.stringResource((StringResource) Strings.importTitle.getValue(), composerImpl), null, 0L, null,
                     null, null, composerImpl, 0, 62);
             composerImpl.startReplaceGroup(-583868489);
-            ArrayList rows = CollectionsFirst.chunked(states, 2);
+            ArrayList rows = (ArrayList) CollectionsKt.chunked(states, 2);
             int size = rows.size();
             int rowIndex = 0;
             while (rowIndex < size) {
@@ -1288,12 +1289,12 @@ public abstract class UiComponents {
                 FontFamilyRef rowFontFamily = TextDefaults.fontFamily;
                 SpacedArrangement rowSpacing = new SpacedArrangement(3.0F, true, new CoreSupport(1));
                 AlignmentDefaults.Companion.getClass();
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.top, composerImpl, 0);
+                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.topVertical, composerImpl, 0);
                 ComposableLambda rowMarker = ComposableSingletons.instance;
                 int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
                 CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = SingleSetFactory.materializeModifier(composerImpl, rowFill);
-                ComposeNodeHolder.Companion.getClass();
+                ComposeUiNode.Companion.getClass();
                 cv0 rowConstructor = NodeSetters.constructor;
                 composerImpl.startReusableNode();
                 if (composerImpl.inserting) {
@@ -1359,7 +1360,7 @@ public abstract class UiComponents {
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, modifier);
-            ComposeNodeHolder.Companion.getClass();
+            ComposeUiNode.Companion.getClass();
             cv0 constructor = NodeSetters.constructor;
             // Net effect: contentFlags >> 6 & 0xe equals dirty >> 3 & 0xe, which is content's slot
             // 1 moved to slot 0. A changed content puts 32 in dirty, and invokeContent receives 4.
