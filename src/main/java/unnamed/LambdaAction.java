@@ -192,7 +192,7 @@ public final class LambdaAction implements Function0 {
             case 12:
                 {
                     CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-                    PendingUpdate pendingUpdate = (PendingUpdate) this.argument;
+                    cj7 pendingUpdate = (cj7) this.argument;
                     // Returns TRUE right after launching; the update task completes later.
                     CoroutineUtils.launch(coroutineScope, null, null, new UpdateTask(pendingUpdate, null, 0), 3);
                     return Boolean.TRUE;
@@ -337,9 +337,9 @@ public final class LambdaAction implements Function0 {
                 }
             case 21:
                 {
-                    SelectionHandler selectionHandler = (SelectionHandler) this.receiver;
-                    SelectionEvent selectionEvent = (SelectionEvent) this.argument;
-                    selectionHandler.onSelect.invoke(selectionEvent);
+                    s77 selectionHandler = (s77) this.receiver;
+                    x77 selectionEvent = (x77) this.argument;
+                    selectionHandler.d.invoke(selectionEvent);
                     return Unit.INSTANCE;
                 }
             case 22:
