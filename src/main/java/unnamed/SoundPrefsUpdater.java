@@ -40,7 +40,7 @@ public final class SoundPrefsUpdater implements Function1 {
             case 1:
                 {
                     SoundPrefs prefs = (SoundPrefs) arg;
-                    Iterable channels = prefs.bgChannels;
+                    Iterable channels = prefs.background;
                     ArrayList list = new ArrayList<>();
                     // A value outside the list's indexes removes nothing and returns a copy with
                     // the same channels.
@@ -117,7 +117,7 @@ public final class SoundPrefsUpdater implements Function1 {
             case 9:
                 {
                     SoundPrefs prefs = (SoundPrefs) arg;
-                    Iterable channels = prefs.ocChannels;
+                    Iterable channels = prefs.occasional;
                     ArrayList list = new ArrayList<>();
                     for (Object item : channels) {
                         int next = index + 1;
