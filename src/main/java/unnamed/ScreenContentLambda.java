@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 11:
                 {
-                    TargetModel target = (TargetModel) first;
+                    CheckState target = (CheckState) first;
                     String title = (String) second;
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) arg2;
@@ -903,7 +903,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        CommonUi.targetPicker(target, title, onClick, null, composerImpl, 0);
+                        UiComponents.switchRow(target, title, onClick, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
