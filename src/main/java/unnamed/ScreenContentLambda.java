@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 2:
                 {
                     Function0 onDismiss = (Function0) first;
-                    ConfigItem config = (ConfigItem) second;
+                    SummaryState config = (SummaryState) second;
                     CatalogItemState field = (CatalogItemState) third;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         MessageComponentsKt.ActionCard(modifier, onDismiss, null, null,
                                 ComposableLambdas.rememberComposableLambda(-770530076, new DialogButtonContent(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
+                                ComposableLambdas.rememberComposableLambda(1241680431, new ComposableRenderer(config, 6, field),
                                         composerImpl),
                                 composerImpl, changed & 0xe | 0x36c06000, 108);
                     } else {
