@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ValueMatcher implements qd5
+import java.util.function.Predicate;
+
+public final class ValueMatcher implements Predicate
 {
     public final Object expected;
-    public final ValueSelector selector;
+    public final Function1 selector;
 
-    public ValueMatcher(final Object expected, final ValueSelector selector) {
+    public ValueMatcher(final Object expected, final Function1 selector) {
         this.expected = expected;
         this.selector = selector;
     }

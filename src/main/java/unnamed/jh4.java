@@ -21,4 +21,9 @@ public final class jh4 {
     public static Long i(Long previous, RowReader cursor, int index) {
         return cursor.getLong(index);
     }
+
+    /** Kotlin's string template of a text, a number and a text (PrepareDuration.toString, tn7's message). */
+    public static String r(String prefix, long value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
