@@ -31,14 +31,14 @@ public final class ComposableInvoker3 implements Function2 {
                 ((Integer) second).getClass();
                 // Sets the low bit of the stored flags before updateChangedFlags. The second
                 // argument is only cast and is otherwise unused.
-                int changed = ComposeSupport.updateChangedFlags(this.flags | 1);
-                OffsetMapper.SelectionScaffold(this.scope, this.enabled, palette, onClick, onLongClick, composer, changed);
+                int changed = ComposableLambdaKt.updateChangedFlags(this.flags | 1);
+                ComposeComponents.SelectionScaffold(this.scope, this.enabled, (r64) palette, onClick, onLongClick, (au0) composer, changed);
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
-                int changed2 = ComposeSupport.updateChangedFlags(this.flags | 1);
-                OffsetMapper.SelectionScaffold(this.scope, this.enabled, palette, onClick, onLongClick, composer2, changed2);
+                int changed2 = ComposableLambdaKt.updateChangedFlags(this.flags | 1);
+                ComposeComponents.SelectionScaffold(this.scope, this.enabled, (r64) palette, onClick, onLongClick, (au0) composer2, changed2);
                 return Unit.INSTANCE;
         }
     }

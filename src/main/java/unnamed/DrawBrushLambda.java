@@ -9,7 +9,7 @@ public final class DrawBrushLambda implements Function1 {
     public final long endOffset;
     public final DrawStyle shape;
 
-    public DrawBrushLambda(SolidBrush brush, long startOffset, long endOffset, DrawStyle drawStyle) {
+    public DrawBrushLambda(ShapeDrawer brush, long startOffset, long endOffset, DrawStyle drawStyle) {
         this.brush = brush;
         this.startOffset = startOffset;
         this.endOffset = endOffset;
@@ -21,7 +21,8 @@ public final class DrawBrushLambda implements Function1 {
         ContentDrawScope $this$Canvas = (ContentDrawScope) p;
         // Content is drawn first, so the rectangle is painted on top of it.
         $this$Canvas.drawContent();
-        DrawScopeExtensions.drawRect($this$Canvas, this.brush, this.startOffset, this.endOffset, 0.0f, this.shape, null, 104);
+        // Alpha, color filter and blend mode defaulted (mask 104): full alpha, none, SrcOver.
+        $this$Canvas.drawRect(this.brush, this.startOffset, this.endOffset, 1.0f, this.shape, null, 3);
         return Unit.INSTANCE;
     }
 }

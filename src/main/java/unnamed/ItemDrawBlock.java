@@ -12,13 +12,15 @@ public final class ItemDrawBlock
 implements Function1 {
     @Override
     public final Object invoke(Object $receiver) {
-        DrawReceiver scope = (DrawReceiver) $receiver;
+        DrawScope scope = (DrawScope) $receiver;
         ArrayList stepLines = this.items;
         int size = stepLines.size();
         // The indexed loop reads the list once per element without creating an iterator.
         for (int i = 0; i < size; i++) {
-            long it = ((OffsetCompanion) stepLines.get(i)).offset;
-            DrawReceiver.drawSegmentRun(scope, this.timeOffset, this.lineWidth, it, 0.0f, 0, 0x78);
+            long it = ((PointOffset) stepLines.get(i)).packedValue;
+            // DrawScope.drawCircle with alpha and blend mode defaulted (mask 0x78): timeOffset is the color,
+            // lineWidth the radius, the item's offset the center (TwoModeDrawer's dot has the same call).
+            scope.drawCircle(this.timeOffset, this.lineWidth, it, 1.0f, 3);
         }
         return Unit.INSTANCE;
     }
