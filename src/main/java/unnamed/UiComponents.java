@@ -191,18 +191,6 @@ public abstract class UiComponents {
         return cachedBackupScheduleIcon = builder.build();
     }
 
-    /**
-     * ViewConfiguration provides this getter and the one below only from API 34, so callers must
-     * check the SDK level first.
-     */
-    public static float getHandwritingGestureLineMargin(ViewConfiguration configuration) {
-        return configuration.getScaledHandwritingGestureLineMargin();
-    }
-
-    public static float getHandwritingSlop(ViewConfiguration configuration) {
-        return configuration.getScaledHandwritingSlop();
-    }
-
     public static Modifier thenNodeSpec(Modifier modifier, NodeSpec spec) {
         return modifier.then(new NodeSpecElement(spec));
     }
@@ -341,35 +329,6 @@ public abstract class UiComponents {
             return setupState;
         }
         return null;
-    }
-
-    /**
-     * Flattens the values of all lines into one list, line by line and in range order within a
-     * line. Missing keys add nothing, so a position in the result does not identify its line or
-     * key.
-     */
-    public static final ArrayList collectSeriesValues(ChartSeries series, IntRange range) {
-        series.getClass();
-        range.getClass();
-        Iterable lines = series.lines;
-        ArrayList result = new ArrayList<>();
-        for (LineSeries line : (Iterable<LineSeries>) lines) {
-            ArrayList lineValues = new ArrayList<>();
-            Iterator iterator = range.iterator();
-            while (true) {
-                IntIterator rangeIterator = (IntIterator) iterator;
-                if (!rangeIterator.hasMore) {
-                    break;
-                }
-                int key = rangeIterator.nextInt();
-                Double value = (Double) line.values.get(key);
-                if (value != null) {
-                    lineValues.add(value);
-                }
-            }
-            CollectionsKt.addAll(result, lineValues);
-        }
-        return result;
     }
 
     /**

@@ -2,10 +2,16 @@ package unnamed;
 
 import android.view.ViewConfiguration;
 
+import kotlin.collections.CollectionsKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
 /**
- * Static helpers the tree calls as q13 (R8-merged top-level functions of several classes). Written so
- * far: Compose's ViewConfigurationApi34Helper. Add the others (N selectable, U, s, t, C, x, y) as their
- * callers come in.
+ * Static helpers the tree calls as q13 (R8-merged top-level functions of several classes). The left-out
+ * UiComponents is the tree's own copy of this class under invented names: its pieces move here as they stand
+ * (the handwriting getters G and H, U's collectSeriesValues). Written so far: N selectable. Add the others
+ * (s, t, C, x, y) as their callers come in.
  */
 public final class q13 {
     private q13() {
@@ -13,12 +19,24 @@ public final class q13 {
 
     /** ViewConfigurationApi34Helper.getScaledHandwritingGestureLineMargin (API 34+). */
     public static float G(ViewConfiguration viewConfiguration) {
-        return viewConfiguration.getScaledHandwritingGestureLineMargin();
+        return getHandwritingGestureLineMargin(viewConfiguration);
     }
 
     /** ViewConfigurationApi34Helper.getScaledHandwritingSlop (API 34+). */
     public static float H(ViewConfiguration viewConfiguration) {
-        return viewConfiguration.getScaledHandwritingSlop();
+        return getHandwritingSlop(viewConfiguration);
+    }
+
+    /**
+     * ViewConfiguration provides this getter and the one below only from API 34, so callers must
+     * check the SDK level first.
+     */
+    public static float getHandwritingGestureLineMargin(ViewConfiguration configuration) {
+        return configuration.getScaledHandwritingGestureLineMargin();
+    }
+
+    public static float getHandwritingSlop(ViewConfiguration configuration) {
+        return configuration.getScaledHandwritingSlop();
     }
 
     /**
@@ -31,23 +49,44 @@ public final class q13 {
     }
 
     /**
-     * U: the values a chart shows at the labels in range (every line's values whose label index lies in it), as
-     * AppHelpers' summary (no data when empty) and axisRangeFor (the axis fitted to them) read them.
+     * U: the values a chart shows at the labels in range (collectSeriesValues: every line's values at the label
+     * indices in it), as AppHelpers' summary (no data when empty) and axisRangeFor (the axis fitted to them) read them.
      */
     public static java.util.List<Double> U(ChartSeries chart, kotlin.ranges.IntRange range) {
-        java.util.ArrayList<Double> values = new java.util.ArrayList<>();
-        for (Object line : chart.lines) {
-            for (java.util.Map.Entry<Integer, Double> entry : ((LineSeries) line).values.entrySet()) {
-                if (range.contains(entry.getKey())) {
-                    values.add(entry.getValue());
-                }
-            }
-        }
-        return values;
+        return U(chart, new IntRange(range.getFirst(), range.getLast(), 1));
     }
 
-    /** U over the tree's own IntRange copy (the Kotlin files' t23): the same labels from first to last. */
+    /** U over the tree's own IntRange copy (the Kotlin files' t23). */
     public static java.util.List<Double> U(ChartSeries chart, IntRange range) {
-        return U(chart, new kotlin.ranges.IntRange(range.first, range.last));
+        return collectSeriesValues(chart, range);
+    }
+
+    /**
+     * Flattens the values of all lines into one list, line by line and in range order within a
+     * line. Missing keys add nothing, so a position in the result does not identify its line or
+     * key.
+     */
+    public static final ArrayList collectSeriesValues(ChartSeries series, IntRange range) {
+        series.getClass();
+        range.getClass();
+        Iterable lines = series.lines;
+        ArrayList result = new ArrayList<>();
+        for (LineSeries line : (Iterable<LineSeries>) lines) {
+            ArrayList lineValues = new ArrayList<>();
+            Iterator iterator = range.iterator();
+            while (true) {
+                IntIterator rangeIterator = (IntIterator) iterator;
+                if (!rangeIterator.hasMore) {
+                    break;
+                }
+                int key = rangeIterator.nextInt();
+                Double value = (Double) line.values.get(key);
+                if (value != null) {
+                    lineValues.add(value);
+                }
+            }
+            CollectionsKt.addAll(result, lineValues);
+        }
+        return result;
     }
 }
