@@ -1406,7 +1406,8 @@ public abstract class ChantUi {
             state.keys = new ArrayList(scope.keys);
             Modifier padded = UiModifiers.padding(modifier, contentPadding.start, contentPadding.top, contentPadding.end,
                     contentPadding.bottom);
-            Layouts.Row(padded, arrangement, Layouts.biasOf(alignment), (c, i) -> {
+            // LazyRow's verticalAlignment defaults to Top (StateLambda 1 leaves it out: null, defaults bit 5).
+            Layouts.Row(padded, arrangement, Layouts.biasOf(alignment != null ? alignment : AlignmentValues.top), (c, i) -> {
                 scope.composeAll(c);
                 return Unit.INSTANCE;
             }, composer);

@@ -139,8 +139,8 @@ object EntryRows {
  * the channel's volume and its frequency (the five modes from very rarely to very often).
  */
 class ChannelContent(@JvmField val channel: OcChannel, @JvmField val onLevelChange: Function1<Any?, Any?>,
-        @JvmField val onModeChange: Function1<Any?, Any?>, @JvmField val kind: Int) : Function3<Any?, Any?, Any?, Unit> {
-    override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
+        @JvmField val onModeChange: Function1<Any?, Any?>, @JvmField val kind: Int) : ComposableContent {
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any {
         val c = composer as Composer
         Layouts.Column(Modifier.Companion, Layouts.SpacedBy(3f), 0f, { col: Composer, _: Int ->
             UiWidgets.selectField(MatrixUtils.resolve(StringResources2.VOLUME.value as StringResource, col), channel.volume,
@@ -150,6 +150,7 @@ class ChannelContent(@JvmField val channel: OcChannel, @JvmField val onLevelChan
             UiWidgets.selectField(MatrixUtils.resolve(FormatStrings.modeLabel.value as StringResource, col), channel.frequency,
                 onModeChange, ListLabelLambda(1, labels), null, FieldKinds.dropdown, 3, col, 0, 16)
         }, c)
+        return Unit
     }
 }
 
