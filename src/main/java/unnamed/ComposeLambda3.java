@@ -957,7 +957,7 @@ public final class ComposeLambda3 implements Function3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        ProgressUi.timerCard(timer, label, onClick, null, impl, 0);
+                        UiComponents.switchRow(timer, label, onClick, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
