@@ -456,15 +456,15 @@ public final class ScreenContentLambda implements ComposableContent {
                 composerImpl.updateRememberedValue(remembered);
             }
             MutableValue selection = (MutableValue) remembered;
-            String title = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogTitle.getValue(),
+            String title = MatrixUtils.resolve((StringResource) DialogStrings.tagsTitle.getValue(),
                     composerImpl);
-            String message = MatrixUtils.resolve((StringResource) LabelStringKeys.tagDialogMessage.getValue(),
+            String message = MatrixUtils.resolve((StringResource) DialogStrings.tagsHint.getValue(),
                     composerImpl);
             MessageComponentsKt.ActionCard(modifier, onDismiss, DialogIcons.tags, null,
                     ComposableLambdas.rememberComposableLambda(53085943,
                             new ActionLambdas(onDismiss, onConfirm, selection, 14), composerImpl),
                     false, false, null, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(103632130, new TagListLambda(title, message, selection, 0),
+                    ComposableLambdas.rememberComposableLambda(103632130, new StringFormats.TagContent(title, message, selection),
                             composerImpl),
                     composerImpl, changed & 0xe | 0x30006180, 488);
         } else {
@@ -567,59 +567,8 @@ public final class ScreenContentLambda implements ComposableContent {
                 // ItemList's rows, moved to CacheScreensKt (the file that builds them).
                 return new CacheScreensKt.ItemRow(first, second, third).invoke(arg1, arg2, arg3);
             case 1:
-                {
-                    BgChannel channel = (BgChannel) first;
-                    Function1 onLevelChange = (Function1) second;
-                    Function2 extraContent = (Function2) third;
-                    Composer composer = (Composer) arg2;
-                    int changed = (Integer) arg3;
-                    boolean shouldRun = (changed & 0x11) != 16;
-                    int skipBit = changed & 1;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
-                    if (composerImpl.shouldExecute(skipBit, shouldRun)) {
-                        ThemeColors themeColors = ThemeDefaults.colors;
-                        Arrangements style = Arrangements.INSTANCE;
-                        SpacedArrangement arrangement = new SpacedArrangement(3.0F, true, new SharedLambda(1));
-                        ModifierCompanion modifierCompanion = Modifier.Companion;
-                        ColumnMeasureHelper measurePolicy = ColumnPolicies.columnMeasurePolicy(arrangement,
-                                AlignmentValues.centerHorizontally, composerImpl, 0);
-                        int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = CompositionKey.materializeModifier(composerImpl, modifierCompanion);
-                        cv0 factory = NodeSetters.constructor;
-                        composerImpl.startReusableNode();
-                        if (composerImpl.inserting) {
-                            composerImpl.createNode(factory);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, measurePolicy);
-                        NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
-                        Integer boxedKeyHash = keyHash;
-                        NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, boxedKeyHash);
-                        NodeUpdater.init(composerImpl, NodeSetters.initNode);
-                        NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-                        UiWidgets.selectField(
-                                MatrixUtils.resolve((StringResource) StringResources2.VOLUME.getValue(),
-                                        composerImpl),
-                                channel.volume, onLevelChange, ValueFormatters.defaultFormatter(composerImpl), null,
-                                null, 0, composerImpl, 0, 112);
-                        // Both branches open a replace group. The shared end(false) below closes
-                        // it before end(true) closes the column node, so these two calls must stay
-                        // in this order.
-                        if (extraContent == null) {
-                            composerImpl.startReplaceGroup(1626126506);
-                        } else {
-                            composerImpl.startReplaceGroup(1437929015);
-                            extraContent.invoke(composerImpl, 0);
-                        }
-                        composerImpl.end(false);
-                        composerImpl.end(true);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+                // The background channel's volume column: moved to ChannelVolumeContent (ScreenContentLambda2 builds it).
+                return new ChannelVolumeContent(first, second, third).invoke(arg1, arg2, arg3);
             case 2:
                 {
                     Function0 onDismiss = (Function0) first;

@@ -655,6 +655,8 @@ public final class AndroidStringIdsKt {
             case "average_oc": return R.string.average_oc;
             case "tags": return R.string.tags;
             case "add_tag": return R.string.add_tag;
+            case "enabled_label": return R.string.enabled_label;
+            case "disabled_label": return R.string.disabled_label;
             case "badge_narwhal": return R.string.badge_narwhal;
             case "backup_too_new_toast": return R.string.backup_too_new_toast;
             // paywall_purchase_failed_t has no _c partner, unlike paywall_purchase_pending_c and
@@ -820,6 +822,7 @@ public final class AndroidStringIdsKt {
         // only here. Each name in the wrong method throws.
         switch (key) {
             case "every_n_days": return R.plurals.every_n_days;
+            case "items_summary": return R.plurals.items_summary;
             case "every_n_weeks_on": return R.plurals.every_n_weeks_on;
             // Only unit_weeks and unit_days have plural forms. Every other unit_ key, such as
             // unit_kg or unit_count, is a plain string in androidStringId and throws here.
