@@ -1015,7 +1015,7 @@ public final class ComposeLambda3 implements Function3 {
             case 13:
                 {
                     String title = (String) first;
-                    ScrollPosition slide = (ScrollPosition) second;
+                    Insets slide = (Insets) second;
                     Function0 onBack = (Function0) third;
                     ViewMode barState = (ViewMode) receiver;
                     UiComposer composer = (UiComposer) composerArg;
@@ -1035,7 +1035,7 @@ public final class ComposeLambda3 implements Function3 {
                         BoxAlign topCenter = Alignments.topCenter;
                         // The bar slides in from the top edge of a top-centered box. slide drives
                         // the animation.
-                        EditorUi.menuField(title, Slides.slideIn(BoxScopeImpl.INSTANCE.align(modifierCompanion, topCenter), slide, SlideEdge.Top, impl, 384), barState, null, onBack, false, 0.0F, null, impl,
+                        EditorUi.menuField(title, InsetModifiers.insetsPadding(BoxScopeImpl.INSTANCE.align(modifierCompanion, topCenter), new LimitedInsets(slide, InsetSides.top)), barState, null, onBack, false, 0.0F, null, impl,
                                 intValue << 6 & 0x380, 488);
                     } else {
                         impl.skipToGroupEnd();
