@@ -989,7 +989,7 @@ public abstract class MessageComponentsKt {
         }
         RecomposeScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateBlock = new TitleTextUpdater(title, resolvedModifier, resolvedSubtitle, changed, defaults);
+            recomposeScope.updateBlock = new TypedInvokeLambda(title, resolvedModifier, resolvedSubtitle, changed, defaults);
         }
     }
 
@@ -1227,29 +1227,6 @@ public abstract class MessageComponentsKt {
         @Override
         public kotlin.Unit invoke(Composer composer, Integer ignored) {
             VisibilityFade(isVisible, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
-    /** The restart block of TitleText (the tree's merged restart classes, no file holds it): the same call again. */
-    public static final class TitleTextUpdater implements Function2<Composer, Integer, kotlin.Unit> {
-        private final String title;
-        private final Transformer2 modifier;
-        private final String subtitle;
-        private final int changed;
-        private final int defaults;
-
-        public TitleTextUpdater(String title, Transformer2 modifier, String subtitle, int changed, int defaults) {
-            this.title = title;
-            this.modifier = modifier;
-            this.subtitle = subtitle;
-            this.changed = changed;
-            this.defaults = defaults;
-        }
-
-        @Override
-        public kotlin.Unit invoke(Composer composer, Integer ignored) {
-            TitleText(title, modifier, subtitle, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -40,14 +40,14 @@ public final class TypedInvokeLambda implements Function2 {
       case 0: {
          ComposeContext context = (ComposeContext)composer;
          // TitleText gets the default flags, with changed passed as a separate argument.
-         int flags = CommonHelpers.updateChangedFlags(1);
+         int flags = ComposeFlags.updateChangedFlags(1);
          MessageComponentsKt.TitleText(this.firstText, this.transformer, this.secondText, context, flags, this.changed);
          return unit;
       }
       default: {
          ComposeContext context = (ComposeContext)composer;
          // DetailText has changed merged into its flags, with the low bit forced on.
-         int flags = CommonHelpers.updateChangedFlags(this.changed | 1);
+         int flags = ComposeFlags.updateChangedFlags(this.changed | 1);
          DetailTextKt.DetailText(this.firstText, this.secondText, this.transformer, context, flags);
          return unit;
       }
