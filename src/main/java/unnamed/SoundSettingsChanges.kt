@@ -31,12 +31,6 @@ object SoundSettingsChanges {
     }
 
     @JvmStatic
-    fun toggleMetronomePitch(): (SoundPrefs) -> SoundPrefs = { it.with(mnPitch = !it.mnPitch) }
-
-    @JvmStatic
-    fun togglePhaseTransitionPitch(): (SoundPrefs) -> SoundPrefs = { it.with(ptPitch = !it.ptPitch) }
-
-    @JvmStatic
     fun backgroundVolume(index: Int, up: Boolean): (SoundPrefs) -> SoundPrefs = { p ->
         p.with(background = p.background.mapIndexed { i, c -> if (i == index) BgChannel(c.id, c.style, level(c.volume, up)) else c })
     }

@@ -25,7 +25,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * The pieces of the sound settings' sections (route SoundSettingsSection, whose body is the tree's
  * ComposeUtilsKt.ShowSoundSettings; the list of sections is the tree's UiHelpersKt.SoundSettingsScreen, whose rows
- * SoundSettingsListContent draws with SECTION_KEYS and summary): the lists ShowSoundSettings lays out
+ * SoundSettingsListContent adds the tree's cards to): the lists ShowSoundSettings lays out
  * (SoundKindSettings0..5, in no file) draw their rows with these.
  */
 public final class SoundSettingsScreens {
@@ -105,24 +105,6 @@ public final class SoundSettingsScreens {
             onOpen.invoke(slot);
             return Unit.INSTANCE;
         };
-    }
-
-    /** The style a section's first slot holds, as its summary line. */
-    static String summary(SoundSettingsState section, SoundPrefs prefs) {
-        switch (section) {
-            case BACKGROUND:
-                return prefs.background.isEmpty() ? null : styleName(prefs.background.get(0).style);
-            case METRONOME:
-                return styleName(prefs.metronome);
-            case PHASE_TRANSITION:
-                return styleName(prefs.phaseTransition);
-            case GUIDANCE:
-                return styleName(prefs.guidance);
-            case OCCASIONAL:
-                return prefs.occasional.isEmpty() ? null : styleName(prefs.occasional.get(0).style);
-            default:
-                return styleName(prefs.pause) + " / " + styleName(prefs.stop);
-        }
     }
 
     /** A bundled style by its preset key, an imported one by its handle; "-" for none. */
