@@ -91,7 +91,8 @@ object EffectKit {
 }
 
 /**
- * The results list's items (kind 9): with no search text the kept collections, else the matching items, each a row
+ * The results list's items (kind 9): under the top bar's room, with no search text the kept collections, else the
+ * matching items, each a row
  * of its name that hands the entry to [onOpen]; an item's row also has its play mark, which hands it to [onPlay].
  * [onShare] is taken as the call passes it; no file tells what a row shares, so no row offers it.
  */
@@ -104,14 +105,20 @@ class CapturedItems(
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         val items = scope as nh3
+        // The screen lays its bars over the list and the layer's insets are 0, so the list starts with the top
+        // bar's height (48 dp) kept free.
+        items.item("top") { c: Composer, _: Int -> UiLayout.spacer(c, Sizing.height(Modifier.Companion, 48f)) }
         if (results.query.isEmpty()) {
             for (collection in results.collections) {
-                items.item(collection.key) { c: Composer, _: Int -> libraryRow(collection.name ?: collection.key, { onOpen.invoke(collection) }, c) }
+                items.item(collection.key) { c: Composer, _: Int ->
+                    val row = UiModifiers.padding(UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true) { onOpen.invoke(collection); Unit }, 16f, 12f, 16f, 12f)
+                    libraryText(collection.name ?: collection.key, c, row)
+                }
             }
         } else {
             for (item in results.items) {
                 items.item(item.key) { c: Composer, _: Int ->
-                    Layouts.Row(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), Layouts.SpacedBy(12f), 0f, { r: Composer, _: Int ->
+                    Layouts.Row(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 16f, 0f, 4f, 0f), Layouts.SpacedBy(12f), 0f, { r: Composer, _: Int ->
                         val play = SemanticsModifiers.semantics(UiModifiers.clickable(Modifier.Companion, true) { onPlay.invoke(item); Unit }, false) { config ->
                             (config as SemanticsConfiguration).set(SemanticsConfiguration.ContentDescription, listOf(libraryString("start_practice", r)))
                             Unit
@@ -176,7 +183,11 @@ class SearchTopContent(
             (config as SemanticsConfiguration).set(SemanticsConfiguration.ContentDescription, listOf(libraryString("back", composer)))
             Unit
         }
-        libraryText("\u2190", composer, UiModifiers.padding(back, 12f))
+        // The arrow at the bar's start (the bar spans the screen's width).
+        Layouts.Row(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), Layouts.SpacedBy(0f), 0f, { c: Composer, _: Int ->
+            libraryText("\u2190", c, UiModifiers.padding(back, 12f))
+            Unit
+        }, composer)
     }
 }
 
