@@ -168,7 +168,7 @@ public abstract class CacheScreensKt {
         }
     }
 
-    public static final void SectionHeader(MasteryUi state, Modifier modifier, ScopeInterface scope, LayoutScope source, ComposerScope composerScope, int flags) {
+    public static final void SectionHeader(PracticeHeaderState state, Modifier modifier, ScopeInterface scope, LayoutScope source, ComposerScope composerScope, int flags) {
         ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(-2067323438);
         int changed = flags;
@@ -204,7 +204,7 @@ public abstract class CacheScreensKt {
             // the description always come from one lookup.
             Backdrop(
                 SemanticsModifiers.clearAndSetSemantics(modifier, (Function1) semantics),
-                StreamUtils.composableLambda(-2031050639, new ComposeSwitchLambda(12, state, scope, source, label, false), composer),
+                StreamUtils.composableLambda(-2031050639, new HeaderContent(state, scope, source, label), composer),
                 composer, 0x30
             );
         } else {
@@ -254,7 +254,7 @@ public abstract class CacheScreensKt {
      * Same slot scheme as SectionHeader, extended to five arguments; list and source may each be
      * compared by instance when their marker bits (0x40, 0x8000) are set.
      */
-    public static final void ItemList(MasteryUi state, List list, Function1 onSelect, ScopeInterface scope, LayoutScope source, ComposerScope composerScope, int flags) {
+    public static final void ItemList(PracticeHeaderState state, List list, Function1 onSelect, ScopeInterface scope, LayoutScope source, ComposerScope composerScope, int flags) {
         ComposerImpl composer = (ComposerImpl) composerScope;
         composer.startRestartGroup(1628331417);
         int changed = flags;
@@ -297,7 +297,7 @@ public abstract class CacheScreensKt {
         }
     }
 
-    public static final void PickerDialog(MasteryUi state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, ComposerScope composerScope, int flags) {
+    public static final void PickerDialog(PracticeHeaderState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent, String placeholder, Modifier modifier, ComposerScope composerScope, int flags) {
         // These getClass calls throw NullPointerException on a null state, list or onSelect before
         // anything is composed.
         state.getClass();
@@ -567,13 +567,13 @@ public abstract class CacheScreensKt {
 
     /** The restart block of SectionHeader (kind 12 of the tree's merged restart class): the same call again. */
     public static final class ComposableRestarter implements Function2<ComposerScope, Integer, Unit> {
-        private final MasteryUi state;
+        private final PracticeHeaderState state;
         private final Modifier modifier;
         private final ScopeInterface scope;
         private final LayoutScope source;
         private final int flags;
 
-        public ComposableRestarter(MasteryUi state, Modifier modifier, ScopeInterface scope, LayoutScope source, int flags, int kind) {
+        public ComposableRestarter(PracticeHeaderState state, Modifier modifier, ScopeInterface scope, LayoutScope source, int flags, int kind) {
             this.state = state;
             this.modifier = modifier;
             this.scope = scope;
@@ -609,14 +609,14 @@ public abstract class CacheScreensKt {
 
     /** The restart block of ItemList (kind 10 of the tree's merged restart class): the same call again. */
     public static final class ArgsRestarter implements Function2<ComposerScope, Integer, Unit> {
-        private final MasteryUi state;
+        private final PracticeHeaderState state;
         private final List list;
         private final Function1 onSelect;
         private final ScopeInterface scope;
         private final LayoutScope source;
         private final int flags;
 
-        public ArgsRestarter(MasteryUi state, List list, Function1 onSelect, ScopeInterface scope, LayoutScope source, int flags, int kind) {
+        public ArgsRestarter(PracticeHeaderState state, List list, Function1 onSelect, ScopeInterface scope, LayoutScope source, int flags, int kind) {
             this.state = state;
             this.list = list;
             this.onSelect = onSelect;
@@ -634,7 +634,7 @@ public abstract class CacheScreensKt {
 
     /** The restart block of PickerDialog: the same call again. */
     public static final class PickerDialogRestarter implements Function2<ComposerScope, Integer, Unit> {
-        private final MasteryUi state;
+        private final PracticeHeaderState state;
         private final List list;
         private final String title;
         private final float extraHeight;
@@ -644,7 +644,7 @@ public abstract class CacheScreensKt {
         private final Modifier modifier;
         private final int flags;
 
-        public PickerDialogRestarter(MasteryUi state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent,
+        public PickerDialogRestarter(PracticeHeaderState state, List list, String title, float extraHeight, Function1 onSelect, ComposableLambda trailingContent,
                 String placeholder, Modifier modifier, int flags) {
             this.state = state;
             this.list = list;
@@ -852,6 +852,65 @@ public abstract class CacheScreensKt {
         }
     }
 
+    /**
+     * SectionHeader's card content (the tree's ComposeSwitchLambda 12, moved here): the practice's mandala, sized to
+     * the room handed in (its stroke 6 per 200 of the size, at least 4; its inner size 34 per 200), shared as element
+     * "mandala", then the rank's label over the practice's subtitle, shared as element "name" (payload: the state,
+     * aux: the shared scope, callback: the visibility scope, label: the rank's label).
+     */
+    public static final class HeaderContent implements ComposableContent {
+        private final Object payload;
+        private final Object aux;
+        private final Object callback;
+        private final Object label;
+
+        public HeaderContent(Object payload, Object aux, Object callback, Object label) {
+            this.payload = payload;
+            this.aux = aux;
+            this.callback = callback;
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object obj, Object obj2, Object obj3) {
+            Object unit = Unit.INSTANCE;
+                PracticeHeaderState item = (PracticeHeaderState) this.payload;
+                ScopeInterface sharedScope = (ScopeInterface) this.aux;
+                LayoutScope animatedScope = (LayoutScope) this.callback;
+                String name = (String) this.label;
+                Dp size = (Dp) obj;
+                ComposerImpl composerImpl = (ComposerImpl) obj2;
+                int intValue = ((Number) obj3).intValue();
+                if ((intValue & 6) == 0) {
+                    intValue |= composerImpl.changed(size.value) ? 4 : 2;
+                }
+                boolean z16 = (intValue & 19) != 18;
+                int i2 = intValue & 1;
+                if (composerImpl.shouldExecute(i2, z16)) {
+                    MandalaDesign design = item.d;
+                    MandalaShape shape = design.a;
+                    float c = design.c;
+                    Modifier companion = Modifier.Companion;
+                    Modifier mandalaModifier = resolveFontFamily(companion, "mandala", sharedScope, animatedScope, composerImpl, 54);
+                    float sizeValue = size.value;
+                    // Stroke is 6 per 200 of size, but never below 4. Size 100 gives 3, so 4 is
+                    // used. Size 300 gives 9.
+                    Dp scaledStroke = new Dp(sizeValue / 200.0f * 6.0f);
+                    Dp minStroke = new Dp(4.0f);
+                    Dp stroke = scaledStroke.compareTo(minStroke) < 0 ? minStroke : scaledStroke;
+                    // This value is 34 per 200 of size, with no lower bound. Size 200 gives 34 and
+                    // size 100 gives 17.
+                    float f = size.value / 200.0f * 34.0f;
+                    MandalaArt.mandala(shape, c, mandalaModifier, sizeValue, stroke.value, f, composerImpl);
+                    String subtitle = Binding.resolveString(item.e, composerImpl);
+                    StatRow(0, 0, composerImpl, resolveFontFamily(companion, "name", sharedScope, animatedScope, composerImpl, 54), name, subtitle);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+
     /** RenderItem's card content (the tree's ScreenContentLambda 25, moved here): the item's artwork (the built Image, ImageViews.image: the tree's artwork call, AchievementComponents.artwork, is in no file; its flag true and its defaulted fifth argument have no place there) sized to the width handed in and to width * Ratios.artwork in height, then its title and subtitle (first: the item, second: title, third: subtitle). */
     public static final class ArtworkTile implements ComposableContent {
         private final Object first;
@@ -907,7 +966,7 @@ public abstract class CacheScreensKt {
 
         @Override
         public Object invoke(Object arg1, Object arg2, Object arg3) {
-            MasteryUi state = (MasteryUi) first;
+            PracticeHeaderState state = (PracticeHeaderState) first;
             ScopeInterface transition = (ScopeInterface) second;
             LayoutScope visibility = (LayoutScope) third;
             Modifier modifier = (Modifier) arg1;
@@ -1026,14 +1085,14 @@ public abstract class CacheScreensKt {
      */
     public static final class PickerContentLambda implements ComposableContent {
         private final boolean showList;
-        private final MasteryUi state;
+        private final PracticeHeaderState state;
         private final List list;
         private final Function1 onItemSelected;
         private final float extraHeight;
         private final String placeholder;
         private final ComposableLambda trailingContent;
 
-        public PickerContentLambda(boolean showList, MasteryUi state, List list, Function1 onItemSelected, float extraHeight,
+        public PickerContentLambda(boolean showList, PracticeHeaderState state, List list, Function1 onItemSelected, float extraHeight,
                 String placeholder, ComposableLambda trailingContent) {
             this.showList = showList;
             this.state = state;

@@ -615,43 +615,8 @@ public final class ComposeSwitchLambda implements Function3 {
                 return unit;
             }
             case 12: {
-                oz6 item = (oz6) this.payload;
-                a57 sharedScope = (a57) this.aux;
-                gk animatedScope = (gk) this.callback;
-                String name = (String) this.label;
-                Dp size = (Dp) obj;
-                dp2 composerImpl = (dp2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                if ((intValue & 6) == 0) {
-                    intValue |= composerImpl.d(size.value) ? 4 : 2;
-                }
-                boolean z16 = (intValue & 19) != 18;
-                int i2 = intValue & 1;
-                if (composerImpl.T(i2, z16)) {
-                    a45 traceMarker = j01.a;
-                    ff4 design = item.d;
-                    if4 shape = design.a;
-                    float c = design.c;
-                    qf4 qf4Value = new qf4(c);
-                    gp4 companion = gp4.Companion;
-                    gp4 mandalaModifier = k17.g(companion, "mandala", sharedScope, animatedScope, composerImpl, 54);
-                    float sizeValue = size.value;
-                    List defaults = gf4.a;
-                    // Stroke is 6 per 200 of size, but never below 4. Size 100 gives 3, so 4 is
-                    // used. Size 300 gives 9.
-                    Dp scaledStroke = new Dp(sizeValue / 200.0f * 6.0f);
-                    Dp minStroke = new Dp(4.0f);
-                    Dp stroke = scaledStroke.compareTo(minStroke) < 0 ? minStroke : scaledStroke;
-                    // This value is 34 per 200 of size, with no lower bound. Size 200 gives 34 and
-                    // size 100 gives 17.
-                    float f = size.value / 200.0f * 34.0f;
-                    tv1.c(shape, qf4Value, mandalaModifier, sizeValue, stroke.value, f, false, true, null, composerImpl, ((intValue << 9) & 7168) | 0xc00000, 320);
-                    String subtitle = vu1.N(item.e, composerImpl);
-                    k17.b(0, 0, composerImpl, k17.g(companion, "name", sharedScope, animatedScope, composerImpl, 54), name, subtitle);
-                } else {
-                    composerImpl.W();
-                }
-                return unit;
+                // The section header's card content, moved to CacheScreensKt (the file that builds it).
+                return new CacheScreensKt.HeaderContent(this.payload, this.aux, this.callback, this.label).invoke(obj, obj2, obj3);
             }
             default: {
                 ib7 brush = (ib7) this.payload;
