@@ -560,7 +560,7 @@ public abstract class UiComponents {
             long contentColor = TextStyleSpec.contentColor(colors, false, checked, false, 5);
             // state is derived from checked, so checked drives both the card colours and the
             // switch state passed to switchContent.
-            SwitchState state = checked ? SwitchState.On : SwitchState.Off;
+            CheckState state = checked ? CheckState.On : CheckState.Off;
             int flags;
             ComposableLambdaImpl cardContent = ComposableLambdaFactory.rememberLambda(288320456,
                     new PrimaryActionContent(interactionSource, enabled, onClick, onLongClick, label, checked, shape, containerColor,
@@ -687,79 +687,12 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void switchRow(SwitchState state, String label, kotlin.jvm.functions.Function0 onToggle, Modifier modifier, Composer composer, int changed) {
-        label.getClass();
-        onToggle.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-1708536077);
-        int dirty = changed | (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | (composerImpl.changed(label) ? 32 : 16)
-                | (composerImpl.changedInstance(onToggle) ? 256 : 128) | 0xc00;
-        Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            ModifierCompanion companion = Modifier.Companion;
-            ComposableLambda marker = ComposableSingletons.instance;
-            Object remembered = composerImpl.rememberedValue();
-            Composer.Companion.getClass();
-            Object empty = ComposerDefaults.EMPTY;
-            m94 interactionSource = (m94) (remembered == empty
-                    ? yq6.h(composerImpl) : remembered);
-            String stateText = Binding.stringResource(state == SwitchState.On ? (StringResource) DateStrings.onLabel.getValue()
-                    : (StringResource) ErrorStrings.offLabel.getValue(), composerImpl);
-            Modifier paddedModifier = Binding.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(companion);
-            CornerShape shape = IconBuilderFactory.shape;
-            Modifier sizedModifier = paddedModifier.then(Locale1.touchTargetSize);
-            px5 circle = rx5.a;
-            Modifier toggleModifier = Labels.toggleable(UnusedBox.withFocus(composerImpl, Binding.clip(sizedModifier, circle)), state,
-                    interactionSource, (IndicationSource) composerImpl.consume(IndicationSupport.localIndication), true,
-                    SettingsFormatter.role(AccessibilityRole.Companion, 1), onToggle);
-            // Semantics are rebuilt when label (slot 1), the state text or onToggle (slot 2)
-            // changes. state reaches the semantics only through stateText.
-            boolean semanticsChanged = (dirty & 0x70) == 32 | composerImpl.changed(stateText) | (dirty & 0x380) == 256;
-            Object semantics = composerImpl.rememberedValue();
-            if (semanticsChanged || semantics == empty) {
-                semantics = new SwitchRowBody(label, stateText, onToggle, 13);
-                composerImpl.updateRememberedValue(semantics);
-            }
-            Modifier boxModifier = SemanticsModifiers.semantics(toggleModifier, false, (kotlin.jvm.functions.Function1) semantics);
-            AlignmentDefaults.Companion.getClass();
-            BoxPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, boxModifier);
-            ComposeUiNode.Companion.getClass();
-            cv0 constructor = NodeSetters.constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, policy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
-            Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
-            NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            SwitchComposable.switchControl(state, Binding.interactionModifier(companion, interactionSource, circle, composerImpl, 54),
-                    null, composerImpl, dirty & 0xe, 4);
-            composerImpl.end(true);
-            resultModifier = companion;
-        } else {
-            composerImpl.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ActionSetter(state, label, onToggle, resultModifier, changed, 9);
-        }
-    }
-
     /**
      * Full-width row: an animated child shifted by -offset on the x axis, then a weight-1 box
      * holding content. Slots are state 0, visible 1, offset 2, label 3, onClick 4, modifier 5 and
      * content 6.
      */
-    public static final void switchContent(SwitchState state, boolean visible, float offset, String label, kotlin.jvm.functions.Function0 onClick,
+    public static final void switchContent(CheckState state, boolean visible, float offset, String label, kotlin.jvm.functions.Function0 onClick,
             Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
         label.getClass();
         onClick.getClass();

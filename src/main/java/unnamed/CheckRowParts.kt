@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.compose.runtime.Composer
+
+// The pieces of CheckRows.switchRow (moved from UiComponents) that no file of the tree holds, written from its calls.
+
+/** The mark's state words: the app's on and off (UiComponents reads them as DateStrings.onLabel / ErrorStrings.offLabel). */
+object CheckRowStrings {
+    @JvmField
+    val onLabel = LazyEntry { StringResource.keyOnly("on") }
+
+    @JvmField
+    val offLabel = LazyEntry { StringResource.keyOnly("off") }
+}
+
+/**
+ * Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick) (UiComponents' Labels.toggleable):
+ * a tap runs [onClick] while [enabled]; the node carries the role and the toggle state. The UI layer draws no indication.
+ */
+object ToggleModifiers {
+    @JvmStatic
+    fun triStateToggleable(modifier: r64, state: CheckState, interactionSource: m94?, indication: my2?, enabled: Boolean, role: yv5?,
+            onClick: Function0<*>): Modifier {
+        val clickable = UiModifiers.clickable(modifier as Modifier, enabled) { onClick.invoke() }
+        return SemanticsModifiers.semantics(clickable, false) { receiver ->
+            if (role != null) w86.setRole(receiver as y86, role.value)
+            w86.setToggleState(receiver as y86, state)
+            Unit
+        }
+    }
+}
+
+/**
+ * The mark's semantics block (kind 13, the one switchRow builds): the row's label as its description, the state words
+ * as its state, and a click action that toggles.
+ */
+class SwitchRowBody(
+    @JvmField val label: String,
+    @JvmField val stateText: String,
+    @JvmField val onToggle: Function0<*>,
+    @JvmField val kind: Int,
+) : Function1<Any?, Unit> {
+    override fun invoke(receiver: Any?) {
+        check(kind == 13) { "No semantics block of kind $kind" }
+        val config = receiver as y86
+        SemanticsModifiers.setContentDescription(config, label)
+        w86.setStateDescription(config, stateText)
+        config.b(ActionKeys.onClick, AccessibilityActionInfo(null, { onToggle.invoke(); true }))
+    }
+}
+
+/** Restart blocks of UiComponents' composables (kind 9: CheckRows.switchRow). */
+class ActionSetter(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val modifier: Modifier?,
+    @JvmField val changed: Int,
+    @JvmField val kind: Int,
+) : Function2<Any?, Any?, Unit> {
+    override fun invoke(composer: Any?, ignored: Any?) {
+        check(kind == 9) { "No restart block of kind $kind" }
+        CheckRows.switchRow(first as CheckState, second as String, third as Function0<*>, modifier, composer as Composer,
+            ComposeHelpers.updateChangedFlags(changed or 1))
+    }
+}
