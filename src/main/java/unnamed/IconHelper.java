@@ -496,7 +496,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void RenderText(String text, h options, au0 composer, int changed) {
+    public static final void RenderText(String text, org.intellij.markdown.ast.ASTNode options, au0 composer, int changed) {
         text.getClass();
         options.getClass();
         te2 impl = (te2) composer;
@@ -1179,6 +1179,25 @@ public abstract class IconHelper {
     }
 
     /** LifecycleScopedEffect's restart block (me, case 8). */
+    /** RenderText's restart block (the tree's wv3, variant 2: the markdown image element). */
+    static final class wv3 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final int changed;
+        final org.intellij.markdown.ast.ASTNode options;
+        final String text;
+
+        wv3(int changed, int kind, org.intellij.markdown.ast.ASTNode options, String text) {
+            this.changed = changed;
+            this.options = options;
+            this.text = text;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            RenderText(text, options, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
     static final class me implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         final LifecycleOwner owner;
         final eo3 scope;

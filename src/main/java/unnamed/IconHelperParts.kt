@@ -23,3 +23,20 @@ class po1(private val radius: Float, @Suppress("unused") private val kind: Int, 
         }
     }
 }
+
+/**
+ * The markdown renderer's image transformer (lw2; the renderer's Markdown takes one beside its colours,
+ * typography, paddings and dimensions, as ScoreCardComposable's parameters keep that order, and provides it as
+ * ys0.h): a(link) gives the image data of an image element's link, or null to draw nothing.
+ */
+interface lw2 {
+    fun a(link: String, composer: androidx.compose.runtime.Composer): Any?
+}
+
+/**
+ * The renderer's default transformer (ue4: the one implementation the tree's image element casts ys0.h to): it
+ * loads no image, so an image element draws nothing (IconHelper.RenderText, the element, keeps only an empty group).
+ */
+class ue4 : lw2 {
+    override fun a(link: String, composer: androidx.compose.runtime.Composer): Any? = null
+}

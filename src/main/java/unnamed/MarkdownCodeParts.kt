@@ -41,6 +41,10 @@ object ys0 {
 
     @JvmField
     val o = staticCompositionLocalOf { MarkdownA11yLabels() }
+
+    /** h: the image transformer ([lw2]), the renderer's default ([ue4]) unless one is provided (IconHelper.RenderText reads it). */
+    @JvmField
+    val h = staticCompositionLocalOf<lw2> { ue4() }
 }
 
 /**
