@@ -40,3 +40,13 @@ interface lw2 {
 class ue4 : lw2 {
     override fun a(link: String, composer: androidx.compose.runtime.Composer): Any? = null
 }
+
+/**
+ * A lazy list's laid-out state as IconHelper.averageWithOffset reads it (vg3, Compose's LazyListMeasureResult seen as
+ * its LazyListLayoutInfo): [k] the visible items, [q] the spacing between two items along the axis. The animated
+ * scroll's distance estimate takes the items' mean size plus that spacing.
+ */
+class vg3(@JvmField val k: List<wg3>, @JvmField val q: Int)
+
+/** A visible item of [vg3] (wg3, LazyListItemInfo): [k] its key (TimelineFunction finds an item by it), [p] its size along the axis. */
+class wg3(@JvmField val k: Any?, @JvmField val p: Int)
