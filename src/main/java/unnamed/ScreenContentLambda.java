@@ -572,7 +572,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 2:
                 {
                     Function0 onDismiss = (Function0) first;
-                    ConfigItem config = (ConfigItem) second;
+                    SummaryState config = (SummaryState) second;
                     CatalogItemState field = (CatalogItemState) third;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
@@ -589,7 +589,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         MessageComponentsKt.ActionCard(modifier, onDismiss, null, null,
                                 ComposableLambdas.rememberComposableLambda(-770530076, new DialogButtonContent(4, onDismiss), composerImpl),
                                 false, false, padding, 0.0F,
-                                ComposableLambdas.rememberComposableLambda(1241680431, new CatalogRenderer(config, 6, field),
+                                ComposableLambdas.rememberComposableLambda(1241680431, new ComposableRenderer(config, 6, field),
                                         composerImpl),
                                 composerImpl, changed & 0xe | 0x36c06000, 108);
                     } else {
@@ -893,7 +893,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 }
             case 11:
                 {
-                    TargetModel target = (TargetModel) first;
+                    CheckState target = (CheckState) first;
                     String title = (String) second;
                     Function0 onClick = (Function0) third;
                     Composer composer = (Composer) arg2;
@@ -903,7 +903,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        CommonUi.targetPicker(target, title, onClick, null, composerImpl, 0);
+                        UiComponents.switchRow(target, title, onClick, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
