@@ -110,6 +110,9 @@ public class LibraryRoutesTest {
             await(driver, () -> driver.shows("Add") && driver.shows("Resting pulse") && driver.shows("Beats per minute"));
             driver.back();
             await(driver, () -> driver.shows("Resting pulse"));
+            // While a search is open, back folds it (the text emptied) rather than leaving the library.
+            driver.back();
+            await(driver, () -> driver.shows("Calm") && !driver.shows("Resting pulse"));
         } finally {
             driver.close();
         }
