@@ -218,4 +218,24 @@ public final class ChartSeries {
         }
         return kotlin.collections.SetsKt.build(indices);
     }
+
+    /**
+     * Sums series.counts for every key in range, counting absent keys as 0. The int sum wraps on
+     * overflow without a check.
+     */
+    public static final int totalCount(ChartSeries series, IntRange range) {
+        series.getClass();
+        range.getClass();
+        Iterator iterator = range.iterator();
+        int total = 0;
+        while (true) {
+            IntIterator rangeIterator = (IntIterator) iterator;
+            if (!rangeIterator.hasMore) {
+                return total;
+            }
+            int key = rangeIterator.nextInt();
+            Integer count = (Integer) series.counts.get(key);
+            total += count != null ? count.intValue() : 0;
+        }
+    }
 }

@@ -1408,26 +1408,6 @@ public abstract class UiComponents {
     }
 
     /**
-     * Sums series.counts for every key in range, counting absent keys as 0. The int sum wraps on
-     * overflow without a check.
-     */
-    public static final int totalCount(ChartSeries series, IntRange range) {
-        series.getClass();
-        range.getClass();
-        Iterator iterator = range.iterator();
-        int total = 0;
-        while (true) {
-            IntIterator rangeIterator = (IntIterator) iterator;
-            if (!rangeIterator.hasMore) {
-                return total;
-            }
-            int key = rangeIterator.nextInt();
-            Integer count = (Integer) series.counts.get(key);
-            total += count != null ? count.intValue() : 0;
-        }
-    }
-
-    /**
      * Returns the id of the first item whose kindKey maps to kind, otherwise the first item's id.
      * It returns null only for an empty list, and among several matches the earliest wins.
      */
