@@ -747,9 +747,32 @@ public final class LambdaDispatcher2 implements Function2 {
       }
    }
 
-   /** Case 11's item rows. */
+   /** Case 11's item rows, title (also case 12) and the default case's summary. */
    static final class ItemRows {
       private ItemRows() {
+      }
+
+      /** A section's title (case 11: the section title under the content's heading) as a text in the title style. */
+      static void renderTitle(Content content, String title, Modifier modifier, ComposerScope composer, int changed) {
+         TextKt.Text(title, modifier == null ? Modifier.Companion : modifier, MaterialTheme.colorScheme(composer).onSurface,
+               MaterialTheme.typography(composer).titleMedium, Integer.MAX_VALUE, composer, 0);
+      }
+
+      /**
+       * The statistics' summary: its title, then the entries' count, their total and, when more than one session
+       * was counted, the sessions' count, each as a text, one under the other.
+       */
+      static void renderSummary(StatsSummary summary, int entryCount, long total, Modifier modifier, Integer sessionCount,
+            ComposerScope composer, int changed, int defaults) {
+         Layouts.Column(modifier == null ? Modifier.Companion : modifier, new Layouts.SpacedBy(4f), -1f, (c, ch) -> {
+            TextKt.Text(summary.title, Modifier.Companion, MaterialTheme.colorScheme(c).onSurface, MaterialTheme.typography(c).titleMedium, Integer.MAX_VALUE, c, 0);
+            TextKt.Text(String.valueOf(entryCount), Modifier.Companion, MaterialTheme.colorScheme(c).onSurfaceVariant, MaterialTheme.typography(c).bodyMedium, 1, c, 0);
+            TextKt.Text(String.valueOf(total), Modifier.Companion, MaterialTheme.colorScheme(c).onSurface, MaterialTheme.typography(c).bodyLarge, 1, c, 0);
+            if (sessionCount != null) {
+               TextKt.Text(String.valueOf(sessionCount), Modifier.Companion, MaterialTheme.colorScheme(c).onSurfaceVariant, MaterialTheme.typography(c).bodyMedium, 1, c, 0);
+            }
+            return Unit.INSTANCE;
+         }, composer);
       }
 
       /** Each catalog item as its card (CacheScreensKt.RenderItem, which case 14 restarts), one under the other; a tap hands the item to onItemClick. */
@@ -757,6 +780,196 @@ public final class LambdaDispatcher2 implements Function2 {
          for (Object item : items) {
             CacheScreensKt.RenderItem((CatalogItemState) item, onItemClick, SizeModifiers.fillWidth(Modifier.Companion), composer, 0);
          }
+      }
+   }
+
+   // The captures and composables of cases 1, 4, 11-13, 15, 21 and the default case, which no file of the tree holds
+   // (each known only by this file's casts and calls): written plainly from those calls. Content, Defaults and Slot
+   // are this file's own classes, other than the built ones under those names (the session-complete content, a
+   // companion holder, navigation's entry decorator).
+
+   /** Case 1's list source: the texts of a list's items. */
+   static final class LazyListSource {
+      final List items;
+
+      LazyListSource(List items) {
+         this.items = items;
+      }
+   }
+
+   /** Case 1's item index: the position of one item in its list. */
+   static final class ItemIndex {
+      final int value;
+
+      ItemIndex(int value) {
+         this.value = value;
+      }
+   }
+
+   /** Case 4's view: the title it shows. */
+   static final class ViewSpec {
+      final String title;
+
+      ViewSpec(String title) {
+         this.title = title;
+      }
+   }
+
+   /** Cases 1 and 4's card sections. */
+   static final class CardSections {
+      private CardSections() {
+      }
+
+      /** The source's item at the index, as its text. */
+      static void render(LazyListSource source, ItemIndex index, Modifier modifier, ComposerScope composer, int changed) {
+         TextKt.Text(String.valueOf(source.items.get(index.value)), modifier == null ? Modifier.Companion : modifier,
+               MaterialTheme.colorScheme(composer).onSurface, MaterialTheme.typography(composer).bodyLarge, Integer.MAX_VALUE, composer, 0);
+      }
+
+      /** The view's title, a tap on it running onClick, beside the close action, which runs onDismiss. */
+      static void renderSpec(ViewSpec spec, ComposeResourceSource onClick, ComposeResourceSource onDismiss, ComposerScope composer, int changed) {
+         Layouts.Row(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), new Layouts.SpacedBy(8f), 0f, (c, ch) -> {
+            TextKt.Text(spec.title, UiModifiers.clickable(Modifier.Companion, true, onClick), MaterialTheme.colorScheme(c).onSurface,
+                  MaterialTheme.typography(c).bodyLarge, Integer.MAX_VALUE, c, 0);
+            TextKt.Text(SettingsUi.text("close", c), UiModifiers.clickable(Modifier.Companion, true, onDismiss), MaterialTheme.colorScheme(c).primary,
+                  MaterialTheme.typography(c).bodyLarge, 1, c, 0);
+            return Unit.INSTANCE;
+         }, composer);
+      }
+   }
+
+   /** Cases 11 and 12's content: the heading shown above its section (none when null). */
+   static final class Content {
+      final String heading;
+
+      Content(String heading) {
+         this.heading = heading;
+      }
+   }
+
+   /** Case 11's section title (no file tells its key; the catalogue's items are practices, so "practices" is taken). */
+   static final class ContentStrings {
+      static final LazyEntry sectionTitle =
+            new LazyEntry(() -> new StringResource("string:practices", "practices", java.util.Collections.emptySet()));
+
+      private ContentStrings() {
+      }
+   }
+
+   /** Case 13's holder: the key of the value shown. */
+   static final class Holder {
+      final Object key;
+
+      Holder(Object key) {
+         this.key = key;
+      }
+   }
+
+   /** Case 13's lookup: the text of each key. */
+   static final class Lookup {
+      final java.util.Map texts;
+
+      Lookup(java.util.Map texts) {
+         this.texts = texts;
+      }
+   }
+
+   /** Case 13's composable. */
+   static final class Defaults {
+      private Defaults() {
+      }
+
+      /** The text the lookup holds for the holder's key (nothing when it holds none). */
+      static void render(Holder holder, Lookup lookup, Modifier modifier, ComposerScope composer, int changed) {
+         Object text = lookup.texts.get(holder.key);
+         if (text != null) {
+            TextKt.Text(text.toString(), modifier == null ? Modifier.Companion : modifier, MaterialTheme.colorScheme(composer).onSurface,
+                  MaterialTheme.typography(composer).bodyLarge, Integer.MAX_VALUE, composer, 0);
+         }
+      }
+   }
+
+   /** Case 15's slot: the label shown above its index picker. */
+   static final class Slot {
+      final String label;
+
+      Slot(String label) {
+         this.label = label;
+      }
+   }
+
+   /** Case 15's slot view. */
+   static final class SlotSection {
+      private SlotSection() {
+      }
+
+      /** The slot's label as a text in the title style. */
+      static void render(Slot slot, Modifier modifier, ComposerScope composer, int changed) {
+         TextKt.Text(slot.label, modifier == null ? Modifier.Companion : modifier, MaterialTheme.colorScheme(composer).onSurface,
+               MaterialTheme.typography(composer).titleMedium, Integer.MAX_VALUE, composer, 0);
+      }
+   }
+
+   /** Case 21's search filter: its options and the one selected (none when null). */
+   static final class DispatchSearchFilter {
+      final List options;
+      final Object selected;
+
+      DispatchSearchFilter(List options, Object selected) {
+         this.options = options;
+         this.selected = selected;
+      }
+   }
+
+   /** Case 21's filter row. */
+   static final class Filters {
+      private Filters() {
+      }
+
+      /**
+       * The filter's options in a row, the selected one in the primary colour; a tap on an option hands it to onChange.
+       * While one is selected, the clear action follows and runs onClear.
+       */
+      static void render(DispatchSearchFilter filter, Function1 onChange, ComposeResourceSource onClear, ComposerScope composer, int changed) {
+         Layouts.Row(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), new Layouts.SpacedBy(8f), 0f, (c, ch) -> {
+            for (Object option : filter.options) {
+               boolean selected = option.equals(filter.selected);
+               TextKt.Text(option.toString(), UiModifiers.clickable(Modifier.Companion, true, () -> onChange.invoke(option)),
+                     selected ? MaterialTheme.colorScheme(c).primary : MaterialTheme.colorScheme(c).onSurfaceVariant,
+                     MaterialTheme.typography(c).bodyLarge, 1, c, 0);
+            }
+            if (filter.selected != null) {
+               TextKt.Text(SettingsUi.text("clear", c), UiModifiers.clickable(Modifier.Companion, true, onClear), MaterialTheme.colorScheme(c).primary,
+                     MaterialTheme.typography(c).bodyLarge, 1, c, 0);
+            }
+            return Unit.INSTANCE;
+         }, composer);
+      }
+   }
+
+   /** The default case's summary: the title shown above the statistics. */
+   static final class StatsSummary {
+      final String title;
+
+      StatsSummary(String title) {
+         this.title = title;
+      }
+   }
+
+   /** The default case's statistics: the values counted (entries) and their sum. */
+   static final class Statistics {
+      final List entries;
+
+      Statistics(List entries) {
+         this.entries = entries;
+      }
+
+      long total() {
+         long sum = 0L;
+         for (Object entry : entries) {
+            sum += ((Number) entry).longValue();
+         }
+         return sum;
       }
    }
 }
