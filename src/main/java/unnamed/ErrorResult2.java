@@ -6,16 +6,16 @@ import kotlin.jvm.internal.Intrinsics;
  * equal and both handlers are equal.
  */
 public final class ErrorResult2 implements RenderResult {
-    public final ReferenceLinkHandler referenceLinkHandler;
+    public final qm5 referenceLinkHandler;
     public final Throwable error;
 
-    public ErrorResult2(final Throwable error, final ReferenceLinkHandler referenceLinkHandler) {
+    public ErrorResult2(final Throwable error, final qm5 referenceLinkHandler) {
         this.error = error;
         this.referenceLinkHandler = referenceLinkHandler;
     }
 
     @Override
-    public final ReferenceLinkHandler getReferenceLinkHandler() {
+    public final qm5 getReferenceLinkHandler() {
         return this.referenceLinkHandler;
     }
 
