@@ -5,6 +5,8 @@ public final class ActionKeys {
     public static final LogTag onClick = new LogTag("OnClick", true);
     /** Dismiss, the key of a dialog's dismiss action (MessageComponentsKt.ActionCard's card; an accessibility key, as OnClick). */
     public static final LogTag dismiss = new LogTag("Dismiss", true);
+    /** OnLongClick, the long-click action's key (the cover card's second action, ComposeLambdaAction.renderTextCard). */
+    public static final LogTag onLongClick = new LogTag("OnLongClick", true);
 
     private ActionKeys() {
     }

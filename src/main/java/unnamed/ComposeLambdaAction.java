@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -90,7 +91,7 @@ public final class ComposeLambdaAction implements Function2 {
                 // changedArg is not read here. The flags come from a fixed value passed through
                 // RecomposeFlags.update.
                 int changed = RecomposeFlags.update(1);
-                AppHelpers.renderTextCard(
+                renderTextCard(
                         text
                         , this.flag
                         , this.flag2
@@ -157,6 +158,99 @@ public final class ComposeLambdaAction implements Function2 {
                 }
                 return unit;
             }
+        }
+    }
+
+    public static final void renderTextCard(String text, boolean enabled, boolean loading, Function0 onClick, Function0 onAction,
+            r64 modifier, au0 composerArg, int changed) {
+        te2 composer = (te2) composerArg;
+        composer.d0(1320070801);
+        int dirty = changed | (composer.g(text) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.h(loading) ? 256 : 128)
+                | (composer.i(onClick) ? 2048 : 1024) | (composer.i(onAction) ? 16384 : 8192)
+                | (composer.g(modifier) ? 131072 : 65536);
+        // 74899 is the force bit plus the "same" and "changed" bits of all six slots; 74898 means
+        // all six are the same.
+        if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
+            hl4 trace = hu0.a;
+            int textBits = dirty & 14;
+            MutableFlag textState = AchievementComponents.rememberLabel(text, composer, textBits);
+            Object remembered = composer.O();
+            au0.Companion.getClass();
+            Object empty = yt0.b;
+            m94 interactionSource = (m94) (remembered == empty ? yq6.h(composer) : remembered);
+            tx6 themeLocal = FlagDefaults.b;
+            px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
+            ColorScheme colorScheme = ((ThemeValues) composer.k(themeLocal)).colors;
+            boolean lightTheme = !ThemeChecks.isLight(colorScheme);
+            fr elevationDefaults = y92.a;
+            ca2 elevation = y92.d(0.0f, 0L, 0.0f, composer, 255);
+            r64 baseModifier = ke4.m(w68.x((r64) MatrixUtils.sized(modifier, 2.4f, false), shape), colorScheme.surfaceVariant, e43.e);
+            boolean drawChanged = composer.g(textState) | composer.g(colorScheme) | composer.h(lightTheme);
+            Object drawBlock = composer.O();
+            if (drawChanged || drawBlock == empty) {
+                drawBlock = new CoverDraw(textState, shape, colorScheme);
+                composer.l0(drawBlock);
+            }
+            r64 indicatedModifier = iy2.a(e43.y(baseModifier, (Function1) drawBlock), interactionSource, (my2) composer.k(iy2.a));
+            // True only when the onAction slot reads "changed" (16384), so the stored action block
+            // is rebuilt just then.
+            boolean actionChanged = (dirty & 57344) == 16384;
+            Object actionBlock = composer.O();
+            if (actionChanged || actionBlock == empty) {
+                actionBlock = new LongClickSemantics(onAction);
+                composer.l0(actionBlock);
+            }
+            r64 clickableModifier = xt1.F(nn0.T(q13.N(x58.z(indicatedModifier, (Function1) actionBlock), enabled, interactionSource, null,
+                    false, ym4.f(yv5.Companion, 3), onClick, 8), elevation, shape, interactionSource, enabled, false, composer,
+                    (57344 & (dirty << 9)) | 3072, 16), loading, composer);
+            // Compares the raw slot value: 4 means text was reported changed.
+            boolean textChanged = textBits == 4;
+            Object semanticsBlock = composer.O();
+            if (textChanged || semanticsBlock == empty) {
+                semanticsBlock = new SemanticsDescription(text, 9);
+                composer.l0(semanticsBlock);
+            }
+            r64 semanticsModifier = n86.b(clickableModifier, false, (Function1) semanticsBlock);
+            Alignment.Companion.getClass();
+            oy3 measurePolicy = m30.d(j6.b, false);
+            int hashCode = Long.hashCode(composer.T);
+            jw4 locals = composer.m();
+            r64 materialized = a60.K(composer, semanticsModifier);
+            qt0.Companion.getClass();
+            cv0 factory = pt0.b;
+            // f0 starts a layout node. When S is true the node is being inserted and is created
+            // with factory; otherwise the existing node is reused through o0.
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.o0();
+            }
+            h57.e(composer, pt0.f, measurePolicy);
+            h57.e(composer, pt0.e, locals);
+            Integer hashKey = hashCode;
+            h57.e(composer, pt0.g, hashKey);
+            h57.d(composer, pt0.h);
+            h57.e(composer, pt0.d, materialized);
+            // The extra child exists only while loading. Both branches still open a group so the
+            // group count stays balanced for the r(false) below.
+            if (loading) {
+                composer.c0(1197221266);
+                o64 base = r64.Companion;
+                BoxAlign center = j6.d;
+                f23.m(w68.Y(r30.a.a(base, center), 8.0f), composer, 0, 0);
+            } else {
+                composer.c0(-1540778185);
+            }
+            composer.r(false);
+            // Closes the layout node started by f0.
+            composer.r(true);
+        } else {
+            composer.W();
+        }
+        ll5 scope = composer.u();
+        if (scope != null) {
+            scope.d = new ComposeLambdaAction(text, enabled, loading, onClick, onAction, (ModifierChain) modifier, changed);
         }
     }
 }

@@ -53,4 +53,9 @@ public final class f23 {
             }, composer);
         }
     }
+
+    /** m: the cover card's loading spinner (ComposeLambdaAction.renderTextCard): material3's indeterminate circular indicator. */
+    public static void m(r64 modifier, Composer composer, int changed, int defaults) {
+        Spinner.circular((Modifier) modifier, 0L, 0L, null, null, 0f, 0f, 0f, 0f, composer, changed, 510);
+    }
 }

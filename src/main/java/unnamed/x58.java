@@ -32,4 +32,9 @@ public final class x58 {
     public static <T> java.util.Set<T> t() {
         return new java.util.LinkedHashSet<>();
     }
+
+    /** z: the cover card's long-click semantics (ComposeLambdaAction.renderTextCard): the block sets the node's actions. */
+    public static r64 z(r64 modifier, kotlin.jvm.functions.Function1 block) {
+        return (r64) SemanticsModifiers.semantics((Modifier) modifier, false, block);
+    }
 }
