@@ -113,6 +113,10 @@ public class LibraryRoutesTest {
             // While a search is open, back folds it (the text emptied) rather than leaving the library.
             driver.back();
             await(driver, () -> driver.shows("Calm") && !driver.shows("Resting pulse"));
+            // A search that matches nothing shows the screen's empty text.
+            driver.tap("Search");
+            driver.type("zzzz");
+            await(driver, () -> driver.shows("Search results none") && !driver.shows("Calm"));
         } finally {
             driver.close();
         }
