@@ -6,7 +6,7 @@ import kotlin.Unit;
 /**
  * Written from its one call in the tree, TypedInvokeLambda kind 1 (the restart of
  * DetailText(text, detail, modifier)); no file holds its body. A label and its value side by side,
- * as AppComposables.section shows a detail's label and value.
+ * as AppComposables.section shows a detail's label and value (the layout is chosen).
  */
 public final class DetailTextKt {
     private DetailTextKt() {

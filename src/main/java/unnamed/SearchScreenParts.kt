@@ -108,7 +108,7 @@ class CapturedItems(
         // The screen lays its bars over the list and the layer's insets are 0, so the list starts with the top
         // bar's height (48 dp) kept free.
         items.item("top") { c: Composer, _: Int -> UiLayout.spacer(c, Sizing.height(Modifier.Companion, 48f)) }
-        if (results.query.isEmpty()) {
+        if (results.query.isBlank()) {
             for (collection in results.collections) {
                 items.item(collection.key) { c: Composer, _: Int ->
                     val row = UiModifiers.padding(UiModifiers.clickable(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), true) { onOpen.invoke(collection); Unit }, 16f, 12f, 16f, 12f)

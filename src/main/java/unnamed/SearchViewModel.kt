@@ -41,7 +41,7 @@ class SearchViewModel(private val library: ExerciseRepository, collections: Sche
         // The groups narrowed and ranked by the search text (CatalogFlowLambda case 2).
         val shown = catalogFlow(2, resolved, emptySet<EntryCategory>(), null, search, status)
         val matches = ((shown as? SearchResult)?.facets?.groups ?: emptyList()).flatMap { it.items }
-        SearchResults(search, kept, if (search.isEmpty()) emptyList() else matches.map { it.item })
+        SearchResults(text, kept, if (search.isEmpty()) emptyList() else matches.map { it.item })
     }.stateIn(RememberedState.P(this), SharingStarted.Eagerly, null)
 
     /** What the tree's search screen (SearchUi.SearchScreen) shows: loading until the results are there, then the results. */
@@ -71,8 +71,8 @@ class SearchViewModel(private val library: ExerciseRepository, collections: Sche
     }
 }
 
-/** The Library screen's lists: the collections, and the items matching the search text [query] (none without one). */
+/** The Library screen's lists: the collections, and the items matching the search text [query] as typed (none without one). */
 data class SearchResults(val query: String, val collections: List<CatalogCollection>, val items: List<CatalogItem>) : SearchUiState {
     /** Nothing to list: no collections without a search text, no matching items with one. */
-    val empty: Boolean get() = if (query.isEmpty()) collections.isEmpty() else items.isEmpty()
+    val empty: Boolean get() = if (query.isBlank()) collections.isEmpty() else items.isEmpty()
 }

@@ -5,7 +5,7 @@ import com.prilaro.pranabreath.R
 import com.prilaro.pranabreath.core.model.BreathMethod
 import com.prilaro.pranabreath.core.model.OcChannel
 
-// Pieces of StateLambda.java (left out: an R8-merged content lambda of another version that no file constructs),
+// Pieces of StateLambda.java (an R8-merged content lambda of another version that no file constructs),
 // written from its calls; no file of the tree holds them.
 
 /** A selectable entry's key in a selection (StateLambda 2 looks an entry's key up in the selected keys). */
@@ -25,7 +25,10 @@ class FocusAction(@JvmField val next: FocusHandle?, @JvmField val kind: Int) : F
     }
 }
 
-/** A switch's change (StateLambda 3 remembers it over the row's onToggle): hands the new state on. */
+/**
+ * A switch's change (StateLambda 3 remembers it over the row's onToggle): hands the new state on as it is. The same
+ * onToggle takes the channel's volume level in ChannelContent; how the tree turns the switch's Boolean into it no file tells.
+ */
 class ToggleAction(@JvmField val kind: Int, @JvmField val onToggle: Function1<Any?, Any?>) : Function1<Any?, Unit> {
     override fun invoke(checked: Any?) {
         onToggle.invoke(checked)
@@ -183,7 +186,7 @@ object StepRows {
 /** The selected items StateLambda's selection toolbar counts. */
 data class SelectedItems(@JvmField val items: List<*>)
 
-/** A panel the selection toolbar opens and closes (a sheet of the selection's further actions). */
+/** A panel the selection toolbar opens and closes (a sheet of the selection's further actions; no file shows the sheet, so nothing draws it). */
 class PanelState {
     @JvmField
     val open: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)

@@ -1,8 +1,5 @@
 package unnamed;
 
-/** ValueFormatter's companion object (StateLambda reads ValueFormatter.Companion): formats as ValueFormatter does. */
+/** ValueFormatter's companion object (StateLambda reads ValueFormatter.Companion; it calls nothing on it). */
 public final class ValueFormatterCompanion {
-    public String format(Object value) {
-        return ValueFormatter.format(value);
-    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * An R8 holder (in no file). Written here: b, the default text context menu block ComposeComponents.ScaffoldContent
  * gives its holder (session, data provider, anchor coordinates): the platform's floating text toolbar, which the UI
  * layer does not have, so an open session draws nothing; and k, the range of the metronome's frequency field
- * (SoundSettingsContent2, 8 steps between its ends: ten whole values from 1, the lowest SoundPrefsMapper plays).
+ * (SoundSettingsContent2, 8 steps between its ends: chosen as ten whole values from 1, the lowest SoundPrefsMapper plays).
  * Its other members (c, the method k, C, E, H, v, w) belong to other parts.
  */
 public final class xa8 {
