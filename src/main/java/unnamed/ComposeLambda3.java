@@ -957,7 +957,7 @@ public final class ComposeLambda3 implements Function3 {
                     UiComposerImpl impl = (UiComposerImpl) composer;
                     if (impl.shouldExecute(lowBit, notSkippable)) {
                         TraceMarker marker = ComposeTracing.marker;
-                        UiComponents.switchRow(timer, label, onClick, null, impl, 0);
+                        CheckRows.switchRow(timer, label, onClick, null, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
