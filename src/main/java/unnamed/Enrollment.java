@@ -20,4 +20,19 @@ public final class Enrollment {
         this.d = (mask & 8) == 0 || isIngestOn;
         this.e = (mask & 16) == 0 ? 0L : registeredAt;
     }
+
+    /** The token, as EventSyncer reads the state (state.token). */
+    public String getToken() {
+        return b;
+    }
+
+    /** The token's expiry in epoch seconds (state.expiresAt). */
+    public long getExpiresAt() {
+        return c;
+    }
+
+    /** Whether ingest is on (state.isActive; SessionRepository keeps the session response's active flag here). */
+    public boolean isActive() {
+        return d;
+    }
 }

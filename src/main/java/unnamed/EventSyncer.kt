@@ -1,8 +1,17 @@
+@file:OptIn(kotlin.time.ExperimentalTime::class)
+
 package unnamed
 
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
+import kotlin.time.Clock as TimeProvider
+import kotlin.time.Instant as Timestamp
+import unnamed.RefreshDenied as TokenRevoked
+import unnamed.RetryLater as TokenThrottled
+import unnamed.TokenInactive as TokenMissing
+import unnamed.TokenIssued as TokenAvailable
+import unnamed.TokenRefreshResult as TokenResult
 
 class EventSyncer(
     val eventApi: SentryEnvelopeSender,

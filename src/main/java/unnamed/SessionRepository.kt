@@ -140,6 +140,15 @@ class SessionRepository(
         storage.settings.edit().putString(storage.key, json).apply()
     }
 
+    /** The stored state, as EventSyncer (another version of this client) names getSession. */
+    fun currentState(): Enrollment = getSession()
+
+    /** refreshIfNeeded, as EventSyncer names it. */
+    suspend fun refreshToken(): TokenRefreshResult = refreshIfNeeded()
+
+    /** The clock the session's times are read from. */
+    val clock: Clock get() = timeSource
+
     companion object {
         val SESSION_DURATION: Duration = 1.hours
 
