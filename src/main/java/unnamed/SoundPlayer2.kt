@@ -9,6 +9,11 @@ import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeoutOrNull
 import kotlin.math.roundToLong
+import unnamed.BreathPhase as SoundKind
+import unnamed.SoundKeys as SoundInfo
+import unnamed.SoundKeys.Empty as SoundInfoEmpty
+import unnamed.SoundKeys.NotFound as SoundInfoNone
+import unnamed.SoundKeysResult as SoundInfoEntry
 
 class SoundPlayer2(
     val pool: SoundPool,

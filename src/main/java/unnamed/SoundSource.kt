@@ -22,4 +22,4 @@ sealed interface SoundKeys {
 }
 
 /** The audio to load for a pick and a phase, and whether it loops. */
-data class SoundKeysResult(val source: AudioSource, val looping: Boolean) : SoundKeys
+data class SoundKeysResult(val source: AudioSource, val looping: Boolean = false) : SoundKeys

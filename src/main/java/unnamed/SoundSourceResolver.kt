@@ -2,6 +2,8 @@ package unnamed
 
 import com.prilaro.pranabreath.core.model.SoundStyleRef
 import io.github.brariria.soundkmpool.AudioSource
+import unnamed.SoundKeys as SourceResolution
+import unnamed.SoundKeysResult as ResolvedSource
 
 class SoundSourceResolver(
     private val apiService: Preferences,
@@ -51,7 +53,7 @@ class SoundSourceResolver(
         if (persisted != null) return ResolvedSource(AudioSource.FilePath(persisted), looping)
 
         val bytes = loadSoundBytes(key) ?: return null
-        return ResolvedSource(AudioSource.Bytes(bytes, name = key), looping)
+        return ResolvedSource(AudioSource.Bytes(bytes, key = key), looping)
     }
 
     override suspend fun resolveDescriptor(
