@@ -107,7 +107,7 @@ class Engine(
             if (recordId != null && !current.prefillDone) {
                 val record = metrics.findRecord(metricId, recordId)
                 if (record != null) {
-                    draft.update(MetricRecordDraft.copy(current, record.data, record.data.keys, record.createdAt, record.note ?: "",
+                    draft.update(MetricRecordDraft.copy(current, record.data, record.data.keys, epochMillis(record.createdAt), record.note ?: "",
                         null, null, null, record.data.keys, 0, null, 0x670))
                 }
             }
@@ -257,7 +257,7 @@ class Engine(
     suspend fun store(form: MetricContent, note: String?) {
         @Suppress("UNCHECKED_CAST")
         val data = form.getValuesMap() as Map<String, Double>
-        val item = ActivityItem(recordId ?: UUID.randomUUID().toString(), metricId, form.createdAt, data, note)
+        val item = ActivityItem(recordId ?: UUID.randomUUID().toString(), metricId, packedTime(form.createdAt), data, note)
         mode.value = SavingMode
         if (recordId == null) metrics.fetchAndStore(item) else metrics.submitValue(item)
         saved.value = true
@@ -277,6 +277,17 @@ class Engine(
     }
 
     companion object {
+        /** The draft's time (epoch millis) as a MetricRecord's createdAt: the local wall clock packed YYYYMMDDHHMMSS. */
+        @JvmStatic
+        fun packedTime(millis: Long): Long = java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneId.systemDefault())
+            .let { t -> ((((t.year * 100L + t.monthValue) * 100 + t.dayOfMonth) * 100 + t.hour) * 100 + t.minute) * 100 + t.second }
+
+        /** A MetricRecord's packed createdAt (YYYYMMDDHHMMSS, local) as epoch millis. */
+        @JvmStatic
+        fun epochMillis(packed: Long): Long = java.time.LocalDateTime.of((packed / 10_000_000_000).toInt(), (packed / 100_000_000 % 100).toInt(),
+            (packed / 1_000_000 % 100).toInt(), (packed / 10_000 % 100).toInt(), (packed / 100 % 100).toInt(), (packed % 100).toInt())
+            .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+
         /**
          * [values] with the metric's derived fields worked out again from their formulas (MetricFormulas.evaluate
          * over the other values): each derived field whose formula names a key of [changed], unless it is in

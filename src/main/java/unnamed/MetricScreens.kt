@@ -30,7 +30,7 @@ object MetricScreens {
     /** One reading as a line: its time and the value of each field it holds. */
     @JvmStatic
     fun readingLine(metric: SortOrder?, item: ActivityItem): String {
-        val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(item.createdAt))
+        val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(Engine.epochMillis(item.createdAt)))
         val values = item.data.entries.joinToString(", ") { (key, value) ->
             val label = metric?.fields?.firstOrNull { it.key == key }?.label ?: key
             "$label ${Engine.format(value)}"

@@ -72,6 +72,15 @@ class MetricScreensTest {
     }
 
     @Test
+    fun aReadingTypedOnTheRecordScreenIsDrawnOnTheSetupsWeekChart() {
+        start().open("prana-open://METRIC_RECORD/" + pulse.id)
+        driver.tap("Beats").type("64").tap("Save")
+        // MetricRecord.createdAt is the wall clock packed YYYYMMDDHHMMSS, as the chart's day range reads it.
+        driver.open("prana-open://METRIC_SETUP/" + pulse.id).tap("Week")
+        assertTrue(driver.screen(), driver.shows("Resting pulse") && driver.shows("Year"))
+    }
+
+    @Test
     fun aReminderMadeFromTheSetupArmsItsAlarmAndSwitchingItOffCancelsIt() {
         start().open("prana-open://METRIC_SETUP/" + pulse.id)
         val before = alarms.size
