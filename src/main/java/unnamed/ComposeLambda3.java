@@ -783,7 +783,7 @@ public final class ComposeLambda3 implements Function3 {
                 return new CycleDetailsItem(first, second, third, 3).invoke(receiver, composerArg, flagsArg);
             case 4:
                 {
-                    CycleDialogState dialogState = (CycleDialogState) first;
+                    CycleSetupLoaded dialogState = (CycleSetupLoaded) first;
                     DateSelection selection = (DateSelection) second;
                     Function1 onDateChange = (Function1) third;
                     TextArgs column = (TextArgs) receiver;
@@ -1103,7 +1103,7 @@ public final class ComposeLambda3 implements Function3 {
                                     break pageCountRemembered;
                                 }
                             }
-                            pageCountCached = new PageCountLambdas(3, pages);
+                            pageCountCached = new PageCountLambda(3, pages);
                             impl.updateRememberedValue(pageCountCached);
                         }
                         PagerState pagerPosition = PagerStates.remember(0, (Function0) pageCountCached, impl, 0, 3);
