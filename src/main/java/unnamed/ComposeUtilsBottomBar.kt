@@ -89,7 +89,8 @@ class ActionChipContent(
             item.tone == ActionTone.Primary -> scheme.primary
             else -> scheme.onSurface
         }
-        var m: Modifier = UiModifiers.clickable(Modifier.Companion, on) {
+        // Each chip takes at most an equal share of the row (the row scope's weight, not filled), so none is pushed off it.
+        var m: Modifier = UiModifiers.clickable((scope as TextArgs).withWeight(Modifier.Companion, 1.0f, false) as Modifier, on) {
             feedback.perform(android.view.HapticFeedbackConstants.VIRTUAL_KEY)
             item.onClick.invoke()
         }

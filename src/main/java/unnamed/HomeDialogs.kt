@@ -6,11 +6,12 @@ import androidx.compose.runtime.mutableStateOf
 // The dialogs ComposeHelpers3.HomeScreenContent shows over the home list, under the R8 names it calls
 // them by; no file of the tree holds their bodies, so they are written here from those call sites,
 // plainly over the UI layer (as the settings' option dialogs are): iv1.j the collection chooser (Move
-// to), io5.i the delete sheet (handing on to the tree's OptionsSheet, OptionsSheetUi), uv1.l the rename dialog (pr5's title), vs1.b the duplicate dialog (a
+// to), io5.i the delete sheet (handing on to the tree's OptionsSheet, OptionsSheetUi; back dismisses each, as a dialog's dismiss request), uv1.l the rename dialog (pr5's title), vs1.b the duplicate dialog (a
 // name no other item of the collection has, mb4.a).
 
-/** A dialog: [title] over its content on the surface, then its actions. */
-private fun homeDialog(title: String, composer: Composer, content: (Composer) -> Unit) {
+/** A dialog: [title] over its content on the surface, then its actions; the system back runs [onDismiss], as a dialog's dismiss request. */
+private fun homeDialog(title: String, onDismiss: Function0<*>, composer: Composer, content: (Composer) -> Unit) {
+    BackupUi.backHandler(0, composer, onDismiss, Modifier.Companion, true)
     val scheme = MaterialTheme.colorScheme(composer)
     val m = UiModifiers.padding(UiModifiers.background(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 24f), scheme.surface, 16f), 8f)
     Layouts.Column(m, Layouts.SpacedBy(4f), -1f, { c: Composer, _: Int ->
@@ -22,7 +23,7 @@ private fun homeDialog(title: String, composer: Composer, content: (Composer) ->
 
 /** A name dialog: a field holding [initial] that the user edits; Save hands the field's text to [onConfirm], Cancel runs [onDismiss]. */
 private fun nameDialog(title: String, initial: String, onDismiss: Function0<*>, onConfirm: Function1<Any?, *>, composer: Composer) {
-    homeDialog(title, composer) { c ->
+    homeDialog(title, onDismiss, composer) { c ->
         val name = FormWidgets.remember(c) { mutableStateOf(initial) }
         FormWidgets.textInput(name.value, "", { name.value = it }, c)
         FormWidgets.row(c) { r ->
@@ -36,7 +37,7 @@ private fun nameDialog(title: String, initial: String, onDismiss: Function0<*>, 
 object iv1 {
     @JvmStatic
     fun j(title: String, options: List<*>, onDismiss: Function0<*>, onChoose: Function1<Any?, *>, selectedIndex: Int, composer: Composer, changed: Int, defaults: Int) {
-        homeDialog(title, composer) { c ->
+        homeDialog(title, onDismiss, composer) { c ->
             options.forEachIndexed { index, option ->
                 option as sy4
                 keyed(c, option.a) { SettingsUi.option(option.b, index == selectedIndex, { onChoose.invoke(IdValue(option.a)); Unit }, c) }
@@ -64,6 +65,7 @@ object io5 {
 
     @JvmStatic
     fun i(entries: List<*>, onDismiss: Function0<*>, onConfirm: Function0<*>, composer: Composer, changed: Int) {
+        BackupUi.backHandler(0, composer, onDismiss, Modifier.Companion, true)
         @Suppress("UNCHECKED_CAST")
         OptionsSheetUi.OptionsSheet(entries, onDismiss as Function0<Unit>, onConfirm as Function0<Unit>, te2.of(composer), changed)
     }

@@ -15,9 +15,12 @@ import org.robolectric.RuntimeEnvironment
  * Route Home from the start (the tree's HomeScreenContent): the seeded collections list the practices
  * and metrics stored in them in rank order, the bottom bar's toolbar under them opens Settings and the
  * Library; a selected item is deleted through the bar's delete sheet, or moved to another collection
- * through the chooser.
+ * through the chooser. On a phone's width (native text measure) the bar's four selection actions share its row, so
+ * Delete stays on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class HomeScreenTest {
     private lateinit var database: PranaDatabase
 
@@ -73,6 +76,11 @@ class HomeScreenTest {
             driver.await { driver.shows("Delete") && driver.shows("1") }
             driver.tap("Delete")
             driver.await { driver.shows("Cancel") && driver.shows("Delete this item q") }
+            // Back dismisses the sheet, as it does the rename and move dialogs; the bar stays.
+            driver.back()
+            driver.await { !driver.shows("Delete this item q") && driver.shows("Move to") }
+            driver.tap("Delete")
+            driver.await { driver.shows("Delete this item q") }
             driver.tap("Delete")
             driver.await { !driver.shows("Box") }
             assertEquals(0, live("Practice", "p1"))
