@@ -824,8 +824,8 @@ public abstract class PranaUiKt {
                 impl.end(false);
             }
             // The theme dialog shows while the view model's themeDialog flow holds a non-null
-            // value. Mode, color and flag are read from state.theme.
-            if ((ThemeSelection) themeDialog.getValue() != null) {
+            // value. Mode, color and flag are read from that draft.
+            if ((selection = (ThemeSelection) themeDialog.getValue()) != null) {
                 impl.startReplaceGroup(448449121);
                 ThemeMode mode = selection.themeMode;
                 long color = ColorFactory.of(selection.seedColorValue);

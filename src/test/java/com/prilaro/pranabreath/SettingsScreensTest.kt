@@ -97,6 +97,8 @@ class SettingsScreensTest {
             assertFalse(driver.screen(), driver.shows("System color"))
             driver.tap("○ Dark theme v")
             assertEquals(ThemeMode.SYSTEM, stored().appearance.themeMode)
+            // The dialog shows the draft's choice.
+            assertTrue(driver.screen(), driver.shows("● Dark theme v"))
             driver.tap("Ok")
 
             assertEquals(ThemeMode.DARK, stored().appearance.themeMode)
