@@ -1178,7 +1178,6 @@ public abstract class IconHelper {
         }
     }
 
-    /** LifecycleScopedEffect's restart block (me, case 8). */
     /** RenderText's restart block (the tree's wv3, variant 2: the markdown image element). */
     static final class wv3 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         final int changed;
@@ -1198,6 +1197,7 @@ public abstract class IconHelper {
         }
     }
 
+    /** LifecycleScopedEffect's restart block (me, case 8). */
     static final class me implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         final LifecycleOwner owner;
         final eo3 scope;
