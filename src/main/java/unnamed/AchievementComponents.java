@@ -543,4 +543,15 @@ public abstract class AchievementComponents {
       return BrushFactory.linearGradient(factory, stops, (long) Float.floatToRawIntBits(start) << 32 | Float.floatToRawIntBits(start) & 0xffffffffL,
             (long) Float.floatToRawIntBits(end) << 32 | Float.floatToRawIntBits(end) & 0xffffffffL);
    }
+
+   /**
+    * The catalog tile's artwork (ScreenContentLambda 25's call: painter, a flag, modifier, description, an argument it
+    * passes as null and defaults by bit 16, composer, changed bits, defaults; in no file): the built Image,
+    * ImageViews.image, draws the painter within the modifier, described by the description. What the flag and the
+    * defaulted argument switch is in no file, so they have no place there.
+    */
+   public static final void artwork(pw2 painter, boolean flag, Modifier modifier, String description, Object fifth, Composer composer,
+         int changed, int defaults) {
+      ImageViews.image(painter, description, modifier, composer, 0, 0);
+   }
 }

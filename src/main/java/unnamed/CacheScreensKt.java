@@ -887,12 +887,15 @@ public abstract class CacheScreensKt {
                 boolean z16 = (intValue & 19) != 18;
                 int i2 = intValue & 1;
                 if (composerImpl.shouldExecute(i2, z16)) {
+                    a45 traceMarker = j01.a;
                     MandalaDesign design = item.d;
                     MandalaShape shape = design.a;
                     float c = design.c;
+                    qf4 qf4Value = new qf4(c);
                     Modifier companion = Modifier.Companion;
                     Modifier mandalaModifier = resolveFontFamily(companion, "mandala", sharedScope, animatedScope, composerImpl, 54);
                     float sizeValue = size.value;
+                    List defaults = gf4.a;
                     // Stroke is 6 per 200 of size, but never below 4. Size 100 gives 3, so 4 is
                     // used. Size 300 gives 9.
                     Dp scaledStroke = new Dp(sizeValue / 200.0f * 6.0f);
@@ -901,7 +904,7 @@ public abstract class CacheScreensKt {
                     // This value is 34 per 200 of size, with no lower bound. Size 200 gives 34 and
                     // size 100 gives 17.
                     float f = size.value / 200.0f * 34.0f;
-                    MandalaArt.mandala(shape, c, mandalaModifier, sizeValue, stroke.value, f, composerImpl);
+                    tv1.c(shape, qf4Value, mandalaModifier, sizeValue, stroke.value, f, false, true, null, composerImpl, ((intValue << 9) & 7168) | 0xc00000, 320);
                     String subtitle = Binding.resolveString(item.e, composerImpl);
                     StatRow(0, 0, composerImpl, resolveFontFamily(companion, "name", sharedScope, animatedScope, composerImpl, 54), name, subtitle);
                 } else {
@@ -911,7 +914,7 @@ public abstract class CacheScreensKt {
         }
     }
 
-    /** RenderItem's card content (the tree's ScreenContentLambda 25, moved here): the item's artwork (the built Image, ImageViews.image: the tree's artwork call, AchievementComponents.artwork, is in no file; its flag true and its defaulted fifth argument have no place there) sized to the width handed in and to width * Ratios.artwork in height, then its title and subtitle (first: the item, second: title, third: subtitle). */
+    /** RenderItem's card content (the tree's ScreenContentLambda 25, moved here): the item's artwork (AchievementComponents.artwork, handing on to the built Image, ImageViews.image) sized to the width handed in and to width * Ratios.artwork in height, then its title and subtitle (first: the item, second: title, third: subtitle). */
     public static final class ArtworkTile implements ComposableContent {
         private final Object first;
         private final Object second;
@@ -941,9 +944,9 @@ public abstract class CacheScreensKt {
             ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                 ThemeColors themeColors = ThemeDefaults.colors;
-                ImageViews.image(item.preview.painter, item.description,
+                AchievementComponents.artwork(item.preview.painter, true,
                         SizeModifiers.height(SizeModifiers.width(Modifier.Companion, width.value), width.value * Ratios.artwork),
-                        composerImpl, 0, 0);
+                        item.description, null, composerImpl, 48, 16);
                 CacheScreensKt.StatRow(0, 4, composerImpl, null, title, subtitle);
             } else {
                 composerImpl.skipToGroupEnd();

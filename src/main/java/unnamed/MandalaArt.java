@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * The section header's mandala drawer (the tree's tv1.c: shape, value, modifier, size, stroke, inner size; in no
+ * The section header's mandala drawer (what the tree's tv1.c hands on to: shape, value, modifier, size, stroke, inner size; in no
  * file). Its art is missing, so it draws the plain placeholder that shows: one solid circle, size across, in the
  * theme's primary colour, within the modifier. No mandala geometry (shape, value, stroke, inner size) is drawn.
  */
