@@ -4,22 +4,19 @@ import androidx.compose.runtime.Composer
 
 // The pieces of CheckRows.switchRow (moved from UiComponents) that no file of the tree holds, written from its calls.
 
-/** The mark's state words: the app's on and off (UiComponents reads them as DateStrings.onLabel / ErrorStrings.offLabel). */
-object CheckRowStrings {
+/** The mark's "on" word (switchRow reads it as DateStrings.onLabel; its "off" is ErrorStrings.offLabel). */
+object DateStrings {
     @JvmField
     val onLabel = LazyEntry { StringResource.keyOnly("on") }
-
-    @JvmField
-    val offLabel = LazyEntry { StringResource.keyOnly("off") }
 }
 
 /**
- * Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick) (UiComponents' Labels.toggleable):
+ * Modifier.triStateToggleable(state, interactionSource, indication, enabled, role, onClick) (switchRow calls it Labels.toggleable):
  * a tap runs [onClick] while [enabled]; the node carries the role and the toggle state. The UI layer draws no indication.
  */
-object ToggleModifiers {
+object Labels {
     @JvmStatic
-    fun triStateToggleable(modifier: r64, state: CheckState, interactionSource: m94?, indication: my2?, enabled: Boolean, role: yv5?,
+    fun toggleable(modifier: r64, state: CheckState, interactionSource: m94?, indication: my2?, enabled: Boolean, role: yv5?,
             onClick: Function0<*>): Modifier {
         val clickable = UiModifiers.clickable(modifier as Modifier, enabled) { onClick.invoke() }
         return SemanticsModifiers.semantics(clickable, false) { receiver ->

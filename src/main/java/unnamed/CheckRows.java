@@ -30,13 +30,13 @@ public final class CheckRows {
             Object empty = ComposerDefaults.EMPTY;
             m94 interactionSource = (m94) (remembered == empty
                     ? yq6.h(composerImpl) : remembered);
-            String stateText = Binding.stringResource(state == CheckState.On ? (StringResource) CheckRowStrings.onLabel.getValue()
-                    : (StringResource) CheckRowStrings.offLabel.getValue(), composerImpl);
+            String stateText = Binding.stringResource(state == CheckState.On ? (StringResource) DateStrings.onLabel.getValue()
+                    : (StringResource) ErrorStrings.offLabel.getValue(), composerImpl);
             Modifier paddedModifier = Binding.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(companion);
             px5 shape = rx5.a;
             Modifier sizedModifier = paddedModifier.then((Modifier) Dimens.touchArea);
             px5 circle = rx5.a;
-            Modifier toggleModifier = ToggleModifiers.triStateToggleable(d82.b(composerImpl, (r64) Binding.clip(sizedModifier, circle)), state,
+            Modifier toggleModifier = Labels.toggleable(d82.b(composerImpl, (r64) Binding.clip(sizedModifier, circle)), state,
                     interactionSource, (my2) composerImpl.consume(iy2.a), true,
                     ym4.f(yv5.Companion, 1), onToggle);
             // Semantics are rebuilt when label (slot 1), the state text or onToggle (slot 2)

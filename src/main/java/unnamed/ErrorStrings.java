@@ -11,6 +11,8 @@ public final class ErrorStrings {
     public static final LazyEntry supportEmail = new LazyEntry(() -> StringResource.keyOnly("support_mail"));
     public static final LazyEntry firstLinkText = new LazyEntry(() -> StringResource.keyOnly("terms_of_service"));
     public static final LazyEntry firstLinkUrl = new LazyEntry(() -> StringResource.keyOnly("terms_url"));
+    /** The checkbox mark's "off" word, as CheckRows.switchRow reads it. */
+    public static final LazyEntry offLabel = new LazyEntry(() -> StringResource.keyOnly("off"));
 
     private ErrorStrings() {
     }
