@@ -21,8 +21,7 @@ public final class DrawBrushLambda implements Function1 {
         ContentDrawScope $this$Canvas = (ContentDrawScope) p;
         // Content is drawn first, so the rectangle is painted on top of it.
         $this$Canvas.drawContent();
-        // Alpha, color filter and blend mode defaulted (mask 104): full alpha, none, SrcOver.
-        $this$Canvas.drawRect(this.brush, this.startOffset, this.endOffset, 1.0f, this.shape, null, 3);
+        DrawScopeExtensions.drawRect($this$Canvas, this.brush, this.startOffset, this.endOffset, 0.0f, this.shape, null, 104);
         return Unit.INSTANCE;
     }
 }

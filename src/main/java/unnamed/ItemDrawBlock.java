@@ -18,9 +18,7 @@ implements Function1 {
         // The indexed loop reads the list once per element without creating an iterator.
         for (int i = 0; i < size; i++) {
             long it = ((PointOffset) stepLines.get(i)).packedValue;
-            // DrawScope.drawCircle with alpha and blend mode defaulted (mask 0x78): timeOffset is the color,
-            // lineWidth the radius, the item's offset the center (TwoModeDrawer's dot has the same call).
-            scope.drawCircle(this.timeOffset, this.lineWidth, it, 1.0f, 3);
+            DrawReceiver.drawSegmentRun(scope, this.timeOffset, this.lineWidth, it, 0.0f, 0, 0x78);
         }
         return Unit.INSTANCE;
     }
