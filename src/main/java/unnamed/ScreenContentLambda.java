@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements ComposableContent {
             EditorUi.menuField(
                     MatrixUtils.resolve((StringResource) OptionStringKeys.selectorTitle.getValue(), composerImpl),
                     modifier, state, null, onClick, false, 0.0F,
-                    ComposableLambdas.rememberComposableLambda(1096854336, new MenuContentLambda(5, onDismiss), composerImpl),
+                    ComposableLambdas.rememberComposableLambda(1096854336, new ToolbarActions(4, onDismiss), composerImpl),
                     composerImpl, changed << 3 & 0x70 | 0x6000000, 232);
         } else {
             composerImpl.skipToGroupEnd();
@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // changed << 6 & 0x380 moves arg1's field to bits 7 to 9, the field of the third
             // parameter, state. For example, 2 becomes 128.
             EditorUi.menuField(text, BoxScopeImpl.INSTANCE.align(modifierCompanion, topEnd), state, null, onClick, false,
-                    0.0F, ComposableLambdas.rememberComposableLambda(1908047187, new MenuContentLambda(9, onDismiss),
+                    0.0F, ComposableLambdas.rememberComposableLambda(1908047187, new ToolbarActions(8, onDismiss),
                             composerImpl),
                     composerImpl, changed << 6 & 0x380 | 0x6000000, 232);
         } else {
