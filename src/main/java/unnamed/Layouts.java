@@ -162,6 +162,8 @@ public final class Layouts {
             int mainMax = vertical ? c.maxHeight : c.maxWidth;
             int crossMax = vertical ? c.maxWidth : c.maxHeight;
             int used = gap * Math.max(0, children.size() - 1);
+            // The gaps not yet passed: a child may take the room up to its own place (Compose's fixedSpace).
+            int gapsAhead = used;
             int cross = 0;
             float totalWeight = 0f;
             for (LayoutNode child : children) {
@@ -169,10 +171,11 @@ public final class Layouts {
                     totalWeight += weightOf(child);
                     continue;
                 }
-                int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - used);
+                int remaining = mainMax == Constraints.INFINITY ? Constraints.INFINITY : Math.max(0, mainMax - used + gapsAhead);
                 int[] s = child.measure(scope, vertical ? new Constraints(0, crossMax, 0, remaining)
                         : new Constraints(0, remaining, 0, crossMax));
                 used += vertical ? s[1] : s[0];
+                gapsAhead = Math.max(0, gapsAhead - gap);
                 cross = Math.max(cross, vertical ? s[0] : s[1]);
             }
             if (totalWeight > 0f && mainMax != Constraints.INFINITY) {

@@ -6,6 +6,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -59,5 +60,8 @@ class BadgesFromTheStartTest {
             c.moveToFirst()
             assertEquals(1, c.getInt(0))
         }
+        // The screen's own back leaves it (its rows have their height though the list runs past the screen).
+        app.tap("Back")
+        assertFalse(app.screen(), app.shows("Badge locked"))
     }
 }
