@@ -147,6 +147,8 @@ object CycleIcons {
  */
 object CycleSheets {
     private fun sheet(c: Composer, title: String, note: String?, onClose: Function0<*>, onSave: () -> Unit, content: (Composer) -> Unit) {
+        // The system back closes the sheet (a sheet's dismiss request) rather than leaving the cycle's screen.
+        BackupUi.backHandler(0, c, onClose, Modifier.Companion, true)
         val scheme = MaterialTheme.colorScheme(c)
         val m = UiModifiers.padding(UiModifiers.background(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), scheme.surface, 16f), 16f)
         Layouts.Column(m, Layouts.SpacedBy(8f), -1f, { cc: Composer, _: Int ->

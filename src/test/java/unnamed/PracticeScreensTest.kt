@@ -129,6 +129,9 @@ class PracticeScreensTest {
 
         // The ratio sheet: one unit more for the inhale, stored with the cycle.
         val dao = SoundEntryDao(koin.get<PranaDatabase>())
+        // Back closes an open sheet, not the cycle's screen.
+        d.tap("Ratio: 1:1:1:1").back()
+        assertTrue(d.screen(), d.shows("Cycle pattern") && !d.shows("Cancel"))
         d.tap("Ratio: 1:1:1:1").tap("+").tap("Save")
         waitFor(d, "the ratio stored") { runBlocking { (dao.fetchByKey(id)!!.cycles.getValue(0).phases[0] as PhaseEntry).span.toMillis() } == 2000 }
         assertTrue(d.screen(), d.shows("Ratio: 2:1:1:1"))
