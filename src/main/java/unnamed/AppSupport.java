@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-/** Helpers under the name ComposeUi's screens call them by: listOf, the system bars' insets, count's overflow. */
+/** Helpers under the name ComposeUi's screens call them by: listOf, the room the system bars and the screen's bars take, count's overflow. */
 public final class AppSupport {
     private AppSupport() {
     }
@@ -19,11 +19,11 @@ public final class AppSupport {
     }
 
     public static float topInset(Composer composer) {
-        return WindowSizes.statusBarHeight(composer);
+        return WindowSizes.statusBarHeight(composer) + WindowSizes.topBar.getFloatValue();
     }
 
     public static float bottomInset(boolean bottom, Composer composer, int changed) {
-        return WindowSizes.navigationBarHeight(bottom, composer, changed);
+        return WindowSizes.navigationBarHeight(bottom, composer, changed) + WindowSizes.bottomBar.getFloatValue();
     }
 
     public static void countOverflow() {

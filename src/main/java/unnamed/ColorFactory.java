@@ -48,13 +48,13 @@ public final class ColorFactory {
     }
 
     /**
-     * A bar over a panel's content (AppUiHelpers: the settings hub's back action over its list): in the given
-     * box scope, the content at the top, the panel's full width.
+     * A bar over a panel's content (AppUiHelpers: the settings hub's back action over its list): e43.m, the box's
+     * bars, under the name AppUiHelpers calls it by (the same call: the box scope, the top bar, no bottom bar, no
+     * window size).
      */
-    public static void renderOverlay(PanelDefaults scope, kotlin.jvm.functions.Function2 content, Object modifier, Object colors,
+    public static void renderOverlay(PanelDefaults scope, kotlin.jvm.functions.Function2 content, Object bottomBar, Object windowSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
-        Layouts.Row(UiModifiers.fillMaxWidth(base, 1f), Arrangements.start, 0f, content, composer);
+        e43.m(r30.a, (ComposableLambda) content, (ComposableLambda) bottomBar, windowSize, composer, changed, defaults);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class PanelLayouts {
     public static void renderContent(Object modifier, Object state, int flags, float top, float bottom, float spacing,
             ContentBlock content, Composer composer, int changed, int defaults) {
         Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
-        Layouts.Column(UiModifiers.fillMaxSize(base, 1f), Arrangements.top, -1f, (c, ch) -> {
+        Layouts.Column(oq1.padded(base, top, bottom, defaults, composer), Arrangements.top, -1f, (c, ch) -> {
             content.content(0, c);
             return Unit.INSTANCE;
         }, composer);

@@ -91,7 +91,7 @@ object EffectKit {
 }
 
 /**
- * The results list's items (kind 9): under the top bar's room, with no search text the kept collections, else the
+ * The results list's items (kind 9): with no search text the kept collections, else the
  * matching items, each a row
  * of its name that hands the entry to [onOpen]; an item's row also has its play mark, which hands it to [onPlay].
  * [onShare] is taken as the call passes it; no file tells what a row shares, so no row offers it.
@@ -105,9 +105,6 @@ class CapturedItems(
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
         val items = scope as nh3
-        // The screen lays its bars over the list and the layer's insets are 0, so the list starts with the top
-        // bar's height (48 dp) kept free.
-        items.item("top") { c: Composer, _: Int -> UiLayout.spacer(c, Sizing.height(Modifier.Companion, 48f)) }
         if (results.query.isBlank()) {
             for (collection in results.collections) {
                 items.item(collection.key) { c: Composer, _: Int ->

@@ -50,8 +50,6 @@ public final class StatusPanelContent extends ContentBlock {
 
     @Override
     public void content(int changed, Composer composer) {
-        // Room for the bar drawn over the list (the back arrow).
-        Layouts.Spacer(UiModifiers.height(Modifier.Companion, 48f), composer);
         TextKt.Text(title, UiModifiers.padding(Modifier.Companion, 20f, 8f), UiColor.UNSPECIFIED,
                 MaterialTheme.typography(composer).titleLarge, 1, composer, 0);
         SettingsUi.row(SettingsUi.text("guru_title", composer),

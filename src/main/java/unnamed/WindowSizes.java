@@ -22,6 +22,13 @@ public final class WindowSizes {
         return 0f;
     }
 
+    /**
+     * The heights in dp of the bars the shown screen lays over its content (e43.m measures them as it lays them; 0
+     * while none is laid): the room AppSupport.topInset/bottomInset hand the content, as a scaffold's content padding.
+     */
+    public static final androidx.compose.runtime.MutableFloatState topBar = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+    public static final androidx.compose.runtime.MutableFloatState bottomBar = androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
+
     /** The navigation bar's height in dp kept free at the bottom (bottom) or the side: 0, as statusBarHeight. */
     public static float navigationBarHeight(boolean bottom, Composer composer, int changed) {
         return 0f;

@@ -28,17 +28,42 @@ public final class e43 {
 
     public static void m(r30 scope, ComposableLambda topBar, ComposableLambda bottomBar, Object windowSize, Composer composer, int changed,
             int defaults) {
+        // Each bar spans the box's width with its content from the start (the alignment places the bar, as BoxScope.align
+        // does); its measured height is the room the box's content keeps free (WindowSizes.topBar/bottomBar), none once gone.
+        f43.a(Unit.INSTANCE, (kotlin.jvm.functions.Function1<androidx.compose.runtime.DisposableEffectScope, androidx.compose.runtime.DisposableEffectResult>) s -> () -> {
+            WindowSizes.topBar.setFloatValue(0f);
+            WindowSizes.bottomBar.setFloatValue(0f);
+        }, composer);
         if (topBar != null) {
-            Layouts.Box(scope.a(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), j6.c), -1f, -1f, (c, ch) -> {
+            Layouts.Box(UiModifiers.fillMaxWidth(scope.a(Modifier.Companion, j6.c), 1f).then(new BarHeight(WindowSizes.topBar)), -1f, -1f, (c, ch) -> {
                 topBar.invoke(c, 0);
                 return Unit.INSTANCE;
             }, composer);
         }
         if (bottomBar != null) {
-            Layouts.Box(scope.a(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), j6.i), -1f, 1f, (c, ch) -> {
+            Layouts.Box(UiModifiers.fillMaxWidth(scope.a(Modifier.Companion, j6.i), 1f).then(new BarHeight(WindowSizes.bottomBar)), -1f, 1f, (c, ch) -> {
                 bottomBar.invoke(c, 0);
                 return Unit.INSTANCE;
             }, composer);
+        }
+    }
+
+    /** A bar's height in dp, kept in [height] each time the bar is measured. */
+    private static final class BarHeight implements UiModifiers.LayoutElement {
+        private final androidx.compose.runtime.MutableFloatState height;
+
+        BarHeight(androidx.compose.runtime.MutableFloatState height) {
+            this.height = height;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, Constraints constraints, UiModifiers.InnerMeasure next) {
+            int[] size = next.measure(constraints);
+            float dp = size[1] / scope.density;
+            if (height.getFloatValue() != dp) {
+                height.setFloatValue(dp);
+            }
+            return new int[]{size[0], size[1], 0, 0};
         }
     }
 

@@ -129,10 +129,16 @@ public final class oq1 {
         LazyItems scope = new LazyItems();
         content.invoke(scope);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        Layouts.Column(UiModifiers.fillMaxSize(base, 1f), Arrangements.top, -1f, (c, ch) -> {
+        Layouts.Column(padded(base, top, bottom, defaults, composer), Arrangements.top, -1f, (c, ch) -> {
             scope.composeAll(c);
             return Unit.INSTANCE;
         }, composer);
+    }
+
+    /** The list filling its room, kept free at the top and bottom by the padding given, else (defaults bits 3, 4) the room its screen's bars take. */
+    static Modifier padded(Modifier base, float top, float bottom, int defaults, Composer composer) {
+        return UiModifiers.padding(UiModifiers.fillMaxSize(base, 1f), 0f, (defaults & 8) != 0 ? AppSupport.topInset(composer) : top, 0f,
+                (defaults & 16) != 0 ? AppSupport.bottomInset(false, composer, 0) : bottom);
     }
 
     /**
