@@ -48,7 +48,10 @@ public final class e43 {
         }
     }
 
-    /** A bar's height in dp, kept in [height] each time the bar is measured. */
+    /**
+     * A bar's height in dp, kept in [height] each time the bar is measured: the height its content takes, measured
+     * with no bound below (a piece of the bar placed by BoxScope.align takes no more room than it shows).
+     */
     private static final class BarHeight implements UiModifiers.LayoutElement {
         private final androidx.compose.runtime.MutableFloatState height;
 
@@ -58,12 +61,12 @@ public final class e43 {
 
         @Override
         public int[] measure(MeasureScope scope, Constraints constraints, UiModifiers.InnerMeasure next) {
-            int[] size = next.measure(constraints);
-            float dp = size[1] / scope.density;
-            if (height.getFloatValue() != dp) {
-                height.setFloatValue(dp);
+            int[] size = next.measure(new Constraints(constraints.minWidth, constraints.maxWidth, 0, Constraints.INFINITY));
+            int h = constraints.constrainHeight(size[1]);
+            if (height.getFloatValue() != h / scope.density) {
+                height.setFloatValue(h / scope.density);
             }
-            return new int[]{size[0], size[1], 0, 0};
+            return new int[]{size[0], h, 0, 0};
         }
     }
 
