@@ -120,7 +120,7 @@ object DialogHelpers {
 }
 
 /**
- * The appearance settings' list (PranaUiKt.ThemeSettingsContent's LazyColumn content): under room for the top bar,
+ * The appearance settings' list (PranaUiKt.ThemeSettingsContent's LazyColumn content):
  * the theme row opens the theme dialog (its draft starts from the stored theme), the others set their dialog's shown flag.
  */
 class ThemeSettingsClick(
@@ -129,11 +129,6 @@ class ThemeSettingsClick(
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val list = scope as nh3
-        // Room for the screen's top bar (back and title), which lies over the list's top, as the editor screens leave it.
-        list.item("top") { c: Composer, _: Int ->
-            Layouts.Spacer(UiModifiers.height(Modifier.Companion, BarDims.topInset(c)), c)
-            Unit
-        }
         row(list, "theme", "theme_pref", { c -> AppearanceLabels.themes(c)[state.theme.themeMode.ordinal] }) { viewModel.serializedStore.setTheme(state.theme) }
         row(list, "visualization", "practice_visualization", { c -> AppearanceLabels.visualizations(c)[state.visualization.ordinal] }) {
             visualizationDialog.value = true

@@ -26,7 +26,6 @@ class CycleListContent(
 ) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
         val items = receiver as nh3
-        items.item("top") { c, _ -> Layouts.Spacer(UiModifiers.height(Modifier.Companion, BackTitleBar.HEIGHT), c); Unit }
         items.item("details") { c, _ ->
             // The tree's details item (ComposeLambda3 case 3): the kind through setType, a row opens its sheet.
             CycleDetailsItem(state, viewModel, sheetState, 3).invoke(items, te2.of(c), 0)
@@ -38,7 +37,6 @@ class CycleListContent(
             }
             Unit
         }
-        items.item("bottom") { c, _ -> Layouts.Spacer(UiModifiers.height(Modifier.Companion, BackTitleBar.HEIGHT), c); Unit }
     }
 }
 

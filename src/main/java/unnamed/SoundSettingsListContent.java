@@ -32,10 +32,6 @@ public final class SoundSettingsListContent implements Function1<Object, Unit> {
     @Override
     public Unit invoke(Object receiver) {
         LazyItems items = (LazyItems) receiver;
-        items.item("top", (c, ch) -> {
-            Layouts.Spacer(UiModifiers.height(Modifier.Companion, BackTitleBar.HEIGHT), c);
-            return Unit.INSTANCE;
-        });
         // The item lambda's key is in no file (chosen).
         nh3.item(items, "sections", new gs0(1000, true, new SoundSettingsContent(SoundSettingsScreens.soundState(prefs), prefs,
                 onUpdate, openers[0], openers[1], openers[2], reset, openers[3], openers[4], openers[5], 0)));

@@ -60,7 +60,7 @@ public final class SoundSettingsScreens {
                 nh3.item((nh3) scope, i, new gs0(1000 + i, true, contents[i]));
             }
             return Unit.INSTANCE;
-        }, c, 384, 59));
+        }, c, 384, 35)); // top and bottom 0: list keeps the bars' room
     }
 
     /**
