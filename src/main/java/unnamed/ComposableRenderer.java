@@ -76,7 +76,7 @@ public final class ComposableRenderer implements ComposableContent {
             // A null source swaps in EmptyList.INSTANCE, so items is used only when a source exists.
             // changed & 0xe forwards the scope's three change bits unshifted, because the scope is
             // the callee's first argument.
-            ComposeUtils.actionRow(source == null ? EmptyList.INSTANCE : items, null, null, false, true, composer, 0, 4);
+            PanelUtils.renderItems(rowScope, source == null ? EmptyList.INSTANCE : items, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -991,7 +991,7 @@ public final class ComposableRenderer implements ComposableContent {
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
             // A null state swaps in EmptyList.INSTANCE, so items is read only when a state exists.
-            ComposeUtils.actionRow(state == null ? EmptyList.INSTANCE : items, null, null, false, true, composer, 0, 4);
+            PanelUtils.renderItems(rowScope, state == null ? EmptyList.INSTANCE : items, composer, changed & 0xe);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1383,6 +1383,7 @@ public final class ComposableRenderer implements ComposableContent {
             Function0 clickAction = locked ? lockedAction : onClick;
             pw2 icon = locked ? PlaceholderIcons.square("Filled.Lock") : null;
             ActionTone style = locked ? ActionTone.Locked : ActionTone.Neutral;
+            ButtonSize buttonSize = ButtonSizes.DEFAULT;
             ActionButtons.button(clickAction, null, label, icon, null, style, 36.0F, null, false, false, 0.0F, null, null, null, composer, 0, 0, 16274);
         } else {
             composer.skipToGroupEnd();

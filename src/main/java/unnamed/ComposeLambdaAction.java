@@ -173,7 +173,7 @@ public final class ComposeLambdaAction implements Function2 {
         if (composer.T(dirty & 1, (74899 & dirty) != 74898)) {
             hl4 trace = hu0.a;
             int textBits = dirty & 14;
-            MutableFlag textState = AchievementComponents.rememberLabel(text, composer, textBits);
+            na4 textState = i21.b(text, composer, textBits);
             Object remembered = composer.O();
             au0.Companion.getClass();
             Object empty = yt0.b;
@@ -181,23 +181,24 @@ public final class ComposeLambdaAction implements Function2 {
             tx6 themeLocal = FlagDefaults.b;
             px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
             ColorScheme colorScheme = ((ThemeValues) composer.k(themeLocal)).colors;
-            boolean lightTheme = !ThemeChecks.isLight(colorScheme);
+            boolean lightTheme = !cf7.c(colorScheme);
             fr elevationDefaults = y92.a;
             ca2 elevation = y92.d(0.0f, 0L, 0.0f, composer, 255);
-            r64 baseModifier = ke4.m(w68.x((r64) MatrixUtils.sized(modifier, 2.4f, false), shape), colorScheme.surfaceVariant, e43.e);
-            boolean drawChanged = composer.g(textState) | composer.g(colorScheme) | composer.h(lightTheme);
+            ti2 feedback = yi2.a(composer);
+            r64 baseModifier = ke4.m(w68.x(m44.o(modifier, 2.4f, false), shape), colorScheme.surfaceVariant, e43.e);
+            boolean drawChanged = composer.g(textState) | composer.i(feedback) | composer.g(colorScheme) | composer.h(lightTheme);
             Object drawBlock = composer.O();
             if (drawChanged || drawBlock == empty) {
-                drawBlock = new CoverDraw(textState, shape, colorScheme);
+                drawBlock = new je(feedback, textState, colorScheme, lightTheme, 1);
                 composer.l0(drawBlock);
             }
-            r64 indicatedModifier = iy2.a(e43.y(baseModifier, (Function1) drawBlock), interactionSource, (my2) composer.k(iy2.a));
+            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (my2) composer.k(iy2.a));
             // True only when the onAction slot reads "changed" (16384), so the stored action block
             // is rebuilt just then.
             boolean actionChanged = (dirty & 57344) == 16384;
             Object actionBlock = composer.O();
             if (actionChanged || actionBlock == empty) {
-                actionBlock = new LongClickSemantics(onAction);
+                actionBlock = new jd0(1, onAction);
                 composer.l0(actionBlock);
             }
             r64 clickableModifier = xt1.F(nn0.T(q13.N(x58.z(indicatedModifier, (Function1) actionBlock), enabled, interactionSource, null,

@@ -297,6 +297,10 @@ object i21 {
         val m = if ((defaults and 2) != 0 || modifier == null) Modifier.Companion else modifier as Modifier
         Layouts.Spacer(UiModifiers.drawBehind(m, CoverDraw(illustration, shape, scheme)), c)
     }
+
+    /** i21.b: the cover's state by its id, as the cover card remembers it (AchievementComponents.rememberLabel). */
+    @JvmStatic
+    fun b(imageId: String, composer: au0, changed: Int): MutableFlag = AchievementComponents.rememberLabel(imageId, te2.of(composer), changed)
 }
 
 /** i21's drawing: the illustration fitted into the area, clipped to the shape's corners. */

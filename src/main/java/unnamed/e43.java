@@ -113,6 +113,11 @@ public final class e43 {
         return (r64) UiModifiers.drawWithCache((Modifier) modifier, onBuildDrawCache);
     }
 
+    /** A = Modifier.drawBehind(onDraw) as the cover card calls it (ComposeLambdaAction.renderTextCard): y. */
+    public static r64 A(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return y(modifier, onDraw);
+    }
+
     /** y = Modifier.drawBehind(onDraw) (ComposeComponents' canvas: a spacer that paints onDraw). */
     public static r64 y(Object modifier, kotlin.jvm.functions.Function1 onDraw) {
         return (r64) UiModifiers.drawBehind((Modifier) modifier, onDraw);

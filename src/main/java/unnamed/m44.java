@@ -12,6 +12,11 @@ public final class m44 {
     private m44() {
     }
 
+    /** o = Modifier.aspectRatio(ratio, matchHeightConstraintsFirst) (the cover card): MatrixUtils.sized. */
+    public static r64 o(r64 modifier, float ratio, boolean matchHeightConstraintsFirst) {
+        return (r64) MatrixUtils.sized(modifier, ratio, matchHeightConstraintsFirst);
+    }
+
     /** The end of use { }: closes the resource, adding a close failure to cause when there is one. */
     /** K = Flow.first on the caller's continuation (SuspendTask2 kind 5: the stored settings). */
     public static Object K(kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * PanelUtils.renderItems: a row's actions side by side (ComposableRenderer's row bodies, in the row's scope), as
+ * GroupLambdas lays the same actions out: ComposeUtils.actionRow with labels off. The scope's change bits
+ * (changed) describe the scope, not the actions, so actionRow compares the actions itself.
+ */
+public final class PanelUtils {
+    private PanelUtils() {
+    }
+
+    public static void renderItems(Object rowScope, List items, UiComposer composer, int changed) {
+        ComposeUtils.actionRow(items, null, null, false, true, composer, 0, 4);
+    }
+}
