@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * jd0: the tree's merged semantics block; kind 1 is the cover card's second action block
  * (ComposeLambdaAction.renderTextCard, which x58.z attaches): the node's long-click action runs the card's
- * onAction (chosen). The UI layer has no long tap, so only the semantics action carries it.
+ * onAction (chosen), held as an action entry as the click action is. The UI layer has no long tap, so only the
+ * semantics action carries it.
  */
 public final class jd0 implements Function1<Object, Unit> {
     private final Function0 action;
@@ -21,7 +22,7 @@ public final class jd0 implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object receiver) {
-        ((SemanticsConfiguration) receiver).set(ActionKeys.onLongClick, action);
+        ((SemanticsConfiguration) receiver).set(ActionKeys.onLongClick, new AccessibilityActionInfo(null, action));
         return Unit.INSTANCE;
     }
 }
