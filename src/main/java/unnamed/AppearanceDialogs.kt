@@ -22,9 +22,10 @@ private object AppearanceLabels {
 
 /**
  * A dialog: [title] over its content on a card of the surface colour in the middle of the screen, over a scrim that
- * dims the screen (as material's dialogs), and a cancel action that runs [onClose].
+ * dims the screen (as material's dialogs), and a cancel action that runs [onClose]; so does the system back (a dialog's dismiss request).
  */
 private fun optionDialog(title: String, onClose: Function0<*>, composer: Composer, content: (Composer) -> Unit) {
+    BackupUi.backHandler(0, composer, onClose, Modifier.Companion, true)
     val scheme = MaterialTheme.colorScheme(composer)
     val scrim = UiModifiers.background(UiModifiers.fillMaxSize(Modifier.Companion, 1f), UiColor.copyAlpha(UiColor.BLACK, 0.32f), 0f)
     Layouts.Box(scrim, 0f, 0f, { b: Composer, _: Int ->

@@ -143,10 +143,11 @@ class MetricScreensTest {
         // Every 100 days is out of the schedule's range (1-99): the editor stays, nothing is stored.
         driver.tap("Repeat every 1").type("100").tap("Create")
         assertTrue(driver.screen(), driver.shows("Remind me") && runBlocking { reminders.all() }.none { it.target == PracticeTarget(id) })
-        driver.tap("Repeat every 100").type("2")
+        // On a phone's width the field leaves the "+" its room: a tap steps the interval to 3.
+        driver.tap("Repeat every 100").type("2").tap("+")
         driver.tap("Time").type("19:05").tap("Create")
         val stored = runBlocking { reminders.all() }.single { it.target == PracticeTarget(id) }
-        assertEquals(listOf(19, 5, 2), listOf(stored.hour, stored.minute, (stored.schedule as DailySchedule).interval))
+        assertEquals(listOf(19, 5, 3), listOf(stored.hour, stored.minute, (stored.schedule as DailySchedule).interval))
     }
 
     @Test

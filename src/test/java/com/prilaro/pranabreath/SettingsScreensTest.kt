@@ -90,7 +90,9 @@ class SettingsScreensTest {
             driver.go(`AppRoute$AppearanceSettings`.INSTANCE)
             assertTrue(backgrounds(driver.activity()).contains(ColorScheme.light().background))
             // The tree's body (PranaUiKt.ThemeSettingsContent): the theme row opens the theme dialog over a draft,
-            // ok stores it.
+            // ok stores it. Back closes the dialog, not the screen.
+            driver.tap("Theme pref").back()
+            assertTrue(driver.screen(), driver.shows("Theme pref") && !driver.shows("Cancel"))
             driver.tap("Theme pref")
             // The billing stand-in answers unpaid: the system-colour switch shows only its locked note.
             assertTrue(driver.screen(), driver.shows("Available in guru"))
