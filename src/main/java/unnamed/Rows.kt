@@ -97,12 +97,13 @@ class ReminderContent(
         val c = composer as Composer
         val value = interval ?: 1
         FormWidgets.row(c) { r ->
-            FormWidgets.button("\u2212", value > 1, { onIntervalStep.invoke(value - 1) }, r)
+            // A step shows its value in the field too (the field keeps its own text, as rememberTextFieldState does).
+            FormWidgets.button("\u2212", value > 1, { intervalField.setText((value - 1).toString()); onIntervalStep.invoke(value - 1) }, r)
             // The field takes at most the row's room the step buttons leave (the row scope's weight, not filled), so "+" keeps its width.
             Layouts.Box(WeightModifier.INSTANCE.withWeight(Modifier.Companion, 1f, false) as Modifier, -1f, -1f, { b: Composer, _: Int ->
                 FormWidgets.textInput(intervalField.current().text.toString(), FormWidgets.string(b, R.string.repeat_every), { onIntervalInput.invoke(it) }, b)
             }, r)
-            FormWidgets.button("+", value < 99, { onIntervalStep.invoke(value + 1) }, r)
+            FormWidgets.button("+", value < 99, { intervalField.setText((value + 1).toString()); onIntervalStep.invoke(value + 1) }, r)
         }
         val units = listOf(SegmentOption(ReminderUnit.DAY, FormWidgets.string(c, R.string.every_day)),
             SegmentOption(ReminderUnit.WEEK, FormWidgets.string(c, R.string.week)))

@@ -145,6 +145,7 @@ class MetricScreensTest {
         assertTrue(driver.screen(), driver.shows("Remind me") && runBlocking { reminders.all() }.none { it.target == PracticeTarget(id) })
         // On a phone's width the field leaves the "+" its room: a tap steps the interval to 3.
         driver.tap("Repeat every 100").type("2").tap("+")
+        assertTrue(driver.screen(), driver.shows("Repeat every 3"))
         driver.tap("Time").type("19:05").tap("Create")
         val stored = runBlocking { reminders.all() }.single { it.target == PracticeTarget(id) }
         assertEquals(listOf(19, 5, 3), listOf(stored.hour, stored.minute, (stored.schedule as DailySchedule).interval))
