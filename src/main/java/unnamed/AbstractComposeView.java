@@ -36,6 +36,15 @@ public abstract class AbstractComposeView extends ViewGroup {
     private ComposeHost host;
     private Composition composition;
     private UiModifiers.Clickable pressed;
+    private em5 rectManager;
+
+    /** Compose's Owner.rectManager: the listeners told the bounds of the layout nodes they watch (made on first use). */
+    public final em5 getRectManager() {
+        if (rectManager == null) {
+            rectManager = new em5();
+        }
+        return rectManager;
+    }
 
     public AbstractComposeView(Context context) {
         super(context);

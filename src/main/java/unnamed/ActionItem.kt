@@ -39,7 +39,7 @@ class ActionItem(
     @JvmField val onClick: Function0<*> = onClick
 }
 
-/** The player's stop and resume marks (ComposeUi.kt's PlayerControls), built once. */
+/** The player's stop and resume marks (ComposeUi.kt's PlayerControls), built once; the legacy upgrade's controls. */
 object PlayerKit {
     private var stop: pw2? = null
     private var resume: pw2? = null
@@ -51,6 +51,23 @@ object PlayerKit {
     @JvmStatic
     fun resumeIcon(): pw2 = resume ?: icon("Resume", listOf(MoveToNode(8f, 5f), LineToSegment(19f, 12f), LineToSegment(8f, 19f),
         PathClose.INSTANCE)).also { resume = it }
+
+    /**
+     * The legacy upgrade's controls (ComposeUi.kt's PlayerHeader, in no file): once every step is done, continue
+     * ([onStop], leaving the upgrade); before, retry ([onPlay], running it again) or continue anyway ([onStop]).
+     */
+    @JvmStatic
+    fun controls(complete: Boolean, onPlay: Function0<Unit>, onStop: Function0<Unit>, modifier: Modifier?, composer: Composer, changed: Int) {
+        val items = if (complete) {
+            listOf(ActionItem(null, StringResource.keyOnly("upgrade_continue"), null, true, 0, ActionTone.Primary, true, false, onStop, 0))
+        } else {
+            listOf(
+                ActionItem(null, StringResource.keyOnly("upgrade_continue_anyway"), null, true, 0, ActionTone.Neutral, false, false, onStop, 0),
+                ActionItem(null, StringResource.keyOnly("upgrade_retry"), null, true, 0, ActionTone.Primary, true, false, onPlay, 0),
+            )
+        }
+        StateKit.actionStrip(items, UiLayout.paddingValues(modifier ?: Modifier.Companion, StateKit.stripPadding), null, false, true, composer, 0, 4)
+    }
 
     private fun icon(name: String, path: List<Any>): pw2 {
         val builder = ImageVectorBuilder(name, 24f, 24f, 24f, 24f, 0L, 0, false, 224)
@@ -64,10 +81,29 @@ object VolumeIcons {
     @JvmField var volume: pw2? = null
 }
 
-/** The player's mute and pause marks, built on first use (ComposeUi.kt's PlayerControls fills them). */
+/**
+ * The player's mute and pause marks, built on first use (ComposeUi.kt's PlayerControls fills them), and the grouped
+ * header bar's selection (GroupedHeaderBar).
+ */
 object ChartHelpers {
     @JvmField var muteIcon: pw2? = null
     @JvmField var pauseIcon: pw2? = null
+
+    /** Whether GroupedHeaderBar's list selects (its chart keeps the ids selected): only then the bar shows its check mark. */
+    @JvmStatic
+    fun isSelectable(chart: GroupChart): Boolean = chart.selectedIds != null
+
+    /** The check mark of [ids] in the chart's selection: on when all are selected, off when none is, else neither. */
+    @JvmStatic
+    fun selectionFor(chart: GroupChart, ids: List<*>): CheckState {
+        val selected = chart.selectedIds ?: return CheckState.Off
+        val count = ids.count { it in selected }
+        return when {
+            count == 0 -> CheckState.Off
+            count == ids.size -> CheckState.On
+            else -> CheckState.Indeterminate
+        }
+    }
 }
 
 /** The player's add-time mark, built on first use (ComposeUi.kt's PlayerControls fills it). */

@@ -8,6 +8,9 @@ public final class ActionKeys {
     /** OnLongClick, the long-click action's key (the cover card's second action, ComposeLambdaAction.renderTextCard). */
     public static final LogTag onLongClick = new LogTag("OnLongClick", true);
 
+    /** SetText, the key of a text node's set-text action (an AccessibilityActionInfo taking the new text; ComposeUi.kt's translations deliver through it). */
+    public static final LogTag setText = new LogTag("SetText", true);
+
     private ActionKeys() {
     }
 }

@@ -100,6 +100,13 @@ object Converters {
         },
     )
 
+    /** Int.VectorConverter (ImportStatusRows' animated count): the value as one float, rounded back. */
+    @JvmField
+    val intConverter = TwoWayVectorConverter(
+        { value -> AnimVector1D((value as Number).toFloat()) },
+        { vector -> vector.get(0).roundToInt() },
+    )
+
     /** Float.VectorConverter. */
     @JvmField
     val FLOAT_VECTOR_CONVERTER = TwoWayVectorConverter(

@@ -17,7 +17,28 @@ import kotlinx.coroutines.flow.stateIn
 // BadgeState, AchievementComponents.AchievementProgress) and its badge rules (achievementSyncCoroutine).
 
 /** A badge as the screen shows it: its achievement, whether earned, next or locked, and the next one's progress (0..1). */
-class BadgeUi(val item: AchievementItem, val state: BadgeState, val progress: Float?)
+class BadgeUi(val item: AchievementItem, val state: BadgeState, val progress: Float?) {
+    companion object {
+        /**
+         * The other version's player badge (ComposeLambda3 0): its icon, [iconSize] dp, beside its text in [textSize] sp,
+         * with [padding] dp round both; a missing icon or empty text is left out.
+         */
+        @JvmStatic
+        fun badge(badge: Badge, modifier: Any?, iconSize: Float, textSize: Float, padding: Float, composer: Composer, changed: Int, defaults: Int) {
+            Layouts.Row(UiModifiers.padding(modifier as? Modifier ?: Modifier.Companion, padding), Layouts.SpacedBy(4f), 0f, { r: Composer, _: Int ->
+                r.startReplaceGroup(-2352)
+                val icon = badge.icon
+                if (icon is pw2) IconView.icon(icon, null, UiModifiers.size(Modifier.Companion, iconSize, iconSize), UiColor.UNSPECIFIED, r, 0, 8)
+                r.endReplaceGroup()
+                r.startReplaceGroup(-2353)
+                if (badge.text.isNotEmpty()) {
+                    TextKt.Text(badge.text, Modifier.Companion, UiColor.UNSPECIFIED, TextStyle(textSize, Float.NaN, UiColor.UNSPECIFIED, 500), 1, r, 0)
+                }
+                r.endReplaceGroup()
+            }, composer)
+        }
+    }
+}
 
 /** The screen's state: the summary card (all badges, earned ones unlocked) and a shelf per category, in catalogue order. */
 class BadgesState(val card: BadgeCardUi, val shelves: List<BadgeShelfUi>)

@@ -14,6 +14,11 @@ public final class BreathIcons {
     private BreathIcons() {
     }
 
+    /** An upgrade step's mark for its first kind, sessions (ImportStatusRows; its path data is in no file: a placeholder). */
+    public static pw2 icon() {
+        return PlaceholderIcons.square("Sessions");
+    }
+
     public static final pw2 getClearAirwaysIcon() {
         pw2 cached = cachedClearAirwaysIcon;
         if (cached != null) {

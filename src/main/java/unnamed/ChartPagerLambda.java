@@ -59,19 +59,26 @@ public final class ChartPagerLambda implements ComposableContent {
                         arrow("\u203a", page < range.pageCount - 1, () -> pagerState.moveBy(1), typography, r);
                         return Unit.INSTANCE;
                     }, col);
-                    Layouts.Row(UiModifiers.height(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), barArea), new Layouts.SpacedBy(2f), 1f,
-                            (r, j) -> {
-                                float barWidth = bars.size() > 12 ? 6f : 16f;
-                                for (Double bar : bars) {
-                                    float barHeight = bar == null || top <= 0 ? 0f : (float) (barArea * bar / top);
-                                    Layouts.Spacer(UiModifiers.background(UiModifiers.size(Modifier.Companion, barWidth, barHeight), colors.primary,
-                                            2f), r);
-                                }
-                                return Unit.INSTANCE;
-                            }, col);
+                    drawBars(bars, 0, top, barArea, colors.primary, col);
                     return Unit.INSTANCE;
                 }, c);
         return Unit.INSTANCE;
+    }
+
+    /**
+     * A row of bars [height] high across the width, one per value: a value's bar rises from [min] (no bar) to [top]
+     * (the full height); a null value, or a top not above min, draws no bar.
+     */
+    static void drawBars(List<Double> values, double min, double top, float height, long color, androidx.compose.runtime.Composer composer) {
+        Layouts.Row(UiModifiers.height(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), height), new Layouts.SpacedBy(2f), 1f,
+                (r, j) -> {
+                    float barWidth = values.size() > 12 ? 6f : 16f;
+                    for (Double bar : values) {
+                        float barHeight = bar == null || top <= min ? 0f : (float) (height * Math.min(1, Math.max(0, (bar - min) / (top - min))));
+                        Layouts.Spacer(UiModifiers.background(UiModifiers.size(Modifier.Companion, barWidth, barHeight), color, 2f), r);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
     }
 
     /** The page's first and last chart keys in its period's step: epoch days, or for a year its months since January 1970. */

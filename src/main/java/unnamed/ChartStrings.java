@@ -12,6 +12,9 @@ public final class ChartStrings {
     /** ComposeUi.kt's StatCard: the "since" of its last-entry line. */
     public static final LazyEntry sinceLabel = new LazyEntry(() -> StringResource.keyOnly("since"));
 
+    /** ComposeUi.kt's GroupedHeaderBar: the bar's click label (it goes to the start of the month under it). */
+    public static final LazyEntry groupsLabel = new LazyEntry(() -> StringResource.keyOnly("go_to_month_start"));
+
     private ChartStrings() {
     }
 }

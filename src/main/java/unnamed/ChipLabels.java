@@ -28,4 +28,26 @@ public final class ChipLabels {
     public static void text(String text, TextStyle style, long color, Composer composer, int changed) {
         TextKt.Text(text, Modifier.Companion, color, style, Integer.MAX_VALUE, composer, 0);
     }
+
+    /**
+     * The label of a visualization tile: line_v, flower_v (the tables' third visualization word, for the middle one),
+     * ring_v.
+     */
+    public static StringResource visualizationLabel(com.prilaro.pranabreath.core.model.PracticeVisualization visualization) {
+        switch (visualization) {
+            case LINE:
+                return StringResource.keyOnly("line_v");
+            case BAR:
+                return StringResource.keyOnly("flower_v");
+            default:
+                return (StringResource) ProfileStrings.ringV.getValue();
+        }
+    }
+
+    /** The summary dialog's header (ComposableRenderer 6): the practised item's picture, 96 dp, over the heading. */
+    public static void draw(String heading, CatalogItemState.Preview picture, Composer composer, int changed) {
+        pv2.a(picture.painter, null, xh6.k(r64.Companion, 96f), UiColor.UNSPECIFIED, composer, 0, 0);
+        TextKt.Text(heading, Modifier.Companion, MaterialTheme.colorScheme(composer).onSurface, MaterialTheme.typography(composer).titleLarge,
+                Integer.MAX_VALUE, composer, 0);
+    }
 }

@@ -40,6 +40,11 @@ public final class ColorMath {
         return java.text.NumberFormat.getIntegerInstance(context.getResources().getConfiguration().getLocales().get(0)).format(count);
     }
 
+    /** A count in the number symbols' digits (UiComponents' statCard): NumberFormats.formatPadded at width 1. */
+    public static String formatCount(int count, mh4 symbols) {
+        return NumberFormats.formatPadded(count, 1, symbols);
+    }
+
     /**
      * OperationDispatcher op 3: a typed value's text as a number, null when it is not one (kotlin's
      * toDoubleOrNull; ops 4-7 beside it take that Double and answer null where undefined).

@@ -34,6 +34,10 @@ public final class ColorScheme {
     public final long surfaceTint;
     public final long surfaceDim;
     public final long surfaceContainerHigh;
+    /** ComposeUi.kt's ProgressHeader: the status word of a finished upgrade, the primary role (chosen). */
+    public final long accent;
+    /** ComposeUi.kt's TimelineChart: its axis and labels, onSurfaceVariant (chosen: material3 names no chart role). */
+    public final long chartLine;
     /** The scrim behind modal content and inset shadows (ComposeUtils' shadows): material3's Neutral0, black in every scheme. */
     public final long scrim = UiColor.fromArgb(0xFF000000);
     /**
@@ -41,11 +45,22 @@ public final class ColorScheme {
      * role (chosen: material3 names no accent role).
      */
     public final long accentContainer;
+    /** The content colour on the accent container (UiComponents' accentColorPair): onSecondaryContainer, as accentContainer is secondaryContainer. */
+    public final long onAccentContainerColor;
     /**
      * The border of a chip that has keyboard focus (ChantUi.SelectableChip; selection borders in primary): the tertiary
      * role (chosen: material3 names no focus role).
      */
     public final long focusOutline;
+    /**
+     * The roles an upgrade step's row reads (ImportStatusRows.importStatusRow; UiComponents' secondaryColorPair reads
+     * the pair): its icon circle's container and content, primaryContainer and onPrimaryContainer; a done step's mark,
+     * primary; a failed step's circle, the error role at 12% (chosen: the scheme holds no error container).
+     */
+    public final long containerColor;
+    public final long onContainerColor;
+    public final long highlightColor;
+    public final long alertContainerColor;
     /** ChipDefaults' outlined-button colours, built once per scheme (material3's defaultOutlinedButtonColorsCached). */
     public ColorQuad cachedDefaultColors;
     /** ChipDefaults' filled-button colours, built once per scheme (material3's defaultButtonColorsCached). */
@@ -90,6 +105,8 @@ public final class ColorScheme {
         this.surfaceTint = surfaceTint;
         this.surfaceDim = surfaceDim;
         this.surfaceContainerHigh = surfaceContainerHigh;
+        this.accent = primary;
+        this.chartLine = onSurfaceVariant;
         this.tertiary = tertiary;
         this.onTertiary = onTertiary;
         this.surfaceContainer = surfaceContainer;
@@ -113,7 +130,12 @@ public final class ColorScheme {
         this.fieldBackground = surface;
         this.secondaryText = onSurfaceVariant;
         this.accentContainer = secondaryContainer;
+        this.onAccentContainerColor = onSecondaryContainer;
         this.focusOutline = tertiary;
+        this.containerColor = primaryContainer;
+        this.onContainerColor = onPrimaryContainer;
+        this.highlightColor = primary;
+        this.alertContainerColor = UiColor.copyAlpha(error, 0.12f);
     }
 
     /** Material3's baseline light scheme. */

@@ -45,7 +45,7 @@ public final class ComposableRenderer implements ComposableContent {
      * Renders rows from items when a source is present, and the empty item set otherwise.
      */
     private final Object renderFilteredRows(Object scope, Object composerArg, Object flagsArg) {
-        FilteredItemSource source = (FilteredItemSource) this.first;
+        LibrarySource source = (LibrarySource) this.first;
         List items = (List) this.second;
         gy5 rowScope = (gy5) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -85,7 +85,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     // Picks the value the pager settles on after a fling.
     private final Object snapTarget(Object scope, Object composerArg, Object flagsArg) {
-        SliderState state = (SliderState) this.first;
+        PagerState state = (PagerState) this.first;
         LayoutDir direction = (LayoutDir) this.second;
         float velocity = (Float) scope;
         float lowerBound = (Float) composerArg;
@@ -124,7 +124,7 @@ public final class ComposableRenderer implements ComposableContent {
                 }
             } else {
                 float absOffset = Math.abs(pageOffset);
-                DensityScale density = state.density;
+                Density density = state.density;
                 SnapSpec snap = SnapDefaults.DEFAULT;
                 // The threshold is the smaller of 56 dp and half a page, expressed as a share of
                 // the page extent. With an extent of 1000 px at density 2.75, 56 dp is 154 px and
@@ -862,7 +862,7 @@ public final class ComposableRenderer implements ComposableContent {
 
     private final Object renderSummary(Object scope, Object composerArg, Object flagsArg) {
         SummaryState state = (SummaryState) this.first;
-        ItemRow row = (ItemRow) this.second;
+        CatalogItemState row = (CatalogItemState) this.second;
         TextArgs contentScope = (TextArgs) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
@@ -872,7 +872,7 @@ public final class ComposableRenderer implements ComposableContent {
         UiComposerImpl composer = (UiComposerImpl) rawComposer;
         if (composer.shouldExecute(force, notSkipped)) {
             ThemeColors themeColors = ThemeDefaults.colors;
-            ChipLabels.draw(state.heading, row.image, composer, 0);
+            ChipLabels.draw(state.heading, row.preview, composer, 0);
             ModifierCompanion modifierCompanion = UiModifier.Companion;
             UiHelpers.spacer(composer, SizeModifiers.height(modifierCompanion, 16.0F));
             // The row text and its 4 dp spacer appear only when count is above 1. The other path
@@ -960,10 +960,10 @@ public final class ComposableRenderer implements ComposableContent {
             Object cached = composer.rememberedValue();
             UiComposer.Companion.getClass();
             if (cached == ComposerKey.EMPTY) {
-                cached = new ContentBuilder();
+                cached = new ListContentBuilder();
                 composer.updateRememberedValue(cached);
             }
-            ContentBuilder builder = (ContentBuilder) cached;
+            ListContentBuilder builder = (ListContentBuilder) cached;
             // fillContent adds items on every pass, so without this clear a second pass would
             // render each item twice.
             builder.items.clear();
@@ -1024,7 +1024,7 @@ public final class ComposableRenderer implements ComposableContent {
                         break adapter;
                     }
                 }
-                cached = new CallbackAdapter(5, onChange);
+                cached = new CallbackAction(5, onChange);
                 composer.updateRememberedValue(cached);
             }
             IconButton.header(1, glyph, count, duration, true, (Function0) cached, null, null, null, composer, 24582);
@@ -1056,7 +1056,7 @@ public final class ComposableRenderer implements ComposableContent {
                         break adapter;
                     }
                 }
-                cached = new ToggleAdapter(2, onToggle);
+                cached = new DatePickerComponents.CallbackAdapter(2, onToggle);
                 composer.updateRememberedValue(cached);
             }
             Function1 toggle = (Function1) cached;
@@ -1070,7 +1070,7 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderHeaderSpec(Object scope, Object composerArg, Object flagsArg) {
-        ActionState action = (ActionState) this.first;
+        TrackHeaderSpec action = (TrackHeaderSpec) this.first;
         TrackState track = (TrackState) this.second;
         nh3 itemScope = (nh3) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1123,7 +1123,7 @@ public final class ComposableRenderer implements ComposableContent {
             ThemeColors themeColors = ThemeDefaults.colors;
             // Only non-empty lists produce a section, always in the order practices, metrics,
             // sounds. When all three are empty, nothing is drawn.
-            ArrayList sections = CollectionsKt.listOfNotNull(new SectionTab[]{!state.practices.isEmpty() ? SectionTab.PRACTICES : null, !state.metrics.isEmpty() ? SectionTab.METRICS : null,
+            ArrayList sections = (ArrayList) CollectionsKt.listOfNotNull(new SectionTab[]{!state.practices.isEmpty() ? SectionTab.PRACTICES : null, !state.metrics.isEmpty() ? SectionTab.METRICS : null,
                     !state.sounds.isEmpty() ? SectionTab.SOUNDS : null});
             int size = sections.size();
             int index = 0;
@@ -1361,7 +1361,7 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderLibraryButton(Object scope, Object composerArg, Object flagsArg) {
-        FilteredItemSource source = (FilteredItemSource) this.first;
+        LibrarySource source = (LibrarySource) this.first;
         Function0 onClick = (Function0) this.second;
         gy5 rowScope = (gy5) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1392,7 +1392,7 @@ public final class ComposableRenderer implements ComposableContent {
     }
 
     private final Object renderMetricRow(Object scope, Object composerArg, Object flagsArg) {
-        ItemList selection = (ItemList) this.first;
+        MetricSelection selection = (MetricSelection) this.first;
         Function1 onToggle = (Function1) this.second;
         MetricField field = (MetricField) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
@@ -1841,7 +1841,7 @@ public final class ComposableRenderer implements ComposableContent {
             case 4:
                 {
                     Iterable chips = (List) first;
-                    ConfigHolder config = (ConfigHolder) second;
+                    ChipConfig config = (ChipConfig) second;
                     TextArgs contentScope = (TextArgs) scope;
                     UiComposer rawComposer = (UiComposer) composerArg;
                     int changed = (Integer) flagsArg;
@@ -2010,7 +2010,7 @@ public final class ComposableRenderer implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // The modifier is the first argument, so changed & 0xe passes its bits 1
                         // to 3 through unshifted.
-                        MessageComponentsKt.ActionCard(modifier, onClick, DateFormatter.CARD_SHAPE, null, Lambdas.composableLambda(-367697464, new CardContent(onClick, 17, model), composer), false, false, null, 0.0F,
+                        MessageComponentsKt.ActionCard(modifier, onClick, DateFormatter.CARD_SHAPE, null, Lambdas.composableLambda(-367697464, new ModelCardContent(onClick, 17, model), composer), false, false, null, 0.0F,
                                 DateFormatter.CARD_PADDING, composer, changed & 0xe | 0x30006180, 488);
                     } else {
                         composer.skipToGroupEnd();

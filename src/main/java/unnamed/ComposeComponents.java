@@ -390,7 +390,7 @@ public abstract class ComposeComponents {
         long tint;
         // The tint comes from field s when cf7.c accepts the theme colors, and from field q
         // otherwise. Each branch passes its own key to c0, and r(false) follows either one.
-        if (ThemeChecks.isDark(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
+        if (cf7.c(((ThemeValues) composerImpl.k(themeLocal)).colors)) {
             composerImpl.c0(-776990893);
             tint = ((ThemeValues) composerImpl.k(themeLocal)).colors.onSurfaceVariant;
         } else {

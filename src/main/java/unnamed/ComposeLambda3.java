@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationState;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -249,7 +250,7 @@ public final class ComposeLambda3 implements Function3 {
             // 12-high spacer. When false, an empty group keeps the slot shape stable.
             if (booleanValue) {
                 impl.startReplaceGroup(1033648365);
-                ProgressInfo progress = session.progress;
+                SessionProgress progress = session.progress;
                 ProgressUi.progressBar(progress.current, progress.total, style, null, impl, 0);
                 Layouts.Spacer(UiModifiers.height(modifierCompanion, 12.0F), impl);
                 impl.endGroup(false);
@@ -813,7 +814,7 @@ public final class ComposeLambda3 implements Function3 {
                                         break clickRemembered;
                                     }
                                 }
-                                clickCached = new ClickLambdas(3, onDateChange);
+                                clickCached = new ClickLambda(3, onDateChange);
                                 impl.updateRememberedValue(clickCached);
                             }
                             CoroutineUtils.render(calendarIcon, startDateLabel, null, dateText, (Function0) clickCached, false, null, null, null, null, impl, 0, 996);
@@ -1141,7 +1142,7 @@ public final class ComposeLambda3 implements Function3 {
                         // Page width is (itemWidth + 8) * pageSize: one item plus its 8 gap, times
                         // the items per page. At maxWidth 800 that is 5 columns, itemWidth (784 -
                         // 40) / 5.25 ≈ 141.7, pageSize 4, so a page is about 598.9 wide.
-                        PageSize fixedPageSize = new PageSize((itemWidth + 8.0F) * pageSize);
+                        FixedPageSize fixedPageSize = new FixedPageSize((itemWidth + 8.0F) * pageSize);
                         ContentPadding contentPadding = UiLayout.paddingOf(16.0F, 0.0F, 0.0F, 0.0F, 14);
                         PagerUi.horizontal(0.0F, 0, 0, 16368, null, null, null, ComposableLambdas.remember(1942806239, new PageContent(pages, onItemClick, onItemLongClick, itemWidth), impl),
                                 impl, syncedModifier, null, contentPadding, fixedPageSize, pagerPosition, null, false);

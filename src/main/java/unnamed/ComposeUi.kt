@@ -378,7 +378,7 @@ abstract class ComposeUi {
                     false, 0, 0, k, te, 0, 0, 130042
                 )
                 UiLayout.spacer(te, Sizing.height(o, 24.0f))
-                UiComponents.importStatusGrid(a, null, te, 0)
+                ImportStatusRows.importStatusGrid(a, null, te, 0)
                 UiLayout.spacer(te, Sizing.height(o, 12.0f))
                 // Joins the status label and the done-or-pending word with a single space.
                 val s2 = yq6.o(
@@ -529,14 +529,14 @@ abstract class ComposeUi {
         @JvmStatic
         fun visitAncestors(owner: NodeOwner, onFound: Function0<Unit>, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
             // An unattached node returns Unit at once without searching or scrolling.
-            if ((owner as ModifierNode).node.attached) {
-                val q = owner as ModifierNode
-                if (!q.node.attached) {
+            if ((owner as ListNode).node.isAttached) {
+                val q = owner as ListNode
+                if (!q.node.isAttached) {
                     Preconditions2.failState("visitAncestors called on an unattached node")
                 }
                 var m1 = q.node.parent
-                var uc = NodeKit.layoutNode(owner)
-                var found: ModifierNode? = null
+                var uc: LayoutNode? = NodeKit.layoutNode(owner)
+                var found: ListNode? = null
                 // Walks outward: first the remaining modifier nodes of the current layout node,
                 // then each parent layout node from its head node. It stops at the first
                 // ScrollParent found.
@@ -546,8 +546,8 @@ abstract class ComposeUi {
                     if ((uc.nodes.tail.childKinds and 0x80000) != 0) {
                         while (m1 != null) {
                             if ((m1.kind and 0x80000) != 0) {
-                                var q1: ModifierNode? = m1
-                                var va: androidx.compose.runtime.collection.MutableVector<ModifierNode>? = null
+                                var q1: ListNode? = m1
+                                var va: androidx.compose.runtime.collection.MutableVector<ListNode>? = null
                                 while (q1 != null) {
                                     if (q1 is ScrollParent) {
                                         found = q1
@@ -566,7 +566,7 @@ abstract class ComposeUi {
                                                     q1 = x1
                                                 } else {
                                                     if (va == null) {
-                                                        va = androidx.compose.runtime.collection.MutableVector<ModifierNode>(16)
+                                                        va = androidx.compose.runtime.collection.MutableVector<ListNode>(16)
                                                     }
                                                     if (q1 != null) {
                                                         va.add(q1)
@@ -604,7 +604,7 @@ abstract class ComposeUi {
                     val jf = NodeKit.coordinates(owner)
                     // Asks the scroll parent to bring this node's coordinates into view. onFound
                     // is wrapped so it is handed the same coordinates.
-                    val o = m2.bringChildIntoView(jf, BoundsProvider(onFound, 3, jf), continuation)
+                    val o = m2.bringChildIntoView(jf, ChildBounds(onFound, 3, jf), continuation)
                     // A suspension marker is passed straight back so the caller's coroutine
                     // suspends. Otherwise the function completes with Unit.
                     if (o === COROUTINE_SUSPENDED) {
@@ -630,14 +630,14 @@ abstract class ComposeUi {
                             // A response is dropped without error when it has no text value, when
                             // its node is no longer present, or when the node has no set-text
                             // action.
-                            val s = bridge.currentNodes().find(keyAt.toInt()) as NodeInfo?
+                            val s = bridge.currentNodes().get(keyAt.toInt()) as SemanticsNodeWithBounds?
                             if (s != null) {
-                                val a = s.node
+                                val a = s.semanticsNode
                                 if (a != null) {
                                     val d = a.config
                                     val l = ActionKeys.setText
-                                    val o = d.props.lookup(l)
-                                    val k = o as SemanticsAction?
+                                    val o = d.props.get(l)
+                                    val k = o as AccessibilityActionInfo?
                                     if (k != null) {
                                         val b = k.action as Function1<Any?, Unit>?
                                         if (b != null) {
@@ -664,15 +664,15 @@ abstract class ComposeUi {
             for (l in ls) {
                 // Ids that no longer match a node, or nodes without semantics, are skipped
                 // silently.
-                val s = bridge.currentNodes().find(l.toInt()) as NodeInfo?
+                val s = bridge.currentNodes().get(l.toInt()) as SemanticsNodeWithBounds?
                 if (s != null) {
-                    val a = s.node
+                    val a = s.semanticsNode
                     if (a != null) {
                         TranslationApi.ensureAvailable()
                         val builder: ViewTranslationRequest.Builder = TranslationApi.requestBuilder(bridge.view.autofillId, a.id)
                         val d = a.config
-                        val x1 = PropertyKeys.text
-                        val o = d.props.lookup(x1)
+                        val x1 = w86.Text
+                        val o = d.props.get(x1)
                         // Nodes without a text property produce no request.
                         val list = o as List<*>?
                         if (list != null) {
@@ -813,15 +813,15 @@ abstract class ComposeUi {
         fun searchBeyondBounds(target: FocusTarget, direction: Int, block: Function1<Any?, Unit>): Any? {
             // The search needs an attached node. The same ancestor walk as visitAncestors looks
             // for the nearest FocusTarget, using kind bit 0x400.
-            if (!target.node.attached) {
+            if (!target.node.isAttached) {
                 Preconditions2.failState("visitAncestors called on an unattached node")
             }
             var m1 = target.node.parent
-            var uc = NodeKit.layoutNode(target)
+            var uc: LayoutNode? = NodeKit.layoutNode(target)
             var i1 = 0
             var i2 = 1
             var o: Any? = null
-            var q: ModifierNode? = null
+            var q: ListNode? = null
             climb@ while (true) {
                 // These are reset on every pass, so when the walk ends, i2 still holds 1, i1 holds
                 // 0 and o holds null.
@@ -836,7 +836,7 @@ abstract class ComposeUi {
                     while (m1 != null) {
                         if ((m1.kind and 0x400) != 0) {
                             q = m1
-                            var va: androidx.compose.runtime.collection.MutableVector<ModifierNode>? = null
+                            var va: androidx.compose.runtime.collection.MutableVector<ListNode>? = null
                             while (q != null) {
                                 if (q is FocusTarget) {
                                     break@climb
@@ -850,7 +850,7 @@ abstract class ComposeUi {
                                                 q = x1
                                             } else {
                                                 if (va == null) {
-                                                    va = androidx.compose.runtime.collection.MutableVector<ModifierNode>(16)
+                                                    va = androidx.compose.runtime.collection.MutableVector<ListNode>(16)
                                                 }
                                                 if (q != null) {
                                                     va.add(q)
@@ -911,7 +911,7 @@ abstract class ComposeUi {
                         // placed one when moving backward. The starting interval covers that
                         // single index.
                         val b: Int = if (k1) w.lastPlaced() else w.firstPlaced()
-                        val mm = ValueHolder()
+                        val mm = ValueBox()
                         val x1 = af.intervals
                         val ve = IndexInterval(b, b)
                         x1.entries.add(ve)
@@ -943,7 +943,7 @@ abstract class ComposeUi {
                             x3.entries.remove(i6)
                             mm.value = ve1
                             i1++
-                            NodeKit.layoutNode(af).remeasure()
+                            NodeKit.layoutNode(af).invalidate()
                             o = block.invoke(BeyondBoundsScope(af, mm, i2))
                         }
                         // The interval is always removed and the layout remeasured before
@@ -951,7 +951,7 @@ abstract class ComposeUi {
                         val x2 = af.intervals
                         val i5 = mm.value as IndexInterval
                         x2.entries.remove(i5)
-                        NodeKit.layoutNode(af).remeasure()
+                        NodeKit.layoutNode(af).invalidate()
                         return o
                     }
                     return block.invoke(LazyBeyondBounds.emptyScope)
@@ -1159,7 +1159,7 @@ abstract class ComposeUi {
                 // + 4 = 7 entries.
                 if (g || o === b) {
                     val zp = ListBuilder()
-                    for (fm in d as List<ChartGroup>) {
+                    for (fm in d as List<ItemGroup>) {
                         val i2 = fm.items.size + 1
                         for (i3 in 0 until i2) {
                             zp.add(fm)
@@ -1185,7 +1185,7 @@ abstract class ComposeUi {
                     te.updateRemembered(o2)
                 }
                 val dx1 = o2 as androidx.compose.runtime.State<*>
-                val value = dx.value as ChartGroup?
+                val value = dx.value as ItemGroup?
                 val g1 = te.changed(dx1)
                 var o3 = te.rememberedValue()
                 if (g1 || o3 === b) {
@@ -1197,7 +1197,7 @@ abstract class ComposeUi {
                 val a2 = ComposeTrace.marker
                 // When no group is visible, the first group is shown in its place and z3 marks
                 // that case.
-                val fm: ChartGroup? = if (value == null) ListKit.firstOrNull(d) as ChartGroup? else value
+                val fm: ItemGroup? = if (value == null) ListKit.firstOrNull(d) as ItemGroup? else value
                 val z3: Boolean = value == null
                 val c4 = UiColor.copyAlpha((te.consume(ThemeLocals.theme) as ThemeValues).colors.surface, BarDims.alpha)
                 var o4 = te.rememberedValue()
@@ -1218,7 +1218,7 @@ abstract class ComposeUi {
                     val iterator = d.iterator()
                     var i3 = 0
                     while (iterator.hasNext()) {
-                        val fm1 = iterator.next() as ChartGroup
+                        val fm1 = iterator.next() as ItemGroup
                         hv.put(fm1.id, i3)
                         i3 = fm1.items.size + 1 + i3
                     }
@@ -1254,13 +1254,13 @@ abstract class ComposeUi {
                 // its items; otherwise all groups' items count.
                 if (ChartHelpers.isSelectable(chart)) {
                     te.startReplace(-310428496)
-                    val j = by.selected as ChartGroup?
+                    val j = by.selected as ItemGroup?
                     val iterable1: Iterable<*> = if (j != null) AppSupport.listOfOne(j) else iterable
                     val list1 = ArrayList<Any>()
-                    for (fm1 in iterable1 as Iterable<ChartGroup>) {
+                    for (fm1 in iterable1 as Iterable<ItemGroup>) {
                         val c8 = fm1.items
                         val list2 = ArrayList<Any>(CollectionUtils.collectionSizeOrDefault(c8, 10))
-                        for (em in c8 as Iterable<ChartItem>) {
+                        for (em in c8 as Iterable<ItemInfo>) {
                             list2.add(em.getId())
                         }
                         ListKit.addAll(list1, list2)
@@ -1275,7 +1275,7 @@ abstract class ComposeUi {
                         o6 = CapturedAction(j, onClear, onSelect, 6)
                         te.updateRemembered(o6)
                     }
-                    ChartKit.selectionBar(hi, s1, o6 as Function0<Unit>, null, te, 0)
+                    CheckRows.switchRow(hi, s1, o6 as Function0<Unit>, null, te, 0)
                     te.endGroup(false)
                 } else {
                     te.startReplace(-309858623)
@@ -1336,7 +1336,7 @@ abstract class ComposeUi {
                 )
                 if (fm != null) {
                     te.startReplace(-637582275)
-                    val fm1: ChartGroup = fm
+                    val fm1: ItemGroup = fm
                     GroupedHeaderUi.HeaderRow(
                         clickableIf(o6, !z3, by.onPick as Function0<Unit>), Lambdas.remember(841285710, GroupItemsContent(fm1, itemLabel, groupContent, 0), te),
                         Lambdas.remember(537428175, GroupHeaderContent(fm1, 2, chart), te), te, 432

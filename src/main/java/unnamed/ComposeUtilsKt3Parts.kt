@@ -91,6 +91,20 @@ class TabsContent(private val tabs: List<*>, private val onSelect: Function1<Any
 
 /** iv1.b: a tab row: the tabs (given the selected index) in a row, each with its badge where one is given. */
 object Tabs {
+    /** ComposeLambda3 15's tab: its [label], a tap hands the label to [onSelect]. */
+    @JvmStatic
+    fun tab(label: String, onSelect: Function1<Any?, *>, modifier: r64?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        FormWidgets.button(label, true, { onSelect.invoke(label) }, composer)
+    }
+
+    /** ComposeLambda3 12's tabs in the bar's row ([scope]): one per action of [tabs], in their order; a tap runs it. Chosen: unlabelled, as no caller gives a label. */
+    @JvmStatic
+    fun indicator(scope: gy5, tabs: TabList, composer: androidx.compose.runtime.Composer, changed: Int) {
+        tabs.tabs.forEach { tab ->
+            FormWidgets.button("", true, { (tab as Function0<*>).invoke() }, composer)
+        }
+    }
+
     @JvmStatic
     fun row(selectedIndex: Int, onSelect: Function1<Any?, Any?>, modifier: r64?, badges: List<*>, indicatorColor: Long, scrollable: Boolean,
             content: Function2<Any?, Any?, Any?>, composer: androidx.compose.runtime.Composer, changed: Int) {

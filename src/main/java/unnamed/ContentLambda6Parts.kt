@@ -74,11 +74,17 @@ class FunctionSwitchLambda(
     }
 }
 
-/** ClickLambda kind 25: mode 2's search button opens the search bar ([onActiveChange] true). */
+/**
+ * ClickLambda kind 25: mode 2's search button opens the search bar ([onActiveChange] true). Kind 3: a tap on the start
+ * date row (ComposeLambda3 4, ScreenContentLambda 4) clears the chosen day (null), so the day chooser shows again.
+ */
 class ClickLambda(private val kind: Int, private val onActiveChange: Function1<Any?, *>) : Function0<Any?> {
     override fun invoke(): Any? {
-        if (kind != 25) throw IllegalStateException("ClickLambda kind $kind is not written")
-        onActiveChange.invoke(true)
+        when (kind) {
+            25 -> onActiveChange.invoke(true)
+            3 -> onActiveChange.invoke(null)
+            else -> throw IllegalStateException("ClickLambda kind $kind is not written")
+        }
         return Unit
     }
 }

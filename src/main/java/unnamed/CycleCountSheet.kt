@@ -155,6 +155,10 @@ object CardDefaults {
         )
     }
 
+    /** cardColors() with every colour at its default (ImportStatusRows' step row). */
+    @JvmStatic
+    fun defaultColors(composer: Composer): CardColors = colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 255)
+
     /** The card's border: [width] in [color], [selectedWidth] while selected; a set bit of [mask] takes the default (1 dp, outline variant, the width). */
     @JvmStatic
     fun borderStroke(width: Float, color: Long, selectedWidth: Float, composer: Composer, mask: Int): CardBorder {

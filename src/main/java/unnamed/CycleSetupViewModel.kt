@@ -217,6 +217,13 @@ class CycleSetupLoaded(
 
     @JvmField
     val selected: CycleItem? = cycle
+
+    /**
+     * A cycle that repeats another one ([sameAs]) is not edited here: the rows that would change it are left out
+     * (ComposeLambda3 4 and ScreenContentLambda 4, the same lambda, hide the start date row while it is set).
+     */
+    @JvmField
+    val locked: Boolean = sameAs != null
 }
 
 /** R8's e61: a cycle of the practice with its number; f() tells a repose cycle (rest phases only). */

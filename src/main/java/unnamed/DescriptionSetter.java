@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Semantics blocks that describe a node with one text, chosen by kind: 4 (and 16, UiHelpersKt.ColorSwatch's
- * block; 5, 12 and 25, PranaUiKt's visualisation item, theme card and history row; 10, 7 and 1, ComposeUtilsKt3's count badge, trend badge and labelled option) sets the content description; 11 (the date picker's headline) also makes the node a polite live region, so a
+ * block; 5, 12 and 25, PranaUiKt's visualisation item, theme card and history row; 10, 7 and 1, ComposeUtilsKt3's count badge, trend badge and labelled option; 21, ImportStatusRows' step row) sets the content description; 11 (the date picker's headline) also makes the node a polite live region, so a
  * changed date is announced.
  */
 public final class DescriptionSetter implements Function1 {
@@ -34,6 +34,7 @@ public final class DescriptionSetter implements Function1 {
             case 10:
             case 12:
             case 16:
+            case 21:
             case 25:
                 config.set(SemanticsConfiguration.ContentDescription, Collections.singletonList(description));
                 return Unit.INSTANCE;

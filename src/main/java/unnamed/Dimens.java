@@ -9,6 +9,8 @@ package unnamed;
 public final class Dimens {
     /** DividerDefaults.Thickness: a divider's default thickness, 1 dp (DividerKt's dividers). */
     public static final float thickness = 1.0f;
+    /** A screen's side padding in dp (ComposableRenderer 14's prompt card). */
+    public static final float HORIZONTAL = 16.0f;
 
     /** Modifier.minimumInteractiveComponentSize: at least 48 by 48 dp where the incoming minimum is zero. */
     public static final Transformer2 touchArea = new MinSizeElement(48.0f, 48.0f);

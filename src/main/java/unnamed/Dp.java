@@ -7,7 +7,7 @@ package unnamed;
 public final class Dp implements Comparable<Dp> {
     /** The Kotlin companion object (its Unspecified is the static below). */
     public static final Object Companion = new Object();
-    public static final float Unspecified = Float.NaN;
+    public static final Dp Unspecified = new Dp(Float.NaN);
     public final float value;
 
     public Dp(float value) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's GraphicsLayer as the badge icon uses it (rememberGraphicsLayer, record, drawLayer): what is
  * recorded into it is kept as a bitmap of the area, then drawn, through a colour filter when one is given.
  */
-public final class DrawLayer {
+public final class DrawLayer implements ti2 {
     private Bitmap bitmap;
 
     /** rememberGraphicsLayer(): one layer per place in the composition. */

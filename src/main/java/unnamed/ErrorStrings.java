@@ -14,6 +14,10 @@ public final class ErrorStrings {
     /** The checkbox mark's "off" word, as CheckRows.switchRow reads it. */
     public static final LazyEntry offLabel = new LazyEntry(() -> StringResource.keyOnly("off"));
 
+    /** An upgrade step's kind captions (ImportStatusRows.importStatusRow; ImportKind's third and fourth, preferences and sounds: chosen, no file names their keys). */
+    public static final LazyEntry thirdKindLabel = new LazyEntry(() -> StringResource.keyOnly("preferences"));
+    public static final LazyEntry fourthKindLabel = new LazyEntry(() -> StringResource.keyOnly("sounds"));
+
     private ErrorStrings() {
     }
 }

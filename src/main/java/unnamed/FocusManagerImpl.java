@@ -41,4 +41,19 @@ public final class FocusManagerImpl {
         View next = view.focusSearch(viewDirection);
         return next != null && next.requestFocus(viewDirection);
     }
+
+    /**
+     * Compose's FocusManager.clearFocus: the focused text field of the host view loses the focus (typed text no
+     * longer goes to it), and the view gives up the window's focus.
+     */
+    public final void clearFocus() {
+        if (view instanceof AbstractComposeView) {
+            AbstractComposeView host = (AbstractComposeView) view;
+            AbstractComposeView.TextInput input = host.getFocusedInput();
+            if (input != null) {
+                host.clearFocus(input);
+            }
+        }
+        view.clearFocus();
+    }
 }

@@ -179,10 +179,10 @@ public abstract class IconHelper {
      * Listeners are keyed by the layout node id j. The first listener for an id becomes the head
      * of a chain, and later ones are linked after it through field d, so none replaces another.
      */
-    public static final pf7 registerRectListener(ms node, s3 listener) {
-        uc3 layoutNode = zz7.H(node);
+    public static final pf7 registerRectListener(ListNode node, s3 listener) {
+        LayoutNode layoutNode = NodeKit.layoutNode(node);
         int id = layoutNode.j;
-        em5 rectManager = ((r9) xc3.a(layoutNode)).getRectManager();
+        em5 rectManager = ((AbstractComposeView) xc3.a(layoutNode)).getRectManager();
         qf7 callbacks = rectManager.c;
         callbacks.getClass();
         MutableIntObjectMap entries = callbacks.a;
@@ -208,7 +208,7 @@ public abstract class IconHelper {
         }
         // The id is flagged in rectManager.b only when zz7.H(node.i).o is set; e and i() run on
         // every registration.
-        if (zz7.H(node.i).o) {
+        if (NodeKit.layoutNode(node.getNode()).placed) {
             rectManager.b.i(id, true);
         }
         rectManager.e = true;
@@ -320,8 +320,8 @@ public abstract class IconHelper {
         return PhaseHelpers.durationSeconds(millis, perSecond);
     }
 
-    public static final sn5 withRefreshedValue(sn5 state) {
-        return sn5.a(state, null, 0, 0, null, zs1.c0(state, kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds()), 63);
+    public static final Reminder withRefreshedValue(Reminder state) {
+        return Reminder.copyWithDefaults(state, null, 0, 0, null, ReminderTriggers.nextFireAt(state, kotlinx.datetime.Clock.System.INSTANCE.now().toEpochMilliseconds()), 63);
     }
 
     /**
@@ -1193,6 +1193,29 @@ public abstract class IconHelper {
         @Override
         public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
             RenderText(text, options, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** ItemsPanel's restart block (o55, variant 0). */
+    static final class o55 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        final u55 state;
+        final f25 config;
+        final gs0 content;
+        final r64 modifier;
+        final int changed;
+
+        o55(u55 state, f25 config, gs0 content, r64 modifier, int changed, int kind) {
+            this.state = state;
+            this.config = config;
+            this.content = content;
+            this.modifier = modifier;
+            this.changed = changed;
+        }
+
+        @Override
+        public kotlin.Unit invoke(androidx.compose.runtime.Composer composer, Integer ignored) {
+            ItemsPanel(state, config, content, modifier, te2.of(composer), androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return kotlin.Unit.INSTANCE;
         }
     }

@@ -36,4 +36,29 @@ public final class IconHolder {
             return Unit.INSTANCE;
         }, composer);
     }
+
+    /**
+     * The months two inputs name together (LambdaAction case 23: years in the first, months in the second): a blank
+     * input counts as none, a number may have a fraction (comma or point); null when either input is no number.
+     */
+    public static Double toTotalMonths(CharSequence years, CharSequence months) {
+        Double y = parseAmount(years);
+        Double m = parseAmount(months);
+        if (y == null || m == null) {
+            return null;
+        }
+        return y * 12 + m;
+    }
+
+    private static Double parseAmount(CharSequence text) {
+        String trimmed = text.toString().trim().replace(',', '.');
+        if (trimmed.isEmpty()) {
+            return 0.0;
+        }
+        try {
+            return Double.valueOf(trimmed);
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

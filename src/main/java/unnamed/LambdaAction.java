@@ -21,6 +21,9 @@ import java.util.List;
 import java.util.Set;
 import java.util.UUID;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.compose.runtime.RememberObserverHolder;
+import androidx.compose.runtime.tooling.ComposeStackTrace;
 
 /**
  * One class serves many small callbacks. kind picks the case, and receiver and argument are cast
@@ -85,7 +88,7 @@ public final class LambdaAction implements Function0 {
                 }
             case 3:
                 {
-                    ConfirmAction confirmAction = (ConfirmAction) this.receiver;
+                    ConfirmAction2 confirmAction = (ConfirmAction2) this.receiver;
                     ItemState itemState = (ItemState) this.argument;
                     Boolean boolean1 = Boolean.FALSE;
                     // The state is set to false before onConfirm runs, so it stays false even if
@@ -113,7 +116,7 @@ public final class LambdaAction implements Function0 {
                     SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                     SaveTarget saveTarget = (SaveTarget) this.argument;
                     MethodReference saveReference = new MethodReference(2, saveTarget, SaveTarget.class, "save", "save(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
-                    StateCell stateCell = syncViewModel.errorState;
+                    MutableStateFlow stateCell = syncViewModel.getErrorState();
                     // A save is launched only while errorState is null. Setting CREATING keeps
                     // repeated calls from starting another save until the state is cleared.
                     if (stateCell.getValue() == null) {
@@ -141,14 +144,14 @@ public final class LambdaAction implements Function0 {
             case 9:
                 {
                     ConditionalFlowSource conditionalFlowSource = (ConditionalFlowSource) this.receiver;
-                    SourceListener sourceListener = (SourceListener) this.argument;
-                    ContextBoundStore contextBoundStore = conditionalFlowSource.source;
+                    ValueEmitter sourceListener = (ValueEmitter) this.argument;
+                    fx0 contextBoundStore = conditionalFlowSource.source;
                     contextBoundStore.getClass();
                     // Removal and the empty check share the lock. Thus onInactive runs only when
                     // the last listener leaves, and a repeated removal does nothing.
-                    synchronized (contextBoundStore.lock) {
-                        if (contextBoundStore.listeners.remove(sourceListener) && contextBoundStore.listeners.isEmpty()) {
-                            contextBoundStore.onInactive();
+                    synchronized (contextBoundStore.c) {
+                        if (contextBoundStore.d.remove(sourceListener) && contextBoundStore.d.isEmpty()) {
+                            contextBoundStore.d();
                         }
                     }
                     return Unit.INSTANCE;
@@ -238,10 +241,10 @@ public final class LambdaAction implements Function0 {
                                 Object node = cursor.node(group);
                                 boolean found;
                                 if (node != value) {
-                                    WrappedSlot wrapped = node instanceof WrappedSlot ? (WrappedSlot) node : null;
+                                    RememberObserverHolder wrapped = node instanceof RememberObserverHolder ? (RememberObserverHolder) node : null;
                                     // Matching is by identity, either directly or through a
                                     // WrappedSlot's value.
-                                    found = (wrapped != null ? wrapped.value : null) == value;
+                                    found = (wrapped != null ? wrapped.getWrapped() : null) == value;
                                 } else {
                                     found = true;
                                 }
@@ -261,8 +264,8 @@ public final class LambdaAction implements Function0 {
                                 Object slotValue = cursor.h(group, slot);
                                 boolean found;
                                 if (slotValue != value) {
-                                    WrappedSlot wrapped = slotValue instanceof WrappedSlot ? (WrappedSlot) slotValue : null;
-                                    found = (wrapped != null ? wrapped.value : null) == value;
+                                    RememberObserverHolder wrapped = slotValue instanceof RememberObserverHolder ? (RememberObserverHolder) slotValue : null;
+                                    found = (wrapped != null ? wrapped.getWrapped() : null) == value;
                                 } else {
                                     found = true;
                                 }
@@ -293,7 +296,7 @@ public final class LambdaAction implements Function0 {
                     } else {
                         list = EmptyList.INSTANCE;
                     }
-                    return new SourceTrace(list, composerImpl.C);
+                    return new ComposeStackTrace(list, composerImpl.C);
                 }
             case 17:
                 {

@@ -81,6 +81,9 @@ public final class LayoutNode {
     private int contentHeight;
     private List<Layer> layers = new ArrayList<>();
     public boolean placed;
+    /** Compose's semanticsId (R8 j): a number unique to the node, given when it is made (the rect manager keys its listeners by it). */
+    public final int j = NEXT_ID.incrementAndGet();
+    private static final java.util.concurrent.atomic.AtomicInteger NEXT_ID = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Compose's LayoutNode.LayoutState; this layer has no lookahead pass, so only Measuring and Idle occur. */
     public enum LayoutState { Measuring, LookaheadMeasuring, LayingOut, LookaheadLayingOut, Idle }
@@ -104,6 +107,11 @@ public final class LayoutNode {
 
     public LayoutNode m() {
         return this;
+    }
+
+    /** The parent node (null at the root), by the name ComposeUi.kt's ancestor walks call. */
+    public LayoutNode parent() {
+        return parent;
     }
 
     /** u: the parent node (null at the root). */
@@ -148,10 +156,35 @@ public final class LayoutNode {
             }
         }
         layers = list;
+        linkChain();
         if (owner != null) {
             attachNodes(true);
         }
         invalidate();
+    }
+
+    /** Links the chain's nodes to each other (ListNode.parent toward the outermost, child toward the content). */
+    private void linkChain() {
+        ListNode previous = null;
+        for (ListNode node : chainNodes()) {
+            node.parent = previous;
+            node.child = null;
+            if (previous != null) {
+                previous.child = node;
+            }
+            previous = node;
+        }
+    }
+
+    /** The nodes of the modifier chain (those its elements made), outermost first. */
+    public List<ListNode> chainNodes() {
+        List<ListNode> nodes = new ArrayList<>();
+        for (Layer layer : layers) {
+            if (layer.node != null) {
+                nodes.add(layer.node);
+            }
+        }
+        return nodes;
     }
 
     public void setContentDrawer(ContentDrawer drawer) {

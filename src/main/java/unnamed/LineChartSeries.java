@@ -6,10 +6,11 @@ package unnamed;
  */
 public final class LineChartSeries
 {
-    public final ChartPoints points;
+    /** Its points by position (UiComponents.seriesPoints builds them with Kotlin's buildMap). */
+    public final java.util.Map points;
     public final long color;
 
-    public LineChartSeries(final ChartPoints points, final long color) {
+    public LineChartSeries(final java.util.Map points, final long color) {
         this.points = points;
         this.color = color;
     }

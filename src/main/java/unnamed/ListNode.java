@@ -10,10 +10,16 @@ import kotlinx.coroutines.JobKt;
  * is attached to a host view and deactivates it when detached (onAttach / onDetach). A node that
  * measures implements UiModifiers.Measuring, one that draws UiModifiers.Drawing.
  */
-public abstract class ListNode {
+public abstract class ListNode implements NodeOwner {
     /** The layout node this node belongs to, or null before it is placed in a chain. */
     public LayoutNode layoutNode;
     public boolean isAttached;
+    /**
+     * The chain's links as Compose's Modifier.Node keeps them, set by the layout node: parent the next node toward the
+     * outermost one, child the next toward the content (for a delegate of a DelegatingNode, the next delegate).
+     */
+    public ListNode parent;
+    public ListNode child;
     private CoroutineScope coroutineScope;
 
     /**
@@ -25,6 +31,32 @@ public abstract class ListNode {
             coroutineScope = CoroutineScopeKt.CoroutineScope(MainLooperDispatcher.INSTANCE.plus(JobKt.Job(null)));
         }
         return coroutineScope;
+    }
+
+    /** DelegatableNode.node: a node of the chain is its own node. */
+    @Override
+    public ListNode getNode() {
+        return this;
+    }
+
+    /**
+     * Compose's kindSet: the node kinds this node is, as bits (Compose's NodeKind: 1 any node, 0x400 a focus target,
+     * 0x80000 a bring-into-view parent).
+     */
+    public int getKind() {
+        int kind = 1;
+        if (this instanceof FocusTarget) {
+            kind |= 0x400;
+        }
+        if (this instanceof ScrollParent) {
+            kind |= 0x80000;
+        }
+        return kind;
+    }
+
+    /** Compose's aggregateChildKindSet: the kinds of this node and of every node toward the content. */
+    public int getChildKinds() {
+        return child == null ? getKind() : getKind() | child.getChildKinds();
     }
 
     /** onAttach: the owning layout node joined a host view. */

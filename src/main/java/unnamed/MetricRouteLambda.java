@@ -31,7 +31,7 @@ public final class MetricRouteLambda implements Function1 {
             if (recordId != null) {
                 // METRIC records open their route. Every other kind is passed to the recorder by
                 // id.
-                if (event.kind == RecordKind.METRIC) {
+                if (event.kind == EntryCategory.METRIC) {
                     this.route.navigate(new AppRoute$MetricRecord(recordId, null));
                 } else {
 
@@ -44,7 +44,7 @@ public final class MetricRouteLambda implements Function1 {
         RecordEvent event = (RecordEvent) obj;
         String recordId = event.recordId;
         if (recordId != null) {
-            if (event.kind == RecordKind.METRIC) {
+            if (event.kind == EntryCategory.METRIC) {
                 this.route.navigate(new AppRoute$MetricRecord(recordId, null));
             } else {
 

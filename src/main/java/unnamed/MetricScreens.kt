@@ -11,9 +11,6 @@ import com.prilaro.pranabreath.core.model.ChartPeriod
 import com.prilaro.pranabreath.core.model.MetricFieldRole
 import com.prilaro.pranabreath.ui.main.metric.MetricEditorDraft
 import com.prilaro.pranabreath.ui.main.metric.MetricRecordDraft
-import java.text.SimpleDateFormat
-import java.util.Date
-import java.util.Locale
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
@@ -30,7 +27,7 @@ object MetricScreens {
     /** One reading as a line: its time and the value of each field it holds. */
     @JvmStatic
     fun readingLine(metric: SortOrder?, item: ActivityItem): String {
-        val time = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.ROOT).format(Date(Engine.epochMillis(item.createdAt)))
+        val time = SummaryScreens.started(item.createdAt)
         val values = item.data.entries.joinToString(", ") { (key, value) ->
             val label = metric?.fields?.firstOrNull { it.key == key }?.label ?: key
             "$label ${Engine.format(value)}"

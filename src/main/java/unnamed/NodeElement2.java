@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.State;
 
 // Element whose node always uses a fraction of 1.0F
 final class NodeElement2 extends ModifierNodeElement {
@@ -10,7 +11,7 @@ final class NodeElement2 extends ModifierNodeElement {
    }
 
    @Override
-   public final ModifierNode create() {
+   public final ListNode create() {
       ParentSizeNode node = new ParentSizeNode();
       node.fraction = 1.0F;
       node.widthState = this.widthState;
@@ -18,7 +19,7 @@ final class NodeElement2 extends ModifierNodeElement {
    }
 
    @Override
-   public final void update(ModifierNode node) {
+   public final void update(ListNode node) {
       // update rewrites the existing node in place instead of creating a new one.
       ParentSizeNode n = (ParentSizeNode)node;
       n.fraction = 1.0F;

@@ -24,4 +24,13 @@ object NodeKit {
     @JvmStatic
     fun <T> popNext(vector: androidx.compose.runtime.collection.MutableVector<T>?): T? =
         if (vector == null || vector.size == 0) null else vector.removeAt(vector.size - 1)
+
+    /** requireLayoutNode: the layout node [owner]'s node sits on; fails for a node in no chain. */
+    @JvmStatic
+    fun layoutNode(owner: NodeOwner): LayoutNode =
+        owner.node.layoutNode ?: throw IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?")
+
+    /** requireLayoutCoordinates: the coordinates of [owner]'s layout node. */
+    @JvmStatic
+    fun coordinates(owner: NodeOwner): NodeCoordinator = NodeCoordinator(layoutNode(owner))
 }

@@ -14,9 +14,14 @@ object TextChecks {
     fun isBlank(text: CharSequence): Boolean = text.isBlank()
 }
 
-/** The name field's first value (NoteScreen's rememberSaveable init): a state holding the saved name's text. */
+/**
+ * Readers of a state: mode 0 the name field's first value (NoteScreen's rememberSaveable init), a state holding the
+ * saved name's text; the other modes (ComposeUi.kt's ProgressHeader 11, its ring's animated ratio; GroupedHeaderBar 1,
+ * how far the month's row has come in) read the state's current value.
+ */
 class StateReaders(@JvmField val state: State<*>, @JvmField val mode: Int) : Function0<Any?> {
-    override fun invoke(): Any? = StateKit.mutableState(FieldValue((state.value as TextState).current().text.toString()))
+    override fun invoke(): Any? = if (mode == 0) StateKit.mutableState(FieldValue((state.value as TextState).current().text.toString()))
+        else state.value
 }
 
 /** The name field's edit: the field shows the new value and the view model keeps its text. */
@@ -40,6 +45,13 @@ object GroupKit {
             FormWidgets.textInput(value.text, "", { onValueChange.invoke(FieldValue(it)) }, r)
         }, composer)
     }
+
+    /**
+     * The title of the group [groupId] (ComposeUi.kt's sectionLabel): a group's id is its month, counted as year * 12 +
+     * month index (0 January), as DatePickerComponents' groups (ItemGroup) count it, and its title the month's name.
+     */
+    @JvmStatic
+    fun titleFor(groupId: Int): StringResource = SessionDateNames.monthName(Math.floorMod(groupId, 12) + 1)
 }
 
 /**

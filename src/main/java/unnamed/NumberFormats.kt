@@ -7,6 +7,18 @@ package unnamed
  */
 object NumberFormats {
     /**
+     * A whole number in the locale's digits without grouping (material3's Int.toLocalString, as
+     * ValueLabelFormatter's year-range message calls it); defaults is that call's default-argument
+     * mask: 7, every default (one digit at least, no grouping), is the only one the tree passes.
+     */
+    @JvmStatic
+    fun format(value: Int, locale: java.util.Locale, defaults: Int): String {
+        val formatter = java.text.NumberFormat.getIntegerInstance(locale)
+        formatter.isGroupingUsed = false
+        return formatter.format(value.toLong())
+    }
+
+    /**
      * Formats a duration using its two largest non-zero units.
      */
     @JvmStatic

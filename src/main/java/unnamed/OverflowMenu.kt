@@ -29,6 +29,12 @@ object MenuIcons {
  * when disabled; a tap closes the menu and runs the action.
  */
 class MenuContent(@JvmField val items: List<*>, @JvmField val kind: Int, @JvmField val expanded: MutableStateValue) : ComposableContent {
+    /**
+     * ComposeUi.kt's DropdownAnchor's menu (kind 1, over its selection callback and open flag): its entries are in no
+     * file and no file calls DropdownAnchor, so the menu holds none.
+     */
+    constructor(kind: Int, onSelect: Function1<Any?, Unit>, expanded: MutableStateValue) : this(emptyList<Any?>(), kind, expanded)
+
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         val scheme = MaterialTheme.colorScheme(c)

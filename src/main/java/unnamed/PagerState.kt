@@ -17,6 +17,18 @@ class PagerState(initialPage: Int, @JvmField var pageCount: () -> Int) {
         page.intValue = target.coerceIn(0, maxOf(0, pageCount() - 1))
     }
 
+    /** The horizontal distance (px) a drag on the pager has moved since it began (the paged grid's swipe, PagerEffect). */
+    @JvmField
+    var dragOffset: Float = 0f
+
+    /** The screen density and the measured pages (size and spacing, px) as the fling snap reads them (ComposableRenderer 27); PagerUi.horizontal sets them. */
+    @JvmField
+    var density: Density? = null
+    var config: PagerConfig? = null
+
+    /** One page and the gap after it: the distance a move by one page covers. */
+    fun pageExtent(): Float = config!!.let { (it.pageSize + it.pageSpacing).toFloat() }
+
     /** Moves by delta pages at once (the pager's arrows). */
     fun moveBy(delta: Int) {
         page.intValue = (currentPage() + delta).coerceIn(0, maxOf(0, pageCount() - 1))

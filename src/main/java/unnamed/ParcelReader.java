@@ -181,4 +181,9 @@ public class ParcelReader {
         parcel.setDataPosition(position + size);
         return value;
     }
+
+    /** Sorts the list's values in ascending order in place (PointPath sorts its xs and ys this way). */
+    public static void sortInPlace(androidx.collection.MutableFloatList list) {
+        list.sort();
+    }
 }

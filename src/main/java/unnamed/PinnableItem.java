@@ -12,7 +12,7 @@ public final class PinnableItem {
     public int pinCount;
     public int index = -1;
     public boolean isDisposed = false;
-    public final SnapshotState parentState = Closeables.createState(null);
+    public final MutableFlag parentState = Closeables.mutableStateOf(null);
 
     public PinnableItem(Object key, PinOwner owner) {
         this.key = key;
@@ -22,7 +22,7 @@ public final class PinnableItem {
     public final PinnableItem pin() {
         if (this.isDisposed) {
             // Pinning a disposed item only reports an error, and the count still rises below.
-            ComposeChecks.reportError("Pin should not be called on an already disposed item ");
+            Logger2.error("Pin should not be called on an already disposed item ");
         }
         if (this.pinCount == 0) {
             this.owner.pinnedItems.add(this);
@@ -44,7 +44,7 @@ public final class PinnableItem {
         // Once the item is disposed, release does nothing.
         if (!this.isDisposed) {
             if (this.pinCount <= 0) {
-                ComposeChecks.reportError("Release should only be called once");
+                Logger2.error("Release should only be called once");
             }
             int count = this.pinCount - 1;
             this.pinCount = count;

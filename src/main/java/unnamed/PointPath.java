@@ -6,22 +6,24 @@
  */
 package unnamed;
 
+import androidx.collection.MutableFloatList;
+
 public final class PointPath {
     public static final PointPathCompanion Companion;
-    public final FloatSeries xs;
-    public final FloatSeries ys;
+    public final MutableFloatList xs;
+    public final MutableFloatList ys;
 
     static {
         Companion = new PointPathCompanion();
         Float zero = Float.valueOf(0.0f);
         Float half = Float.valueOf(0.5f);
-        new PointPath(new ImageCardModel(zero, zero), new ImageCardModel(half, half));
+        new PointPath(new PairHolder(zero, zero), new PairHolder(half, half));
     }
 
-    public PointPath(ImageCardModel... points) {
-        this.xs = new FloatSeries(points.length);
-        this.ys = new FloatSeries(points.length);
-        for (ImageCardModel point : points) {
+    public PointPath(PairHolder... points) {
+        this.xs = new MutableFloatList(points.length);
+        this.ys = new MutableFloatList(points.length);
+        for (PairHolder point : points) {
             // point.first and point.second must be Numbers, or the cast throws.
             this.xs.add(((Number) point.first).floatValue());
             this.ys.add(((Number) point.second).floatValue());

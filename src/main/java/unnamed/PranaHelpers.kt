@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.compose.foundation.layout.width
-import unnamed.MaterialTheme
-import androidx.compose.material3.Text
+import unnamed.width
+import unnamed.MaterialThemeValues as MaterialTheme
+import unnamed.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.SideEffect
@@ -22,7 +22,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.input.key.type
 import unnamed.UiLocals.localDensity as LocalDensity
-import androidx.compose.ui.platform.LocalFocusManager
+import unnamed.LocalFocusManager
 import unnamed.UiLocals.layoutDirection as LocalLayoutDirection
 import unnamed.Locals.VIEW as LocalView
 import androidx.compose.ui.semantics.semantics
@@ -30,14 +30,15 @@ import androidx.compose.ui.semantics.stateDescription
 import unnamed.TextStyle
 import unnamed.FontWeight
 import unnamed.TextAlign
-import androidx.compose.ui.text.style.TextOverflow
+import unnamed.OverflowMode as TextOverflow
 import unnamed.Dp
 import unnamed.dp
-import androidx.compose.ui.window.Dialog
+import unnamed.Dialog
 import androidx.navigationevent.NavigationEventInfo
-import androidx.navigationevent.compose.NavigationBackHandler
-import androidx.navigationevent.compose.rememberNavigationEventState
+import unnamed.NavigationBackHandler
+import unnamed.rememberNavigationEventState
 import com.prilaro.pranabreath.core.model.MetricField
+import com.prilaro.pranabreath.core.model.MetricTrend as TrendDirection
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.PracticeType
 import com.prilaro.pranabreath.core.model.SoundDoc
@@ -359,7 +360,7 @@ fun ValueRowScope.MetricValueCells(metric: Metric, record: MetricEntry, color: C
         ValueText(
             value ?: "\u2014",
             textColor,
-            if (values.size > 1) Modifier.width(width) else Modifier,
+            if (values.size > 1) Modifier.Companion.width(width) else Modifier.Companion,
         )
     }
 }
@@ -379,20 +380,20 @@ fun ValueRowScope.MetricDeltaCell(metric: Metric, delta: Double?, color: Color) 
     } else if (delta == 0.0) {
         MaterialTheme.colorScheme.onSurface
     } else {
-        when (field.trend) {
+        when (field.betterWhen) {
             TrendDirection.NEUTRAL -> MaterialTheme.colorScheme.onSurface
-            TrendDirection.HIGHER_BETTER ->
+            TrendDirection.HIGHER ->
                 if (delta > 0.0) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
-            TrendDirection.LOWER_BETTER ->
+            TrendDirection.LOWER ->
                 if (delta < 0.0) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.error
         }
     }
     ValueText(
         text,
         textColor,
-        Modifier.width(52.dp),
+        Modifier.Companion.width(52.dp),
         MaterialTheme.typography.bodyMedium,
-        FontWeight.Normal,
+        FontWeight.regular,
     )
 }
 
@@ -406,7 +407,7 @@ fun ValueRowScope.MetricSummaryCell(metric: Metric, record: MetricEntry, color: 
 fun ValueText(
     text: String,
     color: Color,
-    modifier: Modifier = Modifier,
+    modifier: Modifier = Modifier.Companion,
     style: TextStyle = MaterialTheme.typography.titleMedium,
     fontWeight: FontWeight = FontWeight.Medium,
 ) {
@@ -416,7 +417,7 @@ fun ValueText(
         color = color,
         fontWeight = fontWeight,
         textAlign = TextAlign.End,
-        overflow = TextOverflow.Ellipsis,
+        overflow = TextOverflow.ELLIPSIS,
         softWrap = false,
         maxLines = 1,
         style = style,

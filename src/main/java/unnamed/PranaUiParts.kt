@@ -218,18 +218,18 @@ object Selection {
 /** A card's border: its width and colour, and the width it takes while selected. */
 data class CardBorder(@JvmField val width: Float, @JvmField val color: Long, @JvmField val selectedWidth: Float)
 
-/** The card's container and content colours, enabled and disabled. */
+/** The card's container and content colours, enabled and disabled (bit 2 of a colour call's mask leaves enabled at its default, true). */
 data class CardColors(
     @JvmField val container: Long, @JvmField val content: Long, @JvmField val disabledContainer: Long, @JvmField val disabledContent: Long,
 ) {
     companion object {
         @JvmStatic
         fun containerColor(colors: CardColors, selected: Boolean, enabled: Boolean, pressed: Boolean, mask: Int): Long =
-            if (enabled) colors.container else colors.disabledContainer
+            if (enabled || (mask and 2) != 0) colors.container else colors.disabledContainer
 
         @JvmStatic
         fun contentColor(colors: CardColors, selected: Boolean, enabled: Boolean, pressed: Boolean, mask: Int): Long =
-            if (enabled) colors.content else colors.disabledContent
+            if (enabled || (mask and 2) != 0) colors.content else colors.disabledContent
     }
 }
 

@@ -467,4 +467,11 @@ public abstract class ProfileStrings {
 
     /** PranaUiKt's history list's header: "recent_readings". */
     public static final LazyEntry historyTitle = new LazyEntry(() -> new StringRes("recent_readings"));
+
+    /**
+     * An upgrade step's kind captions (ImportStatusRows.importStatusRow; ImportKind's first and fifth, sessions and
+     * readings: no file names the kinds' keys, these are chosen).
+     */
+    public static final LazyEntry firstKindLabel = new LazyEntry(() -> StringResource.keyOnly("sessions"));
+    public static final LazyEntry fifthKindLabel = new LazyEntry(() -> StringResource.keyOnly("readings"));
 }

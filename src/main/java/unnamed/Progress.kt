@@ -35,6 +35,20 @@ object Progress {
         LayoutNode.emit(composer, Layouts.BOX_TOP_START, m, Bar(indicator, track), null)
     }
 
+    /** LinearProgressIndicator(progress, ...) (determinate): a rounded bar [height] dp high across its place, its track filled in [color] from the start to [progress] (0 to 1). */
+    @JvmStatic
+    fun linear(progress: Float, modifier: Modifier?, color: Long, trackColor: Long, height: Float, composer: Composer) {
+        val fraction = progress.coerceIn(0f, 1f)
+        val track = UiModifiers.background(UiModifiers.height(UiModifiers.fillMaxWidth(modifier ?: Modifier.Companion, 1f), height), trackColor, height / 2)
+        Layouts.Box(track, -1f, 0f, { c: Composer, _: Int ->
+            c.startReplaceGroup(-2351)
+            if (fraction > 0f) {
+                Layouts.Spacer(UiModifiers.background(UiModifiers.height(UiModifiers.fillMaxWidth(Modifier.Companion, fraction), height), color, height / 2), c)
+            }
+            c.endReplaceGroup()
+        }, composer)
+    }
+
     private class Ring(val fraction: Float, val color: Long, val track: Long) : LayoutNode.ContentDrawer {
         override fun draw(canvas: Canvas, scope: MeasureScope, width: Int, height: Int) {
             val stroke = scope.toPx(4f)

@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements ComposableContent {
      * Two setting rows, for the duration and the repeat count, each with its own click callback.
      */
     private final Object durationRows(Object arg1, Object arg2, Object arg3) {
-        DurationState state = (DurationState) this.firstCapture;
+        StatsModel state = (StatsModel) this.firstCapture;
         Function0 onDurationClick = (Function0) this.secondCapture;
         Function0 onRepeatClick = (Function0) this.thirdCapture;
         Composer composer = (Composer) arg2;
@@ -221,13 +221,13 @@ public final class ScreenContentLambda implements ComposableContent {
                     composerImpl);
             // The shown duration is the counter's current value plus extraCount. For example,
             // current 300 and extra 60 are formatted as 360.
-            int extra = ((Number) state.extraCount.getValue()).intValue();
+            int extra = ((Number) state.extraSeconds.getValue()).intValue();
             CoroutineUtils.render(icon, title, null,
-                    NumberFormats.rememberDurationText(state.settings.counter.current() + extra, composerImpl), onDurationClick,
+                    NumberFormats.rememberDurationText(state.summary.duration.value() + extra, composerImpl), onDurationClick,
                     false, null, null, null, null, composerImpl, 0, 996);
             CoroutineUtils.render(BreathUiKt.getRepeatIcon(),
                     MatrixUtils.resolve((StringResource) CommonStrings.countLabel.getValue(), composerImpl),
-                    null, ComposeCommon.formatNumber(((Number) state.repeatCount.getValue()).intValue(), 2, composerImpl),
+                    null, ComposeCommon.formatNumber(((Number) state.sessionCount.getValue()).intValue(), 2, composerImpl),
                     onRepeatClick, false, null, null, null, null, composerImpl, 0, 996);
         } else {
             composerImpl.skipToGroupEnd();
@@ -413,7 +413,7 @@ public final class ScreenContentLambda implements ComposableContent {
             // of menuField's second parameter, which is where modifier sits. For example, changed
             // 4 becomes 32.
             EditorUi.menuField(
-                    MatrixUtils.resolve((StringResource) OptionStringKeys.selectorTitle.getValue(), composerImpl),
+                    MatrixUtils.resolve((StringResource) ScreenStrings.screenTitle.getValue(), composerImpl),
                     modifier, state, null, onClick, false, 0.0F,
                     ComposableLambdas.rememberComposableLambda(1096854336, new ToolbarActions(4, onDismiss), composerImpl),
                     composerImpl, changed << 3 & 0x70 | 0x6000000, 232);
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements ComposableContent {
             case 4:
                 {
                     CycleSetupLoaded state = (CycleSetupLoaded) first;
-                    PresetInfo preset = (PresetInfo) third;
+                    DateSelection preset = (DateSelection) third;
                     Function1 onPresetChange = (Function1) second;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -651,12 +651,12 @@ public final class ScreenContentLambda implements ComposableContent {
                         ThemeColors themeColors = ThemeDefaults.colors;
                         // Read-only editors get no preset row, but the empty replace group keeps
                         // the group structure balanced across both branches.
-                        if (!state.readOnly) {
+                        if (!state.locked) {
                             composerImpl.startReplaceGroup(-428135503);
                             ImageVector icon = DateIcons.calendar();
                             String title = MatrixUtils.resolve(
                                     (StringResource) CommonStrings.startDateLabel.getValue(), composerImpl);
-                            String value = CycleUi.presetLabel(preset, composerImpl);
+                            String value = DateUi.format(preset, composerImpl);
                             // The click lambda is rebuilt only when onPresetChange reports a
                             // change.
                             boolean callbackChanged = composerImpl.changed(onPresetChange);
@@ -679,9 +679,9 @@ public final class ScreenContentLambda implements ComposableContent {
                         }
                         // The section's first argument is true when there is no preset or the
                         // preset is not built in. Only a built-in preset passes false.
-                        UiWidgets.visibility(!(preset != null && preset.isBuiltIn()), null,
+                        UiWidgets.visibility(!(preset != null && preset.isValid()), null,
                                 ComposableLambdas.rememberComposableLambda(310197654,
-                                        new PresetContentLambda(preset, 20, onPresetChange), composerImpl),
+                                        new DateLambdas(preset, 20, onPresetChange), composerImpl),
                                 composerImpl, 384);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -830,7 +830,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         // changed << 9 & 0x1c00 moves arg1's field to bits 10 to 12, because
                         // modifier is the fourth parameter of itemList. For example, 4 becomes
                         // 2048.
-                        EditorUi.itemList(items, onPrimaryAction, onSecondaryAction, modifier, composerImpl,
+                        ReminderUi.list(items, onPrimaryAction, onSecondaryAction, modifier, composerImpl,
                                 changed << 9 & 0x1c00);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -903,7 +903,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        UiComponents.switchRow(target, title, onClick, null, composerImpl, 0);
+                        CheckRows.switchRow(target, title, onClick, null, composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -954,7 +954,7 @@ public final class ScreenContentLambda implements ComposableContent {
                         List actions = CollectionsKt.listOf(firstAction, secondAction, thirdAction);
                         // scope remains the first parameter of actions, so arg1's field is passed
                         // without a shift.
-                        ActionRow.actions(scope, new ProducerList(actions), composerImpl, changed & 0xe);
+                        Tabs.indicator(scope, new TabList(actions), composerImpl, changed & 0xe);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1060,10 +1060,10 @@ public final class ScreenContentLambda implements ComposableContent {
                                     break cached;
                                 }
                             }
-                            syncEffect = new PageSyncLambda(1, null, pagerState);
+                            syncEffect = new PagerEffect(1, null, pagerState);
                             composerImpl.updateRememberedValue(syncEffect);
                         }
-                        Modifier withSync = PagerModifiers.pageEffect(fillWidth, pagerState, (Function1) syncEffect,
+                        Modifier withSync = PagerModifiers.gestures(fillWidth, pagerState, (Function1) syncEffect,
                                 composerImpl, 6);
                         boolean scrollChanged = composerImpl.changed(pagerState) | composerImpl.changedInstance(pages);
                         Object scrollEffect = composerImpl.rememberedValue();
@@ -1073,19 +1073,19 @@ public final class ScreenContentLambda implements ComposableContent {
                                     break cached;
                                 }
                             }
-                            scrollEffect = new PageScrollLambda(pagerState, pages, null, 1);
+                            scrollEffect = new PagerSync(pagerState, pages, null, 1);
                             composerImpl.updateRememberedValue(scrollEffect);
                         }
-                        Modifier pagerModifier = PagerModifiers.pageKeyEffect(withSync, (Function2) scrollEffect,
+                        Modifier pagerModifier = PagerModifiers.sync(withSync, (Function2) scrollEffect,
                                 composerImpl);
                         // One page spans pageSize items, each with an 8 gap. With 2 columns that
                         // is (8 + 145.8) * 1 = 153.8; with 5 columns it is (8 + 141.7) * 4 =
                         // 598.9.
                         FixedPageSize pageWidth = new FixedPageSize((8.0F + itemWidth) * pageSize);
                         ContentPadding contentPadding = UiLayout.paddingOf(16.0F, 0.0F, 0.0F, 0.0F, 14);
-                        CatalogUi.pagedRow(0.0F, 0, 0, 16368, null, null, null,
+                        PagerUi.horizontal(0.0F, 0, 0, 16368, null, null, null,
                                 ComposableLambdas.rememberComposableLambda(1942806239,
-                                        new PageContentLambda(pages, onItemClick, onItemLongClick, itemWidth),
+                                        new PageContent(pages, onItemClick, onItemLongClick, itemWidth),
                                         composerImpl),
                                 composerImpl, pagerModifier, null, contentPadding, pageWidth, pagerState, null, false);
                     } else {
@@ -1105,12 +1105,12 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        ActionRow.header(title, onTitleClick, null, composerImpl, 0);
-                        ContentPadding buttonPadding = DefaultPaddings.button;
+                        Tabs.tab(title, onTitleClick, null, composerImpl, 0);
+                        ContentPadding buttonPadding = PagerDefaults.padding;
                         // Offset packed as two float bits: x = 0, y = 6.
-                        Buttons.addButton(onAdd, null,
+                        ReminderUi.addTab(onAdd, null,
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(6.0F) & 0xffffffffL,
-                                IconSets.add, composerImpl, 3072);
+                                DateUi.tabStyle, composerImpl, 3072);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -1147,9 +1147,9 @@ public final class ScreenContentLambda implements ComposableContent {
                 return textDialogContent(arg1, arg2, arg3);
             case 20:
                 {
-                    SessionState session = (SessionState) first;
-                    SessionEditor editor = (SessionEditor) second;
-                    SessionOptions options = (SessionOptions) third;
+                    ChartData session = (ChartData) first;
+                    ChartRange editor = (ChartRange) second;
+                    ChartStyle options = (ChartStyle) third;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     boolean shouldRun = (changed & 0x11) != 16 ? true : falseValue;
@@ -1157,7 +1157,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.shouldExecute(skipBit, shouldRun)) {
                         ThemeColors themeColors = ThemeDefaults.colors;
-                        SessionUi.sessionPanel(session, editor, options, composerImpl, 512);
+                        ChartUi.chart(session, editor, options, composerImpl, 512);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

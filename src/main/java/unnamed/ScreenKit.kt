@@ -49,6 +49,9 @@ object BoxScopeImpl {
 
 /** The room the editor screens leave for their top bar and bottom action over the content. */
 object BarDims {
+    /** GroupedHeaderBar's background: the surface at this alpha, so the list shows faintly under it (chosen). */
+    @JvmField val alpha: Float = 0.95f
+
     @JvmStatic
     fun topInset(composer: Composer): Float = 64f
 

@@ -17,6 +17,9 @@ public final class ScreenStrings {
     /** Case 28: the title of a sound settings section by its kind's ordinal (the key the built sound settings title it with, SoundSettingsScreens.SECTION_KEYS). */
     public static final Lazy thirdUnitLabel = LazyKt.lazy(() -> new StringRes("phase_transition_style"));
 
+    /** Case 26's bar title (its twin ScreenContentLambda 24 names it selectorTitle; the key, select, is chosen by that name). */
+    public static final Lazy screenTitle = LazyKt.lazy(() -> new StringRes("select"));
+
     private ScreenStrings() {
     }
 }

@@ -39,6 +39,11 @@ public final class SemanticsModifiers {
         return (Modifier) modifier.then(new ClearAndSetElement(properties));
     }
 
+    /** clearAndSetSemantics on a chain typed as a UiModifier (ComposeUi.clickableIf), typed back as one. */
+    public static r64 clearAndSetSemantics(UiModifier modifier, Function1 properties) {
+        return (r64) clearAndSetSemantics((Modifier) modifier, properties);
+    }
+
     public static void setContentDescription(y86 receiver, String value) {
         receiver.b(SemanticsConfiguration.ContentDescription, java.util.Collections.singletonList(value));
     }

@@ -151,6 +151,20 @@ class NodeCoordinator(@JvmField val layoutNode: LayoutNode) {
 /** The layout node's modifier chain as compose-ui's NodeChain (its outermost coordinator). */
 class LayoutNodeChain(@JvmField val layoutNode: LayoutNode) {
     val outerCoordinator: NodeCoordinator get() = NodeCoordinator(layoutNode)
+
+    /**
+     * The outermost node of the chain, whose childKinds gathers the kinds of the whole chain (the ancestor walks of
+     * ComposeUi.kt read it first); a chain without nodes answers a node of no kind, as Compose's always has its sentinel.
+     */
+    val tail: ListNode get() = layoutNode.chainNodes().firstOrNull() ?: EmptyChainNode
+
+    /** The innermost node of the chain, where a walk outward through ListNode.parent starts; null without nodes. */
+    val head: ListNode? get() = layoutNode.chainNodes().lastOrNull()
+}
+
+/** The chain end of a layout node with no modifier nodes: no kind, no links. */
+object EmptyChainNode : ListNode() {
+    override fun getKind(): Int = 0
 }
 
 /** compose-ui's LayoutNode members the semantics walk reads: placed, attached to an owner view, its chain. */

@@ -49,6 +49,9 @@ public final class SettingsStrings {
     /** ComposeLambdaAction 2: its switch row's action while the setting is off (no file gives its key: a resource under this name). */
     public static final Lazy disabledLabel = LazyKt.lazy(() -> StringResource.keyOnly("disabled_label"));
 
+    /** An upgrade step's kind caption (ImportStatusRows.importStatusRow; ImportKind's second, practices: chosen, no file names its key). */
+    public static final LazyEntry secondKindLabel = new LazyEntry(() -> StringResource.keyOnly("practices"));
+
     private SettingsStrings() {
     }
 }

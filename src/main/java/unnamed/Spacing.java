@@ -7,6 +7,6 @@ public final class Spacing {
     public static final float columnGap = values.columnGap;
     public static final float maxColumnWidth = values.maxColumnWidth;
 
-    private Spacing() {
+    Spacing() {
     }
 }

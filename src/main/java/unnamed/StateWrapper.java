@@ -10,6 +10,11 @@ public final class StateWrapper implements Function2 {
       this.handler = handler;
    }
 
+   /** The argument order UiComponents.wrapState constructs it with. */
+   public StateWrapper(int kind, ComposableBlock handler) {
+      this(handler, kind);
+   }
+
    /**
     * All four kinds run the same body, so kind has no effect on behaviour.
     */

@@ -5,6 +5,9 @@ package unnamed;
  * 3 center, 4 justify, 5 start, 6 end. The UI layer's text lays out from the start, so it is carried only.
  */
 public final class TextAlign {
+    /** Compose's TextAlign.End. */
+    public static final TextAlign End = new TextAlign(6);
+
     public final int value;
 
     public TextAlign(int value) {

@@ -110,6 +110,10 @@ object UiKit {
     /** The home toolbar's actions as a list (ComposeUtils.toolbarActions). */
     @JvmStatic
     fun listOf(elements: Array<*>): List<*> = elements.toList()
+
+    /** ComposeUi.entriesOf: the entries of a comma-separated string, trimmed, empty ones dropped (the separator is chosen). */
+    @JvmStatic
+    fun parseEntries(text: String): List<String> = text.split(',').map { it.trim() }.filter { it.isNotEmpty() }
 }
 
 /** The error a composable's `when` with no matching branch throws, after closing the group it opened for it. */

@@ -50,7 +50,7 @@ public final class TextKt {
      * autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, style, then the composer, two changed
      * words and the defaults mask (bit i set: parameter i takes its default). Sizes are packed
-     * TextUnits; an sp font size or line height overrides the style's.
+     * TextUnits; an sp font size or line height, and a given font weight, override the style's.
      */
     public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
@@ -68,6 +68,9 @@ public final class TextKt {
         TextStyle base = (defaults & 0x8000) != 0 || style == null ? composer.consume(MaterialTheme.LocalTextStyle) : style;
         if ((defaults & 0x10) == 0 && TextStyle.isSp(fontSize)) {
             base = base.withFontSize(TextStyle.unitValue(fontSize));
+        }
+        if ((defaults & 0x20) == 0 && fontWeight instanceof FontWeightSpec) {
+            base = new TextStyle(base.fontSize, base.lineHeight, base.color, ((FontWeightSpec) fontWeight).weight);
         }
         if ((defaults & 0x400) == 0 && TextStyle.isSp(lineHeight)) {
             base = base.withLineHeight(TextStyle.unitValue(lineHeight));

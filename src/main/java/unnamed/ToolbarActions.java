@@ -8,8 +8,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A title bar's action (the actions slot of EditorUi.menuField; the tree's lambda is in no file; ScreenContentLambda
  * builds the same lambdas, under the same keys, as MenuContentLambda(5/9, ...)): kind 8 is a sound settings
- * section's add action (ComposeLambda3 case 28), a button that calls [onAction]. Kind 4 (case 26) is drawn by no
- * file, so it is not written.
+ * section's add action (ComposeLambda3 case 28), a button that calls [onAction]. Kind 4 (case 26, the selector's bar)
+ * is drawn by no file: written as the bar's Ok, a button that calls [onAction].
  */
 public final class ToolbarActions implements ComposableContent {
     private final int kind;
@@ -22,9 +22,9 @@ public final class ToolbarActions implements ComposableContent {
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        if (kind != 8) throw new IllegalStateException("ToolbarActions kind " + kind + " is not written");
+        if (kind != 8 && kind != 4) throw new IllegalStateException("ToolbarActions kind " + kind + " is not written");
         UiComposer c = (UiComposer) composer;
-        FormWidgets.button(FormWidgets.string(c, R.string.add), true, () -> {
+        FormWidgets.button(FormWidgets.string(c, kind == 8 ? R.string.add : R.string.ok), true, () -> {
             onAction.invoke();
             return Unit.INSTANCE;
         }, c);

@@ -32,6 +32,8 @@ public final class Typography {
      */
     public final TextStyle titleStyle;
     public final TextStyle subtitleStyle;
+    /** The style of a step's value (ImportStatusRows.statusValueText: its count or word): titleMedium (chosen: no file holds it). */
+    public final TextStyle valueStyle;
 
     public Typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle bodyLarge, TextStyle bodyMedium,
             TextStyle labelLarge) {
@@ -47,6 +49,7 @@ public final class Typography {
         this.bodyStyle = bodyMedium;
         this.titleStyle = titleLarge;
         this.subtitleStyle = bodyMedium;
+        this.valueStyle = titleMedium;
     }
 
     /** Material3's baseline type scale. */

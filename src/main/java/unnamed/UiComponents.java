@@ -94,7 +94,7 @@ public abstract class UiComponents {
         ComposableLambda marker = ComposableSingletons.instance;
         StaticLocalKey themeKey = BooleanDefault.colorKey;
         ComposerImpl composerImpl = (ComposerImpl) composer;
-        return colorPair(((ThemeValues) composerImpl.consume(themeKey)).colors.accentContainerColor,
+        return colorPair(((ThemeValues) composerImpl.consume(themeKey)).colors.accentContainer,
                 ((ThemeValues) composerImpl.consume(themeKey)).colors.onAccentContainerColor, composer, 0);
     }
 
@@ -213,7 +213,7 @@ public abstract class UiComponents {
                 throw null;
             }
             LineSeries line = (LineSeries) item;
-            IndexedValues points = new IndexedValues();
+            kotlin.collections.builders.MapBuilder points = new kotlin.collections.builders.MapBuilder();
             Iterator iterator = range.iterator();
             int position = 0;
             while (true) {
@@ -234,7 +234,7 @@ public abstract class UiComponents {
                 }
                 position = nextPosition;
             }
-            IndexedValues built = points.build();
+            Map built = points.build();
             // Colours cycle: with 3 colours, line index 3 reuses colors[0]. An empty colors list
             // makes the modulo throw ArithmeticException as soon as one line exists.
             long color = ((ColorValue) colors.get(lineIndex % colors.size())).value;
@@ -312,7 +312,7 @@ public abstract class UiComponents {
         return joined;
     }
 
-    public static final StateWrapper wrapState(StateSource source) {
+    public static final StateWrapper wrapState(ComposableBlock source) {
         source.getClass();
         return new StateWrapper(0, source);
     }
@@ -553,11 +553,11 @@ public abstract class UiComponents {
             Composer.Companion.getClass();
             m94 interactionSource = (m94) (remembered == ComposerDefaults.EMPTY
                     ? yq6.h(composerImpl) : remembered);
-            FontFamilyRef fontFamily = TextDefaults.fontFamily;
-            TextStyleSpec colors = TextDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
+            CardDefaultsToken fontFamily = CardDefaults.token;
+            CardColors colors = CardDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
             ParagraphSpec elevation = TextDefaults.elevation(0.0F, 0L, 0.0F, composerImpl, 255);
-            long containerColor = TextStyleSpec.containerColor(colors, false, checked, false, 5);
-            long contentColor = TextStyleSpec.contentColor(colors, false, checked, false, 5);
+            long containerColor = CardColors.containerColor(colors, false, checked, false, 5);
+            long contentColor = CardColors.contentColor(colors, false, checked, false, 5);
             // state is derived from checked, so checked drives both the card colours and the
             // switch state passed to switchContent.
             CheckState state = checked ? CheckState.On : CheckState.Off;
@@ -574,7 +574,7 @@ public abstract class UiComponents {
             // visible. 0x30000 and 0x180000 write 3 (static) into slots 5 and 6 for the companion
             // modifier and the remembered cardContent. Slot 0 stays 0, so switchContent compares
             // state itself.
-            switchContent(state, enabled, offset, label, onClick, companion, cardContent, composerImpl,
+            CheckRows.switchContent(state, enabled, offset, label, onClick, companion, cardContent, composerImpl,
                     flags >> 3 & 0x70 | 0x180000 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000 | 0x30000);
             resultModifier = companion;
         } else {
@@ -648,7 +648,7 @@ public abstract class UiComponents {
             NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
             NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
             NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            TextFieldStyle.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L, null,
+            TextFieldStyle.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryText, null, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 1, 0, style, composerImpl, 0, 24576, 114682);
             Binding.spacer(composerImpl, Sizing.height(companion, 8.0F));
             // The click handler is rebuilt when statValue (32 in slot 1) or action (256 in slot 2)
@@ -687,422 +687,6 @@ public abstract class UiComponents {
         }
     }
 
-    /**
-     * Full-width row: an animated child shifted by -offset on the x axis, then a weight-1 box
-     * holding content. Slots are state 0, visible 1, offset 2, label 3, onClick 4, modifier 5 and
-     * content 6.
-     */
-    public static final void switchContent(CheckState state, boolean visible, float offset, String label, kotlin.jvm.functions.Function0 onClick,
-            Modifier modifier, ComposableLambdaImpl content, Composer composer, int changed) {
-        label.getClass();
-        onClick.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(1506614608);
-        int dirty;
-        // A slot the caller already filled in changed is trusted. The argument is compared only
-        // when the caller left that slot at 0.
-        if ((changed & 6) == 0) {
-            dirty = (composerImpl.changedInt(state.ordinal()) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedBoolean(visible) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= composerImpl.changedFloat(offset) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composerImpl.changed(label) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            dirty |= composerImpl.changedInstance(onClick) ? 16384 : 8192;
-        }
-        if ((0x30000 & changed) == 0) {
-            dirty |= composerImpl.changed(modifier) ? 131072 : 65536;
-        }
-        if ((0x180000 & changed) == 0) {
-            dirty |= composerImpl.changedInstance(content) ? 1048576 : 524288;
-        }
-        // 0x92493 checks bit 0 and the low bit of the seven slots; 599186 is 0x92492.
-        if (composerImpl.shouldExecute(dirty & 1, (0x92493 & dirty) != 599186)) {
-            ComposableLambda marker = ComposableSingletons.instance;
-            Modifier rowModifier = modifier.then(Sizing.fullWidth);
-            AlignmentDefaults.Companion.getClass();
-            VerticalAlignment verticalAlignment = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(ComposeCommon.rowStart, verticalAlignment, composerImpl, 48);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            cv0 constructor = NodeSetters.constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, setLocalMap, localMap);
-            Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
-            NodeAction keyHashApplier = NodeSetters.applyKeyHash;
-            NodeUpdater.apply(composerImpl, keyHashApplier);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
-            Modifier offsetModifier = Padding.offset(Modifier.Companion, -offset, 0.0F);
-            EnterTransition enter = ThemeTokens.expandIn().plus(Transitions.fadeIn(null, 3));
-            Map sharedDefaults = SharedMaps.defaults;
-            AnimationSpec spring = ColorMath.spring(0.0F, 400.0F, 1, new IntOffsetValue(4294967297L));
-            AlignmentDefaults.Companion.getClass();
-            AnimationSupport.animatedVisibility(visible, offsetModifier, enter,
-                    ThemeTokens.shrinkOut(ThemeTokens.defaultOffset(), spring, new OffsetLambda(22)).plus(Transitions.fadeOut(null, 3)),
-                    null, ComposableLambdaFactory.rememberLambda(489797012, new ListItemLambda(state, label, onClick, 10), composerImpl),
-                    composerImpl, 0x186c06 | dirty & 0x70);
-            float weight = 1.0F;
-            // The weight is the constant 1.0, so neither this check nor the Float.MAX_VALUE clamp
-            // below alters it.
-            if (!(1.0F > 0.0)) {
-                Preconditions2.failArgument("invalid weight; must be greater than zero");
-            }
-            WeightElement weightModifier = new WeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = SingleSetFactory.materializeModifier(composerImpl, weightModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            ComposeHelpers.updateKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
-            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-            // dirty >> 18 & 0xe moves content's own slot 6 into slot 0 of the call.
-            content.invoke(composerImpl, dirty >> 18 & 0xe);
-            // The two ends close the inner box and then the row, in reverse order of their
-            // startReusableNode calls.
-            composerImpl.end(true);
-            composerImpl.end(true);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new SwitchContentSetter(state, visible, offset, label, onClick, modifier, content, changed);
-        }
-    }
-
-    /**
-     * Row 64 high: a 36 circle holding a progress indicator or icon, then a column with the value
-     * and the kind caption. The row's semantics use description, which joins valueText and
-     * kindText.
-     */
-    public static final void importStatusRow(ImportState importState, Modifier modifier, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(665527152);
-        int dirty = changed | (composerImpl.changed(importState) ? 4 : 2) | (composerImpl.changed(modifier) ? 32 : 16);
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableLambda marker = ComposableSingletons.instance;
-            StaticLocalKey themeKey = BooleanDefault.colorKey;
-            ColorScheme colors = ((ThemeValues) composerImpl.consume(themeKey)).colors;
-            FontFamilyRef fontFamily = TextDefaults.fontFamily;
-            TextStyleSpec buttonColors = TextDefaults.defaultColors(composerImpl);
-            ImportStatus status = importState.status;
-            ImportKind kind = importState.kind;
-            ImportStatus failed = ImportStatus.FAILED;
-            int isFailed;
-            if (status == failed) {
-                isFailed = 1;
-            } else {
-                isFailed = 0;
-            }
-            int ordinal = kind.ordinal();
-            StringResource kindLabel;
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    if (ordinal != 2) {
-                        if (ordinal != 3) {
-                            if (ordinal != 4) {
-                                Preconditions.noWhenBranchMatched();
-                                return;
-                            }
-                            kindLabel = (StringResource) ProfileStrings.fifthKindLabel.getValue();
-                        } else {
-                            kindLabel = (StringResource) ErrorStrings.fourthKindLabel.getValue();
-                        }
-                    } else {
-                        kindLabel = (StringResource) ErrorStrings.thirdKindLabel.getValue();
-                    }
-                } else {
-                    kindLabel = (StringResource) SettingsStrings.secondKindLabel.getValue();
-                }
-            } else {
-                kindLabel = (StringResource) ProfileStrings.firstKindLabel.getValue();
-            }
-            String kindText = Binding.stringResource(kindLabel, composerImpl);
-            // importState sits in slot 0 and is forwarded as slot 0 of importStatusValue. The
-            // animated colour slot is left 0, so the callee compares it.
-            int stateFlags = dirty & 0xe;
-            Integer count = importState.count;
-            String valueText;
-            // FAILED wins over any count, and DONE without a count shows the done label. Otherwise
-            // the count is shown, or null when there is none.
-            if (status == failed) {
-                composerImpl.startReplaceGroup(1864762470);
-                valueText = Binding.stringResource((StringResource) Strings.failedLabel.getValue(), composerImpl);
-                composerImpl.end(false);
-            } else if (status == ImportStatus.DONE && count == null) {
-                composerImpl.startReplaceGroup(1864766221);
-                valueText = Binding.stringResource((StringResource) Strings.doneLabel.getValue(), composerImpl);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(1973248251);
-                composerImpl.end(false);
-                valueText = count != null ? String.valueOf(count.intValue()) : null;
-            }
-            String description = DialogHelpers.joinNonNull(new String[]{valueText, kindText}, composerImpl);
-            TransitionState background = ColorMath2.animateColor(isFailed != 0 ? colors.alertContainerColor : colors.containerColor,
-                    null, null, composerImpl, 0, 14);
-            int statusOrdinal = status.ordinal();
-            // Icon colour: status ordinal 0 uses onContainer at alpha 0.45, ordinal 3 uses
-            // highlight, and all others use onContainer.
-            TransitionState iconColor = ColorMath2.animateColor(statusOrdinal != 0
-                    ? statusOrdinal != 3 ? colors.onContainerColor : colors.highlightColor
-                    : ColorValue.withAlpha(colors.onContainerColor, 0.45F), null, null, composerImpl, 0, 14);
-            int textOrdinal = status.ordinal();
-            // Text colour: status ordinal 2 uses alert, ordinal 3 uses highlight, and the others
-            // use the default content colour.
-            TransitionState textColor = ColorMath2.animateColor(textOrdinal != 2
-                    ? textOrdinal != 3 ? TextStyleSpec.contentColor(buttonColors, false, false, false, 7) : colors.highlightColor
-                    : colors.alertColor, null, null, composerImpl, 0, 14);
-            Modifier rowModifier = Binding.paddingSymmetric(Sizing.height(ke4.m(
-                    Binding.clip(modifier, ((ThemeValues) composerImpl.consume(themeKey)).shapes.medium),
-                    TextStyleSpec.containerColor(buttonColors, false, false, false, 7), AnimationSupport.defaultShape), 64.0F),
-                    10.0F, 0.0F, 2);
-            boolean descriptionChanged = composerImpl.changed(description);
-            Object semantics = composerImpl.rememberedValue();
-            remember: {
-                if (!descriptionChanged) {
-                    Composer.Companion.getClass();
-                    if (semantics != ComposerDefaults.EMPTY) {
-                        break remember;
-                    }
-                }
-                semantics = new StringArgLambda(description, 21);
-                composerImpl.updateRememberedValue(semantics);
-            }
-            Modifier semanticsModifier = SemanticsModifiers.semantics(rowModifier, true, (kotlin.jvm.functions.Function1) semantics);
-            AlignmentDefaults.Companion.getClass();
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(new SpacedArrangement(10.0F, true, new CoreSupport(1)),
-                    Alignments.centerVertically, composerImpl, 54);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, semanticsModifier);
-            ComposeUiNode.Companion.getClass();
-            cv0 constructor = NodeSetters.constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            NodeUpdater.set(composerImpl, setMeasurePolicy, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocals;
-            NodeUpdater.set(composerImpl, setLocalMap, localMap);
-            Integer keyHash = hashCode;
-            NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            NodeUpdater.set(composerImpl, setCompositeKeyHash, keyHash);
-            NodeAction keyHashApplier = NodeSetters.applyKeyHash;
-            NodeUpdater.apply(composerImpl, keyHashApplier);
-            NodeSetter setModifier = NodeSetters.setModifier;
-            NodeUpdater.set(composerImpl, setModifier, materialized);
-            ModifierCompanion companion = Modifier.Companion;
-            Modifier iconBoxModifier = ke4.m(Sizing.size(companion, 36.0F),
-                    ((ColorValue) background.getValue()).value, rx5.a);
-            BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-            int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = SingleSetFactory.materializeModifier(composerImpl, iconBoxModifier);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, boxPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, boxLocalMap);
-            ComposeHelpers.updateKeyHash(boxHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
-            NodeUpdater.set(composerImpl, setModifier, boxMaterialized);
-            // RUNNING shows a spinner; any other status shows an icon. When FAILED, the error icon
-            // replaces the kind icon.
-            if (status == ImportStatus.RUNNING) {
-                composerImpl.startReplaceGroup(2039885596);
-                Spinner.circular(Sizing.size(companion, 20.0F), ((ColorValue) iconColor.getValue()).value, 0L, null,
-                        null, 0.0F, 0.0F, 0.0F, 0.0F, composerImpl, 0, 508);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(2040108114);
-                pw2 icon;
-                if (isFailed != 0) {
-                    icon = PlayerIcons.errorIcon();
-                } else {
-                    int kindOrdinal = kind.ordinal();
-                    if (kindOrdinal != 0) {
-                        if (kindOrdinal != 1) {
-                            if (kindOrdinal != 2) {
-                                if (kindOrdinal != 3) {
-                                    if (kindOrdinal != 4) {
-                                        Preconditions.noWhenBranchMatched();
-                                        return;
-                                    }
-                                    icon = ProfileIcons.icon();
-                                } else {
-                                    icon = SoundIcons.icon();
-                                }
-                            } else {
-                                icon = ThemeIcons.icon();
-                            }
-                        } else {
-                            icon = PracticeIcons.icon();
-                        }
-                    } else {
-                        icon = BreathIcons.icon();
-                    }
-                }
-                long tint = ((ColorValue) iconColor.getValue()).value;
-                IconView.icon(icon, null, Sizing.size(companion, 20.0F), tint, composerImpl, 48, 0);
-                composerImpl.end(false);
-            }
-            composerImpl.end(true);
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(ComposeCommon.columnTop, Alignments.start, composerImpl, 0);
-            int columnHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = SingleSetFactory.materializeModifier(composerImpl, companion);
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            NodeUpdater.set(composerImpl, setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, setLocalMap, columnLocalMap);
-            ComposeHelpers.updateKeyHash(columnHashCode, composerImpl, setCompositeKeyHash, composerImpl, keyHashApplier);
-            NodeUpdater.set(composerImpl, setModifier, columnMaterialized);
-            importStatusValue(importState, ((ColorValue) textColor.getValue()).value, composerImpl, stateFlags);
-            TextStyle captionStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodySmall;
-            long captionColor = TextStyleSpec.contentColor(buttonColors, false, false, false, 7);
-            OverflowMode.Companion.getClass();
-            TextFieldStyle.text(kindText, null, captionColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, captionStyle,
-                    composerImpl, 0, 24960, 110586);
-            composerImpl.end(true);
-            composerImpl.end(true);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ImportStatusSetter(importState, modifier, changed, 18);
-        }
-    }
-
-    /**
-     * FAILED shows the failed label, DONE without a count a done icon, any count the animated
-     * number, and otherwise an em dash.
-     */
-    public static final void importStatusValue(ImportState importState, long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-116743283);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(importState) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
-        }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableLambda marker = ComposableSingletons.instance;
-            Integer count = importState.count;
-            // The count animates toward its value, or toward 0 when absent. The animation is
-            // called before branching, so it keeps the same place in the group structure whichever
-            // branch shows.
-            int target = count != null ? count.intValue() : 0;
-            AnimationSpec spec = Animations.defaultSpec;
-            TransitionState animatedCount = Animations.animateInt(target, Converters.intConverter, spec, null, "IntAnimation",
-                    composerImpl, 0, 8);
-            ImportStatus status = importState.status;
-            if (status == ImportStatus.FAILED) {
-                composerImpl.startReplaceGroup(-521132628);
-                statusValueText(Binding.stringResource((StringResource) Strings.failedLabel.getValue(), composerImpl), color, composerImpl,
-                        dirty & 0x70);
-                composerImpl.end(false);
-            } else if (status == ImportStatus.DONE && count == null) {
-                composerImpl.startReplaceGroup(1025079994);
-                pw2 icon = AlignmentBox.doneIcon();
-                ModifierCompanion companion = Modifier.Companion;
-                FontFamilyRef fontFamily = TextDefaults.fontFamily;
-                // dirty << 6 & 0x1c00 moves color from slot 1 to slot 3, the tint argument. 0x30
-                // marks the null description in slot 1 as static.
-                IconView.icon(icon, null, Sizing.size(companion, 20.0F), color, composerImpl, dirty << 6 & 0x1c00 | 0x30, 0);
-                composerImpl.end(false);
-            } else if (count != null) {
-                composerImpl.startReplaceGroup(-521115342);
-                statusValueText(String.valueOf(((Number) animatedCount.getValue()).intValue()), color, composerImpl, dirty & 0x70);
-                composerImpl.end(false);
-            } else {
-                composerImpl.startReplaceGroup(-521113586);
-                // 6 writes 3 (static) into slot 0 for the literal dash; color keeps its slot 1
-                // bits.
-                statusValueText("\u2014", color, composerImpl, dirty & 0x70 | 6);
-                composerImpl.end(false);
-            }
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ValueTextSetter(importState, color, changed, 0);
-        }
-    }
-
-    public static final void statusValueText(String text, long color, Composer composer, int changed) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(-694534171);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = changed | (composerImpl.changed(text) ? 4 : 2);
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composerImpl.changedLong(color) ? 32 : 16;
-        }
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            ComposableLambda marker = ComposableSingletons.instance;
-            TextStyle valueStyle = ((StateHolder) composerImpl.consume(BooleanDefault.colorKey)).typography.valueStyle;
-            FontWeightValue.Companion.getClass();
-            FontWeightValue weight = FontWeightValue.emphasized;
-            // dirty & 0xe forwards text in slot 0, and dirty << 3 & 0x380 moves color from slot 1
-            // to slot 2. 0x180000 marks the fixed weight in slot 6 as static.
-            TextFieldStyle.text(text, null, color, TextDefaults.fontFamily, 0L, null, weight, 0L, null, null, 0L, 0, false, 1, 0,
-                    valueStyle, composerImpl, dirty & 0xe | 0x180000 | dirty << 3 & 0x380, 27648, 106418);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ValueTextSetter(text, color, changed, 1);
-        }
-    }
-
     public static final void captionText(String text, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1832002939);
@@ -1112,7 +696,7 @@ public abstract class UiComponents {
             StaticLocalKey themeKey = BooleanDefault.colorKey;
             TextStyle bodyStyle = ((ThemeValues) composerImpl.consume(themeKey)).typography.bodyMedium;
             FontStyle.Companion.getClass();
-            TextFieldStyle.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryTextColor, null, 0L,
+            TextFieldStyle.text(text, null, ((ThemeValues) composerImpl.consume(themeKey)).colors.secondaryText, null, 0L,
                     new FontStyle(1), null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composerImpl, dirty & 0xe, 0, 131034);
         } else {
             composerImpl.skipToGroupEnd();
@@ -1120,109 +704,6 @@ public abstract class UiComponents {
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.block = new LabelSetter(text, changed, 8);
-        }
-    }
-
-    /**
-     * Lays states out two per row under a section header.
-     */
-    public static final void importStatusGrid(List states, Modifier modifier, Composer composer, int changed) {
-        states.getClass();
-        ComposerImpl composerImpl = (ComposerImpl) composer;
-        composerImpl.startRestartGroup(92120598);
-        int dirty = (composerImpl.changed(states) ? 4 : 2) | changed | 0x30;
-        Modifier resultModifier;
-        if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            resultModifier = Modifier.Companion;
-            ComposableLambda marker = ComposableSingletons.instance;
-            FillModifier fillWidth = Sizing.fullWidth;
-            resultModifier.then(fillWidth);
-            FontFamilyRef fontFamily = TextDefaults.fontFamily;
-            SpacedArrangement columnSpacing = new SpacedArrangement(3.0F, true, new CoreSupport(1));
-            AlignmentDefaults.Companion.getClass();
-            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, Alignments.start, composerImpl, 0);
-            int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
-            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier materialized = SingleSetFactory.materializeModifier(composerImpl, fillWidth);
-            ComposeUiNode.Companion.getClass();
-            cv0 constructor = NodeSetters.constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(constructor);
-            } else {
-                composerImpl.useNode();
-            }
-            NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, columnPolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.setLocals, localMap);
-            Integer keyHash = hashCode;
-            NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, keyHash);
-            NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
-            NodeUpdater.set(composerImpl, NodeSetters.setModifier, materialized);
-            Lookups.sectionHeader(Binding.stringResource((StringResource) Strings.importTitle.getValue(), composerImpl), null, 0L, null,
-                    null, null, composerImpl, 0, 62);
-            composerImpl.startReplaceGroup(-583868489);
-            ArrayList rows = (ArrayList) CollectionsKt.chunked(states, 2);
-            int size = rows.size();
-            int rowIndex = 0;
-            while (rowIndex < size) {
-                Object rowItem = rows.get(rowIndex);
-                rowIndex++;
-                List row = (List) rowItem;
-                float weight;
-                // A row holding a single item gives it weight 2 instead of 1.
-                if (row.size() < 2) {
-                    weight = 2.0F;
-                } else {
-                    weight = 1.0F;
-                }
-                ModifierCompanion companion = Modifier.Companion;
-                FillModifier rowFill = Sizing.fullWidth;
-                companion.then(rowFill);
-                FontFamilyRef rowFontFamily = TextDefaults.fontFamily;
-                SpacedArrangement rowSpacing = new SpacedArrangement(3.0F, true, new CoreSupport(1));
-                AlignmentDefaults.Companion.getClass();
-                RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowSpacing, Alignments.topVertical, composerImpl, 0);
-                ComposableLambda rowMarker = ComposableSingletons.instance;
-                int rowHashCode = Long.hashCode(composerImpl.compoundKeyHash);
-                CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                Modifier rowMaterialized = SingleSetFactory.materializeModifier(composerImpl, rowFill);
-                ComposeUiNode.Companion.getClass();
-                cv0 rowConstructor = NodeSetters.constructor;
-                composerImpl.startReusableNode();
-                if (composerImpl.inserting) {
-                    composerImpl.createNode(rowConstructor);
-                } else {
-                    composerImpl.useNode();
-                }
-                NodeUpdater.set(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
-                NodeUpdater.set(composerImpl, NodeSetters.setLocals, rowLocalMap);
-                Integer rowKeyHash = rowHashCode;
-                NodeUpdater.set(composerImpl, NodeSetters.setKeyHash, rowKeyHash);
-                NodeUpdater.apply(composerImpl, NodeSetters.applyKeyHash);
-                NodeUpdater.set(composerImpl, NodeSetters.setModifier, rowMaterialized);
-                composerImpl.startReplaceGroup(1972917590);
-                for (ImportState state : (List<ImportState>) row) {
-                    ModifierCompanion itemCompanion = Modifier.Companion;
-                    if (!(weight > 0.0)) {
-                        Preconditions2.failArgument("invalid weight; must be greater than zero");
-                    }
-                    WeightElement weightModifier = new WeightElement(!(weight > Float.MAX_VALUE) ? weight : Float.MAX_VALUE, true);
-                    itemCompanion.getClass();
-                    importStatusRow(state, weightModifier, composerImpl, 0);
-                }
-                composerImpl.end(false);
-                composerImpl.end(true);
-            }
-            composerImpl.end(false);
-            composerImpl.end(true);
-            ComposableLambda endMarker = ComposableSingletons.instance;
-        } else {
-            composerImpl.skipToGroupEnd();
-            resultModifier = modifier;
-        }
-        RecomposeScopeImpl scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.block = new ImportGridSetter(states, resultModifier, changed, 1);
         }
     }
 

@@ -34,6 +34,9 @@ object UiDefaults {
     /** The screen's side padding. */
     @JvmField val screenPadding: Float = 16f
 
+    /** The widest a screen's content column grows (ComposeUi.kt's ProgressHeader), as the sheets' 640 dp. */
+    @JvmField val maxContentWidth: Float = 640f
+
     /** Filled colours: the surface and its content. */
     @JvmStatic
     fun fieldColors(composer: Composer): SegmentColors {

@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 import java.util.Locale;
 
 public final class ValueLabelFormatter {
 
-    public final IntBounds bounds;
+    public final IntRange bounds;
 
     public final AcceptAllFilter limits;
 
     public final LabelFormat labelStyle;
 
-    public final TimeFormatter timeFormatter;
+    public final DateFormatter timeFormatter;
 
     public final String nullFormat;
 
@@ -19,7 +20,7 @@ public final class ValueLabelFormatter {
 
     public final String valueFormat;
 
-    public ValueLabelFormatter(final IntBounds bounds, final AcceptAllFilter limits, final LabelFormat labelStyle, final TimeFormatter timeFormatter, final String nullFormat, final String rangeFormat, final String valueFormat) {
+    public ValueLabelFormatter(final IntRange bounds, final AcceptAllFilter limits, final LabelFormat labelStyle, final DateFormatter timeFormatter, final String nullFormat, final String rangeFormat, final String valueFormat) {
         super();
 
         this.bounds = bounds;
@@ -48,10 +49,10 @@ public final class ValueLabelFormatter {
         }
         int seconds = value.wholeSeconds;
         long millis = value.wholeMillis;
-        IntBounds bounds = this.bounds;
+        IntRange bounds = this.bounds;
         if (!bounds.contains(seconds)) {
             // The range message shows the bounds in the caller's locale, not the rejected value.
-            Object[] args = Arrays.copyOf(new Object[]{NumberFormats.format(bounds.start, locale, 7), NumberFormats.format(bounds.end, locale, 7)}, 2);
+            Object[] args = Arrays.copyOf(new Object[]{NumberFormats.format(bounds.getFirst(), locale, 7), NumberFormats.format(bounds.getLast(), locale, 7)}, 2);
             Object[] formatArgs = Arrays.copyOf(args, args.length);
             return String.format(this.rangeFormat, formatArgs);
         }
@@ -62,7 +63,7 @@ public final class ValueLabelFormatter {
         }
         Object[] args = new Object[1];
         Long boxedMillis = millis;
-        args[0] = this.timeFormatter.format(boxedMillis, locale, false);
+        args[0] = this.timeFormatter.formatDate(boxedMillis, locale, false);
         Object[] copy = Arrays.copyOf(args, 1);
         Object[] formatArgs = Arrays.copyOf(copy, copy.length);
         return String.format(this.valueFormat, formatArgs);

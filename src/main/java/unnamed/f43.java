@@ -44,6 +44,12 @@ public final class f43 {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer, 0);
     }
 
+    /** f: LaunchedEffect(key1, key2, key3) { block }: restarted when any key changes, cancelled when the caller leaves. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void f(Object key1, Object key2, Object key3, kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
     /** Z = rememberScrollState(): the scroll position (j42, ScrollState) remembered for the caller, from 0. */
     public static ScrollPosition Z(androidx.compose.runtime.Composer composer) {
         return ScrollKit.rememberScroll(composer);

@@ -37,8 +37,8 @@ public final class ke4 {
         return ContextAwareKt.getCapturedKClass(descriptor);
     }
 
-    /** m = Modifier.background(color, shape): the colour filled in the shape's rounding. */
-    public static r64 m(r64 modifier, long color, px5 shape) {
+    /** m = Modifier.background(color, shape): the colour filled in the shape's rounding (over any chain: ImportStatusRows' moved line hands a Modifier). */
+    public static r64 m(Modifier modifier, long color, px5 shape) {
         return (r64) UiModifiers.background(modifier, color, shape.cornerRadius);
     }
 

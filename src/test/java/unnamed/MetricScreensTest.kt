@@ -75,9 +75,9 @@ class MetricScreensTest {
     fun aReadingTypedOnTheRecordScreenIsDrawnOnTheSetupsWeekChart() {
         start().open("prana-open://METRIC_RECORD/" + pulse.id)
         driver.tap("Beats").type("64").tap("Save")
-        // MetricRecord.createdAt is the wall clock packed YYYYMMDDHHMMSS, as the chart's day range reads it.
+        // MetricRecord.createdAt is the wall clock packed YYYYMMDDHHMMSS, as the chart's day range reads it: the week holds 64.
         driver.open("prana-open://METRIC_SETUP/" + pulse.id).tap("Week")
-        assertTrue(driver.screen(), driver.shows("Resting pulse") && driver.shows("Year"))
+        assertTrue(driver.screen(), driver.shows("Year") && driver.shows("64"))
     }
 
     @Test

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * R8's xc3 (in no file), as IconHelper.registerRectListener calls it: a is Compose's requireOwner for a layout node,
+ * the host view it is attached to; it fails when the node has no host.
+ */
+public final class xc3 {
+    private xc3() {
+    }
+
+    public static AbstractComposeView a(LayoutNode node) {
+        AbstractComposeView owner = node.owner;
+        if (owner == null) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return owner;
+    }
+}
