@@ -23,4 +23,11 @@ public final class CloseUtils {
         }
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
+
+    /** IntOffset.toOffset: a packed IntOffset (x high, y low int) as a packed Offset of the same float values. */
+    public static long toOffset(long intOffset) {
+        float x = (int) (intOffset >> 32);
+        float y = (int) intOffset;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -18,6 +18,11 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A text style with the unset values taken from base (LambdaAction case 24: the style over the default). */
+    public static TextStyle combine(TextStyle style, TextStyle base) {
+        return base.merge(style);
+    }
+
     public static float coerceInFloat(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

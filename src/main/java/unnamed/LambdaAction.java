@@ -334,7 +334,7 @@ public final class LambdaAction implements Function0 {
                 {
                     TextLayoutCoordinator coordinator = (TextLayoutCoordinator) this.receiver;
                     Function0 resourceProvider24 = (Function0) this.argument;
-                    NodeCoordinates layoutCoordinates = (NodeCoordinates) resourceProvider24.invoke();
+                    yb3 layoutCoordinates = (yb3) resourceProvider24.invoke();
                     long offset = CloseUtils.toOffset(coordinator.resolve(layoutCoordinates));
                     return new OffsetMath(offset);
                 }
@@ -372,8 +372,8 @@ public final class LambdaAction implements Function0 {
             case 24:
                 {
                     ValueBox valueBox3 = (ValueBox) this.receiver;
-                    StyleSource textStyle = (StyleSource) this.argument;
-                    valueBox3.value = ComposeHelpers.combine(textStyle, DefaultStyles.base);
+                    TextStyle textStyle = (TextStyle) this.argument;
+                    valueBox3.value = ComposeHelpers.combine(textStyle, TextStyle.DEFAULT);
                     return Unit.INSTANCE;
                 }
             case 25:

@@ -166,21 +166,36 @@ class CallbackLambda(
 
 /**
  * The metric record submit's store (SuspendLambdaTask case 17, launched by MetricRecordSubmit in the model's scope; in
- * no file): the form's values [content] with its time and the trimmed [note] are stored through the metric repository
- * (a new reading, or the route's record updated), then [callback] runs.
+ * no file): the form's values [second] (MetricContent) with its time and the trimmed [note] are stored through the
+ * metric repository [first] (Engine: a new reading, or the route's record updated), then [callback] runs. Kind 2 is
+ * the other version's local backup save (LambdaAction case 6): [first] the SyncViewModel, [second] the save reference
+ * (SyncViewModel.saveLocalBackup).
  */
-class SuspendLambdaTask(
-    @JvmField val viewModel: Engine,
-    @JvmField val content: MetricContent,
-    @JvmField val note: String?,
-    @JvmField val callback: kotlin.jvm.functions.Function0<*>,
+class SuspendLambdaTask private constructor(
+    private val first: Any,
+    private val second: Any,
+    private val note: String?,
+    private val callback: kotlin.jvm.functions.Function0<*>?,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
 ) : SuspendLambda(2, completion), BinaryFunction {
     private var label = 0
 
+    constructor(
+        viewModel: Engine,
+        content: MetricContent,
+        note: String?,
+        callback: kotlin.jvm.functions.Function0<*>,
+        completion: Continuation<*>?,
+        kind: Int,
+    ) : this(viewModel as Any, content as Any, note, callback, completion, kind)
+
+    /** LambdaAction case 6's save task (kind 2). */
+    constructor(kind: Int, completion: Continuation<*>?, model: SyncViewModel, save: Function2<*, *, *>) :
+        this(model, save, null, null, completion, kind)
+
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> =
-        SuspendLambdaTask(viewModel, content, note, callback, completion, kind)
+        SuspendLambdaTask(first, second, note, callback, completion, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
         (create(p1, p2 as Continuation<*>) as SuspendLambdaTask).invokeSuspend(Unit)
@@ -191,14 +206,17 @@ class SuspendLambdaTask(
                 ResultChecks.throwIfFailure(result)
                 label = 1
                 @Suppress("UNCHECKED_CAST")
-                val stored = (suspend { viewModel.store(content, note) })
-                    .startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
+                val body: suspend () -> Any? =
+                    if (kind == 2) ({ (first as SyncViewModel).saveLocalBackup(second as Function2<Any?, Any?, Any?>) })
+                    else ({ (first as Engine).store(second as MetricContent, note) })
+                @Suppress("UNCHECKED_CAST")
+                val stored = body.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                 if (stored === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             }
             1 -> ResultChecks.throwIfFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        callback.invoke()
+        callback?.invoke()
         return Unit
     }
 }

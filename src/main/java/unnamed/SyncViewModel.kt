@@ -55,6 +55,10 @@ class SyncViewModel(
     val backupState = MutableStateFlow<String?>(null)
     val refreshSignal = RefreshSignal(28)
 
+    /** Toggles a listed backup's name in the selection (LambdaAction case 8; SelectionToggle). */
+    @JvmField
+    val retryPolicy = SelectionToggle(statusState)
+
     /**
      * Stays Loading until the settings, auth, all five progress flows and the refresh signal have
      * each emitted once.
