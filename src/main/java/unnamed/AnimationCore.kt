@@ -220,7 +220,7 @@ class TargetAnimation(
 /**
  * Animatable.animateTo's block: runs the animation frame by frame (the host's frame clock), setting the
  * value (kept within the bounds; reaching a bound ends it) and velocity and calling back each frame;
- * the state is reset at the end or on cancellation.
+ * the state is reset at the end or on cancellation. It answers the run's result ([ii]: the state and why it ended).
  */
 class AnimateToBlock(
     private val state: AnimatableState,
@@ -237,6 +237,7 @@ class AnimateToBlock(
             state.currentValue.value = animation.targetValue
             state.isRunningState.value = true
             var start = startTime
+            var boundReached = false
             while (true) {
                 val done = withFrameNanos { now ->
                     if (start == Long.MIN_VALUE) start = now
@@ -247,12 +248,13 @@ class AnimateToBlock(
                     track.velocityVector = animation.velocityVectorAt(playTime)
                     track.lastFrameTime = now
                     callback?.invoke(state)
-                    clamped != value || animation.isFinishedAt(playTime)
+                    boundReached = clamped != value
+                    boundReached || animation.isFinishedAt(playTime)
                 }
                 if (done) break
             }
             AnimatableState.reset(state)
-            return Unit
+            return ii(track, if (boundReached) AnimationEndReason.BoundReached else AnimationEndReason.Finished)
         } catch (e: CancellationException) {
             AnimatableState.reset(state)
             throw e

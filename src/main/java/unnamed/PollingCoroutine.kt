@@ -26,7 +26,7 @@ class PollingCoroutine(
      * Kind 2 starts with timeMillis at 0. It later holds the last wait so that a resume can work
      * out the next one.
      */
-    constructor(payload: na4<*>, completion: Continuation<Any?>?) : this(payload, 0L, completion, 2)
+    constructor(payload: na4, completion: Continuation<Any?>?) : this(payload, 0L, completion, 2)
 
     /**
      * Kind 3 keeps the Source in data, so the scope passed to create is never stored for it.
@@ -43,19 +43,19 @@ class PollingCoroutine(
         // fails here with a ClassCastException.
         when (kind) {
             0 -> {
-                val coroutine = PollingCoroutine(payload as SyncRequest, timeMillis, continuation, 0)
+                val coroutine = PollingCoroutine(payload as PressRequest, timeMillis, continuation, 0)
                 coroutine.data = value
                 return coroutine as Continuation<Unit>
             }
 
             1 -> {
-                val coroutine = PollingCoroutine(payload as ItemState, timeMillis, continuation, 1)
+                val coroutine = PollingCoroutine(payload as SecondsTimer, timeMillis, continuation, 1)
                 coroutine.data = value
                 return coroutine as Continuation<Unit>
             }
 
             2 -> {
-                val coroutine = PollingCoroutine(payload as na4<*>, continuation)
+                val coroutine = PollingCoroutine(payload as na4, continuation)
                 coroutine.data = value
                 return coroutine as Continuation<Unit>
             }
@@ -78,7 +78,7 @@ class PollingCoroutine(
                     0 -> {
                         ResultChecks.getOrThrow(result)
                         val scope = data as CoroutineScope
-                        val handler = (payload as SyncRequest).pressHandler
+                        val handler = (payload as PressRequest).pressHandler
                         val position = ii4(timeMillis)
                         // The label is set before the call, so a later resume lands in branch 1
                         // and just finishes.
@@ -103,7 +103,7 @@ class PollingCoroutine(
             }
 
             1 -> {
-                val state = payload as ItemState
+                val state = payload as SecondsTimer
                 val scope = data as CoroutineScope
 
                 if (label != 0 && label != 1) {
@@ -157,7 +157,7 @@ class PollingCoroutine(
 
                 // Repeats the action: first after 400 ms, then 220 ms, then 15% faster each time down to 60 ms.
                 while (scope.isActive) {
-                    ((payload as na4<*>).value as () -> Any?).invoke()
+                    ((payload as na4).value as () -> Any?).invoke()
 
                     data = scope
                     // The wait is stored so that a resume in branch 1 can derive the next interval
