@@ -52,9 +52,10 @@ data class LegacyPractice(val practice: PracticeDoc, val soundStyles: List<Share
 
 /**
  * Reads a version 1 document. The legacy reader of this generation is
- * PranaHelpers.kt's parsePracticeExport, which is out of the build (its file is a grab-bag of
- * Compose helpers, and it builds another generation's sound model), so the document is reported
- * unreadable; DocumentImporter turns that into its "Skipped an unreadable practice entity." warning.
+ * PranaHelpers.kt's parsePracticeExport, which is in the build but fills the practice's cycles with
+ * another generation's dynamics (DynamicSetting by level name, where this generation's cycles are
+ * Map<Int, Cycle>), so the document is reported unreadable; DocumentImporter turns that into its
+ * "Skipped an unreadable practice entity." warning.
  */
 fun parseLegacyPractice(text: String): LegacyPractice =
     throw IllegalStateException("No reader for version 1 practice documents in this build (${text.length} chars)")

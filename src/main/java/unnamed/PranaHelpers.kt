@@ -16,17 +16,17 @@ import unnamed.Color
 import unnamed.SolidColor
 import unnamed.ImageVector
 import unnamed.path
-import androidx.compose.ui.input.key.Key
-import androidx.compose.ui.input.key.KeyEventType
-import androidx.compose.ui.input.key.key
-import androidx.compose.ui.input.key.onPreviewKeyEvent
-import androidx.compose.ui.input.key.type
+import unnamed.Key
+import unnamed.KeyEventType
+import unnamed.key
+import unnamed.onPreviewKeyEvent
+import unnamed.type
 import unnamed.UiLocals.localDensity as LocalDensity
 import unnamed.LocalFocusManager
 import unnamed.UiLocals.layoutDirection as LocalLayoutDirection
 import unnamed.Locals.VIEW as LocalView
-import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.stateDescription
+import unnamed.semantics
+import unnamed.stateDescription
 import unnamed.TextStyle
 import unnamed.FontWeight
 import unnamed.TextAlign
@@ -49,7 +49,10 @@ import unnamed.BreathPhase as SoundSlot
 import unnamed.SharedSoundSource as SoundSource
 import unnamed.RemoteCacheEntry as RemoteSoundSource
 import unnamed.BundledCacheEntry as BundledSoundSource
-import org.jetbrains.compose.resources.stringResource
+import unnamed.MetricSnapshot as Metric
+import unnamed.MetricValues as MetricEntry
+import unnamed.PracticeEditSettings as PracticeSettings
+import unnamed.stringResource
 import java.util.UUID
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi

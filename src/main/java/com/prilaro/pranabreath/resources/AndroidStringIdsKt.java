@@ -26,6 +26,7 @@ public final class AndroidStringIdsKt {
             case "add_cycle": return R.string.add_cycle;
             case "reminder_repeat": return R.string.reminder_repeat;
             case "at_time": return R.string.at_time;
+            case "state_label": return R.string.on;
             // All seven weekdays have a full key here and a "_short" key just below. A name built
             // from a weekday, with or without "_short", always resolves. The bare weekday name is
             // the full form: "monday" works, "monday_long" does not.
