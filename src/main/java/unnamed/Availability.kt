@@ -16,5 +16,7 @@ enum class Availability {
         @JvmField val UpdateRequired = UPDATE_REQUIRED
         @JvmField val NotSupported = NOT_SUPPORTED
         @JvmField val NotInstalled = NOT_INSTALLED
+        /** UnavailableSource's answer on a platform with no provider: not supported. */
+        @JvmField val Unavailable = NOT_SUPPORTED
     }
 }
