@@ -14,4 +14,9 @@ public final class Illuminant {
         }
         return owner;
     }
+
+    /** requireLayoutNode under OffsetPxElement's name: the layout node the node sits on; fails for a node in no chain. */
+    public static LayoutNode requireNodeOwner(ListNode node) {
+        return NodeKit.layoutNode(node);
+    }
 }

@@ -519,4 +519,9 @@ public final class LayoutNode {
             composer.apply(value, block);
         }
     }
+
+    /** requestRelayout under OffsetPxElement's name (the offset changed): the layer lays out and draws again. */
+    public void invalidateLayer(boolean forceRequest) {
+        invalidate();
+    }
 }
