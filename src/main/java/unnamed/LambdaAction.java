@@ -116,7 +116,7 @@ public final class LambdaAction implements Function0 {
                     SyncViewModel syncViewModel = (SyncViewModel) this.receiver;
                     SaveTarget saveTarget = (SaveTarget) this.argument;
                     MethodReference saveReference = new MethodReference(2, saveTarget, SaveTarget.class, "save", "save(Ljava/lang/String;Ljava/lang/String;)V", 0, 0);
-                    MutableStateFlow stateCell = syncViewModel.getErrorState();
+                    MutableStateFlow stateCell = syncViewModel.errorState;
                     // A save is launched only while errorState is null. Setting CREATING keeps
                     // repeated calls from starting another save until the state is cleared.
                     if (stateCell.getValue() == null) {

@@ -396,7 +396,7 @@ fun ValueRowScope.MetricDeltaCell(metric: Metric, delta: Double?, color: Color) 
         textColor,
         Modifier.Companion.width(52.dp),
         MaterialTheme.typography.bodyMedium,
-        FontWeight.regular,
+        FontWeight.Normal,
     )
 }
 

@@ -32,6 +32,7 @@ class SyncViewModel(
     var pendingRequest: PasswordRequest? = null
     var password: String? = null
 
+    @JvmField
     val errorState = MutableStateFlow<String?>(null)
     val resultState = MutableStateFlow<ReminderData?>(null)
 

@@ -77,7 +77,7 @@ class MetricScreensTest {
         driver.tap("Beats").type("64").tap("Save")
         // MetricRecord.createdAt is the wall clock packed YYYYMMDDHHMMSS, as the chart's day range reads it: the week holds 64.
         driver.open("prana-open://METRIC_SETUP/" + pulse.id).tap("Week")
-        assertTrue(driver.screen(), driver.shows("Year") && driver.shows("64"))
+        assertTrue(driver.screen(), driver.shows("Resting pulse") && driver.shows("Year") && driver.shows("64"))
     }
 
     @Test
