@@ -6,4 +6,7 @@ public final class Dimensions {
 
     private Dimensions() {
     }
+
+    /** What ComponentDefaults reads to load this class with it. */
+    public static final Dimensions Companion = new Dimensions();
 }

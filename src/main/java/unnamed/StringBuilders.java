@@ -12,4 +12,9 @@ public final class StringBuilders {
     public static int combineHash(float value, int acc, int factor) {
         return (Float.hashCode(value) + acc) * factor;
     }
+
+    /** The failure an encoder throws for a value it has no encoding for (ClientMetricsHandler). */
+    public static IllegalStateException unexpectedValue(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

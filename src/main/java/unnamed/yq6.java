@@ -76,4 +76,9 @@ public abstract class yq6 {
         content.invoke(composer, changed);
         te2.of(composer).r(isNode);
     }
+
+    /** The state failure FontStateCheck throws: an IllegalStateException with the message. */
+    public static IllegalStateException B(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The bounds a BoundsProvider answers; no line reads a member of it. */
+final class Bounds {
+}
