@@ -45,18 +45,7 @@ object IntAnimations {
      */
     @JvmStatic
     fun animateInt(target: Int, converter: TwoWayVectorConverter, spec: Any?, visibilityThreshold: Any?, label: String?,
-            composer: Composer, changed: Int, defaults: Int): State<*> {
-        val impl = composer as UiComposerImpl
-        var state = impl.rememberedValue()
-        if (state === ComposerDefaults.empty) {
-            state = StateKit.mutableState(target)
-            impl.updateRememberedValue(state)
-        }
-        @Suppress("UNCHECKED_CAST")
-        val value = state as MutableValue<Any?>
-        if (value.value != target) value.value = target
-        return state as State<*>
-    }
+            composer: Composer, changed: Int, defaults: Int): State<*> = FloatAnimations.snapState(target, composer)
 }
 
 /** The step list's restart block (kind 1): importStatusGrid again with the same states. */

@@ -107,7 +107,12 @@ object FloatAnimations {
      * the state takes the target at once, as ColorAnimations' does.
      */
     @JvmStatic
-    fun animateFloat(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.State<*> {
+    fun animateFloat(target: Float, spec: Any?, label: String?, composer: Composer, changed: Int, defaults: Int): androidx.compose.runtime.State<*> =
+        snapState(target, composer)
+
+    /** The remembered state of an animate*AsState call, set to its target at once (IntAnimations shares it). */
+    @JvmStatic
+    fun snapState(target: Any, composer: Composer): androidx.compose.runtime.State<*> {
         val impl = composer as UiComposerImpl
         var state = impl.rememberedValue()
         if (state === ComposerDefaults.empty) {
