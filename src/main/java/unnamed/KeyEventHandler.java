@@ -44,7 +44,7 @@ public final class KeyEventHandler implements Function1 {
             case 1:
                 KeyEvent nativeKeyEvent2 = ((KeyInput) obj).nativeKeyEvent;
                 // Mode 1 acts on every event cm1.q accepts, with no event-type check.
-                if (this.enabled && cm1.q(nativeKeyEvent2)) {
+                if (this.enabled && KeyTests.q(nativeKeyEvent2)) {
                     ((Function0) this.callback).invoke();
                     return Boolean.TRUE;
                 }
@@ -89,11 +89,11 @@ public final class KeyEventHandler implements Function1 {
                 KeyEvent nativeKeyEvent5 = ((KeyInput) obj).nativeKeyEvent;
                 FocusManagerImpl focusManager = (FocusManagerImpl) this.callback;
                 // the two directions swap when the flag is set
-                if (this.enabled ? cm1.r(nativeKeyEvent5) : cm1.s(nativeKeyEvent5)) {
+                if (this.enabled ? KeyTests.r(nativeKeyEvent5) : KeyTests.s(nativeKeyEvent5)) {
                     focusManager.moveFocus(FocusDirection.NEXT, true);
                     return Boolean.TRUE;
                 }
-                if (this.enabled ? cm1.s(nativeKeyEvent5) : cm1.r(nativeKeyEvent5)) {
+                if (this.enabled ? KeyTests.s(nativeKeyEvent5) : KeyTests.r(nativeKeyEvent5)) {
                     focusManager.moveFocus(FocusDirection.PREVIOUS, true);
                     return Boolean.TRUE;
                 }
