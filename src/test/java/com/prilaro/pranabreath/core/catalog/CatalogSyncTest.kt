@@ -269,6 +269,9 @@ class CatalogSyncTest {
         val sound = SoundEntryDao(prana).fetchByKey(id)!!.soundPrefs!!
         assertEquals(listOf<Any>(Preset("bg_sunrise")), sound.background.map { it.style })
         assertEquals(Preset("gu_voice"), sound.guidance)
+        // Its cycle is stored as the item gives it, so its setup can start it: four phases of 4 s.
+        val cycle = SoundEntryDao(prana).fetchByKey(id)!!.cycles.getValue(0)
+        assertEquals(List(4) { 4000 }, cycle.phases.map { (it as unnamed.PhaseEntry).span.toMillis() })
         prana.close()
     }
 
