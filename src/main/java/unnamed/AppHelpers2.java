@@ -1964,7 +1964,7 @@ public abstract class AppHelpers2 {
 
     /**
      * SessionExportScreen's session opener (the tree's lambda id 21): a tapped session ([SessionListItem]) is opened
-     * by its id through the route's callback.
+     * by its IdValue (as the selection keys them) through the route's callback (RouteOpener kind 3).
      */
     public static final class ItemHolder implements Function1 {
         private final Function1 onOpen;
@@ -1975,7 +1975,7 @@ public abstract class AppHelpers2 {
 
         @Override
         public Object invoke(Object item) {
-            return onOpen.invoke(((SessionListItem) item).id);
+            return onOpen.invoke(new IdValue(((SessionListItem) item).id));
         }
     }
 

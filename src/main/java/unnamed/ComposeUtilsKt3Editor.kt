@@ -8,11 +8,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-// ComposeUtilsKt3.kt's EditorScreen (titled dashboard: another version's Dashboard body, which no route calls) and its
+// ComposeUtilsKt3.kt's EditorScreen (titled dashboard: another version's Dashboard body, which DashboardHost shows) and its
 // content EditorContent read a view model g91, its state x81/v81 and a list content sf0 that no file of the tree holds;
 // written here from those calls. EditorScreen reads g91.b (a state flow) and shows EditorContent only for a v81 value;
-// nothing reads a member of v81, so it holds what the Dashboard of this version shows (n63's figures), and the newest
-// stored session, which the one-argument callback opens as DashboardHost's onOpenSession(sessionId) does.
+// nothing reads a member of v81, so it holds the stored sessions' figures (dashboardStatsOf, HistoryScreens.kt), and the newest
+// stored session, whose IdValue the one-argument callback opens (DashboardHost hands RouteOpener kind 3: SessionSummary).
 
 /** x81: EditorScreen's screen state; before the store answered there is none (null), afterwards a [v81]. */
 sealed interface x81
@@ -30,7 +30,7 @@ class g91(repository: DatabasePracticeLogRepository) : ViewModel(), ViewModelRes
 
 /**
  * sf0: EditorContent's list (kind 3): the figures of [state], a row for each action ([first] the stored sessions,
- * [second] the practices: what each opens is the caller's), and the newest session, whose tap hands its id to [onValue].
+ * [second] the practices: what each opens is the caller's), and the newest session, whose tap hands its IdValue to [onValue].
  */
 class sf0(private val state: v81, private val first: cd2, private val second: cd2, private val onValue: nd2,
           @Suppress("unused") private val kind: Int) : Function1<Any?, Any?> {
@@ -48,7 +48,7 @@ class sf0(private val state: v81, private val first: cd2, private val second: cd
         val latest = state.latest
         if (latest != null) {
             items.item("latest") { c: Composer, _: Int ->
-                libraryRow(latest.practiceName + " " + sessionDate(latest.createdAt), { onValue.invoke(latest.uuid) }, c)
+                libraryRow(latest.practiceName + " " + sessionDate(latest.createdAt), { onValue.invoke(IdValue(latest.uuid)) }, c)
                 Unit
             }
         }

@@ -12,7 +12,6 @@ object HistoryModule {
     @JvmField
     val module: Module = module {
         factory { JourneyViewModel(get()) }
-        factory { n63(get()) }
         factory { g91(get()) }
         factory { SessionExportState(get()) }
         factory { BadgesViewModel(get(), get()) }

@@ -1,8 +1,5 @@
-@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-
 package unnamed
 
-import androidx.compose.runtime.Composer
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -14,27 +11,16 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 
-// The Dashboard screen: its body (ComposeComponents.HistoryScreen with view model n63) is in a file that
-// does not compile and its view model in no file; written here plainly over the session store and the
-// library screens' pieces (libraryColumn, libraryRow, libraryText, libraryString). SessionList's view model
-// (SessionExportState, in no file) is written here; its screen is the tree's AppHelpers2.SessionExportScreen.
+// The Dashboard's figures (its body is the tree's ComposeUtilsKt3.EditorScreen over g91, ComposeUtilsKt3Editor.kt).
+// SessionList's view model (SessionExportState, in no file) is written here; its screen is the tree's
+// AppHelpers2.SessionExportScreen.
 
 /** The dashboard's figures: sessions stored, their minutes in all, and the practices they were of. */
 data class DashboardStats(val sessions: Int, val minutes: Long, val practices: Int)
 
-/** The figures of the stored sessions [rows] (the Dashboard's and ComposeUtilsKt3.EditorScreen's g91). */
+/** The figures of the stored sessions [rows] (the Dashboard's, ComposeUtilsKt3.EditorScreen's g91). */
 fun dashboardStatsOf(rows: List<PracticeHistoryStore.SessionRow>): DashboardStats =
     DashboardStats(rows.size, (rows.sumOf { it.durSeconds ?: 0L } + 30) / 60, rows.mapNotNull { it.practiceUuid }.distinct().size)
-
-/**
- * The Dashboard's view model (HistoryScreen's n63): the figures of the stored sessions, read from the
- * session store (table Session through [DatabasePracticeLogRepository]). Null until the store answered.
- */
-class n63(repository: DatabasePracticeLogRepository) : ViewModel(), ViewModelResult {
-    val stats: StateFlow<DashboardStats?> = repository.sessions()
-        .map { rows -> dashboardStatsOf(rows) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-}
 
 /**
  * The SessionList's view model (SessionExportScreen's SessionExportState): the stored sessions (newest
@@ -78,22 +64,4 @@ fun csvField(value: String): String =
 fun sessionDate(packed: Long): String {
     val day = packed / 1_000_000
     return "%04d-%02d-%02d".format(day / 10_000, day / 100 % 100, day % 100)
-}
-
-/** The Dashboard screen: its title, the figures of the stored sessions, and the way to the session list. */
-fun dashboardScreen(onBack: () -> Any?, onOpen: (Any) -> Any?, modifier: Any?, viewModel: n63?, composer: Composer) {
-    val model = viewModel ?: keyedViewModel(n63::class, "dashboard", composer)
-    val stats = collected(model.stats, composer)
-    libraryColumn(modifier, composer) { c ->
-        libraryRow(libraryString("back", c), { onBack() }, c)
-        libraryText(libraryString("dashboard", c), c)
-        if (stats != null) {
-            group(c, 1) {
-                libraryText(libraryString("sessions", c) + ": " + stats.sessions, c)
-                libraryText(libraryString("minutes", c) + ": " + stats.minutes, c)
-                libraryText(libraryString("practices", c) + ": " + stats.practices, c)
-                libraryRow(libraryString("sessions", c), { onOpen(com.prilaro.pranabreath.navigation.`AppRoute$SessionList`.INSTANCE) }, c)
-            }
-        }
-    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import com.prilaro.pranabreath.navigation.AppRoute$Library;
+import com.prilaro.pranabreath.navigation.AppRoute$SessionList;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -35,7 +37,8 @@ public final class RouteAction implements Function2 {
                 AppearanceSettingsHost.show(onBack, null, null, composer, 0);
                 break;
             case 1:
-                DashboardHost.show(onBack, new RouteOpenAction(navigator, 0), new RouteOpenAction(navigator, 3), null, null, composer, 0);
+                DashboardHost.show(onBack, new RouteOpenAction(navigator, AppRoute$SessionList.INSTANCE), new RouteOpenAction(navigator, AppRoute$Library.INSTANCE),
+                        new RouteOpener(navigator, 3), null, null, composer, 0);
                 break;
             case 2:
                 DataPrivacyHost.show(onBack, null, null, composer, 0);

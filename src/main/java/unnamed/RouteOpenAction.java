@@ -9,15 +9,14 @@ import com.prilaro.pranabreath.navigation.AppRoute$LibraryCollection;
 import com.prilaro.pranabreath.navigation.AppRoute$LibraryItem;
 import com.prilaro.pranabreath.navigation.AppRoute$PracticeSetup;
 import com.prilaro.pranabreath.navigation.AppRoute$ReminderEditor;
-import com.prilaro.pranabreath.navigation.AppRoute$SessionSummary;
 
 /**
  * The "open X" callbacks of the route lambdas written here (RouteAction, RouteStateLambda,
  * NavigationLambda): each pushes the route it names on the back stack. As a no-argument callback it
  * opens its fixed route; as a one-argument one, kind tells what the argument is: 0 a route (pushed
- * as it is), 1 a preset key (LibraryCollection), 2 a preset key (LibraryItem), 3 a session id
- * (SessionSummary), 4 an about document (AboutDocument), 5 a reminder id, null for a new one
- * (ReminderEditor), 6 a practice id (PracticeSetup).
+ * as it is), 1 a preset key (LibraryCollection), 2 a preset key (LibraryItem), 4 an about document
+ * (AboutDocument), 5 a reminder id, null for a new one (ReminderEditor), 6 a practice id (PracticeSetup).
+ * A session's IdValue (SessionSummary) goes through the tree's RouteOpener (kind 3).
  */
 public final class RouteOpenAction implements Function0, Function1 {
     public final RouteKey navigator;
@@ -51,9 +50,6 @@ public final class RouteOpenAction implements Function0, Function1 {
                 break;
             case 2:
                 target = new AppRoute$LibraryItem((String) value);
-                break;
-            case 3:
-                target = new AppRoute$SessionSummary((String) value);
                 break;
             case 4:
                 target = new AppRoute$AboutDocument((AboutResource) value);

@@ -39,7 +39,7 @@ public final class RouteStateLambda implements Function2 {
                 JourneyHost.show(onBack, new RouteOpenAction(onNavigate, 0), null, null, composer, 0);
                 break;
             default:
-                SessionListHost.show(onBack, new RouteOpenAction(onNavigate, 3), new RouteOpenAction(onNavigate, 6), null, null, composer, 0);
+                SessionListHost.show(onBack, new RouteOpener(onNavigate, 3), new RouteOpenAction(onNavigate, 6), null, null, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

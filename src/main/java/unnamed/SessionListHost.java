@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The screen host that the route dispatch calls for route SessionList (RouteStateLambda 2; onOpenSession(sessionId) opens SessionSummary, onOpenPractice(practiceId) asks the shell for the practice). Written from that call site
+ * The screen host that the route dispatch calls for route SessionList (RouteStateLambda 2; onOpenSession(IdValue) opens SessionSummary through RouteOpener kind 3, onOpenPractice(practiceId) asks the shell for the practice). Written from that call site
  * (no file of the tree holds it); it shows the tree's body, AppHelpers2.SessionExportScreen (the stored sessions by day, a selection, and its
  * export: a CSV of several sessions or one session's card, saved where the picker says and offered to share).
  */

@@ -26,7 +26,7 @@ import unnamed.SessionLog
  * The session list and the dashboard from the start, after two sessions were stored through the app's
  * session store: the list (the tree's AppHelpers2.SessionExportScreen) shows both by day (newest first); both
  * selected, Share writes them as a CSV, saves it where the document picker says and offers it to share; and the
- * dashboard counts them.
+ * dashboard (the tree's EditorScreen) counts them and opens the newest one's summary and the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -114,6 +114,12 @@ class SessionListFromTheStartTest {
 
         app.go(`AppRoute$Dashboard`.INSTANCE)
 
-        assertTrue(app.screen(), app.shows("Sessions: 2") && app.shows("Minutes: 30") && app.shows("Practices: 1"))
+        // The tree's Dashboard body (ComposeUtilsKt3.EditorScreen): the figures, the newest session (its summary), the list.
+        assertTrue(app.screen(), app.shows("Dashboard") && app.shows("Sessions: 2") && app.shows("Minutes: 30") && app.shows("Practices: 1"))
+        app.tap("Evening $today")
+        assertTrue(app.screen(), app.texts().contains("Summary"))
+        app.back()
+        app.tap("Sessions")
+        assertTrue(app.screen(), app.shows("$today") && !app.shows("Sessions: 2"))
     }
 }
