@@ -14,4 +14,12 @@ public interface Remote {
 
     /** The suspending call whose frame is ResumeContinuation6 (it re-enters it on resumption). */
     Object execute(kotlin.coroutines.Continuation continuation);
+
+    /** The suspending call whose frame is RemoteContinuation (it re-enters it on resumption). */
+    Object runSuspend(Object arg, kotlin.coroutines.Continuation continuation);
+
+    /** RemoteContinuation's static form of {@link #runSuspend(Object, kotlin.coroutines.Continuation)}. */
+    static Object runSuspend(Remote owner, Object arg, kotlin.coroutines.Continuation continuation) {
+        return owner.runSuspend(arg, continuation);
+    }
 }

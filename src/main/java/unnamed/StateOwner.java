@@ -9,4 +9,12 @@ import kotlin.coroutines.Continuation;
 public interface StateOwner {
     Object handle(Object arg, Continuation continuation);
     Object update(Object arg, Continuation continuation);
+
+    /** The suspending call whose frame is ResumeContinuation (it re-enters it on resumption). */
+    Object resume(Continuation continuation);
+
+    /** ResumeContinuation's static form of {@link #resume(Continuation)}. */
+    static Object resume(StateOwner owner, Continuation continuation) {
+        return owner.resume(continuation);
+    }
 }
