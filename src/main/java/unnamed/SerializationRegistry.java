@@ -1,18 +1,16 @@
 package unnamed;
-import kotlin.reflect.KClass;
-import kotlin.jvm.internal.Reflection;
 
 public abstract class SerializationRegistry {
-   public static final ModuleBuilder registry;
+   public static final lp4 registry;
 
    static {
       // Built once at class load: registers EventSink under the root kind with its encoder and the
       // object serializer factory.
-      ModuleBuilder builder = new ModuleBuilder();
+      lp4 builder = new lp4();
       ValueEncoder2 encoder = new ValueEncoder2(27, (byte)0);
-      SerialKinds.Companion.getClass();
-      KClass eventClass = Reflection.getOrCreateKotlinClass(EventSink.class);
-      FloatHashHelper.register(new ContextualEntry(SerialKinds.ROOT, eventClass, encoder, ObjectSerializerFactory.Factory), builder);
+      br6.Companion.getClass();
+      cp0 eventClass = d96.a(EventSink.class);
+      yg7.w(new i50(br6.e, eventClass, encoder, br3.Factory), builder);
       registry = builder;
    }
 }
