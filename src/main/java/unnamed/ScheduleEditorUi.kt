@@ -250,7 +250,7 @@ class ScheduleEditorUi {
                 val cd = o5 as Function0<Unit>
                 val z3 = (i5 == 32) or te.changed(bc)
                 val i8 = i3 and 0xe
-                val z4 = z3 or (i8 == 4 || te.changedInstance(draft))
+                val z4 = z3 or (i8 == 4 || (i3 and 8) != 0 && te.changedInstance(draft))
                 var o6 = te.rememberedValue()
                 if (z4 || o6 === b) {
                     o6 = TimeFieldFocus(formatter, bc, draft, 24)
@@ -268,7 +268,7 @@ class ScheduleEditorUi {
                     te.updateRemembered(o7)
                 }
                 val nd9 = o7 as Function1<Any?, Unit>
-                val z5 = (i8 == 4 || te.changedInstance(draft)) or te.changed(bc1) or te.changedInstance(mh) or (i9 == 8388608)
+                val z5 = (i8 == 4 || (i3 and 8) != 0 && te.changedInstance(draft)) or te.changed(bc1) or te.changedInstance(mh) or (i9 == 8388608)
                 var o8 = te.rememberedValue()
                 if (z5 || o8 === b) {
                     val sf = IntervalInput(draft, bc1, mh, onIntervalChange, 15)

@@ -17,6 +17,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import com.prilaro.pranabreath.StartProgram
+import com.prilaro.pranabreath.core.model.PracticeDoc
+import org.junit.Assert.assertTrue
+import org.koin.core.context.GlobalContext
 
 /** The reminder editor's and list's rules over the reminder store and the system's alarms. */
 @RunWith(RobolectricTestRunner::class)
@@ -107,5 +111,24 @@ class ReminderEditorModelTest {
         val d = editor.current()
         assertEquals(listOf(PracticeMode.PRACTICE, "practice-2", true, 2, ReminderUnit.WEEK, 0b10001, 20000),
             listOf(d.kind, d.targetId, d.repeat, d.interval, d.unit, d.days, d.startDate))
+    }
+
+    /** From the start: Settings, Reminders, Add; a stored practice, then a metric, chosen in the form's list, created and listed. */
+    @Test
+    fun aPracticeAndAMetricChosenInTheEditorAreCreatedAndListed() {
+        val driver = StartProgram.Driver.launch()
+        try {
+            val tag = java.util.UUID.randomUUID().toString().take(6)
+            val doc = PracticeDoc.json.decodeFromString(PracticeDoc.serializer(),
+                """{"name": "Square $tag", "timing": {"prep": 0, "cycles": 2}, "cycles": {"0": {"unitMillis": 1000, "phases": {"inhale": 1, "exhale": 1}}}}""")
+            GlobalContext.get().get<PracticeStore>(PracticeStore::class).save(doc.toEntity())
+            runBlocking { GlobalContext.get().get<PageRepository>(PageRepository::class).resolveRequest(SortOrder(tag, null, null, "Pulse $tag", emptyList(), null, null)) }
+            driver.tap("Settings").tap("Reminders").tap("Add").tap("Choose practice").tap("Square $tag").tap("Time").type("07:40").tap("Create")
+            assertTrue(driver.screen(), driver.shows("07:40  Square $tag") && driver.texts().any { it.startsWith("Reminder next fire: ") })
+            driver.tap("Add").tap("Health metric").tap("Choose metric").tap("Pulse $tag").tap("Time").type("07:50").tap("Create")
+            assertTrue(driver.screen(), driver.shows("07:50  Pulse $tag"))
+        } finally {
+            driver.close()
+        }
     }
 }
