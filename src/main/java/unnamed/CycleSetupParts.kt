@@ -145,11 +145,10 @@ object CycleIcons {
  */
 object CycleSheets {
     private fun sheet(c: Composer, title: String, note: String?, onClose: Function0<*>, onSave: () -> Unit, content: (Composer) -> Unit) {
-        // The system back closes the sheet (a sheet's dismiss request) rather than leaving the cycle's screen.
-        BackupUi.backHandler(0, c, onClose, Modifier.Companion, true)
+        // A modal bottom sheet: system back or a tap on the scrim closes it (a sheet's dismiss request) rather than leaving the cycle's screen.
         val scheme = MaterialTheme.colorScheme(c)
-        val m = UiModifiers.padding(UiModifiers.background(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), scheme.surface, 16f), 16f)
-        Layouts.Column(m, Layouts.SpacedBy(8f), -1f, { cc: Composer, _: Int ->
+        Dialogs.modalSheet(onClose, scheme.surface, BrushColor.withAlpha(scheme.scrim, 0.32f), { s: Composer, _: Int ->
+        Layouts.Column(UiModifiers.padding(Modifier.Companion, 16f), Layouts.SpacedBy(8f), -1f, { cc: Composer, _: Int ->
             PracticeUi.heading(cc, title)
             cc.startReplaceGroup(-1534)
             if (note != null) {
@@ -162,6 +161,7 @@ object CycleSheets {
                 PracticeUi.button(r, PracticeUi.string(r, R.string.save), true) { onSave() }
             }
             Unit
+        }, s)
         }, c)
     }
 

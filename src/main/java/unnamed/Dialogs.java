@@ -60,19 +60,38 @@ public final class Dialogs {
 
     /**
      * ModalBottomSheet as LoadingIndicator calls it (modifier, colours, two parameters it leaves at their defaults,
-     * content): the scrim over the whole window, the sheet at its bottom on the container colour, at most 640 dp wide
-     * with its top corners rounded 28 dp, the content in a column (handed the column scope).
+     * content): the layer's modal sheet on the container colour over the scrim, the content handed the column scope.
      */
     public static void showSheet(Object modifier, SheetColorsHolder colors, Object unused2, Object unused3, Function3 content, Composer composer,
             int changed, int defaults) {
-        Modifier sheet = UiModifiers.padding(UiModifiers.background(Sizing.widthIn(Modifier.Companion, 0f, 640f, 1), colors.container, 28f), 0f, 16f);
-        Layouts.Box(UiModifiers.background(UiModifiers.fillMaxSize(Modifier.Companion, 1f), colors.scrim, 0f), 0f, 1f, (c, ch) -> {
-            Layouts.Column(sheet, new Layouts.SpacedBy(0f), -1f, (c2, ch2) -> {
-                content.invoke(WeightModifier.INSTANCE, c2, 0);
+        modalSheet(null, colors.container, colors.scrim, (c, ch) -> content.invoke(WeightModifier.INSTANCE, c, 0), composer);
+    }
+
+    /**
+     * material3's ModalBottomSheet as the layer draws every sheet: in a window of its own over the activity's (the
+     * tree's SheetDialog, material3's ModalBottomSheetDialog) filled with the scrim, the sheet at the window's bottom
+     * on the container colour, at most 640 dp wide with its corners rounded 28 dp, the content in a column. A tap on
+     * the scrim and system back ask onDismiss (none without one).
+     */
+    public static void modalSheet(Function0 onDismiss, long container, long scrim, Function2 content, Composer composer) {
+        Function0 dismiss = onDismiss != null ? onDismiss : () -> Unit.INSTANCE;
+        if (onDismiss != null) {
+            BackupUi.backHandler(0, composer, onDismiss, Modifier.Companion, true);
+        }
+        Modifier sheet = UiModifiers.padding(UiModifiers.background(UiModifiers.fillMaxWidth(Sizing.widthIn(Modifier.Companion, 0f, 640f, 1), 1f),
+                container, 28f), 0f, 16f);
+        PranaHelpersKt.SheetDialog(dismiss, new Color(scrim), new SheetDialogProperties(true, true), (c, ch) -> {
+            Layouts.Column(UiModifiers.fillMaxSize(Modifier.Companion, 1f), new Layouts.SpacedBy(0f), 0f, (c1, ch1) -> {
+                Modifier above = UiModifiers.fillMaxWidth(Modifier.Companion.then(new WeightElement(1f, true)), 1f);
+                Layouts.Spacer(onDismiss != null ? UiModifiers.clickable(above, true, onDismiss) : above, c1);
+                Layouts.Column(sheet, new Layouts.SpacedBy(0f), -1f, (c2, ch2) -> {
+                    content.invoke(c2, 0);
+                    return Unit.INSTANCE;
+                }, c1);
                 return Unit.INSTANCE;
             }, c);
             return Unit.INSTANCE;
-        }, composer);
+        }, composer, 0);
     }
 
     /**

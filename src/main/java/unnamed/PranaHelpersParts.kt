@@ -171,7 +171,7 @@ class SheetDialogLayout(context: android.content.Context) : AbstractComposeView(
 /**
  * compose-ui's DialogWrapper as SheetDialog makes it: a platform dialog over the host view's window holding a
  * [dialogLayout]; system back or a tap outside asks [onDismissRequest] (as the properties allow) and leaves the
- * dialog up until the caller leaves the composition; the window's dim is the scrim colour.
+ * dialog up until the caller leaves the composition; the window fills the screen, its background the scrim colour.
  */
 class SheetDialogWrapper(
     private var onDismissRequest: () -> Unit,
@@ -185,8 +185,11 @@ class SheetDialogWrapper(
     val dialogLayout = SheetDialogLayout(context)
 
     init {
+        // As material3's ModalBottomSheetDialogWrapper: no title, the window fills the screen (the scrim its background).
+        requestWindowFeature(android.view.Window.FEATURE_NO_TITLE)
         dialogLayout.tag = "Dialog:$dialogId"
-        setContentView(dialogLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT))
+        setContentView(dialogLayout, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+        window?.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
         applyParameters(scrimColor)
     }
 

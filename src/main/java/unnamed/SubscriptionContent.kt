@@ -45,7 +45,10 @@ class CardContent(@JvmField val content: ComposableLambdaImpl, @JvmField val kin
     }
 }
 
-/** ThemedSurface's content: the bottom bar's content kept clear of the navigation bar at the bottom. */
+/**
+ * ThemedSurface's content: the bottom bar's content kept clear of the navigation bar and of the close bar that
+ * SubscriptionRoute aligns at the bottom centre over it (the room of the editor screens' bar, BarDims).
+ */
 class ComposableLambda4(
     @JvmField val topInsets: InsetValues?,
     @JvmField val bottomInsets: InsetValues?,
@@ -53,8 +56,9 @@ class ComposableLambda4(
     @JvmField val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
-        val m = UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 0f, 0f, 0f, bottomInsets?.dp ?: 0f)
-        Layouts.Column(m, Layouts.SpacedBy(0f), -1f, { b: Composer, _: Int -> content.invoke(b, 6) }, composer as Composer)
+        val m = UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 0f, 0f, 0f,
+            (bottomInsets?.dp ?: 0f) + BarDims.topInset(composer as Composer))
+        Layouts.Column(m, Layouts.SpacedBy(0f), -1f, { b: Composer, _: Int -> content.invoke(b, 6) }, composer)
         return Unit
     }
 }

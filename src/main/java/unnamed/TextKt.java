@@ -21,6 +21,12 @@ public final class TextKt {
 
     public static void Text(String text, Modifier modifier, long color, TextStyle style, int maxLines,
             Composer composer, int changed) {
+        Text(text, modifier, color, style, maxLines, Layout.Alignment.ALIGN_NORMAL, composer, changed);
+    }
+
+    /** The text as above, its lines aligned in the node's width as textAlign asks (Center, or Right/End: opposite). */
+    public static void Text(String text, Modifier modifier, long color, TextStyle style, int maxLines, Layout.Alignment align,
+            Composer composer, int changed) {
         composer = composer.startRestartGroup(-1212620830);
         int dirty = changed;
         dirty |= composer.changed(text) ? 4 : 2;
@@ -32,6 +38,7 @@ public final class TextKt {
             TextStyle merged = composer.consume(MaterialTheme.LocalTextStyle).merge(style);
             long resolved = UiColor.orElse(color, UiColor.orElse(merged.color, MaterialTheme.contentColor(composer)));
             TextLayoutPolicy policy = new TextLayoutPolicy(text, merged.withColor(resolved), maxLines);
+            policy.align = align;
             LayoutNode.emit(composer, policy, modifier == null ? Modifier.Companion : modifier, policy, null);
         } else {
             composer.skipToGroupEnd();
@@ -39,7 +46,7 @@ public final class TextKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, i) -> {
-                Text(text, modifier, color, style, maxLines, c, changed | 1);
+                Text(text, modifier, color, style, maxLines, align, c, changed | 1);
                 return Unit.INSTANCE;
             });
         }
@@ -78,7 +85,11 @@ public final class TextKt {
         if ((defaults & 0x1000) == 0 && !softWrap) {
             maxLines = 1;
         }
-        Text(text, modifier, color, base, maxLines, composer, changed & 0x7e);
+        // textAlign's default bit in the tree's masks is 0x400: material3's Text has fontStyle before it (its calls pass none).
+        int alignValue = (defaults & 0x400) == 0 && textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : 0;
+        Layout.Alignment align = alignValue == 3 ? Layout.Alignment.ALIGN_CENTER
+                : alignValue == 2 || alignValue == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
+        Text(text, modifier, color, base, maxLines, align, composer, changed & 0x7e);
     }
 
     /** Measures and draws one text: the layout is made when measured and drawn as made. */
@@ -86,6 +97,8 @@ public final class TextKt {
         public final String text;
         public final TextStyle style;
         public final int maxLines;
+        /** Where the lines stand in the node's width (textAlign). */
+        public Layout.Alignment align = Layout.Alignment.ALIGN_NORMAL;
         private StaticLayout layout;
 
         public TextLayoutPolicy(String text, TextStyle style, int maxLines) {
@@ -110,6 +123,7 @@ public final class TextKt {
             int width = Math.max(0, Math.min(desired, constraints.maxWidth));
             StaticLayout.Builder builder = StaticLayout.Builder.obtain(text, 0, text.length(), paint, width)
                     .setMaxLines(maxLines)
+                    .setAlignment(align)
                     .setEllipsize(TextUtils.TruncateAt.END)
                     .setIncludePad(false);
             if (!Float.isNaN(style.lineHeight)) {
@@ -133,6 +147,8 @@ public final class TextKt {
             }
             int save = canvas.save();
             canvas.clipRect(0, 0, width, height);
+            int room = width - layout.getWidth();
+            canvas.translate(align == Layout.Alignment.ALIGN_CENTER ? room / 2 : align == Layout.Alignment.ALIGN_OPPOSITE ? room : 0, 0);
             layout.draw(canvas);
             canvas.restoreToCount(save);
         }
@@ -140,7 +156,8 @@ public final class TextKt {
         @Override
         public boolean equals(Object o) {
             return o instanceof TextLayoutPolicy && ((TextLayoutPolicy) o).text.equals(text)
-                    && ((TextLayoutPolicy) o).style.equals(style) && ((TextLayoutPolicy) o).maxLines == maxLines;
+                    && ((TextLayoutPolicy) o).style.equals(style) && ((TextLayoutPolicy) o).maxLines == maxLines
+                    && ((TextLayoutPolicy) o).align == align;
         }
 
         @Override

@@ -132,6 +132,8 @@ class PracticeScreensTest {
         // Back closes an open sheet, not the cycle's screen.
         d.tap("Ratio: 1:1:1:1").back()
         assertTrue(d.screen(), d.shows("Cycle pattern") && !d.shows("Cancel"))
+        // A modal bottom sheet, in its own window over the screen: a tap on the scrim above it closes it too.
+        assertTrue(d.screen(), d.tap("Ratio: 1:1:1:1").screen().contains("Over it, another window") && !d.tap("").shows("Cancel"))
         d.tap("Ratio: 1:1:1:1").tap("+").tap("Save")
         waitFor(d, "the ratio stored") { runBlocking { (dao.fetchByKey(id)!!.cycles.getValue(0).phases[0] as PhaseEntry).span.toMillis() } == 2000 }
         assertTrue(d.screen(), d.shows("Ratio: 2:1:1:1"))
