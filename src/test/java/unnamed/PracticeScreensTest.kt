@@ -61,13 +61,11 @@ class PracticeScreensTest {
         d.open("prana-open://PRACTICE_SETUP/$id")
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Inhale 1 s · Retain 1 s · Exhale 1 s · Hold 1 s", "Cycles: 2", "Practice duration: 0:08")))
 
-        // Start opens the player, which asks the foreground service to start the practice.
+        // Start opens the player, which asks the foreground service to start the practice; the Driver starts it as the
+        // system does, and the running practice's notification is posted.
         d.tap("Start practice")
-        val start: Intent = shadowOf(app).nextStartedService
-        assertEquals("com.prilaro.pranabreath.START_PRACTICE", start.action)
-        val service = Robolectric.buildService(PracticeForegroundService::class.java, start).create().startCommand(0, 1)
         waitFor(d, "the first phase") { d.shows("Inhale") }
-        assertEquals(1001, shadowOf(service.get()).lastForegroundNotificationId)
+        assertTrue(d.system(), d.system().contains("notification [practice_session]"))
         // The tree's controls (PlayerControls): sound, pause and add-time while it runs; stop and resume while paused.
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles 1 / 2", "Mute", "Pause", "Plus cycle")))
 
@@ -175,7 +173,6 @@ class PracticeScreensTest {
         val d = StartProgram.Driver.launch().also { driver = it }
         val id = seed()
         d.open("prana-open://PRACTICE_SETUP/$id").tap("Start practice")
-        Robolectric.buildService(PracticeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         waitFor(d, "the first phase") { d.shows("Inhale") }
         d.tap("Pause").tap("To stop")
         // Less than one cycle: nothing is stored, and the player gives way to the setup it came from.

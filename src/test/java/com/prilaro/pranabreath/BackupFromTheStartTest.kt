@@ -55,11 +55,6 @@ class BackupFromTheStartTest {
     private val koin get() = GlobalContext.get()
 
     private fun backupScreen(): StartProgram.Driver {
-        // The graph outlives one test: when an earlier test's Application started it, this test's start skipped
-        // registering its activity tracker, which the sign-in asks for the foreground activity. It is registered
-        // here as PranaApplication registers it.
-        val app = org.robolectric.RuntimeEnvironment.getApplication()
-        if (GlobalContext.getOrNull() != null) app.registerActivityLifecycleCallbacks(koin.get<unnamed.ActivityTracker>())
         return StartProgram.Driver.launch().also { driver = it }.go(`AppRoute$Backup`.INSTANCE)
     }
 
@@ -88,22 +83,6 @@ class BackupFromTheStartTest {
         return this
     }
 
-    /**
-     * Answers the document screen the app opened (create or open document, through the activity's result registration)
-     * with [file] as the chosen document: the content resolver reads or writes that file for its address.
-     */
-    private fun StartProgram.Driver.choose(file: File): StartProgram.Driver {
-        val shadow = org.robolectric.Shadows.shadowOf(activity())
-        val request = shadow.nextStartedActivityForResult ?: error("no document screen was opened on " + screen())
-        val uri = android.net.Uri.parse("content://documents/" + file.name)
-        val resolver = org.robolectric.Shadows.shadowOf(activity().contentResolver)
-        if (request.intent.action == android.content.Intent.ACTION_CREATE_DOCUMENT) resolver.registerOutputStream(uri, file.outputStream())
-        else resolver.registerInputStream(uri, file.inputStream())
-        shadow.receiveResult(request.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
-        settle()
-        return this
-    }
-
     private fun storePractice(uuid: String) {
         PracticeHistoryStore(koin.get<PranaDatabase>().store).insertPractice(
             PracticeHistoryStore.PracticeRow(uuid, null, null, "a", "Evening", "BREATHING", null, "4-0-4-0", "10", false,
@@ -121,12 +100,12 @@ class BackupFromTheStartTest {
         val app = backupScreen().encryption(false)
         storePractice("practice-kept")
         val document = File.createTempFile("backup", ".zip")
-        app.tap("Create backup").choose(document).waitFor("Backup success toast")
+        app.tap("Create backup").pick(document).waitFor("Backup success toast")
         assertTrue(document.length() > 0)
         deletePractice("practice-kept")
         assertNull(practice("practice-kept"))
 
-        app.tap("Restore").choose(document).waitFor("Restore from file").tap("Restore").waitFor("Restore success toast")
+        app.tap("Restore").pick(document).waitFor("Restore from file").tap("Restore").waitFor("Restore success toast")
         assertEquals("Evening", practice("practice-kept")!!.name)
     }
 
@@ -137,18 +116,18 @@ class BackupFromTheStartTest {
         val app = backupScreen().encryption(true)
         storePractice("practice-locked")
         val document = File.createTempFile("backup", ".zip")
-        app.tap("Create backup").choose(document).waitFor("Backup success toast")
+        app.tap("Create backup").pick(document).waitFor("Backup success toast")
         deletePractice("practice-locked")
 
         // Another saved password: the restore asks with it filled in, and the backup refuses it.
         runBlocking { secrets.update { AppSecrets("wrong") } }
-        app.tap("Restore").choose(document).waitFor("Restore from file").tap("Restore").waitFor("Backup password required")
+        app.tap("Restore").pick(document).waitFor("Restore from file").tap("Restore").waitFor("Backup password required")
         app.tap("Ok").waitFor("Backup wrong password")
         assertNull(practice("practice-locked"))
         app.tap("Cancel")
 
         runBlocking { secrets.update { AppSecrets("open sesame") } }
-        app.tap("Restore").choose(document).waitFor("Restore from file").tap("Restore").waitFor("Backup password required")
+        app.tap("Restore").pick(document).waitFor("Restore from file").tap("Restore").waitFor("Backup password required")
         app.tap("Ok").waitFor("Restore success toast")
         assertNotNull(practice("practice-locked"))
     }

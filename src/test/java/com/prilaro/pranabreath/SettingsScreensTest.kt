@@ -213,8 +213,6 @@ class SettingsScreensTest {
 
             // The bundled presets of the other slots have no sound in the app: what the practice plays is the custom sound.
             driver.back().back().open("prana-open://PRACTICE_SETUP/$practice").tap("Start practice")
-            val start = shadowOf(driver.activity().application).nextStartedService
-            Robolectric.buildService(PracticeForegroundService::class.java, start).create().startCommand(0, 1)
             val end = System.currentTimeMillis() + 10_000
             while (written.get() == 0L && System.currentTimeMillis() < end) {
                 driver.settle()

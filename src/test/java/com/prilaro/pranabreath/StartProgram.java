@@ -1,6 +1,14 @@
 package com.prilaro.pranabreath;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.pm.ResolveInfo;
+import android.service.notification.StatusBarNotification;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,7 +26,9 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import com.prilaro.pranabreath.core.catalog.ContentServerProcess;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -28,6 +38,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.koin.core.KoinApplication;
@@ -90,6 +102,7 @@ public class StartProgram {
             assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED,
                     ((androidx.lifecycle.LifecycleOwner) driver.activity()).getLifecycle().getCurrentState());
             System.out.println(driver.screen());
+            System.out.print(driver.system());
             driver.writePng(new File("target/start-screen.png"));
             String steps = System.getProperty("prana.steps", "").trim();
             int n = 0;
@@ -102,6 +115,7 @@ public class StartProgram {
                 System.out.println("Step " + n + ": " + step);
                 driver.step(step);
                 System.out.println(driver.screen());
+                System.out.print(driver.system());
                 driver.writePng(new File("target/start-screen-" + n + ".png"));
             }
         } finally {
@@ -142,6 +156,11 @@ public class StartProgram {
         private static final int MAX_FRAMES = 60;
         private final ActivityController<MainActivity> controller;
         private boolean closed;
+        /** The app's services the Driver runs, as the system does: created on their first start, destroyed on stop. */
+        private final Map<String, ServiceController<? extends Service>> services = new LinkedHashMap<>();
+        private int startId;
+        /** The Application the graph's activity tracker is registered with (the app's start registers it once per graph). */
+        private static android.app.Application tracked;
 
         private Driver(ActivityController<MainActivity> controller) {
             this.controller = controller;
@@ -168,8 +187,19 @@ public class StartProgram {
          */
         private static void startAppGraph() {
             org.koin.core.Koin koin = GlobalContext.INSTANCE.getOrNull();
+            android.app.Application app = RuntimeEnvironment.getApplication();
             if (koin != null && koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScreenModel.class), null, null) != null
                     && koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null) != null) {
+                // The graph was started under an earlier Application of this JVM (an earlier test's), and this
+                // Application's start skipped it: its activity tracker, which the app's start registers with the
+                // Application that started the graph, is registered with this one, or no activity of this run is
+                // ever the foreground one (the Drive sign-in and the billing flow ask for it).
+                Object context = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
+                if (context != app && tracked != app) {
+                    app.registerActivityLifecycleCallbacks((android.app.Application.ActivityLifecycleCallbacks) koin.get(
+                            kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(unnamed.ActivityTracker.class), null, null));
+                }
+                tracked = app;
                 return;
             }
             if (koin != null) {
@@ -182,7 +212,8 @@ public class StartProgram {
             } catch (ReflectiveOperationException e) {
                 throw new AssertionError("Koin's GlobalContext has no _koinApplication", e);
             }
-            RuntimeEnvironment.getApplication().onCreate();
+            app.onCreate();
+            tracked = app;
         }
 
         private static ScreenModel router() {
@@ -295,10 +326,24 @@ public class StartProgram {
             return this;
         }
 
-        /** One step of the prana.steps list: open:LINK, tap:TEXT, type:TEXT or back. */
+        /**
+         * One step of the prana.steps list: open:LINK, tap:TEXT, type:TEXT, back, wait:SECONDS, alarm,
+         * notification:TEXT, pick:PATH or go:JSON.
+         */
         public Driver step(String step) {
             if (step.equals("back")) {
                 return back();
+            } else if (step.equals("alarm")) {
+                return alarm();
+            } else if (step.startsWith("wait:")) {
+                return waitSeconds(Double.parseDouble(step.substring(5)));
+            } else if (step.startsWith("notification:")) {
+                return notification(step.substring(13));
+            } else if (step.startsWith("pick:")) {
+                return pick(new File(step.substring(5)));
+            } else if (step.startsWith("go:")) {
+                return go(kotlinx.serialization.json.Json.Default.decodeFromString(
+                        com.prilaro.pranabreath.navigation.AppRoute$Companion.INSTANCE.serializer(), step.substring(3)));
             } else if (step.startsWith("open:")) {
                 return open(step.substring(5));
             } else if (step.startsWith("tap:")) {
@@ -306,7 +351,203 @@ public class StartProgram {
             } else if (step.startsWith("type:")) {
                 return type(step.substring(5));
             }
-            throw new IllegalArgumentException("Unknown step \"" + step + "\" (open:LINK, tap:TEXT, type:TEXT, back)");
+            throw new IllegalArgumentException("Unknown step \"" + step + "\" (open:LINK, tap:TEXT, type:TEXT, back, wait:SECONDS, alarm,"
+                    + " notification:TEXT, pick:PATH, go:JSON)");
+        }
+
+        /** Lets seconds of real time pass while the app runs and the screen settles (the practice engine runs on real time). */
+        public Driver waitSeconds(double seconds) {
+            long end = System.currentTimeMillis() + (long) (seconds * 1000);
+            do {
+                settle();
+                try {
+                    Thread.sleep(20);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    break;
+                }
+            } while (System.currentTimeMillis() < end);
+            return this;
+        }
+
+        /** Fires the next scheduled alarm now, as the system does when its time comes: its operation is sent. */
+        public Driver alarm() {
+            ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+            ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
+            if (next == null) {
+                throw new AssertionError("No alarm is scheduled:\n" + system());
+            }
+            System.out.println("Alarm fired: " + alarmLine(next));
+            alarms.fireAlarm(next);
+            settle();
+            return this;
+        }
+
+        /**
+         * Sends the pending intent of the posted notification's action titled text, else of the notification
+         * titled text (its content intent, cancelled after as the shade does for an auto-cancel one).
+         */
+        public Driver notification(String text) {
+            NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+            PendingIntent target = null;
+            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                Notification n = posted.getNotification();
+                for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                    if (target == null && text.equals(String.valueOf(action.title))) {
+                        target = action.actionIntent;
+                    }
+                }
+            }
+            for (StatusBarNotification posted : manager.getActiveNotifications()) {
+                Notification n = posted.getNotification();
+                if (target == null && text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))) {
+                    target = n.contentIntent;
+                    if ((n.flags & Notification.FLAG_AUTO_CANCEL) != 0) {
+                        manager.cancel(posted.getTag(), posted.getId());
+                    }
+                }
+            }
+            if (target == null) {
+                throw new AssertionError("No posted notification has an action or title \"" + text + "\":\n" + system());
+            }
+            try {
+                target.send();
+            } catch (PendingIntent.CanceledException e) {
+                throw new AssertionError("The notification's pending intent \"" + text + "\" was cancelled", e);
+            }
+            settle();
+            return this;
+        }
+
+        /**
+         * Answers the document screen the app opened (create or open document, through the activity's result
+         * registration) with file as the chosen document: the content resolver reads or writes that file for its address.
+         */
+        public Driver pick(File file) {
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            if (request == null) {
+                throw new AssertionError("No document screen was opened:\n" + screen());
+            }
+            Uri uri = Uri.parse("content://documents/" + file.getName());
+            org.robolectric.shadows.ShadowContentResolver resolver = shadowOf(activity().getContentResolver());
+            try {
+                if (Intent.ACTION_CREATE_DOCUMENT.equals(request.intent.getAction())) {
+                    resolver.registerOutputStream(uri, new FileOutputStream(file));
+                } else {
+                    resolver.registerInputStream(uri, new java.io.FileInputStream(file));
+                }
+            } catch (java.io.FileNotFoundException e) {
+                throw new AssertionError("No file " + file + " to answer the document screen with", e);
+            }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(uri));
+            settle();
+            return this;
+        }
+
+        /**
+         * What the system shows around the app: the notifications posted and not cancelled (channel, title,
+         * text, actions), the alarms scheduled (their time) and the screens opened outside the app since the
+         * last call (the intent's action and data). Empty when there is none of them.
+         */
+        public String system() {
+            StringBuilder out = new StringBuilder();
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                Notification n = posted.getNotification();
+                out.append("  notification [").append(n.getChannelId()).append("] \"")
+                        .append(n.extras.getCharSequence(Notification.EXTRA_TITLE)).append("\" \"")
+                        .append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('"');
+                for (Notification.Action action : n.actions == null ? new Notification.Action[0] : n.actions) {
+                    out.append(" action \"").append(action.title).append('"');
+                }
+                out.append('\n');
+            }
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+                out.append("  alarm ").append(alarmLine(alarm)).append('\n');
+            }
+            for (Intent opened = shadowOf(app).getNextStartedActivity(); opened != null; opened = shadowOf(app).getNextStartedActivity()) {
+                out.append("  opened outside the app: ").append(opened.getAction()).append(' ')
+                        .append(opened.getData() != null ? opened.getData() : opened.getType() != null ? opened.getType() : "").append('\n');
+            }
+            return out.length() == 0 ? "" : "System:\n" + out;
+        }
+
+        private static String alarmLine(ShadowAlarmManager.ScheduledAlarm alarm) {
+            boolean wall = alarm.type == AlarmManager.RTC || alarm.type == AlarmManager.RTC_WAKEUP;
+            String at = wall ? java.time.Instant.ofEpochMilli(alarm.triggerAtTime).atZone(java.time.ZoneId.systemDefault())
+                    .toLocalDateTime().withNano(0).toString() : (alarm.triggerAtTime - SystemClock.elapsedRealtime()) / 1000 + " s from now";
+            Intent intent = alarm.operation == null ? null : shadowOf(alarm.operation).getSavedIntent();
+            return at + (intent != null && intent.getComponent() != null ? " (" + intent.getComponent().getShortClassName() + ")" : "");
+        }
+
+        /**
+         * Android's part between the app's steps: the services the app started or stopped (startService,
+         * startForegroundService, stopService, stopSelf) are created with onStartCommand or destroyed, and an
+         * intent the app (or a notification) sent to its own activity is delivered to it (onNewIntent: singleTask).
+         * Prints one line per service started or stopped. Whether anything was done.
+         */
+        private boolean playSystem() {
+            android.app.Application app = RuntimeEnvironment.getApplication();
+            org.robolectric.shadows.ShadowApplication shadow = shadowOf(app);
+            boolean acted = false;
+            for (Intent stop = shadow.getNextStoppedService(); stop != null; stop = shadow.getNextStoppedService()) {
+                acted |= stopService(serviceName(stop));
+            }
+            for (Map.Entry<String, ServiceController<? extends Service>> running : new ArrayList<>(services.entrySet())) {
+                if (shadowOf(running.getValue().get()).isStoppedBySelf()) {
+                    acted |= stopService(running.getKey());
+                }
+            }
+            for (Intent start = shadow.getNextStartedService(); start != null; start = shadow.getNextStartedService()) {
+                String name = serviceName(start);
+                if (name == null) {
+                    System.out.println("Service not found in the app: " + start);
+                    continue;
+                }
+                ServiceController<? extends Service> running = services.get(name);
+                if (running == null) {
+                    try {
+                        running = Robolectric.buildService(Class.forName(name).asSubclass(Service.class), start).create();
+                    } catch (ClassNotFoundException e) {
+                        throw new AssertionError("The app's service " + name + " is not in the build", e);
+                    }
+                    services.put(name, running);
+                } else {
+                    running.withIntent(start);
+                }
+                System.out.println("Service started: " + name.substring(name.lastIndexOf('.') + 1)
+                        + (start.getAction() != null ? " (" + start.getAction() + ")" : ""));
+                running.startCommand(0, ++startId);
+                acted = true;
+            }
+            Intent opened = shadow.peekNextStartedActivity();
+            while (opened != null && opened.getComponent() != null && opened.getComponent().getClassName().equals(MainActivity.class.getName())) {
+                shadow.getNextStartedActivity();
+                controller.newIntent(opened);
+                acted = true;
+                opened = shadow.peekNextStartedActivity();
+            }
+            return acted;
+        }
+
+        /** The class of the app's service an intent names (its component, else the manifest's intent filters). */
+        private static String serviceName(Intent intent) {
+            if (intent.getComponent() != null) {
+                return intent.getComponent().getClassName();
+            }
+            ResolveInfo info = RuntimeEnvironment.getApplication().getPackageManager().resolveService(intent, 0);
+            return info == null || info.serviceInfo == null ? null : info.serviceInfo.name;
+        }
+
+        private boolean stopService(String name) {
+            ServiceController<? extends Service> running = name == null ? null : services.remove(name);
+            if (running == null) {
+                return false;
+            }
+            running.destroy();
+            System.out.println("Service stopped: " + name.substring(name.lastIndexOf('.') + 1));
+            return true;
         }
 
         /** The texts on screen, in screen order. */
@@ -364,6 +605,9 @@ public class StartProgram {
             int frames = 0;
             int quiet = 0;
             while (quiet < 3 && System.currentTimeMillis() < deadline) {
+                if (playSystem()) {
+                    quiet = 0;
+                }
                 Snapshot.Companion.sendApplyNotifications();
                 long now = System.nanoTime();
                 long elapsedMs = Math.max(1, Math.min(16, (now - last) / 1_000_000));
@@ -541,6 +785,9 @@ public class StartProgram {
         public void close() {
             if (!closed) {
                 closed = true;
+                for (String name : new ArrayList<>(services.keySet())) {
+                    stopService(name);
+                }
                 controller.pause().stop().destroy();
             }
         }
