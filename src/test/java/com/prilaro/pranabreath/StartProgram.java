@@ -130,6 +130,10 @@ public class StartProgram {
             driver.open("prana-open://METRIC_RECORD/m-1");
             // Back pops the linked route; a second back at the start route finishes the activity.
             driver.back();
+            // A route no screen opens, put on the back stack as the saved back stack holds it, and popped again.
+            driver.step("go:{\"type\":\"com.prilaro.pranabreath.navigation.AppRoute.Journey\"}");
+            assertTrue(driver.screen(), driver.shows("Journey"));
+            driver.back();
             assertFalse(driver.activity().isFinishing());
             try {
                 driver.tap("No such button");
@@ -372,7 +376,7 @@ public class StartProgram {
 
         /** Fires the next scheduled alarm now, as the system does when its time comes: its operation is sent. */
         public Driver alarm() {
-            ShadowAlarmManager alarms = shadowOf(RuntimeEnvironment.getApplication().getSystemService(AlarmManager.class));
+            ShadowAlarmManager alarms = shadowOf(appContext().getSystemService(AlarmManager.class));
             ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
             if (next == null) {
                 throw new AssertionError("No alarm is scheduled:\n" + system());
@@ -463,7 +467,7 @@ public class StartProgram {
                 }
                 out.append('\n');
             }
-            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(app.getSystemService(AlarmManager.class)).getScheduledAlarms()) {
+            for (ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(appContext().getSystemService(AlarmManager.class)).getScheduledAlarms()) {
                 out.append("  alarm ").append(alarmLine(alarm)).append('\n');
             }
             for (Intent opened = shadowOf(app).getNextStartedActivity(); opened != null; opened = shadowOf(app).getNextStartedActivity()) {
@@ -471,6 +475,17 @@ public class StartProgram {
                         .append(opened.getData() != null ? opened.getData() : opened.getType() != null ? opened.getType() : "").append('\n');
             }
             return out.length() == 0 ? "" : "System:\n" + out;
+        }
+
+        /**
+         * The context the app's graph runs on (its Application): alarms are set through it. An earlier test's
+         * Application when the graph was kept from it (under Robolectric each Application has its own AlarmManager).
+         */
+        private static android.content.Context appContext() {
+            org.koin.core.Koin koin = GlobalContext.INSTANCE.getOrNull();
+            Object context = koin == null ? null
+                    : koin.getOrNull(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(android.content.Context.class), null, null);
+            return context instanceof android.content.Context ? (android.content.Context) context : RuntimeEnvironment.getApplication();
         }
 
         private static String alarmLine(ShadowAlarmManager.ScheduledAlarm alarm) {
