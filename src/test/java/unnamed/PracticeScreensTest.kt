@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import com.prilaro.pranabreath.StartProgram
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.PracticeType
@@ -9,23 +8,18 @@ import com.prilaro.pranabreath.navigation.`AppRoute$PracticeEditor` as PracticeE
 import com.prilaro.pranabreath.navigation.`AppRoute$PracticeSummary` as PracticeSummaryRoute
 import com.prilaro.pranabreath.navigation.`AppRoute$SessionSummary` as SessionSummaryRoute
 import kotlinx.coroutines.runBlocking
-import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The practice screens from the program's start: a stored practice's setup, its player, the session's completion. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class PracticeScreensTest {
-    private val app = RuntimeEnvironment.getApplication()
     private val koin get() = GlobalContext.get()
     private var driver: StartProgram.Driver? = null
 

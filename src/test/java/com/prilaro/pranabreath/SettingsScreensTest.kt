@@ -2,7 +2,6 @@ package com.prilaro.pranabreath
 
 import android.app.Activity
 import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import com.prilaro.pranabreath.core.model.PracticeDoc
@@ -17,9 +16,7 @@ import android.media.AudioTrack
 import com.prilaro.pranabreath.core.model.`SoundSlot$PhaseTransition`
 import java.io.File
 import java.util.concurrent.atomic.AtomicLong
-import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowAudioTrack
-import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
 import unnamed.PracticeSessionController
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -232,10 +229,8 @@ class SettingsScreensTest {
     private fun pick(driver: StartProgram.Driver, name: String, bytes: ByteArray) {
         val file = File(driver.activity().cacheDir, name).also { it.writeBytes(bytes) }
         driver.tap("Import from file")
-        val activity = shadowOf(driver.activity())
-        val started = activity.nextStartedActivityForResult
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
-        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, shadowOf(driver.activity()).peekNextStartedActivityForResult().intent.action)
+        driver.pick(file)
         // The file is read and converted off the main thread: settle until the editor has answered.
         for (i in 0 until 100) {
             driver.settle()
