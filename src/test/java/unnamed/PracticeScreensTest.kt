@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Intent
 import com.prilaro.pranabreath.StartProgram
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.PracticeType
@@ -9,23 +8,18 @@ import com.prilaro.pranabreath.navigation.`AppRoute$PracticeEditor` as PracticeE
 import com.prilaro.pranabreath.navigation.`AppRoute$PracticeSummary` as PracticeSummaryRoute
 import com.prilaro.pranabreath.navigation.`AppRoute$SessionSummary` as SessionSummaryRoute
 import kotlinx.coroutines.runBlocking
-import com.prilaro.pranabreath.platform.notifications.PracticeForegroundService
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The practice screens from the program's start: a stored practice's setup, its player, the session's completion. */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
 class PracticeScreensTest {
-    private val app = RuntimeEnvironment.getApplication()
     private val koin get() = GlobalContext.get()
     private var driver: StartProgram.Driver? = null
 
@@ -61,13 +55,11 @@ class PracticeScreensTest {
         d.open("prana-open://PRACTICE_SETUP/$id")
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Inhale 1 s · Retain 1 s · Exhale 1 s · Hold 1 s", "Cycles: 2", "Practice duration: 0:08")))
 
-        // Start opens the player, which asks the foreground service to start the practice.
+        // Start opens the player, which asks the foreground service to start the practice; the Driver starts it as the
+        // system does, and the running practice's notification is posted.
         d.tap("Start practice")
-        val start: Intent = shadowOf(app).nextStartedService
-        assertEquals("com.prilaro.pranabreath.START_PRACTICE", start.action)
-        val service = Robolectric.buildService(PracticeForegroundService::class.java, start).create().startCommand(0, 1)
         waitFor(d, "the first phase") { d.shows("Inhale") }
-        assertEquals(1001, shadowOf(service.get()).lastForegroundNotificationId)
+        assertTrue(d.system(), d.system().contains("notification [practice_session]"))
         // The tree's controls (PlayerControls): sound, pause and add-time while it runs; stop and resume while paused.
         assertTrue(d.screen(), d.texts().containsAll(listOf("Square", "Cycles 1 / 2", "Mute", "Pause", "Plus cycle")))
 
@@ -177,7 +169,6 @@ class PracticeScreensTest {
         val d = StartProgram.Driver.launch().also { driver = it }
         val id = seed()
         d.open("prana-open://PRACTICE_SETUP/$id").tap("Start practice")
-        Robolectric.buildService(PracticeForegroundService::class.java, shadowOf(app).nextStartedService).create().startCommand(0, 1)
         waitFor(d, "the first phase") { d.shows("Inhale") }
         d.tap("Pause").tap("To stop")
         // Less than one cycle: nothing is stored, and the player gives way to the setup it came from.
