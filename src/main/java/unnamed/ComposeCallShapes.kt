@@ -31,7 +31,7 @@ fun Text(
     style: TextStyle,
 ) {
     val weighted = if (fontWeight == null) style else style.merge(TextStyle(Float.NaN, Float.NaN, UiColor.UNSPECIFIED, fontWeight.weight))
-    TextKt.Text(text, modifier, color.value, null, 0L, fontWeight, null, 0L, null, textAlign, 0L, overflow, softWrap, maxLines, 1,
+    TextKt.Text(text, modifier, color.value, null, 0L, null, fontWeight, 0L, null, textAlign, 0L, overflow, softWrap, maxLines, 1,
         weighted, currentComposer, 0, 0, 0)
 }
 

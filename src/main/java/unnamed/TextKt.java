@@ -54,13 +54,14 @@ public final class TextKt {
 
     /**
      * Material3's Text in its compiled shape, as the tree's screens call it: text, modifier, color,
-     * autoSize, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
+     * autoSize, fontSize, fontStyle, fontWeight, letterSpacing, textDecoration, textAlign,
      * lineHeight, overflow, softWrap, maxLines, minLines, style, then the composer, two changed
-     * words and the defaults mask (bit i set: parameter i takes its default). Sizes are packed
+     * words and the defaults mask (bit i set: material3's parameter i takes its default; its fontFamily,
+     * bit 7, and onTextLayout, bit 16, the calls do not pass, so style is bit 17). Sizes are packed
      * TextUnits; an sp font size or line height, and a given font weight, override the style's.
      */
-    public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+    public static void Text(String text, Modifier modifier, long color, Object autoSize, long fontSize, Object fontStyle,
+            Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1,
             int defaults) {
         if ((defaults & 2) != 0) {
@@ -69,23 +70,22 @@ public final class TextKt {
         if ((defaults & 4) != 0) {
             color = UiColor.UNSPECIFIED;
         }
-        if ((defaults & 0x2000) != 0) {
+        if ((defaults & 0x4000) != 0) {
             maxLines = Integer.MAX_VALUE;
         }
-        TextStyle base = (defaults & 0x8000) != 0 || style == null ? composer.consume(MaterialTheme.LocalTextStyle) : style;
+        TextStyle base = (defaults & 0x20000) != 0 || style == null ? composer.consume(MaterialTheme.LocalTextStyle) : style;
         if ((defaults & 0x10) == 0 && TextStyle.isSp(fontSize)) {
             base = base.withFontSize(TextStyle.unitValue(fontSize));
         }
-        if ((defaults & 0x20) == 0 && fontWeight instanceof FontWeightSpec) {
+        if ((defaults & 0x40) == 0 && fontWeight instanceof FontWeightSpec) {
             base = new TextStyle(base.fontSize, base.lineHeight, base.color, ((FontWeightSpec) fontWeight).weight);
         }
-        if ((defaults & 0x400) == 0 && TextStyle.isSp(lineHeight)) {
+        if ((defaults & 0x800) == 0 && TextStyle.isSp(lineHeight)) {
             base = base.withLineHeight(TextStyle.unitValue(lineHeight));
         }
-        if ((defaults & 0x1000) == 0 && !softWrap) {
+        if ((defaults & 0x2000) == 0 && !softWrap) {
             maxLines = 1;
         }
-        // textAlign's default bit in the tree's masks is 0x400: material3's Text has fontStyle before it (its calls pass none).
         int alignValue = (defaults & 0x400) == 0 && textAlign instanceof TextAlignment ? ((TextAlignment) textAlign).value : 0;
         Layout.Alignment align = alignValue == 3 ? Layout.Alignment.ALIGN_CENTER
                 : alignValue == 2 || alignValue == 6 ? Layout.Alignment.ALIGN_OPPOSITE : Layout.Alignment.ALIGN_NORMAL;
