@@ -131,7 +131,7 @@ public class StartProgram {
             // Back pops the linked route; a second back at the start route finishes the activity.
             driver.back();
             // A route no screen opens, put on the back stack as the saved back stack holds it, and popped again.
-            driver.step("go:{\"type\":\"com.prilaro.pranabreath.navigation.AppRoute.Journey\"}");
+            driver.step("go:{\"route\":\"com.prilaro.pranabreath.navigation.AppRoute.Journey\"}");
             assertTrue(driver.screen(), driver.shows("Journey"));
             driver.back();
             assertFalse(driver.activity().isFinishing());
@@ -346,8 +346,11 @@ public class StartProgram {
             } else if (step.startsWith("pick:")) {
                 return pick(new File(step.substring(5)));
             } else if (step.startsWith("go:")) {
-                return go(kotlinx.serialization.json.Json.Default.decodeFromString(
-                        com.prilaro.pranabreath.navigation.AppRoute$Companion.INSTANCE.serializer(), step.substring(3)));
+                // The class discriminator is "route": PracticeEditor's own field is "type", Json.Default's discriminator.
+                return go(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, json -> {
+                    json.setClassDiscriminator("route");
+                    return kotlin.Unit.INSTANCE;
+                }).decodeFromString(com.prilaro.pranabreath.navigation.AppRoute$Companion.INSTANCE.serializer(), step.substring(3)));
             } else if (step.startsWith("open:")) {
                 return open(step.substring(5));
             } else if (step.startsWith("tap:")) {
