@@ -66,7 +66,7 @@ fun sessionListLoaded(
         SessionListItem(
             row.uuid, row.durSeconds ?: 0L,
             SessionListStats(row.createdAt, row.durCycles?.toInt(), null, row.avgBpm, row.note),
-            row.experience?.toInt(), i + 1, row.practiceName, kindOf(row.practiceUuid),
+            row.score?.toInt(), i + 1, row.practiceName, kindOf(row.practiceUuid),
         )
     }
     val groups = numbered.sortedDescending().groupBy { sessionDate(it.stats.timestamp) }.map { (day, list) -> SessionGroup(day, list) }

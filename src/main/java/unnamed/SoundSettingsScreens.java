@@ -107,13 +107,13 @@ public final class SoundSettingsScreens {
         };
     }
 
-    /** A bundled style by its preset key, an imported one by its handle; "-" for none. */
+    /** A bundled style by its preset key, an imported one by its name as the style list shows it; "-" for none. */
     public static String styleName(PickedItem item) {
         if (item instanceof Preset) {
             return ((Preset) item).key;
         }
         if (item instanceof CustomHandle) {
-            return ((CustomHandle) item).handle;
+            return SoundStyleStore.nameOf(((CustomHandle) item).handle);
         }
         return "-";
     }

@@ -89,6 +89,11 @@ class SoundStyleStore(private val database: PranaDatabase) {
         @JvmStatic
         fun serialName(type: SoundStyleType): String = SERIAL_NAMES[type.ordinal]
 
+        /** The name of style [id] as the style list shows it: its stored name, else its id. */
+        @JvmStatic
+        fun nameOf(id: String): String =
+            kotlinx.coroutines.runBlocking { org.koin.core.context.GlobalContext.get().get<SoundStyleStore>().find(id) }?.name ?: id
+
         @JvmStatic
         fun typeOf(serialName: String): SoundStyleType = SoundStyleType.values()[SERIAL_NAMES.indexOf(serialName)]
     }

@@ -40,10 +40,10 @@ class SessionListFromTheStartTest {
 
     private fun koin() = GlobalContext.get()
 
-    /** A session of [seconds] that ended at noon [date], of the practice "Evening". */
-    private fun storeSession(id: String, date: LocalDate, seconds: Int) = runBlocking {
+    /** A session of [seconds] that ended at noon [date], of the practice "Evening", rated [rating] (its score). */
+    private fun storeSession(id: String, date: LocalDate, seconds: Int, rating: Int) = runBlocking {
         val end = date.atTime(12, 0).atZone(ZoneId.systemDefault()).toInstant().toEpochMilli()
-        koin().get<DatabasePracticeLogRepository>().save(SessionLog(id, "practice-1", "Evening", end, seconds, 12, null, null, "4-0-6-0", 1))
+        koin().get<DatabasePracticeLogRepository>().save(SessionLog(id, "practice-1", "Evening", end, seconds, 12, rating, null, "4-0-6-0", 1))
     }
 
     @Test
@@ -57,8 +57,8 @@ class SessionListFromTheStartTest {
                 null, null, null, null, "FREE", 1L, null),
         )
         val today = LocalDate.now()
-        storeSession("s-1", today, 600)
-        storeSession("s-2", today.minusDays(3), 1200)
+        storeSession("s-1", today, 600, 1)
+        storeSession("s-2", today.minusDays(3), 1200, 0)
 
         app.go(`AppRoute$SessionList`.INSTANCE)
 
@@ -95,10 +95,10 @@ class SessionListFromTheStartTest {
             Thread.sleep(20)
         }
 
-        // Both rows, oldest first: date, start time, kind, cycles, rounds, rating, average breaths a minute, note;
+        // Both rows, oldest first: date, start time, kind, cycles, rounds, rating (the score), average breaths a minute, note;
         // the lines joined with CRLF (the tree's joinLines).
         val csv = "Date,Time,Practice,Label with unit,Total cycles,Session help question,Average,Note\r\n" +
-            "${today.minusDays(3)},11:40,Breathwork,12,,,6,\r\n$today,11:50,Breathwork,12,,,6,"
+            "${today.minusDays(3)},11:40,Breathwork,12,,Session not helped,6,\r\n$today,11:50,Breathwork,12,,Session helped,6,"
         assertEquals(csv, File(File(app.activity().cacheDir, "share"), picker.getStringExtra(Intent.EXTRA_TITLE)!!).readText())
         assertEquals(csv, saved.toString(Charsets.UTF_8))
         @Suppress("DEPRECATION")

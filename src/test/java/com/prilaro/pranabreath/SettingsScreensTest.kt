@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.core.model.SoundPrefs
-import com.prilaro.pranabreath.core.model.`SoundSlot$Metronome`
 import com.prilaro.pranabreath.core.model.ThemeMode
 import com.prilaro.pranabreath.navigation.`AppRoute$AppearanceSettings`
 import com.prilaro.pranabreath.navigation.`AppRoute$Settings`
@@ -46,8 +45,8 @@ import unnamed.toEntity
  * Issue 26 from the start (StartProgram.Driver): the settings hub opens its screens; a theme picked in the
  * appearance settings is stored and recolours the screen; a sound setting changed for the global profile
  * and for one practice is stored where the practice engine reads it; a custom sound picked through
- * the activity's result launcher becomes a style of the slot's list and is picked for the slot; a file that
- * is no sound is answered as the import's check says.
+ * the activity's result launcher becomes a style of the slot's list and is picked for the slot, whose row
+ * names it; a file that is no sound is answered as the import's check says.
  */
 @RunWith(RobolectricTestRunner::class)
 // A phone's height: the screens' lists are plain columns (no scrolling in the UI layer), the hub's rows take ~830dp.
@@ -169,7 +168,7 @@ class SettingsScreensTest {
     fun aCustomSoundIsImportedListedAndPickedForASlotAndNoSoundIsRefused() {
         val driver = StartProgram.Driver.launch()
         try {
-            driver.go(`AppRoute$SoundStyleList`(null, `SoundSlot$Metronome`.INSTANCE, null)).tap("Create sound style")
+            driver.go(`AppRoute$SoundSettings`(null, false)).tap("Bg sound bg_sunrise").tap("Bg sound num 1 bg_sunrise").tap("Create sound style")
             pick(driver, "notes.txt", "not a sound".toByteArray())
             assertTrue(driver.screen(), driver.shows("Sound format unsupported"))
 
@@ -180,7 +179,7 @@ class SettingsScreensTest {
             assertTrue(kept.readBytes().contentEquals(opus.readBytes()))
 
             driver.back().tap("○ chime.opus")
-            val picked = stored().sound.general.metronome as CustomHandle
+            val picked = stored().sound.general.background[0].style as CustomHandle
             assertEquals(kept.name, runBlocking { koin.get<unnamed.SoundStyleStore>().find(picked.handle)!!.path })
             // The list follows the stored settings off the main thread: settle until it has.
             for (i in 0 until 100) {
@@ -189,6 +188,8 @@ class SettingsScreensTest {
                 Thread.sleep(20)
             }
             assertTrue(driver.screen(), driver.shows("● chime.opus"))
+            // The background channel's row names the picked style as the list does.
+            assertTrue(driver.back().screen(), driver.shows("Bg sound num 1 chime.opus"))
         } finally {
             driver.close()
         }
