@@ -45,7 +45,7 @@ public abstract class BaseModule {
         single(base, ClipSource.class, (scope, parameters) -> new ClipSource(new ClipFolder(new java.io.File(Context2.androidContext((DependencyScope) scope).getFilesDir(), "clips"))));
         single(base, Dispatcher3.class, (scope, parameters) -> new Dispatcher3(new ClipFolder(new java.io.File(Context2.androidContext((DependencyScope) scope).getCacheDir(), "clips"))));
         // The app's database file, as the local backup (BackupManager, DependencyFactory 12) checkpoints, copies and replaces it.
-        single(base, BackupDatabase.class, (scope, parameters) -> new BackupDatabase(Context2.androidContext((DependencyScope) scope).getDatabasePath(PranaDatabase.NAME)));
+        single(base, BackupDatabase.class, (scope, parameters) -> new BackupDatabase(Context2.androidContext((DependencyScope) scope).getDatabasePath(PranaDatabase.NAME), database((DependencyScope) scope).getStore()));
         // HealthConnectPermissionHelper (ServiceFactory 21) is the HealthGateway HealthSyncManager and HealthPermissionChecker take.
         single(base, HealthGateway.class, (scope, parameters) -> ((DependencyScope) scope).get(Reflection.getOrCreateKotlinClass(HealthConnectPermissionHelper.class), null));
         // The metric repository ServiceFactory 4, 25-28 and the default case take, over the app's database; nothing in

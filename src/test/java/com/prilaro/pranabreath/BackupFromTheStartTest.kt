@@ -7,6 +7,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -21,9 +22,10 @@ import unnamed.StateWriter
 
 /**
  * The Backup route from the start, as a user taps it: a local backup made after a practice was
- * stored brings the practice back once it is deleted; an encrypted backup asks for the password and
- * refuses a wrong one; a Drive backup goes through the sign-in and Drive stand-ins and comes back;
- * without an account the sign-in failure is shown.
+ * stored brings the practice back once it is deleted, and Home drops one stored after the backup
+ * once it is restored; an encrypted backup asks for the password and refuses a wrong one; a Drive
+ * backup goes through the sign-in and Drive stand-ins and comes back; without an account the
+ * sign-in failure is shown.
  */
 @RunWith(RobolectricTestRunner::class)
 // A tall screen: the tree's list is a plain column (the UI layer does not scroll it), and the Drive backups come last.
@@ -83,9 +85,9 @@ class BackupFromTheStartTest {
         return this
     }
 
-    private fun storePractice(uuid: String) {
+    private fun storePractice(uuid: String, name: String = "Evening") {
         PracticeHistoryStore(koin.get<PranaDatabase>().store).insertPractice(
-            PracticeHistoryStore.PracticeRow(uuid, null, null, "a", "Evening", "BREATHING", null, "4-0-4-0", "10", false,
+            PracticeHistoryStore.PracticeRow(uuid, null, null, "a", name, "BREATHING", null, "4-0-4-0", "10", false,
                 null, null, null, null, "FREE", 1L, null),
         )
     }
@@ -107,6 +109,18 @@ class BackupFromTheStartTest {
 
         app.tap("Restore").pick(document).waitFor("Restore from file").tap("Restore").waitFor("Restore success toast")
         assertEquals("Evening", practice("practice-kept")!!.name)
+    }
+
+    /** Home watches the practices: one stored after the backup is listed, and gone from Home once the backup is restored. */
+    @Test
+    fun homeDropsAPracticeTheRestoreTookAway() {
+        val app = backupScreen().encryption(false)
+        val document = File.createTempFile("backup", ".zip")
+        app.tap("Create backup").pick(document).waitFor("Backup success toast")
+        storePractice("practice-later", "Later")
+        app.back().waitFor("Later").go(`AppRoute$Backup`.INSTANCE)
+        app.tap("Restore").pick(document).waitFor("Restore from file").tap("Restore").waitFor("Restore success toast")
+        assertFalse(app.back().shows("Later"))
     }
 
     @Test

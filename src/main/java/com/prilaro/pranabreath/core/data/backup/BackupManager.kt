@@ -230,9 +230,11 @@ class BackupManager(
         val replaceFiles: suspend () -> RestoreResult = {
             // The open database's write-ahead log goes into its file first, or its frames would be
             // read over the restored file. The file is written in place: the app's open connection
-            // keeps reading the file it opened (a deleted one, had it been replaced).
+            // keeps reading the file it opened (a deleted one, had it been replaced), and the queries
+            // watching its tables are told after the copy.
             database.checkpoint()
             FileOutputStream(databaseFile).use { out -> restoredDatabase.inputStream().use { it.copyTo(out) } }
+            database.replaced()
             RestoreSucceeded(null)
         }
         // The copy runs under the database lock. Settings are returned only if it succeeds.
