@@ -82,6 +82,34 @@ class DataPrivacyFromTheStartTest {
     }
 
     @Test
+    fun theSessionsSwitchAsksForHealthConnectsPermissionsAndOnlyAnAllowExportsTheFinishedSession() {
+        val healthConnect = HealthClient.StandIn.INSTANCE
+        healthConnect.reset()
+        val app = StartProgram.Driver.launch().also { driver = it }
+        // A new user's export (no sessions sent yet) and a finished session, as the practice stores it.
+        kotlinx.coroutines.runBlocking { GlobalContext.get().get<unnamed.HealthSyncManager>().resetExport(unnamed.HealthExportType.SESSIONS) }
+        val history = PracticeHistoryStore(GlobalContext.get().get<PranaDatabase>().store)
+        history.insertPractice(PracticeHistoryStore.PracticeRow("practice-b", null, null, "a", "Box breathing", "breathing", null,
+            "4-4-4-4", "12", false, null, null, null, null, "free", 1L, null))
+        history.insertSession(PracticeHistoryStore.SessionRow("session-b", "practice-b", "Box breathing", 1_772_348_400_000L, 20L,
+            null, null, null, null, null, null, null, null, null, null, null, 2_000L, null))
+        app.go(`AppRoute$DataPrivacy`.INSTANCE)
+        fun sessionsSwitch() = app.texts()[app.texts().indexOf("Health sessions summary") + 1]
+        // The sessions switch (the first "Off") asks for the permissions; denied, it stays Off and nothing is written.
+        app.tap("Off").step("deny")
+        assertEquals(app.system(), listOf("Off", false), listOf(sessionsSwitch(), app.system().contains("health:")))
+        app.tap("Off").step("allow")
+        val end = System.currentTimeMillis() + 30_000
+        while (healthConnect.inserted.none { (it as MindfulnessSessionRecord).getMetadata().clientRecordId == "session-b" }) {
+            check(System.currentTimeMillis() < end) { app.screen() }
+            app.settle()
+        }
+        assertEquals(app.system(), "On", sessionsSwitch())
+        assertTrue(app.system(), app.system().contains(" MindfulnessSessionRecord\n"))
+        healthConnect.reset()
+    }
+
+    @Test
     fun anOutdatedHealthConnectIsUpdatedFromItsStorePage() {
         val healthConnect = HealthClient.StandIn.INSTANCE
         healthConnect.reset()

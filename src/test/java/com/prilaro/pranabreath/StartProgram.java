@@ -332,13 +332,17 @@ public class StartProgram {
 
         /**
          * One step of the prana.steps list: open:LINK, tap:TEXT, type:TEXT, back, wait:SECONDS, alarm,
-         * notification:TEXT, pick:PATH or go:JSON.
+         * notification:TEXT, pick:PATH, allow, deny or go:JSON.
          */
         public Driver step(String step) {
             if (step.equals("back")) {
                 return back();
             } else if (step.equals("alarm")) {
                 return alarm();
+            } else if (step.equals("allow")) {
+                return allow();
+            } else if (step.equals("deny")) {
+                return deny();
             } else if (step.startsWith("wait:")) {
                 return waitSeconds(Double.parseDouble(step.substring(5)));
             } else if (step.startsWith("notification:")) {
@@ -356,7 +360,7 @@ public class StartProgram {
                 return type(step.substring(5));
             }
             throw new IllegalArgumentException("Unknown step \"" + step + "\" (open:LINK, tap:TEXT, type:TEXT, back, wait:SECONDS, alarm,"
-                    + " notification:TEXT, pick:PATH, go:JSON)");
+                    + " notification:TEXT, pick:PATH, allow, deny, go:JSON)");
         }
 
         /** Lets seconds of real time pass while the app runs and the screen settles (the practice engine runs on real time). */
@@ -450,9 +454,45 @@ public class StartProgram {
         }
 
         /**
+         * Answers the pending permission request (an activity started for its result with the action
+         * REQUEST_PERMISSIONS) as the permission screen does when the user allows: every asked permission
+         * is granted, in the Health Connect stand-in too, and the activity result the app waits for says so.
+         */
+        public Driver allow() {
+            return answerPermissions(true);
+        }
+
+        /** Answers the pending permission request as the permission screen does when the user denies: none granted. */
+        public Driver deny() {
+            return answerPermissions(false);
+        }
+
+        private Driver answerPermissions(boolean granted) {
+            org.robolectric.shadows.ShadowActivity shadow = shadowOf(activity());
+            org.robolectric.shadows.ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+            if (request == null || !"androidx.activity.result.contract.action.REQUEST_PERMISSIONS".equals(request.intent.getAction())) {
+                throw new AssertionError("No permission request is pending:\n" + screen());
+            }
+            String[] asked = request.intent.getStringArrayExtra("androidx.activity.result.contract.extra.PERMISSIONS");
+            asked = asked == null ? new String[0] : asked;
+            int[] results = new int[asked.length];
+            java.util.Arrays.fill(results, granted ? android.content.pm.PackageManager.PERMISSION_GRANTED
+                    : android.content.pm.PackageManager.PERMISSION_DENIED);
+            if (granted) {
+                unnamed.HealthClient.StandIn.INSTANCE.grant(asked);
+            }
+            shadow.receiveResult(request.intent, Activity.RESULT_OK, new Intent()
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSIONS", asked)
+                    .putExtra("androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS", results));
+            settle();
+            return this;
+        }
+
+        /**
          * What the system shows around the app: the notifications posted and not cancelled (channel, title,
          * text, actions), the alarms scheduled (their time) and the screens opened outside the app since the
-         * last call (the intent's action and data). Empty when there is none of them.
+         * last call (the intent's action and data), and what the Health Connect stand-in holds (the records
+         * written, by type with their count, and the delete requests). Empty when there is none of them.
          */
         public String system() {
             StringBuilder out = new StringBuilder();
@@ -474,7 +514,30 @@ public class StartProgram {
                 out.append("  opened outside the app: ").append(opened.getAction()).append(' ')
                         .append(opened.getData() != null ? opened.getData() : opened.getType() != null ? opened.getType() : "").append('\n');
             }
+            healthLines(out);
             return out.length() == 0 ? "" : "System:\n" + out;
+        }
+
+        /** The Health Connect stand-in's records written, one line per type with its count, and its delete requests. */
+        private static void healthLines(StringBuilder out) {
+            unnamed.HealthClient.StandIn health = unnamed.HealthClient.StandIn.INSTANCE;
+            Map<String, Integer> written = new LinkedHashMap<>();
+            synchronized (health.inserted) {
+                for (Object record : health.inserted) {
+                    written.merge(record.getClass().getSimpleName(), 1, Integer::sum);
+                }
+            }
+            for (Map.Entry<String, Integer> type : written.entrySet()) {
+                out.append("  health: ").append(type.getValue()).append(' ').append(type.getKey()).append('\n');
+            }
+            synchronized (health.deleted) {
+                for (unnamed.HealthClient.Deletion deletion : health.deleted) {
+                    Object type = deletion.recordType;
+                    out.append("  health delete: ").append(type instanceof kotlin.reflect.KClass ? ((kotlin.reflect.KClass<?>) type).getSimpleName()
+                            : type instanceof Class ? ((Class<?>) type).getSimpleName() : String.valueOf(type))
+                            .append(" ids ").append(deletion.recordIds).append(" client ids ").append(deletion.clientRecordIds).append('\n');
+                }
+            }
         }
 
         /**
