@@ -342,8 +342,65 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
+        if (dragScroll(event)) {
+            return true;
+        }
         boolean pointerInput = dispatchPointerInput(event);
-        return handleClick(event) || pointerInput;
+        return handleClick(event) || pointerInput || !scrolls.isEmpty();
+    }
+
+    /** The scroll containers under the gesture's first down, outer first; the one the drag moves; where it went down and last moved. */
+    private final java.util.List<UiModifiers.Scroll> scrolls = new java.util.ArrayList<>();
+    private UiModifiers.Scroll dragging;
+    private float downX, downY, lastX, lastY;
+
+    /**
+     * Compose's scrollable: once the pointer has moved past the touch slop along the axis of a container under
+     * its down (the innermost such), that container takes the gesture (the taps and pointer inputs under it are
+     * cancelled) and each move scrolls it by the move along its axis, past the slop.
+     */
+    private boolean dragScroll(MotionEvent event) {
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                scrolls.clear();
+                dragging = null;
+                root.hitScrolls(event.getX(), event.getY(), scrolls);
+                downX = event.getX();
+                downY = event.getY();
+                return false;
+            case MotionEvent.ACTION_MOVE:
+                if (dragging == null) {
+                    int slop = android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
+                    for (int i = scrolls.size() - 1; i >= 0 && dragging == null; i--) {
+                        if (Math.abs(scrolls.get(i).vertical ? event.getY() - downY : event.getX() - downX) > slop) {
+                            dragging = scrolls.get(i);
+                        }
+                    }
+                    if (dragging == null) {
+                        return false;
+                    }
+                    lastX = downX + Math.copySign(slop, event.getX() - downX);
+                    lastY = downY + Math.copySign(slop, event.getY() - downY);
+                    MotionEvent cancel = MotionEvent.obtain(event);
+                    cancel.setAction(MotionEvent.ACTION_CANCEL);
+                    dispatchPointerInput(cancel);
+                    cancel.recycle();
+                    pressed = null;
+                }
+                dragging.scrollBy(dragging.vertical ? lastY - event.getY() : lastX - event.getX());
+                lastX = event.getX();
+                lastY = event.getY();
+                onNodeChanged();
+                return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                boolean dragged = dragging != null;
+                scrolls.clear();
+                dragging = null;
+                return dragged;
+            default:
+                return dragging != null;
+        }
     }
 
     private boolean handleClick(MotionEvent event) {

@@ -1771,7 +1771,7 @@ public abstract class AppHelpers2 {
                 Function1 groupTitle, Function1 groupItems, Function1 itemKey, ComposableContent footer, Modifier modifier, List actions,
                 Object topBar, float padding, Composer composer, int changed, int defaults) {
             Modifier column = UiModifiers.padding(UiModifiers.fillMaxSize(modifier == null ? Modifier.Companion : modifier, 1.0f), padding);
-            Layouts.Column(column, new Layouts.SpacedBy(8.0f), -1.0f, (c, ignored) -> {
+            Layouts.Column(UiModifiers.scroll(column, ScrollKit.rememberScroll(composer), true), new Layouts.SpacedBy(8.0f), -1.0f, (c, ignored) -> {
                 LibraryScreensKt.libraryRow(LibraryScreensKt.libraryString("back", c), () -> {
                     onBack.invoke();
                     return kotlin.Unit.INSTANCE;

@@ -1394,8 +1394,8 @@ public abstract class ChantUi {
 
     /**
      * LazyRow as ChantItem calls it (modifier, state, content padding, arrangement, vertical alignment, fling, reverse,
-     * overscroll, content): the content adds its items to a scope; the layer composes them all in one row, and the
-     * state learns their keys.
+     * overscroll, content): the content adds its items to a scope; the layer composes them all in one row, which a
+     * drag scrolls, and the state learns their keys.
      */
     static final class ByteUtils {
         static void pager(Modifier modifier, PageState state, PaddingSpec contentPadding, SpacedArrangement arrangement,
@@ -1407,7 +1407,7 @@ public abstract class ChantUi {
             Modifier padded = UiModifiers.padding(modifier, contentPadding.start, contentPadding.top, contentPadding.end,
                     contentPadding.bottom);
             // LazyRow's verticalAlignment defaults to Top (StateLambda 1 leaves it out: null, defaults bit 5).
-            Layouts.Row(padded, arrangement, Layouts.biasOf(alignment != null ? alignment : AlignmentValues.top), (c, i) -> {
+            Layouts.Row(UiModifiers.scroll(padded, ScrollKit.rememberScroll(composer), false), arrangement, Layouts.biasOf(alignment != null ? alignment : AlignmentValues.top), (c, i) -> {
                 scope.composeAll(c);
                 return Unit.INSTANCE;
             }, composer);

@@ -58,7 +58,7 @@ object FormWidgets {
     fun string(composer: Composer, id: Int, vararg args: Any): String =
         (composer.consume(Locals.CONTEXT) as Context).getString(id, *args)
 
-    /** A screen: the title bar (back, title, an optional action) over the content column. */
+    /** A screen: the title bar (back, title, an optional action) over the content column, scrolled by a drag. */
     @JvmStatic
     fun screen(title: String, onBack: (() -> Unit)?, composer: Composer, content: (Composer) -> Unit) {
         val colors = MaterialTheme.colorScheme(composer)
@@ -69,7 +69,8 @@ object FormWidgets {
                 if (onBack != null) button(string(r, R.string.back), true, onBack, r)
                 TextKt.Text(title, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(r).titleLarge, 2, r, 0)
             }, c)
-            Layouts.Column(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 16f, 0f), Layouts.SpacedBy(8f), -1f, { b: Composer, _: Int ->
+            val list = UiModifiers.scroll(UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 16f, 0f), ScrollKit.rememberScroll(c), true)
+            Layouts.Column(list, Layouts.SpacedBy(8f), -1f, { b: Composer, _: Int ->
                 content(b)
             }, c)
         }, composer)

@@ -102,8 +102,8 @@ class c50(@JvmField val kind: Int, @JvmField val model: Any?) : Function1<Any?, 
 
 /**
  * The home list's state (dh3, Compose's LazyListState, which gh3.a remembers): f(index) brings an
- * item into view; the bottom bar follows it as the list scrolls (ChangeHandler). The UI layer lays
- * the list out whole and does not scroll, so every item is in view and the bar stays where it is.
+ * item into view; the bottom bar follows it as the list scrolls (ChangeHandler). The UI layer's list
+ * (libraryColumn) scrolls by a drag without telling this state, so the bar stays where it is.
  */
 class HomeListState : dh3, ChangeHandler {
     override fun f(index: Int, completion: kotlin.coroutines.Continuation<*>): Any? = Unit

@@ -343,6 +343,9 @@ public final class LayoutNode {
                 ((UiModifiers.Drawing) drawing).draw(canvas, scope, layer.width, layer.height);
                 canvas.restoreToCount(s);
             }
+            if (layer.element instanceof UiModifiers.Scroll) {
+                canvas.clipRect(layer.left, layer.top, layer.left + layer.width, layer.top + layer.height);
+            }
         }
         canvas.translate(contentLeft, contentTop);
         if (contentDrawer != null) {
@@ -429,6 +432,27 @@ public final class LayoutNode {
             LayoutNode child = children.get(i);
             child.hitPointerInputs(lx - contentLeft, ly - contentTop, originX + x + contentLeft, originY + y + contentTop, out);
             if (out.size() > before || child.contains(lx - contentLeft, ly - contentTop)) {
+                break;
+            }
+        }
+    }
+
+    /** Adds the scroll elements whose bounds hold the point (in this node's parent's content coordinates), outer ones first. */
+    public void hitScrolls(float px, float py, List<UiModifiers.Scroll> out) {
+        if (!contains(px, py)) {
+            return;
+        }
+        float lx = px - x;
+        float ly = py - y;
+        for (Layer layer : layers) {
+            if (layer.element instanceof UiModifiers.Scroll && lx >= layer.left && ly >= layer.top
+                    && lx < layer.left + layer.width && ly < layer.top + layer.height) {
+                out.add((UiModifiers.Scroll) layer.element);
+            }
+        }
+        for (int i = children.size() - 1; i >= 0; i--) {
+            if (children.get(i).contains(lx - contentLeft, ly - contentTop)) {
+                children.get(i).hitScrolls(lx - contentLeft, ly - contentTop, out);
                 break;
             }
         }

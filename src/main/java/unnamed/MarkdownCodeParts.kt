@@ -113,8 +113,7 @@ class gi1(@JvmField val b: ContentPadding)
 
 /**
  * The code block's text (CopyableLabel's content, R8's m case 24; no file holds it): the code in [style], padded by the
- * renderer's code block padding. (The renderer scrolls the line sideways; the UI layer scrolls nothing, as its
- * verticalScroll.)
+ * renderer's code block padding. (The renderer scrolls the line sideways; here the line wraps.)
  */
 class CodeBlockText(private val code: String, private val style: TextStyle, private val padding: ContentPadding, @Suppress("unused") private val kind: Int) :
     Function2<Any?, Any?, Any?> {

@@ -62,13 +62,14 @@ object BarDims {
 /** A scroll position (Compose's ScrollState) remembered for a screen. */
 class ScrollPosition(@JvmField var value: Int)
 
-/** verticalScroll under the name ComposeUi.kt's screens call it by: the layer lays out the whole column, so the chain is handed on. */
+/** verticalScroll under the name ComposeUi.kt's screens call it by: the layer's scroll element over the state (a drag moves it). */
 object ScrollKit {
     @JvmStatic
     fun rememberScroll(composer: Composer): ScrollPosition = FormWidgets.remember(composer) { ScrollPosition(0) }
 
     @JvmStatic
-    fun verticalScroll(modifier: Modifier, state: ScrollPosition, enabled: Boolean): r64 = modifier as r64
+    fun verticalScroll(modifier: Modifier, state: ScrollPosition, enabled: Boolean): r64 =
+        (if (enabled) UiModifiers.scroll(modifier, state, true) else modifier) as r64
 
     /**
      * loadText(path): a bundled document (composeResources' files, read as Res.readBytes reads them) as a state:

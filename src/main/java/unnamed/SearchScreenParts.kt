@@ -75,7 +75,7 @@ object ScrollConnect {
 /**
  * Compose's LazyColumn as the results list calls it (modifier, state, content padding, arrangement, ..., content):
  * the content block fills a LazyItems scope; the UI layer has no lazy list, so every item is composed, in order, in a
- * column inside the padding, spaced by the arrangement.
+ * column inside the padding, spaced by the arrangement, that scrolls by a drag.
  */
 object EffectKit {
     @JvmStatic
@@ -86,7 +86,7 @@ object EffectKit {
         val base = UiModifiers.fillMaxSize(modifier ?: Modifier.Companion, 1f)
         val padded = UiModifiers.padding(base, padding.calculateLeftPadding(LayoutDir.Ltr), padding.calculateTopPadding(),
             padding.calculateRightPadding(LayoutDir.Ltr), padding.calculateBottomPadding())
-        Layouts.Column(padded, arrangement, -1f, { c: Composer, _: Int -> scope.composeAll(c); Unit }, composer)
+        Layouts.Column(UiModifiers.scroll(padded, ScrollKit.rememberScroll(composer), true), arrangement, -1f, { c: Composer, _: Int -> scope.composeAll(c); Unit }, composer)
     }
 }
 

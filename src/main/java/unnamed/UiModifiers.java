@@ -408,6 +408,52 @@ public final class UiModifiers {
         }
     }
 
+    /** Compose's verticalScroll/horizontalScroll (a list's scrolling too): see Scroll. */
+    public static Modifier scroll(Modifier m, ScrollPosition state, boolean vertical) {
+        return m.then(new Scroll(state, vertical));
+    }
+
+    /**
+     * Lays its content out unbounded along its axis and shows it from the state's position, kept within
+     * [0, content size - viewport size]; the view moves the position by a drag along the axis (scrollBy).
+     */
+    public static final class Scroll implements LayoutElement {
+        public final ScrollPosition state;
+        public final boolean vertical;
+        /** The largest position the last measure allowed. */
+        int max;
+
+        public Scroll(ScrollPosition state, boolean vertical) {
+            this.state = state;
+            this.vertical = vertical;
+        }
+
+        @Override
+        public int[] measure(MeasureScope scope, Constraints c, InnerMeasure next) {
+            int[] inner = next.measure(vertical ? new Constraints(c.minWidth, c.maxWidth, c.minHeight, Constraints.INFINITY)
+                    : new Constraints(c.minWidth, Constraints.INFINITY, c.minHeight, c.maxHeight));
+            int w = c.constrainWidth(inner[0]);
+            int h = c.constrainHeight(inner[1]);
+            max = Math.max(0, vertical ? inner[1] - h : inner[0] - w);
+            scrollBy(0f);
+            return new int[]{w, h, vertical ? 0 : -state.value, vertical ? -state.value : 0};
+        }
+
+        public void scrollBy(float delta) {
+            state.value = Math.max(0, Math.min(max, Math.round(state.value + delta)));
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Scroll && ((Scroll) o).state == state && ((Scroll) o).vertical == vertical;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(state) * 31 + (vertical ? 1 : 0);
+        }
+    }
+
     /** pointerInput(key, handler): runs handler on the pointer events inside the bounds it wraps. */
     public static Modifier pointerInput(Modifier m, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
         return m.then(new PointerInput(key, null, null, handler));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * foundation's BringIntoViewRequester under the paywall's name (SubscriptionComposables.revealOnLayout: a card that
  * appears asks to be scrolled into view). A request goes to the scrollable containers around the node; the UI layer's
- * scroll (ScrollKit.verticalScroll) keeps its content in place, so no container answers and a request ends at once,
+ * scroll (ScrollKit.verticalScroll) moves only by a drag, so no container answers and a request ends at once,
  * as Compose's does with no scrollable parent. No file of the tree holds it.
  */
 public final class ViewRequester {

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * bytes, B0 a 2-byte one, H deflates a body. And b, Compose foundation's LazyColumn (UiHelpersKt.SoundSettingsList:
  * b(modifier, state, flags, top, bottom, spacing, content, composer, changed, defaults)): the content block fills a
  * LazyItems scope; the UI layer has no lazy list, so every item is composed, in order, in a plain column that
- * fills the room given.
+ * fills the room given and scrolls by a drag.
  */
 public final class oq1 {
     /** The metric record's reset mark (IconHelper.MetricScreen builds it on first use and keeps it here). */
@@ -129,7 +129,7 @@ public final class oq1 {
         LazyItems scope = new LazyItems();
         content.invoke(scope);
         Modifier base = modifier == null ? Modifier.Companion : modifier;
-        Layouts.Column(padded(base, top, bottom, defaults, composer), Arrangements.top, -1f, (c, ch) -> {
+        Layouts.Column(UiModifiers.scroll(padded(base, top, bottom, defaults, composer), ScrollKit.rememberScroll(composer), true), Arrangements.top, -1f, (c, ch) -> {
             scope.composeAll(c);
             return Unit.INSTANCE;
         }, composer);

@@ -64,4 +64,21 @@ class BadgesFromTheStartTest {
         app.tap("Back")
         assertFalse(app.screen(), app.shows("Badge locked"))
     }
+
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    fun swipeUpShowsTheBadgesBelowTheWindowAndSwipeDownBringsTheFirstBack() {
+        val app = StartProgram.Driver.launch().also { driver = it }
+        app.step("go:{\"type\":\"com.prilaro.pranabreath.navigation.AppRoute.Badges\"}")
+        assertTrue(app.screen(), top(app, "Badge hours desc: 10") > 891)
+        app.step("swipe:up")
+        assertTrue(app.screen(), top(app, "Badge hours desc: 10") in 0..870 && top(app, "Badge streak desc: 3") < 0)
+        app.step("swipe:down")
+        assertTrue(app.screen(), top(app, "Badge streak desc: 3") in 0..870 && top(app, "Badge hours desc: 10") > 891)
+    }
+
+    /** Where the text's top lies in the window, read from the printed screen. */
+    private fun top(app: StartProgram.Driver, text: String): Int =
+        Regex("text \"" + Regex.escape(text) + "\" \\[-?\\d+,(-?\\d+)]").find(app.screen())!!.groupValues[1].toInt()
 }

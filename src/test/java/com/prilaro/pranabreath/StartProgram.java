@@ -286,6 +286,32 @@ public class StartProgram {
             return this;
         }
 
+        /**
+         * A finger's drag on the topmost window: down at its centre, moves by half its size the way direction
+         * (up, down, left, right) says, then up (swipe up shows what lay below).
+         */
+        public Driver swipe(String direction) {
+            List<View> windows = windows();
+            View root = windows.get(windows.size() - 1);
+            float x = root.getWidth() / 2f;
+            float y = root.getHeight() / 2f;
+            float dx = direction.equals("left") ? -x : direction.equals("right") ? x : 0f;
+            float dy = direction.equals("up") ? -y : direction.equals("down") ? y : 0f;
+            if (dx == 0f && dy == 0f) {
+                throw new IllegalArgumentException("Unknown swipe \"" + direction + "\" (up, down, left, right)");
+            }
+            long down = SystemClock.uptimeMillis();
+            for (int i = 0; i <= 11; i++) {
+                int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+                float f = Math.min(i, 10) / 10f;
+                MotionEvent event = MotionEvent.obtain(down, down + i * 16L, action, x + dx * f, y + dy * f, 0);
+                root.dispatchTouchEvent(event);
+                event.recycle();
+            }
+            settle();
+            return this;
+        }
+
         /** Types text into the focused text field through the view's input connection. */
         public Driver type(String text) {
             View focused = null;
@@ -354,6 +380,8 @@ public class StartProgram {
                 return tap(step.substring(4));
             } else if (step.startsWith("type:")) {
                 return type(step.substring(5));
+            } else if (step.startsWith("swipe:")) {
+                return swipe(step.substring(6));
             }
             throw new IllegalArgumentException("Unknown step \"" + step + "\" (open:LINK, tap:TEXT, type:TEXT, back, wait:SECONDS, alarm,"
                     + " notification:TEXT, pick:PATH, go:JSON)");
