@@ -356,7 +356,7 @@ public abstract class AbstractComposeView extends ViewGroup {
 
     /**
      * Compose's scrollable: once the pointer has moved past the touch slop along the axis of a container under
-     * its down (the innermost such), that container takes the gesture (the taps and pointer inputs under it are
+     * its down (the innermost such with room to scroll), that container takes the gesture (the taps and pointer inputs under it are
      * cancelled) and each move scrolls it by the move along its axis, past the slop.
      */
     private boolean dragScroll(MotionEvent event) {
@@ -372,7 +372,7 @@ public abstract class AbstractComposeView extends ViewGroup {
                 if (dragging == null) {
                     int slop = android.view.ViewConfiguration.get(getContext()).getScaledTouchSlop();
                     for (int i = scrolls.size() - 1; i >= 0 && dragging == null; i--) {
-                        if (Math.abs(scrolls.get(i).vertical ? event.getY() - downY : event.getX() - downX) > slop) {
+                        if (scrolls.get(i).max > 0 && Math.abs(scrolls.get(i).vertical ? event.getY() - downY : event.getX() - downX) > slop) {
                             dragging = scrolls.get(i);
                         }
                     }

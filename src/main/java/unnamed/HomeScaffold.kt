@@ -185,7 +185,9 @@ class xo2(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
         val state = uiState.value as HomeUiState
-        libraryColumn(null, composer) { c ->
+        // The list scrolls under the bar, which keeps the window's bottom (the room it takes left below the list).
+        Layouts.Box(UiModifiers.fillMaxSize(Modifier.Companion, 1f), 0f, 0f, { b: Composer, _: Int ->
+        libraryColumn(UiModifiers.padding(Modifier.Companion, 0f, 0f, 0f, AppSupport.bottomInset(false, b, 0)), b) { c ->
             for (section in state.sections) {
                 section as on0
                 keyed(c, section.a) {
@@ -200,10 +202,11 @@ class xo2(
                     }
                 }
             }
+        }
             SelectableContentLambda(
                 false, selectionHasVisibleItems, model, onDashboard as Function0<Any?>, onLibrary as Function0<Any?>, onSettings as Function0<Any?>,
                 scrollBehavior as ChangeHandler, uiState as ItemState, selectedRecord as ItemState, showChooser as ItemState, duplicateOf as ItemState, showDeleteSheet as ItemState,
-            ).invoke(c, 0)
-        }
+            ).invoke(b, 0)
+        }, composer)
     }
 }
