@@ -1290,8 +1290,8 @@ public abstract class MessageComponentsKt {
 
     /**
      * ActionCard's scroll edges (no file holds them; kind 0 above the content, 1 below it): whether the divider there is
-     * shown, that is whether content lies beyond that edge. The UI layer lays the whole column out and scrolls nothing:
-     * the top edge shows while the position is past 0 (it stays 0), the bottom one has nothing below it.
+     * shown, that is whether content lies beyond that edge. The UI layer's position is a plain value, read when the card
+     * composes: the top edge shows while it is past 0; the bottom one is not shown.
      */
     public static final class ScrollEdgeLambda implements Function0<Boolean> {
         private final ScrollPosition state;
