@@ -56,7 +56,7 @@ class PracticeSessionController(
 
     /**
      * One-shot flag. stopPractice sets it before stopping playback, so the stop callback skips its
-     * own teardown and recording, because stopPractice records the session itself.
+     * own teardown and recording, because stopPractice tears down and records the session itself.
      */
     var suppressStop = false
 
@@ -115,9 +115,9 @@ class PracticeSessionController(
                 return
             }
             // This must happen before the session is replaced, since stopPractice reads the
-            // current session to record it.
+            // current session to record it. The service and its notification stay for the new one.
             if (running) {
-                stopPractice()
+                stopPractice(endService = false)
             }
 
             _result.value = null
@@ -204,12 +204,16 @@ class PracticeSessionController(
         sessionScope.launch { recordSession(config, timing, withTransition = true) }
     }
 
-    fun stopPractice() {
+    fun stopPractice(endService: Boolean = true) {
         val config = _session.value
         val timing = uiState.value.timing
         suppressStop = true
         playback.stop()
         soundPlayer.release()
+        if (endService) {
+            PracticeNotifications.state.value = null
+            platformContext.context.stopService(Intent(platformContext.context, PracticeForegroundService::class.java))
+        }
         if (config != null) {
             sessionScope.launch { recordSession(config, timing, withTransition = false) }
         }

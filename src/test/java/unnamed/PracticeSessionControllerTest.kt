@@ -194,8 +194,9 @@ class PracticeSessionControllerTest {
         assertEquals(0, summary.stats.cycleCount)
         assertNull(summary.logId)
         assertNull(PracticeNotifications.finished.value)
-        // The stop path skips the service teardown of a natural end.
-        assertNull(shadowOf(app).nextStoppedService)
+        // The stop ends the practice's notification and its service, as a natural end does.
+        assertNull(PracticeNotifications.state.value)
+        assertNotNull(shadowOf(app).nextStoppedService)
     }
 
     @Test
