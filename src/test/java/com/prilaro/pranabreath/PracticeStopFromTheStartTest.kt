@@ -1,21 +1,22 @@
 package com.prilaro.pranabreath
 
+import com.prilaro.pranabreath.core.model.PracticeDoc
 import com.prilaro.pranabreath.navigation.`AppRoute$Dashboard`
 import org.junit.After
-import org.junit.AfterClass
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.RobolectricTestRunner
+import unnamed.PracticeStore
 import unnamed.PranaDatabase
+import unnamed.toEntity
 
 /**
- * Issue 58 from the start: the README's first example. To stop ends the practice's notification and
- * its service (PracticeSessionController.stopPractice), the completion screen takes a note and a
- * score, and the Dashboard counts the session once.
+ * Issue 58 from the start: a practice's To stop (PracticeSessionController.stopPractice) ends its
+ * ongoing notification and its foreground service, the completion screen takes a note and a score,
+ * and the Dashboard counts the session once.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp")
@@ -27,18 +28,19 @@ class PracticeStopFromTheStartTest {
         driver?.close()
     }
 
-    /** The library's practices come from the content server stand-in. */
-    companion object {
-        @JvmStatic @BeforeClass fun server() = StartProgram.startContentServer()
-        @JvmStatic @AfterClass fun stop() = StartProgram.stopContentServer()
-    }
-
     @Test
     fun toStopEndsThePracticeNotificationAndTheSessionCountsOnce() {
         val app = StartProgram.Driver.launch().also { driver = it }
+        val db = GlobalContext.get().get<PranaDatabase>()
         // The app's graph and database outlive one test.
-        GlobalContext.get().get<PranaDatabase>().writableDatabase.execSQL("DELETE FROM Session")
-        "tap:Explore;tap:Calm;tap:Box breathing;tap:Add;tap:Start practice;wait:22;tap:Pause;tap:To stop".split(";").forEach { app.step(it) }
+        db.writableDatabase.execSQL("DELETE FROM Session")
+        val doc = PracticeDoc.json.decodeFromString(PracticeDoc.serializer(),
+            """{"name": "Square", "cycles": {"0": {"unitMillis": 1000, "phases": {"inhale": 2, "exhale": 2}}}}""")
+        val practice = PracticeStore(db.store).save(doc.toEntity()).id
+
+        app.open("prana-open://PRACTICE_SETUP/$practice").tap("Start practice").waitSeconds(9.0).tap("Pause")
+        assertTrue(app.system(), app.system().contains("[practice_session] \"Square\""))
+        app.tap("To stop")
 
         assertFalse(app.system(), app.system().contains("[practice_session]"))
         app.tap("Add a thought").type("calm").tap("Session helped").go(`AppRoute$Dashboard`.INSTANCE)
