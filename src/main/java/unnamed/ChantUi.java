@@ -1332,13 +1332,23 @@ public abstract class ChantUi {
         }
     }
 
-    /** A pager's position (Compose's LazyListState): the first item shown, and the keys of the items it lays out. */
-    static final class PageState {
+    /**
+     * A pager's position (Compose's LazyListState): the pager's scroll position, the first item shown (which follows a
+     * drag), and the keys of the items it lays out.
+     */
+    static final class PageState extends ScrollPosition {
         int firstVisibleItemIndex;
         List keys = kotlin.collections.CollectionsKt.emptyList();
 
         PageState(int firstVisibleItemIndex) {
+            super(0);
             this.firstVisibleItemIndex = firstVisibleItemIndex;
+            scrollToItem(firstVisibleItemIndex);
+        }
+
+        @Override
+        public void onScrolled(int first, int scrolled) {
+            firstVisibleItemIndex = first;
         }
 
         /** scrollToItem: the item of that key (its index) comes first; a key not laid out leaves the position. */
@@ -1346,6 +1356,7 @@ public abstract class ChantUi {
             int index = keys.indexOf(key);
             if (index >= 0) {
                 firstVisibleItemIndex = index;
+                scrollToItem(index);
             }
         }
     }
@@ -1364,7 +1375,7 @@ public abstract class ChantUi {
 
     /**
      * ChantItem's scroll effect: when an own sound is being named (uncheckedId), the pager brings its field to the
-     * front (keyed by the sound's id). The layer lays the whole row out, so the position is all it moves.
+     * front (keyed by the sound's id).
      */
     static final class ScrollEffect implements Function2 {
         final Long uncheckedId;
@@ -1395,7 +1406,7 @@ public abstract class ChantUi {
     /**
      * LazyRow as ChantItem calls it (modifier, state, content padding, arrangement, vertical alignment, fling, reverse,
      * overscroll, content): the content adds its items to a scope; the layer composes them all in one row, which a
-     * drag scrolls, and the state learns their keys.
+     * drag scrolls from the state's position, and the state learns their keys.
      */
     static final class ByteUtils {
         static void pager(Modifier modifier, PageState state, PaddingSpec contentPadding, SpacedArrangement arrangement,
@@ -1407,7 +1418,7 @@ public abstract class ChantUi {
             Modifier padded = UiModifiers.padding(modifier, contentPadding.start, contentPadding.top, contentPadding.end,
                     contentPadding.bottom);
             // LazyRow's verticalAlignment defaults to Top (StateLambda 1 leaves it out: null, defaults bit 5).
-            Layouts.Row(UiModifiers.scroll(padded, ScrollKit.rememberScroll(composer), false), arrangement, Layouts.biasOf(alignment != null ? alignment : AlignmentValues.top), (c, i) -> {
+            Layouts.Row(UiModifiers.scroll(padded, state, false), arrangement, Layouts.biasOf(alignment != null ? alignment : AlignmentValues.top), (c, i) -> {
                 scope.composeAll(c);
                 return Unit.INSTANCE;
             }, composer);

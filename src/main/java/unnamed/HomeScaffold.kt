@@ -6,9 +6,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 
 // The pieces of the home route's body (HomeScreens.HomeScreenContent, the tree's
 // ComposeHelpers3.HomeScreenContent) that stand in no file of the tree, written from their call
-// sites there under the R8 names it calls them by, plainly over the UI layer. That layer lays a
-// screen out whole (no lazy list, no scrolling, no collapsing bar), so the list and scroll pieces
-// keep their state and hand it on, and every item is in view.
+// sites there under the R8 names it calls them by, plainly over the UI layer. That layer has no
+// lazy list and no collapsing bar: the list composes every item and scrolls by a drag from the
+// list state (HomeListState), and the scroll pieces keep their state and hand it on.
 
 /** A flag of the home list's jump state (go2.a, go2.b): f() reads it. */
 class HomeListFlag {
@@ -101,12 +101,12 @@ class c50(@JvmField val kind: Int, @JvmField val model: Any?) : Function1<Any?, 
 }
 
 /**
- * The home list's state (dh3, Compose's LazyListState, which gh3.a remembers): f(index) brings an
- * item into view; the bottom bar follows it as the list scrolls (ChangeHandler). The UI layer's list
- * (libraryColumn) scrolls by a drag without telling this state, so the bar stays where it is.
+ * The home list's state (dh3, Compose's LazyListState, which gh3.a remembers): the UI layer's list
+ * (libraryColumn) scrolls from its position, which follows a drag; f(index) brings the item to the
+ * list's top. The bottom bar follows it as the list scrolls (ChangeHandler); the layer's bar stays where it is.
  */
-class HomeListState : dh3, ChangeHandler {
-    override fun f(index: Int, completion: kotlin.coroutines.Continuation<*>): Any? = Unit
+class HomeListState : ScrollPosition(0), dh3, ChangeHandler {
+    override fun f(index: Int, completion: kotlin.coroutines.Continuation<*>): Any? = scrollToItem(index)
 
     override fun follow(modifier: Modifier, edge: BarEdge): Modifier = modifier
 }
@@ -187,7 +187,7 @@ class xo2(
         val state = uiState.value as HomeUiState
         // The list scrolls under the bar, which keeps the window's bottom (the room it takes left below the list).
         Layouts.Box(UiModifiers.fillMaxSize(Modifier.Companion, 1f), 0f, 0f, { b: Composer, _: Int ->
-        libraryColumn(UiModifiers.padding(Modifier.Companion, 0f, 0f, 0f, AppSupport.bottomInset(false, b, 0)), b) { c ->
+        libraryColumn(UiModifiers.padding(Modifier.Companion, 0f, 0f, 0f, AppSupport.bottomInset(false, b, 0)), b, scrollBehavior as ScrollPosition) { c ->
             for (section in state.sections) {
                 section as on0
                 keyed(c, section.a) {

@@ -286,6 +286,9 @@ public final class LayoutNode {
         int innerX = 0;
         int innerY = 0;
         Object measuring = layer.node != null ? layer.node : layer.element;
+        if (measuring instanceof UiModifiers.Scroll) {
+            ((UiModifiers.Scroll) measuring).state.node = this;
+        }
         if (measuring instanceof UiModifiers.Measuring) {
             int[] r = ((UiModifiers.Measuring) measuring).measure(scope, constraints,
                     c -> measureChain(scope, index + 1, c));

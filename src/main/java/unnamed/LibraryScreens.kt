@@ -35,10 +35,10 @@ fun libraryRow(text: String, onClick: () -> Unit, composer: Composer) {
     libraryText(text, composer, modifier)
 }
 
-/** The screen's column: its children one under another, 8 dp apart, 16 dp from the edges, scrolled by a drag. */
-fun libraryColumn(modifier: Any?, composer: Composer, content: (Composer) -> Unit) {
+/** The screen's column: its children one under another, 8 dp apart, 16 dp from the edges, scrolled by a drag (from [state], else its own). */
+fun libraryColumn(modifier: Any?, composer: Composer, state: ScrollPosition? = null, content: (Composer) -> Unit) {
     val m = UiModifiers.scroll(UiModifiers.padding(UiModifiers.fillMaxSize((modifier as Modifier?) ?: Modifier.Companion, 1f), 16f),
-        ScrollKit.rememberScroll(composer), true)
+        state ?: ScrollKit.rememberScroll(composer), true)
     Layouts.Column(m, Layouts.SpacedBy(8f), -1f, { c: Composer, _: Int -> content(c); Unit }, composer)
 }
 

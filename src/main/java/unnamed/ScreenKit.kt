@@ -59,8 +59,22 @@ object BarDims {
     fun bottomInset(composer: Composer): Float = 88f
 }
 
-/** A scroll position (Compose's ScrollState) remembered for a screen. */
-class ScrollPosition(@JvmField var value: Int)
+/**
+ * A scroll position (Compose's ScrollState) remembered for a screen; a list's state (LazyListState) keeps its list's
+ * position in it: scrollToItem brings an item (a child of the list's [node]) to the start at the next layout, and
+ * after each layout onScrolled is told the first item shown and its pixels before the start.
+ */
+open class ScrollPosition(@JvmField var value: Int) {
+    @JvmField var toItem = -1
+    @JvmField var node: LayoutNode? = null
+
+    fun scrollToItem(index: Int) {
+        toItem = index
+        node?.invalidate()
+    }
+
+    open fun onScrolled(first: Int, scrolled: Int) {}
+}
 
 /** verticalScroll under the name ComposeUi.kt's screens call it by: the layer's scroll element over the state (a drag moves it). */
 object ScrollKit {

@@ -415,7 +415,9 @@ public final class UiModifiers {
 
     /**
      * Lays its content out unbounded along its axis and shows it from the state's position, kept within
-     * [0, content size - viewport size]; the view moves the position by a drag along the axis (scrollBy).
+     * [0, content size - viewport size]; the view moves the position by a drag along the axis (scrollBy). A list's
+     * state is told its first item shown after each layout, and a scroll to an item starts the content at it
+     * (by the children's placed bounds).
      */
     public static final class Scroll implements LayoutElement {
         public final ScrollPosition state;
@@ -435,7 +437,20 @@ public final class UiModifiers {
             int w = c.constrainWidth(inner[0]);
             int h = c.constrainHeight(inner[1]);
             max = Math.max(0, vertical ? inner[1] - h : inner[0] - w);
+            java.util.List<LayoutNode> items = state.node.children;
+            if (state.toItem >= 0 && !items.isEmpty()) {
+                LayoutNode item = items.get(Math.min(state.toItem, items.size() - 1));
+                state.value = vertical ? item.y : item.x;
+                state.toItem = -1;
+            }
             scrollBy(0f);
+            for (int i = 0; i < items.size(); i++) {
+                LayoutNode item = items.get(i);
+                if ((vertical ? item.y + item.height : item.x + item.width) > state.value) {
+                    state.onScrolled(i, state.value - (vertical ? item.y : item.x));
+                    break;
+                }
+            }
             return new int[]{w, h, vertical ? 0 : -state.value, vertical ? -state.value : 0};
         }
 
