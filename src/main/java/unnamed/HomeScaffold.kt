@@ -52,7 +52,7 @@ class HomeScrollAction(@JvmField val listState: go2, @JvmField val model: kp2) {
     }
 }
 
-/** The jump action (bo2 kind 3): the list goes back to its top (every item is in view in this layer), so the top flag lowers. */
+/** The jump action (bo2 kind 3): the top flag lowers (the list keeps its scroll position). */
 class bo2(@JvmField val listState: go2, @JvmField val kind: Int) : Function0<Unit> {
     override fun invoke() {
         listState.a.set(false)

@@ -60,7 +60,7 @@ interface ScrollConnection
 
 /**
  * Compose's nestedScroll with the connection the screen's scaffold shares (ScrollConnect.local). The UI layer runs
- * no nested scrolling (it lays the list out whole), so the list's modifier is kept as it is.
+ * no nested scrolling (a list scrolls by its own drag), so the list's modifier is kept as it is.
  */
 object ScrollConnect {
     private object NoConnection : ScrollConnection

@@ -125,8 +125,8 @@ public final class e43 {
 
     /**
      * The home list's jump (HomeScreenContent): while [show], it runs [jump] and then [onScrolled]
-     * once the composition is applied (the UI layer lays the list out whole, so the place asked for
-     * is in view at once). [touchPosition] is where a selection began.
+     * once the composition is applied (the jump lowers the list's flags; the list keeps its scroll
+     * position). [touchPosition] is where a selection began.
      */
     public static void k(boolean show, kotlin.jvm.functions.Function0 jump, dh3 scrollBehavior, cm5 touchPosition, kotlin.jvm.functions.Function0 onScrolled, Composer composer, int changed) {
         if (show) {
