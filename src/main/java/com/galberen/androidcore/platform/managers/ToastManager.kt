@@ -151,7 +151,7 @@ class ToastManager(context: Context) : BaseManager(), TaggedManager {
             // Zero for both x and y means "use the default spot", bottom-centred above the offset,
             // so an explicit position of exactly (0, 0) can't be requested.
             if (x == 0 && y == 0) {
-                window.attributes.y = (AppCore.getActivityTracker().currentActivity as MainActivity?)?.getToastBottomOffset()
+                window.attributes.y = (AppCore.getActivityTracker().currentActivity as? MainActivity)?.getToastBottomOffset()
                     ?: context.resources.getDimensionPixelSize(R.dimen.toast_bottom_margin)
                 window.setGravity(Gravity.CENTER_HORIZONTAL or Gravity.BOTTOM)
             } else {
