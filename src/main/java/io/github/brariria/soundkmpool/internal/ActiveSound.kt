@@ -163,7 +163,7 @@ internal class ActiveSound(
 
     /**
      * Starts the sink and, where needed, the feeder, at [startFrame]. A static sound on a PULL output
-     * is enqueued whole (looping on the sink if repeated); otherwise the feeder pushes or schedules
+     * is enqueued whole (looping on the sink if endless); otherwise the feeder pushes or schedules
      * the data. A stream re-seeks to the start unless [isResume].
      */
     private fun startPlayback(startFrame: Long, isResume: Boolean) {
@@ -197,6 +197,7 @@ internal class ActiveSound(
     /** Pauses playback at the current frame. Returns false if not playing. */
     fun pause(): Boolean {
         val out = output ?: return false
+        var job: Job? = null
         lock.lock()
         try {
             if (state != State.PLAYING) return false
@@ -204,13 +205,15 @@ internal class ActiveSound(
             out.pause()
             // Capture the position the output actually reached.
             pausedFrames = out.playbackHeadFrames
-            out.flush()
+            // A static sound on a PULL output keeps its buffer enqueued, so resume continues it.
+            if (isStream || out.model != OutputModel.PULL) out.flush()
+            job = feederJob
         } finally {
             lock.unlock()
         }
         // Cancelled after the lock is released; the feeder loops also stop on their own once the
         // state is no longer PLAYING.
-        feederJob?.cancel() // stop feeding while paused
+        job?.cancel() // stop feeding while paused
         return true
     }
 
@@ -346,7 +349,12 @@ internal class ActiveSound(
             }
             while (state == State.PLAYING && !closed && toPlayCount > 0) {
                 val chunk = free.receive()
-                val n = dec.decodeInto(chunk.data, 0, chunk.data.size)
+                lock.lock()
+                val n = try {
+                    dec.decodeInto(chunk.data, 0, chunk.data.size)
+                } finally {
+                    lock.unlock()
+                }
                 if (n > 0) {
                     chunk.size = n
                     ready.send(chunk)
@@ -394,12 +402,12 @@ internal class ActiveSound(
                 scheduleReady(out, ready, inFlight, credits)
             } finally {
                 // The producer may be suspended on the free or ready channel; cancelling it ends
-                // decodeAhead, and clearing the pull channels makes later consumed callbacks do
-                // nothing.
+                // decodeAhead, and clearing the pull channels, while still this loop's own, makes
+                // later consumed callbacks do nothing.
                 producer.cancel()
-                pullFree = null
-                pullInFlight = null
-                pullCredits = null
+                if (pullFree === free) pullFree = null
+                if (pullInFlight === inFlight) pullInFlight = null
+                if (pullCredits === credits) pullCredits = null
             }
         }
     }
@@ -415,7 +423,7 @@ internal class ActiveSound(
         credits: ReceiveChannel<Unit>,
     ) {
         val fmt = format ?: return
-        val depth = out.scheduledBuffers.coerceAtLeast(1)
+        val depth = out.scheduledBuffers.coerceIn(1, chunkBuffers.size + 1)
         for (chunk in ready) {
             credits.receive()
             // The state may have changed while waiting for a credit, so the chunk is dropped
@@ -494,14 +502,15 @@ internal class ActiveSound(
         finishIfPlaying(out)
     }
 
-    private fun isLooping(): Boolean = toPlayCount > 1 || toPlayCount == Int.MAX_VALUE
+    private fun isLooping(): Boolean = toPlayCount == Int.MAX_VALUE
 
     /**
      * Called by the output when it has consumed a buffer:
      *
      * - stream: the oldest in-flight chunk returns to `pullFree` for a refill, and one credit lets
      *   the next chunk be enqueued.
-     * - static, not looping: the single play finished; go STOPPED and emit [SoundEvent.PlaybackEnded].
+     * - static, finite: a play finished; enqueue the next one, or go STOPPED and emit
+     *   [SoundEvent.PlaybackEnded] after the last.
      */
     private fun onPullConsumed() {
 
@@ -528,17 +537,22 @@ internal class ActiveSound(
             return
         }
 
-        // finite play of a static sound: it is over - go STOPPED + emit, under the lock.
-        if (toPlayCount <= 1 && toPlayCount != Int.MAX_VALUE) {
+        // finite play of a static sound: enqueue the next play, or go STOPPED + emit, under the lock.
+        if (toPlayCount != Int.MAX_VALUE) {
 
-            // A static sound that loops is repeated by the sink itself, so the consumed callback
-            // ends playback only for a single play.
+            // A static sound that loops forever is repeated by the sink itself; a finite repeat is
+            // enqueued again here until the last play has been consumed.
             lock.lock()
             try {
                 if (state == State.PLAYING) {
-                    state = State.STOPPED
-                    out.stop()
-                    emit(SoundEvent.PlaybackEnded(id))
+                    if (toPlayCount > 1) {
+                        toPlayCount--
+                        staticPcm?.let { out.enqueue(it, loop = false) }
+                    } else {
+                        state = State.STOPPED
+                        out.stop()
+                        emit(SoundEvent.PlaybackEnded(id))
+                    }
                 }
             } finally {
                 lock.unlock()
