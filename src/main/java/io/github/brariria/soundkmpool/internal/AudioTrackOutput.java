@@ -72,11 +72,13 @@ final class AudioTrackOutput implements PushOutput {
     // Only an initialized track is kept. Its current head becomes the base that written frames are
     // measured against.
     if (t.getState() == 1) {
+      close();
       this.track = t;
       this.frameBase = this.track.getPlaybackHeadPosition();
       this.writtenFrames = 0L;
       return;
     }
+    t.release();
     throw new IllegalStateException("AudioTrack failed to initialize");
   }
 
