@@ -43,11 +43,15 @@ final class MediaCodecDecoder implements Decoder {
     public MediaCodecDecoder(
             AudioResource resource) {
         // Any failure, including checked exceptions from setDataSource or createDecoderByType, is
-        // rethrown unchecked. createDecoder then falls back to the portable decoder.
+        // rethrown unchecked after releasing what was created. createDecoder then falls back to
+        // the portable decoder.
+        ResourceMediaDataSource createdDataSource = null;
+        MediaExtractor createdExtractor = null;
+        MediaCodec mediaCodec = null;
         try {
             this.lock = new Lock();
-            this.dataSource = new ResourceMediaDataSource(resource);
-            this.extractor = new MediaExtractor();
+            this.dataSource = createdDataSource = new ResourceMediaDataSource(resource);
+            this.extractor = createdExtractor = new MediaExtractor();
             this.info = new MediaCodec.BufferInfo();
             this.extractor.setDataSource(this.dataSource);
             MediaFormat mediaFormat = null;
@@ -78,12 +82,33 @@ final class MediaCodecDecoder implements Decoder {
             int sampleRate = this.inputFormat.getInteger("sample-rate");
             int channels = this.inputFormat.getInteger("channel-count");
             this.format = new PcmFormat(sampleRate, channels, PcmEncoding.PCM_16);
-            MediaCodec mediaCodec = MediaCodec.createDecoderByType(mime);
+            mediaCodec = MediaCodec.createDecoderByType(mime);
             this.codec = mediaCodec;
             // No surface, no crypto, flags 0: a plain decoder writing to byte buffers.
             this.codec.configure(this.inputFormat, null, null, 0);
             this.codec.start();
         } catch (Throwable e) {
+            if (mediaCodec != null) {
+                try {
+                    mediaCodec.release();
+                } catch (Throwable ignored) {
+                    ;
+                }
+            }
+            if (createdExtractor != null) {
+                try {
+                    createdExtractor.release();
+                } catch (Throwable ignored) {
+                    ;
+                }
+            }
+            if (createdDataSource != null) {
+                try {
+                    createdDataSource.close();
+                } catch (Throwable ignored) {
+                    ;
+                }
+            }
             throw sneakyThrow(e);
         }
     }
