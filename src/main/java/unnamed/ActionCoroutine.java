@@ -53,7 +53,7 @@ public final class ActionCoroutine extends ContinuationImpl2 implements Function
                 ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((MetricRecordLoadTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 7:
                 ((ActionCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
