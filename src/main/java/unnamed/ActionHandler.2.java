@@ -27,7 +27,7 @@ public final class ActionHandler extends AdaptedFunctionReference implements Fun
      * The last argument becomes kind; every other argument goes to the superclass unchanged.
      */
     public ActionHandler(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.kind = i3;
     }
 
@@ -276,9 +276,8 @@ public final class ActionHandler extends AdaptedFunctionReference implements Fun
                 }
                 String sb2 = sb.toString();
                 TextNormalizer.Companion.getClass();
-                // The filtered characters are appended after the normalized full input, not used
-                // in its place.
-                return TextNormalizer.DEFAULT.normalize(str3).concat(sb2);
+                // The filtered characters are normalized and used in place of the full input.
+                return TextNormalizer.DEFAULT.normalize(sb2);
             case 15:
                 return (Integer) ((IndexResolver) this.receiver).resolve(obj);
             case 16:
