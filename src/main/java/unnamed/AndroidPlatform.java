@@ -59,7 +59,7 @@ public final class AndroidPlatform extends Platform implements PlatformDelegate 
 
         // Nulls are removed first, then only adapters whose isSupported() is true are kept. Array
         // order is preserved, and the first adapter that matches a socket wins.
-        ArrayList candidates = CollectionsKt.filterNotNull(adapters);
+        ArrayList candidates = new ArrayList<>(CollectionsKt.filterNotNull(Arrays.asList(adapters)));
         ArrayList sockets = new ArrayList<>();
         int size = candidates.size();
         for (int i = 0; i < size; i++) {
