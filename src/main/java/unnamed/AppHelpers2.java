@@ -493,7 +493,7 @@ public abstract class AppHelpers2 {
                         byte[] bArrReadBytes = cborReader.readBytes();
                         Charset charset = StandardCharsets.UTF_8;
                         String str = new String(bArrReadBytes, charset);
-                        checkCborIntegerWidth(b, str.length());
+                        checkCborIntegerWidth(b, bArrReadBytes.length);
                         return new CborText(str);
                     }
 
@@ -1388,7 +1388,7 @@ public abstract class AppHelpers2 {
                             break skip;
                         }
                     }
-                    atStart = false;
+                    atStart = atStart && component != separator;
                 }
             }
 
