@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
+import android.widget.Toast
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -311,8 +312,11 @@ class BackupImportResult(private val scope: CoroutineScope, private val callback
                     val target = File(context.cacheDir, picked.lastPathSegment?.substringAfterLast('/') ?: "backup")
                     context.contentResolver.openInputStream(picked)!!.use { input -> target.outputStream().use { input.copyTo(it) } }
                     target
-                }.getOrNull()
-            } ?: return@launch
+                }
+            }.getOrElse {
+                Toast.makeText(context, it.localizedMessage ?: it.toString(), Toast.LENGTH_LONG).show()
+                return@launch
+            }
             @Suppress("UNCHECKED_CAST")
             (callback.value as Function1<Any?, Any?>).invoke(file)
         }
