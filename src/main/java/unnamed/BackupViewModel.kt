@@ -255,6 +255,10 @@ class BackupViewModel(
     fun backUpToDrive(): Job = viewModelScope.launch {
         val backup = settings.current().backup
         val password = if (backup.encryptEnabled) savedPassword() else null
+        if (backup.encryptEnabled && password == null) {
+            updateArchive { it.copy(event = ArchiveEvent.PASSWORD_MISSING) }
+            return@launch
+        }
         @Suppress("UNCHECKED_CAST")
         val kept = backup.remoteBackupIds as List<String>
         update { copy(running = true) }
@@ -306,7 +310,7 @@ class BackupViewModel(
         update { copy(deletingIds = ids, selection = HashSet<String>()) }
         val results = ids.map { drive.deleteBackup(it) }
         if (EmptyResult in results) return@launch update { copy(deletingIds = emptySet<String>(), signInRequired = true) }
-        update { copy(deletingIds = emptySet<String>()) }
+        update { copy(deletingIds = emptySet<String>(), message = if (results.any { it is DriveFailure }) DriveEvent.FAILED else message) }
         refresh()
     }
 }
