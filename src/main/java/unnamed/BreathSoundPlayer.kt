@@ -87,6 +87,7 @@ class BreathSoundPlayer(
 
         channelState = prepareSounds(loader, phases, prefs)
         volumeJob = scope.launch { runScene(scene, this@BreathSoundPlayer) }
+        wasActive = true
     }
 
     override suspend fun process(tick: TickEvent) {
@@ -107,6 +108,7 @@ class BreathSoundPlayer(
             FocusChange.LOSS -> {
                 pausedByFocus = true
                 soundPool.autoPause()
+                autoPaused = true
             }
         }
     }
