@@ -38,7 +38,16 @@ public final class CacheStore implements Closeable, eh {
         // The provider connection is created on first getDelegateConnection call.
         StoreFactory delegateCreator = new StoreFactory(this, 0, providerGetter);
         this.lazyDelegate = LazyKt.lazy(delegateCreator);
-        this.lruCache = new LruCache(cacheSize);
+        this.lruCache = new LruCache(cacheSize) {
+            @Override
+            protected void entryRemoved(boolean evicted, Object key, Object oldValue, Object newValue) {
+                // Statements dropped for size or by evictAll are closed; replaced or removed ones are
+                // handled by the caller.
+                if (evicted) {
+                    ((SqlBinder) oldValue).close();
+                }
+            }
+        };
         this.observers = new LinkedHashMap();
     }
 
