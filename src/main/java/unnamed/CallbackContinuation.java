@@ -23,7 +23,6 @@ public final class CallbackContinuation extends ContinuationImpl {
         this.result = obj;
         // The top bit marks to send that this frame is resuming.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.send(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.send(null, this);
     }
 }
