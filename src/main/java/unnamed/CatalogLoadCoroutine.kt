@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 // Flat-map style lambda: each upstream value is turned into a flow that is emitted into the collector.
-class CatalogLoadCoroutine : SuspendLambda, Function3 {
+class CatalogLoadCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     @JvmField
     var label = 0
 
@@ -90,7 +90,7 @@ class CatalogLoadCoroutine : SuspendLambda, Function3 {
                     ResultUtils.throwOnFailure(o)
                     // The value must be a Pair of a nullable List and a Number. The Number is
                     // truncated by toInt, so 2.9 becomes index 2.
-                    val pair = value as Pair
+                    val pair = value as Pair<*, *>
                     val ids = pair.first as List<*>?
                     val index = (pair.second as Number).toInt()
                     // Sessions are mapped by the index before being combined with the repository
