@@ -73,10 +73,14 @@ class CatalogSearchViewModel(
         // stored as "yoga".
         val search = query.value.trim().ifBlank { null }
         if (search == lastQuery) return
-        repository.fetchByKey(catalogId, search)
+        loading.value = true
+        try {
+            repository.fetchByKey(catalogId, search)
+        } finally {
+            loading.value = false
+        }
         // This is set only after fetchByKey returns, so a fetch that throws is retried on the next
         // change.
         lastQuery = search
-        loading.value = true
     }
 }
