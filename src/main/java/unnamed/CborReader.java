@@ -79,7 +79,7 @@ public final class CborReader {
             throw new CborDecodeException("Expected a byte or text string");
         }
         long length = argument(head);
-        if (length > Integer.MAX_VALUE) {
+        if (length < 0 || length > Integer.MAX_VALUE) {
             throw new CborDecodeException("String too long: " + length);
         }
         byte[] bytes = new byte[(int) length];
