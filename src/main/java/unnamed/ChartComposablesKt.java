@@ -229,8 +229,8 @@ public abstract class ChartComposablesKt {
          $composer2.beginMovableGroup(1936159717, new JoinedKey(period, movableKey));
          Number selectedValue = (Integer)selectedPeriodState.getValue();
          // A stored selection is mapped to its page. With no selection the pager starts at
-         // pageCount.
-         int initialPage = selectedValue != null ? range.pageOf(selectedValue.intValue()) : pageCount;
+         // the last page, pageCount - 1.
+         int initialPage = selectedValue != null ? range.pageOf(selectedValue.intValue()) : pageCount - 1;
          boolean rangeChanged = $composer2.changedInstance(range);
          Object pageCountFactory = $composer2.readRemembered();
          // The page-count supplier is rebuilt whenever range is a different instance, so the pager
