@@ -18,12 +18,13 @@ public final class ClickableIndicationAction implements Function0 {
         // and returns true.
         switch (kind) {
             case 0: {
-                IndicationNodeFactory newIndication = (IndicationNodeFactory) ComposeHelpers.getCurrent(this.$state, Dimensions.value);
-                // A missing factory is passed to throwIllegalState.
-                if (newIndication == null) {
+                Object currentIndication = ComposeHelpers.getCurrent(this.$state, Dimensions.value);
+                // A missing value, or one that is not a factory, is passed to throwIllegalState.
+                if (!(currentIndication instanceof IndicationNodeFactory)) {
                     StringBuilder sb = new StringBuilder();
-                    ErrorHelpers.throwIllegalState(sb.append("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: ").append(newIndication).toString());
+                    ErrorHelpers.throwIllegalState(sb.append("clickable only supports IndicationNodeFactory instances provided to LocalIndication, but Indication was provided instead. Either migrate the Indication implementation to implement IndicationNodeFactory, or use the other clickable overload that takes an Indication parameter, and explicitly pass LocalIndication.current there. The Indication instance provided here was: ").append(currentIndication).toString());
                 }
+                IndicationNodeFactory newIndication = (IndicationNodeFactory) currentIndication;
                 IndicationNodeFactory oldIndication = this.$state.indication;
                 this.$state.indication = newIndication;
                 // Nothing is torn down on first assignment, when the old value is null, or when
