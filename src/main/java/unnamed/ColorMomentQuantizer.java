@@ -83,13 +83,13 @@ public final class ColorMomentQuantizer {
             // Skips cuts that leave either half empty, which also avoids dividing by zero.
             if (halfWeight != 0) {
                 // Example: sums 10, 20, 30 with weight 2 give (100 + 400 + 900) / 2 = 700.
-                double lowerVariance = (double) (halfBlue * halfBlue + (halfGreen * halfGreen + halfRed * halfRed)) / halfWeight;
+                double lowerVariance = ((double) halfBlue * halfBlue + ((double) halfGreen * halfGreen + (double) halfRed * halfRed)) / halfWeight;
                 int restRed = wholeRed - halfRed;
                 int restGreen = wholeGreen - halfGreen;
                 int restBlue = wholeBlue - halfBlue;
                 int restWeight = wholeWeight - halfWeight;
                 if (restWeight != 0) {
-                    double variance = (double) (restBlue * restBlue + (restGreen * restGreen + restRed * restRed)) / restWeight + lowerVariance;
+                    double variance = ((double) restBlue * restBlue + ((double) restGreen * restGreen + (double) restRed * restRed)) / restWeight + lowerVariance;
                     // The strict comparison keeps the earliest cut when scores tie.
                     if (variance > maxVariance) {
                         maxVariance = variance;
@@ -182,7 +182,7 @@ public final class ColorMomentQuantizer {
         if (weightMoments != null) {
             // This is a double division, so a zero weight yields infinity or NaN instead of
             // throwing.
-            return d8 - ((double) ((cubeSum * cubeSum) + (cubeSum2 * cubeSum2) + (cubeSum3 * cubeSum3)) / QuantizerCompanion.cubeSum(cube, weightMoments));
+            return d8 - ((((double) cubeSum * cubeSum) + ((double) cubeSum2 * cubeSum2) + ((double) cubeSum3 * cubeSum3)) / QuantizerCompanion.cubeSum(cube, weightMoments));
         }
         Intrinsics.throwUninitializedPropertyAccessException("weights");
         throw null;
