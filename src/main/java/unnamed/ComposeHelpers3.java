@@ -95,9 +95,8 @@ public abstract class ComposeHelpers3 {
     }
 
     /**
-     * An empty or reversed range returns without touching destination. Otherwise each round
-     * appends the bytes from encodeToByteArray and advances startIndex by their count until it reaches
-     * endIndex.
+     * An empty or reversed range returns without touching destination. Otherwise the bytes that
+     * encodeToByteArray gives for the whole range are appended and startIndex moves to endIndex.
      */
     public static final void encodeInto(CharsetEncoder encoder, kotlinx.io.Sink destination, CharSequence input, int startIndex, int endIndex) {
         encoder.getClass();
@@ -113,7 +112,7 @@ public abstract class ComposeHelpers3 {
                 Preconditions2.failState("Check failed.");
                 return;
             }
-            startIndex += outputSize;
+            startIndex = endIndex;
         } while (startIndex < endIndex);
     }
 
@@ -216,7 +215,7 @@ public abstract class ComposeHelpers3 {
 
     public static final Paint getNativePaint(uc paint) {
         if (paint == null) {
-            Preconditions2.failArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received " + tm5.a(paint.getClass()).getSimpleName());
+            Preconditions2.failArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received null");
         }
         return (Paint) paint.c;
     }
