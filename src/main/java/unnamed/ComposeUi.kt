@@ -656,7 +656,7 @@ abstract class ComposeUi {
 
         @JvmStatic
         fun toStringArray(source: EntrySource): Array<String> {
-            return ((source as EntryBox).items as Collection<*>).toTypedArray() as Array<String>
+            return ((source as EntryBox).items as Collection<String>).toTypedArray()
         }
 
         @JvmStatic
