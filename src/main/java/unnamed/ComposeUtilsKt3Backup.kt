@@ -289,7 +289,7 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
         impl.Y()
         val flags: Int
         // When bit 0 of changed is set and impl.B() is false, the passed modifier, colors and
-        // border are kept. Otherwise they are replaced by r64.Companion and fresh y92 defaults.
+        // border are kept. Otherwise the passed values are used as well.
         if ((changed and 1) != 0 && !impl.B()) {
             impl.W()
             colorsValue = colors
@@ -298,9 +298,9 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
             flags = dirty and 0x8fffffff.toInt()
             modifierValue = modifier
         } else {
-            modifierValue = r64.Companion
-            colorsValue = y92.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 255)
-            borderValue = y92.d(0.0f, 0L, 0.0f, impl, 255)
+            modifierValue = modifier
+            colorsValue = colors
+            borderValue = border
             flags = dirty and 0x8fffffff.toInt()
         }
         impl.s()
