@@ -32,7 +32,7 @@ public final class ConstantSupplier implements Serializable {
 
     @Override
     public final String toString() {
-        // A null value makes toString throw NullPointerException.
-        return hz3.v("Suppliers.ofInstance(", this.value.toString(), ")");
+        // A null value is shown as "null".
+        return hz3.v("Suppliers.ofInstance(", String.valueOf(this.value), ")");
     }
 }
