@@ -92,7 +92,7 @@ internal fun shiftTextRange(
         selEnd < pos -> Unit
 
         // A collapsed cursor moves with the edit. Otherwise only the end shifts.
-        selStart <= pos && delAfter <= selEnd -> {
+        selStart <= pos && delBefore <= selEnd -> {
             val netChange = delAfter - (delBefore - pos)
             if (selStart == selEnd) selStart += netChange
             selEnd += netChange
