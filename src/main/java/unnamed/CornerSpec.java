@@ -37,10 +37,12 @@ public final class CornerSpec extends px5 {
         float te = topEnd * density;
         float be = bottomEnd * density;
         float bs = bottomStart * density;
-        float min = Math.min(width, height);
-        float total = Math.max(ts + be, te + bs);
-        if (total > min && total > 0f) {
-            float scale = min / total;
+        float scale = 1f;
+        if (ts + te > width && ts + te > 0f) scale = Math.min(scale, width / (ts + te));
+        if (bs + be > width && bs + be > 0f) scale = Math.min(scale, width / (bs + be));
+        if (ts + bs > height && ts + bs > 0f) scale = Math.min(scale, height / (ts + bs));
+        if (te + be > height && te + be > 0f) scale = Math.min(scale, height / (te + be));
+        if (scale < 1f) {
             ts *= scale;
             te *= scale;
             be *= scale;
