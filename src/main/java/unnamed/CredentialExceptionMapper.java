@@ -20,7 +20,7 @@ public final class CredentialExceptionMapper
         }
         else {
             if (!(e instanceof eg2)) {
-                throw new UnknownCredentialException();
+                return new UnknownCredentialException(text);
             }
             return new eg2(operation, text);
         }
