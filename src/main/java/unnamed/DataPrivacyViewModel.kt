@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -28,6 +30,7 @@ class DataPrivacyViewModel(
 ) : ViewModel() {
 
     private val consentState = MutableStateFlow<ConsentState?>(null)
+    private val consentLock = Mutex()
     val consent: StateFlow<ConsentState?> = consentState.asStateFlow()
 
     /** Health Connect's availability and which exports are on (HealthPermissionChecker.loadGrantedState), HealthChecking until the first check ends. */
@@ -53,12 +56,14 @@ class DataPrivacyViewModel(
 
     private fun setConsent(incidents: Boolean?, events: Boolean?): Job = viewModelScope.launch {
         val pipeline = telemetry as? TelemetryPipeline ?: return@launch
-        val current = pipeline.consent.state.value
-        withContext(Dispatchers.IO) {
-            pipeline.consent.update(pipeline.store, incidents ?: current.allows(StreamKind.INCIDENTS),
-                events ?: current.allows(StreamKind.EVENTS))
+        consentLock.withLock {
+            val current = pipeline.consent.state.value
+            withContext(Dispatchers.IO) {
+                pipeline.consent.update(pipeline.store, incidents ?: current.allows(StreamKind.INCIDENTS),
+                    events ?: current.allows(StreamKind.EVENTS))
+            }
+            consentState.value = content(pipeline.consent.state.value)
         }
-        consentState.value = content(pipeline.consent.state.value)
     }
 
     fun onSessionsChange(on: Boolean): Job = setExport(HealthExportType.SESSIONS, on)
