@@ -61,8 +61,8 @@ public final class DelayedEasingSpec implements FloatAnimationSpec {
         }
         // The velocity is the value change over the last 1 ms times 1000, which gives units per
         // second.
-        float valueFromNanos = getValueFromNanos(totalDuration - 1000000, initialValue, targetValue, initialVelocity);
-        return (getValueFromNanos(totalDuration, initialValue, targetValue, initialVelocity) - valueFromNanos) * 1000.0f;
+        float valueFromNanos = getValueFromNanos(this.delayNanos + totalDuration - 1000000, initialValue, targetValue, initialVelocity);
+        return (getValueFromNanos(this.delayNanos + totalDuration, initialValue, targetValue, initialVelocity) - valueFromNanos) * 1000.0f;
     }
 
     @Override
