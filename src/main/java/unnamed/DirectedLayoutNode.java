@@ -37,7 +37,7 @@ public final class DirectedLayoutNode extends DelegatingNodeBase implements Obse
             final boolean useLocal = this.useLocalOverscroll;
             OverscrollHandler handler;
             if (useLocal) {
-                handler = this.localOverscrollHandler;
+                handler = this.overscrollHandler;
             }
             else {
                 handler = this.overscrollHandler;
