@@ -3,7 +3,7 @@ package unnamed
 // The disabled content role and alpha (moved from ComposeIconsAndProfileUtils.kt, left out; ChipDefaults reads them as
 // DisabledTokens.role()/alpha()).
 
-val disabledContentColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurfaceVariant
+val disabledContentColor: ColorSchemeKeyTokens = ColorSchemeKeyTokens.OnSurface
 /**
  * 0.38 is the Material opacity for disabled content.
  */
