@@ -30,6 +30,7 @@ import java.io.FileInputStream;
 import java.util.Arrays;
 import java.util.Map;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
@@ -223,7 +224,7 @@ public final class DispatchFunction implements Function1 {
             case 21: {
                RefCounter counter = (RefCounter)payload;
                ((CounterScope)value).getClass();
-               StateFlow count = counter.count;
+               MutableStateFlow count = counter.count;
                Object current;
                // Retries until the increment lands, so concurrent callers never lose a count. Two
                // callers that both read 3 end at 5.
