@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -174,7 +175,7 @@ public final class DispatchLambda3 implements Function1 {
                 MenuBuilders.divider(menuBuilder, 0);
                 menuOptions[0] = new MenuOption(str5, new SortOptionLambda(menuScope, sortSelection, 2));
                 menuOptions[1] = new MenuOption(str6, new SortOptionLambda(menuScope, sortSelection, 3));
-                MenuBuilders.radioGroup(menuBuilder, CollectionsKt.toList(menuOptions));
+                MenuBuilders.radioGroup(menuBuilder, ArraysKt.toList(menuOptions));
                 return unit;
             // Flips the expanded flag before launching the scroll to the received index.
             case 5:
@@ -224,7 +225,7 @@ public final class DispatchLambda3 implements Function1 {
                 MutableValue browseState = (MutableValue) captured2;
                 Function1 onLongClick = (Function1) captured4;
                 ContentRenderer browseContent = (ContentRenderer) argument;
-                ArrayList browseResources = CollectionsKt.sortedWith(list, sortConfig.comparator);
+                ArrayList browseResources = new ArrayList(CollectionsKt.sortedWith(list, sortConfig.comparator));
                 KeySelector keySelector = new KeySelector(11);
                 int size = browseResources.size();
                 KeyLambda keyLambda = new KeyLambda(keySelector, 17, browseResources);
