@@ -210,11 +210,11 @@ public final class DispatchRunnable implements Runnable {
                 ObserverRegistry registry = owner.registry;
                 // When both counts are zero, ON_PAUSE is sent before ON_STOP in the same run;
                 // ON_STOP also needs the flag set here or earlier.
-                if (owner.startedCount == 0) {
+                if (owner.resumedCount == 0) {
                     owner.dispatchPendingOnResume = true;
                     registry.handleLifecycleEvent(LifecycleEvent.ON_PAUSE);
                 }
-                if (owner.resumedCount == 0 && owner.dispatchPendingOnResume) {
+                if (owner.startedCount == 0 && owner.dispatchPendingOnResume) {
                     registry.handleLifecycleEvent(LifecycleEvent.ON_STOP);
                     owner.stopDispatchPending = true;
                     return;
