@@ -212,7 +212,7 @@ public final class DispatchingThunk implements Function0 {
                     PendingIntent actionIntent = ((RemoteAction) target).getActionIntent();
                     // From API 34, the intent is sent with basic options that allow a background
                     // start, and a cancelled intent is only logged. Below 34 a plain send is used,
-                    // and a CanceledException escapes through the outer catch.
+                    // and a cancelled intent is likewise only logged.
                     if (Build.VERSION.SDK_INT >= 34) {
                         try {
                             actionIntent.send(ActivityOptionsHelper.allowBackgroundStart(ActivityOptions.makeBasic()).toBundle());
@@ -221,7 +221,12 @@ public final class DispatchingThunk implements Function0 {
                                     "error sending pendingIntent: " + actionIntent + " error: " + e);
                         }
                     } else {
-                        actionIntent.send();
+                        try {
+                            actionIntent.send();
+                        } catch (PendingIntent.CanceledException e) {
+                            Log.e("TextClassification",
+                                    "error sending pendingIntent: " + actionIntent + " error: " + e);
+                        }
                     }
                     return unit;
                 }
