@@ -13,6 +13,7 @@ import android.net.Uri
 import android.widget.Toast
 import com.prilaro.pranabreath.R
 import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 import java.util.UUID
 import java.util.zip.ZipInputStream
 import kotlinx.coroutines.CoroutineScope
@@ -242,12 +243,22 @@ fun readImportedDocument(context: Context, uri: Uri, attachments: Clock): Import
     val zip = bytes.size >= 4 && bytes[0] == 80.toByte() && bytes[1] == 75.toByte() && bytes[2] == 3.toByte() && bytes[3] == 4.toByte()
     if (!zip) return ImportedDocument(bytes.decodeToString(), null)
     val files = LinkedHashMap<String, ByteArray>()
+    var total = 0L
     try {
         ZipInputStream(ByteArrayInputStream(bytes)).use { stream ->
             while (true) {
                 val entry = stream.nextEntry ?: break
                 if (!entry.isDirectory && '/' !in entry.name && '\\' !in entry.name) {
-                    files[entry.name] = stream.readBytes()
+                    val out = ByteArrayOutputStream()
+                    val buffer = ByteArray(8192)
+                    while (true) {
+                        val n = stream.read(buffer)
+                        if (n < 0) break
+                        total += n
+                        if (total > 67108864) return null
+                        out.write(buffer, 0, n)
+                    }
+                    files[entry.name] = out.toByteArray()
                 }
                 stream.closeEntry()
             }
