@@ -58,8 +58,8 @@ final class ElementNode extends ModifierNodeElement {
     @Override
     public final int hashCode() {
         int g = DataClassHelpers.hashAfter(this.source.hashCode() * 31, 31, false);
-        // key.hashCode() is called directly, so key must be non-null here even though equals
+        // A null key hashes to 0, since equals
         // accepts a null key.
-        return this.key.hashCode() + g;
+        return (this.key == null ? 0 : this.key.hashCode()) + g;
     }
 }
