@@ -241,7 +241,8 @@ class Engine(
 
     /** Stores the reading (a new one, or the route's record updated), then calls [onDone]. */
     fun submit(onDone: () -> Unit) {
-        if (!canSubmit()) return
+        if (saving || !canSubmit()) return
+        saving = true
         val current = draft.value as MetricRecordDraft
         val form = content()!!
         viewModelScope.launch {
