@@ -43,7 +43,9 @@ public final class FragmentEffectCollector extends EffectsController {
 
         ArrayList operationList = new ArrayList();
         ArrayList transitions = new ArrayList();
-        ((EffectOperation) CollectionsKt.last(list)).getClass();
+        if (!list.isEmpty()) {
+            ((EffectOperation) CollectionsKt.last(list)).getClass();
+        }
         if (list.size() > 0) {
             ((EffectOperation) list.get(0)).getClass();
             throw null;
