@@ -7,6 +7,7 @@ public final class FutureFinishException extends Throwable {
     public FutureFinishException(String message, int kind) {
         super(message);
         this.kind = kind;
+        fillInStackTrace();
     }
 
 
