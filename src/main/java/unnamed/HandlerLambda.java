@@ -10,7 +10,7 @@ public final class HandlerLambda extends AdaptedFunctionReference implements Fun
     public final int $arity;
 
     public HandlerLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.$arity = variant;
     }
 
