@@ -77,7 +77,7 @@ class HealthConnectPermissionHelper(
 
     override suspend fun hasPermissions(permissions: List<PermissionItem>): Any =
         withPermissions(permissions.mapTo(LinkedHashSet<String>()) { it.permission }) {
-            client.permissionController().hasAllPermissions(permissions)
+            if (!client.permissionController().hasAllPermissions(permissions)) throw SecurityException()
         }
 
     override suspend fun getGrantedPermissions(): Set<HealthDataType> {
