@@ -196,6 +196,8 @@ class xo2(
                         keyed(c, item.getKey()) {
                             row(c) { r ->
                                 action(nm7.A(item, r), { syncHandler.invoke(item) }, r)
+                                if (item is PracticeItem) action(libraryString("start_practice", r), { toggleHandler.invoke(item) }, r)
+                                if (item is MetricItem) action(libraryString("log_metric", r), { (onDeleteState.value as Function1<Any?, Any?>).invoke(item) }, r)
                                 action(libraryString("select", r), { viewModelAction.invoke(item) }, r)
                             }
                         }
