@@ -272,11 +272,11 @@ public abstract class IconHelper {
         int max = Math.max(1, 0);
         float pow = (float) Math.pow(10.0, max);
         float scaled = value * pow;
-        // The int cast truncates toward zero, and the fraction test rounds up only for
-        // non-negative values. 2.25 gives 22.5, then 23, then "2.3", while -2.25 gives -22 and
-        // "-2.2".
+        // The int cast truncates toward zero, and the fraction tests then round half up. 2.25
+        // gives 22.5, then 23, then "2.3", while -2.25 gives -22 and "-2.2", and -2.29 gives
+        // -23 and "-2.3".
         int truncated = (int) scaled;
-        float rounded = (scaled - truncated >= 0.5f ? truncated + 1 : truncated) / pow;
+        float rounded = (scaled - truncated >= 0.5f ? truncated + 1 : scaled - truncated < -0.5f ? truncated - 1 : truncated) / pow;
         if (max > 0) {
             return String.valueOf(rounded);
         }
