@@ -17,9 +17,8 @@ public final class InvokeContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        this.block.invoke(null, this);
-        // COROUTINE_SUSPENDED is returned whatever block.invoke returns, after the sign bit has
+        // Whatever block.invoke returns is passed on, after the sign bit has
         // marked a resumption.
-        return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        return this.block.invoke(null, this);
     }
 }
