@@ -7,6 +7,7 @@ import com.prilaro.pranabreath.core.catalog.`CatalogTraits$Metric`
 import com.prilaro.pranabreath.core.model.MetricDoc
 import com.prilaro.pranabreath.core.model.PracticeDoc
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
@@ -68,6 +69,8 @@ class ItemResolver(
                     lang ?: fetchItemTitle(item).value,
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ResolveLoadError
         }
