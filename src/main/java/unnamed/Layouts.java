@@ -205,7 +205,7 @@ public final class Layouts {
             for (int i = 0; i < sizes.length; i++) {
                 LayoutNode child = children.get(i);
                 if (vertical) {
-                    child.place(align(child.width, w, crossBias), positions[i]);
+                    child.place(align(child.width, w, scope instanceof LayoutAware && ((LayoutAware) scope).isRtl() ? -crossBias : crossBias), positions[i]);
                 } else {
                     child.place(positions[i], align(child.height, h, crossBias));
                 }
