@@ -52,10 +52,28 @@ suspend fun ge3.animateScrollToItem(index: Int, numOfItemsForTeleport: Int, dens
                 // animateTo reports absolute values counted from 0, so only the change since the
                 // last frame is scrolled.
                 val delta = value - prevValue
-                scrollBy(delta)
+                val consumed = scrollBy(delta)
                 prevValue = value
                 if (isItemVisible(index)) {
                     throw e53(b(index), anim)
+                }
+                if (!isOvershot(forward, this@animateScrollToItem, index)) {
+                    // Nothing left to scroll toward the item: stop searching.
+                    if (delta != consumed) {
+                        loop = false
+                        cancelAnimation()
+                        return@animateTo
+                    }
+                    if (if (forward) value > boundDistancePx else value < -boundDistancePx) {
+                        cancelAnimation()
+                    }
+                    if (loops >= 2) {
+                        if (forward && index - f() > numOfItemsForTeleport) {
+                            g(index - numOfItemsForTeleport)
+                        } else if (!forward && c() - index > numOfItemsForTeleport) {
+                            g(index + numOfItemsForTeleport)
+                        }
+                    }
                 }
                 // Passing the item without it ever becoming visible ends the search with g(index)
                 // instead of the final animated scroll.
