@@ -14,6 +14,8 @@ public final class LazyResourceHolder implements Lifecycle2 {
 
     @Override
     public final void acquire() {
+        DisposableResource previous = this.resource;
+        if (previous != null) previous.close();
         this.resource = (DisposableResource) this.factory.invoke(KotlinSupport.NONE);
     }
 
