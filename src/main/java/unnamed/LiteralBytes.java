@@ -31,12 +31,12 @@ public final class LiteralBytes extends ByteSeq {
     @Override
     public final ByteSeq substring(int n, int n2) {
         byte[] bytes = this.bytes;
-        int n3 = ByteSeq.checkRange(0, n2, bytes.length);
+        int n3 = ByteSeq.checkRange(n, n2, bytes.length);
         // A zero-length result returns the shared EMPTY instead of a new slice.
         if (n3 == 0) {
             return ByteSeq.EMPTY;
         }
-        return new ByteSlice(bytes, 0, n3);
+        return new ByteSlice(bytes, n, n3);
     }
 
     @Override
