@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.play.core.appupdate.Binding
 import com.google.android.play.core.appupdate.ContextModule
 import com.google.android.play.core.appupdate.Coroutines
@@ -82,10 +83,10 @@ class LocationFetcher(
         return null
     }
 
-    // Any failure while awaiting the info yields null
+    // Any failure other than cancellation while awaiting the info yields null
     suspend fun requestInfo(): RequestInfo? = runCatching {
         Coroutines.await(store) as RequestInfo?
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 }
 
 /**
