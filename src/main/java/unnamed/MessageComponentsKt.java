@@ -914,6 +914,7 @@ public abstract class MessageComponentsKt {
         // them are unchanged or static.
         if (composerImpl.shouldExecute(dirtyAll & 1, (dirtyAll & 0x493) != 1170)) {
             IdentityTransformer companion = Transformer2.Companion;
+            resolvedModifier = (defaults & 2) != 0 ? companion : modifier;
             if (subtitleDefault != 0) {
                 // Subtitle defaults to null, which leaves out the second line.
                 resolvedSubtitle = null;
@@ -926,7 +927,7 @@ public abstract class MessageComponentsKt {
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap localValues = composerImpl.currentCompositionLocalMap();
-            Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, fillModifier);
+            Transformer2 materialized = CoroutineUtils.materializeModifier(composerImpl, resolvedModifier.then(fillModifier));
             ComposeUiNode.Companion.getClass();
             NodeConstructor nodeConstructor = LayoutNode.CONSTRUCTOR;
             composerImpl.startReusableNode();
@@ -982,7 +983,6 @@ public abstract class MessageComponentsKt {
             composerImpl.startReplaceGroup(-240502529);
             composerImpl.end(false);
             composerImpl.end(true);
-            resolvedModifier = companion;
         } else {
             composerImpl.skipToGroupEnd();
             resolvedModifier = modifier;
