@@ -25,8 +25,8 @@ public final class MinSizeElement implements UiModifiers.LayoutElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof MinSizeElement && ((MinSizeElement) o).minWidth == minWidth
-                && ((MinSizeElement) o).minHeight == minHeight;
+        return o instanceof MinSizeElement && Float.compare(((MinSizeElement) o).minWidth, minWidth) == 0
+                && Float.compare(((MinSizeElement) o).minHeight, minHeight) == 0;
     }
 
     @Override
