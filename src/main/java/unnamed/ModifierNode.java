@@ -38,7 +38,7 @@ final class ModifierNode<S> extends v64
         if (o instanceof ModifierNode) {
             final ModifierNode modifierNode = (ModifierNode)o;
             // animation may be null and is compared with f43.t.
-            if (f43.t(modifierNode.animation, this.animation) && modifierNode.state.equals(this.state)) {
+            if (f43.t(modifierNode.animation, this.animation) && modifierNode.state.equals(this.state) && this.scope.equals(modifierNode.scope)) {
                 return true;
             }
         }
