@@ -166,12 +166,12 @@ class MultiStateSuspendLambda : SuspendLambda, TwoArgFunction {
         val suspended: Any? = COROUTINE_SUSPENDED
         return when (selector) {
             0 -> {
-                val scope = slot as ProducerScope<Any?>
+                val scope = slot as ProducerScope<Any?>?
                 when (label) {
                     0 -> {
                         a60.g0(result)
                         val flow = captured as Flow<Any?>
-                        val collector = ValueCollector(5, scope)
+                        val collector = ValueCollector(5, scope!!)
                         // The collector already holds scope, so slot no longer needs it while
                         // collection runs.
                         slot = null
@@ -798,12 +798,12 @@ class MultiStateSuspendLambda : SuspendLambda, TwoArgFunction {
             }
 
             18 -> {
-                val scope = slot as WorkerScope
+                val scope = slot as WorkerScope?
                 when (label) {
                     0 -> {
                         a60.g0(result)
                         val sender = captured as PayloadHandler
-                        val target = scope.payload
+                        val target = scope!!.payload
                         slot = null
                         label = 1
                         if (sender.handle(target, this) === suspended) return suspended
