@@ -17,7 +17,7 @@ public final class ParagraphLayout extends AbstractParagraph {
     /**
      * With a collapsed selection, the collector supplies the single command, or null for none.
      * Otherwise this returns an empty commit followed by a collapsed selection at the range's
-     * larger end.
+     * smaller end.
      */
     public final List collectItems(Function1 collector) {
         if (TextRangeUtils.isCollapsed(selection)) {
@@ -28,7 +28,7 @@ public final class ParagraphLayout extends AbstractParagraph {
             return CollectionsKt.listOf(move);
         } else {
             TextEditCommand commit = new CommitTextCommand("", 0);
-            TextEditCommand select = new SetSelectionCommand(TextRangeUtils.max(selection), TextRangeUtils.max(selection));
+            TextEditCommand select = new SetSelectionCommand(TextRangeUtils.getMin(selection), TextRangeUtils.getMin(selection));
             TextEditCommand[] pair = new TextEditCommand[]{commit, select};
             return CollectionsKt.listOf(pair);
         }
