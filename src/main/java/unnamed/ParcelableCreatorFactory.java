@@ -80,7 +80,7 @@ public final class ParcelableCreatorFactory implements Parcelable.Creator {
                   ParcelReader.finishHeader(parcel, end);
                   result = new FlaggedParcel(credential, flag);
                } else {
-                  parcel.setDataPosition(position - 4);
+                  parcel.setDataPosition(position);
                   result = FlaggedParcel.EMPTY;
                }
                break;
