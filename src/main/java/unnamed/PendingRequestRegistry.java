@@ -9,8 +9,12 @@ public final class PendingRequestRegistry extends androidx.lifecycle.ViewModel {
         cache = new MutableGroupMap();
     }
 
-    // Cancels every pending request held in the map.
     @Override
+    protected void onCleared() {
+        onClose();
+    }
+
+    // Cancels every pending request held in the map.
     public final void onClose() {
         GroupMap map = cache;
         int[] keys = map.keys;
