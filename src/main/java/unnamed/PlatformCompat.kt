@@ -60,13 +60,13 @@ fun touchNavigationAxis(event: MotionEvent): Int {
 
 /**
  * Both feature lookups run once and are kept in top-level vars for later calls. The result depends
- * only on the "cn.google" feature and API level 30 or higher.
+ * only on the "android.hardware.type.watch" feature.
  */
 fun isWatchDevice(context: Context): Boolean {
     val pm = context.packageManager
     if (isWatch == null) isWatch = pm.hasSystemFeature("android.hardware.type.watch")
     if (isGoogleCn == null) isGoogleCn = context.packageManager.hasSystemFeature("cn.google")
-    return isGoogleCn == true && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R
+    return isWatch == true
 }
 
 fun isInactive(state: kotlinx.io.Buffer): Boolean {
