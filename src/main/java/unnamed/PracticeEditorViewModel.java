@@ -120,6 +120,6 @@ public final class PracticeEditorViewModel extends androidx.lifecycle.ViewModel 
             this.repository.updateDetails(name, description, draft.cover.isEmpty() ? null : draft.cover, draft.collectionId, this.practiceId);
             return this.practiceId;
         }
-        return this.repository.create(this.type, name, draft.description, draft.collectionId);
+        return this.repository.create(this.type, name, description, draft.collectionId);
     }
 }
