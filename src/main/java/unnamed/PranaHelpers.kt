@@ -115,7 +115,18 @@ fun parsePracticeExport(text: String): PracticeImport {
         if (entryIndex < 0) {
             break
         }
-        val blockStart = text.lastIndexOf('{', entryIndex)
+        // The style object is the nearest '{' before the marker that is not closed before it.
+        var blockStart = -1
+        var closedDepth = 0
+        for (index in entryIndex downTo 0) {
+            val ch = text[index]
+            if (ch == '}') {
+                closedDepth++
+            } else if (ch == '{' && closedDepth-- == 0) {
+                blockStart = index
+                break
+            }
+        }
         var blockRange: IntRange? = null
         if (blockStart >= 0) {
             var depth = 0
@@ -616,11 +627,10 @@ fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
         val entries = diagonals.a
         val x = entries[i]
         var length = entries[i + 2]
-        // After walking length matches, oldIndex stands at entries[i]. Old elements before
-        // entries[i] - length are removed and new elements before entries[i + 1] - length are
-        // inserted first.
-        val removeEnd = x - length
-        val insertEnd = entries[i + 1] - length
+        // Old elements before entries[i] are removed and new elements before entries[i + 1] are
+        // inserted first. Then length matches are walked.
+        val removeEnd = x
+        val insertEnd = entries[i + 1]
         i += 3
         while (oldIndex < removeEnd) {
             val node = differ.a.n!!
