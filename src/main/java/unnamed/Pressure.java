@@ -1,6 +1,6 @@
 /*
  * Ordered wrapper for a single double reading, printed with an mmHg suffix. Ordering goes through
- * Double.compare and equality through ==, both on the value field.
+ * Double.compare and equality through Double.compare too, both on the value field.
  */
 package unnamed;
 
@@ -29,7 +29,7 @@ public final class Pressure implements Comparable {
         if (!(other instanceof Pressure)) {
             return false;
         }
-        return this.value == ((Pressure) other).value;
+        return Double.compare(this.value, ((Pressure) other).value) == 0;
     }
 
     @Override
