@@ -463,7 +463,7 @@ public abstract class ProtoParser {
         long j = lineLayout.size;
         // The direction test uses offset i when exactly one of z and z2 is true. Otherwise it uses
         // the offset before i, floored at 0.
-        float fCoerceIn = ComposeHelpers.clamp(lineLayout.horizontalPosition(i, lineLayout.paragraphDirection((z && !z2) || (!z && z2) ? i : Math.max(i - 1, 0)) == lineLayout.bidiRunDirection(i)), 0.0f, (int) (j >> 32));
+        float fCoerceIn = ComposeHelpers.clamp(lineLayout.horizontalPosition(i, lineLayout.bidiRunDirection((z && !z2) || (!z && z2) ? i : Math.max(i - 1, 0)) == lineLayout.paragraphDirection(i)), 0.0f, (int) (j >> 32));
         float fCoerceIn2 = ComposeHelpers.clamp(lineMetrics.lineBottom(iD), 0.0f, (int) (j & 4294967295L));
         return ((long) Float.floatToRawIntBits(fCoerceIn) << 32) | (4294967295L & Float.floatToRawIntBits(fCoerceIn2));
     }
