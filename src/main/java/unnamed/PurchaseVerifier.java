@@ -2093,10 +2093,9 @@ public abstract class PurchaseVerifier {
             // expected compressed count is consumed. A dictionary request leaves finished false
             // and fails the check below.
             while (!inflater.finished() && !inflater.needsDictionary() && totalRead < compressedSize) {
-                // Each read takes up to 2048 bytes, however few compressed bytes remain. totalRead
-                // therefore counts whole reads and must land exactly on compressedSize for the
-                // check below.
-                int read = stream.read(buffer);
+                // Each read takes up to 2048 bytes, never more than the compressed bytes that
+                // remain, so totalRead can land exactly on compressedSize for the check below.
+                int read = stream.read(buffer, 0, Math.min(buffer.length, compressedSize - totalRead));
                 if (read < 0) {
                     String message = "Invalid zip data. Stream ended after " + totalRead + " bytes. Expected "
                             + compressedSize + " bytes";
