@@ -131,7 +131,7 @@ public abstract class ReadingFormatter {
                     return String.valueOf(scaled / scale);
                 }
                 String fraction = r07.k0(r07.T(String.valueOf(Math.abs(remainder)), 1), '0');
-                return scaled / scale + "." + fraction;
+                return (scaled < 0L && scaled / scale == 0L ? "-" : "") + scaled / scale + "." + fraction;
             }
         }
         throw new IndexOutOfBoundsException(new StringBuilder("Sequence doesn't contain element at index ").append(1)
@@ -1392,7 +1392,7 @@ public abstract class ReadingFormatter {
         int skip = count - 1;
         pu3 current = cursor;
         for (int step = 0; step < skip; step++) {
-            current = cursor.d();
+            current = current.d();
             if (current == null) {
                 return null;
             }
