@@ -7,6 +7,10 @@ public final class ReceiveCatchingProcessor extends AdaptedFunctionReference imp
     public static final ReceiveCatchingProcessor INSTANCE;
 
     @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return apply(obj, obj2, obj3);
+    }
+
     public final Object apply(Object obj, Object obj2, Object obj3) {
         ChannelImpl channelImpl = (ChannelImpl) obj;
         channelImpl.getClass();
