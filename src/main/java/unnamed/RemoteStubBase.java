@@ -75,7 +75,7 @@ public abstract class RemoteStubBase implements IInterface {
             this.remote.transact(code, parcel, reply, 0);
             reply.readException();
             return reply;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // On a RuntimeException the reply is recycled here before rethrowing.
             reply.recycle();
             throw e;
