@@ -10,7 +10,7 @@ class RepeatingActionCoroutine(
     @JvmField val enabledState: ValueState,
     @JvmField val pausedState: ValueState,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2 {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     @JvmField
     var repeatCount = 0
 
@@ -30,7 +30,7 @@ class RepeatingActionCoroutine(
     }
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as RepeatingActionCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(o as CoroutineScope?, o1 as Continuation<*>?) as RepeatingActionCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -39,7 +39,7 @@ class RepeatingActionCoroutine(
      */
     override fun invokeSuspend(o: Any?): Any? {
         val label = this.label
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         val count: Int
         val current: ActionTarget?
