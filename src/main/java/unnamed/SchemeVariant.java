@@ -3,7 +3,7 @@ package unnamed;
 public final class SchemeVariant extends pu1 {
     public SchemeVariant(HctColor sourceColor, boolean isDark, double contrast, SpecVersion specVersion, ContrastLevel contrastLevel, int variantIndex) {
         // All six palettes use the same style and spec, so they always agree on both.
-        super(sourceColor, variantFor(variantIndex), isDark, contrast, contrastLevel, specVersion, specFor(specVersion).primary(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).onPrimary(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).secondary(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).tertiary(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).neutral(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).error(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast));
+        super(sourceColor, variantFor(variantIndex), isDark, contrast, contrastLevel, specVersion, specFor(specVersion).primary(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).secondary(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).tertiary(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).neutral(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).neutralVariant(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast), specFor(specVersion).error(variantFor(variantIndex), sourceColor, isDark, contrastLevel, contrast));
     }
 
     /**
