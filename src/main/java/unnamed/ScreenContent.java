@@ -57,7 +57,7 @@ public final class ScreenContent implements ScreenState {
         if (!Intrinsics.areEqual(rows, other.rows)) {
             return false;
         }
-        if (!theme.equals(other.theme)) {
+        if (!Intrinsics.areEqual(theme, other.theme)) {
             return false;
         }
         // These three fields are compared by reference, so equal screens need the very same
@@ -79,7 +79,7 @@ public final class ScreenContent implements ScreenState {
     public int hashCode() {
         int result = this.rows.hashCode();
 
-        result = 31 * result + this.theme.hashCode();
+        result = 31 * result + (this.theme == null ? 0 : this.theme.hashCode());
         result = 31 * result + this.screenBehavior.hashCode();
         result = 31 * result + this.visualization.hashCode();
         result = 31 * result + this.unitSystem.hashCode();
