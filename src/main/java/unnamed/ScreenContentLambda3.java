@@ -216,11 +216,14 @@ public final class ScreenContentLambda3 implements Function3 {
                 Composer composer7 = (Composer) obj2;
                 int intValue7 = ((Integer) obj3).intValue();
                 appRoute$SessionComplete.getClass();
+                int i18 = intValue7 & 6;
+                if (i18 == 0) {
+                    intValue7 |= ((intValue7 & 8) == 0 ? ((ComposerImpl) composer7).changed(appRoute$SessionComplete) : ((ComposerImpl) composer7).changedInstance(appRoute$SessionComplete)) ? 4 : 2;
+                }
                 ComposerImpl composerImpl7 = (ComposerImpl) composer7;
-                // This route's fields are never read, so no change state is computed for it. The
-                // skip test masks with 17 instead of 19 and looks only at the force bit and bit
-                // 16. For example, 16 skips, while 17 and 0 both run.
-                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 17) != 16)) {
+                // The route is captured by the body lambda, so its change state is computed and
+                // the skip test masks with 19, like the other branches that capture the route.
+                if (composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 19) != 18)) {
                     LocalProvider scopeRoot7 = CompositionLocals.localProvider;
                     ScreenStateSlot.d(ComposableLambdas.rememberLambda(-343181623, new RouteScreenLambda(appRoute$SessionComplete, 25, navigator), composerImpl7), composerImpl7, 6);
                 } else {
