@@ -15,10 +15,9 @@ public final class SignInPendingResult extends BasePendingResult {
     public final int mode;
 
     public SignInPendingResult(q38 googleApiClient, int signInMode) {
-        this.mode = signInMode;
         // The client is checked for null before it reaches the superclass constructor.
-        RememberedState.v(googleApiClient, "GoogleApiClient must not be null");
-        super(googleApiClient);
+        super(RememberedState.v(googleApiClient, "GoogleApiClient must not be null"));
+        this.mode = signInMode;
         RememberedState.v(fq.a, "Api must not be null");
     }
 
