@@ -36,6 +36,10 @@ public final class SocialLinksContent implements Function3 {
     }
 
     @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        return render(p1, p2, p3);
+    }
+
     public final Object render(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
