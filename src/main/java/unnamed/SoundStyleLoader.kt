@@ -78,7 +78,13 @@ class SoundStyleLoader {
                 // The full read is passed as a lambda, so the blob is fetched only when the loader
                 // calls it.
                 val resolved = fileLoader.store(name, mime, { out ->
-                    readBlobRange(id, 1L, size)?.let { out.write(it) }
+                    var offset = 1L
+                    while (offset <= size) {
+                        val chunk = readBlobRange(id, offset, minOf(1_048_576L, size - offset + 1L)) ?: break
+                        if (chunk.isEmpty()) break
+                        out.write(chunk)
+                        offset += chunk.size
+                    }
                 })
                 return (resolved as? StoreSuccess)?.path()
             }
