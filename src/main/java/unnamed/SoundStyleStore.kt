@@ -47,7 +47,12 @@ class SoundStyleStore(private val database: PranaDatabase) {
     suspend fun saveCustom(id: String, type: SoundStyleType, name: String, path: String): Unit = withContext(Dispatchers.IO) {
         val now = System.currentTimeMillis()
         database.writableDatabase.execSQL(
-            "INSERT OR REPLACE INTO SoundStyle(uuid, presetKey, type, name, createdAt, inhalePath, retainPath, exhalePath, " +
+            "UPDATE SoundStyle SET presetKey = NULL, type = ?, name = ?, inhalePath = ?, retainPath = ?, exhalePath = ?, " +
+                "sustainPath = ?, reposePath = ?, updatedAt = ?, deletedAt = NULL, pendingEdits = pendingEdits + 1 WHERE uuid = ?",
+            arrayOf<Any?>(serialName(type), name, path, path, path, path, path, now, id),
+        )
+        database.writableDatabase.execSQL(
+            "INSERT OR IGNORE INTO SoundStyle(uuid, presetKey, type, name, createdAt, inhalePath, retainPath, exhalePath, " +
                 "sustainPath, reposePath, updatedAt, deletedAt, revision, pendingEdits) VALUES (?, NULL, ?, ?, ?, ?, ?, ?, ?, ?, ?, NULL, 0, 1)",
             arrayOf<Any?>(id, serialName(type), name, now, path, path, path, path, path, now),
         )
