@@ -107,11 +107,9 @@ public abstract class SpanJsonSerializer implements KSerializer {
         }
         // The object is written as its bare "span" value unless another field holds a non-null value
         Map contentMap = jsonObject;
-        // An object with no fields takes the same path as one whose only field is "span".
+        // An object with no fields is written as the empty object itself.
         if (contentMap.isEmpty()) {
-            JsonElement spanElement = (JsonElement) MapsKt.getValue(
-                    jsonObject, "span");
-            jsonEncoder.encodeJsonElement(spanElement);
+            jsonEncoder.encodeJsonElement(jsonResult);
             return;
         }
         Iterator it = contentMap.entrySet().iterator();
