@@ -73,9 +73,9 @@ class StatCardUi {
                 // Fewer data points in the range than minEntries hides the chart and shows a
                 // "since" line instead.
                 val i9: Int = if (b < i1) 1 else 0
-                val i10 = t1.last
-                // The comparison range ends one step before t1.last and spans as many steps as t1.
-                // Example: last 100 with 7 entries gives 93..99.
+                val i10 = t1.first
+                // The comparison range ends one step before t1.first and spans as many steps as t1.
+                // Example: 94..100 with 7 entries gives 87..93.
                 val t2 = IntRange(i10 - ListKit.count(t1), i10 - 1, 1)
                 val d = series.unit
                 te.startReplace(-389854212)
