@@ -24,7 +24,7 @@ public final class StringResourceReader {
 
     /** The record's own key must be the resource's: an entry pointing at another key's record is a table error. */
     private static String checked(String record, StringResource resource, ResourceItem entry) {
-        String[] parts = record.trim().split("\\|");
+        String[] parts = record.trim().split("\\|", -1);
         if (parts.length != 3 || !parts[1].equals(resource.key)) {
             throw new IllegalStateException("Record at " + entry.offset + " of " + entry.path + " is not the one of " + resource.id);
         }
@@ -121,7 +121,7 @@ public final class StringResourceReader {
     }
 
     private static String value(String record) {
-        String[] parts = record.trim().split("\\|");
+        String[] parts = record.trim().split("\\|", -1);
         String value = parts[parts.length - 1];
         return parts[0].equals("plurals") ? value : decode(value);
     }
