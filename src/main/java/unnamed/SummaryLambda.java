@@ -41,7 +41,7 @@ public final class SummaryLambda implements ComposableContent {
                     note = null;
                 }
                 // Joins the time, summary and note with ", ". For example: "time, summary, note".
-                String joinToString = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{formatTime, formatSummary, note}), ", ", "", "", -1, "...", null);
+                String joinToString = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{formatTime, formatSummary, note}), ", ", "", "", -1, "...", null);
                 composerImpl.endGroup(false);
                 return joinToString;
 
