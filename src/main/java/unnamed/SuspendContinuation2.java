@@ -19,8 +19,7 @@ public final class SuspendContinuation2 extends ContinuationImpl {
       this.result = result;
       // Sets the top bit of label to mark this continuation as resuming.
       this.label |= -2147483648;
-      this.collector.emit(null, this);
-      // Always reports suspension, whatever emit returns.
-      return CoroutineMarkers.COROUTINE_SUSPENDED;
+      // Reports whatever emit returns, suspended or not.
+      return this.collector.emit(null, this);
    }
 }
