@@ -614,13 +614,13 @@ class SuspendTask2 : SuspendLambda, rd2 {
                                                     // can interrupt older waits.
                                                     val cancellation = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                                                     var cancelIndex = queue.k - 1
-                                                    if (cancelIndex <= index) {
+                                                    if (index <= cancelIndex) {
                                                         while (true) {
-                                                            (queue.i[index] as ey0).b.a(cancellation)
+                                                            (queue.i[cancelIndex] as ey0).b.a(cancellation)
                                                             if (cancelIndex == index) {
                                                                 break
                                                             }
-                                                            cancelIndex++
+                                                            cancelIndex--
                                                         }
                                                     }
                                                 }
