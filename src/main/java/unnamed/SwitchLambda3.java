@@ -592,8 +592,8 @@ public final class SwitchLambda3 implements Function1 {
                 if (indicatorWidth > 0.0f) {
                     float margin = contentScope.I(4.0f);
                     pa0 drawParams = contentScope.i;
-                    float startPadding = contentScope.I(padding.calculateRightPadding(contentScope.getLayoutDirection()));
-                    float endPadding = contentScope.I(padding.calculateLeftPadding(contentScope.getLayoutDirection()));
+                    float startPadding = contentScope.I(padding.calculateLeftPadding(contentScope.getLayoutDirection()));
+                    float endPadding = contentScope.I(padding.calculateRightPadding(contentScope.getLayoutDirection()));
                     float start = alignment.a(gc0.k0(indicatorWidth),
                             gc0.k0(Float.intBitsToFloat((int) (drawParams.g() >> 32)) - startPadding - endPadding),
                             contentScope.getLayoutDirection()) + startPadding;
