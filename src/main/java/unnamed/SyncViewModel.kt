@@ -141,7 +141,7 @@ class SyncViewModel(
             RestoreResult.Cancelled -> setResult(ReminderData.Cancelled)
             InvalidBackup -> setResult(ReminderData.Failed)
             is UnsupportedBackup ->
-                setResult(if (!result.isNewer) ReminderData.Outdated else ReminderData.Failed)
+                setResult(if (result.isNewer) ReminderData.Outdated else ReminderData.Failed)
         }
     }
 
