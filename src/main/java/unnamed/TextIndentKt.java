@@ -3,6 +3,7 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 public abstract class TextIndentKt extends Flows2 {
@@ -35,10 +36,10 @@ public abstract class TextIndentKt extends Flows2 {
             if (indexOfFirst == -1) indexOfFirst = line2.length();
             arrayList2.add(indexOfFirst);
         }
-        // The amount removed is the leading whitespace of the first non-blank line, not the
-        // smallest indent. With no non-blank line it is 0. For "  a" followed by "    b", the
+        // The amount removed is the smallest indent of the non-blank lines. With no non-blank
+        // line it is 0. For "  a" followed by "    b", the
         // result is "a" and "  b".
-        Object obj2 = CollectionsKt.firstOrNull(arrayList2);
+        Object obj2 = arrayList2.isEmpty() ? null : Collections.min(arrayList2);
         int max = obj2 != null ? (Integer) obj2 : 0;
         int length = string.length();
         StringBuilder stringBuilder = new StringBuilder(length);
