@@ -34,7 +34,8 @@ public final class TextKt {
         dirty |= composer.changed(color) ? 256 : 128;
         dirty |= composer.changed(style) ? 2048 : 1024;
         dirty |= composer.changed(maxLines) ? 16384 : 8192;
-        if (composer.shouldExecute((dirty & 0x2493) != 0x2492, dirty & 1)) {
+        dirty |= composer.changed(align) ? 131072 : 65536;
+        if (composer.shouldExecute((dirty & 0x12493) != 0x12492, dirty & 1)) {
             TextStyle merged = composer.consume(MaterialTheme.LocalTextStyle).merge(style);
             long resolved = UiColor.orElse(color, UiColor.orElse(merged.color, MaterialTheme.contentColor(composer)));
             TextLayoutPolicy policy = new TextLayoutPolicy(text, merged.withColor(resolved), maxLines);
