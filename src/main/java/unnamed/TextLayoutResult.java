@@ -137,19 +137,23 @@ public final class TextLayoutResult implements RequestState2 {
             long onp = line.offset;
             int on = (int) (onp >> 32);
             int op = (int) (onp & 0xFFFFFFFFL);
-            // Offsets are packed as (x << 32 | y); only the low half moves
-            line.offset = ((long) on << 32) | ((op + shiftPixels) & 0xFFFFFFFFL);
+            // Offsets are packed as (x << 32 | y); only the main-axis half moves
+            line.offset = direction == LayoutOrientation.Horizontal
+                    ? ((long) (on + shiftPixels) << 32) | (op & 0xFFFFFFFFL)
+                    : ((long) on << 32) | ((op + shiftPixels) & 0xFFFFFFFFL);
             if (shiftAnimations) {
                 int ss = line.placeables.size();
                 for (int j2 = 0; j2 < ss; j2++) {
-                    // Each placeable's animation, looked up by index and key, gets the same y
-                    // shift so it stays aligned with its item.
+                    // Each placeable's animation, looked up by index and key, gets the same
+                    // main-axis shift so it stays aligned with its item.
                     ItemAnimation shapedGlyph = line.animator.getAnimation(j2, line.key);
                     if (shapedGlyph != null) {
                         long op2 = shapedGlyph.rawOffset;
                         int ox = (int) (op2 >> 32);
                         int oy = (int) (op2 & 0xFFFFFFFFL);
-                        shapedGlyph.rawOffset = ((long) ox << 32) | ((oy + shiftPixels) & 0xFFFFFFFFL);
+                        shapedGlyph.rawOffset = direction == LayoutOrientation.Horizontal
+                                ? ((long) (ox + shiftPixels) << 32) | (oy & 0xFFFFFFFFL)
+                                : ((long) ox << 32) | ((oy + shiftPixels) & 0xFFFFFFFFL);
                     }
                 }
             }
