@@ -25,7 +25,7 @@ public final class TextSelectionLayout extends TextLayoutBase {
                     throw null;
                 }
                 Rect2 bounds = textNode.bounds();
-                round = Math.round(bounds.right - bounds.left);
+                round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unused) {
                 return null;
             }
@@ -70,7 +70,7 @@ public final class TextSelectionLayout extends TextLayoutBase {
                     throw null;
                 }
                 Rect2 bounds = textNode.bounds();
-                round = Math.round(bounds.right - bounds.left);
+                round = Math.round(bounds.bottom - bounds.top);
             } catch (IllegalStateException unused) {
                 return null;
             }
