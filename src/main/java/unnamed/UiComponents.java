@@ -608,10 +608,10 @@ public abstract class UiComponents {
             TextStyle style = TextLook.copy(((ThemeValues) composerImpl.consume(themeKey)).typography.labelLarge, 0L, 0L,
                     null, null, null, 0L, 0L, 0L, null, null, 16777151);
             TextMeasurer measurer = MeasureKit.rememberTextMeasurer(composerImpl);
-            boolean styleChanged = composerImpl.changed(style);
+            boolean styleChanged = composerImpl.changed(style) | composerImpl.changed(text);
             Object width = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            // The text is measured on first composition and again only when style changes.
+            // The text is measured on first composition and again only when text or style changes.
             if (!styleChanged) {
                 Composer.Companion.getClass();
                 if (width == empty) {
