@@ -13,7 +13,7 @@ public final class pv2 {
 
     public static void a(pw2 icon, String contentDescription, r64 modifier, long tint, Composer composer, int changed,
             int defaults) {
-        Modifier m = modifier == null || (defaults & 4) != 0 ? UiModifiers.size(Modifier.Companion, 24f, 24f) : modifier;
+        Modifier m = UiModifiers.size(modifier == null || (defaults & 4) != 0 ? Modifier.Companion : modifier, 24f, 24f);
         if (contentDescription != null) {
             m = SemanticsModifiers.semantics(m, false, new DescriptionSetter(contentDescription, 4));
         }
