@@ -12,6 +12,7 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.tooling.CompositionData;
+import java.lang.ref.WeakReference;
 import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -30,7 +31,7 @@ import kotlin.jvm.functions.Function2;
  * passes every cast; get it with of(composer).
  */
 public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, ComposerHandle {
-    private static final WeakHashMap<Composer, ComposerController> WRAPPERS = new WeakHashMap<>();
+    private static final WeakHashMap<Composer, WeakReference<ComposerController>> WRAPPERS = new WeakHashMap<>();
 
     public final Composer delegate;
     /** Inserting: a new node or group is being written. */
@@ -55,10 +56,11 @@ public class te2 implements Composer, au0, d01, ComposerScope, UiComposer, Compo
             return (ComposerController) composer;
         }
         synchronized (WRAPPERS) {
-            ComposerController wrapper = WRAPPERS.get(composer);
+            WeakReference<ComposerController> ref = WRAPPERS.get(composer);
+            ComposerController wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
                 wrapper = new ComposerController(composer);
-                WRAPPERS.put(composer, wrapper);
+                WRAPPERS.put(composer, new WeakReference<>(wrapper));
             }
             return wrapper;
         }
