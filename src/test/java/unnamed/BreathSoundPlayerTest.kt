@@ -90,7 +90,7 @@ class BreathSoundPlayerTest {
     }
 
     @Test
-    fun focusChangesDuckPauseAndUnduckThePoolWithoutResumingIt() = runBlocking {
+    fun focusChangesDuckPauseUnduckAndResumeThePool() = runBlocking {
         val pool = RecordingPool(SoundPool.create(PlatformContext(app), SoundPoolConfig()))
         val focus = AndroidAudioFocus(app)
         val player = newPlayer(pool, PresetSource(emptyMap()), focus)
@@ -100,9 +100,9 @@ class BreathSoundPlayerTest {
             focus.onChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK)
             focus.onChange(AudioManager.AUDIOFOCUS_LOSS)
             focus.onChange(AudioManager.AUDIOFOCUS_GAIN)
-            withTimeout(5_000) { while (pool.calls.size < 3) delay(20) }
-            // A focus pause is resumed only when the player itself had paused too, so gain only unducks.
-            assertEquals(listOf("duck 0.2", "autoPause", "unduck"), pool.calls.toList())
+            withTimeout(5_000) { while (pool.calls.size < 4) delay(20) }
+            // The pool paused on the focus loss is resumed when focus comes back.
+            assertEquals(listOf("duck 0.2", "autoPause", "unduck", "autoResume"), pool.calls.toList())
             player.release()
         } finally {
             pool.inner.release()
