@@ -37,4 +37,22 @@ class StyleSoundSourceTest {
             database.close()
         }
     }
+
+    @Test
+    fun aStyleSavedAgainWithANewSoundKeepsItsCreationTimeAndSyncRevision() = runBlocking {
+        val database = PranaDatabase(RuntimeEnvironment.getApplication(), null)
+        try {
+            val store = SoundStyleStore(database)
+            store.saveCustom("s1", SoundStyleType.BACKGROUND, "Rain", "s1.opus")
+            database.writableDatabase.execSQL("UPDATE SoundStyle SET createdAt = 1, revision = 3, pendingEdits = 0 WHERE uuid = ?", arrayOf("s1"))
+            store.saveCustom("s1", SoundStyleType.BACKGROUND, "Rain", "s2.opus")
+            assertEquals("s2.opus", store.find("s1")!!.path)
+            database.writableDatabase.rawQuery("SELECT createdAt, revision, pendingEdits FROM SoundStyle WHERE uuid = ?", arrayOf("s1")).use {
+                it.moveToFirst()
+                assertEquals(listOf(1L, 3L, 1L), listOf(it.getLong(0), it.getLong(1), it.getLong(2)))
+            }
+        } finally {
+            database.close()
+        }
+    }
 }
