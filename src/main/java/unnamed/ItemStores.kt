@@ -188,7 +188,7 @@ class PracticeStore(private val store: CacheStore) {
     }
 
     /** The practice editor's new practice: one of [type] from a document with that name and description; its id. */
-    fun create(type: PracticeType?, name: String, description: String, collectionId: String?): String {
+    fun create(type: PracticeType?, name: String, description: String?, collectionId: String?): String {
         val doc = buildJsonObject {
             put("name", JsonPrimitive(name))
             put("description", JsonPrimitive(description))
