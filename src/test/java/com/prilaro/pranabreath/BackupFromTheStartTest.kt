@@ -173,6 +173,24 @@ class BackupFromTheStartTest {
         }
     }
 
+    /** Encryption on without a saved password: the Drive backup is refused as the local one is, nothing is uploaded. */
+    @Test
+    fun aDriveBackupWithoutThePasswordEncryptionNeedsIsNotUploaded() {
+        runBlocking { koin.get<StateWriter>().update { AppSecrets("") } }
+        System.setProperty("prana.google.account", "reader@example.com")
+        val app = backupScreen().encryption(true)
+        try {
+            app.tap("Drive backup info").waitFor("reader@example.com")
+            val kept = runBlocking { koin.get<unnamed.SettingsRepository>().current() }.backup.remoteBackupIds
+            app.tap("Drive backup c").waitFor("Available in guru")
+            assertFalse(app.shows("Backup success toast"))
+            assertEquals(kept, runBlocking { koin.get<unnamed.SettingsRepository>().current() }.backup.remoteBackupIds)
+        } finally {
+            if (app.shows("Sign out")) app.tap("Sign out")
+            System.clearProperty("prana.google.account")
+        }
+    }
+
     @Test
     fun theDriveSignInWithoutAnAccountShowsItsFailure() {
         backupScreen().waitFor("Drive backup info").tap("Drive backup info").waitFor("Drive sign in failed")
