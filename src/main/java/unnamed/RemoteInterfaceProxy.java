@@ -75,7 +75,7 @@ public abstract class RemoteInterfaceProxy implements IInterface {
             this.remote.transact(i, parcel, parcelObtain, 0);
             parcelObtain.readException();
             return parcelObtain;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             parcelObtain.recycle();
             throw e;
         } finally {
