@@ -51,8 +51,8 @@ public final class Measurement implements Comparable {
             return false;
         }
         Measurement measurement = (Measurement) other;
-        // Equal across units when base values match. A NaN value never equals anything.
-        return this.unit == measurement.unit ? this.value == measurement.value : baseValue() == measurement.baseValue();
+        // Equal across units when base values match, through Double.compare as in compareTo.
+        return this.unit == measurement.unit ? Double.compare(this.value, measurement.value) == 0 : Double.compare(baseValue(), measurement.baseValue()) == 0;
     }
 
     @Override
