@@ -56,7 +56,8 @@ class HomeScreenTest {
             driver.await { driver.shows("Weight") }
             val shown = driver.texts()
             assertEquals(
-                listOf("Collection essentials", "Box", "Select", "Pulse", "Select", "Collection health metrics", "Weight", "Select", "Dashboard", "Explore", "Settings"),
+                listOf("Collection essentials", "Box", "Start practice", "Select", "Pulse", "Log metric", "Select", "Collection health metrics", "Weight", "Log metric", "Select",
+                    "Dashboard", "Explore", "Settings"),
                 shown,
             )
 
@@ -93,6 +94,27 @@ class HomeScreenTest {
     }
 
     @Test
+    fun aRowLogsItsMetricAndStartsItsPractice() {
+        PracticeStore(database.store).save(
+            PracticeEntity("p1", null, "preset:essentials", "Box", "BREATHING", null, "{}", "{}", false, null, null, null, AccessLevel.FREE),
+        )
+        MetricStore(database.store).save(MetricEntity("m2", null, "preset:health_metrics", "Weight", "[]", null, null))
+        val driver = StartProgram.Driver.launch()
+        try {
+            driver.await { driver.shows("Weight") }
+            // A metric's row opens its record screen, a practice's row its player.
+            driver.tap("Log metric")
+            driver.await { driver.shows("Weight") && driver.shows("Save") && !driver.shows("Select") }
+            driver.back()
+            driver.await { driver.shows("Weight") }
+            driver.tap("Start practice")
+            driver.await { driver.shows("Pause") && !driver.shows("Select") }
+        } finally {
+            driver.close()
+        }
+    }
+
+    @Test
     fun aSelectionMovesToTheCollectionChosen() {
         PracticeStore(database.store).save(
             PracticeEntity("p1", null, "preset:essentials", "Box", "BREATHING", null, "{}", "{}", false, null, null, null, AccessLevel.FREE),
@@ -106,7 +128,7 @@ class HomeScreenTest {
             // The chooser lists the collections, the one holding the selection marked; Box goes after Weight and the selection ends.
             driver.await { driver.shows("○ Collection health metrics") }
             driver.tap("○ Collection health metrics")
-            driver.await { driver.texts().takeLast(8) == listOf("Collection health metrics", "Weight", "Select", "Box", "Select", "Dashboard", "Explore", "Settings") }
+            driver.await { driver.texts().takeLast(10) == listOf("Collection health metrics", "Weight", "Log metric", "Select", "Box", "Start practice", "Select", "Dashboard", "Explore", "Settings") }
             assertFalse(driver.shows("Move to"))
         } finally {
             driver.close()

@@ -32,8 +32,8 @@ class PracticeEditorFromTheStartTest {
         app.tap("").type("Editor practice").tap("Save")
         assertTrue(app.screen(), app.shows("Editor practice") && app.shows("Start practice"))
         app.back()
-        assertTrue(app.screen(), app.shows("Editor practice") && !app.shows("Start practice"))
+        assertTrue(app.screen(), app.shows("Editor practice") && app.shows("Select"))
         app.tap("Editor practice")
-        assertTrue(app.screen(), app.shows("Start practice"))
+        assertTrue(app.screen(), app.shows("Start practice") && !app.shows("Select"))
     }
 }
