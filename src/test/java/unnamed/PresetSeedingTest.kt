@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Issue 7: on first start the app's database is created and
+ * On first start the app's database is created and
  * seeded with the presets; later starts do not seed again while the stored seed version is current.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import unnamed.PranaDatabase
 import unnamed.toEntity
 
 /**
- * Issue 58 from the start: a practice's To stop (PracticeSessionController.stopPractice) ends its
+ * From the start: a practice's To stop (PracticeSessionController.stopPractice) ends its
  * ongoing notification and its foreground service, the completion screen takes a note and a score,
  * and the Dashboard counts the session once.
  */

@@ -42,7 +42,7 @@ import unnamed.UiModifiers
 import unnamed.toEntity
 
 /**
- * Issue 26 from the start (StartProgram.Driver): the settings hub opens its screens; a theme picked in the
+ * From the start (StartProgram.Driver): the settings hub opens its screens; a theme picked in the
  * appearance settings is stored and recolours the screen; a sound setting changed for the global profile
  * and for one practice is stored where the practice engine reads it; a custom sound picked through
  * the activity's result launcher becomes a style of the slot's list and is picked for the slot, whose row
