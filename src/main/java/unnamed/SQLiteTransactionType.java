@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Ordinals follow declaration order: DEFERRED 0, IMMEDIATE 1, EXCLUSIVE 2.
  */
-public enum xj7 {
+public enum SQLiteTransactionType {
     DEFERRED,
     IMMEDIATE,
     EXCLUSIVE
