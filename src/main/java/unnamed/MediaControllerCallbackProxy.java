@@ -7,7 +7,7 @@ import android.support.v4.media.session.PlaybackStateCompat;
 /**
  * Client-side binder proxy for the media controller callback interface.
  */
-public final class MediaControllerCallbackProxy implements av2 {
+public final class MediaControllerCallbackProxy implements IMediaControllerCallback {
     public IBinder mRemote;
 
     @Override

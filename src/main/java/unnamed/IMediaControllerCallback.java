@@ -7,6 +7,6 @@ import android.support.v4.media.session.PlaybackStateCompat;
  * The media controller callback interface ("android.support.v4.media.session.IMediaControllerCallback")
  * as its binder proxy implements it: {@code f} delivers a new playback state.
  */
-public interface av2 extends IInterface {
+public interface IMediaControllerCallback extends IInterface {
     void f(PlaybackStateCompat state);
 }
