@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Companion object of cg4 (androidx.credentials NotReadableError); it holds no state.
+ * Companion object of NotReadableError (androidx.credentials); it holds no state.
  */
 public final class NotReadableErrorCompanion {
 }

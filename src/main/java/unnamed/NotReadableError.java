@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class cg4 extends NamedBase {
+public final class NotReadableError extends NamedBase {
    public static final NotReadableErrorCompanion Companion = new NotReadableErrorCompanion();
 
-   public cg4() {
+   public NotReadableError() {
       super("androidx.credentials.TYPE_NOT_READABLE_ERROR");
    }
 }
