@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Immutable holder. a() returns type, getKey() returns key, and content has no accessor.
  */
-public final class MapEntryPair implements cf3
+public final class MapEntryPair implements LazyLayoutInterval
 {
     public final Function1 key;
     public final Function1 type;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose's LazyLayoutIntervalContent.Interval (R8 name): per-index key and content type of a
+ * Compose's LazyLayoutIntervalContent.Interval: per-index key and content type of a
  * lazy list interval (null when the interval has none).
  */
-public interface cf3 {
+public interface LazyLayoutInterval {
     /** The content type of an index. */
     Function1 a();
 
