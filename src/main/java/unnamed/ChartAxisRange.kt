@@ -18,21 +18,21 @@ fun axisRangeFor(chart: ChartSeries, range: t23, period: com.prilaro.pranabreath
     // Monthly sums get ceilings 20 times the per-entry ones, so 1800 becomes 36000 and 30 becomes
     // 600.
     val isMonthlySum = period == com.prilaro.pranabreath.core.model.ChartPeriod.MONTH && aggregation == com.prilaro.pranabreath.core.model.MetricAggregation.SUM
-    val bounds: dm0? = when (metric.ordinal) {
+    val bounds: ClosedDoubleRange? = when (metric.ordinal) {
         // These metrics have no fixed range and always take the zero-based computed axis.
         0, 4, 8, 9, 16, 17, 18, 19, 20 -> null
-        1 -> if (isMonthlySum) dm0(0.0, 36000.0) else dm0(0.0, 1800.0)
-        2 -> if (isMonthlySum) dm0(0.0, 600.0) else dm0(0.0, 30.0)
-        3 -> dm0(0.0, 100.0)
-        5 -> if (isMonthlySum) dm0(0.0, 600.0) else dm0(0.0, 30.0)
-        6 -> dm0(40.0, 140.0)
-        7 -> dm0(100.0, 300.0)
-        10 -> dm0(0.5, 3.0)
-        11 -> dm0(60.0, 160.0)
-        12 -> dm0(60.0, 160.0)
-        13 -> dm0(3.0, 10.5)
-        14 -> dm0(35.0, 40.0)
-        15 -> dm0(95.0, 105.0)
+        1 -> if (isMonthlySum) ClosedDoubleRange(0.0, 36000.0) else ClosedDoubleRange(0.0, 1800.0)
+        2 -> if (isMonthlySum) ClosedDoubleRange(0.0, 600.0) else ClosedDoubleRange(0.0, 30.0)
+        3 -> ClosedDoubleRange(0.0, 100.0)
+        5 -> if (isMonthlySum) ClosedDoubleRange(0.0, 600.0) else ClosedDoubleRange(0.0, 30.0)
+        6 -> ClosedDoubleRange(40.0, 140.0)
+        7 -> ClosedDoubleRange(100.0, 300.0)
+        10 -> ClosedDoubleRange(0.5, 3.0)
+        11 -> ClosedDoubleRange(60.0, 160.0)
+        12 -> ClosedDoubleRange(60.0, 160.0)
+        13 -> ClosedDoubleRange(3.0, 10.5)
+        14 -> ClosedDoubleRange(35.0, 40.0)
+        15 -> ClosedDoubleRange(95.0, 105.0)
         else -> {
             b1.u()
             return null
