@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteProgram;
 /**
  * Indexes are SQLite parameter positions, starting at 1. close closes the wrapped program.
  */
-public class SqliteStatementBinder implements gu7 {
+public class SqliteStatementBinder implements SupportSQLiteProgram {
     public final SQLiteProgram program;
 
     public SqliteStatementBinder(SQLiteProgram program) {

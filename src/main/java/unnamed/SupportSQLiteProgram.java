@@ -5,7 +5,7 @@ package unnamed;
  * R8 member names as SqliteStatementBinder overrides them). Indexes are SQLite parameter positions,
  * starting at 1.
  */
-public interface gu7 extends AutoCloseable {
+public interface SupportSQLiteProgram extends AutoCloseable {
     /** bindNull(index). */
     void d(int index);
 
