@@ -33,7 +33,7 @@ public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelpe
         // a database in the no-backup directory needs a name
         if (name != null && name.length() != 0) {
             au7 config = new au7(context, name, factory, true, true);
-            return new hn2(config.a, config.b, config.c, config.d, config.e);
+            return new FrameworkSQLiteOpenHelper(config.a, config.b, config.c, config.d, config.e);
         }
         // Reached for a null or empty name. If ThrowHelper.fail returns, the caller gets null.
         ThrowHelper.fail("Must set a non-null database name to a configuration that uses the no backup directory.");

@@ -6,14 +6,14 @@ import android.content.Context;
  * The framework open helper of one database (Room FrameworkSQLiteOpenHelper): keeps the
  * configuration it was made with.
  */
-public final class hn2 implements cu7 {
+public final class FrameworkSQLiteOpenHelper implements cu7 {
     public final Context context;
     public final String name;
     public final yt7 callback;
     public final boolean useNoBackupDirectory;
     public final boolean allowDataLossOnRecovery;
 
-    public hn2(Context context, String name, yt7 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, yt7 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.context = context;
         this.name = name;
         this.callback = callback;
