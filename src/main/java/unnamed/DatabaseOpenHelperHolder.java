@@ -26,7 +26,7 @@ public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelpe
     }
 
     @Override
-    public cu7 a(au7 configuration) {
+    public SupportSQLiteOpenHelper a(au7 configuration) {
         Context context = (Context) this.target;
         String name = configuration.b;
         yt7 factory = configuration.c;

@@ -6,7 +6,7 @@ import android.content.Context;
  * The framework open helper of one database (Room FrameworkSQLiteOpenHelper): keeps the
  * configuration it was made with.
  */
-public final class FrameworkSQLiteOpenHelper implements cu7 {
+public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String name;
     public final yt7 callback;

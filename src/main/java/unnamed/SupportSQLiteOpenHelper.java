@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An open helper for one database (Room SupportSQLiteOpenHelper), made by a DatabaseOpener. */
-public interface cu7 {
+public interface SupportSQLiteOpenHelper {
 }
