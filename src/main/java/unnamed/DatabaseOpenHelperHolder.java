@@ -26,13 +26,13 @@ public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelpe
     }
 
     @Override
-    public SupportSQLiteOpenHelper a(au7 configuration) {
+    public SupportSQLiteOpenHelper a(SupportSQLiteOpenHelperConfiguration configuration) {
         Context context = (Context) this.target;
         String name = configuration.b;
         yt7 factory = configuration.c;
         // a database in the no-backup directory needs a name
         if (name != null && name.length() != 0) {
-            au7 config = new au7(context, name, factory, true, true);
+            SupportSQLiteOpenHelperConfiguration config = new SupportSQLiteOpenHelperConfiguration(context, name, factory, true, true);
             return new FrameworkSQLiteOpenHelper(config.a, config.b, config.c, config.d, config.e);
         }
         // Reached for a null or empty name. If ThrowHelper.fail returns, the caller gets null.

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Makes the open helper for a database configuration (Room SupportSQLiteOpenHelper.Factory.create). */
 public interface DatabaseOpener {
-    SupportSQLiteOpenHelper a(au7 configuration);
+    SupportSQLiteOpenHelper a(SupportSQLiteOpenHelperConfiguration configuration);
 }

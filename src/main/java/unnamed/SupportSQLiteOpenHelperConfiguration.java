@@ -7,14 +7,14 @@ import android.content.Context;
  * (null for an in-memory database), schema callback, whether the file lives in the no-backup
  * directory, and whether data loss is allowed when recovering from a failed open.
  */
-public final class au7 {
+public final class SupportSQLiteOpenHelperConfiguration {
     public final Context a;
     public final String b;
     public final yt7 c;
     public final boolean d;
     public final boolean e;
 
-    public au7(Context context, String name, yt7 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+    public SupportSQLiteOpenHelperConfiguration(Context context, String name, yt7 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.a = context;
         this.b = name;
         this.c = callback;
