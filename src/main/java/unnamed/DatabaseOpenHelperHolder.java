@@ -29,7 +29,7 @@ public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelpe
     public SupportSQLiteOpenHelper a(SupportSQLiteOpenHelperConfiguration configuration) {
         Context context = (Context) this.target;
         String name = configuration.b;
-        yt7 factory = configuration.c;
+        SupportSQLiteOpenHelperCallback factory = configuration.c;
         // a database in the no-backup directory needs a name
         if (name != null && name.length() != 0) {
             SupportSQLiteOpenHelperConfiguration config = new SupportSQLiteOpenHelperConfiguration(context, name, factory, true, true);

@@ -9,11 +9,11 @@ import android.content.Context;
 public final class FrameworkSQLiteOpenHelper implements SupportSQLiteOpenHelper {
     public final Context context;
     public final String name;
-    public final yt7 callback;
+    public final SupportSQLiteOpenHelperCallback callback;
     public final boolean useNoBackupDirectory;
     public final boolean allowDataLossOnRecovery;
 
-    public FrameworkSQLiteOpenHelper(Context context, String name, yt7 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+    public FrameworkSQLiteOpenHelper(Context context, String name, SupportSQLiteOpenHelperCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.context = context;
         this.name = name;
         this.callback = callback;

@@ -10,11 +10,11 @@ import android.content.Context;
 public final class SupportSQLiteOpenHelperConfiguration {
     public final Context a;
     public final String b;
-    public final yt7 c;
+    public final SupportSQLiteOpenHelperCallback c;
     public final boolean d;
     public final boolean e;
 
-    public SupportSQLiteOpenHelperConfiguration(Context context, String name, yt7 callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
+    public SupportSQLiteOpenHelperConfiguration(Context context, String name, SupportSQLiteOpenHelperCallback callback, boolean useNoBackupDirectory, boolean allowDataLossOnRecovery) {
         this.a = context;
         this.b = name;
         this.c = callback;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The schema callbacks of a database configuration (Room SupportSQLiteOpenHelper.Callback). */
-public abstract class yt7 {
+public abstract class SupportSQLiteOpenHelperCallback {
 }
