@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class PowerCurve implements yo1 {
+public final class PowerCurve implements DoubleFunction {
 
     /**
      * Kind 0 takes the root and other kinds the power, so exponent 2 maps 9 to 3 or to 81.
      */
-    @Override // unnamed.yo1
+    @Override // unnamed.DoubleFunction
     public final double c(double d){
     	switch (kind) {
     	default:
