@@ -24,7 +24,7 @@ public final class PromptStateLambda implements Function1 {
       case 0:
         {
           long timestamp = this.timestamp;
-          b50 call = (b50) state;
+          FrameAwaiter call = (FrameAwaiter) state;
           Function1 block = call.b;
           // Nothing happens unless both the block and the continuation are present. An exception
           // from the block reaches cont as a Failure instead of being thrown.

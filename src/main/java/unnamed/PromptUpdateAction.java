@@ -24,7 +24,7 @@ public final class PromptUpdateAction implements Function1 {
             // the callback throws, the continuation resumes with the error wrapped as a Result failure.
             case 0: {
                 long value = this.apply;
-                b50 request = (b50) obj;
+                FrameAwaiter request = (FrameAwaiter) obj;
                 Function1 callback = request.b;
                 if (callback != null) {
                     CancellableContinuationImpl continuation = request.a;

@@ -8,11 +8,11 @@ import kotlinx.coroutines.CancellableContinuationImpl;
  * continuation that the callback's result (or its failure) resumes. PromptUpdateAction kind 0
  * runs it for one frame time.
  */
-public final class b50 {
+public final class FrameAwaiter {
     public final CancellableContinuationImpl a;
     public final Function1 b;
 
-    public b50(Function1 onFrame, CancellableContinuationImpl continuation) {
+    public FrameAwaiter(Function1 onFrame, CancellableContinuationImpl continuation) {
         this.b = onFrame;
         this.a = continuation;
     }
