@@ -1870,7 +1870,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void renderLabelText(r64 modifier, Function2 textField, sd2 placeholder, Function2 label, Function2 leading, Function2 trailing, Function2 prefix,
-            Function2 suffix, boolean singleLine, x97 labelPosition, s97 labelProgress, s97 placeholderProgress, s97 affixProgress, Function1 onLabelMeasured,
+            Function2 suffix, boolean singleLine, x97 labelPosition, FloatProducer labelProgress, FloatProducer placeholderProgress, FloatProducer affixProgress, Function1 onLabelMeasured,
             gs0 container, Function2 supporting, ContentPadding padding, au0 parentComposer, int changed, int changed1) {
         te2 composer = (te2) parentComposer;
         composer.d0(-401536574);

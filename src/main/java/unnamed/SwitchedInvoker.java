@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class SwitchedInvoker implements Function1 {
     public final int kind;
-    public final s97 source;
+    public final FloatProducer source;
 
-    public SwitchedInvoker(s97 it, int handlerKind) {
+    public SwitchedInvoker(FloatProducer it, int handlerKind) {
         this.kind = handlerKind;
         this.source = it;
     }
