@@ -103,8 +103,8 @@ fun readProfileMetadata(
     stream: FileInputStream,
     metadataVersion: ByteArray,
     desiredVersion: ByteArray,
-    profiles: Array<km1>
-): Array<km1>? {
+    profiles: Array<DexProfileData>
+): Array<DexProfileData>? {
     val firstMetadataVersion = jl3.o
     if (metadataVersion contentEquals firstMetadataVersion) {
         // When the desired output is jl3.j, metadata of version jl3.o is refused with the rebuild
@@ -150,7 +150,7 @@ fun readProfileMetadata(
  * gaps. The dex order must match profiles exactly, and the class lists read here replace the ones
  * already in profiles.
  */
-fun readMetadataV001(stream: ByteArrayInputStream, dexCount: Int, profiles: Array<km1>): Array<km1>? {
+fun readMetadataV001(stream: ByteArrayInputStream, dexCount: Int, profiles: Array<DexProfileData>): Array<DexProfileData>? {
     val available = stream.available()
     // An empty body returns a new empty array, not profiles.
     if (available == 0) {
@@ -189,8 +189,8 @@ fun readMetadataV002(
     stream: ByteArrayInputStream,
     desiredVersion: ByteArray,
     dexCount: Int,
-    profiles: Array<km1>
-): Array<km1>? {
+    profiles: Array<DexProfileData>
+): Array<DexProfileData>? {
     if (stream.available() == 0) {
         return emptyArray()
     }
@@ -202,7 +202,7 @@ fun readMetadataV002(
             val key = String(oq1.k0(stream, keyLength), StandardCharsets.UTF_8)
             val typeIdCount = oq1.q0(stream, 4)
             val classCount = oq1.q0(stream, 2).toInt()
-            var profile: km1? = null
+            var profile: DexProfileData? = null
             if (profiles.size > 0) {
                 // The apk part is cut off up to the first '!', or failing that the first ':', so
                 // "base.apk!classes2.dex" is matched as "classes2.dex". A separator at index 0
@@ -244,7 +244,7 @@ fun readMetadataV002(
  * Only version jl3.k is read: a 1-byte dex count, the uncompressed size, the compressed size and
  * the compressed body, in the order the jl3.k branch of writeProfile writes them.
  */
-fun readProfile(stream: FileInputStream, version: ByteArray, apkName: String): Array<km1>? {
+fun readProfile(stream: FileInputStream, version: ByteArray, apkName: String): Array<DexProfileData>? {
     if (version contentEquals jl3.k) {
         val dexCount = oq1.q0(stream, 1).toInt()
         val uncompressedSize = oq1.q0(stream, 4)
@@ -264,20 +264,20 @@ fun readProfile(stream: FileInputStream, version: ByteArray, apkName: String): A
  * bitmap, in the same dex order. It returns null when a hot method region does not end exactly
  * where its header says.
  */
-fun readUncompressedProfile(stream: ByteArrayInputStream, apkName: String, dexCount: Int): Array<km1>? {
+fun readUncompressedProfile(stream: ByteArrayInputStream, apkName: String, dexCount: Int): Array<DexProfileData>? {
     // An empty body gives an empty array, whatever dexCount says.
     if (stream.available() == 0) {
         return emptyArray()
     }
     // The five numeric fields come before the key bytes, matching writeDexHeader. The key is read
-    // while the km1 arguments are evaluated, after methodCount.
+    // while the DexProfileData arguments are evaluated, after methodCount.
     val profiles = Array(dexCount) {
         val keyLength = oq1.q0(stream, 2).toInt()
         val classSetSize = oq1.q0(stream, 2).toInt()
         val hotMethodRegionSize = oq1.q0(stream, 4)
         val checksum = oq1.q0(stream, 4)
         val methodCount = oq1.q0(stream, 4)
-        km1(
+        DexProfileData(
             apkName,
             String(oq1.k0(stream, keyLength), StandardCharsets.UTF_8),
             checksum,
@@ -361,7 +361,7 @@ fun regionEquals(region: ByteArray, mask: ByteArray): Boolean {
  * Writes profiles in the layout chosen by version (jl3.j, jl3.k, jl3.m, jl3.l or jl3.n). Any other
  * version returns false without writing anything.
  */
-fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, profiles: Array<km1>): Boolean {
+fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, profiles: Array<DexProfileData>): Boolean {
     val shortCountVersion = jl3.n
     val byteCountVersion = jl3.m
     val sectionedVersion = jl3.j
@@ -578,7 +578,7 @@ fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, profiles: Ar
  * The body order is hot methods, then class index gaps, then the method bitmap.
  * readUncompressedProfile consumes a dex in this same order.
  */
-fun writeDexBody(stream: ByteArrayOutputStream, profile: km1) {
+fun writeDexBody(stream: ByteArrayOutputStream, profile: DexProfileData) {
     writeHotMethods(stream, profile)
     val methodCount = profile.g
     var previous = 0
@@ -611,7 +611,7 @@ fun writeDexBody(stream: ByteArrayOutputStream, profile: km1) {
  * key bytes. That is 2 + 2 + 4 + 4 + 4 = 16 bytes before the key, the 16 that serializeProfileData
  * adds per dex. readUncompressedProfile reads the fields in this same order.
  */
-fun writeDexHeader(stream: ByteArrayOutputStream, profile: km1, key: String) {
+fun writeDexHeader(stream: ByteArrayOutputStream, profile: DexProfileData, key: String) {
     val charset = StandardCharsets.UTF_8
     oq1.B0(stream, key.toByteArray(charset).size)
     oq1.B0(stream, profile.e)
@@ -625,7 +625,7 @@ fun writeDexHeader(stream: ByteArrayOutputStream, profile: km1, key: String) {
  * Each flag other than hot that appears in flags gets its own plane of methodCount bits, in
  * ascending flag order. A method sets its bit in a plane only when it carries that flag itself.
  */
-fun writeMethodBitmap(stream: ByteArrayOutputStream, flags: Int, profile: km1) {
+fun writeMethodBitmap(stream: ByteArrayOutputStream, flags: Int, profile: DexProfileData) {
     val methodCount = profile.g
     // One bit per method for every flag set in [flags] apart from the hot flag (1)
     val bitmap = ByteArray(((Integer.bitCount(flags and 1.inv()) * methodCount + 7) and 7.inv()) / 8)
@@ -658,7 +658,7 @@ fun writeMethodBitmap(stream: ByteArrayOutputStream, flags: Int, profile: km1) {
  * method. The map must therefore iterate in ascending key order, as the TreeMap built by
  * readUncompressedProfile does.
  */
-fun writeHotMethods(stream: ByteArrayOutputStream, profile: km1) {
+fun writeHotMethods(stream: ByteArrayOutputStream, profile: DexProfileData) {
     var previous = 0
     for ((methodIndex, flags) in profile.i) {
         if ((flags and 1) == 0) {
@@ -678,7 +678,7 @@ fun writeHotMethods(stream: ByteArrayOutputStream, profile: km1) {
  * of profile.f bytes, and a two-plane method bitmap rounded up to whole bytes. Example: an 8-byte
  * key, 3 classes, a 12-byte region and 10 methods give 8 + 16 + 6 + 12 + 3 = 45 bytes.
  */
-fun serializeProfileData(profiles: Array<km1>, version: ByteArray): ByteArray {
+fun serializeProfileData(profiles: Array<DexProfileData>, version: ByteArray): ByteArray {
     var expectedSize = 0
     for (profile in profiles) {
         val headerSize = profileKey(profile.a, profile.b, version).toByteArray(StandardCharsets.UTF_8).size + 16
