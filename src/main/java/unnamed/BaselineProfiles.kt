@@ -369,7 +369,7 @@ fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, profiles: Ar
     // class lists (type 3) and method data (type 4). The last two are passed through oq1.H, and
     // their raw size is recorded.
     if (version contentEquals sectionedVersion) {
-        val sections = ArrayList<q18>(3)
+        val sections = ArrayList<WritableFileSection>(3)
         val payloads = ArrayList<ByteArray>(3)
         val dexSection = ByteArrayOutputStream().use { output ->
             oq1.B0(output, profiles.size)
@@ -393,7 +393,7 @@ fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, profiles: Ar
             if (expected != bytes.size) {
                 throw IllegalStateException("Expected size " + expected + ", does not match actual size " + bytes.size)
             }
-            q18(1, bytes, false)
+            WritableFileSection(1, bytes, false)
         }
         sections.add(dexSection)
         val classSection = ByteArrayOutputStream().use { output ->
@@ -416,7 +416,7 @@ fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, profiles: Ar
             if (expected != bytes.size) {
                 throw IllegalStateException("Expected size " + expected + ", does not match actual size " + bytes.size)
             }
-            q18(3, bytes, true)
+            WritableFileSection(3, bytes, true)
         }
         sections.add(classSection)
         val methodSection = ByteArrayOutputStream().use { output ->
@@ -452,7 +452,7 @@ fun writeProfile(stream: ByteArrayOutputStream, version: ByteArray, profiles: Ar
             if (expected != bytes.size) {
                 throw IllegalStateException("Expected size " + expected + ", does not match actual size " + bytes.size)
             }
-            q18(4, bytes, true)
+            WritableFileSection(4, bytes, true)
         }
         sections.add(methodSection)
         // Section table: type, offset, stored size and uncompressed size for each section
