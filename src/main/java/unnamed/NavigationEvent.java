@@ -5,7 +5,7 @@
 package unnamed;
 
 public final class NavigationEvent {
-   public static final yu4 Companion = new yu4();
+   public static final NavigationEventCompanion Companion = new NavigationEventCompanion();
    public final float touchX;
    public final float touchY;
    public final float progress;

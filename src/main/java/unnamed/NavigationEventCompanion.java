@@ -1,5 +1,5 @@
 package unnamed;
 
 /** NavigationEvent's companion object (no members). */
-public final class yu4 {
+public final class NavigationEventCompanion {
 }
