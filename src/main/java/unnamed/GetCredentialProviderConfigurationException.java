@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class GetCredentialProviderConfigurationException extends CredentialRetrievalException {
-    public static final pf2 Companion = new pf2();
+    public static final GetCredentialProviderConfigurationExceptionCompanion Companion = new GetCredentialProviderConfigurationExceptionCompanion();
 
     public GetCredentialProviderConfigurationException(CharSequence errMsg) {
         // The fixed type string identifies this error kind to the credentials library.

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Companion object of GetCredentialProviderConfigurationException; it holds no state.
  */
-public final class pf2 {
+public final class GetCredentialProviderConfigurationExceptionCompanion {
 }
