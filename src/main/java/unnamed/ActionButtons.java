@@ -147,7 +147,7 @@ public final class ActionButtons {
     }
 
     /**
-     * Draws an ImageVector (pw2: groups vs7, paths zs7 of PathSegment commands) scaled from its
+     * Draws an ImageVector (pw2: groups, paths zs7 of PathSegment commands) scaled from its
      * viewport into the node's bounds, every painted pixel in the tint (Material's Icon tints
      * with SrcIn).
      */
@@ -168,7 +168,7 @@ public final class ActionButtons {
             canvas.restore();
         }
 
-        private void drawGroup(Canvas canvas, vs7 group) {
+        private void drawGroup(Canvas canvas, VectorGroup group) {
             canvas.save();
             canvas.translate(group.o + group.k, group.p + group.l);
             canvas.rotate(group.j);
@@ -178,8 +178,8 @@ public final class ActionButtons {
                 canvas.clipPath(toPath(group.q));
             }
             for (Object child : group.r) {
-                if (child instanceof vs7) {
-                    drawGroup(canvas, (vs7) child);
+                if (child instanceof VectorGroup) {
+                    drawGroup(canvas, (VectorGroup) child);
                 } else if (child instanceof zs7) {
                     drawPath(canvas, (zs7) child);
                 }

@@ -69,7 +69,7 @@ public abstract class BreathingIconsKt {
      * and a group child is copied and then recursed into. Children of any other type are skipped.
      * Each built child is passed to e along with the child's index i in the source list.
      */
-    public static final void addChildren(qj2 groupNodeBuilder, vs7 groupNode) {
+    public static final void addChildren(qj2 groupNodeBuilder, VectorGroup groupNode) {
         List children = groupNode.r;
         int n = children.size();
         for (int i = 0; i < n; ++i) {
@@ -116,9 +116,9 @@ public abstract class BreathingIconsKt {
                 groupNodeBuilder.e(i, pathNodeBuilder);
                 continue;
             }
-            if (!(object instanceof vs7)) continue;
+            if (!(object instanceof VectorGroup)) continue;
             qj2 groupNodeBuilder2 = new qj2();
-            vs7 groupNode2 = (vs7)object;
+            VectorGroup groupNode2 = (VectorGroup)object;
             groupNodeBuilder2.k = groupNode2.i;
             groupNodeBuilder2.c();
             groupNodeBuilder2.l = groupNode2.j;

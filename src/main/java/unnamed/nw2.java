@@ -16,7 +16,7 @@ public class nw2 {
     private final long tintColor;
     private final int tintBlendMode;
     private final boolean autoMirror;
-    private final ArrayList<vs7> groups = new ArrayList<>();
+    private final ArrayList<VectorGroup> groups = new ArrayList<>();
     private boolean built;
 
     /**
@@ -33,7 +33,7 @@ public class nw2 {
         this.tintColor = (mask & 32) != 0 ? 16L : tintColor;
         this.tintBlendMode = (mask & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (mask & 128) == 0 && autoMirror;
-        groups.add(vs7.empty(""));
+        groups.add(VectorGroup.empty(""));
     }
 
     private void ensureNotBuilt() {
@@ -42,7 +42,7 @@ public class nw2 {
         }
     }
 
-    private vs7 current() {
+    private VectorGroup current() {
         return groups.get(groups.size() - 1);
     }
 
@@ -58,14 +58,14 @@ public class nw2 {
     public final void a(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData) {
         ensureNotBuilt();
-        groups.add(new vs7(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
+        groups.add(new VectorGroup(name, rotation, pivotX, pivotY, scaleX, scaleY, translationX, translationY,
                 clipPathData, new ArrayList()));
     }
 
     /** clearGroup: closes the group a opened and adds it to its parent. */
     public final void d() {
         ensureNotBuilt();
-        vs7 group = groups.remove(groups.size() - 1);
+        VectorGroup group = groups.remove(groups.size() - 1);
         current().r.add(group);
     }
 

@@ -15,14 +15,14 @@ public final class pw2 implements StyledBadge, ImageVector, VectorIcon, sb3 {
     public final float c;
     public final float d;
     public final float e;
-    public final vs7 f;
+    public final VectorGroup f;
     public final long g;
     public final int h;
     public final boolean i;
     public final int j;
 
     public pw2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
-            vs7 root, long tintColor, int tintBlendMode, boolean autoMirror) {
+            VectorGroup root, long tintColor, int tintBlendMode, boolean autoMirror) {
         this.a = name;
         this.b = defaultWidth;
         this.c = defaultHeight;

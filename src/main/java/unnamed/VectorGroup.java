@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Compose's VectorGroup under its R8 name: i name, j rotation, k/l pivot, m/n scale, o/p
- * translation, q clip path data, r children (zs7 paths and nested vs7 groups).
+ * Compose's VectorGroup: i name, j rotation, k/l pivot, m/n scale, o/p
+ * translation, q clip path data, r children (zs7 paths and nested groups).
  */
-public final class vs7 {
+public final class VectorGroup {
     public final String i;
     public final float j;
     public final float k;
@@ -19,7 +19,7 @@ public final class vs7 {
     public final List q;
     public final List r;
 
-    public vs7(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
+    public VectorGroup(String name, float rotation, float pivotX, float pivotY, float scaleX, float scaleY,
             float translationX, float translationY, List clipPathData, List children) {
         this.i = name;
         this.j = rotation;
@@ -34,7 +34,7 @@ public final class vs7 {
     }
 
     /** A group with no transform, clip or children yet (the builder fills r). */
-    static vs7 empty(String name) {
-        return new vs7(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, new ArrayList(), new ArrayList());
+    static VectorGroup empty(String name) {
+        return new VectorGroup(name, 0f, 0f, 0f, 1f, 1f, 0f, 0f, new ArrayList(), new ArrayList());
     }
 }
