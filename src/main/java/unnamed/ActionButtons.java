@@ -147,7 +147,7 @@ public final class ActionButtons {
     }
 
     /**
-     * Draws an ImageVector (pw2: groups, paths zs7 of PathSegment commands) scaled from its
+     * Draws an ImageVector (pw2: groups and paths of PathSegment commands) scaled from its
      * viewport into the node's bounds, every painted pixel in the tint (Material's Icon tints
      * with SrcIn).
      */
@@ -180,14 +180,14 @@ public final class ActionButtons {
             for (Object child : group.r) {
                 if (child instanceof VectorGroup) {
                     drawGroup(canvas, (VectorGroup) child);
-                } else if (child instanceof zs7) {
-                    drawPath(canvas, (zs7) child);
+                } else if (child instanceof VectorPath) {
+                    drawPath(canvas, (VectorPath) child);
                 }
             }
             canvas.restore();
         }
 
-        private void drawPath(Canvas canvas, zs7 p) {
+        private void drawPath(Canvas canvas, VectorPath p) {
             Path path = toPath(p.j);
             path.setFillType(p.k == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);

@@ -74,9 +74,9 @@ public abstract class BreathingIconsKt {
         int n = children.size();
         for (int i = 0; i < n; ++i) {
             Object object = children.get(i);
-            if ((object instanceof zs7)) {
+            if ((object instanceof VectorPath)) {
                 us4 pathNodeBuilder = new us4();
-                zs7 pathNode = (zs7)object;
+                VectorPath pathNode = (VectorPath)object;
                 pathNodeBuilder.d = pathNode.j;
                 pathNodeBuilder.n = true;
                 pathNodeBuilder.c();

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Compose's VectorGroup: i name, j rotation, k/l pivot, m/n scale, o/p
- * translation, q clip path data, r children (zs7 paths and nested groups).
+ * translation, q clip path data, r children (paths and nested groups).
  */
 public final class VectorGroup {
     public final String i;

@@ -46,11 +46,11 @@ public class nw2 {
         return groups.get(groups.size() - 1);
     }
 
-    /** addPath with the trim defaults (no name, no trimming): adds a zs7 to the current group. */
+    /** addPath with the trim defaults (no name, no trimming): adds a VectorPath to the current group. */
     public static void b(nw2 builder, List pathData, int fillType, Object fill, float fillAlpha, Object stroke,
             float strokeAlpha, float strokeWidth, int cap, int join, float miter) {
         builder.ensureNotBuilt();
-        builder.current().r.add(new zs7("", pathData, fillType, fill, fillAlpha, stroke, strokeAlpha,
+        builder.current().r.add(new VectorPath("", pathData, fillType, fill, fillAlpha, stroke, strokeAlpha,
                 strokeWidth, cap, join, miter, 0f, 1f, 0f));
     }
 

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 
 /**
- * Compose's VectorPath under its R8 name (fields in the order R8 named them): i name, j path
+ * Compose's VectorPath (fields in the order R8 named them): i name, j path
  * data (PathSegment nodes), k fill type (ws7.a NonZero / ws7.b EvenOdd), l fill brush, m fill
  * alpha, n stroke brush, o stroke alpha, p stroke width, q stroke cap, r stroke join, s miter
  * limit, t/u/v trim path start/end/offset.
  */
-public final class zs7 {
+public final class VectorPath {
     public final String i;
     public final List j;
     public final int k;
@@ -24,7 +24,7 @@ public final class zs7 {
     public final float u;
     public final float v;
 
-    public zs7(String name, List pathData, int fillType, Object fill, float fillAlpha, Object stroke,
+    public VectorPath(String name, List pathData, int fillType, Object fill, float fillAlpha, Object stroke,
             float strokeAlpha, float strokeWidth, int cap, int join, float miter, float trimStart,
             float trimEnd, float trimOffset) {
         this.i = name;
