@@ -288,8 +288,8 @@ public final class ActionButtons {
                 } else if (node instanceof qt4) {
                     y += ((qt4) node).dy;
                     path.lineTo(x, y);
-                } else if (node instanceof ft4) {
-                    ft4 q = (ft4) node;
+                } else if (node instanceof QuadTo) {
+                    QuadTo q = (QuadTo) node;
                     path.quadTo(q.x1, q.y1, q.x2, q.y2);
                     x = q.x2;
                     y = q.y2;

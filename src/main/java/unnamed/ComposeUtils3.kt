@@ -1337,7 +1337,7 @@ class ComposeUtils3 {
                         curX += dx2
                         curY += dy2
                     }
-                    is ft4 -> {
+                    is QuadTo -> {
                         curY = node.f
                         curX = node.e
                         ctrlY = node.d

@@ -572,9 +572,9 @@ public final class JourneyComponents {
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new et4(3.77f, 7.95f));
                     nodes.add(new dt4(6.0f, 15.75f));
-                    nodes.add(new ft4(6.5f, 17.5f, 7.5f, 17.5f));
+                    nodes.add(new QuadTo(6.5f, 17.5f, 7.5f, 17.5f));
                     nodes.add(new ct4(16.5f));
-                    nodes.add(new ft4(17.5f, 17.5f, 18.0f, 15.75f));
+                    nodes.add(new QuadTo(17.5f, 17.5f, 18.0f, 15.75f));
                     nodes.add(new dt4(20.23f, 7.95f));
                     nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
                     return sustainIcon = builder.c();
@@ -591,9 +591,9 @@ public final class JourneyComponents {
                 ArrayList nodes = new ArrayList<>(32);
                 nodes.add(new et4(2.0f, 3.5f));
                 nodes.add(new ct4(5.0f));
-                nodes.add(new ft4(6.02f, 3.5f, 7.5f, 5.6f));
+                nodes.add(new QuadTo(6.02f, 3.5f, 7.5f, 5.6f));
                 nodes.add(new dt4(16.5f, 18.4f));
-                nodes.add(new ft4(17.98f, 20.5f, 19.0f, 20.5f));
+                nodes.add(new QuadTo(17.98f, 20.5f, 19.0f, 20.5f));
                 nodes.add(new ct4(22.0f));
                 nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
                 return exhaleIcon = builder.c();
@@ -612,9 +612,9 @@ public final class JourneyComponents {
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new et4(2.0f, 20.5f));
         nodes.add(new ct4(5.0f));
-        nodes.add(new ft4(6.02f, 20.5f, 7.5f, 18.4f));
+        nodes.add(new QuadTo(6.02f, 20.5f, 7.5f, 18.4f));
         nodes.add(new dt4(16.5f, 5.6f));
-        nodes.add(new ft4(17.98f, 3.5f, 19.0f, 3.5f));
+        nodes.add(new QuadTo(17.98f, 3.5f, 19.0f, 3.5f));
         nodes.add(new ct4(22.0f));
         nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
         return inhaleIcon = builder.c();

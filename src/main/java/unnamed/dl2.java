@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Compose's vector PathBuilder under its R8 name: collects path commands as PathSegment nodes
  * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, lt4
- * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, ft4 quadTo, rt4 verticalLineTo) in a, which the icon
+ * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, QuadTo quadTo, rt4 verticalLineTo) in a, which the icon
  * builders hand to nw2.b (addPath).
  */
 public final class dl2 {
@@ -64,7 +64,7 @@ public final class dl2 {
 
     /** quadTo */
     public final void l(float x1, float y1, float x2, float y2) {
-        a.add(new ft4(x1, y1, x2, y2));
+        a.add(new QuadTo(x1, y1, x2, y2));
     }
 
     /** verticalLineTo */
@@ -107,7 +107,7 @@ public final class dl2 {
     }
 
     public final void quadTo(float x1, float y1, float x2, float y2) {
-        a.add(new ft4(x1, y1, x2, y2));
+        a.add(new QuadTo(x1, y1, x2, y2));
     }
 
     /** A relative cubic whose first control point mirrors the previous curve's second one. */

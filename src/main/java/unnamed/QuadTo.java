@@ -1,13 +1,13 @@
 package unnamed;
 
-/** Compose's PathNode.QuadTo under its R8 name. */
-public final class ft4 extends PathSegment {
+/** Compose's PathNode.QuadTo. */
+public final class QuadTo extends PathSegment {
     public final float x1;
     public final float y1;
     public final float x2;
     public final float y2;
 
-    public ft4(float x1, float y1, float x2, float y2) {
+    public QuadTo(float x1, float y1, float x2, float y2) {
         super(1);
         this.x1 = x1;
         this.y1 = y1;
@@ -17,10 +17,10 @@ public final class ft4 extends PathSegment {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof ft4)) {
+        if (!(other instanceof QuadTo)) {
             return false;
         }
-        ft4 o = (ft4) other;
+        QuadTo o = (QuadTo) other;
         return Float.compare(o.x1, x1) == 0 && Float.compare(o.y1, y1) == 0 && Float.compare(o.x2, x2) == 0 && Float.compare(o.y2, y2) == 0;
     }
 
