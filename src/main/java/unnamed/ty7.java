@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holder of TextAutoSize.Companion under its R8 name (the receiver of sy7.a, StepBased). */
+/** Holder of TextAutoSize.Companion under its R8 name (the receiver of AutoSizeStepBased.a, StepBased). */
 public final class ty7 {
     public static final ty7 Companion = new ty7();
 

@@ -1,15 +1,15 @@
 package unnamed;
 
 /**
- * TextAutoSize.StepBased under its R8 name: a(companion, minFontSize, maxFontSize) with the
+ * TextAutoSize.StepBased: a(companion, minFontSize, maxFontSize) with the
  * default step of 0.25 sp. Sizes are packed TextUnits (TextStyle.sp).
  */
-public final class sy7 implements lu {
+public final class AutoSizeStepBased implements lu {
     public final long minFontSize;
     public final long maxFontSize;
     public final long stepSize;
 
-    public sy7(long minFontSize, long maxFontSize, long stepSize) {
+    public AutoSizeStepBased(long minFontSize, long maxFontSize, long stepSize) {
         if (!TextStyle.isSp(minFontSize) || !TextStyle.isSp(maxFontSize) || !TextStyle.isSp(stepSize)) {
             throw new IllegalArgumentException("Auto-size font sizes must be given in sp");
         }
@@ -25,13 +25,13 @@ public final class sy7 implements lu {
     }
 
     public static lu a(ty7 companion, long minFontSize, long maxFontSize) {
-        return new sy7(minFontSize, maxFontSize, TextStyle.sp(0.25f));
+        return new AutoSizeStepBased(minFontSize, maxFontSize, TextStyle.sp(0.25f));
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof sy7 && ((sy7) o).minFontSize == minFontSize && ((sy7) o).maxFontSize == maxFontSize
-                && ((sy7) o).stepSize == stepSize;
+        return o instanceof AutoSizeStepBased && ((AutoSizeStepBased) o).minFontSize == minFontSize && ((AutoSizeStepBased) o).maxFontSize == maxFontSize
+                && ((AutoSizeStepBased) o).stepSize == stepSize;
     }
 
     @Override
