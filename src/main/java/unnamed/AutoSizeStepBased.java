@@ -24,7 +24,7 @@ public final class AutoSizeStepBased implements lu {
         this.stepSize = stepSize;
     }
 
-    public static lu a(ty7 companion, long minFontSize, long maxFontSize) {
+    public static lu a(TextAutoSizeCompanion companion, long minFontSize, long maxFontSize) {
         return new AutoSizeStepBased(minFontSize, maxFontSize, TextStyle.sp(0.25f));
     }
 

@@ -5,7 +5,7 @@ public abstract class StatusTextComposables {
     /**
      * Built once and shared by every call, with sizes 22 and 28.
      */
-    public static final lu textStyle = AutoSizeStepBased.a(ty7.Companion, y09.g0(22), y09.g0(28));
+    public static final lu textStyle = AutoSizeStepBased.a(TextAutoSizeCompanion.Companion, y09.g0(22), y09.g0(28));
 
     public static final void drawText(int lines, int changed, d01 composer, gp4 modifier, String text, String subtitle) {
         text.getClass();
