@@ -4,8 +4,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.content.Context;
 
-import com.prilaro.pranabreath.MainActivity;
-
 /**
  * Each method casts target to a different type: StateHolder2, Context, Function2 or z50. An instance can
  * only serve the calls that match the object it was built with; any other call throws
@@ -21,7 +19,6 @@ public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelpe
     @Override
     public boolean isReady() {
         StateHolder2 stateHolder2 = (StateHolder2) this.target;
-        int i = MainActivity.DEFAULT_INDEX;
         return !stateHolder2.pending;
     }
 
