@@ -147,7 +147,7 @@ public final class ActionButtons {
     }
 
     /**
-     * Draws an ImageVector (pw2: groups vs7, paths zs7 of PathSegment commands) scaled from its
+     * Draws an ImageVector (pw2: groups and paths of PathSegment commands) scaled from its
      * viewport into the node's bounds, every painted pixel in the tint (Material's Icon tints
      * with SrcIn).
      */
@@ -168,7 +168,7 @@ public final class ActionButtons {
             canvas.restore();
         }
 
-        private void drawGroup(Canvas canvas, vs7 group) {
+        private void drawGroup(Canvas canvas, VectorGroup group) {
             canvas.save();
             canvas.translate(group.o + group.k, group.p + group.l);
             canvas.rotate(group.j);
@@ -178,16 +178,16 @@ public final class ActionButtons {
                 canvas.clipPath(toPath(group.q));
             }
             for (Object child : group.r) {
-                if (child instanceof vs7) {
-                    drawGroup(canvas, (vs7) child);
-                } else if (child instanceof zs7) {
-                    drawPath(canvas, (zs7) child);
+                if (child instanceof VectorGroup) {
+                    drawGroup(canvas, (VectorGroup) child);
+                } else if (child instanceof VectorPath) {
+                    drawPath(canvas, (VectorPath) child);
                 }
             }
             canvas.restore();
         }
 
-        private void drawPath(Canvas canvas, zs7 p) {
+        private void drawPath(Canvas canvas, VectorPath p) {
             Path path = toPath(p.j);
             path.setFillType(p.k == 1 ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
             Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -288,8 +288,8 @@ public final class ActionButtons {
                 } else if (node instanceof qt4) {
                     y += ((qt4) node).dy;
                     path.lineTo(x, y);
-                } else if (node instanceof ft4) {
-                    ft4 q = (ft4) node;
+                } else if (node instanceof QuadTo) {
+                    QuadTo q = (QuadTo) node;
                     path.quadTo(q.x1, q.y1, q.x2, q.y2);
                     x = q.x2;
                     y = q.y2;

@@ -4,8 +4,6 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import android.content.Context;
 
-import com.prilaro.pranabreath.MainActivity;
-
 /**
  * Each method casts target to a different type: StateHolder2, Context, Function2 or z50. An instance can
  * only serve the calls that match the object it was built with; any other call throws
@@ -21,19 +19,18 @@ public final class DatabaseOpenHelperHolder implements DatabaseOpener, OpenHelpe
     @Override
     public boolean isReady() {
         StateHolder2 stateHolder2 = (StateHolder2) this.target;
-        int i = MainActivity.DEFAULT_INDEX;
         return !stateHolder2.pending;
     }
 
     @Override
-    public cu7 a(au7 configuration) {
+    public SupportSQLiteOpenHelper a(SupportSQLiteOpenHelperConfiguration configuration) {
         Context context = (Context) this.target;
         String name = configuration.b;
-        yt7 factory = configuration.c;
+        SupportSQLiteOpenHelperCallback factory = configuration.c;
         // a database in the no-backup directory needs a name
         if (name != null && name.length() != 0) {
-            au7 config = new au7(context, name, factory, true, true);
-            return new hn2(config.a, config.b, config.c, config.d, config.e);
+            SupportSQLiteOpenHelperConfiguration config = new SupportSQLiteOpenHelperConfiguration(context, name, factory, true, true);
+            return new FrameworkSQLiteOpenHelper(config.a, config.b, config.c, config.d, config.e);
         }
         // Reached for a null or empty name. If ThrowHelper.fail returns, the caller gets null.
         ThrowHelper.fail("Must set a non-null database name to a configuration that uses the no backup directory.");
