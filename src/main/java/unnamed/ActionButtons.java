@@ -279,8 +279,8 @@ public final class ActionButtons {
                 } else if (node instanceof ct4) {
                     x = ((ct4) node).x;
                     path.lineTo(x, y);
-                } else if (node instanceof kt4) {
-                    x += ((kt4) node).dx;
+                } else if (node instanceof RelativeHorizontalTo) {
+                    x += ((RelativeHorizontalTo) node).dx;
                     path.lineTo(x, y);
                 } else if (node instanceof rt4) {
                     y = ((rt4) node).y;

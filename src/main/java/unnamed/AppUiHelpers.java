@@ -387,7 +387,7 @@ public abstract class AppUiHelpers {
         final ArrayList list4 = new ArrayList<>(32);
         // The top button is a 6-unit line from (9, 2) to (15, 2) with stroke width 2.
         list4.add(new mt4(9.0f, 2.0f));
-        list4.add(new kt4(6.0f));
+        list4.add(new RelativeHorizontalTo(6.0f));
         ImageVectorBuilder.addPath(builder, list4, 0, null, 1.0f, solidBrush4, 1.0f, 2.0f, 0, 0, 4.0f);
         return AppUiHelpers.stopwatchIcon = builder.build();
     }

@@ -1257,7 +1257,7 @@ class ComposeUtils3 {
                         curX = node.c
                         path.f(curX, curY)
                     }
-                    is kt4 -> {
+                    is RelativeHorizontalTo -> {
                         val dx = node.c
                         nativePath.rLineTo(dx, 0.0f)
                         curX += dx

@@ -628,9 +628,9 @@ fun closedEarsIcon(variant: ql, composer: au0): pw2 {
     val builder = nw2("ClosedEars", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224)
     val clipPath = ArrayList<Any?>(32)
     clipPath.add(et4(0.0f, 0.0f))
-    clipPath.add(kt4(24.0f))
+    clipPath.add(RelativeHorizontalTo(24.0f))
     clipPath.add(qt4(24.0f))
-    clipPath.add(kt4(-24.0f))
+    clipPath.add(RelativeHorizontalTo(-24.0f))
     val close = at4.c
     clipPath.add(close)
     // The clip path's segments use only 0, 24 and -24, tracing the square of the viewport.

@@ -1359,9 +1359,9 @@ public abstract class HandleKt implements Mapper {
         nw2 builder = new nw2("OpenNose", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         ArrayList clipPath = new ArrayList<>(32);
         clipPath.add(new et4(0.0F, 0.0F));
-        clipPath.add(new kt4(24.0F));
+        clipPath.add(new RelativeHorizontalTo(24.0F));
         clipPath.add(new qt4(24.0F));
-        clipPath.add(new kt4(-24.0F));
+        clipPath.add(new RelativeHorizontalTo(-24.0F));
         at4 close = at4.c;
         clipPath.add(close);
         builder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPath);

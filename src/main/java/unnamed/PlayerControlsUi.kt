@@ -141,7 +141,7 @@ class PlayerControlsUi {
                     val bl2 = SolidColor(b)
                     val list1 = ArrayList<Any>(32)
                     list1.add(mt4(22.346F, 5.706F))
-                    list1.add(kt4(-8.72F))
+                    list1.add(RelativeHorizontalTo(-8.72F))
                     ImageVectorBuilder.addPath(nw, list1, 0, null, 1.0f, bl2, 1.0f, 1.5f, 0, 0, 4.0f)
                     i2 = nw.build()
                     TimeKit.durationIcon = i2

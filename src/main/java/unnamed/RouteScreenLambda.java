@@ -436,7 +436,7 @@ public final class RouteScreenLambda implements Function2 {
                         SolidBrush solidColor2 = new SolidBrush(color);
                         ArrayList arrayList2 = new ArrayList(32);
                         arrayList2.add(new mt4(9.0f, 2.0f));
-                        arrayList2.add(new kt4(6.0f));
+                        arrayList2.add(new RelativeHorizontalTo(6.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, null, 1.0f, solidColor2, 1.0f, 2.0f, 0, 0, 4.0f);
                         SolidBrush solidColor3 = new SolidBrush(color);
                         ArrayList arrayList3 = new ArrayList(32);

@@ -46,7 +46,7 @@ public final class StatIcons {
         bl6 lineStroke = new bl6(strokeColor);
         ArrayList linePath = new ArrayList<>(32);
         linePath.add(new mt4(9.0F, 2.0F));
-        linePath.add(new kt4(6.0F));
+        linePath.add(new RelativeHorizontalTo(6.0F));
         nw2.b(builder, linePath, 0, null, 1.0F, lineStroke, 1.0F, 2.0F, 0, 0, 4.0F);
         bl6 waveStroke = new bl6(strokeColor);
         ArrayList wavePath = new ArrayList<>(32);

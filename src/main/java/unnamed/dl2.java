@@ -103,7 +103,7 @@ public final class dl2 {
     }
 
     public final void horizontalLineToRelative(float dx) {
-        a.add(new kt4(dx));
+        a.add(new RelativeHorizontalTo(dx));
     }
 
     public final void quadTo(float x1, float y1, float x2, float y2) {

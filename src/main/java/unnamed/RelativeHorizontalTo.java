@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Compose's PathNode.RelativeHorizontalTo under its R8 name. */
-public final class kt4 extends PathSegment {
+/** Compose's PathNode.RelativeHorizontalTo. */
+public final class RelativeHorizontalTo extends PathSegment {
     public final float dx;
 
-    public kt4(float dx) {
+    public RelativeHorizontalTo(float dx) {
         super(3);
         this.dx = dx;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof kt4)) {
+        if (!(other instanceof RelativeHorizontalTo)) {
             return false;
         }
-        kt4 o = (kt4) other;
+        RelativeHorizontalTo o = (RelativeHorizontalTo) other;
         return Float.compare(o.dx, dx) == 0;
     }
 
