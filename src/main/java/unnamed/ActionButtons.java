@@ -272,9 +272,9 @@ public final class ActionButtons {
                     x = ((LineToSegment) node).x;
                     y = ((LineToSegment) node).y;
                     path.lineTo(x, y);
-                } else if (node instanceof lt4) {
-                    x += ((lt4) node).dx;
-                    y += ((lt4) node).dy;
+                } else if (node instanceof RelativeLineTo) {
+                    x += ((RelativeLineTo) node).dx;
+                    y += ((RelativeLineTo) node).dy;
                     path.lineTo(x, y);
                 } else if (node instanceof ct4) {
                     x = ((ct4) node).x;

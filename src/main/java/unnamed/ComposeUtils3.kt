@@ -1245,7 +1245,7 @@ class ComposeUtils3 {
                         startY = curY
                         startX = curX
                     }
-                    is lt4 -> {
+                    is RelativeLineTo -> {
                         val dy = node.d
                         val dx = node.c
                         nativePath.rLineTo(dx, dy)

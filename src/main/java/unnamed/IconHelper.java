@@ -1096,7 +1096,7 @@ public abstract class IconHelper {
         nodes.add(new jt4(-2.234f, 1.273f, -3.749f, 3.659f, -3.794f, 6.402f));
         nodes.add(new jt4(0.101f, -0.047f, 0.204f, -0.089f, 0.307f, -0.125f));
         nodes.add(new jt4(0.606f, -0.213f, 1.295f, -0.273f, 1.988f, -0.239f));
-        nodes.add(new lt4(0.027f, 0.001f));
+        nodes.add(new RelativeLineTo(0.027f, 0.001f));
         // at4.c is a single shared instance, added to both node lists.
         at4 close = at4.c;
         nodes.add(close);

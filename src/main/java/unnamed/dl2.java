@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Compose's vector PathBuilder under its R8 name: collects path commands as PathSegment nodes
- * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, lt4
+ * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, RelativeLineTo
  * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, QuadTo quadTo, rt4 verticalLineTo) in a, which the icon
  * builders hand to nw2.b (addPath).
  */
@@ -49,7 +49,7 @@ public final class dl2 {
 
     /** lineToRelative */
     public final void i(float dx, float dy) {
-        a.add(new lt4(dx, dy));
+        a.add(new RelativeLineTo(dx, dy));
     }
 
     /** moveTo */

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's PathNode.RelativeLineTo under its R8 name. */
-public final class lt4 extends PathSegment {
+/** Compose's PathNode.RelativeLineTo. */
+public final class RelativeLineTo extends PathSegment {
     public final float dx;
     public final float dy;
 
-    public lt4(float dx, float dy) {
+    public RelativeLineTo(float dx, float dy) {
         super(3);
         this.dx = dx;
         this.dy = dy;
@@ -13,10 +13,10 @@ public final class lt4 extends PathSegment {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof lt4)) {
+        if (!(other instanceof RelativeLineTo)) {
             return false;
         }
-        lt4 o = (lt4) other;
+        RelativeLineTo o = (RelativeLineTo) other;
         return Float.compare(o.dx, dx) == 0 && Float.compare(o.dy, dy) == 0;
     }
 
