@@ -262,9 +262,9 @@ public final class ActionButtons {
                     startX = x;
                     startY = y;
                     path.moveTo(x, y);
-                } else if (node instanceof mt4) {
-                    x += ((mt4) node).dx;
-                    y += ((mt4) node).dy;
+                } else if (node instanceof RelativeMoveTo) {
+                    x += ((RelativeMoveTo) node).dx;
+                    y += ((RelativeMoveTo) node).dy;
                     startX = x;
                     startY = y;
                     path.moveTo(x, y);

@@ -364,11 +364,11 @@ public abstract class AppUiHelpers {
         final SolidBrush solidBrush = new SolidBrush(black);
         final int i = ColorConstants.defaultValue;
         final ArrayList list = new ArrayList<>(32);
-        list.add(new mt4(12.0f, 13.0f));
+        list.add(new RelativeMoveTo(12.0f, 13.0f));
         ImageVectorBuilder.addPath(builder, list, 0, solidBrush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         final SolidBrush solidBrush2 = new SolidBrush(black);
         final ArrayList list2 = new ArrayList<>(32);
-        list2.add(new mt4(12.0f, 14.0f));
+        list2.add(new RelativeMoveTo(12.0f, 14.0f));
         list2.add(new qt4(-6.0f));
         // The hand runs from (12, 14) up 6 units to (12, 8), with stroke width 1.5.
         ImageVectorBuilder.addPath(builder, list2, 0, null, 1.0f, solidBrush2, 1.0f, 1.5f, 0, 0, 4.0f);
@@ -379,14 +379,14 @@ public abstract class AppUiHelpers {
         // A circle of radius about 8 centred at (12, 12.8275), drawn as two half-circle arcs
         // because an arc whose end point equals its start draws nothing.
         list3.add(new MoveToNode(12.0f, 12.8275f));
-        list3.add(new mt4(-8.00025f, 0.0f));
+        list3.add(new RelativeMoveTo(-8.00025f, 0.0f));
         list3.add(new RelativeArcTo(8.00025f, 8.00025f, 0.0f, true, true, 16.0005f, 0.0f));
         list3.add(new RelativeArcTo(8.00025f, 8.00025f, 0.0f, true, true, -16.0005f, 0.0f));
         ImageVectorBuilder.addPath(builder, list3, 0, null, 1.0f, solidBrush3, 1.0f, 2.0f, 1, 1, 4.0f);
         final SolidBrush solidBrush4 = new SolidBrush(black);
         final ArrayList list4 = new ArrayList<>(32);
         // The top button is a 6-unit line from (9, 2) to (15, 2) with stroke width 2.
-        list4.add(new mt4(9.0f, 2.0f));
+        list4.add(new RelativeMoveTo(9.0f, 2.0f));
         list4.add(new RelativeHorizontalTo(6.0f));
         ImageVectorBuilder.addPath(builder, list4, 0, null, 1.0f, solidBrush4, 1.0f, 2.0f, 0, 0, 4.0f);
         return AppUiHelpers.stopwatchIcon = builder.build();

@@ -1580,7 +1580,7 @@ public final class ComposableRenderer implements ComposableContent {
                                         VectorBuilder.addPath(builder, ringPath.a, 0, ringFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         SolidBrush lowerArcFill = new SolidBrush(primary);
                                         ArrayList lowerArc = new ArrayList<>(32);
-                                        lowerArc.add(new mt4(20.64F, 89.88F));
+                                        lowerArc.add(new RelativeMoveTo(20.64F, 89.88F));
                                         lowerArc.add(new RelativeCurveTo(0.39F, -0.39F, 1.02F, -0.39F, 1.42F, -0.0F));
                                         lowerArc.add(new RelativeCurveTo(7.23F, 7.22F, 16.95F, 11.41F, 27.17F, 11.7F));
                                         lowerArc.add(new RelativeCurveTo(0.55F, 0.01F, 0.99F, 0.48F, 0.97F, 1.03F));
@@ -1605,7 +1605,7 @@ public final class ComposableRenderer implements ComposableContent {
                                         VectorBuilder.addPath(builder, rightArc.a, 0, rightArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         SolidBrush bottomArcFill = new SolidBrush(tertiary);
                                         ArrayList bottomArc = new ArrayList<>(32);
-                                        bottomArc.add(new mt4(55.21F, 96.17F));
+                                        bottomArc.add(new RelativeMoveTo(55.21F, 96.17F));
                                         bottomArc.add(new RelativeCurveTo(-1.64F, 0.24F, -3.16F, -0.88F, -3.41F, -2.52F));
                                         bottomArc.add(new RelativeCurveTo(-0.25F, -1.64F, 0.88F, -3.17F, 2.52F, -3.41F));
                                         bottomArc.add(new RelativeCurveTo(7.37F, -1.1F, 14.06F, -4.94F, 18.72F, -10.75F));
@@ -1629,7 +1629,7 @@ public final class ComposableRenderer implements ComposableContent {
                                         VectorBuilder.addPath(builder, topArc.a, 0, topArcFill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                         SolidBrush leftArcFill = new SolidBrush(primary);
                                         ArrayList leftArc = new ArrayList<>(32);
-                                        leftArc.add(new mt4(36.64F, 30.95F));
+                                        leftArc.add(new RelativeMoveTo(36.64F, 30.95F));
                                         leftArc.add(new RelativeCurveTo(0.81F, 1.45F, 0.29F, 3.27F, -1.16F, 4.08F));
                                         leftArc.add(new RelativeCurveTo(-2.14F, 1.19F, -4.12F, 2.65F, -5.9F, 4.33F));
                                         leftArc.add(new RelativeCurveTo(-1.2F, 1.14F, -3.1F, 1.08F, -4.24F, -0.12F));
@@ -1764,7 +1764,7 @@ public final class ComposableRenderer implements ComposableContent {
                                     VectorBuilder.addPath(builder, arm.a, 0, armGradient, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
                                     SolidBrush beadFill = new SolidBrush(primary);
                                     ArrayList bead = new ArrayList<>(32);
-                                    bead.add(new mt4(54.22F, 29.55F));
+                                    bead.add(new RelativeMoveTo(54.22F, 29.55F));
                                     bead.add(new RelativeCurveTo(0.0F, 1.99F, -1.61F, 3.6F, -3.6F, 3.6F));
                                     bead.add(new RelativeCurveTo(-1.99F, 0.0F, -3.6F, -1.61F, -3.6F, -3.6F));
                                     bead.add(new RelativeCurveTo(0.0F, -1.99F, 1.61F, -3.6F, 3.6F, -3.6F));

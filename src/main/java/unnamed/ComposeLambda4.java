@@ -511,7 +511,7 @@ public final class ComposeLambda4 implements Function2 {
                     int fillType = PathDefaults.fillType;
                     ArrayList arrayList = new ArrayList(32);
                     arrayList.add(new MoveToSegment(12.0f, 12.8275f));
-                    arrayList.add(new mt4(-8.00025f, 0.0f));
+                    arrayList.add(new RelativeMoveTo(-8.00025f, 0.0f));
                     // The two relative arcs share one radius and move by +16.0005 and then
                     // -16.0005. Together they trace a full circle of radius 8.00025 and end back
                     // at the start.
@@ -520,7 +520,7 @@ public final class ComposeLambda4 implements Function2 {
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, null, 1.0f, solidBrush, 1.0f, 2.0f, 1, 1, 4.0f);
                     SolidBrush solidBrush2 = new SolidBrush(color);
                     ArrayList arrayList2 = new ArrayList(32);
-                    arrayList2.add(new mt4(9.0f, 2.0f));
+                    arrayList2.add(new RelativeMoveTo(9.0f, 2.0f));
                     arrayList2.add(new RelativeHorizontalTo(6.0f));
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, null, 1.0f, solidBrush2, 1.0f, 2.0f, 0, 0, 4.0f);
                     SolidBrush solidBrush3 = new SolidBrush(color);

@@ -1228,7 +1228,7 @@ class ComposeUtils3 {
                         ctrlY = startY
                         curY = ctrlY
                     }
-                    is mt4 -> {
+                    is RelativeMoveTo -> {
                         // A relative move updates the subpath start as well as the current point.
                         val dx = node.c
                         curX += dx

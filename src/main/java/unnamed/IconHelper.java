@@ -1090,7 +1090,7 @@ public abstract class IconHelper {
         nw2.b(builder, path3.a, 1, brush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         bl6 brush4 = new bl6(color);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new mt4(6.79f, 14.849f));
+        nodes.add(new RelativeMoveTo(6.79f, 14.849f));
         nodes.add(new jt4(0.0f, -2.165f, 0.479f, -4.185f, 1.313f, -5.707f));
         nodes.add(new jt4(0.051f, -0.093f, 0.104f, -0.185f, 0.159f, -0.276f));
         nodes.add(new jt4(-2.234f, 1.273f, -3.749f, 3.659f, -3.794f, 6.402f));
@@ -1118,7 +1118,7 @@ public abstract class IconHelper {
         nw2.b(builder, path4.a, 0, brush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         bl6 brush6 = new bl6(color);
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new mt4(11.973f, 0.875f));
+        nodes2.add(new RelativeMoveTo(11.973f, 0.875f));
         nodes2.add(new jt4(1.545f, 0.0f, 2.797f, 1.252f, 2.797f, 2.797f));
         nodes2.add(new jt4(0.0f, 1.545f, -1.252f, 2.797f, -2.797f, 2.797f));
         nodes2.add(new jt4(-1.545f, 0.0f, -2.797f, -1.252f, -2.797f, -2.797f));

@@ -426,7 +426,7 @@ public final class RouteScreenLambda implements Function2 {
                         int fillType = PathDefaults.fillType;
                         ArrayList arrayList = new ArrayList(32);
                         arrayList.add(new MoveToSegment(12.0f, 12.8275f));
-                        arrayList.add(new mt4(-8.00025f, 0.0f));
+                        arrayList.add(new RelativeMoveTo(-8.00025f, 0.0f));
                         arrayList.add(new RelativeArcTo(8.00025f, 8.00025f, 0.0f, true, true, 16.0005f, 0.0f));
                         arrayList.add(new RelativeArcTo(8.00025f, 8.00025f, 0.0f, true, true, -16.0005f, 0.0f));
                         // The first outline, the stroke drawn from arrayList2 and the stroke drawn
@@ -435,7 +435,7 @@ public final class RouteScreenLambda implements Function2 {
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, 0, null, 1.0f, solidColor, 1.0f, 2.0f, 1, 1, 4.0f);
                         SolidBrush solidColor2 = new SolidBrush(color);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new mt4(9.0f, 2.0f));
+                        arrayList2.add(new RelativeMoveTo(9.0f, 2.0f));
                         arrayList2.add(new RelativeHorizontalTo(6.0f));
                         ImageVectorBuilder.addPath(imageVectorBuilder, arrayList2, 0, null, 1.0f, solidColor2, 1.0f, 2.0f, 0, 0, 4.0f);
                         SolidBrush solidColor3 = new SolidBrush(color);

@@ -36,7 +36,7 @@ public final class StatIcons {
         bl6 circleStroke = new bl6(strokeColor);
         ArrayList circlePath = new ArrayList<>(32);
         circlePath.add(new et4(12.0F, 12.8275F));
-        circlePath.add(new mt4(-8.00025F, 0.0F));
+        circlePath.add(new RelativeMoveTo(-8.00025F, 0.0F));
         // Both it4 segments use radius 8.00025 and x offsets of +16.0005 and -16.0005, each
         // exactly twice the radius, so together they end where they start and span x 3.99975 to
         // 20.00025 around 12.
@@ -45,7 +45,7 @@ public final class StatIcons {
         nw2.b(builder, circlePath, 0, null, 1.0F, circleStroke, 1.0F, 2.0F, 1, 1, 4.0F);
         bl6 lineStroke = new bl6(strokeColor);
         ArrayList linePath = new ArrayList<>(32);
-        linePath.add(new mt4(9.0F, 2.0F));
+        linePath.add(new RelativeMoveTo(9.0F, 2.0F));
         linePath.add(new RelativeHorizontalTo(6.0F));
         nw2.b(builder, linePath, 0, null, 1.0F, lineStroke, 1.0F, 2.0F, 0, 0, 4.0F);
         bl6 waveStroke = new bl6(strokeColor);

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Compose's vector PathBuilder under its R8 name: collects path commands as PathSegment nodes
  * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, RelativeLineTo
- * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, QuadTo quadTo, rt4 verticalLineTo) in a, which the icon
+ * lineToRelative, MoveToSegment moveTo, RelativeMoveTo moveToRelative, QuadTo quadTo, rt4 verticalLineTo) in a, which the icon
  * builders hand to nw2.b (addPath).
  */
 public final class dl2 {
@@ -59,7 +59,7 @@ public final class dl2 {
 
     /** moveToRelative */
     public final void k(float dx, float dy) {
-        a.add(new mt4(dx, dy));
+        a.add(new RelativeMoveTo(dx, dy));
     }
 
     /** quadTo */

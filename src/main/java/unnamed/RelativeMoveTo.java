@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's PathNode.RelativeMoveTo under its R8 name. */
-public final class mt4 extends PathSegment {
+/** Compose's PathNode.RelativeMoveTo. */
+public final class RelativeMoveTo extends PathSegment {
     public final float dx;
     public final float dy;
 
-    public mt4(float dx, float dy) {
+    public RelativeMoveTo(float dx, float dy) {
         super(3);
         this.dx = dx;
         this.dy = dy;
@@ -13,10 +13,10 @@ public final class mt4 extends PathSegment {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof mt4)) {
+        if (!(other instanceof RelativeMoveTo)) {
             return false;
         }
-        mt4 o = (mt4) other;
+        RelativeMoveTo o = (RelativeMoveTo) other;
         return Float.compare(o.dx, dx) == 0 && Float.compare(o.dy, dy) == 0;
     }
 
