@@ -822,9 +822,9 @@ public abstract class AppHelpers {
         e17.Companion.getClass();
         int fillType = ws7.a;
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new et4(6.5f, 6.5f));
+        nodes.add(new MoveTo(6.5f, 6.5f));
         nodes.add(new dt4(17.5f, 17.5f));
-        nodes.add(new et4(17.5f, 6.5f));
+        nodes.add(new MoveTo(17.5f, 6.5f));
         nodes.add(new dt4(6.5f, 17.5f));
         nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 0, 4.0f);
         pw2 result = builder.c();

@@ -237,7 +237,7 @@ public abstract class ComposeHelpers3 {
         ArrayList arrayList = new ArrayList(32);
         // A closed triangle on a 24x24 viewport. Its tip at y 12 sits halfway between 4.78 and
         // 19.22.
-        arrayList.add(new et4(6.26f, 4.78f));
+        arrayList.add(new MoveTo(6.26f, 4.78f));
         arrayList.add(new dt4(18.29f, 12.0f));
         arrayList.add(new dt4(6.26f, 19.22f));
         arrayList.add(at4.c);

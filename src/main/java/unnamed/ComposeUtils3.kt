@@ -1238,7 +1238,7 @@ class ComposeUtils3 {
                         startX = curX
                         startY = curY
                     }
-                    is et4 -> {
+                    is MoveTo -> {
                         curX = node.c
                         curY = node.d
                         path.g(curX, curY)

@@ -1167,7 +1167,7 @@ public abstract class HandleKt implements Mapper {
         long color = wn0.b;
         bl6 fill = new bl6(color);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new et4(197.81F, 121.63F));
+        nodes.add(new MoveTo(197.81F, 121.63F));
         nodes.add(new bt4(198.26F, 124.82F, 198.5F, 128.07F, 198.5F, 131.38F));
         nodes.add(new bt4(198.5F, 169.63F, 166.94F, 200.63F, 128.0F, 200.63F));
         nodes.add(new bt4(89.06F, 200.63F, 57.5F, 169.63F, 57.5F, 131.38F));
@@ -1211,7 +1211,7 @@ public abstract class HandleKt implements Mapper {
         nw2.b(builder, path.a, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill3 = new bl6(color);
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new et4(155.81F, 55.51F));
+        nodes2.add(new MoveTo(155.81F, 55.51F));
         nodes2.add(new bt4(158.66F, 54.92F, 161.57F, 56.23F, 163.03F, 58.76F));
         nodes2.add(new bt4(164.13F, 60.67F, 164.23F, 63.0F, 163.29F, 65.0F));
         nodes2.add(new bt4(162.36F, 67.0F, 160.51F, 68.41F, 158.33F, 68.79F));
@@ -1358,7 +1358,7 @@ public abstract class HandleKt implements Mapper {
         }
         nw2 builder = new nw2("OpenNose", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
         ArrayList clipPath = new ArrayList<>(32);
-        clipPath.add(new et4(0.0F, 0.0F));
+        clipPath.add(new MoveTo(0.0F, 0.0F));
         clipPath.add(new RelativeHorizontalTo(24.0F));
         clipPath.add(new qt4(24.0F));
         clipPath.add(new RelativeHorizontalTo(-24.0F));
@@ -1422,7 +1422,7 @@ public abstract class HandleKt implements Mapper {
         nw2.b(builder, mouthPath.a, 0, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill4 = new bl6(color);
         ArrayList shadowNodes = new ArrayList<>(32);
-        shadowNodes.add(new et4(19.884F, 18.453F));
+        shadowNodes.add(new MoveTo(19.884F, 18.453F));
         shadowNodes.add(new bt4(19.884F, 19.685F, 16.354F, 21.844F, 12.0F, 21.844F));
         shadowNodes.add(new bt4(7.646F, 21.844F, 4.116F, 19.685F, 4.116F, 18.453F));
         shadowNodes.add(new bt4(4.116F, 17.222F, 7.646F, 18.069F, 12.0F, 18.069F));

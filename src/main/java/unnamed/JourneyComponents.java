@@ -548,7 +548,7 @@ public final class JourneyComponents {
                             bl6 stroke = new bl6(color);
                             int fillType = ws7.a;
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new et4(2.0f, 14.87f));
+                            nodes.add(new MoveTo(2.0f, 14.87f));
                             nodes.add(new bt4(3.4f, 13.0f, 5.0f, 8.8f, 6.0f, 8.8f));
                             nodes.add(new bt4(8.1f, 8.8f, 8.1f, 15.2f, 10.2f, 15.2f));
                             nodes.add(new bt4(12.0f, 15.2f, 12.0f, 9.4f, 13.8f, 9.4f));
@@ -570,7 +570,7 @@ public final class JourneyComponents {
                     bl6 stroke = new bl6(color);
                     int fillType = ws7.a;
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new et4(3.77f, 7.95f));
+                    nodes.add(new MoveTo(3.77f, 7.95f));
                     nodes.add(new dt4(6.0f, 15.75f));
                     nodes.add(new QuadTo(6.5f, 17.5f, 7.5f, 17.5f));
                     nodes.add(new ct4(16.5f));
@@ -589,7 +589,7 @@ public final class JourneyComponents {
                 bl6 stroke = new bl6(color);
                 int fillType = ws7.a;
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new et4(2.0f, 3.5f));
+                nodes.add(new MoveTo(2.0f, 3.5f));
                 nodes.add(new ct4(5.0f));
                 nodes.add(new QuadTo(6.02f, 3.5f, 7.5f, 5.6f));
                 nodes.add(new dt4(16.5f, 18.4f));
@@ -610,7 +610,7 @@ public final class JourneyComponents {
         bl6 stroke = new bl6(color);
         int fillType = ws7.a;
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new et4(2.0f, 20.5f));
+        nodes.add(new MoveTo(2.0f, 20.5f));
         nodes.add(new ct4(5.0f));
         nodes.add(new QuadTo(6.02f, 20.5f, 7.5f, 18.4f));
         nodes.add(new dt4(16.5f, 5.6f));
@@ -634,7 +634,7 @@ public final class JourneyComponents {
         long strokeColor = wn0.b;
         bl6 stroke = new bl6(strokeColor);
         ArrayList path = new ArrayList<>(32);
-        path.add(new et4(5.2F, 12.6F));
+        path.add(new MoveTo(5.2F, 12.6F));
         path.add(new dt4(9.4F, 16.8F));
         path.add(new dt4(19.2F, 7.1F));
         nw2.b(builder, path, 0, null, 1.0F, stroke, 1.0F, 2.2F, 0, 0, 4.0F);

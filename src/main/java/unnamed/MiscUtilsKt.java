@@ -223,7 +223,7 @@ public abstract class MiscUtilsKt {
         long color4 = un0.a();
         bl6 fill4 = new bl6(color4);
         ArrayList nodes4 = new ArrayList<>(32);
-        nodes4.add(new et4(107.68F, 171.64F));
+        nodes4.add(new MoveTo(107.68F, 171.64F));
         nodes4.add(new bt4(108.31F, 171.94F, 108.96F, 172.22F, 109.61F, 172.49F));
         nodes4.add(new bt4(114.23F, 174.4F, 119.12F, 175.58F, 124.1F, 175.99F));
         nodes4.add(new bt4(122.75F, 177.84F, 121.25F, 179.58F, 119.62F, 181.2F));
@@ -236,7 +236,7 @@ public abstract class MiscUtilsKt {
         long color5 = un0.a();
         bl6 fill5 = new bl6(color5);
         ArrayList nodes5 = new ArrayList<>(32);
-        nodes5.add(new et4(148.31F, 171.74F));
+        nodes5.add(new MoveTo(148.31F, 171.74F));
         nodes5.add(new bt4(147.9F, 175.86F, 146.91F, 179.91F, 145.34F, 183.76F));
         nodes5.add(new bt4(144.88F, 184.89F, 144.37F, 186.01F, 143.82F, 187.1F));
         nodes5.add(new bt4(141.13F, 185.41F, 138.64F, 183.44F, 136.38F, 181.2F));
@@ -262,7 +262,7 @@ public abstract class MiscUtilsKt {
         long color7 = un0.a();
         bl6 fill7 = new bl6(color7);
         ArrayList nodes7 = new ArrayList<>(32);
-        nodes7.add(new et4(88.36F, 155.31F));
+        nodes7.add(new MoveTo(88.36F, 155.31F));
         nodes7.add(new bt4(90.01F, 157.72F, 91.89F, 159.98F, 93.97F, 162.06F));
         nodes7.add(new bt4(96.03F, 164.12F, 98.28F, 165.99F, 100.68F, 167.64F));
         nodes7.add(new bt4(100.26F, 167.83F, 99.84F, 168.01F, 99.42F, 168.19F));
@@ -328,7 +328,7 @@ public abstract class MiscUtilsKt {
         long color11 = un0.a();
         bl6 fill11 = new bl6(color11);
         ArrayList nodes11 = new ArrayList<>(32);
-        nodes11.add(new et4(80.15F, 131.79F));
+        nodes11.add(new MoveTo(80.15F, 131.79F));
         nodes11.add(new bt4(80.5F, 136.82F, 81.65F, 141.77F, 83.57F, 146.45F));
         nodes11.add(new bt4(83.83F, 147.08F, 84.1F, 147.71F, 84.39F, 148.32F));
         nodes11.add(new bt4(80.23F, 147.93F, 76.13F, 146.93F, 72.24F, 145.35F));
@@ -340,7 +340,7 @@ public abstract class MiscUtilsKt {
         long color12 = un0.a();
         bl6 fill12 = new bl6(color12);
         ArrayList nodes12 = new ArrayList<>(32);
-        nodes12.add(new et4(176.03F, 131.93F));
+        nodes12.add(new MoveTo(176.03F, 131.93F));
         nodes12.add(new bt4(177.86F, 133.27F, 179.59F, 134.76F, 181.19F, 136.38F));
         nodes12.add(new bt4(183.43F, 138.64F, 185.41F, 141.14F, 187.1F, 143.82F));
         nodes12.add(new bt4(186.01F, 144.38F, 184.89F, 144.89F, 183.76F, 145.35F));
@@ -378,7 +378,7 @@ public abstract class MiscUtilsKt {
         long color15 = un0.a();
         bl6 fill15 = new bl6(color15);
         ArrayList nodes15 = new ArrayList<>(32);
-        nodes15.add(new et4(84.49F, 107.67F));
+        nodes15.add(new MoveTo(84.49F, 107.67F));
         nodes15.add(new bt4(84.17F, 108.35F, 83.86F, 109.05F, 83.57F, 109.75F));
         nodes15.add(new bt4(81.68F, 114.37F, 80.53F, 119.25F, 80.17F, 124.22F));
         nodes15.add(new bt4(78.26F, 122.84F, 76.46F, 121.3F, 74.8F, 119.62F));
@@ -390,7 +390,7 @@ public abstract class MiscUtilsKt {
         long color16 = un0.a();
         bl6 fill16 = new bl6(color16);
         ArrayList nodes16 = new ArrayList<>(32);
-        nodes16.add(new et4(171.71F, 107.69F));
+        nodes16.add(new MoveTo(171.71F, 107.69F));
         nodes16.add(new bt4(175.84F, 108.09F, 179.9F, 109.09F, 183.76F, 110.65F));
         nodes16.add(new bt4(184.89F, 111.11F, 186.01F, 111.63F, 187.1F, 112.18F));
         nodes16.add(new bt4(185.41F, 114.86F, 183.43F, 117.36F, 181.19F, 119.62F));
@@ -428,7 +428,7 @@ public abstract class MiscUtilsKt {
         long color19 = un0.a();
         bl6 fill19 = new bl6(color19);
         ArrayList nodes19 = new ArrayList<>(32);
-        nodes19.add(new et4(142.09F, 96.46F));
+        nodes19.add(new MoveTo(142.09F, 96.46F));
         nodes19.add(new bt4(141.28F, 97.7F, 139.74F, 99.42F, 138.74F, 100.6F));
         nodes19.add(new bt4(130.38F, 109.41F, 120.32F, 110.65F, 111.09F, 101.95F));
         nodes19.add(new bt4(109.78F, 100.71F, 107.36F, 98.52F, 106.75F, 96.85F));
@@ -452,7 +452,7 @@ public abstract class MiscUtilsKt {
         long color21 = un0.a();
         bl6 fill21 = new bl6(color21);
         ArrayList nodes21 = new ArrayList<>(32);
-        nodes21.add(new et4(171.48F, 84.53F));
+        nodes21.add(new MoveTo(171.48F, 84.53F));
         nodes21.add(new bt4(171.27F, 89.64F, 170.16F, 94.69F, 168.19F, 99.42F));
         nodes21.add(new bt4(168.02F, 99.83F, 167.84F, 100.24F, 167.66F, 100.64F));
         nodes21.add(new bt4(166.05F, 98.33F, 164.23F, 96.15F, 162.22F, 94.14F));
@@ -464,7 +464,7 @@ public abstract class MiscUtilsKt {
         long color22 = un0.a();
         bl6 fill22 = new bl6(color22);
         ArrayList nodes22 = new ArrayList<>(32);
-        nodes22.add(new et4(123.11F, 93.34F));
+        nodes22.add(new MoveTo(123.11F, 93.34F));
         nodes22.add(new bt4(124.4F, 92.98F, 125.78F, 93.34F, 126.72F, 94.29F));
         nodes22.add(new bt4(127.66F, 95.23F, 128.01F, 96.62F, 127.64F, 97.9F));
         nodes22.add(new bt4(127.27F, 99.18F, 126.23F, 100.16F, 124.93F, 100.45F));
@@ -501,7 +501,7 @@ public abstract class MiscUtilsKt {
         long color25 = un0.a();
         bl6 fill25 = new bl6(color25);
         ArrayList nodes25 = new ArrayList<>(32);
-        nodes25.add(new et4(112.18F, 68.9F));
+        nodes25.add(new MoveTo(112.18F, 68.9F));
         nodes25.add(new bt4(114.86F, 70.58F, 117.36F, 72.56F, 119.62F, 74.81F));
         nodes25.add(new bt4(121.31F, 76.48F, 122.85F, 78.28F, 124.23F, 80.2F));
         nodes25.add(new bt4(119.21F, 80.6F, 114.28F, 81.78F, 109.61F, 83.71F));
@@ -513,7 +513,7 @@ public abstract class MiscUtilsKt {
         long color26 = un0.a();
         bl6 fill26 = new bl6(color26);
         ArrayList nodes26 = new ArrayList<>(32);
-        nodes26.add(new et4(143.82F, 68.91F));
+        nodes26.add(new MoveTo(143.82F, 68.91F));
         nodes26.add(new bt4(144.37F, 69.99F, 144.88F, 71.11F, 145.34F, 72.25F));
         nodes26.add(new bt4(146.93F, 76.16F, 147.94F, 80.28F, 148.33F, 84.47F));
         nodes26.add(new bt4(147.75F, 84.21F, 147.17F, 83.95F, 146.58F, 83.71F));

@@ -1449,7 +1449,7 @@ public abstract class ReadingFormatter {
         nw2.b(builder, path.a, 1, fill, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill1 = new bl6(color);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new et4(124.94F, 94.04F));
+        nodes.add(new MoveTo(124.94F, 94.04F));
         nodes.add(new bt4(127.38F, 93.73F, 129.61F, 95.43F, 129.96F, 97.87F));
         nodes.add(new bt4(130.3F, 100.3F, 128.63F, 102.56F, 126.2F, 102.94F));
         nodes.add(new bt4(124.99F, 103.14F, 123.76F, 102.83F, 122.78F, 102.09F));
@@ -1507,7 +1507,7 @@ public abstract class ReadingFormatter {
         nw2.b(builder, star.a, 1, fill2, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill3 = new bl6(color);
         ArrayList nodes1 = new ArrayList<>(32);
-        nodes1.add(new et4(110.03F, 199.8F));
+        nodes1.add(new MoveTo(110.03F, 199.8F));
         nodes1.add(new bt4(96.66F, 196.46F, 84.73F, 189.49F, 75.35F, 180.0F));
         nodes1.add(new ct4(98.69F));
         nodes1.add(new dt4(110.03F, 199.8F));
@@ -1515,7 +1515,7 @@ public abstract class ReadingFormatter {
         nw2.b(builder, nodes1, 0, fill3, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill4 = new bl6(color);
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new et4(180.65F, 180.0F));
+        nodes2.add(new MoveTo(180.65F, 180.0F));
         nodes2.add(new bt4(171.27F, 189.49F, 159.34F, 196.46F, 145.97F, 199.8F));
         nodes2.add(new dt4(157.31F, 180.0F));
         nodes2.add(new ct4(180.65F));
@@ -1523,7 +1523,7 @@ public abstract class ReadingFormatter {
         nw2.b(builder, nodes2, 0, fill4, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill5 = new bl6(color);
         ArrayList nodes3 = new ArrayList<>(32);
-        nodes3.add(new et4(68.9F, 128.0F));
+        nodes3.add(new MoveTo(68.9F, 128.0F));
         nodes3.add(new dt4(56.97F, 148.83F));
         nodes3.add(new bt4(55.04F, 142.22F, 54.0F, 135.23F, 54.0F, 128.0F));
         nodes3.add(new bt4(54.0F, 120.77F, 55.04F, 113.78F, 56.97F, 107.17F));
@@ -1532,7 +1532,7 @@ public abstract class ReadingFormatter {
         nw2.b(builder, nodes3, 0, fill5, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill6 = new bl6(color);
         ArrayList nodes4 = new ArrayList<>(32);
-        nodes4.add(new et4(199.02F, 107.17F));
+        nodes4.add(new MoveTo(199.02F, 107.17F));
         nodes4.add(new bt4(200.96F, 113.78F, 202.0F, 120.77F, 202.0F, 128.0F));
         nodes4.add(new bt4(202.0F, 135.23F, 200.96F, 142.22F, 199.02F, 148.83F));
         nodes4.add(new dt4(187.1F, 128.0F));
@@ -1541,7 +1541,7 @@ public abstract class ReadingFormatter {
         nw2.b(builder, nodes4, 0, fill6, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill7 = new bl6(color);
         ArrayList nodes5 = new ArrayList<>(32);
-        nodes5.add(new et4(98.69F, 76.0F));
+        nodes5.add(new MoveTo(98.69F, 76.0F));
         nodes5.add(new ct4(75.35F));
         nodes5.add(new bt4(84.73F, 66.5F, 96.66F, 59.53F, 110.03F, 56.2F));
         nodes5.add(new dt4(98.69F, 76.0F));
@@ -1549,7 +1549,7 @@ public abstract class ReadingFormatter {
         nw2.b(builder, nodes5, 0, fill7, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F);
         bl6 fill8 = new bl6(color);
         ArrayList nodes6 = new ArrayList<>(32);
-        nodes6.add(new et4(145.97F, 56.2F));
+        nodes6.add(new MoveTo(145.97F, 56.2F));
         nodes6.add(new bt4(159.34F, 59.53F, 171.27F, 66.5F, 180.65F, 76.0F));
         nodes6.add(new ct4(157.31F));
         nodes6.add(new dt4(145.97F, 56.2F));

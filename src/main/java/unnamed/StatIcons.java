@@ -35,7 +35,7 @@ public final class StatIcons {
         long strokeColor = wn0.b;
         bl6 circleStroke = new bl6(strokeColor);
         ArrayList circlePath = new ArrayList<>(32);
-        circlePath.add(new et4(12.0F, 12.8275F));
+        circlePath.add(new MoveTo(12.0F, 12.8275F));
         circlePath.add(new RelativeMoveTo(-8.00025F, 0.0F));
         // Both it4 segments use radius 8.00025 and x offsets of +16.0005 and -16.0005, each
         // exactly twice the radius, so together they end where they start and span x 3.99975 to
@@ -50,7 +50,7 @@ public final class StatIcons {
         nw2.b(builder, linePath, 0, null, 1.0F, lineStroke, 1.0F, 2.0F, 0, 0, 4.0F);
         bl6 waveStroke = new bl6(strokeColor);
         ArrayList wavePath = new ArrayList<>(32);
-        wavePath.add(new et4(6.0F, 12.83F));
+        wavePath.add(new MoveTo(6.0F, 12.83F));
         // Four bt4 segments of 3 units each run from x 6 to 18. Their control points alternate 2
         // above and 2 below the 12.83 baseline, and every segment ends back on 12.83.
         wavePath.add(new bt4(7.0F, 10.83F, 8.0F, 10.83F, 9.0F, 12.83F));

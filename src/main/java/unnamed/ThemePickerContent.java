@@ -233,7 +233,7 @@ public final class ThemePickerContent implements sd2 {
                         // of 8 is twice the radius of 4, so the corners meet at y 60 and no
                         // vertical edge is needed.
                         ArrayList barNodes = new ArrayList(32);
-                        barNodes.add(new et4(26.0f, 60.0f));
+                        barNodes.add(new MoveTo(26.0f, 60.0f));
                         barNodes.add(new bt4(26.0f, 57.79f, 27.79f, 56.0f, 30.0f, 56.0f));
                         barNodes.add(new ct4(68.0f));
                         barNodes.add(new bt4(70.21f, 56.0f, 72.0f, 57.79f, 72.0f, 60.0f));
@@ -377,7 +377,7 @@ public final class ThemePickerContent implements sd2 {
                         nw2.b(builder, chip5.a, 0, chip5Brush, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
                         bl6 barBrush = new bl6(accentColor);
                         ArrayList barNodes = new ArrayList(32);
-                        barNodes.add(new et4(26.0f, 60.0f));
+                        barNodes.add(new MoveTo(26.0f, 60.0f));
                         barNodes.add(new bt4(26.0f, 57.79f, 27.79f, 56.0f, 30.0f, 56.0f));
                         barNodes.add(new ct4(68.0f));
                         barNodes.add(new bt4(70.21f, 56.0f, 72.0f, 57.79f, 72.0f, 60.0f));
