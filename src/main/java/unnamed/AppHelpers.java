@@ -823,9 +823,9 @@ public abstract class AppHelpers {
         int fillType = ws7.a;
         ArrayList nodes = new ArrayList<>(32);
         nodes.add(new MoveTo(6.5f, 6.5f));
-        nodes.add(new dt4(17.5f, 17.5f));
+        nodes.add(new LineTo(17.5f, 17.5f));
         nodes.add(new MoveTo(17.5f, 6.5f));
-        nodes.add(new dt4(6.5f, 17.5f));
+        nodes.add(new LineTo(6.5f, 17.5f));
         nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 0, 4.0f);
         pw2 result = builder.c();
         closeIcon = result;

@@ -238,8 +238,8 @@ public abstract class ComposeHelpers3 {
         // A closed triangle on a 24x24 viewport. Its tip at y 12 sits halfway between 4.78 and
         // 19.22.
         arrayList.add(new MoveTo(6.26f, 4.78f));
-        arrayList.add(new dt4(18.29f, 12.0f));
-        arrayList.add(new dt4(6.26f, 19.22f));
+        arrayList.add(new LineTo(18.29f, 12.0f));
+        arrayList.add(new LineTo(6.26f, 19.22f));
         arrayList.add(at4.c);
         nw2.b(builder, arrayList, 0, null, 1.0f, solidColor, 1.0f, 2.0f, 0, 1, 4.0f);
         pw2 generatedVec = builder.c();

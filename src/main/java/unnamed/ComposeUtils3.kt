@@ -1252,7 +1252,7 @@ class ComposeUtils3 {
                         curX += dx
                         curY += dy
                     }
-                    is dt4 -> {
+                    is LineTo -> {
                         curY = node.d
                         curX = node.c
                         path.f(curX, curY)

@@ -571,11 +571,11 @@ public final class JourneyComponents {
                     int fillType = ws7.a;
                     ArrayList nodes = new ArrayList<>(32);
                     nodes.add(new MoveTo(3.77f, 7.95f));
-                    nodes.add(new dt4(6.0f, 15.75f));
+                    nodes.add(new LineTo(6.0f, 15.75f));
                     nodes.add(new QuadTo(6.5f, 17.5f, 7.5f, 17.5f));
                     nodes.add(new ct4(16.5f));
                     nodes.add(new QuadTo(17.5f, 17.5f, 18.0f, 15.75f));
-                    nodes.add(new dt4(20.23f, 7.95f));
+                    nodes.add(new LineTo(20.23f, 7.95f));
                     nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
                     return sustainIcon = builder.c();
                 }
@@ -592,7 +592,7 @@ public final class JourneyComponents {
                 nodes.add(new MoveTo(2.0f, 3.5f));
                 nodes.add(new ct4(5.0f));
                 nodes.add(new QuadTo(6.02f, 3.5f, 7.5f, 5.6f));
-                nodes.add(new dt4(16.5f, 18.4f));
+                nodes.add(new LineTo(16.5f, 18.4f));
                 nodes.add(new QuadTo(17.98f, 20.5f, 19.0f, 20.5f));
                 nodes.add(new ct4(22.0f));
                 nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
@@ -613,7 +613,7 @@ public final class JourneyComponents {
         nodes.add(new MoveTo(2.0f, 20.5f));
         nodes.add(new ct4(5.0f));
         nodes.add(new QuadTo(6.02f, 20.5f, 7.5f, 18.4f));
-        nodes.add(new dt4(16.5f, 5.6f));
+        nodes.add(new LineTo(16.5f, 5.6f));
         nodes.add(new QuadTo(17.98f, 3.5f, 19.0f, 3.5f));
         nodes.add(new ct4(22.0f));
         nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
@@ -635,8 +635,8 @@ public final class JourneyComponents {
         bl6 stroke = new bl6(strokeColor);
         ArrayList path = new ArrayList<>(32);
         path.add(new MoveTo(5.2F, 12.6F));
-        path.add(new dt4(9.4F, 16.8F));
-        path.add(new dt4(19.2F, 7.1F));
+        path.add(new LineTo(9.4F, 16.8F));
+        path.add(new LineTo(19.2F, 7.1F));
         nw2.b(builder, path, 0, null, 1.0F, stroke, 1.0F, 2.2F, 0, 0, 4.0F);
         return checkIcon = builder.c();
     }
