@@ -39,7 +39,7 @@ public final class ActionLambdas implements Function2<Composer, Integer, Unit> {
 
     private void confirm() {
         if (variant == 17) {
-            hh7 time = (hh7) state;
+            TimePickerState time = (TimePickerState) state;
             ((Function2) onConfirm).invoke(time.getHour(), time.getMinute());
         } else {
             ((Function1) onConfirm).invoke(((MutableValue) state).getValue());

@@ -1253,7 +1253,7 @@ public final class ComposeLambda3 implements Function3 {
                 {
                     Function0 onDismiss = (Function0) first;
                     Function2 onConfirm = (Function2) second;
-                    hh7 settings = (hh7) third;
+                    TimePickerState settings = (TimePickerState) third;
                     UiModifier modifier = (UiModifier) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;

@@ -33,7 +33,7 @@ public final class ContentLambdas implements Function2<Composer, Integer, Unit> 
                 DatePickerDialogContent.picker((pe1) state, composer, null);
                 break;
             case 0:
-                TimePickerDialogContent.picker((hh7) state, composer, null);
+                TimePickerDialogContent.picker((TimePickerState) state, composer, null);
                 break;
             default:
                 Preconditions.noWhenBranchMatched();

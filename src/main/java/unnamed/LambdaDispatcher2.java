@@ -613,7 +613,7 @@ public final class LambdaDispatcher2 implements Function2 {
       case 20: {
          ComposeResourceSource onBack = (ComposeResourceSource) second;
          Function2 onConfirm = (Function2) first;
-         hh7 state = (hh7) third;
+         TimePickerState state = (TimePickerState) third;
          ComposerScope scope = (ComposerScope) input;
          int changed = (Integer) extra;
          boolean shouldRun = (changed & 3) != 2;

@@ -1183,7 +1183,7 @@ public final class ScreenContentLambda implements ComposableContent {
                 {
                     Function0 onDismiss = (Function0) first;
                     Function2 confirmContent = (Function2) second;
-                    hh7 timer = (hh7) third;
+                    TimePickerState timer = (TimePickerState) third;
                     Modifier modifier = (Modifier) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;

@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimeConfirmAction implements ComposeResourceSource {
     private final Function2 onConfirm;
-    private final hh7 state;
+    private final TimePickerState state;
 
-    public TimeConfirmAction(Function2 onConfirm, int kind, hh7 state) {
+    public TimeConfirmAction(Function2 onConfirm, int kind, TimePickerState state) {
         this.onConfirm = onConfirm;
         this.state = state;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.functions.Function2;
 public final class TimePickerDialogContent implements Function2<Composer, Integer, Unit> {
     private final Function0 onDismiss;
     private final Function2 onConfirm;
-    private final hh7 state;
+    private final TimePickerState state;
 
-    public TimePickerDialogContent(Function0 onDismiss, Function2 onConfirm, hh7 state, int caseNumber) {
+    public TimePickerDialogContent(Function0 onDismiss, Function2 onConfirm, TimePickerState state, int caseNumber) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.state = state;
@@ -37,7 +37,7 @@ public final class TimePickerDialogContent implements Function2<Composer, Intege
     }
 
     /** The picker (ContentLambdas 0 draws it alone): the time and its steps, then the buttons if given. */
-    static void picker(hh7 state, Composer composer, Function2<Composer, Integer, Unit> buttons) {
+    static void picker(TimePickerState state, Composer composer, Function2<Composer, Integer, Unit> buttons) {
         Typography type = MaterialTheme.typography(composer);
         int hour = state.getHour();
         int shown = state.is24Hour || hour % 12 != 0 ? (state.is24Hour ? hour : hour % 12) : 12;

@@ -11,6 +11,6 @@ public final class TimePickerStateRestore implements Function1 {
     @Override
     public Object invoke(Object saved) {
         List values = (List) saved;
-        return new hh7((Integer) values.get(0), (Integer) values.get(1), (Boolean) values.get(2));
+        return new TimePickerState((Integer) values.get(0), (Integer) values.get(1), (Boolean) values.get(2));
     }
 }

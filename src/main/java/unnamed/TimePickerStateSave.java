@@ -14,7 +14,7 @@ public final class TimePickerStateSave implements Function2 {
 
     @Override
     public Object invoke(Object scope, Object value) {
-        hh7 state = (hh7) value;
+        TimePickerState state = (TimePickerState) value;
         return Arrays.asList(state.getHour(), state.getMinute(), state.is24Hour);
     }
 }

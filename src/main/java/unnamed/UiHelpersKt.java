@@ -47,7 +47,7 @@ public abstract class UiHelpersKt {
             boolean is24HourFormat = DateFormat.is24HourFormat(context);
             float pickerDefault = ah7.a;
             Object[] inputs = new Object[0];
-            hh7.Companion.getClass();
+            TimePickerState.Companion.getClass();
             TimePickerStateSave saveLambda = new TimePickerStateSave(18, (byte) 0);
             TimePickerStateRestore restoreLambda = new TimePickerStateRestore(14);
             t9 saver = new t9(saveLambda, 24, restoreLambda);
@@ -65,10 +65,10 @@ public abstract class UiHelpersKt {
                         break rememberState;
                     }
                 }
-                cached = (Function0) () -> new hh7(hour, minute, is24HourFormat);
+                cached = (Function0) () -> new TimePickerState(hour, minute, is24HourFormat);
                 composerImpl.l0(cached);
             }
-            hh7 pickerState = (hh7) j65.l0(inputs, saver, (Function0) cached, composerImpl, 0);
+            TimePickerState pickerState = (TimePickerState) j65.l0(inputs, saver, (Function0) cached, composerImpl, 0);
             gs0 content = x58.F(2065953862, new TimePickerDialogContent(onDismiss, onConfirm, pickerState, 29), composerImpl);
             ll.a(onDismiss, dn1.Large, content, composerImpl, 438, 0);
         } else {

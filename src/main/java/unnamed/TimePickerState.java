@@ -4,18 +4,18 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Material3's TimePickerState under its R8 name (written from UiHelpersKt.TimePickerDialog: new hh7(hour,
+ * Material3's TimePickerState (written from UiHelpersKt.TimePickerDialog: new TimePickerState(hour,
  * minute, is24Hour), saved and restored by TimePickerStateSave/TimePickerStateRestore): the hour (0-23) and
  * minute picked, observable by the composition, and whether the clock shows 24 hours.
  */
-public final class hh7 {
+public final class TimePickerState {
     public static final Companion Companion = new Companion();
 
     private final MutableState<Integer> hour;
     private final MutableState<Integer> minute;
     public final boolean is24Hour;
 
-    public hh7(int hour, int minute, boolean is24Hour) {
+    public TimePickerState(int hour, int minute, boolean is24Hour) {
         if (hour < 0 || hour > 23 || minute < 0 || minute > 59) {
             throw new IllegalArgumentException("No time " + hour + ":" + minute);
         }
