@@ -65,7 +65,7 @@ public final class ActionDispatcher implements Function1 {
                 dialog.show();
                 return new DialogEvent(8, dialog);
             case 4:
-                jb4 mutex = (jb4) this.target;
+                MutexImpl mutex = (MutexImpl) this.target;
                 mutex.b(null);
                 return Unit.INSTANCE;
             case 5:

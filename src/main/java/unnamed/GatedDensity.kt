@@ -7,7 +7,7 @@ internal class GatedDensity(
     private val delegate: Density,
 ) : Density by delegate {
 
-    private val mutex = jb4()
+    private val mutex = MutexImpl()
 
     private var finished = false
 

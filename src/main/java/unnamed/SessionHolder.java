@@ -6,11 +6,11 @@ import kotlin.coroutines.Continuation;
 
 public final class SessionHolder {
     public final AtomicReference pendingRef;
-    public final jb4 store;
+    public final MutexImpl store;
 
     public SessionHolder() {
         this.pendingRef = new AtomicReference<>(null);
-        this.store = new jb4();
+        this.store = new MutexImpl();
     }
 
     /**
