@@ -807,7 +807,7 @@ public abstract class ComposeHelpers3 {
                 gs0 defaultBackground = j65.a;
                 gs0 defaultTop = j65.b;
                 gs0 defaultBottom = j65.c;
-                k02.Companion.getClass();
+                FabPosition.Companion.getClass();
                 hl4 defaultsProviderValue = hu0.a;
                 filterChooserSheet = ((ThemeValues) composerImpl.k(FlagDefaults.b)).colors.background;
                 contentColor = no0.a(filterChooserSheet, composerImpl);

@@ -1,16 +1,16 @@
 package unnamed;
 
 /**
- * material3's FabPosition under its R8 name: the floating action button's places, as the scaffold
+ * material3's FabPosition: the floating action button's places, as the scaffold
  * layout reads them (ScreenScaffold's FAB_* values; the default is End).
  */
-public final class k02 {
+public final class FabPosition {
     public static final int Start = ScreenScaffold.FAB_START;
     public static final int Center = ScreenScaffold.FAB_CENTER;
     public static final int End = ScreenScaffold.FAB_END;
     public static final int EndOverlay = ScreenScaffold.FAB_END_OVERLAY;
-    public static final k02 Companion = new k02();
+    public static final FabPosition Companion = new FabPosition();
 
-    private k02() {
+    private FabPosition() {
     }
 }
