@@ -196,7 +196,7 @@ public final class ComposeEffectLambda implements Function3 {
                     // flip restarts both.
                     final boolean setAndVerifyHostSupport = f43.t(selected, current);
 
-                    final l32 effectsSpec = CardHelper.b0(r74.FastEffects, composer);
+                    final FiniteAnimationSpec effectsSpec = CardHelper.b0(r74.FastEffects, composer);
 
                     final boolean selectionChanged = composer.g(selected) | composer.i(owner);
 
@@ -233,7 +233,7 @@ public final class ComposeEffectLambda implements Function3 {
                     f43.d(composer, (Function2)rememberedEffectsJob, effectsKey);
 
                     final li effectsValue = effectsAnimation.c;
-                    final l32 spatialSpec = CardHelper.b0(r74.FastSpatial, composer);
+                    final FiniteAnimationSpec spatialSpec = CardHelper.b0(r74.FastSpatial, composer);
 
                     Object rememberedSpatial = composer.O();
 

@@ -712,7 +712,7 @@ class ComposeUtils3 {
             animation: qk7,
             initialValue: Any?,
             targetValue: Any?,
-            spec: l32,
+            spec: FiniteAnimationSpec,
             composer: au0,
             changed: Int
         ) {
@@ -1475,7 +1475,7 @@ class ComposeUtils3 {
             }
             f43.a(animation, disposer as nd2, te)
             // While transition.i() is true and animation.b holds data, data.b().f receives the
-            // converted parent.g().b() and parent.g().c() values and the l32 from parent.g(). This
+            // converted parent.g().b() and parent.g().c() values and the FiniteAnimationSpec from parent.g(). This
             // is the same f call updateTransitionAnimation makes.
             if (transition.i()) {
                 val data = animation.b.value as mk7?
@@ -1484,7 +1484,7 @@ class ComposeUtils3 {
                     data.b().f(
                         data.c().invoke(parent.g().b()),
                         data.c().invoke(parent.g().c()),
-                        data.d().invoke(parent.g()) as l32
+                        data.d().invoke(parent.g()) as FiniteAnimationSpec
                     )
                 }
             }
@@ -1600,7 +1600,7 @@ class ComposeUtils3 {
             transition: rk7,
             initialValue: Any?,
             targetValue: Any?,
-            spec: l32,
+            spec: FiniteAnimationSpec,
             converter: lm7,
             composer: au0,
             changed: Int

@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScaleParams {
     public final float scale;
     public final long transformOrigin;
-    public final l32 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
 
-    public ScaleParams(float f, long j, l32 animationSpec) {
+    public ScaleParams(float f, long j, FiniteAnimationSpec animationSpec) {
         this.scale = f;
         this.transformOrigin = j;
         this.animationSpec = animationSpec;

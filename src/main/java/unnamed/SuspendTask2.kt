@@ -191,7 +191,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             20 -> SuspendTask2(completion, first as kp2?)
             21 -> SuspendTask2(completion, first as kp2?, third as String?, second as String?)
             22 -> SuspendTask2(first as CollectionItemRef?, completion, second as kp2?, third as String?)
-            23 -> SuspendTask2(first as gf3?, second as l32?, third as ti2?, completion, 23)
+            23 -> SuspendTask2(first as gf3?, second as FiniteAnimationSpec?, third as ti2?, completion, 23)
             24 -> SuspendTask2(24, completion, second as FlowHolder?, third as FlowAction?, false)
             25 -> SuspendTask2(first as ItemResolver?, third as String?, second as String?, completion, 25)
             26 -> SuspendTask2(first as LicenseViewModel?, third as String?, second as nd2?, completion, 26)
@@ -1190,7 +1190,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 try {
                     if (label == 0) {
                         val animatable = state!!.p
-                        val spec = second as l32?
+                        val spec = second as FiniteAnimationSpec?
                         val velocityState = third as ti2?
                         val block = s3(velocityState, 26, state)
                         label = 1

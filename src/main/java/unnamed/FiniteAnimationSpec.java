@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Compose's FiniteAnimationSpec (the spec of enter/exit transitions such as scale). */
+public interface FiniteAnimationSpec extends AnimationSpecification {
+}
