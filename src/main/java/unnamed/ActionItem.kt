@@ -124,7 +124,7 @@ object TimeKit {
 object Interaction {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): bit 2 is enabled's. */
     @JvmStatic
-    fun clickable(modifier: Modifier, source: m94?, indication: Any?, enabled: Boolean, label: String?, role: yv5?, onClick: Function0<Unit>,
+    fun clickable(modifier: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean, label: String?, role: yv5?, onClick: Function0<Unit>,
             mask: Int): r64 = UiModifiers.clickable(modifier, (mask and 4) != 0 || enabled, onClick) as r64
 
     /** clickable(enabled, onClickLabel, role, onClick): bit 0 is enabled's. */

@@ -65,7 +65,7 @@ public final class ButtonKt {
      * enabled, the medium shape, the outlined colours, no border (bit 6), the 24 x 8 dp padding (bit 7).
      */
     public static void outlinedButton(Function0 onClick, Transformer2 modifier, boolean enabled, CornerSpec shape, ColorQuad colors,
-            BorderStroke border, ContentPadding contentPadding, m94 interactionSource, Function3 content, Composer composer, int changed,
+            BorderStroke border, ContentPadding contentPadding, MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed,
             int defaults) {
         composer = composer.startRestartGroup(-1694808287);
         ColorScheme scheme = MaterialTheme.colorScheme(composer);

@@ -120,7 +120,7 @@ public abstract class ChantUi {
             // must be the same on every pass or values land in the wrong slots.
             Object interactionSlot = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.EMPTY;
-            m94 interactions = (m94) (interactionSlot == empty
+            MutableInteractionSource interactions = (MutableInteractionSource) (interactionSlot == empty
                     ? yq6.h(composerImpl) : interactionSlot);
             Object focusSlot = composerImpl.rememberedValue();
             if (focusSlot == empty) {

@@ -31,7 +31,7 @@ public final class CheckRows {
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = ComposerDefaults.EMPTY;
-            m94 interactionSource = (m94) (remembered == empty
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty
                     ? yq6.h(composerImpl) : remembered);
             String stateText = Binding.stringResource(state == CheckState.On ? (StringResource) DateStrings.onLabel.getValue()
                     : (StringResource) ErrorStrings.offLabel.getValue(), composerImpl);

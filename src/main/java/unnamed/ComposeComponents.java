@@ -1097,7 +1097,7 @@ public abstract class ComposeComponents {
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             da2 colors = y92.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
             Object remembered = composerImpl.O();
-            m94 interactionSource = (m94) (remembered == yt0.b ? yq6.h(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == yt0.b ? yq6.h(composerImpl) : remembered);
             DisplayText startTime = session.b;
             int durationSeconds = session.f;
             String title = a60.U(startTime, composerImpl);

@@ -376,7 +376,7 @@ public abstract class ComposeHelpers3 {
      * Returns true only when the remembered flag is true and the current input mode value equals
      * 2. Each branch opens its own group key.
      */
-    public static final boolean rememberBooleanStateUnused(m94 engine, au0 composer, int i) {
+    public static final boolean rememberBooleanStateUnused(MutableInteractionSource engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         na4 focusedState = rememberBooleanState(engine, composer, i & 14);
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers3 {
         return kotlin.sequences.SequencesKt.iterator(scrollAction);
     }
 
-    public static final r64 borderIfEnabled(r64 transformer, m94 engine, px5 shape, au0 composer, int i) {
+    public static final r64 borderIfEnabled(r64 transformer, MutableInteractionSource engine, px5 shape, au0 composer, int i) {
         transformer.getClass();
         engine.getClass();
         shape.getClass();
@@ -419,7 +419,7 @@ public abstract class ComposeHelpers3 {
         return rememberBooleanStateUnused(engine, composer, i2 & 14) ? x58.g(transformer, 2.0f, color, shape) : transformer;
     }
 
-    public static final BorderStroke getBorderIfEnabled(m94 engine, au0 composer, int i) {
+    public static final BorderStroke getBorderIfEnabled(MutableInteractionSource engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         tx6 colorSchemeLocal = FlagDefaults.b;
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers3 {
      * it): 1 dp in the theme's outline colour, material3's outlinedButtonBorder (the UI layer's interaction sources
      * report no press or focus, so it does not change with them); remembered per source and scheme.
      */
-    public static BorderStroke rememberBorder(m94 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+    public static BorderStroke rememberBorder(MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme scheme = MaterialTheme.colorScheme(composer);
         boolean invalid = composer.changed(interactionSource) | composer.changed(scheme);
         Object border = composer.rememberedValue();
@@ -1255,7 +1255,7 @@ public abstract class ComposeHelpers3 {
      * The flag starts false and is owned by this slot. The d72 effect is rebuilt only when engine
      * changes, and f43.d is keyed on engine.
      */
-    public static final na4 rememberBooleanState(m94 engine, au0 composer, int i) {
+    public static final na4 rememberBooleanState(MutableInteractionSource engine, au0 composer, int i) {
         hl4 providerValue = hu0.a;
         te2 composerImpl = (te2) composer;
         Object stateSlot = composerImpl.O();

@@ -1623,7 +1623,7 @@ object ComposeUtils {
     }
 
     @JvmStatic
-    fun interactionIf(modifier: UiModifier, source: m94, enabled: Boolean): Modifier {
+    fun interactionIf(modifier: UiModifier, source: MutableInteractionSource, enabled: Boolean): Modifier {
         return modifier.then(if (enabled) InteractionElement(source) else UiModifier.Companion)
     }
 

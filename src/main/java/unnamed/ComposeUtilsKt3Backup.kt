@@ -306,7 +306,7 @@ fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, in
         impl.s()
         val remembered = impl.O()
         val empty = yt0.b
-        val interactionSource = (if (remembered === empty) yq6.h(impl) else remembered) as m94
+        val interactionSource = (if (remembered === empty) yq6.h(impl) else remembered) as MutableInteractionSource
         val contentColor = BackupUi.contentColor(colorsValue, false, selected, false, 5)
         val count = entry.age
         var supportingText: String? = null

@@ -162,7 +162,7 @@ public final class DispatchLambda2 implements Function1 {
                 case 6:
                     {
                         na4 owner = (na4) first;
-                        m94 observer = (m94) second;
+                        MutableInteractionSource observer = (MutableInteractionSource) second;
                         DisposableEffectScope scope = (DisposableEffectScope) arg;
                         return new kz2(owner, 3, observer);
                     }

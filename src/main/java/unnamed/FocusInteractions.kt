@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-/** Compose foundation's Interaction, as the tree names it (SwitchingSuspendLambda's TheRef): what an interaction source (m94) emits. */
+/** Compose foundation's Interaction, as the tree names it (SwitchingSuspendLambda's TheRef): what an interaction source (MutableInteractionSource) emits. */
 interface TheRef
 
 /** FocusInteraction.Focus: the element gained focus. */
@@ -19,7 +19,7 @@ class UnfocusRef(@JvmField val focus: FocusRef) : TheRef
  * interactions of [source] and sets [state] to whether any is open.
  */
 class d72(
-    @JvmField val source: m94,
+    @JvmField val source: MutableInteractionSource,
     @JvmField val state: na4,
     completion: Continuation<*>?,
     @JvmField val kind: Int,

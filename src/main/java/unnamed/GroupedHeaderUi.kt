@@ -208,7 +208,7 @@ class GroupedHeaderUi {
                 val na = o as MutableValue<Any?>
                 val s = UiLayout.stringOf(CommonStrings.selectLabel.value as StringResource, te)
                 val o1 = te.rememberedValue()
-                val m1 = (if (o1 === b) yq6.h(te) else o1) as m94
+                val m1 = (if (o1 === b) yq6.h(te) else o1) as MutableInteractionSource
                 val o2 = UiModifier.Companion
                 val oy = BoxLayouts.measurePolicy(Aligns.topStart, false)
                 val hashCode = te.keyHash.hashCode()

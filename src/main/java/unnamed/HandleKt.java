@@ -791,7 +791,7 @@ public abstract class HandleKt implements Mapper {
             composerImpl.s();
             Object remembered = composerImpl.O();
             lg1 empty = yt0.b;
-            m94 interactionSource = (m94) (remembered == empty ? yq6.h(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? yq6.h(composerImpl) : remembered);
             na4 hoveredState = w68.z(interactionSource, composerImpl, 6);
             boolean touchMode;
             // The input mode is read from ev0.m only while hovered, and touchMode is true only

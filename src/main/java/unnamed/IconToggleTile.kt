@@ -45,7 +45,7 @@ fun IconToggleTile(
         composerImpl.s()
         val empty = yt0.b
         val rememberedSource = composerImpl.O()
-        val interactionSource = (if (rememberedSource === empty) yq6.h(composerImpl) else rememberedSource) as m94
+        val interactionSource = (if (rememberedSource === empty) yq6.h(composerImpl) else rememberedSource) as MutableInteractionSource
         var rememberedFocus = composerImpl.O()
         if (rememberedFocus === empty) {
             rememberedFocus = u72()

@@ -6,4 +6,4 @@ package unnamed
  * interactions. The UI layer delivers no hover events, so nothing reaches the source; elements of
  * one source are equal, as the layer compares elements to keep an unchanged chain.
  */
-data class InteractionElement(@JvmField val source: m94) : Modifier.Element
+data class InteractionElement(@JvmField val source: MutableInteractionSource) : Modifier.Element

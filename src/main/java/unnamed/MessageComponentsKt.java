@@ -208,7 +208,7 @@ public abstract class MessageComponentsKt {
             Composer.Companion.getClass();
             // The interaction source is created only when nothing is remembered yet. The same
             // instance goes to both the border and the button.
-            m94 interactionSource = (m94) (obj == ComposerDefaults.Empty ? yq6.h(composerImpl) : obj);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (obj == ComposerDefaults.Empty ? yq6.h(composerImpl) : obj);
             CornerSpec smallShape = ButtonShapes.smallShape;
             // The button height is fixed at 40dp, applied on top of the caller's modifier.
             Transformer2 sizedModifier = SizeModifiers.height(resolvedModifier, 40.0F);

@@ -1829,7 +1829,7 @@ public abstract class MiscUtilsKt {
             composer.c0(-502301594);
             Object sourceHolder = composer.O();
             au0.Companion.getClass();
-            m94 interactionSource = (m94) (sourceHolder == yt0.b ? yq6.h(composer) : sourceHolder);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceHolder == yt0.b ? yq6.h(composer) : sourceHolder);
             composer.r(false);
             composer.c0(1369275503);
             long color = style.d();
@@ -2253,7 +2253,7 @@ public abstract class MiscUtilsKt {
             }
             na4 expanded = (na4) expandedHolder;
             Object sourceHolder = composer.O();
-            m94 interactionSource = (m94) (sourceHolder == empty ? yq6.h(composer) : sourceHolder);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (sourceHolder == empty ? yq6.h(composer) : sourceHolder);
             dx6 focused = w68.z(interactionSource, composer, 6);
             boolean keyboardMode;
             // keyboardMode can only be true while the field is focused; unfocused, the input mode

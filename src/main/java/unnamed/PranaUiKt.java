@@ -1430,7 +1430,7 @@ public abstract class PranaUiKt {
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
             Object empty = ComposerDefaults.empty;
-            m94 interactions = (m94) (remembered == empty ? yq6.h(impl)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? yq6.h(impl)
                     : remembered);
             Object rememberedFocus = impl.rememberedValue();
             if (rememberedFocus == empty) {
@@ -1748,7 +1748,7 @@ public abstract class PranaUiKt {
             Object remembered = impl.rememberedValue();
             UiComposer.Companion.getClass();
             Object empty = ComposerDefaults.empty;
-            m94 interactions = (m94) (remembered == empty ? yq6.h(impl)
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == empty ? yq6.h(impl)
                     : remembered);
             CardDefaultsToken token = CardDefaults.token;
             CardColors colors = CardDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, impl, 255);

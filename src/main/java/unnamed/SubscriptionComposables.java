@@ -344,7 +344,7 @@ public abstract class SubscriptionComposables {
             Object remembered = impl.rememberedValue();
             // One interaction source is shared by the border and the click handler, so the border
             // can react to the same presses.
-            m94 interactions = (m94) (remembered == ComposerCompanion.Empty ? yq6.h(impl) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == ComposerCompanion.Empty ? yq6.h(impl) : remembered);
             CornerSpec shape = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).shapes.medium;
             Arrangements spacing = Arrangements.INSTANCE;
             // The border is drawn with contentColor at 1.5 width. The outlined flag is passed

@@ -48,7 +48,7 @@ class SummaryCardUi {
                 val b = ComposerDefaults.empty
                 // The interaction source is created only when the slot is still empty. Later
                 // passes reuse it, so the click ripple and its indication share one source.
-                val m1 = (if (o === b) yq6.h(te) else o) as m94
+                val m1 = (if (o === b) yq6.h(te) else o) as MutableInteractionSource
                 val b2 = ThemeLocals.theme
                 val c1 = (te.consume(b2) as ThemeValues).shapes.large
                 val z2: Boolean = te.consume(UiLocals.layoutDirection) == LayoutDir.Rtl

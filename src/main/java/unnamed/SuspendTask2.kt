@@ -186,7 +186,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
             15 -> SuspendTask2(15, completion, first as rd2?, third as tr1?).also { it.second = value }
             16 -> SuspendTask2(16, completion, first as tr1?, third as sq1?).also { it.second = value }
             17 -> SuspendTask2(17, completion, first as sd2?, third as o42<*>?).also { it.second = value }
-            18 -> SuspendTask2(first as m94?, second as d33?, third as ho1?, completion, 18)
+            18 -> SuspendTask2(first as MutableInteractionSource?, second as d33?, third as ho1?, completion, 18)
             19 -> SuspendTask2(first as dh3?, second as Map<*, *>?, third as by6?, completion, 19)
             20 -> SuspendTask2(completion, first as kp2?)
             21 -> SuspendTask2(completion, first as kp2?, third as String?, second as String?)
@@ -870,7 +870,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val source = first as m94?
+                        val source = first as MutableInteractionSource?
                         val interaction = second as d33?
                         label = 1
                         if (source!!.a(interaction, this) === suspended) {

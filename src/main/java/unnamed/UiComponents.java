@@ -247,7 +247,7 @@ public abstract class UiComponents {
     /**
      * Bit 8 of defaults forces flag to true, and bit 16 drops role to null.
      */
-    public static Modifier withGestureFilter(Modifier modifier, boolean enabled, m94 interactionSource,
+    public static Modifier withGestureFilter(Modifier modifier, boolean enabled, MutableInteractionSource interactionSource,
             IndicationSource indication, boolean flag, AccessibilityRole role, kotlin.jvm.functions.Function0 onClick, int defaults) {
         boolean effectiveFlag = (defaults & 8) != 0 ? true : flag;
         AccessibilityRole effectiveRole = (defaults & 0x10) != 0 ? null : role;
@@ -551,7 +551,7 @@ public abstract class UiComponents {
             ComposableLambda marker = ComposableSingletons.instance;
             Object remembered = composerImpl.rememberedValue();
             Composer.Companion.getClass();
-            m94 interactionSource = (m94) (remembered == ComposerDefaults.EMPTY
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == ComposerDefaults.EMPTY
                     ? yq6.h(composerImpl) : remembered);
             CardDefaultsToken fontFamily = CardDefaults.token;
             CardColors colors = CardDefaults.colors(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);

@@ -230,7 +230,7 @@ public abstract class UiHelpersKt {
             Object empty = yt0.b;
             // The interaction source is created only while the slot still holds yt0.b. After that
             // the same instance is shared by the clip, the selectable modifier and the indication.
-            m94 interactionSource = (m94) (cachedSource == empty ? yq6.h(composerImpl) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? yq6.h(composerImpl) : cachedSource);
             fr rippleDefaults = y92.a;
             ca2 indication = y92.d(0.0F, 0L, 0.0F, composerImpl, 255);
             String[] formatArgs = new String[1];

@@ -56,10 +56,10 @@ public final class w68 {
 
     /**
      * T: ComposeComponents.SessionRow's decoration from the row's interaction source in its shape (its one caller,
-     * after the click handling). The UI layer's interaction sources keep no interactions (m94), so there is no
+     * after the click handling). The UI layer's interaction sources keep no interactions (MutableInteractionSource), so there is no
      * pressed, hovered or focused state to draw: the chain as it is.
      */
-    public static r64 T(r64 modifier, m94 interactionSource, px5 shape, androidx.compose.runtime.Composer composer, int changed) {
+    public static r64 T(r64 modifier, MutableInteractionSource interactionSource, px5 shape, androidx.compose.runtime.Composer composer, int changed) {
         return modifier;
     }
 

@@ -65,8 +65,8 @@ public abstract class yq6 {
     }
 
     /** h = remember { MutableInteractionSource() } as the tree inlines it: a new source, stored in the slot. */
-    public static m94 h(androidx.compose.runtime.Composer composer) {
-        m94 source = new MutableInteractions();
+    public static MutableInteractionSource h(androidx.compose.runtime.Composer composer) {
+        MutableInteractionSource source = new MutableInteractions();
         composer.updateRememberedValue(source);
         return source;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose foundation's MutableInteractionSource under its R8 name: what the tree's clickable /
+ * Compose foundation's MutableInteractionSource: what the tree's clickable /
  * toggleable / border helpers are given (yq6.h(composer) = remember { MutableInteractionSource() },
  * ComposeHelpers3.rememberBooleanState = collectIs...AsState). No caller in the tree calls a member
  * of it yet; emit/tryEmit/interactions come with the first caller that does.
  */
-public interface m94 {
+public interface MutableInteractionSource {
     /**
      * a = emit(interaction) on the caller's continuation (SuspendTask2 kind 18). The UI layer's sources keep no
      * interactions (see MutableInteractions), so the emit is done at once.
