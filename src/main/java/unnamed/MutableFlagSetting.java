@@ -7,7 +7,7 @@ public final class MutableFlagSetting extends ck0 {
      */
     public boolean flag;
 
-    public MutableFlagSetting(MutableInteractionSource source, my2 indication, boolean enabled, boolean secondFlag, String label, yv5 role, Function0 onClick) {
+    public MutableFlagSetting(MutableInteractionSource source, Indication indication, boolean enabled, boolean secondFlag, String label, yv5 role, Function0 onClick) {
         super(source, indication, enabled, secondFlag, label, role, onClick);
     }
 

@@ -241,7 +241,7 @@ public abstract class UiHelpersKt {
             r64 sizedModifier = xh6.k(companion, 48.0F);
             px5 circle = rx5.a;
             r64 selectableModifier = q13.N(
-                    iy2.a(w68.x(sizedModifier, circle), interactionSource, (my2) composerImpl.k(iy2.a)), selected,
+                    iy2.a(w68.x(sizedModifier, circle), interactionSource, (Indication) composerImpl.k(iy2.a)), selected,
                     interactionSource, null, false, ym4.f(yv5.Companion, 3), onClick, 8);
             boolean descriptionChanged = composerImpl.g(description);
             Object semanticsBlock = composerImpl.O();

@@ -5,7 +5,7 @@ package unnamed;
  * dp (NaN: the element's size), its colour (unspecified: the content colour) and its pressed alpha (NaN: the
  * theme's). The UI layer draws no press feedback, so the ripple is carried and compared only.
  */
-public final class ca2 implements my2 {
+public final class ca2 implements Indication {
     public final float radius;
     public final long color;
     public final float alpha;

@@ -15,7 +15,7 @@ public final class iy2 {
     private iy2() {
     }
 
-    public static r64 a(r64 modifier, MutableInteractionSource interactionSource, my2 indication) {
+    public static r64 a(r64 modifier, MutableInteractionSource interactionSource, Indication indication) {
         return modifier;
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Compose foundation's Indication under its R8 name (LocalIndication's value, iy2.a; written from UiHelpersKt):
- * how a pressed or focused element shows it. ca2 (a ripple) is one.
- */
-public interface my2 {
-}
