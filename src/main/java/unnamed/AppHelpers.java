@@ -499,7 +499,7 @@ public abstract class AppHelpers {
             // Bits 22 to 24 of dirtyAll end up in bits 4 to 6 after both shifts, the slot content
             // reads as its second parameter. The 6 marks the row scope argument as fixed.
             Integer contentChanged = ((rowChanged >> 6) & 112) | 6;
-            content.e(hy5.a, composer, contentChanged);
+            content.e(RowScopeInstance.a, composer, contentChanged);
             composer.r(true);
             // The label is drawn only when r07.O(text) is false, and it uses the border color as
             // its text color.

@@ -89,7 +89,7 @@ public final class ButtonKt {
                 MaterialTheme.LocalContentColor.provides(contentColor),
                 MaterialTheme.LocalTextStyle.provides(MaterialTheme.typography(composer).labelLarge)};
         Function2<Composer, Integer, Unit> label = (c, i) -> {
-            content.invoke(hy5.a, c, 0);
+            content.invoke(RowScopeInstance.a, c, 0);
             return Unit.INSTANCE;
         };
         Function2<Composer, Integer, Unit> row = (c, i) -> {

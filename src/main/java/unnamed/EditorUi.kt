@@ -36,7 +36,7 @@ object EditorUi {
             // A remembered composable lambda (what the bars' callers pass) is a Function2 as well, so Kotlin's
             // Function3 cast, which checks the arity, refuses it: it is called as the tree's ComposableContent.
             @Suppress("UNCHECKED_CAST")
-            if (actions is ComposableContent) actions.invoke(hy5.a, r, 0) else (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(hy5.a, r, 0)
+            if (actions is ComposableContent) actions.invoke(RowScopeInstance.a, r, 0) else (actions as Function3<Any?, Any?, Any?, Any?>?)?.invoke(RowScopeInstance.a, r, 0)
         }, composer)
     }
 }

@@ -473,7 +473,7 @@ public final class JourneyComponents {
             h57.e(composerImpl, pt0.d, materialized);
             Integer contentFlags = 54;
             // 54 is 0x36, so both of the first two slots read 3.
-            content.e(hy5.a, composerImpl, contentFlags);
+            content.e(RowScopeInstance.a, composerImpl, contentFlags);
             composerImpl.r(true);
         } else {
             composerImpl.W();

@@ -45,8 +45,8 @@ class JourneyLayoutContent(
         c.startReplaceGroup(0x4a45 + variant)
         if (variant == 1) {
             Layouts.Row(screen, Layouts.SpacedBy(16f), -1f, { r: Composer, _: Int ->
-                Layouts.Column(hy5.a.a(r64.Companion, 1f, true) as Modifier, Layouts.SpacedBy(12f), -1f, { cc: Composer, _: Int -> summary(cc); Unit }, r)
-                Layouts.Column(hy5.a.a(r64.Companion, 1f, true) as Modifier, Layouts.SpacedBy(12f), -1f, { cc: Composer, _: Int -> days(cc); Unit }, r)
+                Layouts.Column(RowScopeInstance.a.a(r64.Companion, 1f, true) as Modifier, Layouts.SpacedBy(12f), -1f, { cc: Composer, _: Int -> summary(cc); Unit }, r)
+                Layouts.Column(RowScopeInstance.a.a(r64.Companion, 1f, true) as Modifier, Layouts.SpacedBy(12f), -1f, { cc: Composer, _: Int -> days(cc); Unit }, r)
                 Unit
             }, c)
         } else {

@@ -1613,7 +1613,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setModifier, materialized);
             // 6 marks the row-scope slot static. Only the content's own change bits are forwarded.
             Integer scopeFlags = contentFlags >> 6 & 0x70 | 6;
-            content.invokeWithScope(hy5.a, impl, scopeFlags);
+            content.invokeWithScope(RowScopeInstance.a, impl, scopeFlags);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1657,7 +1657,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setModifier, materialized);
             // 54 is 6 | 0x30: both the scope slot and the content slot are passed as static.
             Integer scopeFlags = 54;
-            content.invokeWithScope(hy5.a, impl, scopeFlags);
+            content.invokeWithScope(RowScopeInstance.a, impl, scopeFlags);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

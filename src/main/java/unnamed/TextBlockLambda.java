@@ -85,7 +85,7 @@ public final class TextBlockLambda implements Function2 {
                     // (flags & 8) << 3 | 6 moves bit 3 of flags to bit 6 and adds 6. Example:
                     // flags 8 gives 70.
                     Integer contentFlags = (this.flags & 8) << 3 | 6;
-                    content.g(hy5.a, item, range, composer, contentFlags);
+                    content.g(RowScopeInstance.a, item, range, composer, contentFlags);
                     composer.r(true);
                 } else {
                     composer.W();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose's RowScope under its R8 name (the tree's row contents take it; hy5.a is its instance): a(modifier, weight,
+ * Compose's RowScope under its R8 name (the tree's row contents take it; RowScopeInstance.a is its instance): a(modifier, weight,
  * fill) is Modifier.weight, the child's share of the room the row has left after its unweighted children.
  */
 public interface gy5 {

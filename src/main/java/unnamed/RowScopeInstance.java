@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose's RowScopeInstance under its R8 name: the RowScope a row hands its content (hy5.a). */
-public final class hy5 implements gy5 {
-    public static final hy5 a = new hy5();
+/** Compose's RowScopeInstance: the RowScope a row hands its content (RowScopeInstance.a). */
+public final class RowScopeInstance implements gy5 {
+    public static final RowScopeInstance a = new RowScopeInstance();
 
-    private hy5() {
+    private RowScopeInstance() {
     }
 
     /** Modifier.weight: a weight of 0 or less is refused as Compose refuses it; one above Float.MAX_VALUE is capped. */
