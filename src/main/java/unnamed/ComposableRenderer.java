@@ -47,7 +47,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderFilteredRows(Object scope, Object composerArg, Object flagsArg) {
         LibrarySource source = (LibrarySource) this.first;
         List items = (List) this.second;
-        gy5 rowScope = (gy5) scope;
+        RowScope rowScope = (RowScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         // getClass() throws NullPointerException on a null scope, so a null scope fails here
@@ -978,7 +978,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderSourceRows(Object scope, Object composerArg, Object flagsArg) {
         EditorState state = (EditorState) this.first;
         List items = (List) this.second;
-        gy5 rowScope = (gy5) scope;
+        RowScope rowScope = (RowScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         rowScope.getClass();
@@ -1363,7 +1363,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderLibraryButton(Object scope, Object composerArg, Object flagsArg) {
         LibrarySource source = (LibrarySource) this.first;
         Function0 onClick = (Function0) this.second;
-        gy5 rowScope = (gy5) scope;
+        RowScope rowScope = (RowScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         rowScope.getClass();

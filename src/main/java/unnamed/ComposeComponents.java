@@ -1084,7 +1084,7 @@ public abstract class ComposeComponents {
     }
 
     /** StyledLabel stands in JourneyComponents (in the build), the Journey route's body. */
-    public static final void StyledLabel(gy5 rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
+    public static final void StyledLabel(RowScope rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
             int defaults) {
         JourneyComponents.StyledLabel(rowScope, metric, counts, weight, composer, changed, defaults);
     }
@@ -1246,7 +1246,7 @@ public abstract class ComposeComponents {
     }
 
     /** LabeledIcon stands in JourneyComponents (in the build), the Journey route's body. */
-    public static final void LabeledIcon(gy5 rowScope, pw2 icon, String value, String label, float weight,
+    public static final void LabeledIcon(RowScope rowScope, pw2 icon, String value, String label, float weight,
             au0 composer, int changed, int defaults) {
         JourneyComponents.LabeledIcon(rowScope, icon, value, label, weight, composer, changed, defaults);
     }

@@ -992,7 +992,7 @@ public final class ComposeLambda3 implements Function3 {
                     Function0 firstTab = (Function0) first;
                     Function0 secondTab = (Function0) second;
                     Function0 thirdTab = (Function0) third;
-                    gy5 tabScope = (gy5) receiver;
+                    RowScope tabScope = (RowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
@@ -1156,7 +1156,7 @@ public final class ComposeLambda3 implements Function3 {
                     String label = (String) first;
                     Function1 onSelect = (Function1) second;
                     Function1 onAdd = (Function1) third;
-                    gy5 tabScope = (gy5) receiver;
+                    RowScope tabScope = (RowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();
@@ -1182,7 +1182,7 @@ public final class ComposeLambda3 implements Function3 {
                     MetricField metricField = (MetricField) first;
                     ChipColors colors = (ChipColors) third;
                     boolean defaultNotSkippable = true;
-                    gy5 tabScope = (gy5) receiver;
+                    RowScope tabScope = (RowScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int intValue = (Integer) flagsArg;
                     tabScope.getClass();

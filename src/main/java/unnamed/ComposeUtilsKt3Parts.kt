@@ -99,7 +99,7 @@ object Tabs {
 
     /** ComposeLambda3 12's tabs in the bar's row ([scope]): one per action of [tabs], in their order; a tap runs it. Chosen: unlabelled, as no caller gives a label. */
     @JvmStatic
-    fun indicator(scope: gy5, tabs: TabList, composer: androidx.compose.runtime.Composer, changed: Int) {
+    fun indicator(scope: RowScope, tabs: TabList, composer: androidx.compose.runtime.Composer, changed: Int) {
         tabs.tabs.forEach { tab ->
             FormWidgets.button("", true, { (tab as Function0<*>).invoke() }, composer)
         }

@@ -139,7 +139,7 @@ public final class DispatchingFunction2 implements Function2 {
                 zs1.p((String) firstValue, (h) fourthValue, (fe7) secondValue, (ag2) thirdValue, (au0) composer, xf1.c0(1), this.intArg);
                 return unit;
             case 9:
-                uv1.i((gy5) firstValue, (MetricField) secondValue, (Double) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
+                uv1.i((RowScope) firstValue, (MetricField) secondValue, (Double) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));
                 return unit;
             case 10:
                 rt1.m((u55) firstValue, (r62) secondValue, (gs0) thirdValue, (r64) fourthValue, (au0) composer, xf1.c0(arg | 1));

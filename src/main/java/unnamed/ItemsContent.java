@@ -105,7 +105,7 @@ public final class ItemsContent implements sd2 {
                 }
                 return unit;
             case 2:
-                gy5 rowScope = (gy5) obj;
+                RowScope rowScope = (RowScope) obj;
                 au0 composer3 = (au0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 rowScope.getClass();
@@ -131,7 +131,7 @@ public final class ItemsContent implements sd2 {
                 }
                 return unit;
             default:
-                gy5 rowScope2 = (gy5) obj;
+                RowScope rowScope2 = (RowScope) obj;
                 au0 composer4 = (au0) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 rowScope2.getClass();

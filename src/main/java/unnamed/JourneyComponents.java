@@ -361,7 +361,7 @@ public final class JourneyComponents {
         }
     }
 
-    public static final void StyledLabel(gy5 rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
+    public static final void StyledLabel(RowScope rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
             int defaults) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1209803842);
@@ -403,7 +403,7 @@ public final class JourneyComponents {
         }
     }
 
-    public static final void LabeledIcon(gy5 rowScope, pw2 icon, String value, String label, float weight,
+    public static final void LabeledIcon(RowScope rowScope, pw2 icon, String value, String label, float weight,
             au0 composer, int changed, int defaults) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1468837875);

@@ -63,7 +63,7 @@ class JourneyLayoutContent(
  */
 class JourneyStatsRow(private val counts: c02, private val row: Int) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-        val rowScope = scope as gy5
+        val rowScope = scope as RowScope
         val c = te2.of(composer as Composer)
         when (row) {
             0 -> {

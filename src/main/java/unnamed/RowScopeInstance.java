@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's RowScopeInstance: the RowScope a row hands its content (RowScopeInstance.a). */
-public final class RowScopeInstance implements gy5 {
+public final class RowScopeInstance implements RowScope {
     public static final RowScopeInstance a = new RowScopeInstance();
 
     private RowScopeInstance() {

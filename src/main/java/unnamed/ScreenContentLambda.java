@@ -938,7 +938,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     Function0 firstAction = (Function0) first;
                     Function0 secondAction = (Function0) second;
                     Function0 thirdAction = (Function0) third;
-                    gy5 scope = (gy5) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {
@@ -1121,7 +1121,7 @@ public final class ScreenContentLambda implements ComposableContent {
                     ComposableLambda content = (ComposableLambda) third;
                     MetricField field = (MetricField) first;
                     ChipColors colors = (ChipColors) second;
-                    gy5 scope = (gy5) arg1;
+                    RowScope scope = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     if ((changed & 6) == 0) {

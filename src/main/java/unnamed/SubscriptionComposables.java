@@ -1553,7 +1553,7 @@ public abstract class SubscriptionComposables {
     /**
      * A row panel whose background always comes from the theme.
      */
-    public static final void TitledPanel(gy5 rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambdaImpl content, Composer composer, int $changed) {
+    public static final void TitledPanel(RowScope rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambdaImpl content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1187245153);
         int dirty;
@@ -1671,7 +1671,7 @@ public abstract class SubscriptionComposables {
     /**
      * A tile showing a check icon when checked, otherwise a dim bar.
      */
-    public static final void PriceTag(gy5 rowScope, boolean checked, long dotColor, CornerSpec shape, long background, long checkColor, Composer composer, int $changed, int $default) {
+    public static final void PriceTag(RowScope rowScope, boolean checked, long dotColor, CornerSpec shape, long background, long checkColor, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(776594572);
         int dirty;
@@ -1779,7 +1779,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void LabelTile(gy5 rowScope, String text, long textColor, CornerSpec shape, long background, Composer composer, int $changed, int $default) {
+    public static final void LabelTile(RowScope rowScope, String text, long textColor, CornerSpec shape, long background, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(325842639);
         int dirty;

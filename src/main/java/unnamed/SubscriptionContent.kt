@@ -265,7 +265,7 @@ class FirstStepContent(
 ) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val row = scope as gy5
+        val row = scope as RowScope
         val shape = SpacingTokens.segmentShape(0, count, 1)
         val head = ComposableLambdaFactory.create<ComposableLambdaImpl>(1_402_118_001,
             PanelText(FormWidgets.string(c, R.string.paywall_features_col), textColor), c)
@@ -286,7 +286,7 @@ class StepContent(
 ) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
-        val row = scope as gy5
+        val row = scope as RowScope
         val name = ComposableLambdaFactory.create<ComposableLambdaImpl>(1_402_118_002,
             PanelText(FormWidgets.string(c, step.title), MaterialTheme.colorScheme(c).onSurface), c)
         SubscriptionComposables.TitledPanel(row, shape, WeightElement(1f, true), 0L, name, c, 0)
