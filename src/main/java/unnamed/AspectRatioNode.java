@@ -9,7 +9,7 @@ public final class AspectRatioNode extends q64 implements jc3 {
 
     // Tries each candidate size in turn, strict ones first, until one is non-zero.
     @Override
-    public final py3 i(qy3 scope, jy3 measurable, long j) {
+    public final py3 i(qy3 scope, Measurable measurable, long j) {
         long size;
         // Without heightFirst, maximum bounds are tried before minimum ones; with it, minimums
         // come first. In both orders, width-derived candidates precede height-derived ones.
@@ -70,7 +70,7 @@ public final class AspectRatioNode extends q64 implements jc3 {
     }
 
     @Override
-    public final int Q(iu3 intrinsicScope, jy3 measurable, int i) {
+    public final int Q(iu3 intrinsicScope, Measurable measurable, int i) {
         // An unbounded input cannot be scaled, so the child's own intrinsic size is used.
         if (i == Integer.MAX_VALUE) {
             return measurable.V(i);
@@ -79,7 +79,7 @@ public final class AspectRatioNode extends q64 implements jc3 {
     }
 
     @Override
-    public final int x(iu3 intrinsicScope, jy3 measurable, int i) {
+    public final int x(iu3 intrinsicScope, Measurable measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.e(i);
         }
@@ -87,7 +87,7 @@ public final class AspectRatioNode extends q64 implements jc3 {
     }
 
     @Override
-    public final int l(iu3 intrinsicScope, jy3 measurable, int i) {
+    public final int l(iu3 intrinsicScope, Measurable measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.T(i);
         }
@@ -95,7 +95,7 @@ public final class AspectRatioNode extends q64 implements jc3 {
     }
 
     @Override
-    public final int j0(iu3 intrinsicScope, jy3 measurable, int i) {
+    public final int j0(iu3 intrinsicScope, Measurable measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.N(i);
         }

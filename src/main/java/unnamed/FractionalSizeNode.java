@@ -10,7 +10,7 @@ public final class FractionalSizeNode extends ListNode implements jc3 {
     public ParcelableIntState fractionState;
 
     @Override
-    public final py3 i(qy3 measureScope, jy3 measurable, long constraints) {
+    public final py3 i(qy3 measureScope, Measurable measurable, long constraints) {
         ParcelableIntState state = this.fractionState;
         int width;
         // A null state or a value of Integer.MAX_VALUE means no fixed width, and the incoming
@@ -47,25 +47,25 @@ public final class FractionalSizeNode extends ListNode implements jc3 {
     }
 
     @Override
-    public int l(iu3 scope, jy3 measurable, int height) {
+    public int l(iu3 scope, Measurable measurable, int height) {
         int width = fixedWidth();
         return width != Integer.MAX_VALUE ? width : measurable.T(height);
     }
 
     @Override
-    public int j0(iu3 scope, jy3 measurable, int height) {
+    public int j0(iu3 scope, Measurable measurable, int height) {
         int width = fixedWidth();
         return width != Integer.MAX_VALUE ? width : measurable.N(height);
     }
 
     @Override
-    public int Q(iu3 scope, jy3 measurable, int width) {
+    public int Q(iu3 scope, Measurable measurable, int width) {
         int fixed = fixedWidth();
         return measurable.V(fixed != Integer.MAX_VALUE ? fixed : width);
     }
 
     @Override
-    public int x(iu3 scope, jy3 measurable, int width) {
+    public int x(iu3 scope, Measurable measurable, int width) {
         int fixed = fixedWidth();
         return measurable.e(fixed != Integer.MAX_VALUE ? fixed : width);
     }

@@ -856,7 +856,7 @@ public abstract class IconHelper {
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int k = 0; k < size; k++) {
-                measured.add(((jy3) measurables.get(k)).d(constraints));
+                measured.add(((Measurable) measurables.get(k)).d(constraints));
             }
             cache.set(index, measured);
             placeables = measured;

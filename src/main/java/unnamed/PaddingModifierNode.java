@@ -6,7 +6,7 @@ public final class PaddingModifierNode extends ListNode implements jc3 {
     public Scope3 padding;
 
     @Override
-    public final RequestState2 i(Config measureScope, jy3 measurable, long constraints) {
+    public final RequestState2 i(Config measureScope, Measurable measurable, long constraints) {
         float start = this.padding.a(measureScope.getLayoutDirection());
         float topPadding = this.padding.d();
         float end = this.padding.b(measureScope.getLayoutDirection());

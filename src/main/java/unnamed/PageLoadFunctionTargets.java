@@ -64,7 +64,7 @@ final class LinksTextMeasurePolicy {
         TextRangeLayoutMeasureScope scope = new TextRangeLayoutMeasureScope();
         ArrayList placed = new ArrayList(measurables.size());
         for (Object item : measurables) {
-            jy3 measurable = (jy3) item;
+            Measurable measurable = (Measurable) item;
             TextRangeLayoutMeasureResult range = ((TextRangeLayoutModifier) measurable.getParentData()).measurePolicy.measure(scope);
             Track placeable = measurable.d(ConstraintsUtil.create(range.width, range.width, range.height, range.height));
             placed.add(new kotlin.Pair(placeable, range.place));

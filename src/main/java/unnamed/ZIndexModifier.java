@@ -4,7 +4,7 @@ public final class ZIndexModifier extends q64 implements jc3 {
     public float zIndex;
 
     @Override
-    public final py3 i(qy3 measureScope, jy3 measurable, long constraints) {
+    public final py3 i(qy3 measureScope, Measurable measurable, long constraints) {
         // The child is measured with the incoming constraints. The layout takes exactly the
         // child's width and height.
         Track placeable = measurable.d(constraints);
@@ -25,22 +25,22 @@ public final class ZIndexModifier extends q64 implements jc3 {
 
     // Intrinsic sizes pass straight through to the measurable, as a43's.
     @Override
-    public int l(iu3 scope, jy3 measurable, int height) {
+    public int l(iu3 scope, Measurable measurable, int height) {
         return measurable.T(height);
     }
 
     @Override
-    public int x(iu3 scope, jy3 measurable, int width) {
+    public int x(iu3 scope, Measurable measurable, int width) {
         return measurable.e(width);
     }
 
     @Override
-    public int j0(iu3 scope, jy3 measurable, int height) {
+    public int j0(iu3 scope, Measurable measurable, int height) {
         return measurable.N(height);
     }
 
     @Override
-    public int Q(iu3 scope, jy3 measurable, int width) {
+    public int Q(iu3 scope, Measurable measurable, int width) {
         return measurable.V(width);
     }
 }

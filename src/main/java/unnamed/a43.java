@@ -4,12 +4,12 @@ package unnamed;
  * Measuring constraints come from j1. Intrinsic sizes pass straight through to the measurable.
  */
 public abstract class a43 extends q64 implements jc3 {
-    public abstract long j1(jy3 measurable, long constraints);
+    public abstract long j1(Measurable measurable, long constraints);
 
     public abstract boolean k1();
 
     @Override
-    public final py3 i(qy3 measure, jy3 measurable, long constraints) {
+    public final py3 i(qy3 measure, Measurable measurable, long constraints) {
         long iStartDownload = j1(measurable, constraints);
         // When k1() is true, the j1 result is combined with the incoming constraints through
         // mx0.e. Otherwise it replaces them.
@@ -18,22 +18,22 @@ public abstract class a43 extends q64 implements jc3 {
     }
 
     @Override
-    public int l(iu3 scope, jy3 measurable, int i) {
+    public int l(iu3 scope, Measurable measurable, int i) {
         return measurable.T(i);
     }
 
     @Override
-    public int x(iu3 scope, jy3 measurable, int i) {
+    public int x(iu3 scope, Measurable measurable, int i) {
         return measurable.e(i);
     }
 
     @Override
-    public int j0(iu3 scope, jy3 measurable, int i) {
+    public int j0(iu3 scope, Measurable measurable, int i) {
         return measurable.N(i);
     }
 
     @Override
-    public int Q(iu3 scope, jy3 measurable, int i) {
+    public int Q(iu3 scope, Measurable measurable, int i) {
         return measurable.V(i);
     }
 }

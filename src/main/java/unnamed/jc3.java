@@ -5,19 +5,19 @@ import kotlin.jvm.functions.Function1;
 /**
  * Compose's LayoutModifierNode under its R8 name: i = measure, l/j0 = min/max intrinsic width for
  * a height, Q/x = min/max intrinsic height for a width. Such a node takes part in the tree's
- * measuring (UiModifiers.Measuring): measure hands i the inner chain as a jy3 and the host's
+ * measuring (UiModifiers.Measuring): measure hands i the inner chain as a Measurable and the host's
  * density as the qy3, and the inner chain sits where i's placement block places it.
  */
 public interface jc3 extends UiModifiers.Measuring {
-    py3 i(qy3 scope, jy3 measurable, long constraints);
+    py3 i(qy3 scope, Measurable measurable, long constraints);
 
-    int l(iu3 scope, jy3 measurable, int height);
+    int l(iu3 scope, Measurable measurable, int height);
 
-    int j0(iu3 scope, jy3 measurable, int height);
+    int j0(iu3 scope, Measurable measurable, int height);
 
-    int Q(iu3 scope, jy3 measurable, int width);
+    int Q(iu3 scope, Measurable measurable, int width);
 
-    int x(iu3 scope, jy3 measurable, int width);
+    int x(iu3 scope, Measurable measurable, int width);
 
     @Override
     default int[] measure(MeasureScope scope, Constraints constraints, UiModifiers.InnerMeasure next) {
@@ -33,7 +33,7 @@ public interface jc3 extends UiModifiers.Measuring {
      * The inner chain of a layout node seen from a jc3 node: measuring it measures the rest of the
      * chain; its placeable records where the placement block put it.
      */
-    final class InnerChain implements qy3, jy3 {
+    final class InnerChain implements qy3, Measurable {
         private final MeasureScope scope;
         private final UiModifiers.InnerMeasure next;
         long position;

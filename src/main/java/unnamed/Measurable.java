@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Compose's Measurable under its R8 name: d = measure(constraints) giving the placeable (the
+ * Compose's Measurable: d = measure(constraints) giving the placeable (the
  * tree's Track); V/e = min/max intrinsic height for a width, T/N = min/max intrinsic width for a
  * height.
  */
-public interface jy3 {
+public interface Measurable {
     Track d(long constraints);
 
     int V(int width);
