@@ -3,7 +3,7 @@ package unnamed;
 /**
  * scale is width over height: a width is derived as height * scale, and a height as width / scale.
  */
-public final class AspectRatioNode extends q64 implements jc3 {
+public final class AspectRatioNode extends q64 implements LayoutModifierNode {
     public float scale;
     public boolean heightFirst;
 

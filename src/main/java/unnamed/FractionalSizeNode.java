@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measures its child at a width equal to the state's value times fraction.
  */
-public final class FractionalSizeNode extends ListNode implements jc3 {
+public final class FractionalSizeNode extends ListNode implements LayoutModifierNode {
 
     public float fraction;
 

@@ -2,7 +2,7 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class PaddingModifierNode extends ListNode implements jc3 {
+public final class PaddingModifierNode extends ListNode implements LayoutModifierNode {
     public Scope3 padding;
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class StyleNodeModifier
 extends q64
-implements jc3 {
+implements LayoutModifierNode {
     public t17 styleNode;
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ZIndexModifier extends q64 implements jc3 {
+public final class ZIndexModifier extends q64 implements LayoutModifierNode {
     public float zIndex;
 
     @Override

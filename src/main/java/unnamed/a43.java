@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Measuring constraints come from j1. Intrinsic sizes pass straight through to the measurable.
  */
-public abstract class a43 extends q64 implements jc3 {
+public abstract class a43 extends q64 implements LayoutModifierNode {
     public abstract long j1(Measurable measurable, long constraints);
 
     public abstract boolean k1();

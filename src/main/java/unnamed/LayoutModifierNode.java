@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose's LayoutModifierNode under its R8 name: i = measure, l/j0 = min/max intrinsic width for
+ * Compose's LayoutModifierNode: i = measure, l/j0 = min/max intrinsic width for
  * a height, Q/x = min/max intrinsic height for a width. Such a node takes part in the tree's
  * measuring (UiModifiers.Measuring): measure hands i the inner chain as a Measurable and the host's
  * density as the qy3, and the inner chain sits where i's placement block places it.
  */
-public interface jc3 extends UiModifiers.Measuring {
+public interface LayoutModifierNode extends UiModifiers.Measuring {
     py3 i(qy3 scope, Measurable measurable, long constraints);
 
     int l(iu3 scope, Measurable measurable, int height);
@@ -30,7 +30,7 @@ public interface jc3 extends UiModifiers.Measuring {
     }
 
     /**
-     * The inner chain of a layout node seen from a jc3 node: measuring it measures the rest of the
+     * The inner chain of a layout node seen from a LayoutModifierNode node: measuring it measures the rest of the
      * chain; its placeable records where the placement block put it.
      */
     final class InnerChain implements qy3, Measurable {
