@@ -70,7 +70,7 @@ public final class AspectRatioNode extends q64 implements LayoutModifierNode {
     }
 
     @Override
-    public final int Q(iu3 intrinsicScope, Measurable measurable, int i) {
+    public final int Q(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         // An unbounded input cannot be scaled, so the child's own intrinsic size is used.
         if (i == Integer.MAX_VALUE) {
             return measurable.V(i);
@@ -79,7 +79,7 @@ public final class AspectRatioNode extends q64 implements LayoutModifierNode {
     }
 
     @Override
-    public final int x(iu3 intrinsicScope, Measurable measurable, int i) {
+    public final int x(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.e(i);
         }
@@ -87,7 +87,7 @@ public final class AspectRatioNode extends q64 implements LayoutModifierNode {
     }
 
     @Override
-    public final int l(iu3 intrinsicScope, Measurable measurable, int i) {
+    public final int l(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.T(i);
         }
@@ -95,7 +95,7 @@ public final class AspectRatioNode extends q64 implements LayoutModifierNode {
     }
 
     @Override
-    public final int j0(iu3 intrinsicScope, Measurable measurable, int i) {
+    public final int j0(IntrinsicMeasureScope intrinsicScope, Measurable measurable, int i) {
         if (i == Integer.MAX_VALUE) {
             return measurable.N(i);
         }

@@ -19,7 +19,7 @@ public final class ChunkReader extends ChunkSource {
 
    @Override
    public final int d(jf4 intrinsicMeasurable, n6 line) {
-      iu3 size = intrinsicMeasurable.c1();
+      IntrinsicMeasureScope size = intrinsicMeasurable.c1();
       size.getClass();
       return size.W(line);
    }

@@ -47,25 +47,25 @@ public final class FractionalSizeNode extends ListNode implements LayoutModifier
     }
 
     @Override
-    public int l(iu3 scope, Measurable measurable, int height) {
+    public int l(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         int width = fixedWidth();
         return width != Integer.MAX_VALUE ? width : measurable.T(height);
     }
 
     @Override
-    public int j0(iu3 scope, Measurable measurable, int height) {
+    public int j0(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         int width = fixedWidth();
         return width != Integer.MAX_VALUE ? width : measurable.N(height);
     }
 
     @Override
-    public int Q(iu3 scope, Measurable measurable, int width) {
+    public int Q(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         int fixed = fixedWidth();
         return measurable.V(fixed != Integer.MAX_VALUE ? fixed : width);
     }
 
     @Override
-    public int x(iu3 scope, Measurable measurable, int width) {
+    public int x(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         int fixed = fixedWidth();
         return measurable.e(fixed != Integer.MAX_VALUE ? fixed : width);
     }

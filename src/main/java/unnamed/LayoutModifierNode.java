@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public interface LayoutModifierNode extends UiModifiers.Measuring {
     py3 i(qy3 scope, Measurable measurable, long constraints);
 
-    int l(iu3 scope, Measurable measurable, int height);
+    int l(IntrinsicMeasureScope scope, Measurable measurable, int height);
 
-    int j0(iu3 scope, Measurable measurable, int height);
+    int j0(IntrinsicMeasureScope scope, Measurable measurable, int height);
 
-    int Q(iu3 scope, Measurable measurable, int width);
+    int Q(IntrinsicMeasureScope scope, Measurable measurable, int width);
 
-    int x(iu3 scope, Measurable measurable, int width);
+    int x(IntrinsicMeasureScope scope, Measurable measurable, int width);
 
     @Override
     default int[] measure(MeasureScope scope, Constraints constraints, UiModifiers.InnerMeasure next) {

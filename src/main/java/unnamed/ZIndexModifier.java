@@ -25,22 +25,22 @@ public final class ZIndexModifier extends q64 implements LayoutModifierNode {
 
     // Intrinsic sizes pass straight through to the measurable, as a43's.
     @Override
-    public int l(iu3 scope, Measurable measurable, int height) {
+    public int l(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         return measurable.T(height);
     }
 
     @Override
-    public int x(iu3 scope, Measurable measurable, int width) {
+    public int x(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         return measurable.e(width);
     }
 
     @Override
-    public int j0(iu3 scope, Measurable measurable, int height) {
+    public int j0(IntrinsicMeasureScope scope, Measurable measurable, int height) {
         return measurable.N(height);
     }
 
     @Override
-    public int Q(iu3 scope, Measurable measurable, int width) {
+    public int Q(IntrinsicMeasureScope scope, Measurable measurable, int width) {
         return measurable.V(width);
     }
 }

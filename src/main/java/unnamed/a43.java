@@ -18,22 +18,22 @@ public abstract class a43 extends q64 implements LayoutModifierNode {
     }
 
     @Override
-    public int l(iu3 scope, Measurable measurable, int i) {
+    public int l(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.T(i);
     }
 
     @Override
-    public int x(iu3 scope, Measurable measurable, int i) {
+    public int x(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.e(i);
     }
 
     @Override
-    public int j0(iu3 scope, Measurable measurable, int i) {
+    public int j0(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.N(i);
     }
 
     @Override
-    public int Q(iu3 scope, Measurable measurable, int i) {
+    public int Q(IntrinsicMeasureScope scope, Measurable measurable, int i) {
         return measurable.V(i);
     }
 }

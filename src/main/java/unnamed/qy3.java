@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * Compose's MeasureScope under its R8 name (the receiver of a layout modifier node's measure):
  * A0 = layout(width, height, alignmentLines, placementBlock).
  */
-public interface qy3 extends iu3 {
+public interface qy3 extends IntrinsicMeasureScope {
 
     /** A measure result of the given size whose placeChildren runs placementBlock on a PlacementScope (Scope3). */
     default py3 A0(int width, int height, Map alignmentLines, Function1 placementBlock) {
