@@ -30,7 +30,7 @@ public final class ExpressionParser implements wv7 {
         this.position = r07.L(pattern, separator, 0, 6);
         this.lookups = r07.R(pattern, separator, 0, 6);
         this.hits = source.template.length();
-        // values becomes an InputMaskOffsets that wraps this parser, and every fk7 returned by b receives it.
+        // values becomes an InputMaskOffsets that wraps this parser, and every TransformedText returned by b receives it.
         this.values = new InputMaskOffsets(this);
     }
     
@@ -241,7 +241,7 @@ public final class ExpressionParser implements wv7 {
     }
     
     @Override
-    public fk7 b(final yi text) {
+    public TransformedText b(final yi text) {
         final int length = text.j.length();
         final int limit = this.hits;
         String substring = text.j;
@@ -280,7 +280,7 @@ public final class ExpressionParser implements wv7 {
             ++i;
             n = next;
         }
-        return new fk7(new yi(s), (InputMaskOffsets)this.values);
+        return new TransformedText(new yi(s), (InputMaskOffsets)this.values);
     }
     
     public void skipWhitespace() {

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Compose's TransformedText as the R8 files name it: the shown text and how its offsets map to the typed text's. */
-public final class fk7 {
+public final class TransformedText {
     public final yi text;
     public final InputMaskOffsets offsetMapping;
 
-    public fk7(yi text, InputMaskOffsets offsetMapping) {
+    public TransformedText(yi text, InputMaskOffsets offsetMapping) {
         this.text = text;
         this.offsetMapping = offsetMapping;
     }
