@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers3 {
      * empty or maxOffset.b is 0. Matched items are removed from the caller's items list, so that
      * list is changed in place.
      */
-    public static final List remeasureItems(ay6 measureContext, int scrollOffset, int viewportSize, ArrayList items, androidx.collection.IntList maxOffset, int mainAxisSpacing, int contentPadding, int orientation, Function1 itemProvider) {
+    public static final List remeasureItems(StickyItemsPlacement measureContext, int scrollOffset, int viewportSize, ArrayList items, androidx.collection.IntList maxOffset, int mainAxisSpacing, int contentPadding, int orientation, Function1 itemProvider) {
         if (measureContext != null && !items.isEmpty()) {
             int keyCount = maxOffset._size;
             if (keyCount != 0) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Compose foundation's StickyItemsPlacement under its R8 name: ComposeHelpers3.remeasureItems only
+ * Compose foundation's StickyItemsPlacement: ComposeHelpers3.remeasureItems only
  * checks that one is given (the sticking indices it computes inline, as the default placement does).
  */
-public interface ay6 {
+public interface StickyItemsPlacement {
 }
