@@ -468,8 +468,8 @@ fun applyNodeDiff(oldSize: Int, newSize: Int, differ: ze4) {
     // max is half the combined length, rounded up. With oldSize 3 and newSize 2 it is 3, so the k
     // arrays below get 7 slots and center is 3, enough for k from -3 to 3.
     val max = (oldSize + newSize + 1) / 2
-    val diagonals = a33(max * 3)
-    val ranges = a33(max * 4)
+    val diagonals = IntStack(max * 3)
+    val ranges = IntStack(max * 4)
     // Each pending range is four ints pushed as oldStart, oldEnd, newStart, newEnd. They are
     // popped from the top in reverse order.
     ranges.d(0, oldSize, 0, newSize)

@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Arrays;
 
 /**
- * Compose's IntStack (of its Myers diff) under its R8 name, written from PranaHelpers.kt's
+ * Compose's IntStack (of its Myers diff), written from PranaHelpers.kt's
  * applyNodeDiff (no file of the tree holds it): a growable stack of ints; a holds the entries and
  * b how many are in use. c pushes a diagonal (x, y, length), d a range (oldStart, oldEnd, newStart,
  * newEnd), e sorts the diagonals whose triples start from index start to index end (inclusive) by
  * x, then y.
  */
-public final class a33 {
+public final class IntStack {
     public int[] a;
     public int b;
 
-    public a33(int initialCapacity) {
+    public IntStack(int initialCapacity) {
         this.a = new int[Math.max(initialCapacity, 4)];
     }
 
