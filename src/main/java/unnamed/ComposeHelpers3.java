@@ -481,7 +481,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final r64 paddingValues(r64 transformer, ContentPadding padding) {
-        return transformer.V(new cp4(padding));
+        return transformer.V(new PaddingValuesElement(padding));
     }
 
     public static final r64 padding(r64 transformer, float padding) {

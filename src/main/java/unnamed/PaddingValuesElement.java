@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Compose's PaddingValuesElement under its R8 name (written from ComposeHelpers3.paddingValues, no file
+ * Compose's PaddingValuesElement (written from ComposeHelpers3.paddingValues, no file
  * holds it): Modifier.padding(paddingValues), the content inset by the padding's four sides, laid out left
  * to right as the UI layer lays out.
  */
-public final class cp4 implements UiModifiers.LayoutElement {
+public final class PaddingValuesElement implements UiModifiers.LayoutElement {
     public final ContentPadding padding;
 
-    public cp4(ContentPadding padding) {
+    public PaddingValuesElement(ContentPadding padding) {
         this.padding = padding;
     }
 
@@ -20,7 +20,7 @@ public final class cp4 implements UiModifiers.LayoutElement {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof cp4 && ((cp4) o).padding.equals(padding);
+        return o instanceof PaddingValuesElement && ((PaddingValuesElement) o).padding.equals(padding);
     }
 
     @Override
