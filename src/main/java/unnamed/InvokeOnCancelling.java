@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class a53 extends JobNode {
+public final class InvokeOnCancelling extends JobNode {
     /**
      * The updater finds the field by its name string, so renaming _invoked$volatile makes class
      * initialisation fail.
      */
-    public static final AtomicIntegerFieldUpdater n = AtomicIntegerFieldUpdater.newUpdater(a53.class,
+    public static final AtomicIntegerFieldUpdater n = AtomicIntegerFieldUpdater.newUpdater(InvokeOnCancelling.class,
             "_invoked$volatile");
     private volatile int _invoked$volatile;
     public final Function1 m;
 
-    public a53(Function1 handler) {
+    public InvokeOnCancelling(Function1 handler) {
         this.m = handler;
     }
 
