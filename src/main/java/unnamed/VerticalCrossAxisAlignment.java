@@ -1,10 +1,10 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class g51 extends CrossAxisAlignmentBase {
+public final class VerticalCrossAxisAlignment extends CrossAxisAlignmentBase {
     public final VerticalAlign alignment;
 
-    public g51(VerticalAlign alignment) {
+    public VerticalCrossAxisAlignment(VerticalAlign alignment) {
         this.alignment = alignment;
     }
 
@@ -17,8 +17,8 @@ public final class g51 extends CrossAxisAlignmentBase {
 
     public final boolean equals(Object obj) {
         if (this == obj) return true;
-        if (!(obj instanceof g51)) return false;
-        g51 other = (g51)obj;
+        if (!(obj instanceof VerticalCrossAxisAlignment)) return false;
+        VerticalCrossAxisAlignment other = (VerticalCrossAxisAlignment)obj;
         return Intrinsics.areEqual(this.alignment, other.alignment);
     }
 
