@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class CallbackTask implements Runnable {
     public final int kind;
-    public final c41 callback;
+    public final CredentialManagerCallback callback;
     public final CredentialRetrievalException result;
 
-    public CallbackTask(c41 callback, CredentialRetrievalException result, int kind) {
+    public CallbackTask(CredentialManagerCallback callback, CredentialRetrievalException result, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.result = result;
@@ -20,10 +20,10 @@ public final class CallbackTask implements Runnable {
         switch (this.kind) {
             // Here a null result reaches the callback unchanged.
             case 0:
-                ((c41) this.callback).c(this.result);
+                ((CredentialManagerCallback) this.callback).c(this.result);
                 break;
             default:
-                c41 handler = (c41) this.callback;
+                CredentialManagerCallback handler = (CredentialManagerCallback) this.callback;
                 CredentialRetrievalException result = this.result;
                 // A missing result is reported as an unknown credential error
                 if (result == null) {

@@ -56,7 +56,7 @@ public final class DispatchRunnable3 implements Runnable {
                 return;
             }
             case 3: {
-                final c41 callback = ((q41)this.target).d();
+                final CredentialManagerCallback callback = ((q41)this.target).d();
                 final xf2 xf2 = new xf2("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.");
                 ((a41)callback).c(xf2);
                 return;

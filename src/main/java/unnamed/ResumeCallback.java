@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 /**
  * Bridges callbacks into one continuation. Every method resumes it only while w() returns true.
  */
-public final class ResumeCallback implements c41, BillingStateListener {
+public final class ResumeCallback implements CredentialManagerCallback, BillingStateListener {
     public final CancellableContinuationImpl continuation;
 
     public ResumeCallback(CancellableContinuationImpl cancellableContinuation) {

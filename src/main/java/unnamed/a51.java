@@ -10,9 +10,9 @@ import java.util.concurrent.Executor;
 public final class a51 implements Function1 {
     public final CancellationSignal i;
     public final Executor j;
-    public final c41 k;
+    public final CredentialManagerCallback k;
 
-    public a51(CancellationSignal i, Executor j, c41 k) {
+    public a51(CancellationSignal i, Executor j, CredentialManagerCallback k) {
         this.i = i;
         this.j = j;
         this.k = k;
@@ -20,7 +20,7 @@ public final class a51 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        c41 callback = this.k;
+        CredentialManagerCallback callback = this.k;
         Void unused = (Void) obj;
         // Forwards the stored cancellation signal, executor and callback. The argument can only be
         // null, since Void has no instances.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * androidx.credentials' CredentialManagerCallback as R8 named it: c gets the error
+ * androidx.credentials' CredentialManagerCallback: c gets the error
  * (a CredentialRetrievalException, or the selector launch failure), d the response.
  */
-public interface c41 {
+public interface CredentialManagerCallback {
     void c(Object error);
 
     void d(Object result);
