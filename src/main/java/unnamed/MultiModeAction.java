@@ -96,7 +96,7 @@ public final class MultiModeAction implements Function1 {
                 // Alpha follows the same rule, but the flag selects 1.0 or 0.0 and the fallback is
                 // get.
                 graphicsLayer.c(!this.take ? ((Number) alphaState.getValue()).floatValue() : ((Boolean) mutableStateValue.getValue()).booleanValue() ? 1.0f : 0.0f);
-                graphicsLayer.o(((dk7) interaction.getValue()).a);
+                graphicsLayer.o(((TransformOrigin) interaction.getValue()).a);
                 return Unit.INSTANCE;
             }
             case 2: {

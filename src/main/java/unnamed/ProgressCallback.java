@@ -39,9 +39,9 @@ public final class ProgressCallback extends ib3 implements Function1 {
          dx6 thirdState = (dx6) third;
          long value;
          if (thirdState != null) {
-            value = ((dk7) thirdState.getValue()).a;
+            value = ((TransformOrigin) thirdState.getValue()).a;
          } else {
-            value = dk7.b;
+            value = TransformOrigin.b;
          }
 
          scope.o(value);

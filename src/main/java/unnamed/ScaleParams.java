@@ -21,7 +21,7 @@ public final class ScaleParams {
         ScaleParams other = (ScaleParams)obj;
         // Float.compare treats NaN as equal to NaN and 0.0 as different from -0.0.
         if (Float.compare(this.scale, other.scale) != 0) return false;
-        return dk7.a(this.transformOrigin, other.transformOrigin) && Intrinsics.areEqual(this.animationSpec, other.animationSpec);
+        return TransformOrigin.a(this.transformOrigin, other.transformOrigin) && Intrinsics.areEqual(this.animationSpec, other.animationSpec);
     }
 
     /**
@@ -29,13 +29,13 @@ public final class ScaleParams {
      */
     public final int hashCode() {
         int i3 = Float.hashCode(this.scale);
-        TransformOriginCompanion transformOriginObject = dk7.Companion;
+        TransformOriginCompanion transformOriginObject = TransformOrigin.Companion;
         int i2 = i3 * 31;
         int e = LocaleSets.e(i2, 31, this.transformOrigin);
         return this.animationSpec.hashCode() + e;
     }
 
     public final String toString() {
-        return "Scale(scale=" + this.scale + ", transformOrigin=" + dk7.b(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigin.b(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
     }
 }

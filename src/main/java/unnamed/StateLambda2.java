@@ -70,7 +70,7 @@ public final class StateLambda2 implements Function2 {
                     fractionY = 0.0f;
                 }
                 // Both fractions are packed into one long for PackedOffset.
-                long packed = dk7.pack(fractionX, fractionY);
+                long packed = TransformOrigin.pack(fractionX, fractionY);
                 state.setValue(new PackedOffset(packed));
                 return unit;
             }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The Kotlin companion object of TransformOrigin (dk7); the tree reads only the instance. */
+/** The Kotlin companion object of TransformOrigin; the tree reads only the instance. */
 public final class TransformOriginCompanion {
 }

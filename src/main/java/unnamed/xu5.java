@@ -20,7 +20,7 @@ public class xu5 {
     /** Compose's DefaultCameraDistance. */
     public float cameraDistance = 8.0f;
     public float shadowElevation;
-    public long transformOrigin = dk7.b;
+    public long transformOrigin = TransformOrigin.b;
     /** The layer's shape (a Compose Shape under one of its tree names); null = rectangle. */
     public Object shape;
     public boolean clip;
@@ -59,7 +59,7 @@ public class xu5 {
         this.shape = shape;
     }
 
-    /** setTransformOrigin (packed TransformOrigin, dk7). */
+    /** setTransformOrigin (packed TransformOrigin). */
     public final void o(long transformOrigin) {
         this.transformOrigin = transformOrigin;
     }

@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * Compose's TransformOrigin under its R8 name: the pivot of scale and rotation as fractions of the
+ * Compose's TransformOrigin: the pivot of scale and rotation as fractions of the
  * layer's size, packed as two float bits (x high, y low). Boxed form: field a. Statics: b the
  * Center origin (0.5, 0.5) and b(long) its toString, a(long, long) equality.
  */
-public final class dk7 {
+public final class TransformOrigin {
     public static final TransformOriginCompanion Companion = new TransformOriginCompanion();
     /** TransformOrigin.Center. */
     public static final long b = pack(0.5f, 0.5f);
 
     public final long a;
 
-    public dk7(long packed) {
+    public TransformOrigin(long packed) {
         this.a = packed;
     }
 
@@ -38,7 +38,7 @@ public final class dk7 {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof dk7 && ((dk7) other).a == a;
+        return other instanceof TransformOrigin && ((TransformOrigin) other).a == a;
     }
 
     @Override
