@@ -114,7 +114,7 @@ public final class DispatchFunction implements Function1 {
                TextScope scope = (TextScope)value;
                LogTag key = SelectionHandleUtils.TAG;
                long offset = position.offset();
-               aw6 anchor = aw6.Middle;
+               SelectionHandleAnchor anchor = SelectionHandleAnchor.Middle;
                ou2 kind = ou2.Cursor;
                scope.set(key, new SelectionHandleInfo(kind, offset, anchor, true));
                return unit;

@@ -3,13 +3,13 @@ package unnamed;
 public final class SelectionHandleInfo {
     public final ou2 handle;
     public final long position;
-    public final aw6 anchor;
+    public final SelectionHandleAnchor anchor;
     public final boolean visible;
 
     public SelectionHandleInfo(
             ou2 handle,
             long position,
-            aw6 anchor,
+            SelectionHandleAnchor anchor,
             boolean visible
     ) {
         this.handle = handle;

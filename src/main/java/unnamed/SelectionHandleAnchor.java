@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Compose's SelectionHandleAnchor (R8 name): which side of the handle points at the text position. */
-public enum aw6 {
+public enum SelectionHandleAnchor {
     Left,
     Middle,
     Right
