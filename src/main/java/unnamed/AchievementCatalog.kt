@@ -185,7 +185,7 @@ object DayHoursRowMapper : (yc) -> ItemEntry {
 class SqlQuery<T : Any>(
     private val identifier: Int?,
     private val queryNames: Array<String>,
-    private val driver: eh,
+    private val driver: SqlDriver,
     private val label: String,
     private val sql: String,
     mapper: (yc) -> T,

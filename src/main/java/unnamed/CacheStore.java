@@ -18,7 +18,7 @@ import java.util.Set;
  * Runs statements on either a given ConnectionPool or a lazily obtained connection, keeps an LRU
  * of keyed statements, and notifies per-table observers.
  */
-public final class CacheStore implements Closeable, eh {
+public final class CacheStore implements Closeable, SqlDriver {
     public final SQLiteOpenHelper delegate;
     public final ThreadLocal transactionLocal;
     public final Lazy lazyDelegate;

@@ -38,19 +38,19 @@ public final class HealthQuery extends t46 {
         // of them re-runs it. Kind 2 also watches Metric because of its join.
         switch (queryKind) {
             case 0:
-                ((eh) database.driver).b(new String[]{"MetricRecord"}, observer);
+                ((SqlDriver) database.driver).b(new String[]{"MetricRecord"}, observer);
                 break;
             case 1:
-                ((eh) database.driver).b(new String[]{"MetricRecord"}, observer);
+                ((SqlDriver) database.driver).b(new String[]{"MetricRecord"}, observer);
                 break;
             case 2:
-                ((eh) database.driver).b(new String[]{"MetricRecord", "Metric"}, observer);
+                ((SqlDriver) database.driver).b(new String[]{"MetricRecord", "Metric"}, observer);
                 break;
             case 3:
-                ((eh) database.driver).b(new String[]{"Session", "Practice"}, observer);
+                ((SqlDriver) database.driver).b(new String[]{"Session", "Practice"}, observer);
                 break;
             default:
-                ((eh) database.driver).b(new String[]{"Session"}, observer);
+                ((SqlDriver) database.driver).b(new String[]{"Session"}, observer);
                 break;
         }
     }
@@ -61,19 +61,19 @@ public final class HealthQuery extends t46 {
         // registered on the tables left out.
         switch (queryKind) {
             case 0:
-                ((eh) database.driver).v(new String[]{"MetricRecord"}, observer);
+                ((SqlDriver) database.driver).v(new String[]{"MetricRecord"}, observer);
                 break;
             case 1:
-                ((eh) database.driver).v(new String[]{"MetricRecord"}, observer);
+                ((SqlDriver) database.driver).v(new String[]{"MetricRecord"}, observer);
                 break;
             case 2:
-                ((eh) database.driver).v(new String[]{"MetricRecord", "Metric"}, observer);
+                ((SqlDriver) database.driver).v(new String[]{"MetricRecord", "Metric"}, observer);
                 break;
             case 3:
-                ((eh) database.driver).v(new String[]{"Session", "Practice"}, observer);
+                ((SqlDriver) database.driver).v(new String[]{"Session", "Practice"}, observer);
                 break;
             default:
-                ((eh) database.driver).v(new String[]{"Session"}, observer);
+                ((SqlDriver) database.driver).v(new String[]{"Session"}, observer);
                 break;
         }
     }
@@ -91,21 +91,21 @@ public final class HealthQuery extends t46 {
     public a56 h(Function1 callback) {
         switch (queryKind) {
             case 0:
-                return ((eh) database.driver).m(1740950366, "SELECT COUNT(*) FROM MetricRecord\nWHERE metricUuid = ? AND deletedAt IS NULL AND createdAt BETWEEN ? AND ?", callback, 3, new CountBinder(20, this));
+                return ((SqlDriver) database.driver).m(1740950366, "SELECT COUNT(*) FROM MetricRecord\nWHERE metricUuid = ? AND deletedAt IS NULL AND createdAt BETWEEN ? AND ?", callback, 3, new CountBinder(20, this));
             case 1:
                 // The operator is fixed from the parameter when the SQL is built. A null uuid
                 // gives "IS ?", and the "? IS NULL" guard then returns records for every metric.
                 // Four arguments are bound either way.
-                return ((eh) database.driver).m(null, StringsKt.trimMargin("\n    |SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord\n    |WHERE deletedAt IS NULL AND createdAt BETWEEN ? AND ?\n    |  AND (? IS NULL OR metricUuid " + ((String) parameter == null ? "IS" : "=") + " ?)\n    |ORDER BY createdAt DESC\n    ", "|"), callback, 4, new CountBinder(8, this));
+                return ((SqlDriver) database.driver).m(null, StringsKt.trimMargin("\n    |SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord\n    |WHERE deletedAt IS NULL AND createdAt BETWEEN ? AND ?\n    |  AND (? IS NULL OR metricUuid " + ((String) parameter == null ? "IS" : "=") + " ?)\n    |ORDER BY createdAt DESC\n    ", "|"), callback, 4, new CountBinder(8, this));
             case 2:
                 // Keyset paging returns rows strictly after the last (updatedAt, uuid) pair, with
                 // uuid breaking ties. The ORDER BY must use the same pair or pages skip or repeat
                 // rows.
-                return ((eh) database.driver).m(-403567621, "SELECT r.uuid, r.createdAt, r.probes, r.updatedAt, r.deletedAt, m.presetKey, m.fields\nFROM MetricRecord r JOIN Metric m ON m.uuid = r.metricUuid\nWHERE r.updatedAt > ? OR (r.updatedAt = ? AND r.uuid > ?)\nORDER BY r.updatedAt, r.uuid\nLIMIT ?", callback, 4, new CountBinder(15, this));
+                return ((SqlDriver) database.driver).m(-403567621, "SELECT r.uuid, r.createdAt, r.probes, r.updatedAt, r.deletedAt, m.presetKey, m.fields\nFROM MetricRecord r JOIN Metric m ON m.uuid = r.metricUuid\nWHERE r.updatedAt > ? OR (r.updatedAt = ? AND r.uuid > ?)\nORDER BY r.updatedAt, r.uuid\nLIMIT ?", callback, 4, new CountBinder(15, this));
             case 3:
                 // LEFT JOIN keeps sessions with no matching practice, and their practiceType is
                 // null.
-                return ((eh) database.driver).m(-537216123, "SELECT s.uuid, s.createdAt, s.durSeconds, s.practiceName, s.updatedAt, s.deletedAt, p.type AS practiceType\nFROM Session s LEFT JOIN Practice p ON p.uuid = s.practiceUuid\nWHERE s.updatedAt > ? OR (s.updatedAt = ? AND s.uuid > ?)\nORDER BY s.updatedAt, s.uuid\nLIMIT ?", callback, 4, new CountBinder(23, this));
+                return ((SqlDriver) database.driver).m(-537216123, "SELECT s.uuid, s.createdAt, s.durSeconds, s.practiceName, s.updatedAt, s.deletedAt, p.type AS practiceType\nFROM Session s LEFT JOIN Practice p ON p.uuid = s.practiceUuid\nWHERE s.updatedAt > ? OR (s.updatedAt = ? AND s.uuid > ?)\nORDER BY s.updatedAt, s.uuid\nLIMIT ?", callback, 4, new CountBinder(23, this));
             default:
                 // Here the parameter must be a List, or the cast throws.
                 List list = (List) parameter;
@@ -113,7 +113,7 @@ public final class HealthQuery extends t46 {
                 // List size plus two arguments are bound: the bucket divisor and the all-practices
                 // flag. A non-zero flag ignores the IN list. Divisor 10 puts createdAt 25 and 29
                 // both in bucket 2.
-                return ((eh) database.driver).m(null, StringsKt.trimMargin("\n          |SELECT createdAt / ? AS bucket,\n          |       CAST(SUM(durSeconds) AS INTEGER) AS durSeconds,\n          |       CAST(SUM(durCycles) AS INTEGER) AS durCycles,\n          |       AVG(avgBpm) AS avgBpm,\n          |       COUNT(*) AS sessions\n          |FROM Session\n          |WHERE deletedAt IS NULL AND (? != 0 OR practiceUuid IN " + placeholders + ")\n          |GROUP BY bucket ORDER BY bucket\n          ", "|"), callback, list.size() + 2, new CountBinder(19, this));
+                return ((SqlDriver) database.driver).m(null, StringsKt.trimMargin("\n          |SELECT createdAt / ? AS bucket,\n          |       CAST(SUM(durSeconds) AS INTEGER) AS durSeconds,\n          |       CAST(SUM(durCycles) AS INTEGER) AS durCycles,\n          |       AVG(avgBpm) AS avgBpm,\n          |       COUNT(*) AS sessions\n          |FROM Session\n          |WHERE deletedAt IS NULL AND (? != 0 OR practiceUuid IN " + placeholders + ")\n          |GROUP BY bucket ORDER BY bucket\n          ", "|"), callback, list.size() + 2, new CountBinder(19, this));
         }
     }
 

@@ -16,7 +16,7 @@ public abstract class PracticeDao extends x79 {
     public final TableColumns columnAdapters;
     public final TableColumns styleCodec;
 
-    public PracticeDao(eh driver, TableColumns insight, TableColumns libraryCollection, TableColumns libraryItem,
+    public PracticeDao(SqlDriver driver, TableColumns insight, TableColumns libraryCollection, TableColumns libraryItem,
             TableColumns metric, TableColumns metricRecord, TableColumns practice, TableColumns soundStyle) {
         super(driver);
         this.chartSpecColumn = insight;

@@ -31,7 +31,7 @@ import unnamed.CatalogItemWriter as LibraryItemUpdateArgs
  */
 class PracticeDataWriter(
     public val database: AppDatabase,
-    driver: eh,
+    driver: SqlDriver,
     public val scheduler: Scheduler,
     public val collectionMapper: RowMapper,
     public val itemMapper: RowMapper,
@@ -56,7 +56,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Session SET score = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -90,7 +90,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE SoundStyle SET\n    name = ?, inhalePath = ?, retainPath = ?, exhalePath = ?, sustainPath = ?, reposePath = ?,\n    updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -119,7 +119,7 @@ class PracticeDataWriter(
         // means a collection that was marked deleted comes back live.
         val cacheSql = "INSERT OR REPLACE INTO LibraryCollection(key, rank, edition, collection, deletedAt)\nVALUES (?, ?, ?, ?, NULL)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -144,7 +144,7 @@ class PracticeDataWriter(
         // overwrites its value.
         val cacheSql = "INSERT OR REPLACE INTO AppMeta(key, value) VALUES (?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -180,7 +180,7 @@ class PracticeDataWriter(
         // practice, instead of adding to them as updatePracticeSummary does.
         val cacheSql = "INSERT OR REPLACE INTO PracticeSummary(\n    practiceUuid, experience, inhaleSeconds, retainSeconds, exhaleSeconds, sustainSeconds, reposeSeconds, updatedAt\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -204,7 +204,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Collection SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -227,7 +227,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Metric SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -250,7 +250,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE MetricRecord SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -273,7 +273,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Practice SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -296,7 +296,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Reminder SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -319,7 +319,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Session SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -342,7 +342,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE SoundStyle SET deletedAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -359,7 +359,7 @@ class PracticeDataWriter(
         // Removes every row outright, unlike the deletedAt-based removals elsewhere in this class.
         val cacheSql = "DELETE FROM LibraryCollection"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -376,7 +376,7 @@ class PracticeDataWriter(
         // Removes every catalog item outright; no deletedAt is kept.
         val cacheSql = "DELETE FROM LibraryItem"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -398,7 +398,7 @@ class PracticeDataWriter(
         // updatePracticeSummary without resetting anything.
         val cacheSql = "INSERT OR IGNORE INTO PracticeSummary(\n    practiceUuid, experience, inhaleSeconds, retainSeconds, exhaleSeconds, sustainSeconds, reposeSeconds, updatedAt\n) VALUES (?, 0, 0, 0, 0, 0, 0, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -439,7 +439,7 @@ class PracticeDataWriter(
         // exist first, for example through insertPracticeSummaryIgnore.
         val cacheSql = "UPDATE PracticeSummary SET\n    experience     = experience     + ?,\n    inhaleSeconds  = inhaleSeconds  + ?,\n    retainSeconds  = retainSeconds  + ?,\n    exhaleSeconds  = exhaleSeconds  + ?,\n    sustainSeconds = sustainSeconds + ?,\n    reposeSeconds  = reposeSeconds  + ?,\n    updatedAt      = ?\nWHERE practiceUuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -461,7 +461,7 @@ class PracticeDataWriter(
         // starts unseen and undeleted, at revision 0 with one pending edit.
         val cacheSql = "INSERT OR IGNORE INTO Achievement(key, unlockedAt, seenAt, updatedAt, deletedAt, revision, pendingEdits)\nVALUES (?, ?, NULL, ?, NULL, 0, 1)"
 
-        return (i as eh).c(cacheId, cacheSql, cacheData)
+        return (i as SqlDriver).c(cacheId, cacheSql, cacheData)
             .a.also {
                 o(cacheId, Touch(7))
             }
@@ -490,7 +490,7 @@ class PracticeDataWriter(
 
         val cacheSql = "INSERT INTO Collection(\n    uuid, presetKey, name, rank, isExpanded, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -512,7 +512,7 @@ class PracticeDataWriter(
 
         val cacheSql = "INSERT INTO Insight(\n    uuid, presetKey, name, chart, rank, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -546,7 +546,7 @@ class PracticeDataWriter(
         // description.
         val cacheSql = "INSERT OR IGNORE INTO LibraryItem(key, collection, rank, access, edition, item, deletedAt, description)\nVALUES (?, ?, ?, ?, ?, ?, NULL, NULL)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -585,7 +585,7 @@ class PracticeDataWriter(
 
         val cacheSql = "INSERT INTO Metric(\n    uuid, presetKey, collectionId, name, fields, description, cover, rank, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -620,7 +620,7 @@ class PracticeDataWriter(
 
         val cacheSql = "INSERT INTO MetricRecord(\n    uuid, metricUuid, createdAt, reading, probes, note, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -673,7 +673,7 @@ class PracticeDataWriter(
 
         val cacheSql = "INSERT INTO Practice(\n    uuid, presetKey, collectionId, rank, name, type, level, timing,\n    cycles, variableCycles, soundPrefs, visualization, description, cover, access, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -715,7 +715,7 @@ class PracticeDataWriter(
 
         val cacheSql = "INSERT INTO Reminder(\n    uuid, enabled, practiceUuid, metricUuid, hour, minute, startDate, repeatEvery, daysOfWeek,\n    nextFireAt, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -770,7 +770,7 @@ class PracticeDataWriter(
         val cacheSql =
             "INSERT INTO Session(\n    uuid, practiceUuid, practiceName, createdAt, durSeconds, durCycles, avgBpm, avgCycleSeconds,\n    inhaleSeconds, retainSeconds, exhaleSeconds, sustainSeconds, reposeSeconds, experience, score,\n    note, updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -813,7 +813,7 @@ class PracticeDataWriter(
 
         val cacheSql = "INSERT INTO SoundStyle(\n    uuid, presetKey, type, name, createdAt, inhalePath, retainPath, exhalePath, sustainPath, reposePath,\n    updatedAt, deletedAt, revision, pendingEdits\n) VALUES (?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?, ?)"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -834,7 +834,7 @@ class PracticeDataWriter(
         // its first seenAt, and a deleted one is left as it is; in both cases no row changes.
         val cacheSql = "UPDATE Achievement SET seenAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE key = ? AND seenAt IS NULL AND deletedAt IS NULL"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -872,7 +872,7 @@ class PracticeDataWriter(
         // updateMetricFields leaves deletedAt as it is.
         val cacheSql = "UPDATE Metric SET\n    collectionId = ?, rank = ?, name = ?, fields = ?, description = ?, cover = ?,\n    updatedAt = ?, deletedAt = NULL, pendingEdits = pendingEdits + 1\nWHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -923,7 +923,7 @@ class PracticeDataWriter(
         // updatePracticeFields leaves deletedAt as it is.
         val cacheSql = "UPDATE Practice SET\n    collectionId = ?, rank = ?, name = ?, type = ?, level = ?, timing = ?, cycles = ?,\n    variableCycles = ?, soundPrefs = ?, visualization = ?, description = ?, cover = ?, access = ?,\n    updatedAt = ?, deletedAt = NULL, pendingEdits = pendingEdits + 1\nWHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -955,7 +955,7 @@ class PracticeDataWriter(
         }
 
         // The statement text depends on presetKey, so it is executed without a cached statement id.
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             null,
             cacheSql,
             cacheData
@@ -974,7 +974,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Collection SET deletedAt = NULL, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1003,7 +1003,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Collection SET isExpanded = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1019,7 +1019,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Collection SET rank = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1040,7 +1040,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Metric SET collectionId = ?, rank = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1061,7 +1061,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Practice SET collectionId = ?, rank = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1081,7 +1081,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Reminder SET enabled = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1099,7 +1099,7 @@ class PracticeDataWriter(
         // nextFireAt clears the stored fire time.
         val cacheSql = "UPDATE Reminder SET nextFireAt = ? WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1116,7 +1116,7 @@ class PracticeDataWriter(
         // Catalog rows carry no pendingEdits. A null deletedAt undeletes the collection.
         val cacheSql = "UPDATE LibraryCollection SET deletedAt = ? WHERE key = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1133,7 +1133,7 @@ class PracticeDataWriter(
         // Catalog rows carry no pendingEdits. A null deletedAt undeletes the item.
         val cacheSql = "UPDATE LibraryItem SET deletedAt = ? WHERE key = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1154,7 +1154,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Collection SET\n    presetKey = ?, name = ?, updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1175,7 +1175,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Insight SET name = ?, chart = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1217,7 +1217,7 @@ class PracticeDataWriter(
         // undeleted.
         val cacheSql = "UPDATE LibraryItem SET\n    collection = ?, rank = ?, access = ?, item = ?, deletedAt = NULL,\n    description = CASE WHEN edition = ? THEN description ELSE NULL END,\n    edition = ?\nWHERE key = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1242,7 +1242,7 @@ class PracticeDataWriter(
         // changes nothing once updateLibraryItem has moved the row to a newer edition.
         val cacheSql = "UPDATE LibraryItem SET description = ? WHERE key = ? AND edition = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1279,7 +1279,7 @@ class PracticeDataWriter(
         // deletedAt is not written here, so a deleted metric stays deleted after this update.
         val cacheSql = "UPDATE Metric SET\n    presetKey = ?, collectionId = ?, name = ?, fields = ?, description = ?, cover = ?, updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1310,7 +1310,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE MetricRecord SET\n    createdAt = ?, reading = ?, probes = ?, note = ?, updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1358,7 +1358,7 @@ class PracticeDataWriter(
         // deletedAt is not written here, so a deleted practice stays deleted after this update.
         val cacheSql = "UPDATE Practice SET\n    presetKey = ?, collectionId = ?, name = ?, type = ?, level = ?, timing = ?,\n    cycles = ?, variableCycles = ?, soundPrefs = ?, visualization = ?, description = ?, cover = ?,\n    updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1397,7 +1397,7 @@ class PracticeDataWriter(
         // A null nextFireAt clears the stored fire time, and pendingEdits goes up by one.
         val cacheSql = "UPDATE Reminder SET\n    practiceUuid = ?, metricUuid = ?, hour = ?, minute = ?,\n    startDate = ?, repeatEvery = ?, daysOfWeek = ?,\n    nextFireAt = ?, updatedAt = ?, pendingEdits = pendingEdits + 1\nWHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData
@@ -1413,7 +1413,7 @@ class PracticeDataWriter(
 
         val cacheSql = "UPDATE Session SET note = ?, updatedAt = ?, pendingEdits = pendingEdits + 1 WHERE uuid = ?"
 
-        return (i as eh).c(
+        return (i as SqlDriver).c(
             cacheId,
             cacheSql,
             cacheData

@@ -40,72 +40,72 @@ public final class PranaDbSelectQuery extends t46 implements SelectKey {
     @Override
     public final void F(ng2 listener) {
         switch (queryId)  {
-            case 0 : ((eh)database.i).b(new String[]{"Collection"}, listener); return;
-            case 1 : ((eh)database.i).b(new String[]{"Collection"}, listener); return;
-            case 2 : ((eh)database.i).b(new String[]{"Collection"}, listener); return;
-            case 3 : ((eh)database.i).b(new String[]{"MetricRecord"}, listener); return;
-            case 4 : ((eh)database.i).b(new String[]{"Insight"}, listener); return;
-            case 5 : ((eh)database.i).b(new String[]{"Practice", "Metric"}, listener); return;
-            case 6 : ((eh)database.i).b(new String[]{"LibraryItem"}, listener); return;
-            case 7 : ((eh)database.i).b(new String[]{"LibraryItem"}, listener); return;
-            case 8 : ((eh)database.i).b(new String[]{"Collection"}, listener); return;
-            case 9 : ((eh)database.i).b(new String[]{"Collection"}, listener); return;
-            case 10 : ((eh)database.i).b(new String[]{"SoundStyle"}, listener); return;
-            case 11 : ((eh)database.i).b(new String[]{"Metric"}, listener); return;
-            case 12 : ((eh)database.i).b(new String[]{"Metric"}, listener); return;
-            case 13 : ((eh)database.i).b(new String[]{"Metric"}, listener); return;
-            case 14 : ((eh)database.i).b(new String[]{"MetricRecord"}, listener); return;
-            case 15 : ((eh)database.i).b(new String[]{"MetricRecord"}, listener); return;
-            case 16 : ((eh)database.i).b(new String[]{"Practice"}, listener); return;
-            case 17 : ((eh)database.i).b(new String[]{"Practice"}, listener); return;
-            case 18 : ((eh)database.i).b(new String[]{"Practice"}, listener); return;
-            case 19 : ((eh)database.i).b(new String[]{"MetricRecord"}, listener); return;
-            case 20 : ((eh)database.i).b(new String[]{"MetricRecord"}, listener); return;
-            case 21 : ((eh)database.i).b(new String[]{"Reminder"}, listener); return;
-            case 22 : ((eh)database.i).b(new String[]{"Session"}, listener); return;
-            case 23 : ((eh)database.i).b(new String[]{"SoundStyle"}, listener); return;
-            default : ((eh)database.i).b(new String[]{"SoundStyle"}, listener); return;
+            case 0 : ((SqlDriver)database.i).b(new String[]{"Collection"}, listener); return;
+            case 1 : ((SqlDriver)database.i).b(new String[]{"Collection"}, listener); return;
+            case 2 : ((SqlDriver)database.i).b(new String[]{"Collection"}, listener); return;
+            case 3 : ((SqlDriver)database.i).b(new String[]{"MetricRecord"}, listener); return;
+            case 4 : ((SqlDriver)database.i).b(new String[]{"Insight"}, listener); return;
+            case 5 : ((SqlDriver)database.i).b(new String[]{"Practice", "Metric"}, listener); return;
+            case 6 : ((SqlDriver)database.i).b(new String[]{"LibraryItem"}, listener); return;
+            case 7 : ((SqlDriver)database.i).b(new String[]{"LibraryItem"}, listener); return;
+            case 8 : ((SqlDriver)database.i).b(new String[]{"Collection"}, listener); return;
+            case 9 : ((SqlDriver)database.i).b(new String[]{"Collection"}, listener); return;
+            case 10 : ((SqlDriver)database.i).b(new String[]{"SoundStyle"}, listener); return;
+            case 11 : ((SqlDriver)database.i).b(new String[]{"Metric"}, listener); return;
+            case 12 : ((SqlDriver)database.i).b(new String[]{"Metric"}, listener); return;
+            case 13 : ((SqlDriver)database.i).b(new String[]{"Metric"}, listener); return;
+            case 14 : ((SqlDriver)database.i).b(new String[]{"MetricRecord"}, listener); return;
+            case 15 : ((SqlDriver)database.i).b(new String[]{"MetricRecord"}, listener); return;
+            case 16 : ((SqlDriver)database.i).b(new String[]{"Practice"}, listener); return;
+            case 17 : ((SqlDriver)database.i).b(new String[]{"Practice"}, listener); return;
+            case 18 : ((SqlDriver)database.i).b(new String[]{"Practice"}, listener); return;
+            case 19 : ((SqlDriver)database.i).b(new String[]{"MetricRecord"}, listener); return;
+            case 20 : ((SqlDriver)database.i).b(new String[]{"MetricRecord"}, listener); return;
+            case 21 : ((SqlDriver)database.i).b(new String[]{"Reminder"}, listener); return;
+            case 22 : ((SqlDriver)database.i).b(new String[]{"Session"}, listener); return;
+            case 23 : ((SqlDriver)database.i).b(new String[]{"SoundStyle"}, listener); return;
+            default : ((SqlDriver)database.i).b(new String[]{"SoundStyle"}, listener); return;
         }
     }
 
     /**
-     * Uses the same table lists as F, but passes them to eh.v. listener.getClass() throws
+     * Uses the same table lists as F, but passes them to SqlDriver.v. listener.getClass() throws
      * NullPointerException for a null listener before anything is passed on, a check that F does
      * not make.
      */
     @Override
     public final void G(ng2 listener) {
         switch (queryId)  {
-            case 0 : listener.getClass(); ((eh)database.i).v(new String[]{"Collection"}, listener); return;
-            case 1 : listener.getClass(); ((eh)database.i).v(new String[]{"Collection"}, listener); return;
-            case 2 : listener.getClass(); ((eh)database.i).v(new String[]{"Collection"}, listener); return;
-            case 3 : listener.getClass(); ((eh)database.i).v(new String[]{"MetricRecord"}, listener); return;
-            case 4 : listener.getClass(); ((eh)database.i).v(new String[]{"Insight"}, listener); return;
-            case 5 : listener.getClass(); ((eh)database.i).v(new String[]{"Practice", "Metric"}, listener); return;
-            case 6 : listener.getClass(); ((eh)database.i).v(new String[]{"LibraryItem"}, listener); return;
-            case 7 : listener.getClass(); ((eh)database.i).v(new String[]{"LibraryItem"}, listener); return;
-            case 8 : listener.getClass(); ((eh)database.i).v(new String[]{"Collection"}, listener); return;
-            case 9 : listener.getClass(); ((eh)database.i).v(new String[]{"Collection"}, listener); return;
-            case 10 : listener.getClass(); ((eh)database.i).v(new String[]{"SoundStyle"}, listener); return;
-            case 11 : listener.getClass(); ((eh)database.i).v(new String[]{"Metric"}, listener); return;
-            case 12 : listener.getClass(); ((eh)database.i).v(new String[]{"Metric"}, listener); return;
-            case 13 : listener.getClass(); ((eh)database.i).v(new String[]{"Metric"}, listener); return;
-            case 14 : listener.getClass(); ((eh)database.i).v(new String[]{"MetricRecord"}, listener); return;
-            case 15 : listener.getClass(); ((eh)database.i).v(new String[]{"MetricRecord"}, listener); return;
-            case 16 : listener.getClass(); ((eh)database.i).v(new String[]{"Practice"}, listener); return;
-            case 17 : listener.getClass(); ((eh)database.i).v(new String[]{"Practice"}, listener); return;
-            case 18 : listener.getClass(); ((eh)database.i).v(new String[]{"Practice"}, listener); return;
-            case 19 : listener.getClass(); ((eh)database.i).v(new String[]{"MetricRecord"}, listener); return;
-            case 20 : listener.getClass(); ((eh)database.i).v(new String[]{"MetricRecord"}, listener); return;
-            case 21 : listener.getClass(); ((eh)database.i).v(new String[]{"Reminder"}, listener); return;
-            case 22 : listener.getClass(); ((eh)database.i).v(new String[]{"Session"}, listener); return;
-            case 23 : listener.getClass(); ((eh)database.i).v(new String[]{"SoundStyle"}, listener); return;
-            default : listener.getClass(); ((eh)database.i).v(new String[]{"SoundStyle"}, listener); return;
+            case 0 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Collection"}, listener); return;
+            case 1 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Collection"}, listener); return;
+            case 2 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Collection"}, listener); return;
+            case 3 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"MetricRecord"}, listener); return;
+            case 4 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Insight"}, listener); return;
+            case 5 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Practice", "Metric"}, listener); return;
+            case 6 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"LibraryItem"}, listener); return;
+            case 7 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"LibraryItem"}, listener); return;
+            case 8 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Collection"}, listener); return;
+            case 9 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Collection"}, listener); return;
+            case 10 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"SoundStyle"}, listener); return;
+            case 11 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Metric"}, listener); return;
+            case 12 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Metric"}, listener); return;
+            case 13 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Metric"}, listener); return;
+            case 14 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"MetricRecord"}, listener); return;
+            case 15 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"MetricRecord"}, listener); return;
+            case 16 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Practice"}, listener); return;
+            case 17 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Practice"}, listener); return;
+            case 18 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Practice"}, listener); return;
+            case 19 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"MetricRecord"}, listener); return;
+            case 20 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"MetricRecord"}, listener); return;
+            case 21 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Reminder"}, listener); return;
+            case 22 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"Session"}, listener); return;
+            case 23 : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"SoundStyle"}, listener); return;
+            default : listener.getClass(); ((SqlDriver)database.i).v(new String[]{"SoundStyle"}, listener); return;
         }
     }
 
     /**
-     * Runs the statement for queryId through eh.m. The fourth argument is the number of ?
+     * Runs the statement for queryId through SqlDriver.m. The fourth argument is the number of ?
      * placeholders and must change with the SQL: it is 2 for cases 5 and 14 and 1 elsewhere.
      * Statements whose text depends on presetKey pass null where the others pass a fixed number.
      */
@@ -115,44 +115,44 @@ public final class PranaDbSelectQuery extends t46 implements SelectKey {
             // With a null presetKey the text reads IS ? rather than = ?, because = never matches
             // NULL in SQL. IS lets a null argument match rows whose presetKey is NULL. The same
             // choice is made in cases 8, 10, 11, 16 and 23.
-            case 0 : return ((eh)database.i).m(null, HashUtils.s("SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ", presetKey == null ? "IS" : "=", " ?"), callback, 1, new su3(22, this));
+            case 0 : return ((SqlDriver)database.i).m(null, HashUtils.s("SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ", presetKey == null ? "IS" : "=", " ?"), callback, 1, new su3(22, this));
             // Unlike case 9, this also returns rows with deletedAt set. The same holds for every
             // statement here without a deletedAt filter.
-            case 1 : return ((eh)database.i).m(1470872115, "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE uuid = ?", callback, 1, new ActionDispatcher(16, this));
-            case 2 : return ((eh)database.i).m(-84117249, "SELECT rank FROM Collection WHERE uuid = ?", callback, 1, new ActionDispatcher(17, this));
+            case 1 : return ((SqlDriver)database.i).m(1470872115, "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE uuid = ?", callback, 1, new ActionDispatcher(16, this));
+            case 2 : return ((SqlDriver)database.i).m(-84117249, "SELECT rank FROM Collection WHERE uuid = ?", callback, 1, new ActionDispatcher(17, this));
             // MIN over no matching rows still yields one row, with earliest as NULL.
-            case 3 : return ((eh)database.i).m(-1201582895, "SELECT MIN(createdAt) AS earliest FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL", callback, 1, new ActionDispatcher(18, this));
-            case 4 : return ((eh)database.i).m(-67721209, "SELECT Insight.uuid, Insight.presetKey, Insight.name, Insight.chart, Insight.rank, Insight.updatedAt, Insight.deletedAt, Insight.revision, Insight.pendingEdits FROM Insight WHERE uuid = ?", callback, 1, new ActionDispatcher(19, this));
+            case 3 : return ((SqlDriver)database.i).m(-1201582895, "SELECT MIN(createdAt) AS earliest FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL", callback, 1, new ActionDispatcher(18, this));
+            case 4 : return ((SqlDriver)database.i).m(-67721209, "SELECT Insight.uuid, Insight.presetKey, Insight.name, Insight.chart, Insight.rank, Insight.updatedAt, Insight.deletedAt, Insight.revision, Insight.pendingEdits FROM Insight WHERE uuid = ?", callback, 1, new ActionDispatcher(19, this));
             // Returns the highest rank over live Practice and Metric rows of one collection, so
             // both ? take the collection. IS lets a null argument match rows with no collectionId.
             // If neither table has a matching row, no row comes back at all.
-            case 5 : return ((eh)database.i).m(-1059196917, "SELECT rank FROM (\n    SELECT rank FROM Practice WHERE deletedAt IS NULL AND collectionId IS ?\n    UNION ALL\n    SELECT rank FROM Metric WHERE deletedAt IS NULL AND collectionId IS ?\n) ORDER BY rank DESC LIMIT 1", callback, 2, new ActionDispatcher(20, this));
-            case 6 : return ((eh)database.i).m(944269821, "SELECT LibraryItem.key, LibraryItem.collection, LibraryItem.rank, LibraryItem.access, LibraryItem.edition, LibraryItem.item, LibraryItem.deletedAt, LibraryItem.description FROM LibraryItem WHERE key = ?", callback, 1, new ActionDispatcher(21, this));
-            case 7 : return ((eh)database.i).m(1680368893, "SELECT LibraryItem.key, LibraryItem.collection, LibraryItem.rank, LibraryItem.access, LibraryItem.edition, LibraryItem.item, LibraryItem.deletedAt, LibraryItem.description FROM LibraryItem WHERE collection = ? AND deletedAt IS NULL ORDER BY rank", callback, 1, new ActionDispatcher(23, this));
-            case 8 : return ((eh)database.i).m(null, HashUtils.s("SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ", presetKey == null ? "IS" : "=", " ? AND deletedAt IS NULL"), callback, 1, new ActionDispatcher(24, this));
-            case 9 : return ((eh)database.i).m(737476031, "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE uuid = ? AND deletedAt IS NULL", callback, 1, new ActionDispatcher(25, this));
-            case 10 : return ((eh)database.i).m(null, HashUtils.s("SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE presetKey ", presetKey == null ? "IS" : "=", " ? AND deletedAt IS NULL"), callback, 1, new ActionDispatcher(26, this));
-            case 11 : return ((eh)database.i).m(null, HashUtils.s("SELECT Metric.uuid, Metric.presetKey, Metric.collectionId, Metric.name, Metric.fields, Metric.description, Metric.cover, Metric.rank, Metric.updatedAt, Metric.deletedAt, Metric.revision, Metric.pendingEdits FROM Metric WHERE presetKey ", presetKey == null ? "IS" : "=", " ?"), callback, 1, new ActionDispatcher(27, this));
-            case 12 : return ((eh)database.i).m(1491731781, "SELECT Metric.uuid, Metric.presetKey, Metric.collectionId, Metric.name, Metric.fields, Metric.description, Metric.cover, Metric.rank, Metric.updatedAt, Metric.deletedAt, Metric.revision, Metric.pendingEdits FROM Metric WHERE uuid = ?", callback, 1, new ActionDispatcher(28, this));
-            case 13 : return ((eh)database.i).m(-2138773121, "SELECT rank FROM Metric WHERE uuid = ?", callback, 1, new ActionDispatcher(29, this));
+            case 5 : return ((SqlDriver)database.i).m(-1059196917, "SELECT rank FROM (\n    SELECT rank FROM Practice WHERE deletedAt IS NULL AND collectionId IS ?\n    UNION ALL\n    SELECT rank FROM Metric WHERE deletedAt IS NULL AND collectionId IS ?\n) ORDER BY rank DESC LIMIT 1", callback, 2, new ActionDispatcher(20, this));
+            case 6 : return ((SqlDriver)database.i).m(944269821, "SELECT LibraryItem.key, LibraryItem.collection, LibraryItem.rank, LibraryItem.access, LibraryItem.edition, LibraryItem.item, LibraryItem.deletedAt, LibraryItem.description FROM LibraryItem WHERE key = ?", callback, 1, new ActionDispatcher(21, this));
+            case 7 : return ((SqlDriver)database.i).m(1680368893, "SELECT LibraryItem.key, LibraryItem.collection, LibraryItem.rank, LibraryItem.access, LibraryItem.edition, LibraryItem.item, LibraryItem.deletedAt, LibraryItem.description FROM LibraryItem WHERE collection = ? AND deletedAt IS NULL ORDER BY rank", callback, 1, new ActionDispatcher(23, this));
+            case 8 : return ((SqlDriver)database.i).m(null, HashUtils.s("SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ", presetKey == null ? "IS" : "=", " ? AND deletedAt IS NULL"), callback, 1, new ActionDispatcher(24, this));
+            case 9 : return ((SqlDriver)database.i).m(737476031, "SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE uuid = ? AND deletedAt IS NULL", callback, 1, new ActionDispatcher(25, this));
+            case 10 : return ((SqlDriver)database.i).m(null, HashUtils.s("SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE presetKey ", presetKey == null ? "IS" : "=", " ? AND deletedAt IS NULL"), callback, 1, new ActionDispatcher(26, this));
+            case 11 : return ((SqlDriver)database.i).m(null, HashUtils.s("SELECT Metric.uuid, Metric.presetKey, Metric.collectionId, Metric.name, Metric.fields, Metric.description, Metric.cover, Metric.rank, Metric.updatedAt, Metric.deletedAt, Metric.revision, Metric.pendingEdits FROM Metric WHERE presetKey ", presetKey == null ? "IS" : "=", " ?"), callback, 1, new ActionDispatcher(27, this));
+            case 12 : return ((SqlDriver)database.i).m(1491731781, "SELECT Metric.uuid, Metric.presetKey, Metric.collectionId, Metric.name, Metric.fields, Metric.description, Metric.cover, Metric.rank, Metric.updatedAt, Metric.deletedAt, Metric.revision, Metric.pendingEdits FROM Metric WHERE uuid = ?", callback, 1, new ActionDispatcher(28, this));
+            case 13 : return ((SqlDriver)database.i).m(-2138773121, "SELECT rank FROM Metric WHERE uuid = ?", callback, 1, new ActionDispatcher(29, this));
             // When the first argument is NULL, the metric filter is dropped and years across all
             // metrics are listed, newest first. The operator used for metricUuid follows
             // presetKey, not the argument.
-            case 14 : return ((eh)database.i).m(null, StringsKt.trimMargin("\n    |SELECT DISTINCT (createdAt / 10000000000) AS year FROM MetricRecord\n    |WHERE deletedAt IS NULL AND (? IS NULL OR metricUuid "+(presetKey == null ? "IS" : "=")+" ?)\n    |ORDER BY year DESC\n    ", "|"), callback, 2, new ew5(7, this));
+            case 14 : return ((SqlDriver)database.i).m(null, StringsKt.trimMargin("\n    |SELECT DISTINCT (createdAt / 10000000000) AS year FROM MetricRecord\n    |WHERE deletedAt IS NULL AND (? IS NULL OR metricUuid "+(presetKey == null ? "IS" : "=")+" ?)\n    |ORDER BY year DESC\n    ", "|"), callback, 2, new ew5(7, this));
             // With no live records, taken is 0 and lo, hi, mean and since are NULL. COUNT(reading)
             // skips NULL readings but MIN(createdAt) does not, so since can be set while taken is
             // still 0.
-            case 15 : return ((eh)database.i).m(1109108083, "SELECT COUNT(reading) AS taken,\n       MIN(reading) AS lo,\n       MAX(reading) AS hi,\n       AVG(reading) AS mean,\n       MIN(createdAt) AS since\nFROM MetricRecord\nWHERE metricUuid = ? AND deletedAt IS NULL", callback, 1, new ew5(9, this));
-            case 16 : return ((eh)database.i).m(null, HashUtils.s("SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE presetKey ", presetKey == null ? "IS" : "=", " ?"), callback, 1, new ew5(11, this));
-            case 17 : return ((eh)database.i).m(1471731664, "SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE uuid = ?", callback, 1, new ew5(12, this));
-            case 18 : return ((eh)database.i).m(426566346, "SELECT rank FROM Practice WHERE uuid = ?", callback, 1, new ew5(14, this));
-            case 19 : return ((eh)database.i).m(1703231270, "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE uuid = ? AND deletedAt IS NULL", callback, 1, new ew5(16, this));
-            case 20 : return ((eh)database.i).m(1219977126, "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL ORDER BY createdAt DESC", callback, 1, new ew5(17, this));
-            case 21 : return ((eh)database.i).m(-1193176633, "SELECT Reminder.uuid, Reminder.enabled, Reminder.practiceUuid, Reminder.metricUuid, Reminder.hour, Reminder.minute, Reminder.startDate, Reminder.repeatEvery, Reminder.daysOfWeek, Reminder.nextFireAt, Reminder.updatedAt, Reminder.deletedAt, Reminder.revision, Reminder.pendingEdits FROM Reminder WHERE uuid = ?", callback, 1, new ew5(18, this));
-            case 22 : return ((eh)database.i).m(1426077829, "SELECT Session.uuid, Session.practiceUuid, Session.practiceName, Session.createdAt, Session.durSeconds, Session.durCycles, Session.avgBpm, Session.avgCycleSeconds, Session.inhaleSeconds, Session.retainSeconds, Session.exhaleSeconds, Session.sustainSeconds, Session.reposeSeconds, Session.experience, Session.score, Session.note, Session.updatedAt, Session.deletedAt, Session.revision, Session.pendingEdits FROM Session WHERE uuid = ?", callback, 1, new ew5(20, this));
-            case 23 : return ((eh)database.i).m(null, HashUtils.s("SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE presetKey ", presetKey == null ? "IS" : "=", " ?"), callback, 1, new ew5(24, this));
+            case 15 : return ((SqlDriver)database.i).m(1109108083, "SELECT COUNT(reading) AS taken,\n       MIN(reading) AS lo,\n       MAX(reading) AS hi,\n       AVG(reading) AS mean,\n       MIN(createdAt) AS since\nFROM MetricRecord\nWHERE metricUuid = ? AND deletedAt IS NULL", callback, 1, new ew5(9, this));
+            case 16 : return ((SqlDriver)database.i).m(null, HashUtils.s("SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE presetKey ", presetKey == null ? "IS" : "=", " ?"), callback, 1, new ew5(11, this));
+            case 17 : return ((SqlDriver)database.i).m(1471731664, "SELECT Practice.uuid, Practice.presetKey, Practice.collectionId, Practice.rank, Practice.name, Practice.type, Practice.level, Practice.timing, Practice.cycles, Practice.variableCycles, Practice.soundPrefs, Practice.visualization, Practice.description, Practice.cover, Practice.access, Practice.updatedAt, Practice.deletedAt, Practice.revision, Practice.pendingEdits FROM Practice WHERE uuid = ?", callback, 1, new ew5(12, this));
+            case 18 : return ((SqlDriver)database.i).m(426566346, "SELECT rank FROM Practice WHERE uuid = ?", callback, 1, new ew5(14, this));
+            case 19 : return ((SqlDriver)database.i).m(1703231270, "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE uuid = ? AND deletedAt IS NULL", callback, 1, new ew5(16, this));
+            case 20 : return ((SqlDriver)database.i).m(1219977126, "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL ORDER BY createdAt DESC", callback, 1, new ew5(17, this));
+            case 21 : return ((SqlDriver)database.i).m(-1193176633, "SELECT Reminder.uuid, Reminder.enabled, Reminder.practiceUuid, Reminder.metricUuid, Reminder.hour, Reminder.minute, Reminder.startDate, Reminder.repeatEvery, Reminder.daysOfWeek, Reminder.nextFireAt, Reminder.updatedAt, Reminder.deletedAt, Reminder.revision, Reminder.pendingEdits FROM Reminder WHERE uuid = ?", callback, 1, new ew5(18, this));
+            case 22 : return ((SqlDriver)database.i).m(1426077829, "SELECT Session.uuid, Session.practiceUuid, Session.practiceName, Session.createdAt, Session.durSeconds, Session.durCycles, Session.avgBpm, Session.avgCycleSeconds, Session.inhaleSeconds, Session.retainSeconds, Session.exhaleSeconds, Session.sustainSeconds, Session.reposeSeconds, Session.experience, Session.score, Session.note, Session.updatedAt, Session.deletedAt, Session.revision, Session.pendingEdits FROM Session WHERE uuid = ?", callback, 1, new ew5(20, this));
+            case 23 : return ((SqlDriver)database.i).m(null, HashUtils.s("SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE presetKey ", presetKey == null ? "IS" : "=", " ?"), callback, 1, new ew5(24, this));
             // Reached for every queryId outside 0 to 23, including the 24 set by one constructor.
-            default : return ((eh)database.i).m(422198903, "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE uuid = ?", callback, 1, new ew5(25, this));
+            default : return ((SqlDriver)database.i).m(422198903, "SELECT SoundStyle.uuid, SoundStyle.presetKey, SoundStyle.type, SoundStyle.name, SoundStyle.createdAt, SoundStyle.inhalePath, SoundStyle.retainPath, SoundStyle.exhalePath, SoundStyle.sustainPath, SoundStyle.reposePath, SoundStyle.updatedAt, SoundStyle.deletedAt, SoundStyle.revision, SoundStyle.pendingEdits FROM SoundStyle WHERE uuid = ?", callback, 1, new ew5(25, this));
         }
     }
 

@@ -109,7 +109,7 @@ class SeedCursor(private val cursor: yc) {
 class TableQuery<T : Any>(
     private val identifier: Int?,
     private val tables: Array<String>,
-    private val driver: eh,
+    private val driver: SqlDriver,
     private val label: String,
     private val sql: String,
     private val binders: ((SqlBinder) -> Unit)? = null,

@@ -29,19 +29,19 @@ public final class SelectExistingUuidsQuery extends t46 {
         PracticeDataWriter baseQueries = this.database;
         switch (this.queryKind) {
             case 0:
-                ((eh) baseQueries.driver).b(new String[]{"Collection"}, observer);
+                ((SqlDriver) baseQueries.driver).b(new String[]{"Collection"}, observer);
                 break;
             case 1:
-                ((eh) baseQueries.driver).b(new String[]{"Insight"}, observer);
+                ((SqlDriver) baseQueries.driver).b(new String[]{"Insight"}, observer);
                 break;
             case 2:
-                ((eh) baseQueries.driver).b(new String[]{"Metric"}, observer);
+                ((SqlDriver) baseQueries.driver).b(new String[]{"Metric"}, observer);
                 break;
             case 3:
-                ((eh) baseQueries.driver).b(new String[]{"Practice"}, observer);
+                ((SqlDriver) baseQueries.driver).b(new String[]{"Practice"}, observer);
                 break;
             default:
-                ((eh) baseQueries.driver).b(new String[]{"SoundStyle"}, observer);
+                ((SqlDriver) baseQueries.driver).b(new String[]{"SoundStyle"}, observer);
                 break;
         }
     }
@@ -53,19 +53,19 @@ public final class SelectExistingUuidsQuery extends t46 {
         observer.getClass();
         switch (this.queryKind) {
             case 0:
-                ((eh) baseQueries.driver).v(new String[]{"Collection"}, observer);
+                ((SqlDriver) baseQueries.driver).v(new String[]{"Collection"}, observer);
                 break;
             case 1:
-                ((eh) baseQueries.driver).v(new String[]{"Insight"}, observer);
+                ((SqlDriver) baseQueries.driver).v(new String[]{"Insight"}, observer);
                 break;
             case 2:
-                ((eh) baseQueries.driver).v(new String[]{"Metric"}, observer);
+                ((SqlDriver) baseQueries.driver).v(new String[]{"Metric"}, observer);
                 break;
             case 3:
-                ((eh) baseQueries.driver).v(new String[]{"Practice"}, observer);
+                ((SqlDriver) baseQueries.driver).v(new String[]{"Practice"}, observer);
                 break;
             default:
-                ((eh) baseQueries.driver).v(new String[]{"SoundStyle"}, observer);
+                ((SqlDriver) baseQueries.driver).v(new String[]{"SoundStyle"}, observer);
                 break;
         }
     }
@@ -82,20 +82,20 @@ public final class SelectExistingUuidsQuery extends t46 {
                 String collectionPlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
                 // Mapper ids 9–13 follow queryKind 0–4. Changing one without the other pairs a
                 // query with the wrong row mapper.
-                return ((eh) baseQueries.driver).m(null, "SELECT uuid FROM Collection WHERE uuid IN ".concat(collectionPlaceholders), callback, uuidList.size(), uuidBinder());
+                return ((SqlDriver) baseQueries.driver).m(null, "SELECT uuid FROM Collection WHERE uuid IN ".concat(collectionPlaceholders), callback, uuidList.size(), uuidBinder());
             case 1:
                 String insightPlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
                 // Unlike the other kinds, this query also selects rank, which its mapper receives.
-                return ((eh) baseQueries.driver).m(null, "SELECT uuid, rank FROM Insight WHERE uuid IN ".concat(insightPlaceholders), callback, uuidList.size(), uuidBinder());
+                return ((SqlDriver) baseQueries.driver).m(null, "SELECT uuid, rank FROM Insight WHERE uuid IN ".concat(insightPlaceholders), callback, uuidList.size(), uuidBinder());
             case 2:
                 String metricPlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
-                return ((eh) baseQueries.driver).m(null, "SELECT uuid FROM Metric WHERE uuid IN ".concat(metricPlaceholders), callback, uuidList.size(), uuidBinder());
+                return ((SqlDriver) baseQueries.driver).m(null, "SELECT uuid FROM Metric WHERE uuid IN ".concat(metricPlaceholders), callback, uuidList.size(), uuidBinder());
             case 3:
                 String practicePlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
-                return ((eh) baseQueries.driver).m(null, "SELECT uuid FROM Practice WHERE uuid IN ".concat(practicePlaceholders), callback, uuidList.size(), uuidBinder());
+                return ((SqlDriver) baseQueries.driver).m(null, "SELECT uuid FROM Practice WHERE uuid IN ".concat(practicePlaceholders), callback, uuidList.size(), uuidBinder());
             default:
                 String soundStylePlaceholders = PracticeDataWriter.makePlaceholders(baseQueries, uuidList.size());
-                return ((eh) baseQueries.driver).m(null, "SELECT uuid FROM SoundStyle WHERE uuid IN ".concat(soundStylePlaceholders), callback, uuidList.size(), uuidBinder());
+                return ((SqlDriver) baseQueries.driver).m(null, "SELECT uuid FROM SoundStyle WHERE uuid IN ".concat(soundStylePlaceholders), callback, uuidList.size(), uuidBinder());
         }
     }
 

@@ -18,19 +18,19 @@ public final class SessionDayHoursQuery extends t46 {
 
    @Override
    public final void F(ng2 listener) {
-      ((eh) database.driver).b(new String[]{"Session"}, listener);
+      ((SqlDriver) database.driver).b(new String[]{"Session"}, listener);
    }
 
    @Override
    public final void G(ng2 listener) {
-      ((eh) database.driver).v(new String[]{"Session"}, listener);
+      ((SqlDriver) database.driver).v(new String[]{"Session"}, listener);
    }
 
    @Override
    public final a56 h(Function1 mapper) {
       // The binder lambda binds the two divisors; rows with deletedAt set are excluded, and
       // groups are ordered by day only.
-      return ((eh) database.driver)
+      return ((SqlDriver) database.driver)
             .m(720917478,
             "SELECT createdAt / ? AS day,\n       createdAt / ? % 100 AS hour,\n       COUNT(*) AS sessions\nFROM Session WHERE deletedAt IS NULL\nGROUP BY day, hour ORDER BY day",
             mapper, 2, statement -> {

@@ -4,7 +4,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
-import unnamed.eh as bf
+import unnamed.SqlDriver as bf
 import kotlin.Result
 
 /**

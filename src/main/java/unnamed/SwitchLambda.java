@@ -400,7 +400,7 @@ public final class SwitchLambda implements Function1 {
                                 new SqlQuery(
                                         -1693147195,
                                         tables,
-                                        (eh) writer.i,
+                                        (SqlDriver) writer.i,
                                         "selectGridOrder",
                                         "SELECT 'practice' AS kind, uuid, collectionId, rank FROM Practice WHERE deletedAt IS NULL\nUNION ALL\nSELECT 'metric' AS kind, uuid, collectionId, rank FROM Metric WHERE deletedAt IS NULL\nORDER BY rank, uuid",
                                         new SwitchLambda(7, toOrderRow))),

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The result of a statement or query run through the driver (eh): its value in {@link #a}. */
+/** The result of a statement or query run through the driver (SqlDriver): its value in {@link #a}. */
 public final class a56<T> {
     public final T a;
 

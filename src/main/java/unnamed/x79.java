@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * tells the queries listening on the tables a statement wrote that their results changed.
  */
 public abstract class x79 {
-    public final eh i;
-    public final eh driver;
+    public final SqlDriver i;
+    public final SqlDriver driver;
 
-    public x79(eh driver) {
+    public x79(SqlDriver driver) {
         this.i = driver;
         this.driver = driver;
     }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * The SQL driver the generated queries (x79, t46) run on; {@link CacheStore} is the one over
  * Android's SQLite. Identifiers key the driver's statement cache (null: not cached).
  */
-public interface eh {
+public interface SqlDriver {
     /** Registers a query listener for the given tables. */
     void b(String[] tables, ng2 listener);
 
