@@ -195,7 +195,7 @@ class SqlQuery<T : Any>(
 
     override fun G(listener: ng2) = driver.v(queryNames, listener)
 
-    override fun h(callback: Function1<*, *>): a56<*> = driver.m(identifier, sql, callback, parameters.size) { statement: Any? ->
+    override fun h(callback: Function1<*, *>): QueryResult<*> = driver.m(identifier, sql, callback, parameters.size) { statement: Any? ->
         parameters.forEachIndexed { i, value ->
             if (value is Long) (statement as SqlBinder).bindLong(i, value) else (statement as SqlBinder).bindString(value as String, i)
         }

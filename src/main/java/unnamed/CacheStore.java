@@ -219,17 +219,17 @@ public final class CacheStore implements Closeable, SqlDriver {
         }
     }
 
-    /** Runs a query of the generated queries; mapper reads the rows and gives an {@link a56}. */
+    /** Runs a query of the generated queries; mapper reads the rows and gives an {@link QueryResult}. */
     @Override
-    public final a56 m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders) {
-        Function1 rows = cursor -> new Cursor2(((a56) mapper.invoke(cursor)).a);
-        return new a56(getOrCreateWithKey(identifier, sql, rows, paramCount, binders).value);
+    public final QueryResult m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders) {
+        Function1 rows = cursor -> new Cursor2(((QueryResult) mapper.invoke(cursor)).a);
+        return new QueryResult(getOrCreateWithKey(identifier, sql, rows, paramCount, binders).value);
     }
 
     /** Runs a statement of the generated queries; the value is the number of rows changed. */
     @Override
-    public final a56<Long> c(Integer identifier, String sql, Function1 binders) {
-        return new a56<>((Long) execSQL(identifier, sql, binders).value);
+    public final QueryResult<Long> c(Integer identifier, String sql, Function1 binders) {
+        return new QueryResult<>((Long) execSQL(identifier, sql, binders).value);
     }
 
     // Rethrows a checked exception without declaring it

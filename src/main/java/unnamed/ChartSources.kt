@@ -56,7 +56,7 @@ class SessionStatsQuery(private val sessions: `ChartSource$Sessions`, private va
 
             override fun G(listener: ng2) = writer.i.v(arrayOf("Session"), listener)
 
-            override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
+            override fun h(callback: ((Any?) -> Any?)?): QueryResult<*> = writer.i.m(
                 null,
                 "SELECT createdAt / 1000000, AVG(avgBpm), SUM(durSeconds), SUM(durCycles), COUNT(*) FROM Session" +
                     " WHERE deletedAt IS NULL" + filter + " GROUP BY createdAt / 1000000 ORDER BY 1",
@@ -89,7 +89,7 @@ class RecordsInRangeQuery(private val range: DateSpan, private val metricId: Str
 
         override fun G(listener: ng2) = writer.i.v(arrayOf("MetricRecord"), listener)
 
-        override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
+        override fun h(callback: ((Any?) -> Any?)?): QueryResult<*> = writer.i.m(
             null,
             "SELECT uuid, metricUuid, createdAt, reading, probes, note FROM MetricRecord" +
                 " WHERE metricUuid = ? AND deletedAt IS NULL AND createdAt >= ? AND createdAt < ? ORDER BY createdAt",

@@ -88,7 +88,7 @@ public final class HealthQuery extends t46 {
     }
 
     @Override
-    public a56 h(Function1 callback) {
+    public QueryResult h(Function1 callback) {
         switch (queryKind) {
             case 0:
                 return ((SqlDriver) database.driver).m(1740950366, "SELECT COUNT(*) FROM MetricRecord\nWHERE metricUuid = ? AND deletedAt IS NULL AND createdAt BETWEEN ? AND ?", callback, 3, new CountBinder(20, this));

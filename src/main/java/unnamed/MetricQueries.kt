@@ -110,7 +110,7 @@ class LiveMetricsQuery(private val writer: PracticeDataWriter) : TypedQuery<Sort
 
     override fun G(listener: ng2) = writer.i.v(arrayOf("Metric"), listener)
 
-    override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
+    override fun h(callback: ((Any?) -> Any?)?): QueryResult<*> = writer.i.m(
         null,
         "SELECT Metric.uuid, Metric.presetKey, Metric.collectionId, Metric.name, Metric.fields, Metric.description, Metric.cover, Metric.rank, Metric.updatedAt, Metric.deletedAt, Metric.revision, Metric.pendingEdits FROM Metric WHERE deletedAt IS NULL ORDER BY rank",
         callback,
@@ -279,7 +279,7 @@ class MetricRecordsQuery(private val writer: PracticeDataWriter, private val met
 
     override fun G(listener: ng2) = writer.i.v(arrayOf("MetricRecord"), listener)
 
-    override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
+    override fun h(callback: ((Any?) -> Any?)?): QueryResult<*> = writer.i.m(
         1219977126,
         "SELECT MetricRecord.uuid, MetricRecord.metricUuid, MetricRecord.createdAt, MetricRecord.reading, MetricRecord.probes, MetricRecord.note, MetricRecord.updatedAt, MetricRecord.deletedAt, MetricRecord.revision, MetricRecord.pendingEdits FROM MetricRecord WHERE metricUuid = ? AND deletedAt IS NULL ORDER BY createdAt DESC",
         callback,

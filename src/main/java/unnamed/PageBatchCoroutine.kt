@@ -9,7 +9,7 @@ package unnamed
 
 import java.util.ArrayList
 import unnamed.HealthConnectPermissionHelper as HealthRepository
-import unnamed.a56 as AsyncResult
+import unnamed.QueryResult as AsyncResult
 import unnamed.t46 as BaseQueries
 import unnamed.yc as CursorRow
 

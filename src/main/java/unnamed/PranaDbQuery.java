@@ -62,7 +62,7 @@ public final class PranaDbQuery extends t46 {
     }
 
     @Override
-    public final a56 h(Function1 mapper) {
+    public final QueryResult h(Function1 mapper) {
         switch (this.queryIndex){
             case 0: final StringBuilder sql = new StringBuilder();
             sql.append("SELECT Collection.uuid, Collection.presetKey, Collection.name, Collection.rank, Collection.isExpanded, Collection.updatedAt, Collection.deletedAt, Collection.revision, Collection.pendingEdits FROM Collection WHERE presetKey ");

@@ -110,7 +110,7 @@ public final class PranaDbSelectQuery extends t46 implements SelectKey {
      * Statements whose text depends on presetKey pass null where the others pass a fixed number.
      */
     @Override
-    public final a56 h(Function1 callback) {
+    public final QueryResult h(Function1 callback) {
         switch (queryId)  {
             // With a null presetKey the text reads IS ? rather than = ?, because = never matches
             // NULL in SQL. IS lets a null argument match rows whose presetKey is NULL. The same

@@ -120,7 +120,7 @@ class TableQuery<T : Any>(
 
     override fun G(listener: ng2) = driver.v(tables, listener)
 
-    override fun h(callback: Function1<*, *>): a56<*> =
+    override fun h(callback: Function1<*, *>): QueryResult<*> =
         driver.m(identifier, sql, callback, paramCount, binders?.let { bind -> { s: Any? -> bind(s as SqlBinder) } })
 
     override fun toString(): String = "PranaDb.sq:$label"

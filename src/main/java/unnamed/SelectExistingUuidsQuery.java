@@ -71,7 +71,7 @@ public final class SelectExistingUuidsQuery extends t46 {
     }
 
     @Override
-    public final a56 h(Function1 callback) {
+    public final QueryResult h(Function1 callback) {
         int kind = this.queryKind;
         ArrayList<String> uuidList = this.uuids;
         PracticeDataWriter baseQueries = this.database;

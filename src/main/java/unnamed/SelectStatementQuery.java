@@ -396,7 +396,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
      * since they come in two forms and one fixed identifier cannot stand for both.
      */
     @Override
-    public final a56 h(Function1 mapper) {
+    public final QueryResult h(Function1 mapper) {
         int index = queryIndex;
         Object keyValue = key;
         PracticeDao db = database;

@@ -27,7 +27,7 @@ public final class SessionDayHoursQuery extends t46 {
    }
 
    @Override
-   public final a56 h(Function1 mapper) {
+   public final QueryResult h(Function1 mapper) {
       // The binder lambda binds the two divisors; rows with deletedAt set are excluded, and
       // groups are ordered by day only.
       return ((SqlDriver) database.driver)

@@ -27,7 +27,7 @@ public final class SessionDaysQuery extends t46 {
    }
 
    @Override
-   public final a56 h(Function1 mapper) {
+   public final QueryResult h(Function1 mapper) {
       // Soft-deleted rows are excluded. Day is createdAt divided by the bound value, ascending.
       // Liked counts sessions with a positive score. The sums are cast to integers.
       return ((SqlDriver)this.database.driver).m(-150433558, "SELECT createdAt / ? AS day,\n       COUNT(*) AS sessions,\n       CAST(SUM(CASE WHEN score > 0 THEN 1 ELSE 0 END) AS INTEGER) AS liked,\n       CAST(SUM(durSeconds) AS INTEGER) AS durSeconds\nFROM Session\nWHERE deletedAt IS NULL\nGROUP BY day ORDER BY day", mapper, 1, new BinderAction(11, this));

@@ -17,10 +17,10 @@ public interface SqlDriver {
      * Runs a query: binders (may be null) binds the paramCount values, then mapper reads the rows
      * from a {@link yc} and gives the result.
      */
-    a56 m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders);
+    QueryResult m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders);
 
     /** Runs a statement that changes data; the result's value is the number of rows changed. */
-    a56<Long> c(Integer identifier, String sql, Function1 binders);
+    QueryResult<Long> c(Integer identifier, String sql, Function1 binders);
 
     /** Tells the listeners of the given tables that their rows changed. */
     void notifyObservers(String... tables);

@@ -127,7 +127,7 @@ private class HomeRowsQuery(private val writer: PracticeDataWriter, private val 
 
     override fun G(listener: ng2) = writer.i.v(arrayOf(table), listener)
 
-    override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(null, sql, callback, 0, null)
+    override fun h(callback: ((Any?) -> Any?)?): QueryResult<*> = writer.i.m(null, sql, callback, 0, null)
 }
 
 class kp2(

@@ -21,7 +21,7 @@ public abstract class t46 {
     public abstract void G(ng2 listener);
 
     /** Runs the statement; callback reads the rows from the cursor and gives the result. */
-    public abstract a56 h(Function1 callback);
+    public abstract QueryResult h(Function1 callback);
 
     /** Every row, mapped. */
     public final List executeAsList() {
@@ -31,7 +31,7 @@ public abstract class t46 {
             while (Boolean.TRUE.equals(rows.next().value)) {
                 list.add(mapper.invoke(rows));
             }
-            return new a56(list);
+            return new QueryResult(list);
         }).a;
     }
 
@@ -40,13 +40,13 @@ public abstract class t46 {
         return h(cursor -> {
             yc rows = (yc) cursor;
             if (!Boolean.TRUE.equals(rows.next().value)) {
-                return new a56(null);
+                return new QueryResult(null);
             }
             Object value = mapper.invoke(rows);
             if (Boolean.TRUE.equals(rows.next().value)) {
                 throw new IllegalStateException("ResultSet returned more than 1 row for " + this);
             }
-            return new a56(value);
+            return new QueryResult(value);
         }).a;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The result of a statement or query run through the driver (SqlDriver): its value in {@link #a}. */
-public final class a56<T> {
+public final class QueryResult<T> {
     public final T a;
 
-    public a56(T value) {
+    public QueryResult(T value) {
         this.a = value;
     }
 }
