@@ -6,7 +6,7 @@ import androidx.activity.result.ActivityResult;
  * Hands activity results to code outside the activity (a Koin singleton, MainActivity's
  * lifecycleState). MainActivity registers two launchers in onCreate and parks them here: slot 0
  * (parkedRef) starts an Intent (ResultLauncher), slot 1 (endingRef) an IntentSender given as an
- * IntentSenderRequest (a5). Results come back through BridgeResultListener(bridge, slot).
+ * IntentSenderRequest (StartIntentSenderForResult). Results come back through BridgeResultListener(bridge, slot).
  * LifecycleBinding(0) clears a slot on destroy while it still holds that activity's launcher.
  */
 public final class ActivityResultBridge {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 /*
  * The suspending side of ActivityResultBridge as its Kotlin callers use it: launchForResult
  * (GoogleDriveAuthenticator: the Drive consent screen) and launcher.launch (LocationFetcher: the
- * in-app update flow). Both go through slot 1, the IntentSender launcher (a5).
+ * in-app update flow). Both go through slot 1, the IntentSender launcher (StartIntentSenderForResult).
  */
 
 /**

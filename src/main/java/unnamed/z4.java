@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The companion of the IntentSender contract a5 (androidx StartIntentSenderForResult's): the action
+ * The companion of the IntentSender contract StartIntentSenderForResult (androidx's): the action
  * that marks a launch as an IntentSender request and the extra that carries the request.
  */
 public final class z4 {

@@ -38,7 +38,7 @@ import unnamed.EdgeToEdge35;
 import unnamed.DarkModeDetector;
 import unnamed.StateHolder2;
 import unnamed.ItemSet;
-import unnamed.a5;
+import unnamed.StartIntentSenderForResult;
 import unnamed.ScreenCompat;
 import unnamed.ComposeContentView;
 import androidx.lifecycle.ViewTreeLifecycleOwner;
@@ -156,7 +156,7 @@ public final class MainActivity extends ComponentActivityBase {
         // Both registrations share one holder and differ only by callback index 0 or 1. They are
         // made during onCreate and then stored on the holder.
         ResultRegistration registerForResult = registerForResult(new BridgeResultListener(viewModelHolder, 0), resultLauncher);
-        a5 resultLauncher2 = new a5();
+        StartIntentSenderForResult resultLauncher2 = new StartIntentSenderForResult();
         ResultRegistration registerForResult2 = registerForResult(new BridgeResultListener(viewModelHolder, 1), resultLauncher2);
         viewModelHolder.parkedRef.value = registerForResult;
         viewModelHolder.endingRef.value = registerForResult2;

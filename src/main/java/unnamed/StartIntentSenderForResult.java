@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
-public final class a5 extends ResultContract<IntentSenderRequest, ActivityResult> {
+public final class StartIntentSenderForResult extends ResultContract<IntentSenderRequest, ActivityResult> {
     public static final z4 Companion = new z4();
 
     @Override
