@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Adapts platform inset animation callbacks to zw7, keeping one ix7 wrapper per running animation.
  */
-public final class fx7 extends WindowInsetsAnimation.Callback {
+public final class ProxyCallback extends WindowInsetsAnimation.Callback {
 
     public final zw7 a;
 
@@ -21,7 +21,7 @@ public final class fx7 extends WindowInsetsAnimation.Callback {
 
     public final HashMap d = new HashMap();
 
-    public fx7(zw7 callback) {
+    public ProxyCallback(zw7 callback) {
         super(callback.j);
         this.a = callback;
     }
