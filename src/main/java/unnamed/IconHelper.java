@@ -433,16 +433,16 @@ public abstract class IconHelper {
                         break cached;
                     }
                 }
-                // A new eo3 is created whenever key1, key2 or owner reports a change.
+                // A new LifecycleStartStopEffectScope is created whenever key1, key2 or owner reports a change.
                 // LifecycleScopedEffect rebuilds its effect when the scope changes, so changing a
                 // key restarts the effects.
-                scope = new eo3(owner.getLifecycle());
+                scope = new LifecycleStartStopEffectScope(owner.getLifecycle());
                 impl.l0(scope);
             }
             // Shifting right by 3 moves the effects field from 0x1c00 to 0x380, the
             // third-parameter slot of LifecycleScopedEffect. 2048 becomes 256, which that method
             // reads as a changed effects argument.
-            LifecycleScopedEffect(owner, (eo3) scope, effects, impl, dirtyMasked >> 3 & 0x380);
+            LifecycleScopedEffect(owner, (LifecycleStartStopEffectScope) scope, effects, impl, dirtyMasked >> 3 & 0x380);
         } else {
             impl.W();
         }
@@ -453,7 +453,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void LifecycleScopedEffect(LifecycleOwner owner, eo3 scope, Function1 effects, au0 composer, int changed) {
+    public static final void LifecycleScopedEffect(LifecycleOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, au0 composer, int changed) {
         te2 impl = (te2) composer;
         impl.d0(228371534);
         int dirty;
@@ -1223,11 +1223,11 @@ public abstract class IconHelper {
     /** LifecycleScopedEffect's restart block (me, case 8). */
     static final class me implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         final LifecycleOwner owner;
-        final eo3 scope;
+        final LifecycleStartStopEffectScope scope;
         final Function1 effects;
         final int changed;
 
-        me(LifecycleOwner owner, eo3 scope, Function1 effects, int changed, int kind) {
+        me(LifecycleOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, int changed, int kind) {
             this.owner = owner;
             this.scope = scope;
             this.effects = effects;

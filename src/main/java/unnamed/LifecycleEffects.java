@@ -54,7 +54,7 @@ public final class LifecycleEffects implements Function1 {
             return new RemoveObserver(owner2, observer2, null);
         }
         LifecycleOwner owner3 = (LifecycleOwner) first;
-        eo3 eo3Value = (eo3) third;
+        LifecycleStartStopEffectScope eo3Value = (LifecycleStartStopEffectScope) third;
         Function1 function111 = (Function1) second;
         DisposableEffectScope effectScope3 = (DisposableEffectScope) arg;
         Ref.ObjectRef ref = new Ref.ObjectRef();
@@ -88,11 +88,11 @@ public final class LifecycleEffects implements Function1 {
 
     /** sn3: runs the effects in the scope on ON_START and their stop result on ON_STOP. */
     static final class StartStopObserver implements LifecycleEventObserver {
-        final eo3 scope;
+        final LifecycleStartStopEffectScope scope;
         final Ref.ObjectRef result;
         final Function1 effects;
 
-        StartStopObserver(eo3 scope, Ref.ObjectRef result, Function1 effects) {
+        StartStopObserver(LifecycleStartStopEffectScope scope, Ref.ObjectRef result, Function1 effects) {
             this.scope = scope;
             this.result = result;
             this.effects = effects;
