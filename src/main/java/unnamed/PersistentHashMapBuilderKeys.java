@@ -5,10 +5,10 @@ import java.util.Iterator;
 /**
  * A view of the builder's keys: size and membership are read from the builder on every call.
  */
-public final class fx4 extends b2 implements dx2 {
+public final class PersistentHashMapBuilderKeys extends b2 implements dx2 {
     public final nw4 i;
 
-    public fx4(nw4 builder) {
+    public PersistentHashMapBuilderKeys(nw4 builder) {
         this.i = builder;
     }
 
