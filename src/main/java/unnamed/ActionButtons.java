@@ -262,9 +262,9 @@ public final class ActionButtons {
                     startX = x;
                     startY = y;
                     path.moveTo(x, y);
-                } else if (node instanceof mt4) {
-                    x += ((mt4) node).dx;
-                    y += ((mt4) node).dy;
+                } else if (node instanceof RelativeMoveTo) {
+                    x += ((RelativeMoveTo) node).dx;
+                    y += ((RelativeMoveTo) node).dy;
                     startX = x;
                     startY = y;
                     path.moveTo(x, y);
@@ -272,15 +272,15 @@ public final class ActionButtons {
                     x = ((LineToSegment) node).x;
                     y = ((LineToSegment) node).y;
                     path.lineTo(x, y);
-                } else if (node instanceof lt4) {
-                    x += ((lt4) node).dx;
-                    y += ((lt4) node).dy;
+                } else if (node instanceof RelativeLineTo) {
+                    x += ((RelativeLineTo) node).dx;
+                    y += ((RelativeLineTo) node).dy;
                     path.lineTo(x, y);
                 } else if (node instanceof ct4) {
                     x = ((ct4) node).x;
                     path.lineTo(x, y);
-                } else if (node instanceof kt4) {
-                    x += ((kt4) node).dx;
+                } else if (node instanceof RelativeHorizontalTo) {
+                    x += ((RelativeHorizontalTo) node).dx;
                     path.lineTo(x, y);
                 } else if (node instanceof rt4) {
                     y = ((rt4) node).y;

@@ -499,7 +499,7 @@ public abstract class AppHelpers {
             // Bits 22 to 24 of dirtyAll end up in bits 4 to 6 after both shifts, the slot content
             // reads as its second parameter. The 6 marks the row scope argument as fixed.
             Integer contentChanged = ((rowChanged >> 6) & 112) | 6;
-            content.e(hy5.a, composer, contentChanged);
+            content.e(RowScopeInstance.a, composer, contentChanged);
             composer.r(true);
             // The label is drawn only when r07.O(text) is false, and it uses the border color as
             // its text color.
@@ -822,10 +822,10 @@ public abstract class AppHelpers {
         e17.Companion.getClass();
         int fillType = ws7.a;
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new et4(6.5f, 6.5f));
-        nodes.add(new dt4(17.5f, 17.5f));
-        nodes.add(new et4(17.5f, 6.5f));
-        nodes.add(new dt4(6.5f, 17.5f));
+        nodes.add(new MoveTo(6.5f, 6.5f));
+        nodes.add(new LineTo(17.5f, 17.5f));
+        nodes.add(new MoveTo(17.5f, 6.5f));
+        nodes.add(new LineTo(6.5f, 17.5f));
         nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 0, 4.0f);
         pw2 result = builder.c();
         closeIcon = result;

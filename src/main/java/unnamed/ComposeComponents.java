@@ -1084,7 +1084,7 @@ public abstract class ComposeComponents {
     }
 
     /** StyledLabel stands in JourneyComponents (in the build), the Journey route's body. */
-    public static final void StyledLabel(gy5 rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
+    public static final void StyledLabel(RowScope rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
             int defaults) {
         JourneyComponents.StyledLabel(rowScope, metric, counts, weight, composer, changed, defaults);
     }
@@ -1097,7 +1097,7 @@ public abstract class ComposeComponents {
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             da2 colors = y92.e(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composerImpl, 255);
             Object remembered = composerImpl.O();
-            m94 interactionSource = (m94) (remembered == yt0.b ? yq6.h(composerImpl) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == yt0.b ? yq6.h(composerImpl) : remembered);
             DisplayText startTime = session.b;
             int durationSeconds = session.f;
             String title = a60.U(startTime, composerImpl);
@@ -1106,7 +1106,7 @@ public abstract class ComposeComponents {
             r64 fillWidth = xh6.a;
             base.V(fillWidth);
             r64 rowModifier = w68.c0(xh6.d(w68.T(ja.t(d82.b(composerImpl, ke4.m(w68.x(fillWidth, shape), containerColor,
-                    e43.e)), interactionSource, (my2) composerImpl.k(iy2.a), false, title, ym4.f(yv5.Companion, 0),
+                    e43.e)), interactionSource, (Indication) composerImpl.k(iy2.a), false, title, ym4.f(yv5.Companion, 0),
                     onClick, 4), interactionSource, shape, composerImpl, dirty << 3 & 0x380 | 0x30), 64.0F), 16.0F,
                     0.0F, 16.0F, 0.0F, 10);
             fy5 rowPolicy = dy5.a(new jo(12.0F, true, new SpacingAlignment(1)), j6.l, composerImpl, 54);
@@ -1246,7 +1246,7 @@ public abstract class ComposeComponents {
     }
 
     /** LabeledIcon stands in JourneyComponents (in the build), the Journey route's body. */
-    public static final void LabeledIcon(gy5 rowScope, pw2 icon, String value, String label, float weight,
+    public static final void LabeledIcon(RowScope rowScope, pw2 icon, String value, String label, float weight,
             au0 composer, int changed, int defaults) {
         JourneyComponents.LabeledIcon(rowScope, icon, value, label, weight, composer, changed, defaults);
     }

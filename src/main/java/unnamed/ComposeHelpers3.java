@@ -237,9 +237,9 @@ public abstract class ComposeHelpers3 {
         ArrayList arrayList = new ArrayList(32);
         // A closed triangle on a 24x24 viewport. Its tip at y 12 sits halfway between 4.78 and
         // 19.22.
-        arrayList.add(new et4(6.26f, 4.78f));
-        arrayList.add(new dt4(18.29f, 12.0f));
-        arrayList.add(new dt4(6.26f, 19.22f));
+        arrayList.add(new MoveTo(6.26f, 4.78f));
+        arrayList.add(new LineTo(18.29f, 12.0f));
+        arrayList.add(new LineTo(6.26f, 19.22f));
         arrayList.add(at4.c);
         nw2.b(builder, arrayList, 0, null, 1.0f, solidColor, 1.0f, 2.0f, 0, 1, 4.0f);
         pw2 generatedVec = builder.c();
@@ -376,7 +376,7 @@ public abstract class ComposeHelpers3 {
      * Returns true only when the remembered flag is true and the current input mode value equals
      * 2. Each branch opens its own group key.
      */
-    public static final boolean rememberBooleanStateUnused(m94 engine, au0 composer, int i) {
+    public static final boolean rememberBooleanStateUnused(MutableInteractionSource engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         na4 focusedState = rememberBooleanState(engine, composer, i & 14);
@@ -404,7 +404,7 @@ public abstract class ComposeHelpers3 {
         return kotlin.sequences.SequencesKt.iterator(scrollAction);
     }
 
-    public static final r64 borderIfEnabled(r64 transformer, m94 engine, px5 shape, au0 composer, int i) {
+    public static final r64 borderIfEnabled(r64 transformer, MutableInteractionSource engine, px5 shape, au0 composer, int i) {
         transformer.getClass();
         engine.getClass();
         shape.getClass();
@@ -419,7 +419,7 @@ public abstract class ComposeHelpers3 {
         return rememberBooleanStateUnused(engine, composer, i2 & 14) ? x58.g(transformer, 2.0f, color, shape) : transformer;
     }
 
-    public static final BorderStroke getBorderIfEnabled(m94 engine, au0 composer, int i) {
+    public static final BorderStroke getBorderIfEnabled(MutableInteractionSource engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
         tx6 colorSchemeLocal = FlagDefaults.b;
@@ -481,7 +481,7 @@ public abstract class ComposeHelpers3 {
     }
 
     public static final r64 paddingValues(r64 transformer, ContentPadding padding) {
-        return transformer.V(new cp4(padding));
+        return transformer.V(new PaddingValuesElement(padding));
     }
 
     public static final r64 padding(r64 transformer, float padding) {
@@ -691,7 +691,7 @@ public abstract class ComposeHelpers3 {
      * it): 1 dp in the theme's outline colour, material3's outlinedButtonBorder (the UI layer's interaction sources
      * report no press or focus, so it does not change with them); remembered per source and scheme.
      */
-    public static BorderStroke rememberBorder(m94 interactionSource, androidx.compose.runtime.Composer composer, int changed) {
+    public static BorderStroke rememberBorder(MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer, int changed) {
         ColorScheme scheme = MaterialTheme.colorScheme(composer);
         boolean invalid = composer.changed(interactionSource) | composer.changed(scheme);
         Object border = composer.rememberedValue();
@@ -807,7 +807,7 @@ public abstract class ComposeHelpers3 {
                 gs0 defaultBackground = j65.a;
                 gs0 defaultTop = j65.b;
                 gs0 defaultBottom = j65.c;
-                k02.Companion.getClass();
+                FabPosition.Companion.getClass();
                 hl4 defaultsProviderValue = hu0.a;
                 filterChooserSheet = ((ThemeValues) composerImpl.k(FlagDefaults.b)).colors.background;
                 contentColor = no0.a(filterChooserSheet, composerImpl);
@@ -1008,7 +1008,7 @@ public abstract class ComposeHelpers3 {
      * empty or maxOffset.b is 0. Matched items are removed from the caller's items list, so that
      * list is changed in place.
      */
-    public static final List remeasureItems(ay6 measureContext, int scrollOffset, int viewportSize, ArrayList items, androidx.collection.IntList maxOffset, int mainAxisSpacing, int contentPadding, int orientation, Function1 itemProvider) {
+    public static final List remeasureItems(StickyItemsPlacement measureContext, int scrollOffset, int viewportSize, ArrayList items, androidx.collection.IntList maxOffset, int mainAxisSpacing, int contentPadding, int orientation, Function1 itemProvider) {
         if (measureContext != null && !items.isEmpty()) {
             int keyCount = maxOffset._size;
             if (keyCount != 0) {
@@ -1255,7 +1255,7 @@ public abstract class ComposeHelpers3 {
      * The flag starts false and is owned by this slot. The d72 effect is rebuilt only when engine
      * changes, and f43.d is keyed on engine.
      */
-    public static final na4 rememberBooleanState(m94 engine, au0 composer, int i) {
+    public static final na4 rememberBooleanState(MutableInteractionSource engine, au0 composer, int i) {
         hl4 providerValue = hu0.a;
         te2 composerImpl = (te2) composer;
         Object stateSlot = composerImpl.O();

@@ -177,7 +177,7 @@ public final class ComposeLambdaAction implements Function2 {
             Object remembered = composer.O();
             au0.Companion.getClass();
             Object empty = yt0.b;
-            m94 interactionSource = (m94) (remembered == empty ? yq6.h(composer) : remembered);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? yq6.h(composer) : remembered);
             tx6 themeLocal = FlagDefaults.b;
             px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
             ColorScheme colorScheme = ((ThemeValues) composer.k(themeLocal)).colors;
@@ -192,7 +192,7 @@ public final class ComposeLambdaAction implements Function2 {
                 drawBlock = new je(feedback, textState, colorScheme, lightTheme, 1);
                 composer.l0(drawBlock);
             }
-            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (my2) composer.k(iy2.a));
+            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (Indication) composer.k(iy2.a));
             // True only when the onAction slot reads "changed" (16384), so the stored action block
             // is rebuilt just then.
             boolean actionChanged = (dirty & 57344) == 16384;

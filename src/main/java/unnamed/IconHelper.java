@@ -433,16 +433,16 @@ public abstract class IconHelper {
                         break cached;
                     }
                 }
-                // A new eo3 is created whenever key1, key2 or owner reports a change.
+                // A new LifecycleStartStopEffectScope is created whenever key1, key2 or owner reports a change.
                 // LifecycleScopedEffect rebuilds its effect when the scope changes, so changing a
                 // key restarts the effects.
-                scope = new eo3(owner.getLifecycle());
+                scope = new LifecycleStartStopEffectScope(owner.getLifecycle());
                 impl.l0(scope);
             }
             // Shifting right by 3 moves the effects field from 0x1c00 to 0x380, the
             // third-parameter slot of LifecycleScopedEffect. 2048 becomes 256, which that method
             // reads as a changed effects argument.
-            LifecycleScopedEffect(owner, (eo3) scope, effects, impl, dirtyMasked >> 3 & 0x380);
+            LifecycleScopedEffect(owner, (LifecycleStartStopEffectScope) scope, effects, impl, dirtyMasked >> 3 & 0x380);
         } else {
             impl.W();
         }
@@ -453,7 +453,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void LifecycleScopedEffect(LifecycleOwner owner, eo3 scope, Function1 effects, au0 composer, int changed) {
+    public static final void LifecycleScopedEffect(LifecycleOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, au0 composer, int changed) {
         te2 impl = (te2) composer;
         impl.d0(228371534);
         int dirty;
@@ -856,7 +856,7 @@ public abstract class IconHelper {
             int size = measurables.size();
             ArrayList measured = new ArrayList<>(size);
             for (int k = 0; k < size; k++) {
-                measured.add(((jy3) measurables.get(k)).d(constraints));
+                measured.add(((Measurable) measurables.get(k)).d(constraints));
             }
             cache.set(index, measured);
             placeables = measured;
@@ -1090,13 +1090,13 @@ public abstract class IconHelper {
         nw2.b(builder, path3.a, 1, brush3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         bl6 brush4 = new bl6(color);
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new mt4(6.79f, 14.849f));
+        nodes.add(new RelativeMoveTo(6.79f, 14.849f));
         nodes.add(new jt4(0.0f, -2.165f, 0.479f, -4.185f, 1.313f, -5.707f));
         nodes.add(new jt4(0.051f, -0.093f, 0.104f, -0.185f, 0.159f, -0.276f));
         nodes.add(new jt4(-2.234f, 1.273f, -3.749f, 3.659f, -3.794f, 6.402f));
         nodes.add(new jt4(0.101f, -0.047f, 0.204f, -0.089f, 0.307f, -0.125f));
         nodes.add(new jt4(0.606f, -0.213f, 1.295f, -0.273f, 1.988f, -0.239f));
-        nodes.add(new lt4(0.027f, 0.001f));
+        nodes.add(new RelativeLineTo(0.027f, 0.001f));
         // at4.c is a single shared instance, added to both node lists.
         at4 close = at4.c;
         nodes.add(close);
@@ -1118,7 +1118,7 @@ public abstract class IconHelper {
         nw2.b(builder, path4.a, 0, brush5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f);
         bl6 brush6 = new bl6(color);
         ArrayList nodes2 = new ArrayList<>(32);
-        nodes2.add(new mt4(11.973f, 0.875f));
+        nodes2.add(new RelativeMoveTo(11.973f, 0.875f));
         nodes2.add(new jt4(1.545f, 0.0f, 2.797f, 1.252f, 2.797f, 2.797f));
         nodes2.add(new jt4(0.0f, 1.545f, -1.252f, 2.797f, -2.797f, 2.797f));
         nodes2.add(new jt4(-1.545f, 0.0f, -2.797f, -1.252f, -2.797f, -2.797f));
@@ -1223,11 +1223,11 @@ public abstract class IconHelper {
     /** LifecycleScopedEffect's restart block (me, case 8). */
     static final class me implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
         final LifecycleOwner owner;
-        final eo3 scope;
+        final LifecycleStartStopEffectScope scope;
         final Function1 effects;
         final int changed;
 
-        me(LifecycleOwner owner, eo3 scope, Function1 effects, int changed, int kind) {
+        me(LifecycleOwner owner, LifecycleStartStopEffectScope scope, Function1 effects, int changed, int kind) {
             this.owner = owner;
             this.scope = scope;
             this.effects = effects;

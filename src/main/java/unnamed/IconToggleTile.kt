@@ -45,7 +45,7 @@ fun IconToggleTile(
         composerImpl.s()
         val empty = yt0.b
         val rememberedSource = composerImpl.O()
-        val interactionSource = (if (rememberedSource === empty) yq6.h(composerImpl) else rememberedSource) as m94
+        val interactionSource = (if (rememberedSource === empty) yq6.h(composerImpl) else rememberedSource) as MutableInteractionSource
         var rememberedFocus = composerImpl.O()
         if (rememberedFocus === empty) {
             rememberedFocus = u72()
@@ -69,7 +69,7 @@ fun IconToggleTile(
             composerImpl.r(false)
         }
         val clickable = q13.N(
-            ja.E(iy2.a(w68.x(modifier, shape), interactionSource, composerImpl.k(iy2.a) as my2), focusRequester),
+            ja.E(iy2.a(w68.x(modifier, shape), interactionSource, composerImpl.k(iy2.a) as Indication), focusRequester),
             selected,
             interactionSource,
             null,

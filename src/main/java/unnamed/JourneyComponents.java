@@ -361,7 +361,7 @@ public final class JourneyComponents {
         }
     }
 
-    public static final void StyledLabel(gy5 rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
+    public static final void StyledLabel(RowScope rowScope, BreathPhase metric, c02 counts, float weight, au0 composer, int changed,
             int defaults) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1209803842);
@@ -403,7 +403,7 @@ public final class JourneyComponents {
         }
     }
 
-    public static final void LabeledIcon(gy5 rowScope, pw2 icon, String value, String label, float weight,
+    public static final void LabeledIcon(RowScope rowScope, pw2 icon, String value, String label, float weight,
             au0 composer, int changed, int defaults) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1468837875);
@@ -473,7 +473,7 @@ public final class JourneyComponents {
             h57.e(composerImpl, pt0.d, materialized);
             Integer contentFlags = 54;
             // 54 is 0x36, so both of the first two slots read 3.
-            content.e(hy5.a, composerImpl, contentFlags);
+            content.e(RowScopeInstance.a, composerImpl, contentFlags);
             composerImpl.r(true);
         } else {
             composerImpl.W();
@@ -548,7 +548,7 @@ public final class JourneyComponents {
                             bl6 stroke = new bl6(color);
                             int fillType = ws7.a;
                             ArrayList nodes = new ArrayList<>(32);
-                            nodes.add(new et4(2.0f, 14.87f));
+                            nodes.add(new MoveTo(2.0f, 14.87f));
                             nodes.add(new bt4(3.4f, 13.0f, 5.0f, 8.8f, 6.0f, 8.8f));
                             nodes.add(new bt4(8.1f, 8.8f, 8.1f, 15.2f, 10.2f, 15.2f));
                             nodes.add(new bt4(12.0f, 15.2f, 12.0f, 9.4f, 13.8f, 9.4f));
@@ -570,12 +570,12 @@ public final class JourneyComponents {
                     bl6 stroke = new bl6(color);
                     int fillType = ws7.a;
                     ArrayList nodes = new ArrayList<>(32);
-                    nodes.add(new et4(3.77f, 7.95f));
-                    nodes.add(new dt4(6.0f, 15.75f));
+                    nodes.add(new MoveTo(3.77f, 7.95f));
+                    nodes.add(new LineTo(6.0f, 15.75f));
                     nodes.add(new QuadTo(6.5f, 17.5f, 7.5f, 17.5f));
                     nodes.add(new ct4(16.5f));
                     nodes.add(new QuadTo(17.5f, 17.5f, 18.0f, 15.75f));
-                    nodes.add(new dt4(20.23f, 7.95f));
+                    nodes.add(new LineTo(20.23f, 7.95f));
                     nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
                     return sustainIcon = builder.c();
                 }
@@ -589,10 +589,10 @@ public final class JourneyComponents {
                 bl6 stroke = new bl6(color);
                 int fillType = ws7.a;
                 ArrayList nodes = new ArrayList<>(32);
-                nodes.add(new et4(2.0f, 3.5f));
+                nodes.add(new MoveTo(2.0f, 3.5f));
                 nodes.add(new ct4(5.0f));
                 nodes.add(new QuadTo(6.02f, 3.5f, 7.5f, 5.6f));
-                nodes.add(new dt4(16.5f, 18.4f));
+                nodes.add(new LineTo(16.5f, 18.4f));
                 nodes.add(new QuadTo(17.98f, 20.5f, 19.0f, 20.5f));
                 nodes.add(new ct4(22.0f));
                 nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
@@ -610,10 +610,10 @@ public final class JourneyComponents {
         bl6 stroke = new bl6(color);
         int fillType = ws7.a;
         ArrayList nodes = new ArrayList<>(32);
-        nodes.add(new et4(2.0f, 20.5f));
+        nodes.add(new MoveTo(2.0f, 20.5f));
         nodes.add(new ct4(5.0f));
         nodes.add(new QuadTo(6.02f, 20.5f, 7.5f, 18.4f));
-        nodes.add(new dt4(16.5f, 5.6f));
+        nodes.add(new LineTo(16.5f, 5.6f));
         nodes.add(new QuadTo(17.98f, 3.5f, 19.0f, 3.5f));
         nodes.add(new ct4(22.0f));
         nw2.b(builder, nodes, 0, null, 1.0f, stroke, 1.0f, 2.2f, 0, 1, 4.0f);
@@ -634,9 +634,9 @@ public final class JourneyComponents {
         long strokeColor = wn0.b;
         bl6 stroke = new bl6(strokeColor);
         ArrayList path = new ArrayList<>(32);
-        path.add(new et4(5.2F, 12.6F));
-        path.add(new dt4(9.4F, 16.8F));
-        path.add(new dt4(19.2F, 7.1F));
+        path.add(new MoveTo(5.2F, 12.6F));
+        path.add(new LineTo(9.4F, 16.8F));
+        path.add(new LineTo(19.2F, 7.1F));
         nw2.b(builder, path, 0, null, 1.0F, stroke, 1.0F, 2.2F, 0, 0, 4.0F);
         return checkIcon = builder.c();
     }

@@ -2,11 +2,11 @@ package unnamed;
 import java.util.Map;
 import kotlin.collections.MapsKt;
 
-public final class PaddingModifierNode extends ListNode implements jc3 {
+public final class PaddingModifierNode extends ListNode implements LayoutModifierNode {
     public Scope3 padding;
 
     @Override
-    public final RequestState2 i(Config measureScope, jy3 measurable, long constraints) {
+    public final RequestState2 i(Config measureScope, Measurable measurable, long constraints) {
         float start = this.padding.a(measureScope.getLayoutDirection());
         float topPadding = this.padding.d();
         float end = this.padding.b(measureScope.getLayoutDirection());

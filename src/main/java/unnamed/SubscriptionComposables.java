@@ -344,7 +344,7 @@ public abstract class SubscriptionComposables {
             Object remembered = impl.rememberedValue();
             // One interaction source is shared by the border and the click handler, so the border
             // can react to the same presses.
-            m94 interactions = (m94) (remembered == ComposerCompanion.Empty ? yq6.h(impl) : remembered);
+            MutableInteractionSource interactions = (MutableInteractionSource) (remembered == ComposerCompanion.Empty ? yq6.h(impl) : remembered);
             CornerSpec shape = ((MetricRepository) impl.consume(FlagDefaults.localTheme)).shapes.medium;
             Arrangements spacing = Arrangements.INSTANCE;
             // The border is drawn with contentColor at 1.5 width. The outlined flag is passed
@@ -1553,7 +1553,7 @@ public abstract class SubscriptionComposables {
     /**
      * A row panel whose background always comes from the theme.
      */
-    public static final void TitledPanel(gy5 rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambdaImpl content, Composer composer, int $changed) {
+    public static final void TitledPanel(RowScope rowScope, CornerSpec shape, Modifier modifier, long background, ComposableLambdaImpl content, Composer composer, int $changed) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(-1187245153);
         int dirty;
@@ -1613,7 +1613,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setModifier, materialized);
             // 6 marks the row-scope slot static. Only the content's own change bits are forwarded.
             Integer scopeFlags = contentFlags >> 6 & 0x70 | 6;
-            content.invokeWithScope(hy5.a, impl, scopeFlags);
+            content.invokeWithScope(RowScopeInstance.a, impl, scopeFlags);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1657,7 +1657,7 @@ public abstract class SubscriptionComposables {
             Updater.set(impl, Node.setModifier, materialized);
             // 54 is 6 | 0x30: both the scope slot and the content slot are passed as static.
             Integer scopeFlags = 54;
-            content.invokeWithScope(hy5.a, impl, scopeFlags);
+            content.invokeWithScope(RowScopeInstance.a, impl, scopeFlags);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1671,7 +1671,7 @@ public abstract class SubscriptionComposables {
     /**
      * A tile showing a check icon when checked, otherwise a dim bar.
      */
-    public static final void PriceTag(gy5 rowScope, boolean checked, long dotColor, CornerSpec shape, long background, long checkColor, Composer composer, int $changed, int $default) {
+    public static final void PriceTag(RowScope rowScope, boolean checked, long dotColor, CornerSpec shape, long background, long checkColor, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(776594572);
         int dirty;
@@ -1779,7 +1779,7 @@ public abstract class SubscriptionComposables {
         }
     }
 
-    public static final void LabelTile(gy5 rowScope, String text, long textColor, CornerSpec shape, long background, Composer composer, int $changed, int $default) {
+    public static final void LabelTile(RowScope rowScope, String text, long textColor, CornerSpec shape, long background, Composer composer, int $changed, int $default) {
         ComposeContext impl = (ComposeContext) composer;
         impl.startRestartGroup(325842639);
         int dirty;

@@ -186,12 +186,12 @@ class SuspendTask2 : SuspendLambda, rd2 {
             15 -> SuspendTask2(15, completion, first as rd2?, third as tr1?).also { it.second = value }
             16 -> SuspendTask2(16, completion, first as tr1?, third as sq1?).also { it.second = value }
             17 -> SuspendTask2(17, completion, first as sd2?, third as o42<*>?).also { it.second = value }
-            18 -> SuspendTask2(first as m94?, second as d33?, third as ho1?, completion, 18)
+            18 -> SuspendTask2(first as MutableInteractionSource?, second as d33?, third as ho1?, completion, 18)
             19 -> SuspendTask2(first as dh3?, second as Map<*, *>?, third as by6?, completion, 19)
             20 -> SuspendTask2(completion, first as kp2?)
             21 -> SuspendTask2(completion, first as kp2?, third as String?, second as String?)
             22 -> SuspendTask2(first as CollectionItemRef?, completion, second as kp2?, third as String?)
-            23 -> SuspendTask2(first as gf3?, second as l32?, third as ti2?, completion, 23)
+            23 -> SuspendTask2(first as gf3?, second as FiniteAnimationSpec?, third as ti2?, completion, 23)
             24 -> SuspendTask2(24, completion, second as FlowHolder?, third as FlowAction?, false)
             25 -> SuspendTask2(first as ItemResolver?, third as String?, second as String?, completion, 25)
             26 -> SuspendTask2(first as LicenseViewModel?, third as String?, second as nd2?, completion, 26)
@@ -870,7 +870,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 when (label) {
                     0 -> {
                         a60.g0(result)
-                        val source = first as m94?
+                        val source = first as MutableInteractionSource?
                         val interaction = second as d33?
                         label = 1
                         if (source!!.a(interaction, this) === suspended) {
@@ -1190,7 +1190,7 @@ class SuspendTask2 : SuspendLambda, rd2 {
                 try {
                     if (label == 0) {
                         val animatable = state!!.p
-                        val spec = second as l32?
+                        val spec = second as FiniteAnimationSpec?
                         val velocityState = third as ti2?
                         val block = s3(velocityState, 26, state)
                         label = 1

@@ -47,7 +47,7 @@ public abstract class UiHelpersKt {
             boolean is24HourFormat = DateFormat.is24HourFormat(context);
             float pickerDefault = ah7.a;
             Object[] inputs = new Object[0];
-            hh7.Companion.getClass();
+            TimePickerState.Companion.getClass();
             TimePickerStateSave saveLambda = new TimePickerStateSave(18, (byte) 0);
             TimePickerStateRestore restoreLambda = new TimePickerStateRestore(14);
             t9 saver = new t9(saveLambda, 24, restoreLambda);
@@ -65,10 +65,10 @@ public abstract class UiHelpersKt {
                         break rememberState;
                     }
                 }
-                cached = (Function0) () -> new hh7(hour, minute, is24HourFormat);
+                cached = (Function0) () -> new TimePickerState(hour, minute, is24HourFormat);
                 composerImpl.l0(cached);
             }
-            hh7 pickerState = (hh7) j65.l0(inputs, saver, (Function0) cached, composerImpl, 0);
+            TimePickerState pickerState = (TimePickerState) j65.l0(inputs, saver, (Function0) cached, composerImpl, 0);
             gs0 content = x58.F(2065953862, new TimePickerDialogContent(onDismiss, onConfirm, pickerState, 29), composerImpl);
             ll.a(onDismiss, dn1.Large, content, composerImpl, 438, 0);
         } else {
@@ -230,7 +230,7 @@ public abstract class UiHelpersKt {
             Object empty = yt0.b;
             // The interaction source is created only while the slot still holds yt0.b. After that
             // the same instance is shared by the clip, the selectable modifier and the indication.
-            m94 interactionSource = (m94) (cachedSource == empty ? yq6.h(composerImpl) : cachedSource);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (cachedSource == empty ? yq6.h(composerImpl) : cachedSource);
             fr rippleDefaults = y92.a;
             ca2 indication = y92.d(0.0F, 0L, 0.0F, composerImpl, 255);
             String[] formatArgs = new String[1];
@@ -241,7 +241,7 @@ public abstract class UiHelpersKt {
             r64 sizedModifier = xh6.k(companion, 48.0F);
             px5 circle = rx5.a;
             r64 selectableModifier = q13.N(
-                    iy2.a(w68.x(sizedModifier, circle), interactionSource, (my2) composerImpl.k(iy2.a)), selected,
+                    iy2.a(w68.x(sizedModifier, circle), interactionSource, (Indication) composerImpl.k(iy2.a)), selected,
                     interactionSource, null, false, ym4.f(yv5.Companion, 3), onClick, 8);
             boolean descriptionChanged = composerImpl.g(description);
             Object semanticsBlock = composerImpl.O();

@@ -5,8 +5,8 @@ import java.util.List;
 
 /**
  * Compose's vector PathBuilder under its R8 name: collects path commands as PathSegment nodes
- * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, lt4
- * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, QuadTo quadTo, rt4 verticalLineTo) in a, which the icon
+ * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, RelativeLineTo
+ * lineToRelative, MoveToSegment moveTo, RelativeMoveTo moveToRelative, QuadTo quadTo, rt4 verticalLineTo) in a, which the icon
  * builders hand to nw2.b (addPath).
  */
 public final class dl2 {
@@ -49,7 +49,7 @@ public final class dl2 {
 
     /** lineToRelative */
     public final void i(float dx, float dy) {
-        a.add(new lt4(dx, dy));
+        a.add(new RelativeLineTo(dx, dy));
     }
 
     /** moveTo */
@@ -59,7 +59,7 @@ public final class dl2 {
 
     /** moveToRelative */
     public final void k(float dx, float dy) {
-        a.add(new mt4(dx, dy));
+        a.add(new RelativeMoveTo(dx, dy));
     }
 
     /** quadTo */
@@ -103,7 +103,7 @@ public final class dl2 {
     }
 
     public final void horizontalLineToRelative(float dx) {
-        a.add(new kt4(dx));
+        a.add(new RelativeHorizontalTo(dx));
     }
 
     public final void quadTo(float x1, float y1, float x2, float y2) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's PathNode.RelativeLineTo under its R8 name. */
-public final class lt4 extends PathSegment {
+/** Compose's PathNode.RelativeMoveTo. */
+public final class RelativeMoveTo extends PathSegment {
     public final float dx;
     public final float dy;
 
-    public lt4(float dx, float dy) {
+    public RelativeMoveTo(float dx, float dy) {
         super(3);
         this.dx = dx;
         this.dy = dy;
@@ -13,10 +13,10 @@ public final class lt4 extends PathSegment {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof lt4)) {
+        if (!(other instanceof RelativeMoveTo)) {
             return false;
         }
-        lt4 o = (lt4) other;
+        RelativeMoveTo o = (RelativeMoveTo) other;
         return Float.compare(o.dx, dx) == 0 && Float.compare(o.dy, dy) == 0;
     }
 
@@ -27,6 +27,6 @@ public final class lt4 extends PathSegment {
 
     @Override
     public String toString() {
-        return "RelativeLineTo(dx=" + dx + ", dy=" + dy + ")";
+        return "RelativeMoveTo(dx=" + dx + ", dy=" + dy + ")";
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Compose's PathNode.RelativeMoveTo under its R8 name. */
-public final class mt4 extends PathSegment {
+/** Compose's PathNode.RelativeLineTo. */
+public final class RelativeLineTo extends PathSegment {
     public final float dx;
     public final float dy;
 
-    public mt4(float dx, float dy) {
+    public RelativeLineTo(float dx, float dy) {
         super(3);
         this.dx = dx;
         this.dy = dy;
@@ -13,10 +13,10 @@ public final class mt4 extends PathSegment {
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof mt4)) {
+        if (!(other instanceof RelativeLineTo)) {
             return false;
         }
-        mt4 o = (mt4) other;
+        RelativeLineTo o = (RelativeLineTo) other;
         return Float.compare(o.dx, dx) == 0 && Float.compare(o.dy, dy) == 0;
     }
 
@@ -27,6 +27,6 @@ public final class mt4 extends PathSegment {
 
     @Override
     public String toString() {
-        return "RelativeMoveTo(dx=" + dx + ", dy=" + dy + ")";
+        return "RelativeLineTo(dx=" + dx + ", dy=" + dy + ")";
     }
 }
