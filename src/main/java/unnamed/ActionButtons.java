@@ -285,8 +285,8 @@ public final class ActionButtons {
                 } else if (node instanceof rt4) {
                     y = ((rt4) node).y;
                     path.lineTo(x, y);
-                } else if (node instanceof qt4) {
-                    y += ((qt4) node).dy;
+                } else if (node instanceof RelativeVerticalTo) {
+                    y += ((RelativeVerticalTo) node).dy;
                     path.lineTo(x, y);
                 } else if (node instanceof QuadTo) {
                     QuadTo q = (QuadTo) node;

@@ -369,7 +369,7 @@ public abstract class AppUiHelpers {
         final SolidBrush solidBrush2 = new SolidBrush(black);
         final ArrayList list2 = new ArrayList<>(32);
         list2.add(new mt4(12.0f, 14.0f));
-        list2.add(new qt4(-6.0f));
+        list2.add(new RelativeVerticalTo(-6.0f));
         // The hand runs from (12, 14) up 6 units to (12, 8), with stroke width 1.5.
         ImageVectorBuilder.addPath(builder, list2, 0, null, 1.0f, solidBrush2, 1.0f, 1.5f, 0, 0, 4.0f);
         final SolidBrush solidBrush3 = new SolidBrush(black);

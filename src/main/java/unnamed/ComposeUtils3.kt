@@ -1266,7 +1266,7 @@ class ComposeUtils3 {
                         curX = node.c
                         path.f(curX, curY)
                     }
-                    is qt4 -> {
+                    is RelativeVerticalTo -> {
                         val dy = node.c
                         nativePath.rLineTo(0.0f, dy)
                         curY += dy

@@ -629,7 +629,7 @@ fun closedEarsIcon(variant: ql, composer: au0): pw2 {
     val clipPath = ArrayList<Any?>(32)
     clipPath.add(et4(0.0f, 0.0f))
     clipPath.add(kt4(24.0f))
-    clipPath.add(qt4(24.0f))
+    clipPath.add(RelativeVerticalTo(24.0f))
     clipPath.add(kt4(-24.0f))
     val close = at4.c
     clipPath.add(close)

@@ -1360,7 +1360,7 @@ public abstract class HandleKt implements Mapper {
         ArrayList clipPath = new ArrayList<>(32);
         clipPath.add(new et4(0.0F, 0.0F));
         clipPath.add(new kt4(24.0F));
-        clipPath.add(new qt4(24.0F));
+        clipPath.add(new RelativeVerticalTo(24.0F));
         clipPath.add(new kt4(-24.0F));
         at4 close = at4.c;
         clipPath.add(close);

@@ -136,7 +136,7 @@ class PlayerControlsUi {
                     val bl1 = SolidColor(b)
                     val list = ArrayList<Any>(32)
                     list.add(mt4(17.986F, 1.346F))
-                    list.add(qt4(8.72F))
+                    list.add(RelativeVerticalTo(8.72F))
                     ImageVectorBuilder.addPath(nw, list, 0, null, 1.0f, bl1, 1.0f, 1.5f, 0, 0, 4.0f)
                     val bl2 = SolidColor(b)
                     val list1 = ArrayList<Any>(32)

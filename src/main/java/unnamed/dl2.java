@@ -128,6 +128,6 @@ public final class dl2 {
     }
 
     public final void verticalLineToRelative(float dy) {
-        a.add(new qt4(dy));
+        a.add(new RelativeVerticalTo(dy));
     }
 }

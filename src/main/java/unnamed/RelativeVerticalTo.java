@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Compose's PathNode.RelativeVerticalTo under its R8 name. */
-public final class qt4 extends PathSegment {
+/** Compose's PathNode.RelativeVerticalTo. */
+public final class RelativeVerticalTo extends PathSegment {
     public final float dy;
 
-    public qt4(float dy) {
+    public RelativeVerticalTo(float dy) {
         super(3);
         this.dy = dy;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof qt4)) {
+        if (!(other instanceof RelativeVerticalTo)) {
             return false;
         }
-        qt4 o = (qt4) other;
+        RelativeVerticalTo o = (RelativeVerticalTo) other;
         return Float.compare(o.dy, dy) == 0;
     }
 
