@@ -282,8 +282,8 @@ public final class ActionButtons {
                 } else if (node instanceof kt4) {
                     x += ((kt4) node).dx;
                     path.lineTo(x, y);
-                } else if (node instanceof rt4) {
-                    y = ((rt4) node).y;
+                } else if (node instanceof VerticalTo) {
+                    y = ((VerticalTo) node).y;
                     path.lineTo(x, y);
                 } else if (node instanceof RelativeVerticalTo) {
                     y += ((RelativeVerticalTo) node).dy;

@@ -335,6 +335,6 @@ final class IconPath {
     }
 
     void verticalTo(float y) {
-        nodes.add(new rt4(y));
+        nodes.add(new VerticalTo(y));
     }
 }

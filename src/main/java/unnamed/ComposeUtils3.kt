@@ -1271,7 +1271,7 @@ class ComposeUtils3 {
                         nativePath.rLineTo(0.0f, dy)
                         curY += dy
                     }
-                    is rt4 -> {
+                    is VerticalTo -> {
                         curY = node.c
                         path.f(curX, curY)
                     }

@@ -284,11 +284,11 @@ object ComposeUtils {
             val nodes = ArrayList<Any?>(32)
             // Three bars, all starting at y = 17 and reaching up to 10, 7 and 13.
             nodes.add(MoveToSegment(8.0f, 17.0f))
-            nodes.add(rt4(10.0f))
+            nodes.add(VerticalTo(10.0f))
             nodes.add(MoveToSegment(12.0f, 17.0f))
-            nodes.add(rt4(7.0f))
+            nodes.add(VerticalTo(7.0f))
             nodes.add(MoveToSegment(16.0f, 17.0f))
-            nodes.add(rt4(13.0f))
+            nodes.add(VerticalTo(13.0f))
             VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, bars, 1.0f, 2.2f, 0, 0, 4.0f)
             dashboard = builder.build()
             UiKit.dashboardIcon = dashboard

@@ -226,7 +226,7 @@ fun fieldTypeIcon(type: com.prilaro.pranabreath.core.model.MetricInputType): pw2
             val black = wn0.b
             val fill = bl6(black)
             val close = at4.c
-            val firstBar = arrayListOf(et4(4.0f, 3.0f), rt4(21.0f), ct4(2.0f), rt4(3.0f), ct4(4.0f), close)
+            val firstBar = arrayListOf(et4(4.0f, 3.0f), VerticalTo(21.0f), ct4(2.0f), VerticalTo(3.0f), ct4(4.0f), close)
             nw2.b(builder, firstBar, 0, fill, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val fill1 = bl6(black)
             val path = dl2(1)
@@ -254,7 +254,7 @@ fun fieldTypeIcon(type: com.prilaro.pranabreath.core.model.MetricInputType): pw2
             path.b()
             nw2.b(builder, path.a, 0, fill1, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val fill2 = bl6(black)
-            val secondBar = arrayListOf(et4(7.0f, 13.0f), rt4(19.0f), ct4(5.0f), rt4(13.0f), ct4(7.0f), close)
+            val secondBar = arrayListOf(et4(7.0f, 13.0f), VerticalTo(19.0f), ct4(5.0f), VerticalTo(13.0f), ct4(7.0f), close)
             nw2.b(builder, secondBar, 0, fill2, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val fill3 = bl6(black)
             val path1 = dl2(1)
@@ -270,10 +270,10 @@ fun fieldTypeIcon(type: com.prilaro.pranabreath.core.model.MetricInputType): pw2
             path1.b()
             nw2.b(builder, path1.a, 0, fill3, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val fill4 = bl6(black)
-            val thirdBar = arrayListOf(et4(7.0f, 11.0f), ct4(5.0f), rt4(5.0f), ct4(7.0f), rt4(11.0f), close)
+            val thirdBar = arrayListOf(et4(7.0f, 11.0f), ct4(5.0f), VerticalTo(5.0f), ct4(7.0f), VerticalTo(11.0f), close)
             nw2.b(builder, thirdBar, 0, fill4, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val fill5 = bl6(black)
-            val fourthBar = arrayListOf(et4(10.0f, 5.0f), rt4(11.0f), ct4(8.0f), rt4(5.0f), ct4(10.0f), close)
+            val fourthBar = arrayListOf(et4(10.0f, 5.0f), VerticalTo(11.0f), ct4(8.0f), VerticalTo(5.0f), ct4(10.0f), close)
             nw2.b(builder, fourthBar, 0, fill5, 1.0f, null, 1.0f, 0.0f, 0, 0, 4.0f)
             val icon = builder.c()
             MetricInputIcons.integer = icon

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Compose's PathNode.VerticalTo under the name the screens' vector icons add it by; an rt4, so
+ * Compose's PathNode.VerticalTo under the name the screens' vector icons add it by; a VerticalTo, so
  * path drawing takes it as a vertical line to y.
  */
-public final class VerticalLineTo extends rt4 {
+public final class VerticalLineTo extends VerticalTo {
     public VerticalLineTo(float y) {
         super(y);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * Compose's vector PathBuilder under its R8 name: collects path commands as PathSegment nodes
  * (at4 close, bt4 curveTo, RelativeCurveTo curveToRelative, ct4 horizontalLineTo, LineToSegment lineTo, lt4
- * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, QuadTo quadTo, rt4 verticalLineTo) in a, which the icon
+ * lineToRelative, MoveToSegment moveTo, mt4 moveToRelative, QuadTo quadTo, VerticalTo verticalLineTo) in a, which the icon
  * builders hand to nw2.b (addPath).
  */
 public final class dl2 {
@@ -69,7 +69,7 @@ public final class dl2 {
 
     /** verticalLineTo */
     public final void q(float y) {
-        a.add(new rt4(y));
+        a.add(new VerticalTo(y));
     }
 
     // Compose's own names for the same commands (the home bar's icons in ComposeUtils.kt call them so).

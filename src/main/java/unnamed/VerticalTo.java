@@ -1,20 +1,20 @@
 package unnamed;
 
-/** Compose's PathNode.VerticalTo under its R8 name. */
-public class rt4 extends PathSegment {
+/** Compose's PathNode.VerticalTo. */
+public class VerticalTo extends PathSegment {
     public final float y;
 
-    public rt4(float y) {
+    public VerticalTo(float y) {
         super(3);
         this.y = y;
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof rt4)) {
+        if (!(other instanceof VerticalTo)) {
             return false;
         }
-        rt4 o = (rt4) other;
+        VerticalTo o = (VerticalTo) other;
         return Float.compare(o.y, y) == 0;
     }
 
