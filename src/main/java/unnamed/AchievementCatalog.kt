@@ -191,9 +191,9 @@ class SqlQuery<T : Any>(
     mapper: (yc) -> T,
     private val parameters: List<Any> = emptyList(),
 ) : t46({ row: Any? -> mapper(row as yc) }) {
-    override fun F(listener: ng2) = driver.b(queryNames, listener)
+    override fun F(listener: QueryListener) = driver.b(queryNames, listener)
 
-    override fun G(listener: ng2) = driver.v(queryNames, listener)
+    override fun G(listener: QueryListener) = driver.v(queryNames, listener)
 
     override fun h(callback: Function1<*, *>): a56<*> = driver.m(identifier, sql, callback, parameters.size) { statement: Any? ->
         parameters.forEachIndexed { i, value ->

@@ -54,7 +54,7 @@ class AppViewModel(
     companion object {
         /** A signal now and after every change of [table]. */
         private fun tableChanges(database: CacheStore, table: String) = callbackFlow {
-            val listener = ng2 { trySend(Unit) }
+            val listener = QueryListener { trySend(Unit) }
             database.b(arrayOf(table), listener)
             trySend(Unit)
             awaitClose { database.v(arrayOf(table), listener) }

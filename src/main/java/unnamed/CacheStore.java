@@ -163,16 +163,16 @@ public final class CacheStore implements Closeable, eh {
     public final void notifyObservers(String... tables) {
         // Observers are collected under the lock but notified after it is released; one listening
         // on several tables is sent a single signal.
-        LinkedHashSet<ng2> contexts = new LinkedHashSet<>();
+        LinkedHashSet<QueryListener> contexts = new LinkedHashSet<>();
         synchronized (observers) {
             for (String table : tables) {
-                Set<ng2> tableSet = (Set<ng2>) observers.get(table);
+                Set<QueryListener> tableSet = (Set<QueryListener>) observers.get(table);
                 if (tableSet != null) {
                     contexts.addAll(tableSet);
                 }
             }
         }
-        for (ng2 context : contexts) {
+        for (QueryListener context : contexts) {
             context.queryResultsChanged();
         }
     }
@@ -192,11 +192,11 @@ public final class CacheStore implements Closeable, eh {
 
     /** Registers a generated query's listener, as {@link #addObservers} does for table observers. */
     @Override
-    public final void b(String[] tables, ng2 listener) {
+    public final void b(String[] tables, QueryListener listener) {
         listener.getClass();
         synchronized (this.observers) {
             for (String table : tables) {
-                Set<ng2> listeners = (Set<ng2>) this.observers.get(table);
+                Set<QueryListener> listeners = (Set<QueryListener>) this.observers.get(table);
                 if (listeners == null) {
                     listeners = new LinkedHashSet();
                     this.observers.put(table, listeners);
@@ -207,11 +207,11 @@ public final class CacheStore implements Closeable, eh {
     }
 
     @Override
-    public final void v(String[] tables, ng2 listener) {
+    public final void v(String[] tables, QueryListener listener) {
         listener.getClass();
         synchronized (this.observers) {
             for (String table : tables) {
-                Set<ng2> listeners = (Set<ng2>) this.observers.get(table);
+                Set<QueryListener> listeners = (Set<QueryListener>) this.observers.get(table);
                 if (listeners != null) {
                     listeners.remove(listener);
                 }

@@ -52,9 +52,9 @@ class SessionStatsQuery(private val sessions: `ChartSource$Sessions`, private va
             val r = row as yc
             SessionStat(packedDate(r.b(0)!!), r.getDouble(1), r.b(2), r.b(3), r.b(4)!!)
         }) {
-            override fun F(listener: ng2) = writer.i.b(arrayOf("Session"), listener)
+            override fun F(listener: QueryListener) = writer.i.b(arrayOf("Session"), listener)
 
-            override fun G(listener: ng2) = writer.i.v(arrayOf("Session"), listener)
+            override fun G(listener: QueryListener) = writer.i.v(arrayOf("Session"), listener)
 
             override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
                 null,
@@ -85,9 +85,9 @@ class SessionChartFlow(
 /** The live records of a metric on the days of [range], oldest first. */
 class RecordsInRangeQuery(private val range: DateSpan, private val metricId: String) : (PracticeDataWriter) -> TypedQuery<ActivityItem> {
     override fun invoke(writer: PracticeDataWriter): TypedQuery<ActivityItem> = object : TypedQuery<ActivityItem>({ row -> recordRow(row as yc) }) {
-        override fun F(listener: ng2) = writer.i.b(arrayOf("MetricRecord"), listener)
+        override fun F(listener: QueryListener) = writer.i.b(arrayOf("MetricRecord"), listener)
 
-        override fun G(listener: ng2) = writer.i.v(arrayOf("MetricRecord"), listener)
+        override fun G(listener: QueryListener) = writer.i.v(arrayOf("MetricRecord"), listener)
 
         override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
             null,

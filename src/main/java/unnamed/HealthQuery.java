@@ -33,7 +33,7 @@ public final class HealthQuery extends t46 {
     }
 
     @Override
-    public void F(ng2 observer) {
+    public void F(QueryListener observer) {
         // Observers are registered on every table the matching statement reads, so a write to any
         // of them re-runs it. Kind 2 also watches Metric because of its join.
         switch (queryKind) {
@@ -56,7 +56,7 @@ public final class HealthQuery extends t46 {
     }
 
     @Override
-    public void G(ng2 observer) {
+    public void G(QueryListener observer) {
         // This must list the same tables as addListener for each kind, or the observer stays
         // registered on the tables left out.
         switch (queryKind) {

@@ -106,9 +106,9 @@ abstract class TypedQuery<T>(mapper: (Any?) -> T) : t46(mapper) {
 
 /** The live metrics in rank order (the repository's page of metrics). */
 class LiveMetricsQuery(private val writer: PracticeDataWriter) : TypedQuery<SortOrder>({ row -> metricRow(writer, row as yc).toReadSource() }) {
-    override fun F(listener: ng2) = writer.i.b(arrayOf("Metric"), listener)
+    override fun F(listener: QueryListener) = writer.i.b(arrayOf("Metric"), listener)
 
-    override fun G(listener: ng2) = writer.i.v(arrayOf("Metric"), listener)
+    override fun G(listener: QueryListener) = writer.i.v(arrayOf("Metric"), listener)
 
     override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
         null,
@@ -242,7 +242,7 @@ class Settings3(
     fun <T> observeQuery(select: (PracticeDataWriter) -> TypedQuery<T>): Flow<List<T>> {
         val query = select(queries)
         return callbackFlow {
-            val listener = ng2 { trySend(Unit) }
+            val listener = QueryListener { trySend(Unit) }
             query.F(listener)
             trySend(Unit)
             awaitClose { query.G(listener) }
@@ -275,9 +275,9 @@ fun recordRow(row: yc): ActivityItem = ActivityItem(
 /** selectRecordsOfMetric (PranaDbSelectQuery 20): the live readings of one metric, newest first. */
 class MetricRecordsQuery(private val writer: PracticeDataWriter, private val metricUuid: String) :
     TypedQuery<ActivityItem>({ row -> recordRow(row as yc) }) {
-    override fun F(listener: ng2) = writer.i.b(arrayOf("MetricRecord"), listener)
+    override fun F(listener: QueryListener) = writer.i.b(arrayOf("MetricRecord"), listener)
 
-    override fun G(listener: ng2) = writer.i.v(arrayOf("MetricRecord"), listener)
+    override fun G(listener: QueryListener) = writer.i.v(arrayOf("MetricRecord"), listener)
 
     override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(
         1219977126,

@@ -31,7 +31,7 @@ public final class PranaDbQuery extends t46 {
     }
 
     @Override
-    public final void F(ng2 listener) {
+    public final void F(QueryListener listener) {
         // F and G use the same table that h reads for this queryIndex, so the three must change
         // together.
         switch (this.queryIndex) {
@@ -47,8 +47,8 @@ public final class PranaDbQuery extends t46 {
     }
 
     @Override
-    public final void G(ng2 listener) {
-        ng2 memo = listener;
+    public final void G(QueryListener listener) {
+        QueryListener memo = listener;
         memo.getClass();
         switch (this.queryIndex) {
             case 0:

@@ -38,7 +38,7 @@ public final class PranaDbSelectQuery extends t46 implements SelectKey {
      * both Practice and Metric because its SQL unions the two.
      */
     @Override
-    public final void F(ng2 listener) {
+    public final void F(QueryListener listener) {
         switch (queryId)  {
             case 0 : ((eh)database.i).b(new String[]{"Collection"}, listener); return;
             case 1 : ((eh)database.i).b(new String[]{"Collection"}, listener); return;
@@ -74,7 +74,7 @@ public final class PranaDbSelectQuery extends t46 implements SelectKey {
      * not make.
      */
     @Override
-    public final void G(ng2 listener) {
+    public final void G(QueryListener listener) {
         switch (queryId)  {
             case 0 : listener.getClass(); ((eh)database.i).v(new String[]{"Collection"}, listener); return;
             case 1 : listener.getClass(); ((eh)database.i).v(new String[]{"Collection"}, listener); return;

@@ -116,9 +116,9 @@ class TableQuery<T : Any>(
     private val paramCount: Int = 0,
     read: (SeedCursor) -> T,
 ) : t46({ cursor: Any? -> read(SeedCursor(cursor as yc)) }) {
-    override fun F(listener: ng2) = driver.b(tables, listener)
+    override fun F(listener: QueryListener) = driver.b(tables, listener)
 
-    override fun G(listener: ng2) = driver.v(tables, listener)
+    override fun G(listener: QueryListener) = driver.v(tables, listener)
 
     override fun h(callback: Function1<*, *>): a56<*> =
         driver.m(identifier, sql, callback, paramCount, binders?.let { bind -> { s: Any? -> bind(s as SqlBinder) } })

@@ -14,7 +14,7 @@ object QueryFlows {
      */
     @JvmStatic
     fun asFlow(query: t46): Flow<t46> = callbackFlow {
-        val listener = ng2 { trySend(Unit) }
+        val listener = QueryListener { trySend(Unit) }
         query.F(listener)
         trySend(Unit)
         awaitClose { query.G(listener) }

@@ -229,7 +229,7 @@ class ReminderListModel(
     private val tables = arrayOf("Reminder", "Practice", "Metric")
 
     @JvmField val state: StateFlow<ReminderState?> = combine(callbackFlow {
-        val listener = ng2 { trySend(Unit) }
+        val listener = QueryListener { trySend(Unit) }
         reminders.database.b(tables, listener)
         trySend(Unit)
         awaitClose { reminders.database.v(tables, listener) }

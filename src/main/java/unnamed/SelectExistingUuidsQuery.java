@@ -25,7 +25,7 @@ public final class SelectExistingUuidsQuery extends t46 {
     }
 
     @Override
-    public final void F(ng2 observer) {
+    public final void F(QueryListener observer) {
         PracticeDataWriter baseQueries = this.database;
         switch (this.queryKind) {
             case 0:
@@ -47,7 +47,7 @@ public final class SelectExistingUuidsQuery extends t46 {
     }
 
     @Override
-    public final void G(ng2 observer) {
+    public final void G(QueryListener observer) {
         PracticeDataWriter baseQueries = this.database;
         // removeObserver throws on a null observer, but addObserver does not check.
         observer.getClass();

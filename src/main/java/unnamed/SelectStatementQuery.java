@@ -169,7 +169,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
      * removeListener, or the listener stays registered after removal.
      */
     @Override
-    public final void F(ng2 listener) {
+    public final void F(QueryListener listener) {
         int index = queryIndex;
 
         switch(index) {
@@ -283,7 +283,7 @@ public final class SelectStatementQuery extends t46 implements SelectKey {
      * registration.
      */
     @Override
-    public final void G(ng2 listener) {
+    public final void G(QueryListener listener) {
         int index = queryIndex;
 
         switch(index) {

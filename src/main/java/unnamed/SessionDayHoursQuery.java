@@ -17,12 +17,12 @@ public final class SessionDayHoursQuery extends t46 {
    }
 
    @Override
-   public final void F(ng2 listener) {
+   public final void F(QueryListener listener) {
       ((eh) database.driver).b(new String[]{"Session"}, listener);
    }
 
    @Override
-   public final void G(ng2 listener) {
+   public final void G(QueryListener listener) {
       ((eh) database.driver).v(new String[]{"Session"}, listener);
    }
 

@@ -16,12 +16,12 @@ public final class SessionDaysQuery extends t46 {
    }
 
    @Override
-   public final void F(ng2 listener) {
+   public final void F(QueryListener listener) {
       ((eh)this.database.driver).b(new String[]{"Session"}, listener);
    }
 
    @Override
-   public final void G(ng2 listener) {
+   public final void G(QueryListener listener) {
       listener.getClass();
       ((eh)this.database.driver).v(new String[]{"Session"}, listener);
    }

@@ -77,7 +77,7 @@ class SoundEntryDao(private val store: CacheStore) {
 
     /** The practice [key] now and again after every change of table Practice (null while there is none). */
     fun observeKey(key: String): Flow<Entry?> = callbackFlow {
-        val listener = ng2 { trySend(Unit) }
+        val listener = QueryListener { trySend(Unit) }
         store.b(arrayOf("Practice"), listener)
         trySend(Unit)
         awaitClose { store.v(arrayOf("Practice"), listener) }

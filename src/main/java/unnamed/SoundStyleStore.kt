@@ -21,7 +21,7 @@ class SoundStyleStore(private val database: PranaDatabase) {
 
     /** The styles of [type] not deleted, bundled first, then the user's by creation; again after every change of the table. */
     fun styles(type: SoundStyleType): Flow<List<StoredStyle>> = callbackFlow {
-        val listener = ng2 { trySend(Unit) }
+        val listener = QueryListener { trySend(Unit) }
         database.store.b(arrayOf(TABLE), listener)
         trySend(Unit)
         awaitClose { database.store.v(arrayOf(TABLE), listener) }

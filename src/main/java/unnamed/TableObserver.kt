@@ -4,7 +4,7 @@ package unnamed
  * One listener of [CacheStore]'s tables: [CacheStore.notifyObservers] sends Unit to its [channel]
  * after a statement changed one of the tables it watches.
  */
-class TableObserver(listener: () -> Unit) : ng2 {
+class TableObserver(listener: () -> Unit) : QueryListener {
     @JvmField
     val channel = ObserverSignal(listener)
 

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  */
 public interface eh {
     /** Registers a query listener for the given tables. */
-    void b(String[] tables, ng2 listener);
+    void b(String[] tables, QueryListener listener);
 
     /** Removes a query listener from the given tables. */
-    void v(String[] tables, ng2 listener);
+    void v(String[] tables, QueryListener listener);
 
     /**
      * Runs a query: binders (may be null) binds the paramCount values, then mapper reads the rows

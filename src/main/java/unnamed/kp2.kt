@@ -123,9 +123,9 @@ private class HomeRowsQuery(private val writer: PracticeDataWriter, private val 
         val r = row as yc
         HomeRow(r.c(0)!!, r.c(1), r.c(2) ?: "", r.c(3), r.c(4), r.c(5))
     }) {
-    override fun F(listener: ng2) = writer.i.b(arrayOf(table), listener)
+    override fun F(listener: QueryListener) = writer.i.b(arrayOf(table), listener)
 
-    override fun G(listener: ng2) = writer.i.v(arrayOf(table), listener)
+    override fun G(listener: QueryListener) = writer.i.v(arrayOf(table), listener)
 
     override fun h(callback: ((Any?) -> Any?)?): a56<*> = writer.i.m(null, sql, callback, 0, null)
 }
@@ -143,7 +143,7 @@ class kp2(
     private fun rows(table: String, sql: String): Flow<List<HomeRow>> {
         val query = HomeRowsQuery(database.queries, table, sql)
         return callbackFlow {
-            val listener = ng2 { trySend(Unit) }
+            val listener = QueryListener { trySend(Unit) }
             query.F(listener)
             trySend(Unit)
             awaitClose { query.G(listener) }

@@ -16,9 +16,9 @@ public abstract class t46 {
         this.mapper = mapper;
     }
 
-    public abstract void F(ng2 listener);
+    public abstract void F(QueryListener listener);
 
-    public abstract void G(ng2 listener);
+    public abstract void G(QueryListener listener);
 
     /** Runs the statement; callback reads the rows from the cursor and gives the result. */
     public abstract a56 h(Function1 callback);
