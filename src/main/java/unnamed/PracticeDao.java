@@ -7,7 +7,7 @@ package unnamed;
  * dispatcher (LibraryItem), valueCodec (Metric), extraCodec (MetricRecord), columnAdapters
  * (Practice), styleCodec (SoundStyle).
  */
-public abstract class PracticeDao extends x79 {
+public abstract class PracticeDao extends TransacterImpl {
     public final TableColumns chartSpecColumn;
     public final TableColumns collectionColumn;
     public final TableColumns dispatcher;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The SQL driver the generated queries (x79, t46) run on; {@link CacheStore} is the one over
+ * The SQL driver the generated queries (TransacterImpl, t46) run on; {@link CacheStore} is the one over
  * Android's SQLite. Identifiers key the driver's statement cache (null: not cached).
  */
 public interface eh {

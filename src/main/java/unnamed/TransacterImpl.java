@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Base of the generated query classes: holds the driver ({@link #i}, also as {@link #driver}) and
  * tells the queries listening on the tables a statement wrote that their results changed.
  */
-public abstract class x79 {
+public abstract class TransacterImpl {
     public final eh i;
     public final eh driver;
 
-    public x79(eh driver) {
+    public TransacterImpl(eh driver) {
         this.i = driver;
         this.driver = driver;
     }
