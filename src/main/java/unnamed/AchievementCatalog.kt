@@ -172,13 +172,13 @@ object RunUtils {
 class AchievementRow(val key: String, val unlockedAt: Long, val seenAt: Long?)
 
 /** selectAchievements' row (key, unlockedAt, seenAt; SwitchLambda's case 6 read the columns for it). */
-object AchievementRowMapper : (yc) -> AchievementRow {
-    override fun invoke(row: yc): AchievementRow = AchievementRow(row.c(0)!!, row.b(1)!!, row.b(2))
+object AchievementRowMapper : (SqlCursor) -> AchievementRow {
+    override fun invoke(row: SqlCursor): AchievementRow = AchievementRow(row.c(0)!!, row.b(1)!!, row.b(2))
 }
 
 /** selectSessionDayHours' row (day, hour, sessions; SwitchLambda's case 8 read the columns for it). */
-object DayHoursRowMapper : (yc) -> ItemEntry {
-    override fun invoke(row: yc): ItemEntry = ItemEntry(row.b(0)!!, row.b(1)!!, row.b(2)!!)
+object DayHoursRowMapper : (SqlCursor) -> ItemEntry {
+    override fun invoke(row: SqlCursor): ItemEntry = ItemEntry(row.b(0)!!, row.b(1)!!, row.b(2)!!)
 }
 
 /** A select over the generated queries' driver, re-run when one of [queryNames] changes; [mapper] reads a row. */
@@ -188,9 +188,9 @@ class SqlQuery<T : Any>(
     private val driver: eh,
     private val label: String,
     private val sql: String,
-    mapper: (yc) -> T,
+    mapper: (SqlCursor) -> T,
     private val parameters: List<Any> = emptyList(),
-) : t46({ row: Any? -> mapper(row as yc) }) {
+) : t46({ row: Any? -> mapper(row as SqlCursor) }) {
     override fun F(listener: QueryListener) = driver.b(queryNames, listener)
 
     override fun G(listener: QueryListener) = driver.v(queryNames, listener)
@@ -205,7 +205,7 @@ class SqlQuery<T : Any>(
 }
 
 /** The keys of [keys] that are stored as achievements (filterUnsyncedItems' lookup). */
-fun ModelHolder(writer: PracticeDataWriter, keys: List<String>, mapper: (yc) -> String): SqlQuery<String> = SqlQuery(
+fun ModelHolder(writer: PracticeDataWriter, keys: List<String>, mapper: (SqlCursor) -> String): SqlQuery<String> = SqlQuery(
     null, arrayOf("Achievement"), writer.driver, "selectAchievementKeysIn",
     "SELECT key FROM Achievement WHERE key IN (" + keys.joinToString(", ") { "?" } + ")", mapper, keys,
 )

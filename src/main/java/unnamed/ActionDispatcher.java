@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Function1 {
                 LazyItems.addItem(contentRenderer2, "experience", new ComposableLambda(1306359952, true, screenContentLambda2));
                 return Unit.INSTANCE;
             case 14:
-                yc row = (yc) obj;
+                SqlCursor row = (SqlCursor) obj;
                 // Columns 3, 4 and 5 must be non-null, and the getClass calls throw otherwise.
                 // Columns 1, 2, 6 and 7 may be null. Column 8 is read together with column 7's
                 // value.

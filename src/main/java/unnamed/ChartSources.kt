@@ -49,7 +49,7 @@ class SessionStatsQuery(private val sessions: `ChartSource$Sessions`, private va
         val ids = sessions.practiceIds as List<String>
         val filter = if (ids.isEmpty()) "" else " AND practiceUuid IN (" + ids.joinToString(", ") { "?" } + ")"
         return object : TypedQuery<SessionStat>({ row ->
-            val r = row as yc
+            val r = row as SqlCursor
             SessionStat(packedDate(r.b(0)!!), r.getDouble(1), r.b(2), r.b(3), r.b(4)!!)
         }) {
             override fun F(listener: QueryListener) = writer.i.b(arrayOf("Session"), listener)
@@ -84,7 +84,7 @@ class SessionChartFlow(
 
 /** The live records of a metric on the days of [range], oldest first. */
 class RecordsInRangeQuery(private val range: DateSpan, private val metricId: String) : (PracticeDataWriter) -> TypedQuery<ActivityItem> {
-    override fun invoke(writer: PracticeDataWriter): TypedQuery<ActivityItem> = object : TypedQuery<ActivityItem>({ row -> recordRow(row as yc) }) {
+    override fun invoke(writer: PracticeDataWriter): TypedQuery<ActivityItem> = object : TypedQuery<ActivityItem>({ row -> recordRow(row as SqlCursor) }) {
         override fun F(listener: QueryListener) = writer.i.b(arrayOf("MetricRecord"), listener)
 
         override fun G(listener: QueryListener) = writer.i.v(arrayOf("MetricRecord"), listener)

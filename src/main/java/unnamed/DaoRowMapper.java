@@ -23,7 +23,7 @@ public final class DaoRowMapper implements av5 {
         if (kind != 5) {
             throw new IllegalArgumentException("No row mapper of kind " + kind);
         }
-        yc row = (yc) cursor;
+        SqlCursor row = (SqlCursor) cursor;
         return new SoundStyleStore.StoredStyle(CursorReads.requireString(row, 0), row.c(1),
                 (SoundStyleType) dao.styleCodec.adapter.decode(CursorReads.requireString(row, 2)), row.c(3), row.c(5));
     }

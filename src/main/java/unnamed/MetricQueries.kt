@@ -105,7 +105,7 @@ abstract class TypedQuery<T>(mapper: (Any?) -> T) : t46(mapper) {
 }
 
 /** The live metrics in rank order (the repository's page of metrics). */
-class LiveMetricsQuery(private val writer: PracticeDataWriter) : TypedQuery<SortOrder>({ row -> metricRow(writer, row as yc).toReadSource() }) {
+class LiveMetricsQuery(private val writer: PracticeDataWriter) : TypedQuery<SortOrder>({ row -> metricRow(writer, row as SqlCursor).toReadSource() }) {
     override fun F(listener: QueryListener) = writer.i.b(arrayOf("Metric"), listener)
 
     override fun G(listener: QueryListener) = writer.i.v(arrayOf("Metric"), listener)
@@ -122,7 +122,7 @@ class LiveMetricsQuery(private val writer: PracticeDataWriter) : TypedQuery<Sort
 }
 
 /** A Metric row (columns in table order) with fields decoded through the writer's Metric adapter. */
-fun metricRow(writer: PracticeDataWriter, row: yc): Metric = Metric(
+fun metricRow(writer: PracticeDataWriter, row: SqlCursor): Metric = Metric(
     CursorReads.requireString(row, 0),
     row.c(1),
     row.c(2),
@@ -161,11 +161,11 @@ suspend fun PracticeDataWriter.insertIndicator(
 
 /** selectMetricByKey: the metric of preset [presetKey], deleted or not. */
 suspend fun PracticeDataWriter.findIndicatorForObserve(presetKey: String): Metric? =
-    PranaDbSelectQuery(this, presetKey, { row: Any? -> metricRow(this, row as yc) }, 11).awaitResult() as Metric?
+    PranaDbSelectQuery(this, presetKey, { row: Any? -> metricRow(this, row as SqlCursor) }, 11).awaitResult() as Metric?
 
 /** selectMetricByUuid: the metric [uuid], deleted or not. */
 suspend fun PracticeDataWriter.findIndicatorForTracking(uuid: String): Metric? =
-    PranaDbSelectQuery(this, uuid, { row: Any? -> metricRow(this, row as yc) }, 12).awaitResult() as Metric?
+    PranaDbSelectQuery(this, uuid, { row: Any? -> metricRow(this, row as SqlCursor) }, 12).awaitResult() as Metric?
 
 /** updateMetric: writes [updated] over the stored row [stored] (keeping its rank) and clears deletedAt. */
 suspend fun PracticeDataWriter.updateIndicatorUuidForReadSource(updated: SortOrder, stored: Metric, now: Long): Long =
@@ -263,7 +263,7 @@ suspend fun PageRepository.save(metric: MetricEntity): SortOrder {
 }
 
 /** The columns of a MetricRecord row read back as a record (uuid, metricUuid, createdAt, reading, probes, note, ...). */
-fun recordRow(row: yc): ActivityItem = ActivityItem(
+fun recordRow(row: SqlCursor): ActivityItem = ActivityItem(
     CursorReads.requireString(row, 0),
     CursorReads.requireString(row, 1),
     row.b(2)!!,
@@ -274,7 +274,7 @@ fun recordRow(row: yc): ActivityItem = ActivityItem(
 
 /** selectRecordsOfMetric (PranaDbSelectQuery 20): the live readings of one metric, newest first. */
 class MetricRecordsQuery(private val writer: PracticeDataWriter, private val metricUuid: String) :
-    TypedQuery<ActivityItem>({ row -> recordRow(row as yc) }) {
+    TypedQuery<ActivityItem>({ row -> recordRow(row as SqlCursor) }) {
     override fun F(listener: QueryListener) = writer.i.b(arrayOf("MetricRecord"), listener)
 
     override fun G(listener: QueryListener) = writer.i.v(arrayOf("MetricRecord"), listener)

@@ -27,7 +27,7 @@ public final class NotifyTable implements Function1 {
                 ((Function1) o).invoke("Reminder");
                 return Unit.INSTANCE;
             default:
-                return CursorReads.requireString((yc) o, 0);
+                return CursorReads.requireString((SqlCursor) o, 0);
         }
     }
 }

@@ -11,7 +11,7 @@ import java.util.ArrayList
 import unnamed.HealthConnectPermissionHelper as HealthRepository
 import unnamed.a56 as AsyncResult
 import unnamed.t46 as BaseQueries
-import unnamed.yc as CursorRow
+import unnamed.SqlCursor as CursorRow
 
 class PageBatchCoroutine : suspend () -> Any? {
     /**

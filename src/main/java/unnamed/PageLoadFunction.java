@@ -476,7 +476,7 @@ public final class PageLoadFunction implements Function1 {
                 case 17: {
                     Function10 toRecord = (Function10) this.first;
                     PracticeDataWriter practiceDataWriter = (PracticeDataWriter) this.second;
-                    yc toItem = (yc) element;
+                    SqlCursor toItem = (SqlCursor) element;
                     // Column 0 must hold the id; the other columns are read in this fixed order
                     // and may be null.
                     String id = CursorReads.requireString(toItem, 0);
@@ -494,7 +494,7 @@ public final class PageLoadFunction implements Function1 {
                 case 18: {
                     Function7 toItem2 = (Function7) this.first;
                     PracticeDataWriter practiceDataWriter2 = (PracticeDataWriter) this.second;
-                    yc toItem3 = (yc) element;
+                    SqlCursor toItem3 = (SqlCursor) element;
                     String id = CursorReads.requireString(toItem3, 0);
                     Long column1 = toItem3.getLong(1);
                     Long column2 = toItem3.getLong(2);
@@ -508,7 +508,7 @@ public final class PageLoadFunction implements Function1 {
                 case 19: {
                     Function7 toItem4 = (Function7) this.first;
                     PracticeDataWriter practiceDataWriter3 = (PracticeDataWriter) this.second;
-                    yc toItem5 = (yc) element;
+                    SqlCursor toItem5 = (SqlCursor) element;
                     String id = CursorReads.requireString(toItem5, 0);
                     Long column1 = toItem5.getLong(1);
                     Object column2 = CursorReads.decodeColumn(toItem5, 2, practiceDataWriter3.valueCodec.adapter);
@@ -518,7 +518,7 @@ public final class PageLoadFunction implements Function1 {
                 case 20: {
                     Function19 soundRecordFactory = (Function19) this.first;
                     PracticeDataWriter practiceDataWriter4 = (PracticeDataWriter) this.second;
-                    yc cursorWrapper = (yc) element;
+                    SqlCursor cursorWrapper = (SqlCursor) element;
                     String id = CursorReads.requireString(cursorWrapper, 0);
                     String column1 = cursorWrapper.getString(1);
                     String column2 = cursorWrapper.getString(2);

@@ -101,7 +101,7 @@ data class PresetBundle2(
 }
 
 /** A row as the seeding queries read it (named arguments, over the driver's cursor). */
-class SeedCursor(private val cursor: yc) {
+class SeedCursor(private val cursor: SqlCursor) {
     fun getString(index: Int): String = cursor.c(index)
 }
 
@@ -115,7 +115,7 @@ class TableQuery<T : Any>(
     private val binders: ((SqlBinder) -> Unit)? = null,
     private val paramCount: Int = 0,
     read: (SeedCursor) -> T,
-) : t46({ cursor: Any? -> read(SeedCursor(cursor as yc)) }) {
+) : t46({ cursor: Any? -> read(SeedCursor(cursor as SqlCursor)) }) {
     override fun F(listener: QueryListener) = driver.b(tables, listener)
 
     override fun G(listener: QueryListener) = driver.v(tables, listener)

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * program when the cursor is made, so numbers compare as numbers. The cursor is closed once the
  * mapper has read it.
  */
-public final class SqlQueryStatement implements SqlBinder, yc {
+public final class SqlQueryStatement implements SqlBinder, SqlCursor {
     public final String sql;
     public final SQLiteDatabase database;
     private final List<Object> values;

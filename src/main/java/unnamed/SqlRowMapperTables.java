@@ -45,10 +45,10 @@ public final class SqlRowMapperTables implements Function1 {
                 return emit(o, "LibraryCollection");
             case 8:
                 // Column 0 as text (a rank).
-                return CursorReads.requireString((yc) o, 0);
+                return CursorReads.requireString((SqlCursor) o, 0);
             case 29: {
                 // A Collection row (selectCollectionByKey): uuid, presetKey, name, rank.
-                yc row = (yc) o;
+                SqlCursor row = (SqlCursor) o;
                 return new Folder(CursorReads.requireString(row, 0), row.c(1), row.c(2), CursorReads.requireString(row, 3));
             }
             default:

@@ -51,7 +51,7 @@ public final class TableQueryMapper implements Function1 {
          }
          case 5:
             // The result is the string read from column 0 through requireString.
-            return CursorReads.requireString((yc) o, 0);
+            return CursorReads.requireString((SqlCursor) o, 0);
          case 6: {
             Function1 emit = (Function1) o;
             emit.invoke("Practice");
@@ -63,7 +63,7 @@ public final class TableQueryMapper implements Function1 {
             return unit;
          }
          case 8:
-            return CursorReads.requireString((yc) o, 0);
+            return CursorReads.requireString((SqlCursor) o, 0);
          case 9: {
             Function1 emit = (Function1) o;
             emit.invoke("Achievement");
@@ -106,7 +106,7 @@ public final class TableQueryMapper implements Function1 {
          }
          case 17: {
             ToCollectionReference mapper = ToCollectionReference.INSTANCE;
-            yc cursor = (yc) o;
+            SqlCursor cursor = (SqlCursor) o;
             // Only column 0 goes through requireString; columns 1 to 7 are read directly with c
             // and b.
             String column0 = CursorReads.requireString(cursor, 0);
@@ -124,12 +124,12 @@ public final class TableQueryMapper implements Function1 {
          }
          case 18: {
             LongPairMapper mapper = LongPairMapper.INSTANCE;
-            yc cursor = (yc) o;
+            SqlCursor cursor = (SqlCursor) o;
             return mapper.invoke(cursor.b(0), cursor.b(1));
          }
          case 19: {
             SingleStringMapper mapper = SingleStringMapper.INSTANCE;
-            yc cursor = (yc) o;
+            SqlCursor cursor = (SqlCursor) o;
             return mapper.invoke(cursor.c(0));
          }
          case 20: {
@@ -153,7 +153,7 @@ public final class TableQueryMapper implements Function1 {
             return unit;
          }
          case 24:
-            return CursorReads.requireString((yc) o, 0);
+            return CursorReads.requireString((SqlCursor) o, 0);
          case 25: {
             Function1 emit = (Function1) o;
             emit.invoke("Practice");

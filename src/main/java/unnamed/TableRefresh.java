@@ -1,6 +1,6 @@
 /*
  * Function object that picks one of many unrelated conversion bodies by id. The bodies map rows
- * read from a yc by column index into mapper calls, call a callback with a fixed name, register
+ * read from a SqlCursor by column index into mapper calls, call a callback with a fixed name, register
  * definitions in a module, and build a serializer module for the app's route classes. Others
  * rebuild value objects from lists or boxed numbers, partly through restorer functions held in
  * rp6. The id is fixed at construction and invoke switches on it on every call, so one instance
@@ -90,7 +90,7 @@ public final class TableRefresh implements Function1 {
          lx5 mapper = lx5.i;
          // Reads column 0 through jh4.q and column 1 as a String, which must be non-null, then
          // hands both to lx5.i.
-         yc cursor = (yc)o;
+         SqlCursor cursor = (SqlCursor)o;
          String column0 = jh4.q(cursor, 0);
          String column1 = cursor.c(1);
          column1.getClass();
@@ -100,7 +100,7 @@ public final class TableRefresh implements Function1 {
          vx5 mapper = vx5.i;
          // Column 0 must be a non-null Long and column 1 a non-null String before vx5.i is
          // invoked.
-         yc cursor = (yc)o;
+         SqlCursor cursor = (SqlCursor)o;
          cursor.getClass();
          Long column0 = cursor.b(0);
          column0.getClass();
@@ -110,7 +110,7 @@ public final class TableRefresh implements Function1 {
       }
       case 2: {
          ti7 mapper = ti7.i;
-         yc cursor = (yc)o;
+         SqlCursor cursor = (SqlCursor)o;
          // Nine columns feed ti7.i.c in index order. Columns 3, 4 and 5 are null-checked, while 1,
          // 2, 6 and 7 may stay null. Column 8 is read by jh4.i together with column 7 and the
          // cursor.
@@ -130,7 +130,7 @@ public final class TableRefresh implements Function1 {
       }
       case 3: {
          t5 mapper = t5.i;
-         yc cursor = (yc)o;
+         SqlCursor cursor = (SqlCursor)o;
          cursor.getClass();
          // Columns 0 and 3 must be non-null, and column 1 may be null. Column 2 is read through
          // jh4.i as in case 2, before t5.i.k gets all four in order.
@@ -152,9 +152,9 @@ public final class TableRefresh implements Function1 {
       }
       case 5:
          // Cases 5 and 6 do the same thing: they return column 0 of the row, read through jh4.q.
-         return jh4.q((yc)o, 0);
+         return jh4.q((SqlCursor)o, 0);
       case 6:
-         return jh4.q((yc)o, 0);
+         return jh4.q((SqlCursor)o, 0);
       case 7: {
          Function1 callback = (Function1)o;
          callback.getClass();

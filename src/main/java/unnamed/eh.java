@@ -15,7 +15,7 @@ public interface eh {
 
     /**
      * Runs a query: binders (may be null) binds the paramCount values, then mapper reads the rows
-     * from a {@link yc} and gives the result.
+     * from a {@link SqlCursor} and gives the result.
      */
     a56 m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders);
 

@@ -120,7 +120,7 @@ private class HomeRow(val id: String, val collectionId: String?, val rank: Strin
 /** The live rows of one home table in rank order, read again whenever the table changes. */
 private class HomeRowsQuery(private val writer: PracticeDataWriter, private val table: String, private val sql: String) :
     TypedQuery<HomeRow>({ row ->
-        val r = row as yc
+        val r = row as SqlCursor
         HomeRow(r.c(0)!!, r.c(1), r.c(2) ?: "", r.c(3), r.c(4), r.c(5))
     }) {
     override fun F(listener: QueryListener) = writer.i.b(arrayOf(table), listener)

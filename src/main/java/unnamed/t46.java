@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A generated query: {@link #h} runs its statement, {@link #F}/{@link #G} add and remove a
- * listener on the tables it reads, and {@link #mapper} turns one row (a {@link yc}) into a value.
+ * listener on the tables it reads, and {@link #mapper} turns one row (a {@link SqlCursor}) into a value.
  */
 public abstract class t46 {
     public final Function1 mapper;
@@ -26,7 +26,7 @@ public abstract class t46 {
     /** Every row, mapped. */
     public final List executeAsList() {
         return (List) h(cursor -> {
-            yc rows = (yc) cursor;
+            SqlCursor rows = (SqlCursor) cursor;
             ArrayList list = new ArrayList();
             while (Boolean.TRUE.equals(rows.next().value)) {
                 list.add(mapper.invoke(rows));
@@ -38,7 +38,7 @@ public abstract class t46 {
     /** The one row mapped, or null without a row; more than one row is an error. */
     public final Object executeAsOneOrNull() {
         return h(cursor -> {
-            yc rows = (yc) cursor;
+            SqlCursor rows = (SqlCursor) cursor;
             if (!Boolean.TRUE.equals(rows.next().value)) {
                 return new a56(null);
             }
