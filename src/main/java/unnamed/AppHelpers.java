@@ -352,7 +352,7 @@ public abstract class AppHelpers {
                 semanticsBlock = new ah3(23);
                 composer.l0(semanticsBlock);
             }
-            m30.a(ke4.m(xh6.d(n86.a(usedModifier, (Function1) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
+            m30.a(ke4.m(xh6.d(SemanticsModifierKt.a(usedModifier, (Function1) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
                     composer, 0);
         }
         ll5 scope = composer.u();
@@ -1210,7 +1210,7 @@ public abstract class AppHelpers {
                 semanticsBlock = new a26(11);
                 composer.l0(semanticsBlock);
             }
-            r64 canvasModifier = n86.a(sized, (Function1) semanticsBlock);
+            r64 canvasModifier = SemanticsModifierKt.a(sized, (Function1) semanticsBlock);
             // (dirty & 14) == 4 and (dirty & 112) == 32 read the selection and state slots as
             // changed. Any change rebuilds the draw block.
             boolean drawChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | composer.h(rtl)) | composer.i(palette)

@@ -349,7 +349,7 @@ public final class ComposeContentLambda3 implements Function2 {
                      semantics = new TranslationLookup(text, 3);
                      impl.l0(semantics);
                   }
-                  r64 semanticsModifier = n86.b(modifier, false, (Function1) semantics);
+                  r64 semanticsModifier = SemanticsModifierKt.b(modifier, false, (Function1) semantics);
                   l6.Companion.getClass();
                   oy3 boxPolicy = m30.d(j6.b, false);
                   int hash = Long.hashCode(impl.T);
@@ -651,7 +651,7 @@ public final class ComposeContentLambda3 implements Function2 {
                      semantics = new Semantics(text, 16, description);
                      impl.l0(semantics);
                   }
-                  cd7.b(text, n86.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L,
+                  cd7.b(text, SemanticsModifierKt.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, impl, 0, 0, 262140);
                } else {
                   impl.W();
@@ -682,7 +682,7 @@ public final class ComposeContentLambda3 implements Function2 {
                      semantics = new TranslationLookup(text, 13);
                      impl.l0(semantics);
                   }
-                  cd7.b(text, n86.b(modifier, false, (Function1) semantics), style.textColor, null, 0L, null, null, 0L,
+                  cd7.b(text, SemanticsModifierKt.b(modifier, false, (Function1) semantics), style.textColor, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262136);
                } else {
                   impl.W();

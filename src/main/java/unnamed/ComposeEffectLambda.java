@@ -270,7 +270,7 @@ public final class ComposeEffectLambda implements Function3 {
                         composer.l0(rememberedSemantics);
                     }
 
-                    final Transformer2 described = n86.b(scaled, false, (Function1)rememberedSemantics);
+                    final Transformer2 described = SemanticsModifierKt.b(scaled, false, (Function1)rememberedSemantics);
 
                     final oy3 measurePolicy = m30.d(j6.b, false);
                     final int hashCode = Long.hashCode(composer.T);

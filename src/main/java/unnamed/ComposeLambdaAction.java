@@ -211,7 +211,7 @@ public final class ComposeLambdaAction implements Function2 {
                 semanticsBlock = new SemanticsDescription(text, 9);
                 composer.l0(semanticsBlock);
             }
-            r64 semanticsModifier = n86.b(clickableModifier, false, (Function1) semanticsBlock);
+            r64 semanticsModifier = SemanticsModifierKt.b(clickableModifier, false, (Function1) semanticsBlock);
             Alignment.Companion.getClass();
             oy3 measurePolicy = m30.d(j6.b, false);
             int hashCode = Long.hashCode(composer.T);

@@ -235,12 +235,12 @@ public final class ComposeLambdaSwitch implements sd2 {
                     // Remembered semantics block
                     Object semanticsBlock = composer.O();
                     // A SemanticsLambda is built only when O() returns yt0.b, and it is then
-                    // handed to l0. Any other result of O() goes to n86.b unchanged.
+                    // handed to l0. Any other result of O() goes to SemanticsModifierKt.b unchanged.
                     if (semanticsBlock == yt0.b) {
                         semanticsBlock = new SemanticsLambda(8);
                         composer.l0(semanticsBlock);
                     }
-                    cd7.b(text, n86.b(modifierCompanion, false, (Function1) semanticsBlock), color, null, 0L, null, null, 0L,
+                    cd7.b(text, SemanticsModifierKt.b(modifierCompanion, false, (Function1) semanticsBlock), color, null, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131064);
                 } else {
                     composer.W();

@@ -1132,7 +1132,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
             semantics = DescriptionSetter(description, 7)
             impl.l0(semantics)
         }
-        val rowModifier = n86.b(background, true, semantics as nd2)
+        val rowModifier = SemanticsModifierKt.b(background, true, semantics as nd2)
         val measurePolicy = dy5.a(jo(3.0f, true, SpacingAlignment(1)), j6.l, impl, 54)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()

@@ -910,7 +910,7 @@ fun CountBadge(count: Int, changed: Int, composer: au0) {
             semantics = DescriptionSetter(description, 10)
             impl.l0(semantics)
         }
-        val badgeModifier = n86.b(background, false, semantics as nd2)
+        val badgeModifier = SemanticsModifierKt.b(background, false, semantics as nd2)
         val textStyle = (impl.k(scheme) as ThemeValues).typography.labelLarge
         val fontWeight = FontWeight.Medium
         cd7.b(countText, badgeModifier, (impl.k(scheme) as ThemeValues).colors.onSecondaryContainer, null, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864,

@@ -108,7 +108,7 @@ fun LabeledOption(label: String, option: Mastery, modifier: r64, enabled: Boolea
             semantics = DescriptionSetter(contentDescription, 1)
             impl.l0(semantics)
         }
-        val columnModifier = n86.b(paddedModifier, true, semantics as nd2)
+        val columnModifier = SemanticsModifierKt.b(paddedModifier, true, semantics as nd2)
         val arrangement = dp3.c
         val alignStart = j6.n
         val columnPolicy = qp0.a(arrangement, alignStart, impl, 0)

@@ -83,7 +83,7 @@ fun IconToggleTile(
             semanticsBlock = TileSemantics(16)
             composerImpl.l0(semanticsBlock)
         }
-        val withSemantics = n86.b(clickable, true, semanticsBlock as Function1<Any?, Any?>)
+        val withSemantics = SemanticsModifierKt.b(clickable, true, semanticsBlock as Function1<Any?, Any?>)
         val columnPolicy = qp0.a(jo(8.0f, true, SpacingAlignment(1)), j6.o, composerImpl, 54)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()

@@ -68,7 +68,7 @@ public final class ItemsContent implements sd2 {
                         remembered = new LazyRegistry(23);
                         composerImpl.l0(remembered);
                     }
-                    r64 modifier = n86.b(modifierCompanion, true, (Function1) remembered);
+                    r64 modifier = SemanticsModifierKt.b(modifierCompanion, true, (Function1) remembered);
                     l6.Companion.getClass();
                     rp0 measurePolicy = qp0.a(arrangement, j6.n, composerImpl, 6);
                     int hashCode = Long.hashCode(composerImpl.T);

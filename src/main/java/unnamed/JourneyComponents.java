@@ -177,7 +177,7 @@ public final class JourneyComponents {
                 composerImpl.l0(remembered);
             }
             // flags >> 6 & 0xe moves detail's slot (bits 7-9) into w28.g's first slot.
-            JourneyDetail.g(detail, background, n86.b(aligned, false, (Function1) remembered), composerImpl, flags >> 6 & 0xe);
+            JourneyDetail.g(detail, background, SemanticsModifierKt.b(aligned, false, (Function1) remembered), composerImpl, flags >> 6 & 0xe);
             r64 padded = w68.Z(fillWidth, 24.0F, 20.0F);
             rp0 columnPolicy = qp0.a(new jo(16.0F, true, new SpacingAlignment(1)), j6.o, composerImpl, 54);
             int innerKey = Long.hashCode(composerImpl.T);

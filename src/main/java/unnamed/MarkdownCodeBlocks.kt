@@ -94,7 +94,7 @@ fun CopyOnLongPressBox(
             longPress = CodeBlockSemantics(copyText, 0, clipboard)
             composerImpl.l0(longPress)
         }
-        val withSemantics = n86.b(styled, false, longPress as Function1<Any?, Any?>)
+        val withSemantics = SemanticsModifierKt.b(styled, false, longPress as Function1<Any?, Any?>)
         // The pointer handler is remembered once and never replaced.
         var rememberedHandler = composerImpl.O()
         if (rememberedHandler === empty) {

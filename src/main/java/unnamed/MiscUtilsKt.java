@@ -1232,7 +1232,7 @@ public abstract class MiscUtilsKt {
                     semanticsBlock = new ut(contentDescription, 23);
                     composer.l0(semanticsBlock);
                 }
-                semantics = n86.b(modifierCompanion, false, (Function1) semanticsBlock);
+                semantics = SemanticsModifierKt.b(modifierCompanion, false, (Function1) semanticsBlock);
                 composer.r(false);
             } else {
                 composer.c0(1899381698);

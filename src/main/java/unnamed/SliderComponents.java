@@ -97,7 +97,7 @@ public abstract class SliderComponents {
 	        h57.e(composerImpl, pt0.d, materialized);
 	        o64 base = r64.Companion;
 	        w68.m(composerImpl, w28.x(xh6.c(base, 1.0F), color, trackColor, currentStyle, currentTrackStyle, gap, scale, extent, period));
-	        w68.m(composerImpl, n86.b(xh6.c(base, 1.0F), true, new na5(24)));
+	        w68.m(composerImpl, SemanticsModifierKt.b(xh6.c(base, 1.0F), true, new na5(24)));
 	        composerImpl.r(true);
 	    } else
 	    {
@@ -220,7 +220,7 @@ public abstract class SliderComponents {
 	            obj = new jd0(14, provider);
 	            composerImpl.l0(obj);
 	        }
-	        w68.m(composerImpl, n86.b(trackModifier, true, (Function1)obj));
+	        w68.m(composerImpl, SemanticsModifierKt.b(trackModifier, true, (Function1)obj));
 	    } else
 	    {
 	        composerImpl.W();

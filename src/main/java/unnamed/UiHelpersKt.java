@@ -251,7 +251,7 @@ public abstract class UiHelpersKt {
                 semanticsBlock = new DescriptionSetter(description, 16);
                 composerImpl.l0(semanticsBlock);
             }
-            r64 outerModifier = w68.Y(nn0.T(n86.b(selectableModifier, false, (Function1) semanticsBlock), indication, circle,
+            r64 outerModifier = w68.Y(nn0.T(SemanticsModifierKt.b(selectableModifier, false, (Function1) semanticsBlock), indication, circle,
                     interactionSource, selected, false, composerImpl, dirty << 6 & 0xe000 | 0xc00, 16), 5.0F);
             Alignment.Companion.getClass();
             x00 center = j6.f;

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Compose's SemanticsModifierKt under its R8 name: b(modifier, mergeDescendants, properties) =
+ * Compose's SemanticsModifierKt: b(modifier, mergeDescendants, properties) =
  * Modifier.semantics(mergeDescendants, properties), on the UI layer's SemanticsModifiers.
  */
-public final class n86 {
-    private n86() {
+public final class SemanticsModifierKt {
+    private SemanticsModifierKt() {
     }
 
     public static r64 b(Modifier modifier, boolean mergeDescendants, Function1 properties) {
