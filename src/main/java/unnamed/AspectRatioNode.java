@@ -9,7 +9,7 @@ public final class AspectRatioNode extends q64 implements jc3 {
 
     // Tries each candidate size in turn, strict ones first, until one is non-zero.
     @Override
-    public final py3 i(qy3 scope, jy3 measurable, long j) {
+    public final MeasureResult i(qy3 scope, jy3 measurable, long j) {
         long size;
         // Without heightFirst, maximum bounds are tried before minimum ones; with it, minimums
         // come first. In both orders, width-derived candidates precede height-derived ones.

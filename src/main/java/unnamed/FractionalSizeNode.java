@@ -10,7 +10,7 @@ public final class FractionalSizeNode extends ListNode implements jc3 {
     public ParcelableIntState fractionState;
 
     @Override
-    public final py3 i(qy3 measureScope, jy3 measurable, long constraints) {
+    public final MeasureResult i(qy3 measureScope, jy3 measurable, long constraints) {
         ParcelableIntState state = this.fractionState;
         int width;
         // A null state or a value of Integer.MAX_VALUE means no fixed width, and the incoming

@@ -23,7 +23,7 @@ implements jc3 {
     }
 
     @Override
-    public final py3 i(qy3 measureScope, jy3 measurable, long constraints) {
+    public final MeasureResult i(qy3 measureScope, jy3 measurable, long constraints) {
         // Set in b1, so measuring before b1 has run throws NullPointerException.
         t17 styleNode = this.styleNode;
         styleNode.getClass();

@@ -4,7 +4,7 @@ public final class ZIndexModifier extends q64 implements jc3 {
     public float zIndex;
 
     @Override
-    public final py3 i(qy3 measureScope, jy3 measurable, long constraints) {
+    public final MeasureResult i(qy3 measureScope, jy3 measurable, long constraints) {
         // The child is measured with the incoming constraints. The layout takes exactly the
         // child's width and height.
         Track placeable = measurable.d(constraints);

@@ -9,7 +9,7 @@ public abstract class a43 extends q64 implements jc3 {
     public abstract boolean k1();
 
     @Override
-    public final py3 i(qy3 measure, jy3 measurable, long constraints) {
+    public final MeasureResult i(qy3 measure, jy3 measurable, long constraints) {
         long iStartDownload = j1(measurable, constraints);
         // When k1() is true, the j1 result is combined with the incoming constraints through
         // mx0.e. Otherwise it replaces them.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * density as the qy3, and the inner chain sits where i's placement block places it.
  */
 public interface jc3 extends UiModifiers.Measuring {
-    py3 i(qy3 scope, jy3 measurable, long constraints);
+    MeasureResult i(qy3 scope, jy3 measurable, long constraints);
 
     int l(iu3 scope, jy3 measurable, int height);
 
@@ -22,7 +22,7 @@ public interface jc3 extends UiModifiers.Measuring {
     @Override
     default int[] measure(MeasureScope scope, Constraints constraints, UiModifiers.InnerMeasure next) {
         InnerChain inner = new InnerChain(scope, next);
-        py3 result = i(inner, inner, ConstraintsUtil.create(constraints.minWidth, constraints.maxWidth,
+        MeasureResult result = i(inner, inner, ConstraintsUtil.create(constraints.minWidth, constraints.maxWidth,
                 constraints.minHeight, constraints.maxHeight));
         result.placeChildren();
         long position = inner.position;

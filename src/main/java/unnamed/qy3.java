@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 public interface qy3 extends iu3 {
 
     /** A measure result of the given size whose placeChildren runs placementBlock on a PlacementScope (Scope3). */
-    default py3 A0(int width, int height, Map alignmentLines, Function1 placementBlock) {
+    default MeasureResult A0(int width, int height, Map alignmentLines, Function1 placementBlock) {
         if ((width & 0xFF000000) != 0 || (height & 0xFF000000) != 0) {
             throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
         }
-        return new py3() {
+        return new MeasureResult() {
             @Override
             public int getWidth() {
                 return width;

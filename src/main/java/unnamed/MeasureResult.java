@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.Map;
 
-/** Compose's MeasureResult under its R8 name: the size a layout modifier node takes and how it places what it measured. */
-public interface py3 {
+/** Compose's MeasureResult: the size a layout modifier node takes and how it places what it measured. */
+public interface MeasureResult {
     int getWidth();
 
     int getHeight();
