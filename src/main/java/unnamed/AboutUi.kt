@@ -87,7 +87,7 @@ class AboutUi {
                 // becomes null.
                 AboutContent(if (value is LoadedDocument) value else null, onLinkError, te, i1 and 0x70)
                 val gs = Lambdas.remember(-110856237, BackBarContent(1, onBack), te)
-                e43.m(r30.a, gs, null, null, te, 438, 4)
+                e43.m(BoxScopeInstance.a, gs, null, null, te, 438, 4)
                 te.endGroup(true)
             } else {
                 te.skipToGroupEnd()

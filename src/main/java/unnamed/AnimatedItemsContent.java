@@ -105,7 +105,7 @@ public final class AnimatedItemsContent implements sd2 {
                     boxScope.getClass();
                     // (intValue << 6) & 896 moves viewMode's change bits into the third argument's
                     // slot. Example: 4 becomes 256.
-                    OffsetMapper.TextInputField(displayLabel, r30.a.a(modifier, j6.c), viewMode, null, onClick, false, this.spacing, null, composer2, (intValue << 6) & 896, 360);
+                    OffsetMapper.TextInputField(displayLabel, BoxScopeInstance.a.a(modifier, j6.c), viewMode, null, onClick, false, this.spacing, null, composer2, (intValue << 6) & 896, 360);
                 } else {
                     composer2.W();
                 }

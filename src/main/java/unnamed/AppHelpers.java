@@ -228,7 +228,7 @@ public abstract class AppHelpers {
         text.getClass();
         te2 composer = (te2) composerArg;
         composer.d0(-538461096);
-        r30 boxScope = r30.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(boxScope) ? 4 : 2);

@@ -54,7 +54,7 @@ public final class ColorFactory {
      */
     public static void renderOverlay(PanelDefaults scope, kotlin.jvm.functions.Function2 content, Object bottomBar, Object windowSize,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        e43.m(r30.a, (ComposableLambda) content, (ComposableLambda) bottomBar, windowSize, composer, changed, defaults);
+        e43.m(BoxScopeInstance.a, (ComposableLambda) content, (ComposableLambda) bottomBar, windowSize, composer, changed, defaults);
     }
 
     /**

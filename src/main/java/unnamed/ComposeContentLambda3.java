@@ -55,7 +55,7 @@ public final class ComposeContentLambda3 implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       int opcode = this.opcode;
       x00 centerHorizontally = j6.i;
-      r30 columnScope = r30.a;
+      BoxScopeInstance columnScope = BoxScopeInstance.a;
       lg1 empty = yt0.b;
       // Never reassigned, so the "? true : fallback" forms in cases 7, 12, 16, 18 and 25 give the
       // same result as a plain comparison.

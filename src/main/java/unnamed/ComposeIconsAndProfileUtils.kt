@@ -135,7 +135,7 @@ fun LayeredCard(
         h57.d(composerImpl, setKeyHash)
         val setModifier = pt0.d
         h57.e(composerImpl, setModifier, materialized)
-        val boxScope = r30.a
+        val boxScope = BoxScopeInstance.a
         // The deeper card is emitted first, so the nearer card and then the content draw over it.
         if (layers > 2) {
             composerImpl.c0(671081317)

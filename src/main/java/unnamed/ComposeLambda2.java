@@ -165,7 +165,7 @@ public final class ComposeLambda2 implements Function3 {
                     }
                     // Only the argument's own change bits (0xE) are passed on, since mode is the
                     // first parameter here.
-                    xt1.b(mode, title, onBack, query, (Function1)remembered, onSelect, r30.a.a(Transformer2.Companion, j6.c), composer, changed & 0xE);
+                    xt1.b(mode, title, onBack, query, (Function1)remembered, onSelect, BoxScopeInstance.a.a(Transformer2.Companion, j6.c), composer, changed & 0xE);
                 }
                 else {
                     composer.W();

@@ -239,7 +239,7 @@ public final class ComposeLambdaAction implements Function2 {
                 composer.c0(1197221266);
                 o64 base = r64.Companion;
                 BoxAlign center = j6.d;
-                f23.m(w68.Y(r30.a.a(base, center), 8.0f), composer, 0, 0);
+                f23.m(w68.Y(BoxScopeInstance.a.a(base, center), 8.0f), composer, 0, 0);
             } else {
                 composer.c0(-1540778185);
             }

@@ -421,7 +421,7 @@ public abstract class ComposeUtilsKt {
                 actions = StreamUtils.composableLambda(53125027, new AddActionButton(11, onAdd), composerImpl);
             }
             composerImpl.endGroup(false);
-            e43.m(r30.a, title, actions, null, composerImpl, 54, 4);
+            e43.m(BoxScopeInstance.a, title, actions, null, composerImpl, 54, 4);
             // Closes the layout node opened by startNode above; it must pair with that call, after
             // all children.
             composerImpl.endGroup(true);

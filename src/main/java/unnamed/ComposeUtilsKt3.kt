@@ -1276,7 +1276,7 @@ fun EditorScreen(onBack: cd2, onFirstAction: cd2, onSecondAction: cd2, onValueCh
             impl.r(false)
         }
         val topBar = x58.F<gs0>(1078357948, BackTitleBar(title, onBack, 0), impl)
-        e43.m(r30.a, topBar, null, null, impl, 438, 4)
+        e43.m(BoxScopeInstance.a, topBar, null, null, impl, 438, 4)
         impl.r(true)
     } else {
         impl.W()

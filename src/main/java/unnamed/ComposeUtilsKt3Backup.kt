@@ -438,7 +438,7 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
         BackupDialogs(archiveState.value as ArchiveState, backupsState.value as ScreenState, transferState.value as EncryptionState, resolvedViewModel, impl, 4096)
         val topBar = x58.F<gs0>(823232609, BackupTopBar(hasSelection, selectedCount, resolvedViewModel, actions, onBack), impl)
         val bottomBar = x58.F<gs0>(-2069438748, BackupBottomBar(hasSelection, selectedCount, resolvedViewModel, actions), impl)
-        e43.m(r30.a, topBar, bottomBar, windowSize, impl, 438, 0)
+        e43.m(BoxScopeInstance.a, topBar, bottomBar, windowSize, impl, 438, 0)
         impl.r(true)
         viewModelValue = resolvedViewModel
         // Only an PasswordPrompt prompt opens the password dialog; any other PromptState value shows nothing.

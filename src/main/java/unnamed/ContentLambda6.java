@@ -147,7 +147,7 @@ public final class ContentLambda6 implements Function3 {
                             composerImpl.r(false);
                         }
                         // The scaffold receives bits 1-3 of flags plus 0x30.
-                        e43.m(r30.a, ComposableLambdaFactory.F(1200693328, new PaneContentLambda(content, scope, onClick, paneWidth, list, 0), composerImpl), listSlot, viewMode, composerImpl,
+                        e43.m(BoxScopeInstance.a, ComposableLambdaFactory.F(1200693328, new PaneContentLambda(content, scope, onClick, paneWidth, list, 0), composerImpl), listSlot, viewMode, composerImpl,
                                 flags & 0xe | 0x30, 0);
                     } else {
                         composerImpl.W();

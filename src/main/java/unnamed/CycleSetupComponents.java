@@ -285,7 +285,7 @@ public final class CycleSetupComponents {
             ListBuilder menuItems = actions.i();
             gs0 topBar = x58.F(-1005309000, new CycleSetupBars.TopBar(loaded, onBack, menuItems, 5), composerImpl);
             gs0 bottomBar = x58.F(1647754811, new CycleSetupBars.BottomBar(menuItems, 19, loaded), composerImpl);
-            e43.m(r30.a, topBar, bottomBar, null, composerImpl, 438, 4);
+            e43.m(BoxScopeInstance.a, topBar, bottomBar, null, composerImpl, 438, 4);
             composerImpl.r(true);
         } else {
             composerImpl.W();

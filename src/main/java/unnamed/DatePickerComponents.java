@@ -429,7 +429,7 @@ public abstract class DatePickerComponents {
 
          ComposableLambda headerContent = StreamUtils.composableLambda(-1527544360, new DatePickerHeaderContent(hasItems, deletedItemsCount, onClick, actionItems, title, onDismiss), $composer);
          ComposableLambda barContent = StreamUtils.composableLambda(1973910453, new PickerBarLambda(hasItems, deletedItemsCount, onClick, actionItems, changeHandler), $composer);
-         e43.m(r30.a, headerContent, barContent, null, $composer, 438, 4);
+         e43.m(BoxScopeInstance.a, headerContent, barContent, null, $composer, 438, 4);
          int forcedChange = 1;
          $composer.endReplaceableGroup(true);
          // The dialog appears only when the flag is set and a picker state exists.

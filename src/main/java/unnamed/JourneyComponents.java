@@ -170,7 +170,7 @@ public final class JourneyComponents {
             h57.d(composerImpl, reuse);
             gh setModifier = pt0.d;
             h57.e(composerImpl, setModifier, materialized);
-            r64 aligned = r30.a.b(r64.Companion);
+            r64 aligned = BoxScopeInstance.a.b(r64.Companion);
             Object remembered = composerImpl.O();
             if (remembered == yt0.b) {
                 remembered = new HiddenFromAccessibility(5);
@@ -309,7 +309,7 @@ public final class JourneyComponents {
                 composerImpl.r(false);
             }
             gs0 topBar = x58.F(-911351163, new BackTitleBar(title, onBack, 13), composerImpl);
-            e43.m(r30.a, topBar, null, windowSize, composerImpl, 438, 0);
+            e43.m(BoxScopeInstance.a, topBar, null, windowSize, composerImpl, 438, 0);
             composerImpl.r(true);
         } else {
             composerImpl.W();

@@ -251,7 +251,7 @@ public final class LambdaDispatcher2 implements Function2 {
          if (composer.shouldExecute(forceFlag, shouldRun)) {
             TraceInfo traceInfo = ComposeTracing.info;
             ModifierCompanion modifier = Modifier.Companion;
-            ComposeUtils.actionBar(items, r30.a.a(modifier, Aligns.bottomCenter),
+            ComposeUtils.actionBar(items, BoxScopeInstance.a.a(modifier, Aligns.bottomCenter),
                   item != null ? true : falseValue, composer, 0, 0);
          } else {
             composer.skipToGroupEnd();

@@ -944,7 +944,7 @@ public abstract class PranaUiKt {
                 impl.end(false);
             }
             ComposableBlock topBar = ComposableLambdaFactory.lambda(-1733735727, new PracticeSettingsLambda(2, onBack), impl);
-            e43.m(r30.a, topBar, null, null, impl, 438, 4);
+            e43.m(BoxScopeInstance.a, topBar, null, null, impl, 438, 4);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();

@@ -40,11 +40,11 @@ object ScreenKit {
     }
 }
 
-/** BoxScope under the name ComposeUi.kt's screens use: its align is the box scope's (r30.a). */
+/** BoxScope under the name ComposeUi.kt's screens use: its align is the box scope's (BoxScopeInstance.a). */
 object BoxScopeImpl {
     val instance: BoxScopeImpl get() = this
 
-    fun align(modifier: Modifier, alignment: BoxAlign): r64 = r30.a.a(modifier, alignment)
+    fun align(modifier: Modifier, alignment: BoxAlign): r64 = BoxScopeInstance.a.a(modifier, alignment)
 }
 
 /** The room the editor screens leave for their top bar and bottom action over the content. */

@@ -303,7 +303,7 @@ class SearchUi {
                 gn1 = gn5
                 val gs = Lambdas.remember(155811275, SearchTopContent(onBack, s2, gn1, onSubmit, 2), te)
                 val gs1 = Lambdas.remember(855202766, SearchFieldContent(z2, s2, gn1, onSubmit, na, 2), te)
-                e43.m(r30.a, gs, gs1, null, te, 438, 4)
+                e43.m(BoxScopeInstance.a, gs, gs1, null, te, 438, 4)
                 te.endGroup(true)
             } else {
                 te.skipToGroupEnd()

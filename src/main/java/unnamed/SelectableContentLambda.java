@@ -108,7 +108,7 @@ public final class SelectableContentLambda implements Function2
             }
             // The text style reaches the bar through withChangeHandler with BarEdge.Bottom. The
             // numeric flags are passed through as given.
-            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, startHandleAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(r30.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
+            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, startHandleAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(BoxScopeInstance.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
         }
         else {
             composerImpl.W();

@@ -272,7 +272,7 @@ public final class SessionCompleteContent implements ComposableContent {
             }
             // The scaffold gets bits 1-3 of changed plus 0x1b0, and no list slot in
             // this mode.
-            e43.m(r30.a, ComposableLambdaFactory.F(1893234533, new PlanContentLambda(plan, scope, session, onClick, alpha, 10), composerImpl), null, viewMode, composerImpl,
+            e43.m(BoxScopeInstance.a, ComposableLambdaFactory.F(1893234533, new PlanContentLambda(plan, scope, session, onClick, alpha, 10), composerImpl), null, viewMode, composerImpl,
                     changed & 0xe | 0x1b0, 0);
         } else {
             composerImpl.W();

@@ -594,7 +594,7 @@ public abstract class UiHelpersKt {
             h57.e(composerImpl, pt0.d, materialized);
             SoundSettingsUiState state = (SoundSettingsUiState) uiState.getValue();
             LoadedSoundSettings loaded = state instanceof LoadedSoundSettings ? (LoadedSoundSettings) state : null;
-            r30 boxScope = r30.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Any state other than LoadedSoundSettings draws nothing in the box except the top bar
             // added below.
             if (loaded == null) {

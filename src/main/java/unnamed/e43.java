@@ -26,7 +26,7 @@ public final class e43 {
         ContinuationIntercepts.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void m(r30 scope, ComposableLambda topBar, ComposableLambda bottomBar, Object windowSize, Composer composer, int changed,
+    public static void m(BoxScopeInstance scope, ComposableLambda topBar, ComposableLambda bottomBar, Object windowSize, Composer composer, int changed,
             int defaults) {
         // Each bar spans the box's width with its content from the start (the alignment places the bar, as BoxScope.align
         // does); its measured height is the room the box's content keeps free (WindowSizes.topBar/bottomBar), none once gone.

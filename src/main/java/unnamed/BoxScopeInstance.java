@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Compose's BoxScope under its R8 name (r30.a the scope instance; written from UiHelpersKt.SoundSettingsScreen,
+ * Compose's BoxScopeInstance (a the scope instance; written from UiHelpersKt.SoundSettingsScreen,
  * no file holds it): a(modifier, alignment) places a child of the box at that alignment within the box; b(modifier)
  * is matchParentSize, the child as large as the box (the UI layer measures it filling the box's room).
  */
-public final class r30 {
-    public static final r30 a = new r30();
+public final class BoxScopeInstance {
+    public static final BoxScopeInstance a = new BoxScopeInstance();
 
-    private r30() {
+    private BoxScopeInstance() {
     }
 
     public r64 a(Object modifier, BoxAlign alignment) {
