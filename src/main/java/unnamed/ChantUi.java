@@ -47,8 +47,8 @@ public abstract class ChantUi {
     public static final float TextGap;
 
     static {
-        // RoundedCornerShape(50%) on every corner: Compose's CircleShape (rx5.a).
-        PillShape = rx5.a;
+        // RoundedCornerShape(50%) on every corner: Compose's CircleShape (RoundedCornerShapeKt.a).
+        PillShape = RoundedCornerShapeKt.a;
         ItemSpacing = 8.0F;
         MaxWidth = 160.0F;
         SmallGap = 3.0F;
@@ -1197,7 +1197,7 @@ public abstract class ChantUi {
 
     /** TitleText's chip defaults: the pill shape, and a tonal chip's container and label colours (the secondary container's). */
     static final class ChipDefaults {
-        static final px5 shape = rx5.a;
+        static final px5 shape = RoundedCornerShapeKt.a;
 
         static long containerColor(ChipStyle style, Composer composer) {
             return MaterialTheme.colorScheme(composer).secondaryContainer;

@@ -212,7 +212,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   if (detail != null) {
                      impl.c0(-2134272348);
                      m30.a(ke4.m(xh6.k(modifier, 2.5F), ((StateHolder) impl.k(localTheme)).colors.secondaryContent,
-                           rx5.a), impl, 0);
+                           RoundedCornerShapeKt.a), impl, 0);
                      fe7 detailStyle = ((StateHolder) impl.k(localTheme)).typography.itemDetail;
                      long detailColor = ((StateHolder) impl.k(localTheme)).colors.secondaryContent;
                      if (!(1.0F > 0.0)) {

@@ -362,7 +362,7 @@ abstract class ComposeUi {
                     r4 = nw.build()
                     Widgets.brandIcon = r4
                 }
-                ImageViews.image(r4, null, UiLayout.clip(Sizing.size(o, 72.0f), rx5.a), te, 48, 120)
+                ImageViews.image(r4, null, UiLayout.clip(Sizing.size(o, 72.0f), RoundedCornerShapeKt.a), te, 48, 120)
                 te.endGroup(true)
                 UiLayout.spacer(te, Sizing.height(o, 24.0f))
                 val s = UiLayout.stringOf(HomeStrings.welcomeTitle.value as StringResource, te)

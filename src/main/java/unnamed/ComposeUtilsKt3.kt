@@ -1125,7 +1125,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
         val color = (remembered as wn0).value
         val description = UiHelpersKt.joinNonBlankPlain(arrayOf(label, w68.p(g07.w0.value as l07, impl)), impl)
         // The background uses the badge colour at 16% alpha.
-        val background = w68.Z(ke4.m(defaultModifier, wn0.c(color, 0.16f), rx5.a), 8.0f, 3.0f)
+        val background = w68.Z(ke4.m(defaultModifier, wn0.c(color, 0.16f), RoundedCornerShapeKt.a), 8.0f, 3.0f)
         val descriptionChanged = impl.g(description)
         var semantics = impl.O()
         if (descriptionChanged || semantics === empty) {

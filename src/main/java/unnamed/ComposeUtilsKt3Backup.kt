@@ -903,7 +903,7 @@ fun CountBadge(count: Int, changed: Int, composer: au0) {
         val description = x58.d(l25.j.value as PluralStringResource, count, args, impl, (dirty shl 3) and 0x70)
         val defaultModifier: o64 = r64.Companion
         val scheme = FlagDefaults.b
-        val background = w68.Z(ke4.m(defaultModifier, (impl.k(scheme) as ThemeValues).colors.secondaryContainer, rx5.a), 10.0f, 3.0f)
+        val background = w68.Z(ke4.m(defaultModifier, (impl.k(scheme) as ThemeValues).colors.secondaryContainer, RoundedCornerShapeKt.a), 10.0f, 3.0f)
         val descriptionChanged = impl.g(description)
         var semantics = impl.O()
         if (descriptionChanged || semantics === yt0.b) {

@@ -633,7 +633,7 @@ public abstract class HandleKt implements Mapper {
             }
             r64 sized = xh6.d(modifier, 56.0F);
             tx6 themeLocal = FlagDefaults.b;
-            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((ThemeValues) composerImpl.k(themeLocal)).colors.outline, 0.4F), rx5.a),
+            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((ThemeValues) composerImpl.k(themeLocal)).colors.outline, 0.4F), RoundedCornerShapeKt.a),
                     16.0F, 0.0F, 2);
             w00 alignment = j6.l;
             fy5 measurePolicy = dy5.a(gc0.b, alignment, composerImpl, 48);

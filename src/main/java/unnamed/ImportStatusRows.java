@@ -247,7 +247,7 @@ public final class ImportStatusRows {
             NodeUpdater.set(composerImpl, setModifier, materialized);
             ModifierCompanion companion = Modifier.Companion;
             Modifier iconBoxModifier = ke4.m(Sizing.size(companion, 36.0F),
-                    ((BrushColor) background.getValue()).value, rx5.a);
+                    ((BrushColor) background.getValue()).value, RoundedCornerShapeKt.a);
             BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
             int boxHashCode = Long.hashCode(composerImpl.compoundKeyHash);
             CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -30,7 +30,7 @@ fun CopyableLabel(text: String, copyText: String?, style: fe7, composer: au0, ch
         val background = (composerImpl.k(ys0.d) as bi1).b
         composerImpl.k(ys0.g) as di1
         val padding = (composerImpl.k(ys0.f) as gi1).b
-        val shape = rx5.a(8.0f)
+        val shape = RoundedCornerShapeKt.a(8.0f)
         val companion = r64.Companion
         val fillWidth = xh6.a
         companion.V(fillWidth)

@@ -642,7 +642,7 @@ public abstract class PranaUiKt {
             // The container color animates between states, and Off animates toward transparent.
             ValueState animatedColor = ColorAnimations.animateColor(containerColor, null, "appCheckboxContainer", impl, 384, 10);
             Transformer2 sized = SizeModifiers.size(currentModifier, 24.0F);
-            px5 circle = rx5.a;
+            px5 circle = RoundedCornerShapeKt.a;
             Transformer2 boxModifier = KeyInfo.background(Binding.clip(sized, circle), ((BrushColor) animatedColor.getValue()).value,
                     ColorFactory.rectangle)
                     .then(unchecked != 0
@@ -1909,7 +1909,7 @@ public abstract class PranaUiKt {
             }
             FocusHandle currentFocus = (FocusHandle) remembered;
             Transformer2 sized = SizeModifiers.height(modifier, 56.0F);
-            px5 circle = rx5.a;
+            px5 circle = RoundedCornerShapeKt.a;
             Transformer2 focused = UiGlue.focusRequester(Binding.clip(sized, circle), currentFocus);
             // The key handler is rebuilt when the feedback handler or onClick changes. The |
             // operator evaluates the changed call on every pass.

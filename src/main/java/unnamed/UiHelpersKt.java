@@ -239,7 +239,7 @@ public abstract class UiHelpersKt {
             String description = ge7.b(descriptionResource, formatArgs, composerImpl);
             o64 companion = r64.Companion;
             r64 sizedModifier = xh6.k(companion, 48.0F);
-            px5 circle = rx5.a;
+            px5 circle = RoundedCornerShapeKt.a;
             r64 selectableModifier = q13.N(
                     iy2.a(w68.x(sizedModifier, circle), interactionSource, (my2) composerImpl.k(iy2.a)), selected,
                     interactionSource, null, false, ym4.f(yv5.Companion, 3), onClick, 8);
