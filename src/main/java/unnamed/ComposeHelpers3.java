@@ -385,7 +385,7 @@ public abstract class ComposeHelpers3 {
         if (booleanValue) {
             composerImpl.c0(1919505941);
             int inputMode = ((v03) composerImpl.k(ev0.m)).a();
-            t03.Companion.getClass();
+            InputMode.Companion.getClass();
             boolean placementRemembered = inputMode == 2;
             composerImpl.r(false);
             return placementRemembered;

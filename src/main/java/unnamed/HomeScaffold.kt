@@ -136,7 +136,7 @@ class h72(private val context: android.content.Context?) {
  */
 object ev0 {
     @JvmField val i = staticCompositionLocalOf { h72(AppContextHolder.applicationContext) }
-    @JvmField val m = staticCompositionLocalOf<v03> { v03 { t03.Touch } }
+    @JvmField val m = staticCompositionLocalOf<v03> { v03 { InputMode.Touch } }
     /** p: the text locale (rs3) the date field formats with; no host provides another, so the platform default. */
     @JvmField val p = staticCompositionLocalOf { rs3(java.util.Locale.getDefault()) }
 }

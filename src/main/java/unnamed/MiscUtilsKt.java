@@ -2261,7 +2261,7 @@ public abstract class MiscUtilsKt {
             if ((Boolean) focused.getValue()) {
                 composer.c0(1709473096);
                 int inputMode = ((v03) (u03) composer.k(ev0.m)).a();
-                t03.Companion.getClass();
+                InputMode.Companion.getClass();
                 keyboardMode = inputMode == 2;
                 composer.r(false);
             } else {
