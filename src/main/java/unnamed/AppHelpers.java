@@ -1080,7 +1080,7 @@ public abstract class AppHelpers {
         }
         mr7 holder = (mr7) remembered;
         // Refreshed on every composition, even when the holder itself is reused.
-        holder.b = ((v03) (u03) composer.k(ev0.m)).a();
+        holder.b = ((InputModeManager) (u03) composer.k(ev0.m)).a();
         Boolean firstKey = first;
         Boolean secondKey = second;
         // The effect is rebuilt when first, second or the holder changes, using the same slot test

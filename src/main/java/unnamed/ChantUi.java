@@ -135,7 +135,7 @@ public abstract class ChantUi {
                 // other branch keeps the slot layout balanced. State read in one branch is never
                 // matched against the other's.
                 composerImpl.startReplaceGroup(1322469359);
-                int mode = ((v03) composerImpl.consume(ev0.m)).a();
+                int mode = ((InputModeManager) composerImpl.consume(ev0.m)).a();
                 keyboardFocus = mode == 2 ? 1 : 0;
                 composerImpl.endGroup(false);
             } else {

@@ -384,7 +384,7 @@ public abstract class ComposeHelpers3 {
         te2 composerImpl = (te2) composer;
         if (booleanValue) {
             composerImpl.c0(1919505941);
-            int inputMode = ((v03) composerImpl.k(ev0.m)).a();
+            int inputMode = ((InputModeManager) composerImpl.k(ev0.m)).a();
             InputMode.Companion.getClass();
             boolean placementRemembered = inputMode == 2;
             composerImpl.r(false);

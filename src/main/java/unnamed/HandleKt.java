@@ -798,7 +798,7 @@ public abstract class HandleKt implements Mapper {
             // when that mode equals 2. Not hovered always means false.
             if ((Boolean) hoveredState.getValue()) {
                 composerImpl.c0(-2129280141);
-                int inputMode = ((v03) (u03) composerImpl.k(ev0.m)).a();
+                int inputMode = ((InputModeManager) (u03) composerImpl.k(ev0.m)).a();
                 touchMode = inputMode == 2;
                 composerImpl.r(false);
             } else {

@@ -132,11 +132,11 @@ class h72(private val context: android.content.Context?) {
 
 /**
  * Composition locals under their R8 holder (ev0): i the clipboard, over the application's context;
- * m the input mode manager (v03): the UI layer's host takes taps only, so its mode is touch; p the text locale.
+ * m the input mode manager (InputModeManager): the UI layer's host takes taps only, so its mode is touch; p the text locale.
  */
 object ev0 {
     @JvmField val i = staticCompositionLocalOf { h72(AppContextHolder.applicationContext) }
-    @JvmField val m = staticCompositionLocalOf<v03> { v03 { InputMode.Touch } }
+    @JvmField val m = staticCompositionLocalOf<InputModeManager> { InputModeManager { InputMode.Touch } }
     /** p: the text locale (rs3) the date field formats with; no host provides another, so the platform default. */
     @JvmField val p = staticCompositionLocalOf { rs3(java.util.Locale.getDefault()) }
 }

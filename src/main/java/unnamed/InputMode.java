@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's InputMode: the values an InputModeManager (v03) reports. */
+/** Compose's InputMode: the values an InputModeManager reports. */
 public final class InputMode {
     public static final int Touch = 1;
     public static final int Keyboard = 2;

@@ -2260,7 +2260,7 @@ public abstract class MiscUtilsKt {
             // is not read at all.
             if ((Boolean) focused.getValue()) {
                 composer.c0(1709473096);
-                int inputMode = ((v03) (u03) composer.k(ev0.m)).a();
+                int inputMode = ((InputModeManager) (u03) composer.k(ev0.m)).a();
                 InputMode.Companion.getClass();
                 keyboardMode = inputMode == 2;
                 composer.r(false);

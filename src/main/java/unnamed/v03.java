@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * Compose's InputModeManager under its R8 name (ev0.m is its local): a() the input mode now, as
- * InputMode's values (1 touch, 2 keyboard).
- */
-public interface v03 {
-    int a();
-}
