@@ -146,7 +146,7 @@ public abstract class ComposeHelpers3 {
         LayoutNode placed = ((x33) placeable).y0();
         boolean isPlaced = isPlaced(placed);
         List source = placed.o();
-        ta4 children = (ta4) source;
+        MutableVectorWithMutationTracking children = (MutableVectorWithMutationTracking) source;
         ArrayList nodes = new ArrayList(children.i.k);
         int count = children.i.k;
         for (int index = 0; index < count; index++) {

@@ -95,9 +95,9 @@ public final class LayoutNode {
 
     public final LayoutDelegate N = new LayoutDelegate();
 
-    /** o: the children as the tree's vector view (ta4). */
-    public ta4 o() {
-        return new ta4(children);
+    /** o: the children as the tree's vector view (MutableVectorWithMutationTracking). */
+    public MutableVectorWithMutationTracking o() {
+        return new MutableVectorWithMutationTracking(children);
     }
 
     /** l / m: the node's measurable for the lookahead / the main pass; this layer measures the node itself in both. */

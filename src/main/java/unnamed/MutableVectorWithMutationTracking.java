@@ -4,10 +4,10 @@ import java.util.AbstractList;
 import java.util.List;
 
 /**
- * Compose's MutableVectorWithMutationTracking under its R8 name, as ComposeHelpers3.getNodeList
+ * Compose's MutableVectorWithMutationTracking as ComposeHelpers3.getNodeList
  * reads a node's children (LayoutNode.o()): a list of the children, with i.k their count.
  */
-public final class ta4 extends AbstractList<LayoutNode> {
+public final class MutableVectorWithMutationTracking extends AbstractList<LayoutNode> {
     /** The vector behind the view: k its size. */
     public static final class Vector {
         public final int k;
@@ -20,7 +20,7 @@ public final class ta4 extends AbstractList<LayoutNode> {
     public final Vector i;
     private final List<LayoutNode> items;
 
-    public ta4(List<LayoutNode> items) {
+    public MutableVectorWithMutationTracking(List<LayoutNode> items) {
         this.items = items;
         this.i = new Vector(items.size());
     }
