@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers3 {
                 int itemCount = items.size();
                 for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                     Object element = items.get(itemIndex);
-                    int index = ((tf3) element).getIndex();
+                    int index = ((LazyLayoutMeasuredItem) element).getIndex();
                     int[] keys = maxOffset.content;
                     int count = maxOffset._size;
                     for (int keyIndex = 0; keyIndex < count; keyIndex++) {
@@ -1071,18 +1071,18 @@ public abstract class ComposeHelpers3 {
                         }
                         Object element = items.get(scan);
                         scan++;
-                        if (((tf3) element).getIndex() == target) {
+                        if (((LazyLayoutMeasuredItem) element).getIndex() == target) {
                             break;
                         }
                         found++;
                     }
-                    tf3 item;
+                    LazyLayoutMeasuredItem item;
                     // An item not in the list is produced by itemProvider and has no previous
                     // offset, which Integer.MIN_VALUE marks.
                     if (found == -1) {
-                        item = (tf3) itemProvider.invoke(target);
+                        item = (LazyLayoutMeasuredItem) itemProvider.invoke(target);
                     } else {
-                        item = (tf3) items.remove(found);
+                        item = (LazyLayoutMeasuredItem) items.remove(found);
                     }
                     int itemSize = item.e();
                     int previousOffset;
@@ -1106,12 +1106,12 @@ public abstract class ComposeHelpers3 {
                             break;
                         }
                         nextElement = keyedItems.get(keyedIndex);
-                        if (((tf3) nextElement).getIndex() != target) {
+                        if (((LazyLayoutMeasuredItem) nextElement).getIndex() != target) {
                             break;
                         }
                         keyedIndex++;
                     }
-                    tf3 nextItem = (tf3) nextElement;
+                    LazyLayoutMeasuredItem nextItem = (LazyLayoutMeasuredItem) nextElement;
                     int nextOffset;
                     if (nextItem != null) {
                         long packed = nextItem.f(0);
