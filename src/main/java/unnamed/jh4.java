@@ -22,7 +22,7 @@ public final class jh4 {
         return cursor.getLong(index);
     }
 
-    /** Kotlin's string template of a text, a number and a text (PrepareDuration.toString, tn7's message). */
+    /** Kotlin's string template of a text, a number and a text (PrepareDuration.toString, StartedWhileSubscribed's message). */
     public static String r(String prefix, long value, String suffix) {
         return prefix + value + suffix;
     }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted;
 /**
  * A grab-bag of the obfuscated generation's flow operators under the name its callers use:
  * q0 = stateIn (as a w66), R = flowOn, v0 = transformLatest (CatalogViewModel, ThemeViewModel,
- * tn7). Other callers of te8 (v, u, l, K, d0) name other members; they join here when their files do.
+ * StartedWhileSubscribed). Other callers of te8 (v, u, l, K, d0) name other members; they join here when their files do.
  */
 public final class te8 {
     private te8() {

@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class tn7 implements n57 {
+public final class StartedWhileSubscribed implements n57 {
     public final long i;
 
-    public tn7(long timeout) {
+    public StartedWhileSubscribed(long timeout) {
         this.i = timeout;
         // Negative timeouts are rejected; the throw keeps construction from completing if s15.n
         // returns.
@@ -20,8 +20,8 @@ public final class tn7 implements n57 {
     }
 
     public final boolean equals(Object obj) {
-        if (obj instanceof tn7) {
-            tn7 other = (tn7) obj;
+        if (obj instanceof StartedWhileSubscribed) {
+            StartedWhileSubscribed other = (StartedWhileSubscribed) obj;
             if (this.i == other.i) {
                 return true;
             }
