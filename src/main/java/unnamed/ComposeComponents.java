@@ -31,7 +31,7 @@ public abstract class ComposeComponents {
     public static final gs0 composableSingletonThree;
     public static final int[] powersOfTen;
     public static final ColorSchemeKeyTokens inverseSurfaceColor;
-    public static final te6 extraSmallCorner;
+    public static final ShapeKeyTokens extraSmallCorner;
     public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
     public static final TypographyKeyTokens bodySmallStyle;
     public static final gh5 lookupKey;
@@ -44,7 +44,7 @@ public abstract class ComposeComponents {
     public static final float disabledContainerAlpha;
     public static final ColorSchemeKeyTokens activeColor;
     public static final float largeSize;
-    public static final te6 fullCorner;
+    public static final ShapeKeyTokens fullCorner;
     public static final float smallSpacing;
     public static final ColorSchemeKeyTokens secondaryContainerColor;
     public static final float mediumSpacing;
@@ -62,7 +62,7 @@ public abstract class ComposeComponents {
         // holds, since 10^10 exceeds 2,147,483,647.
         powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
         inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
-        extraSmallCorner = te6.CornerExtraSmall;
+        extraSmallCorner = ShapeKeyTokens.CornerExtraSmall;
         inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
         bodySmallStyle = TypographyKeyTokens.BodySmall;
         w05 keyFactory = new w05(2);
@@ -80,7 +80,7 @@ public abstract class ComposeComponents {
         // Must follow the assignment of primaryColor for the same reason.
         activeColor = primaryColor;
         largeSize = 44.0F;
-        fullCorner = te6.CornerFull;
+        fullCorner = ShapeKeyTokens.CornerFull;
         smallSpacing = 4.0F;
         secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         mediumSpacing = 16.0F;

@@ -70,7 +70,7 @@ val ATX_5: ag2 = ag2("ATX_5")
 val ATX_6: ag2 = ag2("ATX_6")
 
 val focusIndicatorColor: ho0 = ho0.Primary
-val containerShape: te6 = te6.CornerExtraSmall
+val containerShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraSmall
 val inputTextColor: ho0 = ho0.OnSurface
 /**
  * Top-level vals are initialized in file order, so each alias must come after the value it copies.

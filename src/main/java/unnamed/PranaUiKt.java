@@ -48,7 +48,7 @@ public abstract class PranaUiKt {
     public static final ColorSchemeKeyTokens surfaceContainerHighColor;
     public static final float dialogMaxWidth;
     public static final float sheetMinHeight;
-    public static final te6 cornerFullShape;
+    public static final ShapeKeyTokens cornerFullShape;
     public static final float chipHeight;
     public static final TypographyKeyTokens bodyLargeTextStyle;
     public static final ColorSchemeKeyTokens primaryColor;
@@ -72,7 +72,7 @@ public abstract class PranaUiKt {
     public static final TypographyKeyTokens textStyleDefault;
     public static final ColorSchemeKeyTokens accentColorDefault;
     public static final ColorSchemeKeyTokens onPrimaryDefault;
-    public static final te6 cornerShapeDefault;
+    public static final ShapeKeyTokens cornerShapeDefault;
     public static final ColorSchemeKeyTokens mutedTextDefault;
     public static final IElementType strikethroughNodeType;
     public static final IElementType tableNodeType;
@@ -93,7 +93,7 @@ public abstract class PranaUiKt {
     public static final float borderWidth;
     public static final ColorSchemeKeyTokens textColorAlias;
     public static final ColorSchemeKeyTokens surfaceColorHigh;
-    public static final te6 cornerSmallShape;
+    public static final ShapeKeyTokens cornerSmallShape;
     public static final float buttonWidth;
     public static final float contentHeight;
     public static final TypographyKeyTokens titleMediumTextStyle;
@@ -105,7 +105,7 @@ public abstract class PranaUiKt {
     public static final float fabSize;
     public static final float toggleWidth;
     public static final float cardSize;
-    public static final te6 cornerShapeAlias;
+    public static final ShapeKeyTokens cornerShapeAlias;
     public static final float largeHeight;
     public static final TypographyKeyTokens displayLargeTextStyle;
     public static final ColorSchemeKeyTokens primaryContainerColor;
@@ -125,7 +125,7 @@ public abstract class PranaUiKt {
         surfaceContainerHighColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
         dialogMaxWidth = 360.0F;
         sheetMinHeight = 40.0F;
-        cornerFullShape = te6.CornerFull;
+        cornerFullShape = ShapeKeyTokens.CornerFull;
         chipHeight = 40.0F;
         bodyLargeTextStyle = TypographyKeyTokens.BodyLarge;
         primaryColor = ColorSchemeKeyTokens.Primary;
@@ -175,7 +175,7 @@ public abstract class PranaUiKt {
         borderWidth = 2.0F;
         textColorAlias = textColor;
         surfaceColorHigh = surfaceContainerHighColor;
-        cornerSmallShape = te6.CornerSmall;
+        cornerSmallShape = ShapeKeyTokens.CornerSmall;
         buttonWidth = 38.0F;
         contentHeight = 216.0F;
         titleMediumTextStyle = TypographyKeyTokens.TitleMedium;

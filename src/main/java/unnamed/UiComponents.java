@@ -66,7 +66,7 @@ public abstract class UiComponents {
     public static final float containerAlpha = 0.38F;
     public static final ColorSchemeKeyTokens containerRole = surfaceContainerHighestRole;
     public static final ColorSchemeKeyTokens containerBorderRole = outlineRole;
-    public static final te6 cornerFull = te6.CornerFull;
+    public static final ShapeKeyTokens cornerFull = ShapeKeyTokens.CornerFull;
     public static final float largeIconSize = 28.0F;
     public static final ColorSchemeKeyTokens onPrimaryRole = ColorSchemeKeyTokens.OnPrimary;
     public static final float mediumIconSize = 24.0F;
@@ -75,7 +75,7 @@ public abstract class UiComponents {
     public static final float largeButtonSize = 40.0F;
     public static final float buttonSize = 32.0F;
     public static final float thinBorder = 2.0F;
-    public static final te6 cornerFullAlias = cornerFull;
+    public static final ShapeKeyTokens cornerFullAlias = cornerFull;
     public static final float fabSize = 52.0F;
     public static final ColorSchemeKeyTokens outlineRoleAlias = ColorSchemeKeyTokens.Outline;
     public static final ColorSchemeKeyTokens outlineRoleAlias2 = outlineRoleAlias;
