@@ -1153,7 +1153,7 @@ public abstract class AppHelpers {
             List palette = (List) remembered;
             hl4 paletteTrace = hu0.a;
             List darkTones = ol2.a;
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             long gridColor = ((ThemeValues) composer.k(themeLocal)).colors.outlineVariant;
             long accentColor = ((ThemeValues) composer.k(themeLocal)).colors.surfaceContainerLow;
             long borderColor = ((ThemeValues) composer.k(themeLocal)).colors.outline;

@@ -165,7 +165,7 @@ public abstract class BreathingIconsKt {
         textStyle.getClass();
         hl4 traceKey = hu0.a;
         nd7 textMeasurer = nq6.c(composer);
-        tx6 densityLocal = ev0.h;
+        StaticProvidableCompositionLocal densityLocal = ev0.h;
         te2 composerImpl = (te2) composer;
         il1 density = (il1) composerImpl.k(densityLocal);
         boolean changed = composerImpl.g(list) | composerImpl.g(textStyle) | composerImpl.g(textMeasurer) | composerImpl.g(density);
@@ -198,7 +198,7 @@ public abstract class BreathingIconsKt {
      */
     public static final ys7 createIconNode(pw2 imageVector, au0 composer) {
         hl4 traceKey = hu0.a;
-        tx6 densityLocal = ev0.h;
+        StaticProvidableCompositionLocal densityLocal = ev0.h;
         te2 composerImpl = (te2) composer;
         il1 density = (il1) composerImpl.k(densityLocal);
         float generationId = imageVector.j;

@@ -385,7 +385,7 @@ public abstract class ComposeComponents {
      * tint change rebuilds every path. The result is not stored in closedNoseIcon.
      */
     public static final pw2 getClosedNoseIcon(ql icons, au0 composer) {
-        tx6 themeLocal = FlagDefaults.b;
+        StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
         te2 composerImpl = (te2) composer;
         long tint;
         // The tint comes from field s when cf7.c accepts the theme colors, and from field q
@@ -930,7 +930,7 @@ public abstract class ComposeComponents {
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             o64 defaultModifier = r64.Companion;
             r64 sized = xh6.p(w68.Y(defaultModifier, 12.0F), 0.0F, 400.0F, 1);
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             s37.a(sized, ((ThemeValues) composerImpl.k(themeLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.k(themeLocal)).colors.secondaryContainer,
                     ((ThemeValues) composerImpl.k(themeLocal)).colors.onSecondaryContainer, 0.0F, 6.0F,
                     w68.a(((ThemeValues) composerImpl.k(themeLocal)).colors.outlineVariant, 1.0F),
@@ -1164,7 +1164,7 @@ public abstract class ComposeComponents {
      * xa8.b is compared in the slot at bits 7-9, so content sits one slot further up at bits
      * 10-12.
      */
-    public static final void ScaffoldContent(r64 modifier, tx6 host, gs0 content, au0 composer, int changed) {
+    public static final void ScaffoldContent(r64 modifier, StaticProvidableCompositionLocal host, gs0 content, au0 composer, int changed) {
         gs0 defaultContent = xa8.b;
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-714464401);

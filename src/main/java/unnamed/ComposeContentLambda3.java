@@ -161,7 +161,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   String name = model.name;
                   // A blank name falls back to a label derived from the kind
                   String displayName = r07.O(name) ? ReadingFormatter.toTitleCase(model.kind) : name;
-                  tx6 localTheme = BooleanDefault.local;
+                  StaticProvidableCompositionLocal localTheme = BooleanDefault.local;
                   fe7 titleStyle = ((StateHolder) impl.k(localTheme)).typography.itemTitle;
                   td7.Companion.getClass();
                   cd7.b(displayName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,

@@ -409,7 +409,7 @@ public abstract class ComposeHelpers3 {
         engine.getClass();
         shape.getClass();
         hl4 providerValue = hu0.a;
-        tx6 colorSchemeLocal = FlagDefaults.b;
+        StaticProvidableCompositionLocal colorSchemeLocal = FlagDefaults.b;
         long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.tertiary;
         // Engine's bits sit in the second slot here, so they are shifted down by 3 before being
         // passed on.
@@ -422,7 +422,7 @@ public abstract class ComposeHelpers3 {
     public static final BorderStroke getBorderIfEnabled(m94 engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
-        tx6 colorSchemeLocal = FlagDefaults.b;
+        StaticProvidableCompositionLocal colorSchemeLocal = FlagDefaults.b;
         long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.tertiary;
         if (rememberBooleanStateUnused(engine, composer, i & 14)) {
             return solidBorder(color, 2.0f);

@@ -178,7 +178,7 @@ public final class ComposeLambdaAction implements Function2 {
             au0.Companion.getClass();
             Object empty = yt0.b;
             m94 interactionSource = (m94) (remembered == empty ? yq6.h(composer) : remembered);
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
             ColorScheme colorScheme = ((ThemeValues) composer.k(themeLocal)).colors;
             boolean lightTheme = !cf7.c(colorScheme);

@@ -180,7 +180,7 @@ public final class ComposeLambdaSwitch implements sd2 {
                 // kinds never look at arg0, so no bits are derived from it.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = w68.p((l07) MainStrings.rowLabel.getValue(), composer);
-                    tx6 themeLocal = AppThemeLocals.LocalAppTheme;
+                    StaticProvidableCompositionLocal themeLocal = AppThemeLocals.LocalAppTheme;
                     fe7 style = ((AppTheme) composer.k(themeLocal)).typography.m;
                     cd7.b(text, null, ((AppTheme) composer.k(themeLocal)).colorScheme.s, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -214,7 +214,7 @@ public final class ComposeLambdaSwitch implements sd2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = w68.p((l07) MainStrings.columnLabel.getValue(), composer);
-                    tx6 themeLocal = AppThemeLocals.LocalAppTheme;
+                    StaticProvidableCompositionLocal themeLocal = AppThemeLocals.LocalAppTheme;
                     fe7 style = ((AppTheme) composer.k(themeLocal)).typography.k;
                     cd7.b(text, null, ((AppTheme) composer.k(themeLocal)).colorScheme.s, null, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
@@ -228,7 +228,7 @@ public final class ComposeLambdaSwitch implements sd2 {
                 int changed = (Integer) arg2;
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
                     String text = w68.p((l07) ExtraStrings.hintLabel.getValue(), composer);
-                    tx6 themeLocal = AppThemeLocals.LocalAppTheme;
+                    StaticProvidableCompositionLocal themeLocal = AppThemeLocals.LocalAppTheme;
                     fe7 style = ((AppTheme) composer.k(themeLocal)).typography.o;
                     long color = ((AppTheme) composer.k(themeLocal)).colorScheme.A;
                     o64 modifierCompanion = r64.Companion;

@@ -632,7 +632,7 @@ public abstract class HandleKt implements Mapper {
                 formatted = null;
             }
             r64 sized = xh6.d(modifier, 56.0F);
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((ThemeValues) composerImpl.k(themeLocal)).colors.outline, 0.4F), RoundedCornerShapeKt.a),
                     16.0F, 0.0F, 2);
             w00 alignment = j6.l;
@@ -806,7 +806,7 @@ public abstract class HandleKt implements Mapper {
                 composerImpl.r(false);
                 touchMode = false;
             }
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             go0 colorScheme = ((ThemeValues) composerImpl.k(themeLocal)).colors;
             fe7 baseStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.bodyLarge;
             long textColor;
@@ -1335,7 +1335,7 @@ public abstract class HandleKt implements Mapper {
     }
 
     public static final pw2 getOpenNoseIcon(ql icons, au0 composer) {
-        tx6 themeLocal = FlagDefaults.b;
+        StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
         te2 composerImpl = (te2) composer;
         long color;
         // The color follows cf7.c on the scheme: a.s when it holds, a.q otherwise.

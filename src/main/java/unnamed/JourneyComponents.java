@@ -142,7 +142,7 @@ public final class JourneyComponents {
             if (modifierDefault != 0) {
                 actualModifier = r64.Companion;
             }
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             long background = ((ThemeValues) composerImpl.k(themeLocal)).colors.primaryContainer;
             r64 fillWidth = xh6.a;
             r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((ThemeValues) composerImpl.k(themeLocal)).shapes.medium), background,

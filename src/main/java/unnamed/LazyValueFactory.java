@@ -1433,7 +1433,7 @@ public final class LazyValueFactory implements Function0 {
                 return EmptyHolders.instance;
 
             case 7:
-                tx6 node = MessageComponentsKt.ItemSpacingLocal;
+                StaticProvidableCompositionLocal node = MessageComponentsKt.ItemSpacingLocal;
                 return Unit.INSTANCE;
 
             case 8:

@@ -95,7 +95,7 @@ class u72
 /** The local MetricScreen provides its content's holder (u72) through (ve5.a). */
 object ve5 {
     @JvmField
-    val a = tx6 { null }
+    val a = StaticProvidableCompositionLocal { null }
 }
 
 /**
@@ -113,7 +113,7 @@ class ix(private val view: AbstractComposeView) {
 /** The keyboard local (m36.d): the root of each composition provides its host view's keyboard (AbstractComposeView). */
 object m36 {
     @JvmField
-    val d = tx6 { null }
+    val d = StaticProvidableCompositionLocal { null }
 }
 
 /**

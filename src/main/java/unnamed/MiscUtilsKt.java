@@ -568,7 +568,7 @@ public abstract class MiscUtilsKt {
 
     public static final boolean isRtl(au0 composer) {
         hl4 traceState = hu0.a;
-        tx6 localLayoutDirection = ev0.n;
+        StaticProvidableCompositionLocal localLayoutDirection = ev0.n;
         return ((te2) composer).k(localLayoutDirection) == zb3.Rtl;
     }
 
@@ -2269,7 +2269,7 @@ public abstract class MiscUtilsKt {
                 composer.r(false);
                 keyboardMode = false;
             }
-            tx6 localTheme = FlagDefaults.b;
+            StaticProvidableCompositionLocal localTheme = FlagDefaults.b;
             go0 colors = ((ThemeValues) composer.k(localTheme)).colors;
             fe7 baseStyle = ((ThemeValues) composer.k(localTheme)).typography.bodyLarge;
             // active picks colors.w over colors.q for the text. The highlight flag passed to jl3.i

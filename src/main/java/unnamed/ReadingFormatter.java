@@ -928,7 +928,7 @@ public abstract class ReadingFormatter {
         if (composer2.T(dirty & 1, (dirty & 3) != 2)) {
             hl4 key = hu0.a;
             String text = w68.p(xa8.C(segmentStyle.segment.phase), composer2);
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             fe7 textStyle = ((ThemeValues) composer2.k(themeLocal)).typography.bodyLarge;
             long color = ((ThemeValues) composer2.k(themeLocal)).colors.outline;
             td7.Companion.getClass();
@@ -973,7 +973,7 @@ public abstract class ReadingFormatter {
             } else {
                 showDuration = false;
             }
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             fe7 textStyle = k33.P(((ThemeValues) composer2.k(themeLocal)).typography.displayMedium, halfSize, composer2);
             // The compact style draws the segment and returns early. It therefore sets its own
             // restart (flag 0) instead of reaching the shared one at the end (flag 1).

@@ -73,7 +73,7 @@ public final class TextBlockLambda implements Function2 {
                     h57.d(composer, pt0.h);
                     h57.e(composer, pt0.d, materialized);
                     String text = gc0.Y(item.getIndex(), 2, composer);
-                    tx6 themeKey = FlagDefaults.b;
+                    StaticProvidableCompositionLocal themeKey = FlagDefaults.b;
                     fe7 textStyle = ((ThemeValues) composer.k(themeKey)).typography.labelLarge;
                     k92.Companion.getClass();
                     k92 weight = k92.k;

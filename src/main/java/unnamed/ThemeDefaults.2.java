@@ -1,11 +1,11 @@
 package unnamed;
 
 public abstract class ThemeDefaults {
-    public static final tx6 THEME_KEY;
+    public static final StaticProvidableCompositionLocal THEME_KEY;
 
     static {
         k25 factory = new k25(17);
         // Built once during class initialization and shared by every reader.
-        THEME_KEY = new tx6(factory);
+        THEME_KEY = new StaticProvidableCompositionLocal(factory);
     }
 }

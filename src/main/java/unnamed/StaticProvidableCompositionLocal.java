@@ -5,15 +5,15 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The tree's static composition local (R8 name of staticCompositionLocalOf's
- * StaticProvidableCompositionLocal): new tx6(defaultFactory), read with composer.k / consume, given
+ * The tree's static composition local (staticCompositionLocalOf's
+ * StaticProvidableCompositionLocal): new StaticProvidableCompositionLocal(defaultFactory), read with composer.k / consume, given
  * a value with provides. A subclass of the runtime's ProvidableCompositionLocal, so the runtime's
  * composer reads and provides it like its own. The tree's other names for this class (NullMarker,
  * CompositionKey, LocalKey, po7, ThemeLocal, StaticLocalKey) extend it in one chain, so one local
  * passes the casts of every file that holds it under its own name.
  */
-public class tx6 extends ProvidableCompositionLocal {
-    public tx6(Function0 defaultFactory) {
+public class StaticProvidableCompositionLocal extends ProvidableCompositionLocal {
+    public StaticProvidableCompositionLocal(Function0 defaultFactory) {
         super(defaultFactory);
     }
 
