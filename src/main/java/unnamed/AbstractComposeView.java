@@ -206,9 +206,9 @@ public abstract class AbstractComposeView extends ViewGroup {
         }
         long uptime = event.getEventTime();
         int count = event.getPointerCount();
-        java.util.List<java.util.List<w25>> perTarget = new java.util.ArrayList<>();
+        java.util.List<java.util.List<PointerInputChange>> perTarget = new java.util.ArrayList<>();
         for (LayoutNode.PointerTarget target : pointerTargets) {
-            java.util.List<w25> changes = new java.util.ArrayList<>();
+            java.util.List<PointerInputChange> changes = new java.util.ArrayList<>();
             for (int i = 0; i < count; i++) {
                 int id = event.getPointerId(i);
                 boolean pressed = action != MotionEvent.ACTION_UP
@@ -217,7 +217,7 @@ public abstract class AbstractComposeView extends ViewGroup {
                 long position = packOffset(event.getX(i) - target.left, event.getY(i) - target.top);
                 long prevPosition = prev == null ? position : packOffset((float) prev[1] - target.left, (float) prev[2] - target.top);
                 int type = event.getToolType(i);
-                changes.add(new w25(id, uptime, position, pressed, event.getPressure(i), prev == null ? uptime : (long) prev[0],
+                changes.add(new PointerInputChange(id, uptime, position, pressed, event.getPressure(i), prev == null ? uptime : (long) prev[0],
                         prevPosition, prev != null && prev[3] != 0, false, type, 0L, 1.0f, position));
             }
             perTarget.add(changes);
@@ -227,11 +227,11 @@ public abstract class AbstractComposeView extends ViewGroup {
             for (int k = 0; k < n; k++) {
                 int t = pass == ResultReceiver2.Main ? n - 1 - k : k;
                 LayoutNode.PointerTarget target = pointerTargets.get(t);
-                java.util.List<w25> changes = perTarget.get(t);
+                java.util.List<PointerInputChange> changes = perTarget.get(t);
                 target.node.W(new PointerEvent(changes, event), pass, (long) target.width << 32 | (target.height & 0xFFFFFFFFL));
                 for (int i = 0; i < changes.size(); i++) {
                     if (changes.get(i).isConsumed()) {
-                        for (java.util.List<w25> other : perTarget) {
+                        for (java.util.List<PointerInputChange> other : perTarget) {
                             other.get(i).consume();
                         }
                     }

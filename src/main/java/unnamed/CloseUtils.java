@@ -6,7 +6,7 @@ public final class CloseUtils {
     }
 
     /** changedToUpIgnoreConsumed: the pointer was pressed before and is not now. */
-    public static boolean isEligible(w25 change) {
+    public static boolean isEligible(PointerInputChange change) {
         return change.h && !change.d;
     }
 

@@ -93,7 +93,7 @@ public abstract class IconHelper {
         return modifier.V(new r25(callback));
     }
 
-    public static final long positionChange(w25 change, ln4 orientation, oy2 axis, boolean ignoreConsumed) {
+    public static final long positionChange(PointerInputChange change, ln4 orientation, oy2 axis, boolean ignoreConsumed) {
         long previous = change.g;
         // previous is projected exactly like the current position in axisPosition, so both
         // operands of ii4.e carry the same single component.
@@ -146,7 +146,7 @@ public abstract class IconHelper {
      * y 5, while axis 2 with Horizontal moves the 5 into the high half, giving x 5, y 0. A null
      * orientation, or an axis other than 1 or 2, returns change.c unchanged.
      */
-    public static final long axisPosition(w25 change, ln4 orientation, oy2 axis) {
+    public static final long axisPosition(PointerInputChange change, ln4 orientation, oy2 axis) {
         if (orientation == null) {
             return change.c;
         }
@@ -639,7 +639,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void dispatchSmoothedPosition(fa6 handler, w25 change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
+    public static final void dispatchSmoothedPosition(fa6 handler, PointerInputChange change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
         androidx.collection.MutableObjectList history = smoothing.b;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) (change.c & 0xffffffffL));
@@ -672,14 +672,14 @@ public abstract class IconHelper {
             int count = history._size;
             float sumX = 0.0f;
             for (int k = 0; k < count; k++) {
-                sumX += Float.intBitsToFloat((int) (((w25) samples[k]).c >> 32));
+                sumX += Float.intBitsToFloat((int) (((PointerInputChange) samples[k]).c >> 32));
             }
             int countY = history._size;
             x = sumX / countY;
             Object[] samplesY = history.content;
             float sumY = 0.0f;
             for (; index < countY; index++) {
-                sumY += Float.intBitsToFloat((int) (((w25) samplesY[index]).c & 0xffffffffL));
+                sumY += Float.intBitsToFloat((int) (((PointerInputChange) samplesY[index]).c & 0xffffffffL));
             }
             y = sumY / history._size;
         }
@@ -719,7 +719,7 @@ public abstract class IconHelper {
      * True when h is set and d is clear, the mirror of isPressedDown; both return false when h and
      * d agree.
      */
-    public static final boolean isReleased(w25 change) {
+    public static final boolean isReleased(PointerInputChange change) {
         return change.h && !change.d;
     }
 
@@ -778,7 +778,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final boolean isPressedDown(w25 change) {
+    public static final boolean isPressedDown(PointerInputChange change) {
         return !change.h && change.d;
     }
 

@@ -6,7 +6,7 @@ import unnamed.Offset as Duration
 import unnamed.PointerEvent as Event
 import unnamed.PressDragListener as DragListener
 import unnamed.ResultReceiver2 as Stage
-import unnamed.w25 as PointerChange
+import unnamed.PointerInputChange as PointerChange
 
 /**
  * Follows one pointer from its first down. It reports the press, starts dragging once the movement

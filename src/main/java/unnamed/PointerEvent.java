@@ -7,10 +7,10 @@ import java.util.List;
  * node's handlers receive it, plus the platform event it came from (may be null).
  */
 public final class PointerEvent {
-    public final List<w25> changes;
+    public final List<PointerInputChange> changes;
     public final Object internalPointerEvent;
 
-    public PointerEvent(List<w25> changes, Object internalPointerEvent) {
+    public PointerEvent(List<PointerInputChange> changes, Object internalPointerEvent) {
         this.changes = changes;
         this.internalPointerEvent = internalPointerEvent;
     }
@@ -42,10 +42,10 @@ public final class PointerEvent {
                     return 0;
             }
         }
-        for (w25 change : changes) {
+        for (PointerInputChange change : changes) {
             if (!change.h && change.d) return 1;
         }
-        for (w25 change : changes) {
+        for (PointerInputChange change : changes) {
             if (change.h && !change.d) return 2;
         }
         return 3;

@@ -61,7 +61,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
         List list = event.changes;
         int size = list.size();
         int i = 0;
-        while (i < size && !((w25)list.get(i)).d) {
+        while (i < size && !((PointerInputChange)list.get(i)).d) {
             i += 1;
         }
         // No change has d set, so nothing is sent and pendingChanges is kept.
@@ -72,7 +72,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
         ArrayList arrayList = new ArrayList(size2);
         int size3 = list.size();
         for (int i2 = 0; i2 < size3; i2 += 1) {
-            w25 pointerInputChange = (w25)list.get(i2);
+            PointerInputChange pointerInputChange = (PointerInputChange)list.get(i2);
             long id = pointerInputChange.a;
             long position = pointerInputChange.c;
             long uptime = pointerInputChange.b;
@@ -80,7 +80,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
             boolean nextPressed = pointerInputChange.d;
             int type = pointerInputChange.i;
             ii4.Companion.getClass();
-            arrayList.add(new w25(id, uptime, position, false, pressure, uptime, position, nextPressed, nextPressed, type, 0L, 1.0f, 0L));
+            arrayList.add(new PointerInputChange(id, uptime, position, false, pressure, uptime, position, nextPressed, nextPressed, type, 0L, 1.0f, 0L));
         }
         PointerEvent event2 = new PointerEvent(arrayList, null);
         this.previousEvent = event2;
@@ -114,7 +114,7 @@ public final class PointerInputNode extends ListNode implements a35, PointerDelt
             if (i >= size) {
                 pointerEvent = null;
                 break;
-            } else if (!CloseUtils.isEligible((w25)list.get(i))) {
+            } else if (!CloseUtils.isEligible((PointerInputChange)list.get(i))) {
                 break;
             } else {
                 i += 1;

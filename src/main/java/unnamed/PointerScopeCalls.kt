@@ -22,7 +22,7 @@ object PointerGestures {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun awaitFirstDown(scope: AwaitPointerEventScope, continuation: Continuation<*>): Any? =
-        suspend { scope.awaitFirstDown() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<w25>)
+        suspend { scope.awaitFirstDown() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<PointerInputChange>)
 }
 
 /** Which pointer a drag follows, as Compose's drag detector finds it. */

@@ -3,7 +3,6 @@ package unnamed
 import android.view.KeyEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import unnamed.ResultReceiver2 as PointerEventPass
-import unnamed.w25 as PointerInputChange
 import unnamed.CollectionItemRef as ItemRef
 import unnamed.PracticeMode as ItemKind
 import java.util.Objects
@@ -90,7 +89,7 @@ fun keyModifierMask(event: KeyEvent): Int {
 }
 
 // Compose foundation's wait for a right click (a secondary button pressed as every pointer goes down) as the tree holds
-// it; its event.d and ja.o there are the layer's PointerEvent.buttons and w25.changedToDown.
+// it; its event.d and ja.o there are the layer's PointerEvent.buttons and PointerInputChange.changedToDown.
 suspend fun AwaitPointerEventScope.awaitReleasedChange(): PointerInputChange {
     while (true) {
         val event = awaitPointerEvent(PointerEventPass.Main)

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerEventHandler
 import unnamed.PointerEvent as Event
 import unnamed.ResultReceiver2 as Stage
-import unnamed.w25 as PointerChange
+import unnamed.PointerInputChange as PointerChange
 
 /**
  * Handles pointer events one at a time, waiting for the Main pass and then the Final pass. It

@@ -670,7 +670,7 @@ public final class SwitchLambda3 implements Function1 {
                 x74 x74Value = (x74) first;
                 m76 m76Value = (m76) second;
                 hm5 handled = (hm5) third;
-                w25 w25Value = (w25) arg;
+                PointerInputChange w25Value = (PointerInputChange) arg;
                 if (x74Value.a(w25Value.c, m76Value)) {
                     w25Value.a();
                     // handled is set only after the event has been consumed through a().

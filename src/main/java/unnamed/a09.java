@@ -15,15 +15,15 @@ public final class a09 {
         return new do7.Ref(StateFlowKt.MutableStateFlow(value));
     }
 
-    /** changedToDownIgnoreConsumed: the pointer went down in this change (pm5 = PointerInputChange, w25). */
+    /** changedToDownIgnoreConsumed: the pointer went down in this change (pm5, PointerInputChange). */
     public static boolean j(pm5 change) {
-        w25 c = (w25) change;
+        PointerInputChange c = (PointerInputChange) change;
         return !c.h && c.d;
     }
 
     /** changedToUpIgnoreConsumed: the pointer went up in this change. */
     public static boolean l(pm5 change) {
-        w25 c = (w25) change;
+        PointerInputChange c = (PointerInputChange) change;
         return c.h && !c.d;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import unnamed.ResultReceiver2
-import unnamed.w25
+import unnamed.PointerInputChange
 
 /**
  * Runs [block] for every gesture: after it returns (or its gesture is cancelled) it waits until
@@ -44,7 +44,7 @@ suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
 }
 
 /** Waits for the first pointer to go down unconsumed; returns its change. */
-suspend fun AwaitPointerEventScope.awaitFirstDown(pass: ResultReceiver2 = ResultReceiver2.Main): w25 {
+suspend fun AwaitPointerEventScope.awaitFirstDown(pass: ResultReceiver2 = ResultReceiver2.Main): PointerInputChange {
     var event = awaitPointerEvent(pass)
     while (!event.changes.all { it.changedToDown() }) {
         event = awaitPointerEvent(pass)
@@ -56,7 +56,7 @@ suspend fun AwaitPointerEventScope.awaitFirstDown(pass: ResultReceiver2 = Result
  * Waits until every pointer is up and returns the first one's change, or null when a change was
  * consumed or a pointer left the node's bounds first (the gesture was cancelled).
  */
-suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): w25? {
+suspend fun AwaitPointerEventScope.waitForUpOrCancellation(): PointerInputChange? {
     while (true) {
         val event = awaitPointerEvent(ResultReceiver2.Main)
         if (event.changes.all { it.changedToUp() }) {

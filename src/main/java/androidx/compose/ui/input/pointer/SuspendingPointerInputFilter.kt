@@ -1,6 +1,6 @@
 /*
  * Compose UI's pointer-input scopes (not served for Android here), written over the tree's
- * pointer types: PointerEvent, ResultReceiver2 (PointerEventPass) and w25 (PointerInputChange).
+ * pointer types: PointerEvent, ResultReceiver2 (PointerEventPass) and PointerInputChange.
  */
 package androidx.compose.ui.input.pointer
 

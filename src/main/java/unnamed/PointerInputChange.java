@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Compose's PointerInputChange under its R8 name: one pointer's state in an event and its state
+ * Compose's PointerInputChange: one pointer's state in an event and its state
  * in the previous one. Positions are packed Offsets (x float bits high, y low), relative to the
  * node that receives the change. A handler that uses the change consumes it.
  */
-public final class w25 implements PointerChange {
+public final class PointerInputChange implements PointerChange {
     /** Pointer id. */
     public final long a;
     /** Uptime in milliseconds. */
@@ -27,7 +27,7 @@ public final class w25 implements PointerChange {
     public final long originalEventPosition;
     private boolean consumed;
 
-    public w25(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
+    public PointerInputChange(long id, long uptimeMillis, long position, boolean pressed, float pressure, long previousUptimeMillis,
             long previousPosition, boolean previousPressed, boolean isInitiallyConsumed, int type, long scrollDelta,
             float historicalScale, long originalEventPosition) {
         this.a = id;
