@@ -20,8 +20,8 @@ object Labels {
             onClick: Function0<*>): Modifier {
         val clickable = UiModifiers.clickable(modifier as Modifier, enabled) { onClick.invoke() }
         return SemanticsModifiers.semantics(clickable, false) { receiver ->
-            if (role != null) w86.setRole(receiver as y86, role.value)
-            w86.setToggleState(receiver as y86, state)
+            if (role != null) SemanticsPropertiesKt.setRole(receiver as y86, role.value)
+            SemanticsPropertiesKt.setToggleState(receiver as y86, state)
             Unit
         }
     }
@@ -41,7 +41,7 @@ class SwitchRowBody(
         check(kind == 13) { "No semantics block of kind $kind" }
         val config = receiver as y86
         SemanticsModifiers.setContentDescription(config, label)
-        w86.setStateDescription(config, stateText)
+        SemanticsPropertiesKt.setStateDescription(config, stateText)
         config.b(ActionKeys.onClick, AccessibilityActionInfo(null, { onToggle.invoke(); true }))
     }
 }

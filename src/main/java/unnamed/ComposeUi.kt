@@ -671,7 +671,7 @@ abstract class ComposeUi {
                         TranslationApi.ensureAvailable()
                         val builder: ViewTranslationRequest.Builder = TranslationApi.requestBuilder(bridge.view.autofillId, a.id)
                         val d = a.config
-                        val x1 = w86.Text
+                        val x1 = SemanticsPropertiesKt.Text
                         val o = d.props.get(x1)
                         // Nodes without a text property produce no request.
                         val list = o as List<*>?

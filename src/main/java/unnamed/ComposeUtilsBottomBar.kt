@@ -2305,7 +2305,7 @@ object ComposeUtils {
                         // The walk stops at the nearest ancestor with a vertical or horizontal
                         // scroll range. If no such ancestor exists, scrollParent ends as null and
                         // no clipping is assumed.
-                        if (props.containsKey(w86.scrollRangeY) || props.containsKey(w86.scrollRangeX)) {
+                        if (props.containsKey(SemanticsPropertiesKt.scrollRangeY) || props.containsKey(SemanticsPropertiesKt.scrollRangeX)) {
                             break
                         }
                         scrollParent = scrollParent.parent()
@@ -2402,7 +2402,7 @@ object ComposeUtils {
         val coordinator = node.coordinator()
         val props = node.config.props
         return (if (coordinator != null) coordinator.isTransparent() else false) ||
-            props.containsKey(w86.invisibleToUser) || props.containsKey(w86.hideFromAccessibility)
+            props.containsKey(SemanticsPropertiesKt.invisibleToUser) || props.containsKey(SemanticsPropertiesKt.hideFromAccessibility)
     }
 
     /** Whether [node] hides what lies below it, so its bounds leave the uncovered region. */

@@ -87,7 +87,7 @@ public final class ConfigurableLambda implements Function1 {
                 if (this.enabled) {
                     fg6 config = (fg6) first;
                     ji0 dismissAction = new ji0(8, (Function0) sixth);
-                    e93[] properties = w86.a;
+                    e93[] properties = SemanticsPropertiesKt.a;
                     // The dismiss action is always added when enabled.
                     mutableSemantics.b(k86.v, new k2((String) second, dismissAction));
                     // At most one of expand or collapse is added. Expand comes first when the

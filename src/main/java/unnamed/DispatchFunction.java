@@ -235,7 +235,7 @@ public final class DispatchFunction implements Function1 {
             }
             case 22: {
                ValueRef ref = (ValueRef)payload;
-               w86.setText((TextScope)value, (String)ref.value);
+               SemanticsPropertiesKt.setText((TextScope)value, (String)ref.value);
                return unit;
             }
             case 23: {

@@ -368,9 +368,9 @@ public final class DispatchLambda2 implements Function1 {
                         dx6 isProcessing = (dx6) second;
                         y86 semantics = (y86) arg;
                         ji0 provider = new ji0(9, clickAction);
-                        e93[] properties = w86.a;
+                        e93[] properties = SemanticsPropertiesKt.a;
                         semantics.b(k86.b, new k2(null, provider));
-                        w86.m(semantics, (Boolean) isProcessing.getValue());
+                        SemanticsPropertiesKt.m(semantics, (Boolean) isProcessing.getValue());
                         return unit;
                     }
                 case 13:

@@ -13,6 +13,6 @@ public final class MutableFlagSetting extends ck0 {
 
     @Override
     public final void m1(y86 y8) {
-        w86.m(y8, this.flag);
+        SemanticsPropertiesKt.m(y8, this.flag);
     }
 }

@@ -105,7 +105,7 @@ public final class OperationDispatcher implements Function1 {
     //op 1
     private void configureReceiver(TextScope receiver) {
         receiver.getClass();
-        w86.heading(receiver);
+        SemanticsPropertiesKt.heading(receiver);
     }
 
     //op 2
@@ -142,7 +142,7 @@ public final class OperationDispatcher implements Function1 {
     //op 10
     private Object applyConfiguration(TextScope param) {
         TextScope receiver = param;
-        w86.heading(receiver);
+        SemanticsPropertiesKt.heading(receiver);
         return Unit.INSTANCE;
     }
 
@@ -150,8 +150,8 @@ public final class OperationDispatcher implements Function1 {
     private Object setMarker(TextScope param) {
         TextScope receiver = param;
 
-        KProperty[] fontScaleSources = w86.a;
-        receiver.set(w86.invisibleToUser, Unit.INSTANCE);
+        KProperty[] fontScaleSources = SemanticsPropertiesKt.a;
+        receiver.set(SemanticsPropertiesKt.invisibleToUser, Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
@@ -224,7 +224,7 @@ public final class OperationDispatcher implements Function1 {
     //op18
     private Object setFlag(TextScope param) {
         TextScope receiver = param;
-        KProperty[] fontScaleSources = w86.a;
+        KProperty[] fontScaleSources = SemanticsPropertiesKt.a;
 
         receiver.set(PropertyKeys.FLAG, Unit.INSTANCE);
         return Unit.INSTANCE;

@@ -220,10 +220,10 @@ public final class PageLoadFunction implements Function1 {
                     textMeasureContext.getClass();
                     // The context is reset first so no earlier text is carried into the new
                     // measurement.
-                    w86.heading(textMeasureContext);
+                    SemanticsPropertiesKt.heading(textMeasureContext);
                     // Null or blank input shows the fallback text, so the formatter never sees
                     // blank input.
-                    w86.setText(textMeasureContext, (value == null || StringsKt.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
+                    SemanticsPropertiesKt.setText(textMeasureContext, (value == null || StringsKt.isBlank(value)) ? align.fallback : (String) align.formatter.invoke(value));
                     return Unit.INSTANCE;
                 }
                 case 5: {

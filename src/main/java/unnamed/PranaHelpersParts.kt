@@ -76,10 +76,10 @@ fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyInput) -> Boolean): Modifi
 fun Modifier.semantics(mergeDescendants: Boolean = false, properties: y86.() -> Unit): Modifier =
     SemanticsModifiers.semantics(this, mergeDescendants) { receiver: Any? -> (receiver as y86).properties() } as Modifier
 
-/** SemanticsPropertyReceiver.stateDescription: set through w86.setStateDescription; reading it is unsupported, as in Compose. */
+/** SemanticsPropertyReceiver.stateDescription: set through SemanticsPropertiesKt.setStateDescription; reading it is unsupported, as in Compose. */
 var y86.stateDescription: String
     get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
-    set(value) = w86.setStateDescription(this, value)
+    set(value) = SemanticsPropertiesKt.setStateDescription(this, value)
 
 // ---- compose-resources ----
 

@@ -13,7 +13,7 @@ public final class SetEnabledAction implements Function1
     public final Object invoke(final Object o) {
         ((y86)o).getClass();
         // Applies the same stored flag on every call, and the argument must be a y86.
-        w86.m((y86)o, this.enabled);
+        SemanticsPropertiesKt.m((y86)o, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -67,8 +67,8 @@ public final class SettingsMutation implements Function1 {
                 scope.getClass();
                 // Role 3 with a checked state; case 4 uses role 1 with a text description, and
                 // cases 5 and 8 use role 2 with a toggle state.
-                w86.setRole(scope, 3);
-                w86.m(scope, v);
+                SemanticsPropertiesKt.setRole(scope, 3);
+                SemanticsPropertiesKt.m(scope, v);
                 return unit;
             }
             case 3:
@@ -78,16 +78,16 @@ public final class SettingsMutation implements Function1 {
             case 4: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                w86.setRole(scope, 1);
+                SemanticsPropertiesKt.setRole(scope, 1);
                 // Describes the state as the literal words Checked or Unchecked.
-                w86.setStateDescription(scope, v ? "Checked" : "Unchecked");
+                SemanticsPropertiesKt.setStateDescription(scope, v ? "Checked" : "Unchecked");
                 return unit;
             }
             case 5: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                w86.setRole(scope, 2);
-                w86.setToggleState(scope, v ? on : off);
+                SemanticsPropertiesKt.setRole(scope, 2);
+                SemanticsPropertiesKt.setToggleState(scope, v ? on : off);
                 return unit;
             }
             case 6:
@@ -101,8 +101,8 @@ public final class SettingsMutation implements Function1 {
             case 8: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                w86.setRole(scope, 2);
-                w86.setToggleState(scope, v ? on : off);
+                SemanticsPropertiesKt.setRole(scope, 2);
+                SemanticsPropertiesKt.setToggleState(scope, v ? on : off);
                 return unit;
             }
             case 9: {
@@ -154,7 +154,7 @@ public final class SettingsMutation implements Function1 {
                         null, null, null, null, null, 125);
             }
             case 16:
-                w86.m((TextScope) arg, v);
+                SemanticsPropertiesKt.m((TextScope) arg, v);
                 return unit;
 
             case 17: {
@@ -231,7 +231,7 @@ public final class SettingsMutation implements Function1 {
             }
             default:
                 // Same action as case 16.
-                w86.m((TextScope) arg, v);
+                SemanticsPropertiesKt.m((TextScope) arg, v);
                 return unit;
         }
     }

@@ -22,7 +22,7 @@ public final class SettingsUpdater implements Function1 {
     	Unit unit = Unit.INSTANCE;
     	switch (kind) {
 	    default:
-	    	w86.m((y86) obj, active);
+	    	SemanticsPropertiesKt.m((y86) obj, active);
 	    	return unit;
 
 		case 16:
@@ -99,8 +99,8 @@ public final class SettingsUpdater implements Function1 {
 			y86 target1 = (y86) obj;
 			target1.getClass();
 			yv5.Companion.getClass();
-			w86.l(target1, 3);
-			w86.m(target1, active);
+			SemanticsPropertiesKt.l(target1, 3);
+			SemanticsPropertiesKt.m(target1, active);
 			return unit;
 	
 		case 3:
@@ -113,8 +113,8 @@ public final class SettingsUpdater implements Function1 {
 			y86 target2 = (y86) obj;
 			target2.getClass();
 			yv5.Companion.getClass();
-			w86.l(target2, 1);
-			w86.o(target2, active ? "Checked" : "Unchecked");
+			SemanticsPropertiesKt.l(target2, 1);
+			SemanticsPropertiesKt.o(target2, active ? "Checked" : "Unchecked");
 			return unit;
 	
 		// Kinds 5 and 7 do the same thing.
@@ -122,8 +122,8 @@ public final class SettingsUpdater implements Function1 {
 			y86 target3 = (y86) obj;
 			target3.getClass();
 			yv5.Companion.getClass();
-			w86.l(target3, 2);
-			w86.p(target3, active ? hi7.On : hi7.Off);
+			SemanticsPropertiesKt.l(target3, 2);
+			SemanticsPropertiesKt.p(target3, active ? hi7.On : hi7.Off);
 			return unit;
 	
 		case 6:
@@ -136,8 +136,8 @@ public final class SettingsUpdater implements Function1 {
 			y86 target4 = (y86) obj;
 			target4.getClass();
 			yv5.Companion.getClass();
-			w86.l(target4, 2);
-			w86.p(target4, active ? hi7.On : hi7.Off);
+			SemanticsPropertiesKt.l(target4, 2);
+			SemanticsPropertiesKt.p(target4, active ? hi7.On : hi7.Off);
 			return unit;
 	
 		case 8:
@@ -184,7 +184,7 @@ public final class SettingsUpdater implements Function1 {
 		case 15:
 			y86 target5 = (y86) obj;
 			target5.getClass();
-			w86.m(target5, active);
+			SemanticsPropertiesKt.m(target5, active);
 			return unit;
 	
 		// Kinds 19, 20 and 21 produce the same copies as 11, 12 and 8.

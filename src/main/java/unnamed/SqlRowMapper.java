@@ -25,7 +25,7 @@ public final class SqlRowMapper implements Function1 {
             case 0:
                 TextScope textScope = (TextScope) arg;
                 Objects.requireNonNull(textScope);
-                KProperty[] arr = w86.a;
+                KProperty[] arr = SemanticsPropertiesKt.a;
                 textScope.set(PropertyKeys.FLAG, unit);
                 return unit;
             // Copies the settings and replaces only notificationState with

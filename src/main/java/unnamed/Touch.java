@@ -239,7 +239,7 @@ public final class Touch implements Function1 {
                 {
                     y86 semantics = (y86) obj;
                     // Marks the node with the image role (Role.Image, 5); kind 26 marks a heading instead.
-                    w86.setRole(semantics, 5);
+                    SemanticsPropertiesKt.setRole(semantics, 5);
                     return unit;
                 }
             case 16:
@@ -369,7 +369,7 @@ public final class Touch implements Function1 {
                 {
                     y86 semantics = (y86) obj;
                     // Stores unit under the heading key, which marks the node as a heading.
-                    w86.heading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                     return unit;
                 }
             case 27:

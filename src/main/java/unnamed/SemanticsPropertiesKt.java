@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.reflect.KProperty;
 
 /**
- * Compose's SemanticsPropertiesKt under its R8 name: the property setters of a semantics block on
+ * Compose's SemanticsPropertiesKt: the property setters of a semantics block on
  * its receiver (y86). Written so far: m = selected, setText, a (the delegated-properties array), heading.
  * Other callers use e, l (role), o (stateDescription), p (toggleableState): add them with their callers.
  */
-public final class w86 {
+public final class SemanticsPropertiesKt {
     /** SemanticsProperties.Selected. */
     public static final LogTag Selected = new LogTag("Selected", true);
     /** SemanticsProperties.Text: the node's text, a list of texts (one per merged child). */
@@ -32,7 +32,7 @@ public final class w86 {
      */
     public static final KProperty[] a = new KProperty[0];
 
-    private w86() {
+    private SemanticsPropertiesKt() {
     }
 
     /**
