@@ -836,10 +836,10 @@ public abstract class ComposeHelpers3 {
                 }
                 // The holder is recreated whenever coroutineScope changes, so it never keeps an
                 // old scope.
-                holderSlot = new xa4(coroutineScope);
+                holderSlot = new MutableWindowInsets(coroutineScope);
                 composerImpl.l0(holderSlot);
             }
-            xa4 simpleScope = (xa4) holderSlot;
+            MutableWindowInsets simpleScope = (MutableWindowInsets) holderSlot;
             boolean changedHolder = composerImpl.g(simpleScope) | (scopeBits > 67108864 && composerImpl.g(coroutineScope) || (maskedDirty & 0x6000000) == 67108864);
             Object modifierSlot = composerImpl.O();
             createModifier: {

@@ -81,8 +81,8 @@ class b0(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val secon
                 if (model.g.value.selection !is h86) model.toggle((item as mj2).getKey())
                 else ((second as na4).value as Function1<Any?, Any?>).invoke(item)
             }
-            // The scaffold's consumed-insets callback ([first] its content insets kept as xa4, [second] the content insets).
-            23 -> (first as xa4).setInsets(xa4.exclude(second as yw7, item as yw7))
+            // The scaffold's consumed-insets callback ([first] its content insets kept as MutableWindowInsets, [second] the content insets).
+            23 -> (first as MutableWindowInsets).setInsets(MutableWindowInsets.exclude(second as yw7, item as yw7))
             else -> throw IllegalStateException("b0: kind $kind is not written")
         }
         return Unit

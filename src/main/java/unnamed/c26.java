@@ -22,7 +22,7 @@ public final class c26 implements Function2<Object, Object, Object> {
     public final Function2 bottomBar;
     public final int changed;
 
-    public c26(int fabPosition, Function2 topBar, gs0 content, gs0 snackbar, Function2 fab, xa4 insets, Function2 bottomBar) {
+    public c26(int fabPosition, Function2 topBar, gs0 content, gs0 snackbar, Function2 fab, MutableWindowInsets insets, Function2 bottomBar) {
         this(false, fabPosition, topBar, content, snackbar, fab, insets, bottomBar, 0);
     }
 

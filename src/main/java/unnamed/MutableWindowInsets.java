@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
- * Compose foundation's MutableWindowInsets under its R8 name (ComposeHelpers3's scaffold keeps the
+ * Compose foundation's MutableWindowInsets (ComposeHelpers3's scaffold keeps the
  * content insets in one): window insets whose value is snapshot state, so a layout that read them
  * is measured again when they are set (b0 kind 23 sets them to the content insets less the ones
  * consumed above).
  */
-public final class xa4 implements yw7 {
+public final class MutableWindowInsets implements yw7 {
     private final MutableState<yw7> insets;
 
-    public xa4(yw7 initial) {
+    public MutableWindowInsets(yw7 initial) {
         this.insets = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 
