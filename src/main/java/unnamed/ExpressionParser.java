@@ -9,7 +9,7 @@ import java.util.Map;
  * parsePower and parseFactor. Each level returns null for bad syntax, an unknown name or division
  * by zero, and null propagates to the caller.
  */
-public final class ExpressionParser implements wv7 {
+public final class ExpressionParser implements VisualTransformation {
     public final Object source;
     public final Object values;
     public int position;

@@ -1675,7 +1675,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void renderStatusRow(gc7 value, Function1 onValueChange, r64 modifier, boolean enabled, fe7 textStyle, Function2 label, Function2 placeholder,
-            Function2 leadingIcon, Function2 trailingIcon, boolean isError, wv7 visualTransformation, ga3 keyboardOptions, ca3 keyboardActions,
+            Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation, ga3 keyboardOptions, ca3 keyboardActions,
             boolean singleLine, int maxLines, int minLines, re6 shape, o87 colors, au0 parentComposer, int changed, int changed1, int defaults) {
         te2 composer = (te2) parentComposer;
         composer.d0(2057288437);
@@ -1760,7 +1760,7 @@ public abstract class MiscUtilsKt {
         int flags2 = 6 | ((defaults & 0x200000) == 0 && composer.g(shape) ? 32 : 16) | ((defaults & 0x400000) == 0 && composer.g(colors) ? 256 : 128);
         fe7 style;
         ca3 actions;
-        wv7 transformation;
+        VisualTransformation transformation;
         re6 fieldShape;
         o87 fieldColors;
         // Skipping needs every slot in all three flag words to read "same": 306783378 is
@@ -1790,7 +1790,7 @@ public abstract class MiscUtilsKt {
                 }
                 isError = errorDefault != 0 ? false : isError;
                 if (transformationDefault != 0) {
-                    wv7.Companion.getClass();
+                    VisualTransformation.Companion.getClass();
                     transformation = vv7.b;
                 } else {
                     transformation = visualTransformation;

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Compose's VisualTransformation as the R8 files name it: b filters a field's text for display. */
-public interface wv7 {
-    fk7 b(yi text);
-}
