@@ -141,9 +141,9 @@ public abstract class ComposeHelpers3 {
      * Each child is read with l() when the placeable's node counts as placed, and with m()
      * otherwise. The choice is made once for all children.
      */
-    public static final ArrayList getNodeList(x33 placeable) {
+    public static final ArrayList getNodeList(LookaheadCapablePlaceable placeable) {
         placeable.getClass();
-        LayoutNode placed = ((x33) placeable).y0();
+        LayoutNode placed = ((LookaheadCapablePlaceable) placeable).y0();
         boolean isPlaced = isPlaced(placed);
         List source = placed.o();
         MutableVectorWithMutationTracking children = (MutableVectorWithMutationTracking) source;

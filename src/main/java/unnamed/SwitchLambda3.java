@@ -413,7 +413,7 @@ public final class SwitchLambda3 implements Function1 {
                 return unit;
             }
             case 11: {
-                x33 target = (qy3) first;
+                LookaheadCapablePlaceable target = (qy3) first;
                 nr1 node = (nr1) second;
                 oz4 placeable = (oz4) third;
                 nz4 placementScope = (nz4) arg;
