@@ -292,7 +292,7 @@ public final class BinderAction implements Function1 {
             case 24: {
 
                 ValueHolder2 block2 = (ValueHolder2) payload;
-                xu5 group = (xu5) control;
+                ReusableGraphicsLayerScope group = (ReusableGraphicsLayerScope) control;
                 group.getClass();
                 // size holds two float bit patterns. The low 32 bits are the height.
                 float height = Float.intBitsToFloat((int) (group.y & 4294967295L));
@@ -339,7 +339,7 @@ public final class BinderAction implements Function1 {
             default: {
 
                 LayerNode layerNode = (LayerNode) payload;
-                xu5 animation = (xu5) control;
+                ReusableGraphicsLayerScope animation = (ReusableGraphicsLayerScope) control;
                 // Every resolved property is copied onto the layer. Clipping is always switched
                 // off, whatever the node holds.
                 LayerProperties state = LayerNode.resolveProperties(layerNode, 4);

@@ -21,7 +21,7 @@ class u74(private val state: na4, @Suppress("UNUSED_PARAMETER") completion: Any?
 /** cb5: graphicsLayer blocks by [kind]; 24 gives the layer the alpha [value] holds (AnimatedEntry's fade). */
 class cb5(@JvmField val kind: Int, @JvmField val value: Any?) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        val layer = scope as xu5
+        val layer = scope as ReusableGraphicsLayerScope
         when (kind) {
             24 -> layer.c(((value as androidx.compose.runtime.State<*>).value as Number).toFloat())
             else -> throw IllegalStateException("cb5 kind $kind is not written")
@@ -130,7 +130,7 @@ class y5(private val a: Any?, private val kind: Int, private val b: Any?) : td2,
  */
 class ab(private val first: Any?, private val second: Any?, private val size: Any?, private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        val layer = scope as xu5
+        val layer = scope as ReusableGraphicsLayerScope
         when (kind) {
             1 -> {
                 val px = (size as Float) * layer.z.b()

@@ -241,7 +241,7 @@ public final class DispatchLambda2 implements Function1 {
                     {
                         kd7 layout = (kd7) first;
                         xi entry = (xi) second;
-                        xu5 onDraw = (xu5) arg;
+                        ReusableGraphicsLayerScope onDraw = (ReusableGraphicsLayerScope) arg;
                         yi text = layout.b;
                         jr4 resultState = layout.a;
                         fd7 value = (fd7) resultState.getValue();
@@ -377,7 +377,7 @@ public final class DispatchLambda2 implements Function1 {
                     {
                         dx6 opacity = (dx6) first;
                         dx6 scaleDuring = (dx6) second;
-                        xu5 scope2 = (xu5) arg;
+                        ReusableGraphicsLayerScope scope2 = (ReusableGraphicsLayerScope) arg;
                         // The same opacity value feeds both j and k.
                         scope2.j(((Number) opacity.getValue()).floatValue());
                         scope2.k(((Number) opacity.getValue()).floatValue());

@@ -16,7 +16,7 @@ public final class EnabledStateUpdater extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object callback) {
-        ((xu5) callback).e(!enabled && ((Boolean) predicate.invoke()).booleanValue());
+        ((ReusableGraphicsLayerScope) callback).e(!enabled && ((Boolean) predicate.invoke()).booleanValue());
         return Unit.INSTANCE;
     }
 }

@@ -82,7 +82,7 @@ class SelectionReset(@JvmField val kind: Int, @JvmField val selection: GroupSele
  */
 class ClickHandler(@JvmField val kind: Int, @JvmField val share: Function0<*>) : Function1<Any?, Unit> {
     override fun invoke(layer: Any?) {
-        (layer as xu5).c(((share.invoke() as Number).toFloat()).coerceIn(0f, 1f))
+        (layer as ReusableGraphicsLayerScope).c(((share.invoke() as Number).toFloat()).coerceIn(0f, 1f))
     }
 }
 
@@ -161,7 +161,7 @@ class GroupItemsContent(
 object LayerKit {
     @JvmStatic
     fun shadowed(modifier: Modifier): r64 = e43.J(modifier as r64) { layer: Any? ->
-        val l = layer as xu5
+        val l = layer as ReusableGraphicsLayerScope
         l.l(l.z.I(3.0f))
         Unit
     }

@@ -83,7 +83,7 @@ public final class MultiModeAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                xu5 graphicsLayer = (xu5) obj;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
                 sa4 source = (sa4) this.apply;
                 jr4 mutableStateValue = source.k;
                 dx6 interaction = (na4) this.canExecute;

@@ -30,7 +30,7 @@ public final class ProgressCallback extends ib3 implements Function1 {
          return new bh(state, second, handler, 0);
       }
       default: {
-         xu5 scope = (xu5) o;
+         ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) o;
          dx6 secondState = (dx6) second;
          dx6 firstState = (dx6) first;
          scope.c(firstState != null ? ((Number) firstState.getValue()).floatValue() : 1.0F);

@@ -59,7 +59,7 @@ public final class SettingsMutation implements Function1 {
                         BackupState.copy$default(backup, null, null, false, null, null, this.flag, 31), null, null, 111);
             }
             case 1:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 2: {
@@ -72,7 +72,7 @@ public final class SettingsMutation implements Function1 {
                 return unit;
             }
             case 3:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 4: {
@@ -91,11 +91,11 @@ public final class SettingsMutation implements Function1 {
                 return unit;
             }
             case 6:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 7:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 8: {
@@ -116,7 +116,7 @@ public final class SettingsMutation implements Function1 {
                         0, false, null, copyPitch, null, null, 0, null, 0, 258047);
             }
             case 10:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 11: {

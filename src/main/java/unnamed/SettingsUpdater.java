@@ -89,7 +89,7 @@ public final class SettingsUpdater implements Function1 {
 			return AppSettings.copy$default(settings1, null, null, null, null, BackupState.copy$default(settings1.backup, null, null, false, null, null, active, 31), null, null, 111);
 	
 		case 1:
-			xu5 layer1 = (xu5) obj;
+			ReusableGraphicsLayerScope layer1 = (ReusableGraphicsLayerScope) obj;
 			layer1.getClass();
 			// Kinds 1, 3, 6 and 9 all pass -1 when active and 1 otherwise.
 			layer1.j(active ? -1F : 1.0F);
@@ -104,7 +104,7 @@ public final class SettingsUpdater implements Function1 {
 			return unit;
 	
 		case 3:
-			xu5 layer2 = (xu5) obj;
+			ReusableGraphicsLayerScope layer2 = (ReusableGraphicsLayerScope) obj;
 			layer2.getClass();
 			layer2.j(active ? -1F : 1.0F);
 			return unit;
@@ -127,7 +127,7 @@ public final class SettingsUpdater implements Function1 {
 			return unit;
 	
 		case 6:
-			xu5 layer3 = (xu5) obj;
+			ReusableGraphicsLayerScope layer3 = (ReusableGraphicsLayerScope) obj;
 			layer3.getClass();
 			layer3.j(active ? -1F : 1.0F);
 			return unit;
@@ -147,7 +147,7 @@ public final class SettingsUpdater implements Function1 {
 				0, null, null, 0, 0, false, null, 0, false, null, active ? SoundDefaults.PREFS.guVolume : 0, null, null, 0, null, 0, 258047);
 	
 		case 9:
-			xu5 layer4 = (xu5) obj;
+			ReusableGraphicsLayerScope layer4 = (ReusableGraphicsLayerScope) obj;
 			layer4.getClass();
 			layer4.j(active ? -1F : 1.0F);
 			return unit;

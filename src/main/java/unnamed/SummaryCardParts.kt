@@ -22,7 +22,7 @@ class SemanticsBlock(@JvmField val kind: Int) : Function1<Any?, Unit> {
 class FlipLambda(@JvmField val kind: Int, @JvmField val rtl: Boolean) : Function1<Any?, Unit> {
     override fun invoke(layer: Any?) {
         if (rtl) {
-            (layer as xu5).j(-1.0f)
+            (layer as ReusableGraphicsLayerScope).j(-1.0f)
         }
     }
 }

@@ -18,7 +18,7 @@ public final class SwitchedInvoker implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Unit n = Unit.INSTANCE;
-        xu5 receiver = (xu5) p1;
+        ReusableGraphicsLayerScope receiver = (ReusableGraphicsLayerScope) p1;
         switch (this.kind) {
             case 0:
                 receiver.c(this.source.b());

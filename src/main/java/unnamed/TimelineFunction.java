@@ -52,7 +52,7 @@ public final class TimelineFunction implements Function1 {
          float[] output = (float[]) second;
          Float position = (Float) third;
          px5 shape = (px5) fourth;
-         xu5 scope = (xu5) o;
+         ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) o;
          Iterator iterator = state.j().k.iterator();
          Object found;
          do {

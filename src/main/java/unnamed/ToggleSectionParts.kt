@@ -11,7 +11,7 @@ class SmallLambdas(@JvmField val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(layer: Any?) {
         // Kind 15 is ComposeUi.clickableIf's clearAndSetSemantics block: it sets nothing, so the row is silent.
         if (kind == 15) return
-        (layer as xu5).setRotationZ(90.0f)
+        (layer as ReusableGraphicsLayerScope).setRotationZ(90.0f)
     }
 }
 

@@ -150,11 +150,11 @@ public final class e43 {
 
     /**
      * J = graphicsLayer(block) (ComposeIconsAndProfileUtils' fading entry and layered cards): the block sets the
-     * layer's properties on a GraphicsLayerScope (xu5). The UI layer draws no layer transforms (see K), so of what
+     * layer's properties on a GraphicsLayerScope (ReusableGraphicsLayerScope). The UI layer draws no layer transforms (see K), so of what
      * the block sets only the clip to its shape is applied.
      */
     public static r64 J(r64 modifier, kotlin.jvm.functions.Function1 block) {
-        xu5 layer = new xu5();
+        ReusableGraphicsLayerScope layer = new ReusableGraphicsLayerScope();
         block.invoke(layer);
         return layer.clip ? (r64) UiLayout.clip((Modifier) modifier, layer.shape) : modifier;
     }

@@ -1,14 +1,14 @@
 package unnamed;
 
 /**
- * Compose's ReusableGraphicsLayerScope under its R8 name: the receiver of a graphicsLayer block,
+ * Compose's ReusableGraphicsLayerScope: the receiver of a graphicsLayer block,
  * holding the layer properties the block sets (defaults as Compose's: opaque, unscaled, no
  * translation or shadow, centred transform origin, no clip). Setters by R8 letter: c alpha,
  * e clip, j scaleX, k scaleY, l shadowElevation (px), m shape, o transformOrigin (packed),
  * r translationY (px); y = the layer's size (packed Size), z = the density it is drawn at.
  * setTranslationX, setRotationX/Y/Z and setCameraDistance: as BinderAction's layer blocks set them.
  */
-public class xu5 {
+public class ReusableGraphicsLayerScope {
     public float alpha = 1.0f;
     public float scaleX = 1.0f;
     public float scaleY = 1.0f;
