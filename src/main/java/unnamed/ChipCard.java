@@ -21,7 +21,7 @@ public final class ChipCard {
         long content = selected ? scheme.onSecondaryContainer : scheme.onSurfaceVariant;
         Layouts.Row(box, new Layouts.SpacedBy(8f), 0f, (c, i) -> {
             if (icon != null) {
-                pv2.a(icon, null, xh6.k(r64.Companion, 18f), content, c, 0, 0);
+                IconKt.a(icon, null, xh6.k(r64.Companion, 18f), content, c, 0, 0);
             }
             TextKt.Text(label, Modifier.Companion, content, MaterialTheme.typography(c).labelLarge, 1, c, 0);
             return Unit.INSTANCE;

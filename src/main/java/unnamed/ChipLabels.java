@@ -46,7 +46,7 @@ public final class ChipLabels {
 
     /** The summary dialog's header (ComposableRenderer 6): the practised item's picture, 96 dp, over the heading. */
     public static void draw(String heading, CatalogItemState.Preview picture, Composer composer, int changed) {
-        pv2.a(picture.painter, null, xh6.k(r64.Companion, 96f), UiColor.UNSPECIFIED, composer, 0, 0);
+        IconKt.a(picture.painter, null, xh6.k(r64.Companion, 96f), UiColor.UNSPECIFIED, composer, 0, 0);
         TextKt.Text(heading, Modifier.Companion, MaterialTheme.colorScheme(composer).onSurface, MaterialTheme.typography(composer).titleLarge,
                 Integer.MAX_VALUE, composer, 0);
     }

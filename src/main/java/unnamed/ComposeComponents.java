@@ -1130,7 +1130,7 @@ public abstract class ComposeComponents {
             // Any type other than PracticeType.MEDITATION gets the breathing icon.
             pw2 icon = type == PracticeType.MEDITATION ? TypeIcons.getTypeMeditationIcon() : TypeIcons.createTypeBreathingIcon();
             long iconTint = da2.b(colors, false, false, false, 7);
-            pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
+            IconKt.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
             ComposeUtilsKt3.ImageCaption(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
                     composerImpl, 0);
             // Durations under 60 seconds show no duration text.

@@ -185,7 +185,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   pw2 icon = ReadingFormatter.iconFor(model.iconType);
                   r64 iconSize = xh6.k(modifier, 14.0F);
                   long iconTint = ((StateHolder) impl.k(localTheme)).colors.secondaryContent;
-                  pv2.a(icon, null, iconSize, iconTint, impl, 432, 0);
+                  IconKt.a(icon, null, iconSize, iconTint, impl, 432, 0);
                   DetailTag tag = model.tag;
                   Timing timing = model.timing;
                   // timing wins over tag. detail is null only when both are null.
@@ -733,7 +733,7 @@ public final class ComposeContentLambda3 implements Function2 {
                te2 impl = (te2) composer;
                if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
-                  pv2.a(icon, description, null, 0L, impl, 0, 12);
+                  IconKt.a(icon, description, null, 0L, impl, 0, 12);
                } else {
                   impl.W();
                }

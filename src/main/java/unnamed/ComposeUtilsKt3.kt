@@ -1153,7 +1153,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
         val iconModifier = xh6.k(defaultModifier, 16.0f)
         // A falling trend flips the arrow vertically
         val scaleY = if (trend.b) 1.0f else -1.0f
-        pv2.a(arrow, null, if (scaleY != 1.0f) e43.K(iconModifier, 1.0f, scaleY, 0.0f, 0.0f, 0.0f, null, false, 524284) else iconModifier, color, impl, 48, 0)
+        IconKt.a(arrow, null, if (scaleY != 1.0f) e43.K(iconModifier, 1.0f, scaleY, 0.0f, 0.0f, 0.0f, null, false, 524284) else iconModifier, color, impl, 48, 0)
         val textStyle = (impl.k(scheme) as ThemeValues).typography.labelLarge
         cd7.b(label, null, color, null, 0L, null, FontWeight.Medium, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864, 24576,
             114618)

@@ -1248,7 +1248,7 @@ class BackupRowContent(private val entry: BackupEntry, private val color: Long, 
             }, r)
             r.startReplaceGroup(-2714)
             if (entry.encrypted) {
-                pv2.a(BackupIcons.lock(), null, null, color, r, 0, 4)
+                IconKt.a(BackupIcons.lock(), null, null, color, r, 0, 4)
             }
             r.endReplaceGroup()
             Unit

@@ -253,7 +253,7 @@ class NoteFieldIcon(private val showIcon: Boolean) : Function2<Any?, Any?, Any?>
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as androidx.compose.runtime.Composer
         c.startReplaceGroup(-2751)
-        if (showIcon) pv2.a(PlaceholderIcons.square("Note"), null, null, UiColor.UNSPECIFIED, c, 0, 4)
+        if (showIcon) IconKt.a(PlaceholderIcons.square("Note"), null, null, UiColor.UNSPECIFIED, c, 0, 4)
         c.endReplaceGroup()
         return Unit
     }

@@ -122,11 +122,11 @@ public final class CoroutineUtils {
 
     /**
      * An icon with its description (ComposableRenderer 19: icon, description, modifier, two optional slots every call
-     * leaves at their defaults, composer, changed): Material3's Icon (pv2.a) in the content colour.
+     * leaves at their defaults, composer, changed): Material3's Icon (IconKt.a) in the content colour.
      */
     public static void labelledIcon(pw2 icon, String description, Modifier modifier, Object a, Object b,
             androidx.compose.runtime.Composer composer, int changed) {
-        pv2.a(icon, description, modifier instanceof r64 ? (r64) modifier : null, 0L, composer, changed, 8);
+        IconKt.a(icon, description, modifier instanceof r64 ? (r64) modifier : null, 0L, composer, changed, 8);
     }
 
     /**

@@ -46,7 +46,7 @@ public final class Delay {
         m = UiModifiers.background(m, toneColors.primary, 20f);
         m = padding != null ? (Modifier) UiLayout.paddingValues(m, padding) : UiModifiers.padding(m, 16f, 8f);
         Layouts.Row(m, new Layouts.SpacedBy(8f), 0f, (c, ch) -> {
-            pv2.a(icon, description, null, toneColors.secondary, c, 0, 4);
+            IconKt.a(icon, description, null, toneColors.secondary, c, 0, 4);
             TextKt.Text(label, Modifier.Companion, toneColors.secondary, null, 1, c, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);

@@ -23,7 +23,7 @@ public final class GaugeRow {
                 Glyph gauge = (Glyph) item;
                 Modifier backdrop = UiModifiers.background(UiModifiers.size(Modifier.Companion, size, size), theme.background, size / 2f);
                 Layouts.Box(backdrop, 0f, 0f, (b, j) -> {
-                    pv2.a(gauge.icon, gauge.description, xh6.k(r64.Companion, size * 0.6f), theme.tint, b, 0, 0);
+                    IconKt.a(gauge.icon, gauge.description, xh6.k(r64.Companion, size * 0.6f), theme.tint, b, 0, 0);
                     return Unit.INSTANCE;
                 }, c);
             }

@@ -23,7 +23,7 @@ public final class IconButton {
         Typography typography = MaterialTheme.typography(composer);
         Modifier row = UiModifiers.padding(UiModifiers.fillMaxWidth(Modifier.Companion, 1f), 16f * Math.max(0, level - 1), 0f, 0f, 0f);
         Layouts.Row(row, new Layouts.SpacedBy(8f), 0f, (c, i) -> {
-            pv2.a(glyph.icon, glyph.description, xh6.k(r64.Companion, 24f), scheme.onSurface, c, 0, 0);
+            IconKt.a(glyph.icon, glyph.description, xh6.k(r64.Companion, 24f), scheme.onSurface, c, 0, 0);
             TextKt.Text("\u00d7" + count, Modifier.Companion, scheme.onSurface, typography.titleSmall, 1, c, 0);
             TextKt.Text(PracticeUi.clock(durationSeconds), Modifier.Companion, scheme.onSurfaceVariant, typography.bodyMedium, 1, c, 0);
             if (showAction && onAction != null) {

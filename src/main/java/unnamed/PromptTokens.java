@@ -20,7 +20,7 @@ public final class PromptTokens {
         Typography typography = MaterialTheme.typography(composer);
         Modifier card = UiModifiers.padding(UiModifiers.background(UiModifiers.fillMaxWidth(modifier, 1f), scheme.surfaceContainer, 12f), 12f);
         Layouts.Row(card, new Layouts.SpacedBy(12f), 0f, (c, i) -> {
-            pv2.a(prompt.image, null, xh6.k(r64.Companion, 48f), UiColor.UNSPECIFIED, c, 0, 0);
+            IconKt.a(prompt.image, null, xh6.k(r64.Companion, 48f), UiColor.UNSPECIFIED, c, 0, 0);
             TextKt.Text(prompt.text, UiModifiers.fillMaxWidth(Modifier.Companion, 0.8f), scheme.onSurface, typography.bodyMedium, Integer.MAX_VALUE, c, 0);
             Modifier close = UiModifiers.clickable(UiModifiers.padding(Modifier.Companion, 8f), true, () -> {
                 shown.setValue(Boolean.FALSE);

@@ -59,7 +59,7 @@ public final class SummaryWidgets {
                         return Unit.INSTANCE;
                     }
                     Layouts.Row(Modifier.Companion, new Layouts.SpacedBy(6f), 0f, (r, k) -> {
-                        pv2.a(option.icon, null, xh6.k(r64.Companion, 18f), content, r, 0, 0);
+                        IconKt.a(option.icon, null, xh6.k(r64.Companion, 18f), content, r, 0, 0);
                         TextKt.Text(option.label, Modifier.Companion, content, typography.labelLarge, 1, r, 0);
                         return Unit.INSTANCE;
                     }, b);

@@ -306,7 +306,7 @@ public abstract class UiHelpersKt {
                     wn0.Companion.getClass();
                     tint = wn0.d;
                 }
-                pv2.a(checkIcon, null, xh6.k(companion, 18.0F), tint, composerImpl, 432, 0);
+                IconKt.a(checkIcon, null, xh6.k(companion, 18.0F), tint, composerImpl, 432, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(-1100807564);

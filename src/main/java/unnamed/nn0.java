@@ -92,7 +92,7 @@ public final class nn0 {
             androidx.compose.runtime.Composer composer, int changed) {
         Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
         Layouts.Row(base, new Layouts.SpacedBy(8f), 0f, (c, ch) -> {
-            pv2.a(icon, null, null, 0L, c, 0, 12);
+            IconKt.a(icon, null, null, 0L, c, 0, 12);
             Layouts.Column(Modifier.Companion, new Layouts.SpacedBy(2f), -1f, (cc, cch) -> {
                 TextKt.Text(value, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(cc).titleMedium, 1, cc, 0);
                 TextKt.Text(label, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(cc).bodySmall, 1, cc, 0);

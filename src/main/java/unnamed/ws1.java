@@ -13,7 +13,7 @@ public final class ws1 {
 
     public static void a(pw2 icon, String contentDescription, r64 modifier, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        pv2.a(icon, contentDescription, modifier, UiColor.UNSPECIFIED, composer, changed, 0);
+        IconKt.a(icon, contentDescription, modifier, UiColor.UNSPECIFIED, composer, changed, 0);
     }
 
     public static l07 G(int rank) {

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Material3's Icon under its R8 holder name (written from UiHelpersKt.ColorSwatch: a(icon, description,
+ * Material3's IconKt.Icon (written from UiHelpersKt.ColorSwatch: a(icon, description,
  * modifier, tint, composer, changed, defaults)): the vector drawn in the tint (defaults bit 3: the content
  * colour) in 24 dp unless the modifier sizes it, described by the description when there is one.
  */
-public final class pv2 {
-    private pv2() {
+public final class IconKt {
+    private IconKt() {
     }
 
     public static void a(pw2 icon, String contentDescription, r64 modifier, long tint, Composer composer, int changed,
