@@ -3,7 +3,7 @@
  * parameters (z95), fetches each constructor argument with scope.b keyed by d96.a of its class,
  * and returns a new instance. Caller-supplied arguments are read from params at indexes 0 and 1.
  * Optional dependencies come from scope.a, with a fixed default used when it yields null. Variants
- * 22 to 25 take other argument types: 22 packs a two-field value into a list through rp6.a, and 23
+ * 22 to 25 take other argument types: 22 packs a two-field value into a list through SaversKt.a, and 23
  * to 25 are fold steps over d71 elements.
  */
 package unnamed;
@@ -320,11 +320,11 @@ public final class ModuleFactory implements Function2 {
                 EncodeContext saverScope = (EncodeContext) obj;
                 TextFieldValue value = (TextFieldValue) obj2;
                 // Variant 22 stores two fields in a fixed order. Index 0 is value.annotatedString run
-                // through rp6.a with rp6.a as the second argument, and index 1 is value.selection wrapped in wd7
-                // and run through rp6.a with rp6.p. Any reader of the list must expect this order.
-                values[0] = rp6.a(value.annotatedString, rp6.a, saverScope);
+                // through SaversKt.a with SaversKt.a as the second argument, and index 1 is value.selection wrapped in wd7
+                // and run through SaversKt.a with SaversKt.p. Any reader of the list must expect this order.
+                values[0] = SaversKt.a(value.annotatedString, SaversKt.a, saverScope);
                 long range = value.selection;
-                values[1] = rp6.a(new wd7(range), rp6.p, saverScope);
+                values[1] = SaversKt.a(new wd7(range), SaversKt.p, saverScope);
                 return CollectionsKt.listOf(values);
             }
             case 23: {

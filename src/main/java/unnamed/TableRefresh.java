@@ -3,7 +3,7 @@
  * read from a SqlCursor by column index into mapper calls, call a callback with a fixed name, register
  * definitions in a module, and build a serializer module for the app's route classes. Others
  * rebuild value objects from lists or boxed numbers, partly through restorer functions held in
- * rp6. The id is fixed at construction and invoke switches on it on every call, so one instance
+ * SaversKt. The id is fixed at construction and invoke switches on it on every call, so one instance
  * always performs the same conversion. Most branches treat a null input as an error through
  * getClass(), which throws NullPointerException.
  */
@@ -302,9 +302,9 @@ public final class TableRefresh implements Function1 {
          o.getClass();
          List list = (List)o;
          Object first = list.get(0);
-         Function1 restore = (Function1)rp6.i.k;
+         Function1 restore = (Function1)SaversKt.i.k;
          Boolean falseValue = Boolean.FALSE;
-         // Each of the four list elements is restored with the Function1 held in rp6.i.k. A null element
+         // Each of the four list elements is restored with the Function1 held in SaversKt.i.k. A null element
          // or one equal to Boolean.FALSE gives a null slot instead. The list needs at least four
          // elements, or get throws. Example: [FALSE, a, null, b] gives z48(null, restore(a), null,
          // restore(b)).
@@ -324,8 +324,8 @@ public final class TableRefresh implements Function1 {
          o.getClass();
          List list = (List)o;
          Object second = list.get(1);
-         vb saver = rp6.b;
-         // Element 1 becomes a List through rp6.b.k unless it is null or FALSE, in which case
+         vb saver = SaversKt.b;
+         // Element 1 becomes a List through SaversKt.b.k unless it is null or FALSE, in which case
          // items is null and is still passed on. Element 0 must be a non-null String.
          List items = ok3.n(second, Boolean.FALSE) || second == null ? null : (List)((Function1)saver.k).invoke(second);
          Object first = list.get(0);
@@ -358,11 +358,11 @@ public final class TableRefresh implements Function1 {
          Object resultCompanion = ParagraphAlignment.Companion;
          Object first = list.get(0);
          d68 valueCompanion = e68.Companion;
-         Function1 restore = rp6.x.j;
+         Function1 restore = SaversKt.x.j;
          Boolean falseValue = Boolean.FALSE;
          ok3.n(first, falseValue);
          e68 firstUnit;
-         // Any non-null element, FALSE included, goes to the restorer rp6.x.j. A null element
+         // Any non-null element, FALSE included, goes to the restorer SaversKt.x.j. A null element
          // throws at the getClass() that follows.
          if (first != null) {
             firstUnit = (e68)restore.invoke(first);
@@ -446,11 +446,11 @@ public final class TableRefresh implements Function1 {
          firstWrapper.getClass();
          long firstValue = firstWrapper.a;
          Object second = list.get(1);
-         qp6 secondSaver = rp6.z;
+         qp6 secondSaver = SaversKt.z;
          ok3.n(second, falseValue);
          b15 secondWrapper;
          if (second != null) {
-            // Element 1 goes to the restorer rp6.z.j whatever its value. Element 2 must be a
+            // Element 1 goes to the restorer SaversKt.z.j whatever its value. Element 2 must be a
             // non-null Float.
             secondWrapper = (b15)secondSaver.j.invoke(second);
          } else {
@@ -486,8 +486,8 @@ public final class TableRefresh implements Function1 {
 
          url.getClass();
          Object second = list.get(1);
-         vb saver = rp6.j;
-         // Element 1 is restored to a z48 through rp6.j.k unless it is null or FALSE, which leaves
+         vb saver = SaversKt.j;
+         // Element 1 is restored to a z48 through SaversKt.j.k unless it is null or FALSE, which leaves
          // styles null. Element 0 must be a non-null String.
          SpanStyle styles = !ok3.n(second, Boolean.FALSE) && second != null ? (SpanStyle)((Function1)saver.k).invoke(second) : emptyStyles;
          return new LinkAnnotationUrl(url, styles);

@@ -10,12 +10,12 @@ import kotlin.collections.CollectionsKt;
 
 /**
  * Reconstructed from its use in ModuleFactory case 22; no file of the tree holds it. Compose's
- * SaversKt as the R8 files name it (TableRefresh reads more of its savers): a(value, saver, scope)
+ * SaversKt (TableRefresh reads more of its savers): a(value, saver, scope)
  * is save (as Encoders.encode: a null value or result is kept as false), field a the saver of an annotated
  * text, field p the saver of a TextRange.
  */
-public final class rp6 {
-    private rp6() {
+public final class SaversKt {
+    private SaversKt() {
     }
 
     public static Object a(Object value, EncoderSpec saver, EncodeContext scope) {
@@ -88,7 +88,7 @@ public final class rp6 {
             saved -> new b15(restoreOffset(saved)));
 
     /** SpanStyle (the tree's TextSpanStyle): the 14 slots ValueEncoder2 case 10 writes; case 18 reads i.k. */
-    public static final vb i = new vb(Encoders.spanEncoder, (Function1) rp6::restoreSpan);
+    public static final vb i = new vb(Encoders.spanEncoder, (Function1) SaversKt::restoreSpan);
 
     static TextSpanStyle restoreSpan(Object saved) {
         List slots = (List) saved;
@@ -130,7 +130,7 @@ public final class rp6 {
      * TextLinkStyles (the tree's SpanStyle): saved by ValueEncoder2 case 11; the restore does what TableRefresh case 18
      * does (written here so this file, which is in the build, does not depend on TableRefresh).
      */
-    public static final vb j = new vb(Encoders.linkStylesEncoder, (Function1) rp6::restoreLinkStyles);
+    public static final vb j = new vb(Encoders.linkStylesEncoder, (Function1) SaversKt::restoreLinkStyles);
 
     static SpanStyle restoreLinkStyles(Object saved) {
         List slots = (List) saved;
@@ -163,7 +163,7 @@ public final class rp6 {
                 }
                 return saved;
             },
-            (Function1) rp6::restoreRanges);
+            (Function1) SaversKt::restoreRanges);
 
     static List restoreRanges(Object saved) {
         List entries = (List) saved;
