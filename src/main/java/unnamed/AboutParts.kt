@@ -35,7 +35,7 @@ class AboutLinksContent(
     private val kind: Int
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
-        val items = scope as nh3
+        val items = scope as LazyListScope
         items.item("title") { c: Composer, _: Int ->
             TextKt.Text(title, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(c).titleLarge, 2, c, 0)
         }

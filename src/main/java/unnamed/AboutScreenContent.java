@@ -57,16 +57,16 @@ public final class AboutScreenContent implements Function1 {
                 String s3 = (String) third;
                 String s4 = (String) fourth;
                 Function1 callback = (Function1) fifth;
-                nh3 scope = (nh3) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 // Calling getClass throws NullPointerException when scope is null.
                 scope.getClass();
                 IntroContent intro = new IntroContent(context, 2, (byte) 0);
-                nh3.item(scope, "intro", new ky0(614900756, true, intro));
+                LazyListScope.item(scope, "intro", new ky0(614900756, true, intro));
                 ConnectContent connect = new ConnectContent(actions, s, s1, s2, s3, s4, 0);
-                nh3.item(scope, "connect", new ky0(174169597, true, connect));
+                LazyListScope.item(scope, "connect", new ky0(174169597, true, connect));
                 CreditsContent credits = new CreditsContent(0, callback);
-                nh3.item(scope, "credits", new ky0(-577379556, true, credits));
-                nh3.item(scope, "copyright", CopyrightContent.INSTANCE);
+                LazyListScope.item(scope, "credits", new ky0(-577379556, true, credits));
+                LazyListScope.item(scope, "copyright", CopyrightContent.INSTANCE);
                 return unit;
             }
             case 1: {
@@ -143,7 +143,7 @@ public final class AboutScreenContent implements Function1 {
                 AboutActions actions = (AboutActions) sixth;
                 String s1 = (String) seventh;
                 String s2 = (String) eighth;
-                nh3 scope = (nh3) arg;
+                LazyListScope scope = (LazyListScope) arg;
                 scope.getClass();
                 // At most one health item is added; idle and checking add none, and any other
                 // state hits unexpectedBranch and returns null before data sharing and legal are
@@ -153,13 +153,13 @@ public final class AboutScreenContent implements Function1 {
                 ConsentContent page = null;
                 if (isOk) {
                     HealthItemContent renderer = new HealthItemContent((GrantedState) value, 15, healthSource);
-                    nh3.b0(scope, "health", new ky0(294063806, true, renderer), 6);
+                    LazyListScope.b0(scope, "health", new ky0(294063806, true, renderer), 6);
                 } else if (value instanceof HealthNotInstalled) {
                     HealthItemContent renderer = new HealthItemContent((HealthNotInstalled) value, 16, healthSource);
-                    nh3.b0(scope, "health", new ky0(-45865881, true, renderer), 6);
+                    LazyListScope.b0(scope, "health", new ky0(-45865881, true, renderer), 6);
                 } else if (value instanceof HealthUpdateRequired) {
                     HealthItemContent renderer = new HealthItemContent((HealthUpdateRequired) value, 17, healthSource);
-                    nh3.b0(scope, "health", new ky0(2049969670, true, renderer), 6);
+                    LazyListScope.b0(scope, "health", new ky0(2049969670, true, renderer), 6);
                 } else if (!ok3.n(value, HealthNotSupported.INSTANCE)) {
                     if (!ok3.n(value, HealthChecking.INSTANCE)) {
                         Preconditions.noWhenBranchMatched();
@@ -173,11 +173,11 @@ public final class AboutScreenContent implements Function1 {
                 }
                 if (page != null) {
                     DataSharingContent dataSharing = new DataSharingContent(page, logger, callback);
-                    nh3.b0(scope, "data_sharing", new ky0(580283281, true, dataSharing), 6);
+                    LazyListScope.b0(scope, "data_sharing", new ky0(580283281, true, dataSharing), 6);
                 }
                 // The legal item is always added last.
                 LegalContent legal = new LegalContent(actions, s1, s2, 1);
-                nh3.b0(scope, "legal", new ky0(687315782, true, legal), 6);
+                LazyListScope.b0(scope, "legal", new ky0(687315782, true, legal), 6);
                 return unit;
             }
         }

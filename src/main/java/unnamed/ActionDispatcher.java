@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                nh3 contentRenderer = (nh3) obj;
+                LazyListScope contentRenderer = (LazyListScope) obj;
                 contentRenderer.getClass();
                 PracticeScreenContent practiceScreenContent = new PracticeScreenContent((CatalogContent) this.target, 0);
                 LazyItems.addItem(contentRenderer, "media", new ComposableLambda(783202478, true, practiceScreenContent));
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function1 {
             case 12:
                 return SerialDescriptorText.element((SerialDescriptor) this.target, (Integer) obj);
             case 13:
-                nh3 contentRenderer2 = (nh3) obj;
+                LazyListScope contentRenderer2 = (LazyListScope) obj;
                 contentRenderer2.getClass();
                 ExperienceItems screenContentLambda = new ExperienceItems((ExperienceHolder) this.target, 1);
                 LazyItems.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));

@@ -129,7 +129,7 @@ class ThemeSettingsClick(
     private val visualizationDialog: MutableValue<Any?>, private val unitDialog: MutableValue<Any?>, private val variant: Int,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        val list = scope as nh3
+        val list = scope as LazyListScope
         row(list, "theme", "theme_pref", { c -> AppearanceLabels.themes(c)[state.theme.themeMode.ordinal] }) { viewModel.serializedStore.setTheme(state.theme) }
         row(list, "visualization", "practice_visualization", { c -> AppearanceLabels.visualizations(c)[state.visualization.ordinal] }) {
             visualizationDialog.value = true
@@ -139,7 +139,7 @@ class ThemeSettingsClick(
         return Unit
     }
 
-    private fun row(list: nh3, key: String, title: String, value: (Composer) -> String, onClick: () -> Unit) {
+    private fun row(list: LazyListScope, key: String, title: String, value: (Composer) -> String, onClick: () -> Unit) {
         list.item(key) { c: Composer, _: Int ->
             SettingsUi.row(SettingsUi.text(title, c), value(c), true, { onClick(); Unit }, c)
             Unit

@@ -1028,7 +1028,7 @@ public abstract class CacheScreensKt {
      * ItemRow's lazy row content (TileRowLambda, in no file): the leading content, then one tile per item (its
      * RenderItem, keyed by the item's id), each tileWidth wide.
      */
-    public static final class TileRowLambda implements Function1<nh3, Unit> {
+    public static final class TileRowLambda implements Function1<LazyListScope, Unit> {
         private final List items;
         private final ComposableLambda leading;
         private final float tileWidth;
@@ -1042,7 +1042,7 @@ public abstract class CacheScreensKt {
         }
 
         @Override
-        public Unit invoke(nh3 scope) {
+        public Unit invoke(LazyListScope scope) {
             scope.item("leading", (c, changed) -> {
                 leading.invoke(SizeModifiers.width(Modifier.Companion, tileWidth), c, 48);
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class ChantListContent implements Function1 {
     public final Object invoke(Object obj) {
         // Emits two item blocks into scope: the entries of items.b first, then
         // ChantRef$Companion.b, each sized by its own list.
-        nh3 scope = (nh3) obj;
+        LazyListScope scope = (LazyListScope) obj;
         scope.getClass();
 
         List entries = this.items.sounds;

@@ -24,7 +24,7 @@ public final class CollectionCardContent implements Function1 {
 
     @Override
     public final Object invoke(Object contentBuilderObj) {
-        nh3 builder = (nh3) contentBuilderObj;
+        LazyListScope builder = (LazyListScope) contentBuilderObj;
         // Throws NullPointerException if the builder is null.
         builder.getClass();
         CollectionMeta collection = content;

@@ -1001,7 +1001,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderTrackHeader(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
         Function1 onChange = (Function1) this.second;
-        nh3 itemScope = (nh3) scope;
+        LazyListScope itemScope = (LazyListScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
@@ -1037,7 +1037,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderTrackToggle(Object scope, Object composerArg, Object flagsArg) {
         TrackState state = (TrackState) this.first;
         Function0 onToggle = (Function0) this.second;
-        nh3 itemScope = (nh3) scope;
+        LazyListScope itemScope = (LazyListScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
@@ -1072,7 +1072,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderHeaderSpec(Object scope, Object composerArg, Object flagsArg) {
         TrackHeaderSpec action = (TrackHeaderSpec) this.first;
         TrackState track = (TrackState) this.second;
-        nh3 itemScope = (nh3) scope;
+        LazyListScope itemScope = (LazyListScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();
@@ -1203,7 +1203,7 @@ public final class ComposableRenderer implements ComposableContent {
     private final Object renderMeter(Object scope, Object composerArg, Object flagsArg) {
         SectionState state = (SectionState) this.first;
         Thumb thumb = (Thumb) this.second;
-        nh3 itemScope = (nh3) scope;
+        LazyListScope itemScope = (LazyListScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         itemScope.getClass();

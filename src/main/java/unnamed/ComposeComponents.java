@@ -358,7 +358,7 @@ public abstract class ComposeComponents {
      * items.size() is read once, before any lambda runs, and items is handed to both i63
      * parameters.
      */
-    public static final void registerItems(nh3 scope, List items, Function1 content) {
+    public static final void registerItems(LazyListScope scope, List items, Function1 content) {
         ItemAsKey keySelector = new ItemAsKey();
         int size = items.size();
         ItemKeyAt keyLambda = new ItemKeyAt(keySelector, items);

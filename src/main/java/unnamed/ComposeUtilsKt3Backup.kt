@@ -1208,7 +1208,7 @@ class BackupListContent(
     private val pendingDrive: androidx.compose.runtime.MutableState<Any?>,
 ) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
-        val items = receiver as nh3
+        val items = receiver as LazyListScope
         if (encryption is EncryptionReady) {
             items.item("encryption") { c, _ -> CloudAccountSection(encryption, viewModel, !busy, te2.of(c), 0); Unit }
         }

@@ -35,7 +35,7 @@ class g91(repository: DatabasePracticeLogRepository) : ViewModel(), ViewModelRes
 class sf0(private val state: v81, private val first: cd2, private val second: cd2, private val onValue: nd2,
           @Suppress("unused") private val kind: Int) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        val items = scope as nh3
+        val items = scope as LazyListScope
         val stats = state.stats
         items.item("figures") { c: Composer, _: Int ->
             libraryText(libraryString("sessions", c) + ": " + stats.sessions, c)

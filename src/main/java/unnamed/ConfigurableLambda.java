@@ -62,21 +62,21 @@ public final class ConfigurableLambda implements Function1 {
         switch (i) {
             case 0:
 
-                nh3 LazyColumn = (nh3) composer;
+                LazyListScope LazyColumn = (LazyListScope) composer;
                 LazyColumn.getClass();
 
                 dv encryptionItem = new dv((tx1) first, (SyncViewModel) second, this.enabled, 1);
                 // Rows are added in this order, each under its own string key.
-                nh3.b0(LazyColumn, "encryption", new gs0(1617742990, true, encryptionItem), 6);
+                LazyListScope.b0(LazyColumn, "encryption", new gs0(1617742990, true, encryptionItem), 6);
 
                 ComposeLambda localItem = new ComposeLambda((fr3) third, (SyncViewModel) second, this.enabled, (na4) fourth, 0);
-                nh3.b0(LazyColumn, "local", new gs0(1358643973, true, localItem), 6);
+                LazyListScope.b0(LazyColumn, "local", new gs0(1358643973, true, localItem), 6);
 
                 dv remoteBackupItem = new dv((mq5) fifth, (SyncViewModel) second, this.enabled, 2);
-                nh3.b0(LazyColumn, "remote_backup", new gs0(-1120835834, true, remoteBackupItem), 6);
+                LazyListScope.b0(LazyColumn, "remote_backup", new gs0(-1120835834, true, remoteBackupItem), 6);
 
                 ComposeLambda remoteBackupsItem = new ComposeLambda((mq5) fifth, (SyncViewModel) second, this.enabled, (na4) sixth, 1);
-                nh3.b0(LazyColumn, "remote_backups", new gs0(694651655, true, remoteBackupsItem), 6);
+                LazyListScope.b0(LazyColumn, "remote_backups", new gs0(694651655, true, remoteBackupsItem), 6);
 
                 return unit;
             default:

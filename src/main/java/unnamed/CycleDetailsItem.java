@@ -31,7 +31,7 @@ public final class CycleDetailsItem implements Function3 {
         CycleSetupLoaded dialogState = (CycleSetupLoaded) this.firstCapture;
         CycleSetupViewModel model = (CycleSetupViewModel) this.secondCapture;
         MutableValue shownValue = (MutableValue) this.thirdCapture;
-        nh3 scope = (nh3) receiver;
+        LazyListScope scope = (LazyListScope) receiver;
         UiComposer composer = (UiComposer) composerArg;
         int intValue = (Integer) flagsArg;
         scope.getClass();

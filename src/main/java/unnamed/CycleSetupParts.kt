@@ -25,7 +25,7 @@ class CycleListContent(
     private val onAction: Function2<Any?, Any?, Any?>,
 ) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
-        val items = receiver as nh3
+        val items = receiver as LazyListScope
         items.item("details") { c, _ ->
             // The tree's details item (ComposeLambda3 case 3): the kind through setType, a row opens its sheet.
             CycleDetailsItem(state, viewModel, sheetState, 3).invoke(items, te2.of(c), 0)

@@ -44,7 +44,7 @@ public final class HealthItemContent implements ComposableContent {
     private final Object renderStoreSettings(Object scope, Object composerArg, Object flagsArg) {
         GrantedState state = (GrantedState) this.first;
         DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
-        nh3 storeScope = (nh3) scope;
+        LazyListScope storeScope = (LazyListScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
@@ -107,7 +107,7 @@ public final class HealthItemContent implements ComposableContent {
     private final Object renderStoreOffer(Object scope, Object composerArg, Object flagsArg) {
         HealthNotInstalled state = (HealthNotInstalled) this.first;
         DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
-        nh3 storeScope = (nh3) scope;
+        LazyListScope storeScope = (LazyListScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();
@@ -140,7 +140,7 @@ public final class HealthItemContent implements ComposableContent {
     private final Object renderStoreUpdate(Object scope, Object composerArg, Object flagsArg) {
         HealthUpdateRequired state = (HealthUpdateRequired) this.first;
         DataPrivacyViewModel viewModel = (DataPrivacyViewModel) this.second;
-        nh3 storeScope = (nh3) scope;
+        LazyListScope storeScope = (LazyListScope) scope;
         UiComposer rawComposer = (UiComposer) composerArg;
         int changed = (Integer) flagsArg;
         storeScope.getClass();

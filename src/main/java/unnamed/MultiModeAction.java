@@ -100,7 +100,7 @@ public final class MultiModeAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                nh3 navigationItems = (nh3) obj;
+                LazyListScope navigationItems = (LazyListScope) obj;
                 navigationItems.getClass();
                 fb6 state = (fb6) this.apply;
                 String mediaSegment = (String) this.canExecute;

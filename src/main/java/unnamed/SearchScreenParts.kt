@@ -104,7 +104,7 @@ class CapturedItems(
     kind: Int
 ) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
-        val items = scope as nh3
+        val items = scope as LazyListScope
         if (results.query.isBlank()) {
             for (collection in results.collections) {
                 items.item(collection.key) { c: Composer, _: Int ->

@@ -154,7 +154,7 @@ class SessionHeaderContent(
     private val onNoteChange: Function1<Any?, Any?>, private val onToggle: Function1<Any?, Any?>,
 ) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
-        val items = scope as nh3
+        val items = scope as LazyListScope
         items.item("header") { c, _ ->
             val cover = session.cover
             xl2.a(if (cover != null) fo5(cover, 2) else null, session.session.practiceName, if (cover != null) 0f else 1f, null, 0f, te2.of(c), 0, 0)

@@ -28,7 +28,7 @@ public final class SoundEffectPlayer implements Function3 {
         Object empty = yt0.b;
         switch (this.variant) {
             case 0: {
-                nh3 column = (nh3) obj;
+                LazyListScope column = (LazyListScope) obj;
                 te2 composerImpl = (te2) obj2;
                 int changed = (Integer) obj3;
                 column.getClass();
@@ -66,7 +66,7 @@ public final class SoundEffectPlayer implements Function3 {
                 break;
             }
             default: {
-                nh3 column2 = (nh3) obj;
+                LazyListScope column2 = (LazyListScope) obj;
                 te2 composerImpl2 = (te2) obj2;
                 int changed2 = (Integer) obj3;
                 column2.getClass();

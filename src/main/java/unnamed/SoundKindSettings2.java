@@ -96,7 +96,7 @@ final class vj2 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         // The item lambda's key is in no file (chosen).
-        nh3.item((nh3) scope, "sound", new gs0(1000, true,
+        LazyListScope.item((LazyListScope) scope, "sound", new gs0(1000, true,
                 new SoundSettingsContent2(SoundSettingsScreens.soundState(prefs), active, onChange, onClick, prefs, 4)));
         return Unit.INSTANCE;
     }

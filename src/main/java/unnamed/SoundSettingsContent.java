@@ -73,7 +73,7 @@ public final class SoundSettingsContent implements Function3 {
 
         switch (this.variant) {
             case 0: {
-                nh3 holder = (nh3) scopeArg;
+                LazyListScope holder = (LazyListScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 holder.getClass();

@@ -43,7 +43,7 @@ public final class SoundSettingsContent2 implements sd2 {
         Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
-                nh3 scope = (nh3) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 au0 composer = (au0) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // Calling getClass() on a null scope throws NullPointerException, so a missing
@@ -130,7 +130,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 }
                 return unit;
             case 2:
-                nh3 scope3 = (nh3) obj;
+                LazyListScope scope3 = (LazyListScope) obj;
                 au0 composer3 = (au0) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 scope3.getClass();
@@ -226,7 +226,7 @@ public final class SoundSettingsContent2 implements sd2 {
                 }
                 return unit;
             case 4:
-                nh3 scope5 = (nh3) obj;
+                LazyListScope scope5 = (LazyListScope) obj;
                 au0 composer5 = (au0) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
                 scope5.getClass();

@@ -33,7 +33,7 @@ public final class SoundSettingsListContent implements Function1<Object, Unit> {
     public Unit invoke(Object receiver) {
         LazyItems items = (LazyItems) receiver;
         // The item lambda's key is in no file (chosen).
-        nh3.item(items, "sections", new gs0(1000, true, new SoundSettingsContent(SoundSettingsScreens.soundState(prefs), prefs,
+        LazyListScope.item(items, "sections", new gs0(1000, true, new SoundSettingsContent(SoundSettingsScreens.soundState(prefs), prefs,
                 onUpdate, openers[0], openers[1], openers[2], reset, openers[3], openers[4], openers[5], 0)));
         if (reset) {
             items.item("reset", (c, ch) -> {

@@ -57,7 +57,7 @@ public final class SoundSettingsScreens {
     static void items(Composer composer, Function3... contents) {
         list(composer, c -> oq1.b(null, null, 1, 0f, 0f, 0f, (Function1) scope -> {
             for (int i = 0; i < contents.length; i++) {
-                nh3.item((nh3) scope, i, new gs0(1000 + i, true, contents[i]));
+                LazyListScope.item((LazyListScope) scope, i, new gs0(1000 + i, true, contents[i]));
             }
             return Unit.INSTANCE;
         }, c, 384, 35)); // top and bottom 0: list keeps the bars' room

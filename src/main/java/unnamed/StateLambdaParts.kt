@@ -92,7 +92,7 @@ class LeadingContent(@JvmField val onClick: Function0<Any?>, @JvmField val icon:
 class GridContent(@JvmField val items: List<*>, @JvmField val phase: BreathPhase, @JvmField val selected: BreathMethod?,
         @JvmField val focusSelected: Boolean, @JvmField val onSelect: Function1<Any?, Any?>) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
-        val list = scope as nh3
+        val list = scope as LazyListScope
         for (item in items) {
             val method = item as BreathMethod
             list.item(method) { c: Composer, _: Int ->

@@ -31,7 +31,7 @@ public final class SummaryContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        nh3 contentRenderer = (nh3) obj;
+        LazyListScope contentRenderer = (LazyListScope) obj;
         contentRenderer.getClass();
         yc6 item = this.$item;
         String cover = item.c;

@@ -534,7 +534,7 @@ public final class SwitchLambda3 implements Function1 {
                 zk3 zk3Model = (zk3) first;
                 Function1 function18 = (Function1) second;
                 Function1 function19 = (Function1) third;
-                nh3 gridScope = (nh3) arg;
+                LazyListScope gridScope = (LazyListScope) arg;
                 a71 media = new a71(13, zk3Model);
                 oq1.G(gridScope, "media", new gs0(-1228451599, true, media));
                 vk3 collection = new vk3(zk3Model, function18, function19);

@@ -29,24 +29,24 @@ public final class TabContentBuilder implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.tab) {
             case 0:
-                nh3 contentRenderer = (nh3) obj;
+                LazyListScope contentRenderer = (LazyListScope) obj;
                 // getClass() throws NullPointerException if obj is null.
                 contentRenderer.getClass();
                 SoundSettingsSection soundSettingsSection = new SoundSettingsSection(this.state, this.expanded, this.onPrimary, this.onSecondary, this.prefs, 0);
                 // Each section uses its own constant key here, and the three must stay distinct.
-                nh3.b0(contentRenderer, "guidance", new ComposableLambdaImpl(-2093711854, true, soundSettingsSection), 6);
+                LazyListScope.b0(contentRenderer, "guidance", new ComposableLambdaImpl(-2093711854, true, soundSettingsSection), 6);
                 return Unit.INSTANCE;
             case 1:
-                nh3 contentRenderer2 = (nh3) obj;
+                LazyListScope contentRenderer2 = (LazyListScope) obj;
                 contentRenderer2.getClass();
                 SoundSettingsSection soundSettingsSection2 = new SoundSettingsSection(this.state, this.expanded, this.onPrimary, this.onSecondary, this.prefs, 2);
-                nh3.b0(contentRenderer2, "metronome", new ComposableLambdaImpl(-1433795492, true, soundSettingsSection2), 6);
+                LazyListScope.b0(contentRenderer2, "metronome", new ComposableLambdaImpl(-1433795492, true, soundSettingsSection2), 6);
                 return Unit.INSTANCE;
             default:
-                nh3 contentRenderer3 = (nh3) obj;
+                LazyListScope contentRenderer3 = (LazyListScope) obj;
                 contentRenderer3.getClass();
                 SoundSettingsSection soundSettingsSection3 = new SoundSettingsSection(this.state, this.expanded, this.onPrimary, this.onSecondary, this.prefs, 4);
-                nh3.b0(contentRenderer3, "phaseTransition", new ComposableLambdaImpl(-112726564, true, soundSettingsSection3), 6);
+                LazyListScope.b0(contentRenderer3, "phaseTransition", new ComposableLambdaImpl(-112726564, true, soundSettingsSection3), 6);
                 return Unit.INSTANCE;
         }
     }

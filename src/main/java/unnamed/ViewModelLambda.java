@@ -59,7 +59,7 @@ public final class ViewModelLambda implements Function0 {
             case 2: {
                 yl1 contentState = (yl1) this.$vm;
                 gi3 listState = (gi3) this.$this_viewModel;
-                nh3 content = (nh3) contentState.getValue();
+                LazyListScope content = (LazyListScope) contentState.getValue();
                 y73 keyIndexMap = new y73((IntRange) listState.c.h.getValue(), content);
                 return new oh3(listState, content, keyIndexMap);
             }

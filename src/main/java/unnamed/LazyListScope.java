@@ -9,12 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * LazyListScope under its R8 name (the content block of a lazy column, oq1.b, gets one; nh3.b0 is
+ * LazyListScope (the content block of a lazy column, oq1.b, gets one; LazyListScope.b0 is
  * item with its defaults): the items the block adds, in order, each with its key and its content. The
  * tree's item contents are composable lambdas taking the item scope (this scope), the composer and the
  * changed bits. The UI layer has no lazy list: oq1.b composes every item in a plain column.
  */
-public class nh3 {
+public class LazyListScope {
     final List<Object> keys = new ArrayList<>();
     final List<Function2<Composer, Integer, Unit>> items = new ArrayList<>();
 
@@ -49,11 +49,11 @@ public class nh3 {
     }
 
     /** item(key, contentType = null, content): the defaults mask only says which were left out. */
-    public static void b0(nh3 scope, Object key, ComposableLambda content, int defaults) {
+    public static void b0(LazyListScope scope, Object key, ComposableLambda content, int defaults) {
         item(scope, key, content);
     }
 
-    public static void item(nh3 scope, Object key, ComposableLambda content) {
+    public static void item(LazyListScope scope, Object key, ComposableLambda content) {
         scope.item(key, (c, ch) -> {
             // The tree's lambdas take the UI layer's composer (te2's wrapper of the runtime's).
             content.invoke(scope, te2.of(c), 0);
