@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y86 semanticsScope = (y86) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 semanticsScope.getClass();
                 SemanticsModifiers.setContentDescription(semanticsScope, ((MarkdownA11yLabels) this.target).blockquote);
                 return Unit.INSTANCE;

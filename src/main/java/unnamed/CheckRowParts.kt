@@ -20,8 +20,8 @@ object Labels {
             onClick: Function0<*>): Modifier {
         val clickable = UiModifiers.clickable(modifier as Modifier, enabled) { onClick.invoke() }
         return SemanticsModifiers.semantics(clickable, false) { receiver ->
-            if (role != null) SemanticsPropertiesKt.setRole(receiver as y86, role.value)
-            SemanticsPropertiesKt.setToggleState(receiver as y86, state)
+            if (role != null) SemanticsPropertiesKt.setRole(receiver as SemanticsPropertyReceiver, role.value)
+            SemanticsPropertiesKt.setToggleState(receiver as SemanticsPropertyReceiver, state)
             Unit
         }
     }
@@ -39,7 +39,7 @@ class SwitchRowBody(
 ) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
         check(kind == 13) { "No semantics block of kind $kind" }
-        val config = receiver as y86
+        val config = receiver as SemanticsPropertyReceiver
         SemanticsModifiers.setContentDescription(config, label)
         SemanticsPropertiesKt.setStateDescription(config, stateText)
         config.b(ActionKeys.onClick, AccessibilityActionInfo(null, { onToggle.invoke(); true }))

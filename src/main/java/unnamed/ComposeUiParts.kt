@@ -22,7 +22,7 @@ class SingletonBlocks(@JvmField val kind: Int, marker: Byte) : Function2<Any?, A
 /** ProgressHeader's status line semantics (kind 18): the line is hidden from accessibility (invisibleToUser). */
 class HiddenSemantics(@JvmField val kind: Int) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
-        (receiver as y86).b(SemanticsPropertiesKt.invisibleToUser, Unit)
+        (receiver as SemanticsPropertyReceiver).b(SemanticsPropertiesKt.invisibleToUser, Unit)
     }
 }
 

@@ -81,7 +81,7 @@ public final class ConfigurableLambda implements Function1 {
                 return unit;
             default:
 
-                y86 mutableSemantics = (y86) composer;
+                SemanticsPropertyReceiver mutableSemantics = (SemanticsPropertyReceiver) composer;
 
                 // When disabled, no semantics actions are added at all.
                 if (this.enabled) {

@@ -366,7 +366,7 @@ public final class DispatchLambda2 implements Function1 {
                     {
                         Function0 clickAction = (Function0) first;
                         dx6 isProcessing = (dx6) second;
-                        y86 semantics = (y86) arg;
+                        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                         ji0 provider = new ji0(9, clickAction);
                         e93[] properties = SemanticsPropertiesKt.a;
                         semantics.b(k86.b, new k2(null, provider));

@@ -59,7 +59,7 @@ public final class IndexedMapper implements Function1 {
                 // Unboxing makes a null argument throw NullPointerException.
                 return new ColorCounter(((Integer) obj).intValue());
             case 5:
-                y86 receiver = (y86) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 FontScaleSource[] sources = SchemeVariantHolder.sources;
                 receiver.b(PropertyKeys.flag, unit);
                 return unit;
@@ -90,10 +90,10 @@ public final class IndexedMapper implements Function1 {
                 operation.getClass();
                 return Operators.apply(operation, new VersionCode(1, 0, 5, 0));
             case 11:
-                ((y86) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 12:
-                ((y86) obj).getClass();
+                ((SemanticsPropertyReceiver) obj).getClass();
                 return unit;
             case 13:
                 ((ContentTransitionScope) obj).getClass();

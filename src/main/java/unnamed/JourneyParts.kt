@@ -93,7 +93,7 @@ class v21(@JvmField val a: String) {
 /** f02 case 5: the start card's detail is decoration (the card's title and action say it): hidden from accessibility. */
 class HiddenFromAccessibility(private val caseNumber: Int) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
-        (receiver as y86).b(INVISIBLE_TO_USER, Unit)
+        (receiver as SemanticsPropertyReceiver).b(INVISIBLE_TO_USER, Unit)
     }
 
     companion object {

@@ -135,7 +135,7 @@ class CodeBlockText(private val code: String, private val style: TextStyle, priv
 class CodeBlockSemantics(private val language: String?, @Suppress("unused") private val kind: Int, private val labels: MarkdownA11yLabels) :
     Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
-        val scope = receiver as y86
+        val scope = receiver as SemanticsPropertyReceiver
         scope.b(IS_TRAVERSAL_GROUP, true)
         SemanticsModifiers.setContentDescription(
             scope,

@@ -12,7 +12,7 @@ public final class MutableFlagSetting extends ck0 {
     }
 
     @Override
-    public final void m1(y86 y8) {
+    public final void m1(SemanticsPropertyReceiver y8) {
         SemanticsPropertiesKt.m(y8, this.flag);
     }
 }

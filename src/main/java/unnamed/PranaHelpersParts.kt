@@ -72,12 +72,12 @@ fun Modifier.onPreviewKeyEvent(onPreviewKeyEvent: (KeyInput) -> Boolean): Modifi
 
 // ---- Compose semantics ----
 
-/** Modifier.semantics(mergeDescendants) { ... }: the layer's SemanticsModifiers.semantics over its receiver y86. */
-fun Modifier.semantics(mergeDescendants: Boolean = false, properties: y86.() -> Unit): Modifier =
-    SemanticsModifiers.semantics(this, mergeDescendants) { receiver: Any? -> (receiver as y86).properties() } as Modifier
+/** Modifier.semantics(mergeDescendants) { ... }: the layer's SemanticsModifiers.semantics over its receiver SemanticsPropertyReceiver. */
+fun Modifier.semantics(mergeDescendants: Boolean = false, properties: SemanticsPropertyReceiver.() -> Unit): Modifier =
+    SemanticsModifiers.semantics(this, mergeDescendants) { receiver: Any? -> (receiver as SemanticsPropertyReceiver).properties() } as Modifier
 
 /** SemanticsPropertyReceiver.stateDescription: set through SemanticsPropertiesKt.setStateDescription; reading it is unsupported, as in Compose. */
-var y86.stateDescription: String
+var SemanticsPropertyReceiver.stateDescription: String
     get() = throw UnsupportedOperationException("You cannot retrieve a semantics property directly")
     set(value) = SemanticsPropertiesKt.setStateDescription(this, value)
 

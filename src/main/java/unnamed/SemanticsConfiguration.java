@@ -5,7 +5,7 @@ package unnamed;
  * block), by key, plus whether the node merges its descendants. Keys are LogTag
  * (SemanticsPropertyKey).
  */
-public final class SemanticsConfiguration implements y86, TextScope {
+public final class SemanticsConfiguration implements SemanticsPropertyReceiver, TextScope {
     public static final LogTag ContentDescription = new LogTag("ContentDescription", true);
     public static final LogTag LiveRegion = new LogTag("LiveRegion", true);
     /** LiveRegionMode.Polite / Assertive. */
@@ -22,7 +22,7 @@ public final class SemanticsConfiguration implements y86, TextScope {
         props.put(key, value);
     }
 
-    /** y86.b, the receiver's set. */
+    /** SemanticsPropertyReceiver.b, the receiver's set. */
     @Override
     public void b(Object key, Object value) {
         set(key, value);

@@ -16,7 +16,7 @@ public final class SemanticsDescription implements Function1<Object, Unit> {
 
     @Override
     public Unit invoke(Object receiver) {
-        SemanticsModifiers.setContentDescription((y86) receiver, text);
+        SemanticsModifiers.setContentDescription((SemanticsPropertyReceiver) receiver, text);
         return Unit.INSTANCE;
     }
 }

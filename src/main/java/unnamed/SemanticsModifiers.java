@@ -44,7 +44,7 @@ public final class SemanticsModifiers {
         return (r64) clearAndSetSemantics((Modifier) modifier, properties);
     }
 
-    public static void setContentDescription(y86 receiver, String value) {
+    public static void setContentDescription(SemanticsPropertyReceiver receiver, String value) {
         receiver.b(SemanticsConfiguration.ContentDescription, java.util.Collections.singletonList(value));
     }
 

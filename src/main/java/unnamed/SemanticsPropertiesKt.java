@@ -4,7 +4,7 @@ import kotlin.reflect.KProperty;
 
 /**
  * Compose's SemanticsPropertiesKt: the property setters of a semantics block on
- * its receiver (y86). Written so far: m = selected, setText, a (the delegated-properties array), heading.
+ * its receiver (SemanticsPropertyReceiver). Written so far: m = selected, setText, a (the delegated-properties array), heading.
  * Other callers use e, l (role), o (stateDescription), p (toggleableState): add them with their callers.
  */
 public final class SemanticsPropertiesKt {
@@ -40,32 +40,32 @@ public final class SemanticsPropertiesKt {
      * setter that OperationDispatcher 1 and 10 and PageLoadFunction 4 call (they name its class
      * PropertyFunctions / TextUtils2); where R8 inlined it the blocks set FLAG themselves (op 18).
      */
-    public static void heading(y86 receiver) {
+    public static void heading(SemanticsPropertyReceiver receiver) {
         receiver.b(PropertyKeys.FLAG, kotlin.Unit.INSTANCE);
     }
 
     /** setSelected: whether the node is selected (tabs, list items, radio buttons). */
-    public static void m(y86 receiver, boolean selected) {
+    public static void m(SemanticsPropertyReceiver receiver, boolean selected) {
         receiver.b(Selected, Boolean.valueOf(selected));
     }
 
     /** setText (the text property's setter): the node's text is the one given. */
-    public static void setText(y86 receiver, String text) {
+    public static void setText(SemanticsPropertyReceiver receiver, String text) {
         receiver.b(Text, java.util.Collections.singletonList(text));
     }
 
     /** setRole: the node's role (SettingsMutation's names the setters below by). */
-    public static void setRole(y86 receiver, int role) {
+    public static void setRole(SemanticsPropertyReceiver receiver, int role) {
         receiver.b(Role, Integer.valueOf(role));
     }
 
     /** setStateDescription: the node's state in words. */
-    public static void setStateDescription(y86 receiver, String description) {
+    public static void setStateDescription(SemanticsPropertyReceiver receiver, String description) {
         receiver.b(StateDescription, description);
     }
 
     /** setToggleableState: the node's toggle state. */
-    public static void setToggleState(y86 receiver, CheckState state) {
+    public static void setToggleState(SemanticsPropertyReceiver receiver, CheckState state) {
         receiver.b(ToggleableState, state);
     }
 }

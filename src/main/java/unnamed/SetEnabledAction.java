@@ -11,9 +11,9 @@ public final class SetEnabledAction implements Function1
     }
 
     public final Object invoke(final Object o) {
-        ((y86)o).getClass();
-        // Applies the same stored flag on every call, and the argument must be a y86.
-        SemanticsPropertiesKt.m((y86)o, this.enabled);
+        ((SemanticsPropertyReceiver)o).getClass();
+        // Applies the same stored flag on every call, and the argument must be a SemanticsPropertyReceiver.
+        SemanticsPropertiesKt.m((SemanticsPropertyReceiver)o, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SettingsUpdater implements Function1 {
     	Unit unit = Unit.INSTANCE;
     	switch (kind) {
 	    default:
-	    	SemanticsPropertiesKt.m((y86) obj, active);
+	    	SemanticsPropertiesKt.m((SemanticsPropertyReceiver) obj, active);
 	    	return unit;
 
 		case 16:
@@ -96,7 +96,7 @@ public final class SettingsUpdater implements Function1 {
 			return unit;
 	
 		case 2:
-			y86 target1 = (y86) obj;
+			SemanticsPropertyReceiver target1 = (SemanticsPropertyReceiver) obj;
 			target1.getClass();
 			yv5.Companion.getClass();
 			SemanticsPropertiesKt.l(target1, 3);
@@ -110,7 +110,7 @@ public final class SettingsUpdater implements Function1 {
 			return unit;
 	
 		case 4:
-			y86 target2 = (y86) obj;
+			SemanticsPropertyReceiver target2 = (SemanticsPropertyReceiver) obj;
 			target2.getClass();
 			yv5.Companion.getClass();
 			SemanticsPropertiesKt.l(target2, 1);
@@ -119,7 +119,7 @@ public final class SettingsUpdater implements Function1 {
 	
 		// Kinds 5 and 7 do the same thing.
 		case 5:
-			y86 target3 = (y86) obj;
+			SemanticsPropertyReceiver target3 = (SemanticsPropertyReceiver) obj;
 			target3.getClass();
 			yv5.Companion.getClass();
 			SemanticsPropertiesKt.l(target3, 2);
@@ -133,7 +133,7 @@ public final class SettingsUpdater implements Function1 {
 			return unit;
 	
 		case 7:
-			y86 target4 = (y86) obj;
+			SemanticsPropertyReceiver target4 = (SemanticsPropertyReceiver) obj;
 			target4.getClass();
 			yv5.Companion.getClass();
 			SemanticsPropertiesKt.l(target4, 2);
@@ -182,7 +182,7 @@ public final class SettingsUpdater implements Function1 {
 			return AppSettings.copy$default(settings2, null, SoundSettings.copy$default(settings2.sound, active, null, 2), null, null, null, null, null, 125);
 	
 		case 15:
-			y86 target5 = (y86) obj;
+			SemanticsPropertyReceiver target5 = (SemanticsPropertyReceiver) obj;
 			target5.getClass();
 			SemanticsPropertiesKt.m(target5, active);
 			return unit;

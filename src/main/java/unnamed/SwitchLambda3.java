@@ -129,7 +129,7 @@ public final class SwitchLambda3 implements Function1 {
                 String str2 = (String) first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 StopCallback stopCallback2 = (StopCallback) third;
-                y86 receiver = (y86) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 t3 action = new t3(coroutineScope2, 12, stopCallback2);
                 e93[] properties = SemanticsPropertiesKt.a;
                 receiver.b(k86.c, new k2(str2, action));
@@ -480,7 +480,7 @@ public final class SwitchLambda3 implements Function1 {
                 String str3 = (String) first;
                 String str4 = (String) second;
                 Function0 callback4 = (Function0) third;
-                y86 receiver2 = (y86) arg;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) arg;
                 SemanticsPropertiesKt.e(receiver2, str3);
                 ji0 action2 = new ji0(2, callback4);
                 receiver2.b(k86.b, new k2(str4, action2));

@@ -38,7 +38,7 @@ public final class SwitchedAction implements Function1 {
                         0));
             }
             case 1:{
-                y86 shape = (y86)item_;
+                SemanticsPropertyReceiver shape = (SemanticsPropertyReceiver)item_;
                 shape.b(z76.a,new y76(bk2.Cursor,argument,x76.Middle,true));
                 return unit;
             }

@@ -237,7 +237,7 @@ public final class Touch implements Function1 {
                 }
             case 15:
                 {
-                    y86 semantics = (y86) obj;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     // Marks the node with the image role (Role.Image, 5); kind 26 marks a heading instead.
                     SemanticsPropertiesKt.setRole(semantics, 5);
                     return unit;
@@ -367,7 +367,7 @@ public final class Touch implements Function1 {
                 }
             case 26:
                 {
-                    y86 semantics = (y86) obj;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     // Stores unit under the heading key, which marks the node as a heading.
                     SemanticsPropertiesKt.heading(semantics);
                     return unit;
