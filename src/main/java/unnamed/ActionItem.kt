@@ -124,12 +124,12 @@ object TimeKit {
 object Interaction {
     /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick): bit 2 is enabled's. */
     @JvmStatic
-    fun clickable(modifier: Modifier, source: m94?, indication: Any?, enabled: Boolean, label: String?, role: yv5?, onClick: Function0<Unit>,
+    fun clickable(modifier: Modifier, source: m94?, indication: Any?, enabled: Boolean, label: String?, role: Role?, onClick: Function0<Unit>,
             mask: Int): r64 = UiModifiers.clickable(modifier, (mask and 4) != 0 || enabled, onClick) as r64
 
     /** clickable(enabled, onClickLabel, role, onClick): bit 0 is enabled's. */
     @JvmStatic
-    fun clickableSimple(modifier: Modifier, enabled: Boolean, label: String?, role: yv5?, onClick: Function0<Unit>, mask: Int): r64 =
+    fun clickableSimple(modifier: Modifier, enabled: Boolean, label: String?, role: Role?, onClick: Function0<Unit>, mask: Int): r64 =
         UiModifiers.clickable(modifier, (mask and 1) != 0 || enabled, onClick) as r64
 }
 

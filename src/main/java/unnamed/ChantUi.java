@@ -194,7 +194,7 @@ public abstract class ChantUi {
             Modifier chipModifier = Binding.paddingEdges(ComposableLambdaFactory.border(Selection.selectable(
                     UiGlue.focusRequester(Indications.indication(Binding.clip(sized, shape), interactions,
                             (IndicationSpec) composerImpl.consume(Indications.localIndication)), focusTarget),
-                    selected, interactions, null, false, ym4.f(yv5.Companion, 3), onClick, 8),
+                    selected, interactions, null, false, ym4.f(Role.Companion, 3), onClick, 8),
                     borderWidth, borderColor, shape), 16.0F, 0.0F, trailing == null ? 16.0F : 8.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
             MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, alignment, composerImpl, 48);

@@ -16,7 +16,7 @@ object DateStrings {
  */
 object Labels {
     @JvmStatic
-    fun toggleable(modifier: r64, state: CheckState, interactionSource: m94?, indication: my2?, enabled: Boolean, role: yv5?,
+    fun toggleable(modifier: r64, state: CheckState, interactionSource: m94?, indication: my2?, enabled: Boolean, role: Role?,
             onClick: Function0<*>): Modifier {
         val clickable = UiModifiers.clickable(modifier as Modifier, enabled) { onClick.invoke() }
         return SemanticsModifiers.semantics(clickable, false) { receiver ->

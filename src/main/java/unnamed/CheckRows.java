@@ -41,7 +41,7 @@ public final class CheckRows {
             px5 circle = RoundedCornerShapeKt.a;
             Modifier toggleModifier = Labels.toggleable(d82.b(composerImpl, (r64) Binding.clip(sizedModifier, circle)), state,
                     interactionSource, (my2) composerImpl.consume(iy2.a), true,
-                    ym4.f(yv5.Companion, 1), onToggle);
+                    ym4.f(Role.Companion, 1), onToggle);
             // Semantics are rebuilt when label (slot 1), the state text or onToggle (slot 2)
             // changes. state reaches the semantics only through stateText.
             boolean semanticsChanged = (dirty & 0x70) == 32 | composerImpl.changed(stateText) | (dirty & 0x380) == 256;

@@ -202,7 +202,7 @@ public final class ComposeLambdaAction implements Function2 {
                 composer.l0(actionBlock);
             }
             r64 clickableModifier = xt1.F(nn0.T(q13.N(x58.z(indicatedModifier, (Function1) actionBlock), enabled, interactionSource, null,
-                    false, ym4.f(yv5.Companion, 3), onClick, 8), elevation, shape, interactionSource, enabled, false, composer,
+                    false, ym4.f(Role.Companion, 3), onClick, 8), elevation, shape, interactionSource, enabled, false, composer,
                     (57344 & (dirty << 9)) | 3072, 16), loading, composer);
             // Compares the raw slot value: 4 means text was reported changed.
             boolean textChanged = textBits == 4;

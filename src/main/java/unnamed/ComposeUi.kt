@@ -1292,7 +1292,7 @@ abstract class ComposeUi {
                     r7 = o6
                 } else {
                     te.startReplace(-309435411)
-                    val yv = ym4.f(yv5.Companion, 0)
+                    val yv = ym4.f(Role.Companion, 0)
                     val z4 = ((i1 and 0x70) == 32) or te.changedInstance(i2) or te.changedInstance(map) or te.changedInstance(by)
                     var o7 = te.rememberedValue()
                     if (z4 || o7 === b) {

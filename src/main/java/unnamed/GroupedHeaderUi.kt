@@ -247,7 +247,7 @@ class GroupedHeaderUi {
                 } else {
                     te.startReplace(-1154817793)
                     val my = te.consume(Dimensions.value) as Dimens
-                    val yv = ym4.f(yv5.Companion, 6)
+                    val yv = ym4.f(Role.Companion, 6)
                     var o3 = te.rememberedValue()
                     if (o3 === b) {
                         // This toggle captures only the remembered flag, so it is created once.

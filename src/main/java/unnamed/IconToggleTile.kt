@@ -74,7 +74,7 @@ fun IconToggleTile(
             interactionSource,
             null,
             false,
-            ym4.f(yv5.Companion, 3),
+            ym4.f(Role.Companion, 3),
             onClick,
             8
         )

@@ -7,7 +7,7 @@ public final class MutableFlagSetting extends ck0 {
      */
     public boolean flag;
 
-    public MutableFlagSetting(m94 source, my2 indication, boolean enabled, boolean secondFlag, String label, yv5 role, Function0 onClick) {
+    public MutableFlagSetting(m94 source, my2 indication, boolean enabled, boolean secondFlag, String label, Role role, Function0 onClick) {
         super(source, indication, enabled, secondFlag, label, role, onClick);
     }
 

@@ -1474,7 +1474,7 @@ public abstract class PranaUiKt {
             Transformer2 item = UiHelpers.animatedBorder(Selection.selectable(UiGlue.focusRequester(Indications.indication(
                     Binding.clip(SizeModifiers.size(companion, 56.0F), shape), interactions,
                     (IndicationSpec) impl.consume(Indications.localIndication)), focus), selected, interactions, null, false,
-                    ym4.f(yv5.Companion, 1), onClick, 8), border, shape, interactions, selected, false, impl,
+                    ym4.f(Role.Companion, 1), onClick, 8), border, shape, interactions, selected, false, impl,
                     0xe000 & dirty << 6 | 0xc00, 16);
             boolean labelChanged = impl.changed(label);
             Object semantics = impl.rememberedValue();
@@ -1785,7 +1785,7 @@ public abstract class PranaUiKt {
                     new String[]{metricLabel, time, CollectionsKt.joinToString(nonNullParts, " ", "", "", -1, "...", null), note}, impl);
             FillModifier fillWidth = LayoutModifiers.fillWidth;
             companion.getClass();
-            yv5.Companion.getClass();
+            Role.Companion.getClass();
             int selectable = selectionMode ? 1 : 0;
             // The click handler is rebuilt when onLongClick (67108864 in slot 8), selectionMode
             // (131072 in slot 5) or onClick (8388608 in slot 7) changed.
@@ -1920,7 +1920,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(handler);
             }
             Transformer2 withEvents = ComposableLambdaFactory.onEvent(focused, (Function1) handler).then(Dimens.touchArea);
-            yv5 role = ym4.f(yv5.Companion, 3);
+            Role role = ym4.f(Role.Companion, 3);
             // The toggle handler captures selected, onToggle and the focus handle, so it is
             // rebuilt when selected or onToggle changes.
             int toggleInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);

@@ -210,13 +210,13 @@ object Indications {
 object Selection {
     /** Modifier.selectable(selected, interactions, indication, enabled, role, onClick); bit 3 of [mask]: enabled (true). */
     @JvmStatic
-    fun selectable(modifier: Transformer2, selected: Boolean, interactions: Any?, indication: Any?, enabled: Boolean, role: yv5?,
+    fun selectable(modifier: Transformer2, selected: Boolean, interactions: Any?, indication: Any?, enabled: Boolean, role: Role?,
             onClick: Function0<*>, mask: Int): Transformer2 =
         UiModifiers.clickable(modifier as Modifier, (mask and 8) != 0 || enabled) { onClick.invoke() }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange): a click runs the toggle. */
     @JvmStatic
-    fun toggleable(modifier: Transformer2, value: Boolean, enabled: Boolean, role: yv5?, onToggle: Function0<*>): Transformer2 =
+    fun toggleable(modifier: Transformer2, value: Boolean, enabled: Boolean, role: Role?, onToggle: Function0<*>): Transformer2 =
         UiModifiers.clickable(modifier as Modifier, enabled) { onToggle.invoke() }
 }
 

@@ -98,7 +98,7 @@ public final class SettingsUpdater implements Function1 {
 		case 2:
 			SemanticsPropertyReceiver target1 = (SemanticsPropertyReceiver) obj;
 			target1.getClass();
-			yv5.Companion.getClass();
+			Role.Companion.getClass();
 			SemanticsPropertiesKt.l(target1, 3);
 			SemanticsPropertiesKt.m(target1, active);
 			return unit;
@@ -112,7 +112,7 @@ public final class SettingsUpdater implements Function1 {
 		case 4:
 			SemanticsPropertyReceiver target2 = (SemanticsPropertyReceiver) obj;
 			target2.getClass();
-			yv5.Companion.getClass();
+			Role.Companion.getClass();
 			SemanticsPropertiesKt.l(target2, 1);
 			SemanticsPropertiesKt.o(target2, active ? "Checked" : "Unchecked");
 			return unit;
@@ -121,7 +121,7 @@ public final class SettingsUpdater implements Function1 {
 		case 5:
 			SemanticsPropertyReceiver target3 = (SemanticsPropertyReceiver) obj;
 			target3.getClass();
-			yv5.Companion.getClass();
+			Role.Companion.getClass();
 			SemanticsPropertiesKt.l(target3, 2);
 			SemanticsPropertiesKt.p(target3, active ? hi7.On : hi7.Off);
 			return unit;
@@ -135,7 +135,7 @@ public final class SettingsUpdater implements Function1 {
 		case 7:
 			SemanticsPropertyReceiver target4 = (SemanticsPropertyReceiver) obj;
 			target4.getClass();
-			yv5.Companion.getClass();
+			Role.Companion.getClass();
 			SemanticsPropertiesKt.l(target4, 2);
 			SemanticsPropertiesKt.p(target4, active ? hi7.On : hi7.Off);
 			return unit;

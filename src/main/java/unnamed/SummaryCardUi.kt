@@ -67,7 +67,7 @@ class SummaryCardUi {
                     val r4 = UiLayout.withIndication(
                         Interaction.clickable(
                             UiLayout.clip(UiModifier.Companion, c1), m1, te.consume(Dimensions.value) as Dimens,
-                            false, s1, ym4.f(yv5.Companion, 0), onClick, 4
+                            false, s1, ym4.f(Role.Companion, 0), onClick, 4
                         ), m1, c1, te, 48
                     )
                     var o1 = te.rememberedValue()

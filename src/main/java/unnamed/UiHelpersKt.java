@@ -242,7 +242,7 @@ public abstract class UiHelpersKt {
             px5 circle = RoundedCornerShapeKt.a;
             r64 selectableModifier = q13.N(
                     iy2.a(w68.x(sizedModifier, circle), interactionSource, (my2) composerImpl.k(iy2.a)), selected,
-                    interactionSource, null, false, ym4.f(yv5.Companion, 3), onClick, 8);
+                    interactionSource, null, false, ym4.f(Role.Companion, 3), onClick, 8);
             boolean descriptionChanged = composerImpl.g(description);
             Object semanticsBlock = composerImpl.O();
             // The semantics block captures the formatted description, so it is rebuilt only when

@@ -24,7 +24,7 @@ public final class ja {
      * ComposeComponents.SessionRow and HandleKt call it; mask bit 4 leaves enabled at its default (true). The UI
      * layer's clickable takes the tap; the source, indication, label and role it does not use.
      */
-    public static r64 t(r64 modifier, m94 interactionSource, my2 indication, boolean enabled, String onClickLabel, yv5 role,
+    public static r64 t(r64 modifier, m94 interactionSource, my2 indication, boolean enabled, String onClickLabel, Role role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return (r64) UiModifiers.clickable((Modifier) modifier, (defaults & 4) != 0 || enabled, onClick);
     }

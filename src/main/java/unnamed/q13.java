@@ -43,7 +43,7 @@ public final class q13 {
      * N = Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick) with its defaults
      * mask (bit 3: enabled by default): a tap runs onClick.
      */
-    public static r64 N(r64 modifier, boolean selected, m94 interactionSource, Object indication, boolean enabled, yv5 role,
+    public static r64 N(r64 modifier, boolean selected, m94 interactionSource, Object indication, boolean enabled, Role role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return (r64) UiModifiers.clickable(modifier, (defaults & 8) != 0 || enabled, onClick);
     }

@@ -5,8 +5,8 @@ public final class ym4 {
     private ym4() {
     }
 
-    public static yv5 f(yv5.Companion companion, int value) {
-        return new yv5(value);
+    public static Role f(Role.Companion companion, int value) {
+        return new Role(value);
     }
 
     /**
