@@ -24,14 +24,14 @@ public abstract class AchievementComponents {
       reminderTheme = new CompositionKey(supplier);
    }
 
-   public static final void AchievementIcon(String label, Modifier modifier, px5 painter, boolean withParticles, boolean active, Composer composer, int changed) {
+   public static final void AchievementIcon(String label, Modifier modifier, Shape painter, boolean withParticles, boolean active, Composer composer, int changed) {
       ComposerImpl composerImpl = (ComposerImpl) composer;
       composerImpl.startRestartGroup(-586526853);
       // Label change bits go in the lowest slot (4 = changed, 2 = unchanged). 0x180 is ORed in
       // unconditionally, so the third parameter slot never triggers a comparison.
       int dirty = (composerImpl.changed(label) ? 4 : 2) | changed | 0x180;
       int dirty1 = ((changed & 0xc00) == 0 ? dirty | (composerImpl.changedBoolean(withParticles) ? 2048 : 1024) : dirty) | (composerImpl.changedBoolean(active) ? 16384 : 8192);
-      px5 resolvedPainter;
+      Shape resolvedPainter;
       // The body runs unless every tracked parameter reports unchanged (masked bits equal 0x2492);
       // otherwise the group is skipped and the previous output stays.
       if (composerImpl.shouldExecute(dirty1 & 1, (dirty1 & 0x2493) != 9362)) {

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 public final class AchievementIconRestart implements Function2<Composer, Integer, Unit> {
     private final String label;
     private final Modifier modifier;
-    private final px5 painter;
+    private final Shape painter;
     private final boolean withParticles;
     private final boolean active;
     private final int changed;
 
-    public AchievementIconRestart(String label, Modifier modifier, px5 painter, boolean withParticles, boolean active, int changed) {
+    public AchievementIconRestart(String label, Modifier modifier, Shape painter, boolean withParticles, boolean active, int changed) {
         this.label = label;
         this.modifier = modifier;
         this.painter = painter;

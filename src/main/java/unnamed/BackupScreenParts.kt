@@ -233,7 +233,7 @@ class DriveAccountContent(private val backups: BackupUiState, private val viewMo
 /** qv: the Drive card: the upload of a new backup while signed in. */
 class DriveBackupContent(
     private val backups: BackupUiState,
-    @Suppress("unused") private val shape: px5,
+    @Suppress("unused") private val shape: Shape,
     private val enabled: Boolean,
     private val viewModel: BackupViewModel,
     @Suppress("unused") private val colors: da2,
@@ -383,7 +383,7 @@ object BackupUi {
 
     /** oq1.s0: a selectable row's taps: a tap runs [onClick], a long tap [onLongClick] (the UI layer has no long tap: it is left to [onClick]'s selection). */
     @JvmStatic
-    fun selectable(modifier: r64, selected: Boolean, shape: px5, role: Int, interactionSource: Any?, onClick: Function0<*>, onLongClick: Function0<*>, flag: Boolean,
+    fun selectable(modifier: r64, selected: Boolean, shape: Shape, role: Int, interactionSource: Any?, onClick: Function0<*>, onLongClick: Function0<*>, flag: Boolean,
                    composer: Composer, changed: Int, defaults: Int): r64 =
         UiModifiers.clickable(modifier, role == 1, { onClick.invoke() }) as r64
 

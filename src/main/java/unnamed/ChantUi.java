@@ -27,7 +27,7 @@ public abstract class ChantUi {
      * All four corners share one corner size, and both the chip and the search field clip and
      * border with this shape.
      */
-    public static final px5 PillShape;
+    public static final Shape PillShape;
 
     // Lower bound for the measured width of the search field
     public static final float ItemSpacing;
@@ -67,7 +67,7 @@ public abstract class ChantUi {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             String label = Binding.resolveString((StringResource) SettingsStrings.addLabel.getValue(), composerImpl);
             pw2 icon = AppComposables.getAddIcon();
-            px5 shape = ChipDefaults.shape;
+            Shape shape = ChipDefaults.shape;
             ChipStyle style = ChipStyle.Tonal;
             MessageComponents.TopActionChip(onClick, null, label, icon, null, null, 40.0F, shape, false, false, 16.0F,
                     ChipDefaults.containerColor(style, composerImpl), ChipDefaults.labelColor(style, composerImpl),
@@ -187,7 +187,7 @@ public abstract class ChantUi {
             }
             // The chip height is fixed at 48 dp, and its width may grow to at most 220 dp.
             Modifier sized = Sizing.widthIn(UiModifiers.height(base, 48.0F), 0.0F, 220.0F, 1);
-            px5 shape = PillShape;
+            Shape shape = PillShape;
             // Clip comes before the indication so the indication stays inside the shape. Padding
             // comes last so it lies inside the border. The end padding is 16 dp, or 8 dp when a
             // trailing button follows.
@@ -306,7 +306,7 @@ public abstract class ChantUi {
             float textWidth = ((Dp) widthSlot).value;
             Modifier.Empty base = Modifier.Companion;
             Modifier height = UiModifiers.height(base, 48.0F);
-            px5 shape = PillShape;
+            Shape shape = PillShape;
             Modifier fieldModifier = Binding.paddingEdges(ComposableLambdaFactory.border(Binding.clip(height, shape), 1.0F,
                     ((ThemeValues) composerImpl.consume(themeKey)).colors.outline, shape), 16.0F, 0.0F, 8.0F, 0.0F, 10);
             VerticalAlignment alignment = Alignments.centerVertically;
@@ -1197,7 +1197,7 @@ public abstract class ChantUi {
 
     /** TitleText's chip defaults: the pill shape, and a tonal chip's container and label colours (the secondary container's). */
     static final class ChipDefaults {
-        static final px5 shape = RoundedCornerShapeKt.a;
+        static final Shape shape = RoundedCornerShapeKt.a;
 
         static long containerColor(ChipStyle style, Composer composer) {
             return MaterialTheme.colorScheme(composer).secondaryContainer;
@@ -1214,7 +1214,7 @@ public abstract class ChantUi {
      */
     static final class MessageComponents {
         static void TopActionChip(Function0 onClick, Modifier modifier, String label, pw2 icon, String contentDescription,
-                Object tone, float height, px5 shape, boolean enabled, boolean selected, float sidePadding, long containerColor,
+                Object tone, float height, Shape shape, boolean enabled, boolean selected, float sidePadding, long containerColor,
                 long labelColor, Object border, Composer composer, int changed, int changed1, int defaults) {
             boolean isEnabled = (defaults & 256) != 0 || enabled;
             Modifier m = UiModifiers.defaultMinSize(modifier == null ? Modifier.Companion : modifier, 0.0F, height);

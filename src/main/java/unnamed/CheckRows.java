@@ -36,9 +36,9 @@ public final class CheckRows {
             String stateText = Binding.stringResource(state == CheckState.On ? (StringResource) DateStrings.onLabel.getValue()
                     : (StringResource) ErrorStrings.offLabel.getValue(), composerImpl);
             Modifier paddedModifier = Binding.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(companion);
-            px5 shape = RoundedCornerShapeKt.a;
+            Shape shape = RoundedCornerShapeKt.a;
             Modifier sizedModifier = paddedModifier.then((Modifier) Dimens.touchArea);
-            px5 circle = RoundedCornerShapeKt.a;
+            Shape circle = RoundedCornerShapeKt.a;
             Modifier toggleModifier = Labels.toggleable(d82.b(composerImpl, (r64) Binding.clip(sizedModifier, circle)), state,
                     interactionSource, (my2) composerImpl.consume(iy2.a), true,
                     ym4.f(Role.Companion, 1), onToggle);

@@ -55,7 +55,7 @@ public final class ComposableLambdaFactory {
     }
 
     /** Modifier.border(width, color, shape) under PranaUiKt's name: the UI layer's border with the shape's corner radius. */
-    public static Modifier border(Transformer2 modifier, float width, long color, px5 shape) {
+    public static Modifier border(Transformer2 modifier, float width, long color, Shape shape) {
         return UiModifiers.border((Modifier) modifier, width, color, shape.cornerRadius);
     }
 

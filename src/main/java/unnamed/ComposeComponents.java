@@ -1089,7 +1089,7 @@ public abstract class ComposeComponents {
         JourneyComponents.StyledLabel(rowScope, metric, counts, weight, composer, changed, defaults);
     }
 
-    public static final void SessionRow(PracticeLevelItem session, px5 shape, Function0 onClick, au0 composer, int changed) {
+    public static final void SessionRow(PracticeLevelItem session, Shape shape, Function0 onClick, au0 composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1908155496);
         int dirty = changed | (composerImpl.g(session) ? 4 : 2) | (composerImpl.g(shape) ? 32 : 16)

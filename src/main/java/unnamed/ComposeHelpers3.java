@@ -404,7 +404,7 @@ public abstract class ComposeHelpers3 {
         return kotlin.sequences.SequencesKt.iterator(scrollAction);
     }
 
-    public static final r64 borderIfEnabled(r64 transformer, m94 engine, px5 shape, au0 composer, int i) {
+    public static final r64 borderIfEnabled(r64 transformer, m94 engine, Shape shape, au0 composer, int i) {
         transformer.getClass();
         engine.getClass();
         shape.getClass();
@@ -1243,7 +1243,7 @@ public abstract class ComposeHelpers3 {
      * The two default masks differ only by 2048 (520191 vs 518143). clipToShape passes a shape
      * where clipDefault passes null.
      */
-    public static final r64 clipToShape(r64 transformer, px5 shape) {
+    public static final r64 clipToShape(r64 transformer, Shape shape) {
         return e43.K(transformer, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 518143);
     }
 

@@ -73,7 +73,7 @@ fun LayeredCard(
     secondaryValue: Function0<Any?>,
     size: Float,
     layers: Int,
-    shape: px5,
+    shape: Shape,
     color: Long,
     modifier: r64?,
     content: gs0,

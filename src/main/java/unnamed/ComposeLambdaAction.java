@@ -179,7 +179,7 @@ public final class ComposeLambdaAction implements Function2 {
             Object empty = yt0.b;
             m94 interactionSource = (m94) (remembered == empty ? yq6.h(composer) : remembered);
             StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
-            px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
+            Shape shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
             ColorScheme colorScheme = ((ThemeValues) composer.k(themeLocal)).colors;
             boolean lightTheme = !cf7.c(colorScheme);
             fr elevationDefaults = y92.a;

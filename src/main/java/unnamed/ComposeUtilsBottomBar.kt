@@ -2009,7 +2009,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun overflowMenuButton(
-        items: List<*>, modifier: UiModifier?, shape: px5?, style: ActionTone?, enabled: Boolean,
+        items: List<*>, modifier: UiModifier?, shape: Shape?, style: ActionTone?, enabled: Boolean,
         composer: UiComposer, changed: Int, defaults: Int
     ) {
         val impl = composer as UiComposerImpl

@@ -275,7 +275,7 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transfe
  */
 fun truncateWithEllipsis(sequence: CharSequence, limit: Int) = if (sequence.length <= limit) sequence.toString() else sequence.subSequence(0, limit).toString() + "..."
 
-fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, inSelection: Boolean, showDetails: Boolean, shape: px5, onClick: cd2, onLongClick: cd2, modifier: r64,
+fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, inSelection: Boolean, showDetails: Boolean, shape: Shape, onClick: cd2, onLongClick: cd2, modifier: r64,
                   colors: da2, border: ca2, composer: au0, changed: Int) {
     val impl = composer as te2
     impl.d0(-1148474080)

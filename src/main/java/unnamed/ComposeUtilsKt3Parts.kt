@@ -303,7 +303,7 @@ enum class b21 { Reduced }
  */
 object i21 {
     @JvmStatic
-    fun a(imageId: String, modifier: r64?, shape: px5, @Suppress("UNUSED_PARAMETER") motion: b21?, composer: au0, changed: Int, defaults: Int) {
+    fun a(imageId: String, modifier: r64?, shape: Shape, @Suppress("UNUSED_PARAMETER") motion: b21?, composer: au0, changed: Int, defaults: Int) {
         val c = te2.of(composer)
         val illustration = AchievementComponents.rememberLabel(imageId, c, 0)
         val scheme = MaterialTheme.colorScheme(c)
@@ -318,7 +318,7 @@ object i21 {
 }
 
 /** i21's drawing: the illustration fitted into the area, clipped to the shape's corners. */
-class CoverDraw(private val illustration: MutableFlag, private val shape: px5, private val scheme: ColorScheme) : Function1<Any?, Any?> {
+class CoverDraw(private val illustration: MutableFlag, private val shape: Shape, private val scheme: ColorScheme) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any? {
         val draw = scope as DrawScope
         val doc = illustration.value as com.prilaro.pranabreath.core.model.IllustrationDoc? ?: return Unit

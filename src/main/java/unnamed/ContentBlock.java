@@ -101,7 +101,7 @@ public class ContentBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.
     /** A row per reading: a click selects it (onSelect), a long press deletes it (onDelete). */
     private static void historyRows(java.util.List recent, ReadingHistory history, ReadingDay day, kotlin.jvm.functions.Function1 onSelect,
             kotlin.jvm.functions.Function1 onDelete, Composer composer) {
-        px5 shape = ((MetricRepository) ((UiComposerImpl) composer).consume(ThemeLocals.theme)).shapes.medium;
+        Shape shape = ((MetricRepository) ((UiComposerImpl) composer).consume(ThemeLocals.theme)).shapes.medium;
         for (Object item : recent) {
             MetricRecordEntry entry = (MetricRecordEntry) item;
             PranaUiKt.HistoryEntryRow(history, entry, day, false, true, false, shape, () -> {

@@ -6,10 +6,10 @@ import android.graphics.RectF;
 /**
  * Compose's RoundedCornerShape with its corners in dp (topStart, topEnd, bottomEnd, bottomStart).
  * createOutline builds the outline path for a size in pixels, mirroring start/end for right-to-left
- * layouts and shrinking corners that would overlap. It is a Shape (px5) as the tree passes it: the UI layer's
+ * layouts and shrinking corners that would overlap. It is a Shape (Shape) as the tree passes it: the UI layer's
  * backgrounds and borders draw one radius, its top-start one.
  */
-public final class CornerSpec extends px5 {
+public final class CornerSpec extends Shape {
     public final float topStart;
     public final float topEnd;
     public final float bottomEnd;

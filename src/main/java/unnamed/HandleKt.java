@@ -473,7 +473,7 @@ public abstract class HandleKt implements Mapper {
                 | (composerImpl.g(modifier) ? 131072 : 65536);
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             String actionLabel = w68.p((l07) ProfileStrings.itemActionLabel.getValue(), composerImpl);
-            px5 shape = t20.b(1, 2);
+            Shape shape = t20.b(1, 2);
             gs0 trailing = x58.F(-1352930818, new v75(16, onSelectionDoubleClick, actionLabel), composerImpl);
             iv1.n(selected, onClick, label, onLongClick, modifier, tt5.Content, 6.0F, shape, trailing, composerImpl,
                     dirty & 0xe | 0x6030030 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000);

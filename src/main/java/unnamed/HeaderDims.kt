@@ -14,13 +14,13 @@ object HeaderDims {
 
     /** The bar's clip: square corners (chosen). */
     @JvmField
-    val barShape: px5 = px5(0.0f)
+    val barShape: Shape = Shape(0.0f)
 
     @JvmField
     val chipPadding: Float = 4.0f
 
     @JvmField
-    val chipShape: px5 = px5(8.0f)
+    val chipShape: Shape = Shape(8.0f)
 
     /** The chips' and section titles' text: the theme's label style. */
     @JvmStatic

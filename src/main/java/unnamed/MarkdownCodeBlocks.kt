@@ -56,7 +56,7 @@ fun CopyableLabel(text: String, copyText: String?, style: fe7, composer: au0, ch
 fun CopyOnLongPressBox(
     background: Long,
     modifier: r64,
-    shape: px5,
+    shape: Shape,
     copyText: String?,
     label: String,
     content: gs0,

@@ -11,7 +11,7 @@ class Choice(@JvmField val key: Any?, @JvmField val label: String)
 object MenuKit {
     /** material3's MenuDefaults.shape: the theme's extra-small shape (ComposeUi.kt's dropdowns). */
     @JvmStatic
-    fun shape(composer: Composer): px5 = (composer.consume(ThemeLocals.theme) as ThemeValues).shapes.extraSmall
+    fun shape(composer: Composer): Shape = (composer.consume(ThemeLocals.theme) as ThemeValues).shapes.extraSmall
 
     /** The menu's popup properties (ComposeUi.kt reads them under this name): material3's default, focusable. */
     @JvmField

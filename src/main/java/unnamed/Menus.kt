@@ -32,7 +32,7 @@ object Menus {
             composer: Composer, changed: Int, defaults: Int) {
         if (!expanded) return
         val color = if (containerColor == 0L) MaterialTheme.colorScheme(composer).surfaceContainer else containerColor
-        val radius = (shape as? px5)?.cornerRadius ?: 4f
+        val radius = (shape as? Shape)?.cornerRadius ?: 4f
         val m = UiModifiers.padding(UiModifiers.background(modifier ?: Modifier.Companion, color, radius), 0f, 8f)
         Layouts.Column(m, Layouts.SpacedBy(0f), -1f, { c: Composer, _: Int ->
             content.invokeWith(null, c, 0)

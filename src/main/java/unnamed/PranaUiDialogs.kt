@@ -224,7 +224,7 @@ class HistoryListLambda(
 /** HistoryEntryRow's restart. */
 class HistoryEntryLambda(
     private val content: ReadingHistory, private val entry: MetricRecordEntry, private val metric: ReadingDay, private val highlighted: Boolean,
-    private val enabled: Boolean, private val selectionMode: Boolean, private val shape: px5, private val onClick: Function0<*>,
+    private val enabled: Boolean, private val selectionMode: Boolean, private val shape: Shape, private val onClick: Function0<*>,
     private val onLongClick: Function0<*>, private val modifier: Transformer2, private val flags: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -237,7 +237,7 @@ class HistoryEntryLambda(
 object SettingsSectionHeader {
     /** Modifier.combinedClickable for a history row: a click runs [onClick] while [enabled] (the UI layer takes no long press). */
     @JvmStatic
-    fun selectableItem(modifier: Transformer2, enabled: Boolean, shape: px5, selectable: Int, interactions: Any?, onClick: Function0<*>,
+    fun selectableItem(modifier: Transformer2, enabled: Boolean, shape: Shape, selectable: Int, interactions: Any?, onClick: Function0<*>,
             onLongClick: Function0<*>, pressed: Boolean, composer: Composer, changed: Int, defaults: Int): Transformer2 =
         UiModifiers.clickable(modifier as Modifier, enabled) { onClick.invoke() }
 }

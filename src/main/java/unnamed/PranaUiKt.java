@@ -642,7 +642,7 @@ public abstract class PranaUiKt {
             // The container color animates between states, and Off animates toward transparent.
             ValueState animatedColor = ColorAnimations.animateColor(containerColor, null, "appCheckboxContainer", impl, 384, 10);
             Transformer2 sized = SizeModifiers.size(currentModifier, 24.0F);
-            px5 circle = RoundedCornerShapeKt.a;
+            Shape circle = RoundedCornerShapeKt.a;
             Transformer2 boxModifier = KeyInfo.background(Binding.clip(sized, circle), ((BrushColor) animatedColor.getValue()).value,
                     ColorFactory.rectangle)
                     .then(unchecked != 0
@@ -1438,7 +1438,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focus = (FocusHandle) rememberedFocus;
-            px5 shape;
+            Shape shape;
             // Selected items use the theme's large shape and the others the medium shape. The
             // clip, the indication and the border all share it.
             if (selected) {
@@ -1730,7 +1730,7 @@ public abstract class PranaUiKt {
      * the setting parts and the note.
      */
     public static final void HistoryEntryRow(ReadingHistory content, MetricRecordEntry entry, ReadingDay metric,
-            boolean highlighted, boolean enabled, boolean selectionMode, px5 shape, Function0 onClick,
+            boolean highlighted, boolean enabled, boolean selectionMode, Shape shape, Function0 onClick,
             Function0 onLongClick, Transformer2 modifier, UiComposer composer, int flags) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-144376076);
@@ -1909,7 +1909,7 @@ public abstract class PranaUiKt {
             }
             FocusHandle currentFocus = (FocusHandle) remembered;
             Transformer2 sized = SizeModifiers.height(modifier, 56.0F);
-            px5 circle = RoundedCornerShapeKt.a;
+            Shape circle = RoundedCornerShapeKt.a;
             Transformer2 focused = UiGlue.focusRequester(Binding.clip(sized, circle), currentFocus);
             // The key handler is rebuilt when the feedback handler or onClick changes. The |
             // operator evaluates the changed call on every pass.

@@ -247,7 +247,7 @@ object Cards {
      * box of the shape, filled with the colour and edged with the border.
      */
     @JvmStatic
-    fun Card(modifier: Transformer2, shape: px5, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    fun Card(modifier: Transformer2, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
             border: CardBorder?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         var m = KeyInfo.background(modifier as Modifier, color, shape)
         if (border != null) m = UiModifiers.border(m, border.width, border.color, shape.cornerRadius)

@@ -5,7 +5,7 @@ package unnamed;
  * a(size), RoundedCornerShape(size) with all four corners the same (the markdown code block's 8 dp).
  */
 public final class RoundedCornerShapeKt {
-    public static final px5 a = new px5(10000f);
+    public static final Shape a = new Shape(10000f);
 
     public static CornerSpec a(float size) {
         return new CornerSpec(size);

@@ -26,7 +26,7 @@ object Rows {
      */
     @JvmStatic
     fun switchRow(icon: Any?, title: String, checked: Boolean, onCheckedChange: Function1<Any?, Unit>, modifier: Modifier?, summary: Any?,
-            subtitle: String?, onClick: Any?, enabled: Boolean, shape: px5?, colors: SegmentColors?, extra: Any?,
+            subtitle: String?, onClick: Any?, enabled: Boolean, shape: Shape?, colors: SegmentColors?, extra: Any?,
             composer: Composer, changed: Int, defaults: Int) {
         val on = (defaults and 256) != 0 || enabled
         val typography = MaterialTheme.typography(composer)

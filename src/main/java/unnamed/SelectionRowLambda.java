@@ -68,7 +68,7 @@ public final class SelectionRowLambda implements sd2 {
                         boolean contains = ((Set) selection.getValue()).contains(breathPhase);
                         fr defaults = y92.a;
                         // The shape is picked from the row index and the total entry count.
-                        px5 shape = y92.f(index, BreathPhase.entries.b(), 1);
+                        Shape shape = y92.f(index, BreathPhase.entries.b(), 1);
                         pw2 icon = AppHelpers.breathPhaseIcon(breathPhase);
                         String title = w68.p(xa8.E(breathPhase), composer2);
                         // Checked rows show selectedLabel and unchecked rows show unselectedLabel.

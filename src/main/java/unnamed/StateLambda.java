@@ -254,7 +254,7 @@ public final class StateLambda implements Function3 {
                         fr defaultShape = y92.a;
                         // The shape depends on position and total count. Adding or removing an
                         // entry can change the shapes of other rows.
-                        px5 shape = y92.f(index, entries.size(), 1);
+                        Shape shape = y92.f(index, entries.size(), 1);
                         // Remembered values are read in call order, once per entry. Both remember
                         // blocks must keep this order, and each is rebuilt when its callback or
                         // the entry changes.

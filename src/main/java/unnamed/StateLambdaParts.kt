@@ -123,7 +123,7 @@ object EntryRows {
      */
     @JvmStatic
     fun entryRow(selection: SelectionModel, entry: SelectableEntry, options: DisplayOptions?, selectable: Boolean, selected: Boolean,
-            selectionActive: Boolean, shape: px5, onClick: Function0<Any?>, onLongClick: Function0<Any?>, modifier: Modifier?,
+            selectionActive: Boolean, shape: Shape, onClick: Function0<Any?>, onLongClick: Function0<Any?>, modifier: Modifier?,
             composer: Composer, changed: Int) {
         val colors = MaterialTheme.colorScheme(composer)
         var m: Modifier = UiModifiers.fillMaxWidth(modifier ?: Modifier.Companion, 1f)

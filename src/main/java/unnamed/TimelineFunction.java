@@ -14,7 +14,7 @@ public final class TimelineFunction implements Function1 {
    public final Object fourth;
    public final Object key;
 
-   public TimelineFunction(dh3 state, float[] output, Float position, px5 shape, Object key) {
+   public TimelineFunction(dh3 state, float[] output, Float position, Shape shape, Object key) {
       this.kind = 1;
       this.first = state;
       this.second = output;
@@ -51,7 +51,7 @@ public final class TimelineFunction implements Function1 {
          dh3 state = (dh3) first;
          float[] output = (float[]) second;
          Float position = (Float) third;
-         px5 shape = (px5) fourth;
+         Shape shape = (Shape) fourth;
          ReusableGraphicsLayerScope scope = (ReusableGraphicsLayerScope) o;
          Iterator iterator = state.j().k.iterator();
          Object found;

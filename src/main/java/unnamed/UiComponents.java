@@ -526,7 +526,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static final void cardWithLabel(EditItem item, boolean checked, boolean enabled, px5 shape, float offset,
+    public static final void cardWithLabel(EditItem item, boolean checked, boolean enabled, Shape shape, float offset,
             String label, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, Modifier modifier, ComposableLambdaImpl content,
             Composer composer, int changed) {
         label.getClass();

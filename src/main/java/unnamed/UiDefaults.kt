@@ -12,7 +12,7 @@ open class SegmentColors(@JvmField val container: Long, @JvmField val content: L
 class SegmentBorder(@JvmField val width: Float, @JvmField val color: Long)
 
 /** The shape of segment [index] of [count] stacked segments: the layer rounds all corners alike, an only segment more. */
-class SegmentShape(@JvmField val index: Int, @JvmField val count: Int) : px5(if (count <= 1) 16f else 8f) {
+class SegmentShape(@JvmField val index: Int, @JvmField val count: Int) : Shape(if (count <= 1) 16f else 8f) {
     fun radius(): Float = cornerRadius
 }
 

@@ -43,7 +43,7 @@ public final class UiElements {
      * in the padding, in the tone's colours (ButtonShapes.toneFor) where no colours are given. The elevation, the
      * border and the interaction source are carried, not read.
      */
-    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, ActionTone tone, px5 shape,
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, ActionTone tone, Shape shape,
             float elevation, boolean enabled, boolean flag, ContentPadding padding, Object colors, Object border,
             Object interactionSource, pw2 icon, Composer composer, int changed, int changed1, int defaults) {
         IconButtonKt.IconButton(icon, null, onClick, UiLayout.paddingValues(modifier == null ? Modifier.Companion : modifier, padding),

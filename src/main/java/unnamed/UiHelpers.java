@@ -130,7 +130,7 @@ public final class UiHelpers {
      * A card's border that follows its state (PranaUiKt's breath-method item): the border's selected width while
      * selected, its width otherwise, in its colour around the shape.
      */
-    public static Transformer2 animatedBorder(Transformer2 modifier, CardBorder border, px5 shape, Object interactions,
+    public static Transformer2 animatedBorder(Transformer2 modifier, CardBorder border, Shape shape, Object interactions,
             boolean selected, boolean pressed, Composer composer, int changed, int defaults) {
         return UiModifiers.border((Modifier) modifier, selected ? border.selectedWidth : border.width, border.color,
                 shape.cornerRadius);

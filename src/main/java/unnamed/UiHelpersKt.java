@@ -239,7 +239,7 @@ public abstract class UiHelpersKt {
             String description = ge7.b(descriptionResource, formatArgs, composerImpl);
             o64 companion = r64.Companion;
             r64 sizedModifier = xh6.k(companion, 48.0F);
-            px5 circle = RoundedCornerShapeKt.a;
+            Shape circle = RoundedCornerShapeKt.a;
             r64 selectableModifier = q13.N(
                     iy2.a(w68.x(sizedModifier, circle), interactionSource, (my2) composerImpl.k(iy2.a)), selected,
                     interactionSource, null, false, ym4.f(Role.Companion, 3), onClick, 8);
@@ -355,7 +355,7 @@ public abstract class UiHelpersKt {
             composerImpl.r(false);
             String label = w68.p((l07) UiHelperStrings.systemColor.getValue(), composerImpl);
             fr rippleDefaults = y92.a;
-            px5 shape = y92.f(0, 1, 1);
+            Shape shape = y92.f(0, 1, 1);
             da2 colors = y92.a(composerImpl);
             r64 clippedModifier = w68.x(companion, y92.f(0, 1, 1));
             // Slot 2 (onCheckedChange) equal to 256 or slot 1 (checked) equal to 32 rebuilds the

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * AnimatedVisibility in a column scope and plain.
  */
 public final class e43 {
-    public static final px5 e = new px5(0f);
+    public static final Shape e = new Shape(0f);
 
     private e43() {
     }
@@ -144,7 +144,7 @@ public final class e43 {
      * layer transforms, so only the clip to the shape (a rectangle when none) is applied, as
      * Modifier.clip is (UiLayout.clip).
      */
-    public static r64 K(r64 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, px5 shape, boolean clip, int mask) {
+    public static r64 K(r64 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Shape shape, boolean clip, int mask) {
         return clip ? (r64) UiLayout.clip(modifier, shape) : modifier;
     }
 

@@ -38,7 +38,7 @@ public final class ke4 {
     }
 
     /** m = Modifier.background(color, shape): the colour filled in the shape's rounding (over any chain: ImportStatusRows' moved line hands a Modifier). */
-    public static r64 m(Modifier modifier, long color, px5 shape) {
+    public static r64 m(Modifier modifier, long color, Shape shape) {
         return (r64) UiModifiers.background(modifier, color, shape.cornerRadius);
     }
 

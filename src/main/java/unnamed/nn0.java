@@ -31,7 +31,7 @@ public final class nn0 {
      * T: a selectable element's outline (UiHelpersKt.ColorSwatch): when selected, a 2 dp ring in the theme's
      * content colour round the shape.
      */
-    public static r64 T(r64 modifier, ca2 indication, px5 shape, m94 interactionSource, boolean selected, boolean flag,
+    public static r64 T(r64 modifier, ca2 indication, Shape shape, m94 interactionSource, boolean selected, boolean flag,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (!selected) {
             return modifier;

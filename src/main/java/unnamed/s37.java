@@ -17,11 +17,11 @@ public final class s37 {
     private s37() {
     }
 
-    public static void a(Object modifier, px5 shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+    public static void a(Object modifier, Shape shape, long color, long contentColor, float tonalElevation, float shadowElevation,
             BorderStroke border, Object content, Composer composer, int changed, int defaults) {
         ColorScheme scheme = MaterialTheme.colorScheme(composer);
         Modifier m = (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
-        px5 resolvedShape = (defaults & 2) != 0 || shape == null ? e43.e : shape;
+        Shape resolvedShape = (defaults & 2) != 0 || shape == null ? e43.e : shape;
         long resolvedColor = (defaults & 4) != 0 ? scheme.surface : color;
         long resolvedContent = (defaults & 8) != 0 ? scheme.contentColorFor(resolvedColor) : contentColor;
         BorderStroke resolvedBorder = (defaults & 64) != 0 ? null : border;

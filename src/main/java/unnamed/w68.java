@@ -50,7 +50,7 @@ public final class w68 {
     }
 
     /** x = Modifier.clip(shape): the UI layer draws no clip, so backgrounds and borders take the shape themselves. */
-    public static r64 x(r64 modifier, px5 shape) {
+    public static r64 x(r64 modifier, Shape shape) {
         return modifier;
     }
 
@@ -59,7 +59,7 @@ public final class w68 {
      * after the click handling). The UI layer's interaction sources keep no interactions (m94), so there is no
      * pressed, hovered or focused state to draw: the chain as it is.
      */
-    public static r64 T(r64 modifier, m94 interactionSource, px5 shape, androidx.compose.runtime.Composer composer, int changed) {
+    public static r64 T(r64 modifier, m94 interactionSource, Shape shape, androidx.compose.runtime.Composer composer, int changed) {
         return modifier;
     }
 

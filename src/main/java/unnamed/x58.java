@@ -24,7 +24,7 @@ public final class x58 {
     }
 
     /** g: Modifier.border(width, color, shape), a solid border of that width drawn with the shape's corner radius. */
-    public static r64 g(r64 modifier, float width, long color, px5 shape) {
+    public static r64 g(r64 modifier, float width, long color, Shape shape) {
         return (r64) UiModifiers.border(modifier, width, color, shape.cornerRadius);
     }
 

@@ -25,7 +25,7 @@ public final class xf1 {
      * shadow layer only for an elevation above 0 (the clip defaults to that too), else the modifier as it is. The UI
      * layer draws no shadows and no clip (w68.x), so either way the chain as it is (the markdown code block's, at 0).
      */
-    public static r64 U(r64 modifier, float elevation, px5 shape, int mask) {
+    public static r64 U(r64 modifier, float elevation, Shape shape, int mask) {
         return modifier;
     }
 

@@ -19,8 +19,8 @@ public final class y92 {
                 (defaults & 4) != 0 ? Float.NaN : alpha);
     }
 
-    public static px5 f(int first, int second, int defaults) {
-        return new px5(ShapeTokens.LARGE.topStart);
+    public static Shape f(int first, int second, int defaults) {
+        return new Shape(ShapeTokens.LARGE.topStart);
     }
 
     public static da2 e(long container, long content, long selectedContainer, long selectedContent, long disabledContainer,
