@@ -213,7 +213,7 @@ public abstract class ComposeHelpers3 {
         return index;
     }
 
-    public static final Paint getNativePaint(uc paint) {
+    public static final Paint getNativePaint(AndroidPaint paint) {
         if (paint == null) {
             Preconditions2.failArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received null");
         }
@@ -747,8 +747,8 @@ public abstract class ComposeHelpers3 {
     /**
      * Flag 7 is ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
      */
-    public static final uc createPaint() {
-        return new uc(new Paint(7));
+    public static final AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(7));
     }
 
     /**

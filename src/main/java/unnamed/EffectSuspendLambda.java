@@ -156,7 +156,7 @@ public final class EffectSuspendLambda extends ContinuationImpl2 implements Func
                 PixelSource bitmap = ComposeUtils.createImageBitmap((int) (sizePx >> 32), (int) (sizePx & 0xffffffffL), 0, 28);
                 long size = Geometry.toSize(sizePx);
                 BadgeOutline outline = new BadgeOutline(size);
-                uc paint = uc.createPaint();
+                AndroidPaint paint = AndroidPaint.createPaint();
                 int ordinal = state.ordinal();
                 float alpha = 1.0F;
                 // Ordinals 0 and 1 draw at full alpha and ordinal 2 at 0.7; any other ordinal

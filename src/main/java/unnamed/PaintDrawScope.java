@@ -10,10 +10,10 @@ import android.graphics.Shader;
  * earlier draw may have left behind.
  */
 public final class PaintDrawScope implements DrawScope {
-    public uc fillPaint;
+    public AndroidPaint fillPaint;
     public final DrawParams drawState;
     public final DrawContext drawContext;
-    public uc strokePaint;
+    public AndroidPaint strokePaint;
 
     /**
      * Until the drawState fields are replaced, drawing goes to EmptyCanvas with zero size, Ltr
@@ -39,9 +39,9 @@ public final class PaintDrawScope implements DrawScope {
      * 0.8 with alpha 0.5 gives 0.4. Blend mode comes from the caller and filter quality is always
      * 1.
      */
-    public static uc obtainPaint(PaintDrawScope scope, long color, DrawStyle style, float alpha, int blendMode) {
+    public static AndroidPaint obtainPaint(PaintDrawScope scope, long color, DrawStyle style, float alpha, int blendMode) {
         DrawScope.Companion.getClass();
-        uc paint = scope.resolvePaint(style);
+        AndroidPaint paint = scope.resolvePaint(style);
         if (alpha != 1.0f) {
             color = BrushColor.withAlpha(color, BrushColor.getAlpha(color) * alpha);
         }
@@ -69,7 +69,7 @@ public final class PaintDrawScope implements DrawScope {
     /**
      * Brush-based paint with filter quality fixed at 1.
      */
-    public static uc obtainFilteredPaint(PaintDrawScope scope, ShapeDrawer brush, DrawStyle style, float alpha, ColorFilterHolder colorFilter, int blendMode) {
+    public static AndroidPaint obtainFilteredPaint(PaintDrawScope scope, ShapeDrawer brush, DrawStyle style, float alpha, ColorFilterHolder colorFilter, int blendMode) {
         DrawScope.Companion.getClass();
         return scope.configurePaint(brush, style, alpha, colorFilter, blendMode, 1);
     }
@@ -156,8 +156,8 @@ public final class PaintDrawScope implements DrawScope {
      * A brush receives alpha and the current size through brush.draw. Without a brush, the shader
      * is cleared, the colour is reset to BrushColor.defaultColor and alpha is set on the paint.
      */
-    public final uc configurePaint(ShapeDrawer brush, DrawStyle style, float alpha, ColorFilterHolder colorFilter, int blendMode, int filterQuality) {
-        uc paint = resolvePaint(style);
+    public final AndroidPaint configurePaint(ShapeDrawer brush, DrawStyle style, float alpha, ColorFilterHolder colorFilter, int blendMode, int filterQuality) {
+        AndroidPaint paint = resolvePaint(style);
         Paint nativePaint = (Paint) paint.c;
         if (brush != null) {
             brush.draw(alpha, g(), paint);
@@ -193,12 +193,12 @@ public final class PaintDrawScope implements DrawScope {
      * Created once with style 1 and reused by every stroke draw, including drawLine. Each caller
      * therefore sets all the stroke properties it relies on.
      */
-    public final uc getStrokePaint() {
-        uc paint = this.strokePaint;
+    public final AndroidPaint getStrokePaint() {
+        AndroidPaint paint = this.strokePaint;
         if (paint != null) {
             return paint;
         }
-        uc newPaint = uc.createPaint();
+        AndroidPaint newPaint = AndroidPaint.createPaint();
         PaintStyleConstants.Companion.getClass();
         newPaint.setStyle(1);
         this.strokePaint = newPaint;
@@ -210,13 +210,13 @@ public final class PaintDrawScope implements DrawScope {
      * width, cap, miter and join onto the stroke paint. Any other style fails (Kotlin's
      * NoWhenBranchMatchedException: DrawStyle has only these two).
      */
-    public final uc resolvePaint(DrawStyle style) {
+    public final AndroidPaint resolvePaint(DrawStyle style) {
         if (Intrinsics.areEqual(style, NoOpSink.INSTANCE)) {
-            uc paint = this.fillPaint;
+            AndroidPaint paint = this.fillPaint;
             if (paint != null) {
                 return paint;
             }
-            uc newPaint = uc.createPaint();
+            AndroidPaint newPaint = AndroidPaint.createPaint();
             PaintStyleConstants.Companion.getClass();
             newPaint.setStyle(0);
             this.fillPaint = newPaint;
@@ -226,7 +226,7 @@ public final class PaintDrawScope implements DrawScope {
             Logger2.throwNoBranchMatched();
             return null;
         }
-        uc paint = getStrokePaint();
+        AndroidPaint paint = getStrokePaint();
         Paint nativePaint = (Paint) paint.c;
         float strokeWidth = nativePaint.getStrokeWidth();
         StrokeStyle stroke = (StrokeStyle) style;
@@ -272,7 +272,7 @@ public final class PaintDrawScope implements DrawScope {
         CanvasHolder canvas = this.drawState.canvas;
         Defaults2.Companion.getClass();
         DrawScope.Companion.getClass();
-        uc paint = getStrokePaint();
+        AndroidPaint paint = getStrokePaint();
         Paint nativePaint = (Paint) paint.c;
         if (alpha != 1.0f) {
             color = BrushColor.withAlpha(color, BrushColor.getAlpha(color) * alpha);

@@ -35,7 +35,7 @@ public final class ParagraphSet {
     public void paintWithBrush(Canvas canvas, ShapeDrawer brush, float alpha, ColorStop2 shadow, BrushMatrix decoration, ShaderPaint drawStyle) {
         TextPaint paint = layout.getPaint();
         long size = (long) Float.floatToRawIntBits(layout.getWidth()) << 32 | Float.floatToRawIntBits(layout.getHeight()) & 0xffffffffL;
-        brush.draw(alpha, size, new uc(paint));
+        brush.draw(alpha, size, new AndroidPaint(paint));
         draw(canvas, paint, shadow, decoration, drawStyle);
         paint.setShader(null);
     }

@@ -10,5 +10,5 @@ public abstract class ShapeDrawer {
     /**
      * Subclasses do the drawing; this class only holds the shared Companion.
      */
-    public abstract void draw(float f, long j, uc drawStyle);
+    public abstract void draw(float f, long j, AndroidPaint drawStyle);
 }

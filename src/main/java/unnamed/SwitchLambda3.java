@@ -276,7 +276,7 @@ public final class SwitchLambda3 implements Function1 {
                     long selection = ((wd7) layoutState.A.getValue()).a;
                     long composition = ((wd7) layoutState.B.getValue()).a;
                     fd7 textLayout = layoutResult.a;
-                    uc paint = layoutState.y;
+                    AndroidPaint paint = layoutState.y;
                     long highlightColor = layoutState.z;
                     // At most one highlight is drawn, in priority order: selection, then
                     // composition, then value.b. A range for which wd7.d is true is skipped.

@@ -8,7 +8,7 @@ public final class TextSelectionHelper {
      * Draws the segment between the start and end of range j after both pass through toOffset. If
      * they map to the same offset, nothing is drawn.
      */
-    public static void appendSelectionPath(TextRelationalUtilsKt2 textRelationalUtilsKt2, long j, TextSizesProvider textSizesProvider, LineLayout lineLayout, uc paint) {
+    public static void appendSelectionPath(TextRelationalUtilsKt2 textRelationalUtilsKt2, long j, TextSizesProvider textSizesProvider, LineLayout lineLayout, AndroidPaint paint) {
         int inputLength = textSizesProvider.toOffset(TextRangeUtils.startOf(j));
         int replacementLength = textSizesProvider.toOffset(TextRangeUtils.endOf(j));
         if (inputLength == replacementLength) {

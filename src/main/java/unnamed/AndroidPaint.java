@@ -4,28 +4,28 @@ import android.graphics.BlendMode;
 import android.graphics.Shader;
 
 /**
- * Compose's AndroidPaint under its R8 name: the native paint it wraps (c), which brushes and text drawing set up,
+ * Compose's AndroidPaint: the native paint it wraps (c), which brushes and text drawing set up,
  * and the paint state the tree's CanvasDrawScope (PaintDrawScope) compares before it sets anything: the shader,
  * colour filter, blend mode (Compose's BlendMode int, 3 SrcOver) and path effect last set through this wrapper.
  */
-public class uc {
+public class AndroidPaint {
     public final android.graphics.Paint c;
     public Shader shader;
     public ColorFilterHolder colorFilter;
     public int blendMode = 3;
     public PathEffect pathEffect;
 
-    public uc() {
+    public AndroidPaint() {
         this(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
     }
 
-    public uc(android.graphics.Paint paint) {
+    public AndroidPaint(android.graphics.Paint paint) {
         this.c = paint;
     }
 
     /** Compose's Paint(): a new paint, anti-aliased, bitmap-filtered and dithered (native flags 7). */
-    public static uc createPaint() {
-        return new uc(new android.graphics.Paint(7));
+    public static AndroidPaint createPaint() {
+        return new AndroidPaint(new android.graphics.Paint(7));
     }
 
     /** The packed colour (ARGB in the upper 32 bits). */
