@@ -810,12 +810,12 @@ public abstract class ComposeHelpers3 {
                 k02.Companion.getClass();
                 hl4 defaultsProviderValue = hu0.a;
                 filterChooserSheet = ((ThemeValues) composerImpl.k(FlagDefaults.b)).colors.background;
-                contentColor = no0.a(filterChooserSheet, composerImpl);
+                contentColor = ColorSchemeKt.a(filterChooserSheet, composerImpl);
                 maskedDirty = dirty & 0xfe07ffff;
                 resolvedTop = defaultTop;
                 resolvedBottom = defaultBottom;
                 resolvedBackground = defaultBackground;
-                // Defaults are mode 2, the colour scheme's n colour, the content colour no0.a
+                // Defaults are mode 2, the colour scheme's n colour, the content colour ColorSchemeKt.a
                 // derives from it, and the j65 content lambdas.
                 mode = 2;
             }

@@ -2239,7 +2239,7 @@ public abstract class MiscUtilsKt {
                 ca3.Companion.getClass();
                 actions = ca3.b;
                 hl4 traceState = hu0.a;
-                containerColor = no0.f(((ThemeValues) composer.k(FlagDefaults.b)).colors, 6.0F);
+                containerColor = ColorSchemeKt.f(((ThemeValues) composer.k(FlagDefaults.b)).colors, 6.0F);
                 flags = dirty & ~0x380000;
             }
             composer.s();

@@ -61,11 +61,11 @@ public abstract class SliderComponents {
 	            {
 	                float spacing = dw7.a;
 	                hl4 colors = hu0.a;
-	                color = no0.d(wl3.q0, composerImpl);
+	                color = ColorSchemeKt.d(wl3.q0, composerImpl);
 	            }
 	            float spacing = dw7.a;
 	            hl4 colors = hu0.a;
-	            trackColor = no0.d(wl3.r0, composerImpl);
+	            trackColor = ColorSchemeKt.d(wl3.r0, composerImpl);
 	            currentStyle = dw7.a(composerImpl);
 	            currentTrackStyle = dw7.b(composerImpl);
 	            gap = dw7.c;
@@ -177,14 +177,14 @@ public abstract class SliderComponents {
 	            {
 	                float spacing = dw7.a;
 	                hl4 colors = hu0.a;
-	                color = no0.d(wl3.q0, composerImpl);
+	                color = ColorSchemeKt.d(wl3.q0, composerImpl);
 	                k &= -897;
 	            }
 	            if ((defaults & 8) != 0)
 	            {
 	                float spacing = dw7.a;
 	                hl4 colors = hu0.a;
-	                trackColor = no0.d(wl3.r0, composerImpl);
+	                trackColor = ColorSchemeKt.d(wl3.r0, composerImpl);
 	                k &= -7169;
 	            }
 	            if ((defaults & 0x10) != 0)
