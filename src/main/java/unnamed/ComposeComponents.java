@@ -627,7 +627,7 @@ public abstract class ComposeComponents {
      * Returns cm5.e unless both source.Q() and target.Q() are true. Otherwise only the top-left
      * goes through target.r, and the size from bounds.d() is kept.
      */
-    public static final cm5 convertBounds(cm5 bounds, yb3 source, yb3 target) {
+    public static final cm5 convertBounds(cm5 bounds, LayoutCoordinates source, LayoutCoordinates target) {
         if (source.Q() && target.Q()) {
             long topLeft = bounds.e();
             return f43.m(target.r(ja.C(source), topLeft), bounds.d());

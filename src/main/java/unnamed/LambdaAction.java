@@ -334,7 +334,7 @@ public final class LambdaAction implements Function0 {
                 {
                     TextLayoutCoordinator coordinator = (TextLayoutCoordinator) this.receiver;
                     Function0 resourceProvider24 = (Function0) this.argument;
-                    yb3 layoutCoordinates = (yb3) resourceProvider24.invoke();
+                    LayoutCoordinates layoutCoordinates = (LayoutCoordinates) resourceProvider24.invoke();
                     long offset = CloseUtils.toOffset(coordinator.resolve(layoutCoordinates));
                     return new OffsetMath(offset);
                 }

@@ -6,10 +6,10 @@ package unnamed;
 public final class gd7 {
 
     public final fd7 a;
-    public yb3 b = null;
-    public yb3 c;
+    public LayoutCoordinates b = null;
+    public LayoutCoordinates c;
 
-    public gd7(fd7 lineLayout, yb3 viewState) {
+    public gd7(fd7 lineLayout, LayoutCoordinates viewState) {
         this.a = lineLayout;
         this.c = viewState;
     }
@@ -19,10 +19,10 @@ public final class gd7 {
         // Falls back to cm5.e when b is null, when b.Q() is false, when c is null, or when c.B
         // returns null.
         cm5 dialRect;
-        yb3 viewState = this.b;
+        LayoutCoordinates viewState = this.b;
         if (viewState != null) {
             if (viewState.Q()) {
-                yb3 viewState2 = this.c;
+                LayoutCoordinates viewState2 = this.c;
                 if (viewState2 != null) {
                     dialRect = viewState2.B(viewState, true);
                 } else {
@@ -82,8 +82,8 @@ public final class gd7 {
     }
 
     public final long d(long position) {
-        yb3 target;
-        yb3 source = this.b;
+        LayoutCoordinates target;
+        LayoutCoordinates source = this.b;
         // Maps only when b and c are both non-null with Q() true; otherwise the position comes
         // back unchanged.
         if (!(source == null || !source.Q() || (target = this.c) == null || !target.Q())) {
@@ -96,8 +96,8 @@ public final class gd7 {
      * The reverse of d: maps from c's space back to b's.
      */
     public final long e(long position) {
-        yb3 target;
-        yb3 source = this.b;
+        LayoutCoordinates target;
+        LayoutCoordinates source = this.b;
         if (!(source == null || !source.Q() || (target = this.c) == null || !target.Q())) {
             return target.r(source, position);
         }

@@ -38,9 +38,9 @@ public final class ja {
     }
 
     /** C: findRootCoordinates, the outermost coordinates above these (ComposeComponents.convertBounds' source root). */
-    public static yb3 C(yb3 coordinates) {
-        yb3 root = coordinates;
-        for (yb3 parent = root.t(); parent != null; parent = root.t()) {
+    public static LayoutCoordinates C(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        for (LayoutCoordinates parent = root.t(); parent != null; parent = root.t()) {
             root = parent;
         }
         return root;
