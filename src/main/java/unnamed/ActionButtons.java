@@ -282,11 +282,11 @@ public final class ActionButtons {
                 } else if (node instanceof RelativeHorizontalTo) {
                     x += ((RelativeHorizontalTo) node).dx;
                     path.lineTo(x, y);
-                } else if (node instanceof rt4) {
-                    y = ((rt4) node).y;
+                } else if (node instanceof VerticalTo) {
+                    y = ((VerticalTo) node).y;
                     path.lineTo(x, y);
-                } else if (node instanceof qt4) {
-                    y += ((qt4) node).dy;
+                } else if (node instanceof RelativeVerticalTo) {
+                    y += ((RelativeVerticalTo) node).dy;
                     path.lineTo(x, y);
                 } else if (node instanceof QuadTo) {
                     QuadTo q = (QuadTo) node;

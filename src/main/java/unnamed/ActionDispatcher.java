@@ -37,7 +37,7 @@ public final class ActionDispatcher implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                nh3 contentRenderer = (nh3) obj;
+                LazyListScope contentRenderer = (LazyListScope) obj;
                 contentRenderer.getClass();
                 PracticeScreenContent practiceScreenContent = new PracticeScreenContent((CatalogContent) this.target, 0);
                 LazyItems.addItem(contentRenderer, "media", new ComposableLambda(783202478, true, practiceScreenContent));
@@ -53,7 +53,7 @@ public final class ActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                y86 semanticsScope = (y86) obj;
+                SemanticsPropertyReceiver semanticsScope = (SemanticsPropertyReceiver) obj;
                 semanticsScope.getClass();
                 SemanticsModifiers.setContentDescription(semanticsScope, ((MarkdownA11yLabels) this.target).blockquote);
                 return Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ActionDispatcher implements Function1 {
             case 12:
                 return SerialDescriptorText.element((SerialDescriptor) this.target, (Integer) obj);
             case 13:
-                nh3 contentRenderer2 = (nh3) obj;
+                LazyListScope contentRenderer2 = (LazyListScope) obj;
                 contentRenderer2.getClass();
                 ExperienceItems screenContentLambda = new ExperienceItems((ExperienceHolder) this.target, 1);
                 LazyItems.addItem(contentRenderer2, "media", new ComposableLambda(2090726375, true, screenContentLambda));
@@ -119,7 +119,7 @@ public final class ActionDispatcher implements Function1 {
                 LazyItems.addItem(contentRenderer2, "experience", new ComposableLambda(1306359952, true, screenContentLambda2));
                 return Unit.INSTANCE;
             case 14:
-                yc row = (yc) obj;
+                SqlCursor row = (SqlCursor) obj;
                 // Columns 3, 4 and 5 must be non-null, and the getClass calls throw otherwise.
                 // Columns 1, 2, 6 and 7 may be null. Column 8 is read together with column 7's
                 // value.

@@ -228,7 +228,7 @@ public abstract class AppHelpers {
         text.getClass();
         te2 composer = (te2) composerArg;
         composer.d0(-538461096);
-        r30 boxScope = r30.a;
+        BoxScopeInstance boxScope = BoxScopeInstance.a;
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(boxScope) ? 4 : 2);
@@ -352,7 +352,7 @@ public abstract class AppHelpers {
                 semanticsBlock = new ah3(23);
                 composer.l0(semanticsBlock);
             }
-            m30.a(ke4.m(xh6.d(n86.a(usedModifier, (Function1) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
+            m30.a(ke4.m(xh6.d(SemanticsModifierKt.a(usedModifier, (Function1) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
                     composer, 0);
         }
         ll5 scope = composer.u();
@@ -1080,7 +1080,7 @@ public abstract class AppHelpers {
         }
         mr7 holder = (mr7) remembered;
         // Refreshed on every composition, even when the holder itself is reused.
-        holder.b = ((v03) (u03) composer.k(ev0.m)).a();
+        holder.b = ((InputModeManager) (u03) composer.k(ev0.m)).a();
         Boolean firstKey = first;
         Boolean secondKey = second;
         // The effect is rebuilt when first, second or the holder changes, using the same slot test
@@ -1153,7 +1153,7 @@ public abstract class AppHelpers {
             List palette = (List) remembered;
             hl4 paletteTrace = hu0.a;
             List darkTones = ol2.a;
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             long gridColor = ((ThemeValues) composer.k(themeLocal)).colors.outlineVariant;
             long accentColor = ((ThemeValues) composer.k(themeLocal)).colors.surfaceContainerLow;
             long borderColor = ((ThemeValues) composer.k(themeLocal)).colors.outline;
@@ -1210,7 +1210,7 @@ public abstract class AppHelpers {
                 semanticsBlock = new a26(11);
                 composer.l0(semanticsBlock);
             }
-            r64 canvasModifier = n86.a(sized, (Function1) semanticsBlock);
+            r64 canvasModifier = SemanticsModifierKt.a(sized, (Function1) semanticsBlock);
             // (dirty & 14) == 4 and (dirty & 112) == 32 read the selection and state slots as
             // changed. Any change rebuilds the draw block.
             boolean drawChanged = (dirty & 14) == 4 | ((dirty & 112) == 32 | composer.h(rtl)) | composer.i(palette)

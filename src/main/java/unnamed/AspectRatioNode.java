@@ -9,7 +9,7 @@ public final class AspectRatioNode extends q64 implements LayoutModifierNode {
 
     // Tries each candidate size in turn, strict ones first, until one is non-zero.
     @Override
-    public final py3 i(qy3 scope, Measurable measurable, long j) {
+    public final MeasureResult i(qy3 scope, Measurable measurable, long j) {
         long size;
         // Without heightFirst, maximum bounds are tried before minimum ones; with it, minimums
         // come first. In both orders, width-derived candidates precede height-derived ones.

@@ -16,12 +16,12 @@ object DateStrings {
  */
 object Labels {
     @JvmStatic
-    fun toggleable(modifier: r64, state: CheckState, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: yv5?,
+    fun toggleable(modifier: r64, state: CheckState, interactionSource: MutableInteractionSource?, indication: Indication?, enabled: Boolean, role: Role?,
             onClick: Function0<*>): Modifier {
         val clickable = UiModifiers.clickable(modifier as Modifier, enabled) { onClick.invoke() }
         return SemanticsModifiers.semantics(clickable, false) { receiver ->
-            if (role != null) w86.setRole(receiver as y86, role.value)
-            w86.setToggleState(receiver as y86, state)
+            if (role != null) SemanticsPropertiesKt.setRole(receiver as SemanticsPropertyReceiver, role.value)
+            SemanticsPropertiesKt.setToggleState(receiver as SemanticsPropertyReceiver, state)
             Unit
         }
     }
@@ -39,9 +39,9 @@ class SwitchRowBody(
 ) : Function1<Any?, Unit> {
     override fun invoke(receiver: Any?) {
         check(kind == 13) { "No semantics block of kind $kind" }
-        val config = receiver as y86
+        val config = receiver as SemanticsPropertyReceiver
         SemanticsModifiers.setContentDescription(config, label)
-        w86.setStateDescription(config, stateText)
+        SemanticsPropertiesKt.setStateDescription(config, stateText)
         config.b(ActionKeys.onClick, AccessibilityActionInfo(null, { onToggle.invoke(); true }))
     }
 }

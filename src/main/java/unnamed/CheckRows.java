@@ -36,12 +36,12 @@ public final class CheckRows {
             String stateText = Binding.stringResource(state == CheckState.On ? (StringResource) DateStrings.onLabel.getValue()
                     : (StringResource) ErrorStrings.offLabel.getValue(), composerImpl);
             Modifier paddedModifier = Binding.padding(companion, 0.0F, 0.0F, 4.0F, 0.0F, 11).then(companion);
-            px5 shape = rx5.a;
+            Shape shape = RoundedCornerShapeKt.a;
             Modifier sizedModifier = paddedModifier.then((Modifier) Dimens.touchArea);
-            px5 circle = rx5.a;
+            Shape circle = RoundedCornerShapeKt.a;
             Modifier toggleModifier = Labels.toggleable(d82.b(composerImpl, (r64) Binding.clip(sizedModifier, circle)), state,
                     interactionSource, (Indication) composerImpl.consume(iy2.a), true,
-                    ym4.f(yv5.Companion, 1), onToggle);
+                    ym4.f(Role.Companion, 1), onToggle);
             // Semantics are rebuilt when label (slot 1), the state text or onToggle (slot 2)
             // changes. state reaches the semantics only through stateText.
             boolean semanticsChanged = (dirty & 0x70) == 32 | composerImpl.changed(stateText) | (dirty & 0x380) == 256;

@@ -31,7 +31,7 @@ public abstract class ComposeComponents {
     public static final gs0 composableSingletonThree;
     public static final int[] powersOfTen;
     public static final ColorSchemeKeyTokens inverseSurfaceColor;
-    public static final te6 extraSmallCorner;
+    public static final ShapeKeyTokens extraSmallCorner;
     public static final ColorSchemeKeyTokens inverseOnSurfaceColor;
     public static final TypographyKeyTokens bodySmallStyle;
     public static final gh5 lookupKey;
@@ -44,7 +44,7 @@ public abstract class ComposeComponents {
     public static final float disabledContainerAlpha;
     public static final ColorSchemeKeyTokens activeColor;
     public static final float largeSize;
-    public static final te6 fullCorner;
+    public static final ShapeKeyTokens fullCorner;
     public static final float smallSpacing;
     public static final ColorSchemeKeyTokens secondaryContainerColor;
     public static final float mediumSpacing;
@@ -62,7 +62,7 @@ public abstract class ComposeComponents {
         // holds, since 10^10 exceeds 2,147,483,647.
         powersOfTen = new int[]{1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
         inverseSurfaceColor = ColorSchemeKeyTokens.InverseSurface;
-        extraSmallCorner = te6.CornerExtraSmall;
+        extraSmallCorner = ShapeKeyTokens.CornerExtraSmall;
         inverseOnSurfaceColor = ColorSchemeKeyTokens.InverseOnSurface;
         bodySmallStyle = TypographyKeyTokens.BodySmall;
         w05 keyFactory = new w05(2);
@@ -80,7 +80,7 @@ public abstract class ComposeComponents {
         // Must follow the assignment of primaryColor for the same reason.
         activeColor = primaryColor;
         largeSize = 44.0F;
-        fullCorner = te6.CornerFull;
+        fullCorner = ShapeKeyTokens.CornerFull;
         smallSpacing = 4.0F;
         secondaryContainerColor = ColorSchemeKeyTokens.SecondaryContainer;
         mediumSpacing = 16.0F;
@@ -358,7 +358,7 @@ public abstract class ComposeComponents {
      * items.size() is read once, before any lambda runs, and items is handed to both i63
      * parameters.
      */
-    public static final void registerItems(nh3 scope, List items, Function1 content) {
+    public static final void registerItems(LazyListScope scope, List items, Function1 content) {
         ItemAsKey keySelector = new ItemAsKey();
         int size = items.size();
         ItemKeyAt keyLambda = new ItemKeyAt(keySelector, items);
@@ -385,7 +385,7 @@ public abstract class ComposeComponents {
      * tint change rebuilds every path. The result is not stored in closedNoseIcon.
      */
     public static final pw2 getClosedNoseIcon(ql icons, au0 composer) {
-        tx6 themeLocal = FlagDefaults.b;
+        StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
         te2 composerImpl = (te2) composer;
         long tint;
         // The tint comes from field s when cf7.c accepts the theme colors, and from field q
@@ -627,7 +627,7 @@ public abstract class ComposeComponents {
      * Returns cm5.e unless both source.Q() and target.Q() are true. Otherwise only the top-left
      * goes through target.r, and the size from bounds.d() is kept.
      */
-    public static final cm5 convertBounds(cm5 bounds, yb3 source, yb3 target) {
+    public static final cm5 convertBounds(cm5 bounds, LayoutCoordinates source, LayoutCoordinates target) {
         if (source.Q() && target.Q()) {
             long topLeft = bounds.e();
             return f43.m(target.r(ja.C(source), topLeft), bounds.d());
@@ -930,7 +930,7 @@ public abstract class ComposeComponents {
         if (composerImpl.T(dirty & 1, (dirty & 0x13) != 18)) {
             o64 defaultModifier = r64.Companion;
             r64 sized = xh6.p(w68.Y(defaultModifier, 12.0F), 0.0F, 400.0F, 1);
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             s37.a(sized, ((ThemeValues) composerImpl.k(themeLocal)).shapes.extraLarge, ((ThemeValues) composerImpl.k(themeLocal)).colors.secondaryContainer,
                     ((ThemeValues) composerImpl.k(themeLocal)).colors.onSecondaryContainer, 0.0F, 6.0F,
                     w68.a(((ThemeValues) composerImpl.k(themeLocal)).colors.outlineVariant, 1.0F),
@@ -1089,7 +1089,7 @@ public abstract class ComposeComponents {
         JourneyComponents.StyledLabel(rowScope, metric, counts, weight, composer, changed, defaults);
     }
 
-    public static final void SessionRow(PracticeLevelItem session, px5 shape, Function0 onClick, au0 composer, int changed) {
+    public static final void SessionRow(PracticeLevelItem session, Shape shape, Function0 onClick, au0 composer, int changed) {
         te2 composerImpl = (te2) composer;
         composerImpl.d0(1908155496);
         int dirty = changed | (composerImpl.g(session) ? 4 : 2) | (composerImpl.g(shape) ? 32 : 16)
@@ -1106,7 +1106,7 @@ public abstract class ComposeComponents {
             r64 fillWidth = xh6.a;
             base.V(fillWidth);
             r64 rowModifier = w68.c0(xh6.d(w68.T(ja.t(d82.b(composerImpl, ke4.m(w68.x(fillWidth, shape), containerColor,
-                    e43.e)), interactionSource, (Indication) composerImpl.k(iy2.a), false, title, ym4.f(yv5.Companion, 0),
+                    e43.e)), interactionSource, (Indication) composerImpl.k(iy2.a), false, title, ym4.f(Role.Companion, 0),
                     onClick, 4), interactionSource, shape, composerImpl, dirty << 3 & 0x380 | 0x30), 64.0F), 16.0F,
                     0.0F, 16.0F, 0.0F, 10);
             fy5 rowPolicy = dy5.a(new jo(12.0F, true, new SpacingAlignment(1)), j6.l, composerImpl, 54);
@@ -1130,7 +1130,7 @@ public abstract class ComposeComponents {
             // Any type other than PracticeType.MEDITATION gets the breathing icon.
             pw2 icon = type == PracticeType.MEDITATION ? TypeIcons.getTypeMeditationIcon() : TypeIcons.createTypeBreathingIcon();
             long iconTint = da2.b(colors, false, false, false, 7);
-            pv2.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
+            IconKt.a(icon, null, xh6.k(base, 20.0F), iconTint, composerImpl, 432, 0);
             ComposeUtilsKt3.ImageCaption(session.d, title, da2.b(colors, false, false, false, 7), containerColor, new WeightElement(1.0F, true),
                     composerImpl, 0);
             // Durations under 60 seconds show no duration text.
@@ -1164,7 +1164,7 @@ public abstract class ComposeComponents {
      * xa8.b is compared in the slot at bits 7-9, so content sits one slot further up at bits
      * 10-12.
      */
-    public static final void ScaffoldContent(r64 modifier, tx6 host, gs0 content, au0 composer, int changed) {
+    public static final void ScaffoldContent(r64 modifier, StaticProvidableCompositionLocal host, gs0 content, au0 composer, int changed) {
         gs0 defaultContent = xa8.b;
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-714464401);

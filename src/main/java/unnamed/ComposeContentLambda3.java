@@ -55,7 +55,7 @@ public final class ComposeContentLambda3 implements Function2 {
    public final Object invoke(Object arg1, Object arg2) {
       int opcode = this.opcode;
       x00 centerHorizontally = j6.i;
-      r30 columnScope = r30.a;
+      BoxScopeInstance columnScope = BoxScopeInstance.a;
       lg1 empty = yt0.b;
       // Never reassigned, so the "? true : fallback" forms in cases 7, 12, 16, 18 and 25 give the
       // same result as a plain comparison.
@@ -161,7 +161,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   String name = model.name;
                   // A blank name falls back to a label derived from the kind
                   String displayName = r07.O(name) ? ReadingFormatter.toTitleCase(model.kind) : name;
-                  tx6 localTheme = BooleanDefault.local;
+                  StaticProvidableCompositionLocal localTheme = BooleanDefault.local;
                   fe7 titleStyle = ((StateHolder) impl.k(localTheme)).typography.itemTitle;
                   td7.Companion.getClass();
                   cd7.b(displayName, null, 0L, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
@@ -185,7 +185,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   pw2 icon = ReadingFormatter.iconFor(model.iconType);
                   r64 iconSize = xh6.k(modifier, 14.0F);
                   long iconTint = ((StateHolder) impl.k(localTheme)).colors.secondaryContent;
-                  pv2.a(icon, null, iconSize, iconTint, impl, 432, 0);
+                  IconKt.a(icon, null, iconSize, iconTint, impl, 432, 0);
                   DetailTag tag = model.tag;
                   Timing timing = model.timing;
                   // timing wins over tag. detail is null only when both are null.
@@ -212,7 +212,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   if (detail != null) {
                      impl.c0(-2134272348);
                      m30.a(ke4.m(xh6.k(modifier, 2.5F), ((StateHolder) impl.k(localTheme)).colors.secondaryContent,
-                           rx5.a), impl, 0);
+                           RoundedCornerShapeKt.a), impl, 0);
                      fe7 detailStyle = ((StateHolder) impl.k(localTheme)).typography.itemDetail;
                      long detailColor = ((StateHolder) impl.k(localTheme)).colors.secondaryContent;
                      if (!(1.0F > 0.0)) {
@@ -349,7 +349,7 @@ public final class ComposeContentLambda3 implements Function2 {
                      semantics = new TranslationLookup(text, 3);
                      impl.l0(semantics);
                   }
-                  r64 semanticsModifier = n86.b(modifier, false, (Function1) semantics);
+                  r64 semanticsModifier = SemanticsModifierKt.b(modifier, false, (Function1) semantics);
                   l6.Companion.getClass();
                   oy3 boxPolicy = m30.d(j6.b, false);
                   int hash = Long.hashCode(impl.T);
@@ -651,7 +651,7 @@ public final class ComposeContentLambda3 implements Function2 {
                      semantics = new Semantics(text, 16, description);
                      impl.l0(semantics);
                   }
-                  cd7.b(text, n86.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L,
+                  cd7.b(text, SemanticsModifierKt.b(modifier, false, (Function1) semantics), 0L, null, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, null, impl, 0, 0, 262140);
                } else {
                   impl.W();
@@ -682,7 +682,7 @@ public final class ComposeContentLambda3 implements Function2 {
                      semantics = new TranslationLookup(text, 13);
                      impl.l0(semantics);
                   }
-                  cd7.b(text, n86.b(modifier, false, (Function1) semantics), style.textColor, null, 0L, null, null, 0L,
+                  cd7.b(text, SemanticsModifierKt.b(modifier, false, (Function1) semantics), style.textColor, null, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, impl, 0, 0, 262136);
                } else {
                   impl.W();
@@ -733,7 +733,7 @@ public final class ComposeContentLambda3 implements Function2 {
                te2 impl = (te2) composer;
                if (impl.T(force, dirty)) {
                   hl4 trace = hu0.a;
-                  pv2.a(icon, description, null, 0L, impl, 0, 12);
+                  IconKt.a(icon, description, null, 0L, impl, 0, 12);
                } else {
                   impl.W();
                }

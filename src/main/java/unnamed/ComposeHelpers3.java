@@ -141,12 +141,12 @@ public abstract class ComposeHelpers3 {
      * Each child is read with l() when the placeable's node counts as placed, and with m()
      * otherwise. The choice is made once for all children.
      */
-    public static final ArrayList getNodeList(x33 placeable) {
+    public static final ArrayList getNodeList(LookaheadCapablePlaceable placeable) {
         placeable.getClass();
-        LayoutNode placed = ((x33) placeable).y0();
+        LayoutNode placed = ((LookaheadCapablePlaceable) placeable).y0();
         boolean isPlaced = isPlaced(placed);
         List source = placed.o();
-        ta4 children = (ta4) source;
+        MutableVectorWithMutationTracking children = (MutableVectorWithMutationTracking) source;
         ArrayList nodes = new ArrayList(children.i.k);
         int count = children.i.k;
         for (int index = 0; index < count; index++) {
@@ -213,7 +213,7 @@ public abstract class ComposeHelpers3 {
         return index;
     }
 
-    public static final Paint getNativePaint(uc paint) {
+    public static final Paint getNativePaint(AndroidPaint paint) {
         if (paint == null) {
             Preconditions2.failArgument("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received null");
         }
@@ -384,8 +384,8 @@ public abstract class ComposeHelpers3 {
         te2 composerImpl = (te2) composer;
         if (booleanValue) {
             composerImpl.c0(1919505941);
-            int inputMode = ((v03) composerImpl.k(ev0.m)).a();
-            t03.Companion.getClass();
+            int inputMode = ((InputModeManager) composerImpl.k(ev0.m)).a();
+            InputMode.Companion.getClass();
             boolean placementRemembered = inputMode == 2;
             composerImpl.r(false);
             return placementRemembered;
@@ -404,12 +404,12 @@ public abstract class ComposeHelpers3 {
         return kotlin.sequences.SequencesKt.iterator(scrollAction);
     }
 
-    public static final r64 borderIfEnabled(r64 transformer, MutableInteractionSource engine, px5 shape, au0 composer, int i) {
+    public static final r64 borderIfEnabled(r64 transformer, MutableInteractionSource engine, Shape shape, au0 composer, int i) {
         transformer.getClass();
         engine.getClass();
         shape.getClass();
         hl4 providerValue = hu0.a;
-        tx6 colorSchemeLocal = FlagDefaults.b;
+        StaticProvidableCompositionLocal colorSchemeLocal = FlagDefaults.b;
         long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.tertiary;
         // Engine's bits sit in the second slot here, so they are shifted down by 3 before being
         // passed on.
@@ -422,7 +422,7 @@ public abstract class ComposeHelpers3 {
     public static final BorderStroke getBorderIfEnabled(MutableInteractionSource engine, au0 composer, int i) {
         engine.getClass();
         hl4 providerValue = hu0.a;
-        tx6 colorSchemeLocal = FlagDefaults.b;
+        StaticProvidableCompositionLocal colorSchemeLocal = FlagDefaults.b;
         long color = ((ThemeValues) ((te2) composer).k(colorSchemeLocal)).colors.tertiary;
         if (rememberBooleanStateUnused(engine, composer, i & 14)) {
             return solidBorder(color, 2.0f);
@@ -747,8 +747,8 @@ public abstract class ComposeHelpers3 {
     /**
      * Flag 7 is ANTI_ALIAS_FLAG (1) | FILTER_BITMAP_FLAG (2) | DITHER_FLAG (4).
      */
-    public static final uc createPaint() {
-        return new uc(new Paint(7));
+    public static final AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(7));
     }
 
     /**
@@ -810,12 +810,12 @@ public abstract class ComposeHelpers3 {
                 FabPosition.Companion.getClass();
                 hl4 defaultsProviderValue = hu0.a;
                 filterChooserSheet = ((ThemeValues) composerImpl.k(FlagDefaults.b)).colors.background;
-                contentColor = no0.a(filterChooserSheet, composerImpl);
+                contentColor = ColorSchemeKt.a(filterChooserSheet, composerImpl);
                 maskedDirty = dirty & 0xfe07ffff;
                 resolvedTop = defaultTop;
                 resolvedBottom = defaultBottom;
                 resolvedBackground = defaultBackground;
-                // Defaults are mode 2, the colour scheme's n colour, the content colour no0.a
+                // Defaults are mode 2, the colour scheme's n colour, the content colour ColorSchemeKt.a
                 // derives from it, and the j65 content lambdas.
                 mode = 2;
             }
@@ -836,10 +836,10 @@ public abstract class ComposeHelpers3 {
                 }
                 // The holder is recreated whenever coroutineScope changes, so it never keeps an
                 // old scope.
-                holderSlot = new xa4(coroutineScope);
+                holderSlot = new MutableWindowInsets(coroutineScope);
                 composerImpl.l0(holderSlot);
             }
-            xa4 simpleScope = (xa4) holderSlot;
+            MutableWindowInsets simpleScope = (MutableWindowInsets) holderSlot;
             boolean changedHolder = composerImpl.g(simpleScope) | (scopeBits > 67108864 && composerImpl.g(coroutineScope) || (maskedDirty & 0x6000000) == 67108864);
             Object modifierSlot = composerImpl.O();
             createModifier: {
@@ -1047,7 +1047,7 @@ public abstract class ComposeHelpers3 {
                 int itemCount = items.size();
                 for (int itemIndex = 0; itemIndex < itemCount; itemIndex++) {
                     Object element = items.get(itemIndex);
-                    int index = ((tf3) element).getIndex();
+                    int index = ((LazyLayoutMeasuredItem) element).getIndex();
                     int[] keys = maxOffset.content;
                     int count = maxOffset._size;
                     for (int keyIndex = 0; keyIndex < count; keyIndex++) {
@@ -1071,18 +1071,18 @@ public abstract class ComposeHelpers3 {
                         }
                         Object element = items.get(scan);
                         scan++;
-                        if (((tf3) element).getIndex() == target) {
+                        if (((LazyLayoutMeasuredItem) element).getIndex() == target) {
                             break;
                         }
                         found++;
                     }
-                    tf3 item;
+                    LazyLayoutMeasuredItem item;
                     // An item not in the list is produced by itemProvider and has no previous
                     // offset, which Integer.MIN_VALUE marks.
                     if (found == -1) {
-                        item = (tf3) itemProvider.invoke(target);
+                        item = (LazyLayoutMeasuredItem) itemProvider.invoke(target);
                     } else {
-                        item = (tf3) items.remove(found);
+                        item = (LazyLayoutMeasuredItem) items.remove(found);
                     }
                     int itemSize = item.e();
                     int previousOffset;
@@ -1106,12 +1106,12 @@ public abstract class ComposeHelpers3 {
                             break;
                         }
                         nextElement = keyedItems.get(keyedIndex);
-                        if (((tf3) nextElement).getIndex() != target) {
+                        if (((LazyLayoutMeasuredItem) nextElement).getIndex() != target) {
                             break;
                         }
                         keyedIndex++;
                     }
-                    tf3 nextItem = (tf3) nextElement;
+                    LazyLayoutMeasuredItem nextItem = (LazyLayoutMeasuredItem) nextElement;
                     int nextOffset;
                     if (nextItem != null) {
                         long packed = nextItem.f(0);
@@ -1243,7 +1243,7 @@ public abstract class ComposeHelpers3 {
      * The two default masks differ only by 2048 (520191 vs 518143). clipToShape passes a shape
      * where clipDefault passes null.
      */
-    public static final r64 clipToShape(r64 transformer, px5 shape) {
+    public static final r64 clipToShape(r64 transformer, Shape shape) {
         return e43.K(transformer, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 518143);
     }
 

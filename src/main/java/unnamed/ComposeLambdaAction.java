@@ -178,8 +178,8 @@ public final class ComposeLambdaAction implements Function2 {
             au0.Companion.getClass();
             Object empty = yt0.b;
             MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? yq6.h(composer) : remembered);
-            tx6 themeLocal = FlagDefaults.b;
-            px5 shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
+            Shape shape = ((ThemeValues) composer.k(themeLocal)).shapes.large;
             ColorScheme colorScheme = ((ThemeValues) composer.k(themeLocal)).colors;
             boolean lightTheme = !cf7.c(colorScheme);
             fr elevationDefaults = y92.a;
@@ -202,7 +202,7 @@ public final class ComposeLambdaAction implements Function2 {
                 composer.l0(actionBlock);
             }
             r64 clickableModifier = xt1.F(nn0.T(q13.N(x58.z(indicatedModifier, (Function1) actionBlock), enabled, interactionSource, null,
-                    false, ym4.f(yv5.Companion, 3), onClick, 8), elevation, shape, interactionSource, enabled, false, composer,
+                    false, ym4.f(Role.Companion, 3), onClick, 8), elevation, shape, interactionSource, enabled, false, composer,
                     (57344 & (dirty << 9)) | 3072, 16), loading, composer);
             // Compares the raw slot value: 4 means text was reported changed.
             boolean textChanged = textBits == 4;
@@ -211,7 +211,7 @@ public final class ComposeLambdaAction implements Function2 {
                 semanticsBlock = new SemanticsDescription(text, 9);
                 composer.l0(semanticsBlock);
             }
-            r64 semanticsModifier = n86.b(clickableModifier, false, (Function1) semanticsBlock);
+            r64 semanticsModifier = SemanticsModifierKt.b(clickableModifier, false, (Function1) semanticsBlock);
             Alignment.Companion.getClass();
             oy3 measurePolicy = m30.d(j6.b, false);
             int hashCode = Long.hashCode(composer.T);
@@ -239,7 +239,7 @@ public final class ComposeLambdaAction implements Function2 {
                 composer.c0(1197221266);
                 o64 base = r64.Companion;
                 BoxAlign center = j6.d;
-                f23.m(w68.Y(r30.a.a(base, center), 8.0f), composer, 0, 0);
+                f23.m(w68.Y(BoxScopeInstance.a.a(base, center), 8.0f), composer, 0, 0);
             } else {
                 composer.c0(-1540778185);
             }

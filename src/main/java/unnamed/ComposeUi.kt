@@ -362,7 +362,7 @@ abstract class ComposeUi {
                     r4 = nw.build()
                     Widgets.brandIcon = r4
                 }
-                ImageViews.image(r4, null, UiLayout.clip(Sizing.size(o, 72.0f), rx5.a), te, 48, 120)
+                ImageViews.image(r4, null, UiLayout.clip(Sizing.size(o, 72.0f), RoundedCornerShapeKt.a), te, 48, 120)
                 te.endGroup(true)
                 UiLayout.spacer(te, Sizing.height(o, 24.0f))
                 val s = UiLayout.stringOf(HomeStrings.welcomeTitle.value as StringResource, te)
@@ -671,7 +671,7 @@ abstract class ComposeUi {
                         TranslationApi.ensureAvailable()
                         val builder: ViewTranslationRequest.Builder = TranslationApi.requestBuilder(bridge.view.autofillId, a.id)
                         val d = a.config
-                        val x1 = w86.Text
+                        val x1 = SemanticsPropertiesKt.Text
                         val o = d.props.get(x1)
                         // Nodes without a text property produce no request.
                         val list = o as List<*>?
@@ -1292,7 +1292,7 @@ abstract class ComposeUi {
                     r7 = o6
                 } else {
                     te.startReplace(-309435411)
-                    val yv = ym4.f(yv5.Companion, 0)
+                    val yv = ym4.f(Role.Companion, 0)
                     val z4 = ((i1 and 0x70) == 32) or te.changedInstance(i2) or te.changedInstance(map) or te.changedInstance(by)
                     var o7 = te.rememberedValue()
                     if (z4 || o7 === b) {

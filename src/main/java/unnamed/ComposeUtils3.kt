@@ -1266,12 +1266,12 @@ class ComposeUtils3 {
                         curX = node.c
                         path.f(curX, curY)
                     }
-                    is qt4 -> {
+                    is RelativeVerticalTo -> {
                         val dy = node.c
                         nativePath.rLineTo(0.0f, dy)
                         curY += dy
                     }
-                    is rt4 -> {
+                    is VerticalTo -> {
                         curY = node.c
                         path.f(curX, curY)
                     }

@@ -284,11 +284,11 @@ object ComposeUtils {
             val nodes = ArrayList<Any?>(32)
             // Three bars, all starting at y = 17 and reaching up to 10, 7 and 13.
             nodes.add(MoveToSegment(8.0f, 17.0f))
-            nodes.add(rt4(10.0f))
+            nodes.add(VerticalTo(10.0f))
             nodes.add(MoveToSegment(12.0f, 17.0f))
-            nodes.add(rt4(7.0f))
+            nodes.add(VerticalTo(7.0f))
             nodes.add(MoveToSegment(16.0f, 17.0f))
-            nodes.add(rt4(13.0f))
+            nodes.add(VerticalTo(13.0f))
             VectorIconBuilder.addPath(builder, nodes, 0, null, 1.0f, bars, 1.0f, 2.2f, 0, 0, 4.0f)
             dashboard = builder.build()
             UiKit.dashboardIcon = dashboard
@@ -2009,7 +2009,7 @@ object ComposeUtils {
 
     @JvmStatic
     fun overflowMenuButton(
-        items: List<*>, modifier: UiModifier?, shape: px5?, style: ActionTone?, enabled: Boolean,
+        items: List<*>, modifier: UiModifier?, shape: Shape?, style: ActionTone?, enabled: Boolean,
         composer: UiComposer, changed: Int, defaults: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -2305,7 +2305,7 @@ object ComposeUtils {
                         // The walk stops at the nearest ancestor with a vertical or horizontal
                         // scroll range. If no such ancestor exists, scrollParent ends as null and
                         // no clipping is assumed.
-                        if (props.containsKey(w86.scrollRangeY) || props.containsKey(w86.scrollRangeX)) {
+                        if (props.containsKey(SemanticsPropertiesKt.scrollRangeY) || props.containsKey(SemanticsPropertiesKt.scrollRangeX)) {
                             break
                         }
                         scrollParent = scrollParent.parent()
@@ -2402,7 +2402,7 @@ object ComposeUtils {
         val coordinator = node.coordinator()
         val props = node.config.props
         return (if (coordinator != null) coordinator.isTransparent() else false) ||
-            props.containsKey(w86.invisibleToUser) || props.containsKey(w86.hideFromAccessibility)
+            props.containsKey(SemanticsPropertiesKt.invisibleToUser) || props.containsKey(SemanticsPropertiesKt.hideFromAccessibility)
     }
 
     /** Whether [node] hides what lies below it, so its bounds leave the uncovered region. */

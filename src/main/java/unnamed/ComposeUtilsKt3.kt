@@ -70,7 +70,7 @@ val ATX_5: ag2 = ag2("ATX_5")
 val ATX_6: ag2 = ag2("ATX_6")
 
 val focusIndicatorColor: ho0 = ho0.Primary
-val containerShape: te6 = te6.CornerExtraSmall
+val containerShape: ShapeKeyTokens = ShapeKeyTokens.CornerExtraSmall
 val inputTextColor: ho0 = ho0.OnSurface
 /**
  * Top-level vals are initialized in file order, so each alias must come after the value it copies.
@@ -629,7 +629,7 @@ fun closedEarsIcon(variant: ql, composer: au0): pw2 {
     val clipPath = ArrayList<Any?>(32)
     clipPath.add(MoveTo(0.0f, 0.0f))
     clipPath.add(RelativeHorizontalTo(24.0f))
-    clipPath.add(qt4(24.0f))
+    clipPath.add(RelativeVerticalTo(24.0f))
     clipPath.add(RelativeHorizontalTo(-24.0f))
     val close = at4.c
     clipPath.add(close)
@@ -932,7 +932,7 @@ fun closedEarsIcon(variant: ql, composer: au0): pw2 {
     pathNodes2.add(LineTo(15.049f, 12.006f))
     pathNodes2.add(ct4(16.389f))
     pathNodes2.add(LineTo(24.86f, 8.736f))
-    pathNodes2.add(rt4(6.377f))
+    pathNodes2.add(VerticalTo(6.377f))
     pathNodes2.add(LineTo(15.639f, 10.827f))
     pathNodes2.add(close)
     nw2.b(builder, pathNodes2, 0, fill15, 0.2f, null, 0.2f, 0.0f, 0, 0, 4.0f)
@@ -971,7 +971,7 @@ fun closedEarsIcon(variant: ql, composer: au0): pw2 {
     pathNodes4.add(bt4(22.745f, 13.668f, 21.607f, 13.098f, 17.254f, 15.458f))
     pathNodes4.add(LineTo(19.491f, 13.708f))
     pathNodes4.add(LineTo(23.885f, 11.878f))
-    pathNodes4.add(rt4(16.8f))
+    pathNodes4.add(VerticalTo(16.8f))
     pathNodes4.add(bt4(23.532f, 16.569f, 22.819f, 15.864f, 22.786f, 14.888f))
     pathNodes4.add(close)
     nw2.b(builder, pathNodes4, 0, fill18, 0.2f, null, 0.2f, 0.0f, 0, 0, 4.0f)
@@ -1125,14 +1125,14 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
         val color = (remembered as wn0).value
         val description = UiHelpersKt.joinNonBlankPlain(arrayOf(label, w68.p(g07.w0.value as l07, impl)), impl)
         // The background uses the badge colour at 16% alpha.
-        val background = w68.Z(ke4.m(defaultModifier, wn0.c(color, 0.16f), rx5.a), 8.0f, 3.0f)
+        val background = w68.Z(ke4.m(defaultModifier, wn0.c(color, 0.16f), RoundedCornerShapeKt.a), 8.0f, 3.0f)
         val descriptionChanged = impl.g(description)
         var semantics = impl.O()
         if (descriptionChanged || semantics === empty) {
             semantics = DescriptionSetter(description, 7)
             impl.l0(semantics)
         }
-        val rowModifier = n86.b(background, true, semantics as nd2)
+        val rowModifier = SemanticsModifierKt.b(background, true, semantics as nd2)
         val measurePolicy = dy5.a(jo(3.0f, true, SpacingAlignment(1)), j6.l, impl, 54)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
@@ -1153,7 +1153,7 @@ fun TrendBadge(trend: TrendInfo, modifier: r64, composer: au0, changed: Int) {
         val iconModifier = xh6.k(defaultModifier, 16.0f)
         // A falling trend flips the arrow vertically
         val scaleY = if (trend.b) 1.0f else -1.0f
-        pv2.a(arrow, null, if (scaleY != 1.0f) e43.K(iconModifier, 1.0f, scaleY, 0.0f, 0.0f, 0.0f, null, false, 524284) else iconModifier, color, impl, 48, 0)
+        IconKt.a(arrow, null, if (scaleY != 1.0f) e43.K(iconModifier, 1.0f, scaleY, 0.0f, 0.0f, 0.0f, null, false, 524284) else iconModifier, color, impl, 48, 0)
         val textStyle = (impl.k(scheme) as ThemeValues).typography.labelLarge
         cd7.b(label, null, color, null, 0L, null, FontWeight.Medium, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864, 24576,
             114618)
@@ -1276,7 +1276,7 @@ fun EditorScreen(onBack: cd2, onFirstAction: cd2, onSecondAction: cd2, onValueCh
             impl.r(false)
         }
         val topBar = x58.F<gs0>(1078357948, BackTitleBar(title, onBack, 0), impl)
-        e43.m(r30.a, topBar, null, null, impl, 438, 4)
+        e43.m(BoxScopeInstance.a, topBar, null, null, impl, 438, 4)
         impl.r(true)
     } else {
         impl.W()

@@ -275,7 +275,7 @@ fun BackupDialogs(archiveState: ArchiveState, backupsState: ScreenState, transfe
  */
 fun truncateWithEllipsis(sequence: CharSequence, limit: Int) = if (sequence.length <= limit) sequence.toString() else sequence.subSequence(0, limit).toString() + "..."
 
-fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, inSelection: Boolean, showDetails: Boolean, shape: px5, onClick: cd2, onLongClick: cd2, modifier: r64,
+fun BackupItemRow(entry: BackupEntry, selected: Boolean, selectable: Boolean, inSelection: Boolean, showDetails: Boolean, shape: Shape, onClick: cd2, onLongClick: cd2, modifier: r64,
                   colors: da2, border: ca2, composer: au0, changed: Int) {
     val impl = composer as te2
     impl.d0(-1148474080)
@@ -438,7 +438,7 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
         BackupDialogs(archiveState.value as ArchiveState, backupsState.value as ScreenState, transferState.value as EncryptionState, resolvedViewModel, impl, 4096)
         val topBar = x58.F<gs0>(823232609, BackupTopBar(hasSelection, selectedCount, resolvedViewModel, actions, onBack), impl)
         val bottomBar = x58.F<gs0>(-2069438748, BackupBottomBar(hasSelection, selectedCount, resolvedViewModel, actions), impl)
-        e43.m(r30.a, topBar, bottomBar, windowSize, impl, 438, 0)
+        e43.m(BoxScopeInstance.a, topBar, bottomBar, windowSize, impl, 438, 0)
         impl.r(true)
         viewModelValue = resolvedViewModel
         // Only an PasswordPrompt prompt opens the password dialog; any other PromptState value shows nothing.
@@ -903,14 +903,14 @@ fun CountBadge(count: Int, changed: Int, composer: au0) {
         val description = x58.d(l25.j.value as PluralStringResource, count, args, impl, (dirty shl 3) and 0x70)
         val defaultModifier: o64 = r64.Companion
         val scheme = FlagDefaults.b
-        val background = w68.Z(ke4.m(defaultModifier, (impl.k(scheme) as ThemeValues).colors.secondaryContainer, rx5.a), 10.0f, 3.0f)
+        val background = w68.Z(ke4.m(defaultModifier, (impl.k(scheme) as ThemeValues).colors.secondaryContainer, RoundedCornerShapeKt.a), 10.0f, 3.0f)
         val descriptionChanged = impl.g(description)
         var semantics = impl.O()
         if (descriptionChanged || semantics === yt0.b) {
             semantics = DescriptionSetter(description, 10)
             impl.l0(semantics)
         }
-        val badgeModifier = n86.b(background, false, semantics as nd2)
+        val badgeModifier = SemanticsModifierKt.b(background, false, semantics as nd2)
         val textStyle = (impl.k(scheme) as ThemeValues).typography.labelLarge
         val fontWeight = FontWeight.Medium
         cd7.b(countText, badgeModifier, (impl.k(scheme) as ThemeValues).colors.onSecondaryContainer, null, 0L, null, fontWeight, 0L, null, null, 0L, 0, false, 1, 0, textStyle, impl, 1572864,
@@ -1208,7 +1208,7 @@ class BackupListContent(
     private val pendingDrive: androidx.compose.runtime.MutableState<Any?>,
 ) : Function1<Any?, Any?> {
     override fun invoke(receiver: Any?): Any? {
-        val items = receiver as nh3
+        val items = receiver as LazyListScope
         if (encryption is EncryptionReady) {
             items.item("encryption") { c, _ -> CloudAccountSection(encryption, viewModel, !busy, te2.of(c), 0); Unit }
         }
@@ -1248,7 +1248,7 @@ class BackupRowContent(private val entry: BackupEntry, private val color: Long, 
             }, r)
             r.startReplaceGroup(-2714)
             if (entry.encrypted) {
-                pv2.a(BackupIcons.lock(), null, null, color, r, 0, 4)
+                IconKt.a(BackupIcons.lock(), null, null, color, r, 0, 4)
             }
             r.endReplaceGroup()
             Unit

@@ -241,7 +241,7 @@ public final class DispatchLambda2 implements Function1 {
                     {
                         kd7 layout = (kd7) first;
                         xi entry = (xi) second;
-                        xu5 onDraw = (xu5) arg;
+                        ReusableGraphicsLayerScope onDraw = (ReusableGraphicsLayerScope) arg;
                         yi text = layout.b;
                         jr4 resultState = layout.a;
                         fd7 value = (fd7) resultState.getValue();
@@ -366,18 +366,18 @@ public final class DispatchLambda2 implements Function1 {
                     {
                         Function0 clickAction = (Function0) first;
                         dx6 isProcessing = (dx6) second;
-                        y86 semantics = (y86) arg;
+                        SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                         ji0 provider = new ji0(9, clickAction);
-                        e93[] properties = w86.a;
+                        e93[] properties = SemanticsPropertiesKt.a;
                         semantics.b(k86.b, new k2(null, provider));
-                        w86.m(semantics, (Boolean) isProcessing.getValue());
+                        SemanticsPropertiesKt.m(semantics, (Boolean) isProcessing.getValue());
                         return unit;
                     }
                 case 13:
                     {
                         dx6 opacity = (dx6) first;
                         dx6 scaleDuring = (dx6) second;
-                        xu5 scope2 = (xu5) arg;
+                        ReusableGraphicsLayerScope scope2 = (ReusableGraphicsLayerScope) arg;
                         // The same opacity value feeds both j and k.
                         scope2.j(((Number) opacity.getValue()).floatValue());
                         scope2.k(((Number) opacity.getValue()).floatValue());

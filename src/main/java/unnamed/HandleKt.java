@@ -473,7 +473,7 @@ public abstract class HandleKt implements Mapper {
                 | (composerImpl.g(modifier) ? 131072 : 65536);
         if (composerImpl.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             String actionLabel = w68.p((l07) ProfileStrings.itemActionLabel.getValue(), composerImpl);
-            px5 shape = t20.b(1, 2);
+            Shape shape = t20.b(1, 2);
             gs0 trailing = x58.F(-1352930818, new v75(16, onSelectionDoubleClick, actionLabel), composerImpl);
             iv1.n(selected, onClick, label, onLongClick, modifier, tt5.Content, 6.0F, shape, trailing, composerImpl,
                     dirty & 0xe | 0x6030030 | dirty & 0x380 | dirty & 0x1c00 | dirty >> 3 & 0xe000);
@@ -632,8 +632,8 @@ public abstract class HandleKt implements Mapper {
                 formatted = null;
             }
             r64 sized = xh6.d(modifier, 56.0F);
-            tx6 themeLocal = FlagDefaults.b;
-            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((ThemeValues) composerImpl.k(themeLocal)).colors.outline, 0.4F), rx5.a),
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
+            r64 padded = w68.a0(x58.g(sized, 1.0F, wn0.c(((ThemeValues) composerImpl.k(themeLocal)).colors.outline, 0.4F), RoundedCornerShapeKt.a),
                     16.0F, 0.0F, 2);
             w00 alignment = j6.l;
             fy5 measurePolicy = dy5.a(gc0.b, alignment, composerImpl, 48);
@@ -798,7 +798,7 @@ public abstract class HandleKt implements Mapper {
             // when that mode equals 2. Not hovered always means false.
             if ((Boolean) hoveredState.getValue()) {
                 composerImpl.c0(-2129280141);
-                int inputMode = ((v03) (u03) composerImpl.k(ev0.m)).a();
+                int inputMode = ((InputModeManager) (u03) composerImpl.k(ev0.m)).a();
                 touchMode = inputMode == 2;
                 composerImpl.r(false);
             } else {
@@ -806,7 +806,7 @@ public abstract class HandleKt implements Mapper {
                 composerImpl.r(false);
                 touchMode = false;
             }
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             go0 colorScheme = ((ThemeValues) composerImpl.k(themeLocal)).colors;
             fe7 baseStyle = ((ThemeValues) composerImpl.k(themeLocal)).typography.bodyLarge;
             long textColor;
@@ -1335,7 +1335,7 @@ public abstract class HandleKt implements Mapper {
     }
 
     public static final pw2 getOpenNoseIcon(ql icons, au0 composer) {
-        tx6 themeLocal = FlagDefaults.b;
+        StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
         te2 composerImpl = (te2) composer;
         long color;
         // The color follows cf7.c on the scheme: a.s when it holds, a.q otherwise.
@@ -1360,7 +1360,7 @@ public abstract class HandleKt implements Mapper {
         ArrayList clipPath = new ArrayList<>(32);
         clipPath.add(new MoveTo(0.0F, 0.0F));
         clipPath.add(new RelativeHorizontalTo(24.0F));
-        clipPath.add(new qt4(24.0F));
+        clipPath.add(new RelativeVerticalTo(24.0F));
         clipPath.add(new RelativeHorizontalTo(-24.0F));
         at4 close = at4.c;
         clipPath.add(close);

@@ -81,8 +81,8 @@ class b0(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val secon
                 if (model.g.value.selection !is h86) model.toggle((item as mj2).getKey())
                 else ((second as na4).value as Function1<Any?, Any?>).invoke(item)
             }
-            // The scaffold's consumed-insets callback ([first] its content insets kept as xa4, [second] the content insets).
-            23 -> (first as xa4).setInsets(xa4.exclude(second as yw7, item as yw7))
+            // The scaffold's consumed-insets callback ([first] its content insets kept as MutableWindowInsets, [second] the content insets).
+            23 -> (first as MutableWindowInsets).setInsets(MutableWindowInsets.exclude(second as yw7, item as yw7))
             else -> throw IllegalStateException("b0: kind $kind is not written")
         }
         return Unit
@@ -132,11 +132,11 @@ class h72(private val context: android.content.Context?) {
 
 /**
  * Composition locals under their R8 holder (ev0): i the clipboard, over the application's context;
- * m the input mode manager (v03): the UI layer's host takes taps only, so its mode is touch; p the text locale.
+ * m the input mode manager (InputModeManager): the UI layer's host takes taps only, so its mode is touch; p the text locale.
  */
 object ev0 {
     @JvmField val i = staticCompositionLocalOf { h72(AppContextHolder.applicationContext) }
-    @JvmField val m = staticCompositionLocalOf<v03> { v03 { t03.Touch } }
+    @JvmField val m = staticCompositionLocalOf<InputModeManager> { InputModeManager { InputMode.Touch } }
     /** p: the text locale (rs3) the date field formats with; no host provides another, so the platform default. */
     @JvmField val p = staticCompositionLocalOf { rs3(java.util.Locale.getDefault()) }
 }

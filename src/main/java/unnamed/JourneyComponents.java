@@ -142,7 +142,7 @@ public final class JourneyComponents {
             if (modifierDefault != 0) {
                 actualModifier = r64.Companion;
             }
-            tx6 themeLocal = FlagDefaults.b;
+            StaticProvidableCompositionLocal themeLocal = FlagDefaults.b;
             long background = ((ThemeValues) composerImpl.k(themeLocal)).colors.primaryContainer;
             r64 fillWidth = xh6.a;
             r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((ThemeValues) composerImpl.k(themeLocal)).shapes.medium), background,
@@ -170,14 +170,14 @@ public final class JourneyComponents {
             h57.d(composerImpl, reuse);
             gh setModifier = pt0.d;
             h57.e(composerImpl, setModifier, materialized);
-            r64 aligned = r30.a.b(r64.Companion);
+            r64 aligned = BoxScopeInstance.a.b(r64.Companion);
             Object remembered = composerImpl.O();
             if (remembered == yt0.b) {
                 remembered = new HiddenFromAccessibility(5);
                 composerImpl.l0(remembered);
             }
             // flags >> 6 & 0xe moves detail's slot (bits 7-9) into w28.g's first slot.
-            JourneyDetail.g(detail, background, n86.b(aligned, false, (Function1) remembered), composerImpl, flags >> 6 & 0xe);
+            JourneyDetail.g(detail, background, SemanticsModifierKt.b(aligned, false, (Function1) remembered), composerImpl, flags >> 6 & 0xe);
             r64 padded = w68.Z(fillWidth, 24.0F, 20.0F);
             rp0 columnPolicy = qp0.a(new jo(16.0F, true, new SpacingAlignment(1)), j6.o, composerImpl, 54);
             int innerKey = Long.hashCode(composerImpl.T);
@@ -309,7 +309,7 @@ public final class JourneyComponents {
                 composerImpl.r(false);
             }
             gs0 topBar = x58.F(-911351163, new BackTitleBar(title, onBack, 13), composerImpl);
-            e43.m(r30.a, topBar, null, windowSize, composerImpl, 438, 0);
+            e43.m(BoxScopeInstance.a, topBar, null, windowSize, composerImpl, 438, 0);
             composerImpl.r(true);
         } else {
             composerImpl.W();

@@ -30,7 +30,7 @@ fun CopyableLabel(text: String, copyText: String?, style: fe7, composer: au0, ch
         val background = (composerImpl.k(ys0.d) as bi1).b
         composerImpl.k(ys0.g) as di1
         val padding = (composerImpl.k(ys0.f) as gi1).b
-        val shape = rx5.a(8.0f)
+        val shape = RoundedCornerShapeKt.a(8.0f)
         val companion = r64.Companion
         val fillWidth = xh6.a
         companion.V(fillWidth)
@@ -56,7 +56,7 @@ fun CopyableLabel(text: String, copyText: String?, style: fe7, composer: au0, ch
 fun CopyOnLongPressBox(
     background: Long,
     modifier: r64,
-    shape: px5,
+    shape: Shape,
     copyText: String?,
     label: String,
     content: gs0,
@@ -94,7 +94,7 @@ fun CopyOnLongPressBox(
             longPress = CodeBlockSemantics(copyText, 0, clipboard)
             composerImpl.l0(longPress)
         }
-        val withSemantics = n86.b(styled, false, longPress as Function1<Any?, Any?>)
+        val withSemantics = SemanticsModifierKt.b(styled, false, longPress as Function1<Any?, Any?>)
         // The pointer handler is remembered once and never replaced.
         var rememberedHandler = composerImpl.O()
         if (rememberedHandler === empty) {

@@ -105,10 +105,10 @@ abstract class TypedQuery<T>(mapper: (Any?) -> T) : t46(mapper) {
 }
 
 /** The live metrics in rank order (the repository's page of metrics). */
-class LiveMetricsQuery(private val writer: PracticeDataWriter) : TypedQuery<SortOrder>({ row -> metricRow(writer, row as yc).toReadSource() }) {
-    override fun F(listener: ng2) = writer.i.b(arrayOf("Metric"), listener)
+class LiveMetricsQuery(private val writer: PracticeDataWriter) : TypedQuery<SortOrder>({ row -> metricRow(writer, row as SqlCursor).toReadSource() }) {
+    override fun F(listener: QueryListener) = writer.i.b(arrayOf("Metric"), listener)
 
-    override fun G(listener: ng2) = writer.i.v(arrayOf("Metric"), listener)
+    override fun G(listener: QueryListener) = writer.i.v(arrayOf("Metric"), listener)
 
     override fun h(callback: ((Any?) -> Any?)?): QueryResult<*> = writer.i.m(
         null,
@@ -122,7 +122,7 @@ class LiveMetricsQuery(private val writer: PracticeDataWriter) : TypedQuery<Sort
 }
 
 /** A Metric row (columns in table order) with fields decoded through the writer's Metric adapter. */
-fun metricRow(writer: PracticeDataWriter, row: yc): Metric = Metric(
+fun metricRow(writer: PracticeDataWriter, row: SqlCursor): Metric = Metric(
     CursorReads.requireString(row, 0),
     row.c(1),
     row.c(2),
@@ -161,11 +161,11 @@ suspend fun PracticeDataWriter.insertIndicator(
 
 /** selectMetricByKey: the metric of preset [presetKey], deleted or not. */
 suspend fun PracticeDataWriter.findIndicatorForObserve(presetKey: String): Metric? =
-    PranaDbSelectQuery(this, presetKey, { row: Any? -> metricRow(this, row as yc) }, 11).awaitResult() as Metric?
+    PranaDbSelectQuery(this, presetKey, { row: Any? -> metricRow(this, row as SqlCursor) }, 11).awaitResult() as Metric?
 
 /** selectMetricByUuid: the metric [uuid], deleted or not. */
 suspend fun PracticeDataWriter.findIndicatorForTracking(uuid: String): Metric? =
-    PranaDbSelectQuery(this, uuid, { row: Any? -> metricRow(this, row as yc) }, 12).awaitResult() as Metric?
+    PranaDbSelectQuery(this, uuid, { row: Any? -> metricRow(this, row as SqlCursor) }, 12).awaitResult() as Metric?
 
 /** updateMetric: writes [updated] over the stored row [stored] (keeping its rank) and clears deletedAt. */
 suspend fun PracticeDataWriter.updateIndicatorUuidForReadSource(updated: SortOrder, stored: Metric, now: Long): Long =
@@ -242,7 +242,7 @@ class Settings3(
     fun <T> observeQuery(select: (PracticeDataWriter) -> TypedQuery<T>): Flow<List<T>> {
         val query = select(queries)
         return callbackFlow {
-            val listener = ng2 { trySend(Unit) }
+            val listener = QueryListener { trySend(Unit) }
             query.F(listener)
             trySend(Unit)
             awaitClose { query.G(listener) }
@@ -263,7 +263,7 @@ suspend fun PageRepository.save(metric: MetricEntity): SortOrder {
 }
 
 /** The columns of a MetricRecord row read back as a record (uuid, metricUuid, createdAt, reading, probes, note, ...). */
-fun recordRow(row: yc): ActivityItem = ActivityItem(
+fun recordRow(row: SqlCursor): ActivityItem = ActivityItem(
     CursorReads.requireString(row, 0),
     CursorReads.requireString(row, 1),
     row.b(2)!!,
@@ -274,10 +274,10 @@ fun recordRow(row: yc): ActivityItem = ActivityItem(
 
 /** selectRecordsOfMetric (PranaDbSelectQuery 20): the live readings of one metric, newest first. */
 class MetricRecordsQuery(private val writer: PracticeDataWriter, private val metricUuid: String) :
-    TypedQuery<ActivityItem>({ row -> recordRow(row as yc) }) {
-    override fun F(listener: ng2) = writer.i.b(arrayOf("MetricRecord"), listener)
+    TypedQuery<ActivityItem>({ row -> recordRow(row as SqlCursor) }) {
+    override fun F(listener: QueryListener) = writer.i.b(arrayOf("MetricRecord"), listener)
 
-    override fun G(listener: ng2) = writer.i.v(arrayOf("MetricRecord"), listener)
+    override fun G(listener: QueryListener) = writer.i.v(arrayOf("MetricRecord"), listener)
 
     override fun h(callback: ((Any?) -> Any?)?): QueryResult<*> = writer.i.m(
         1219977126,

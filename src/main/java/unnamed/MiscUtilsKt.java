@@ -568,7 +568,7 @@ public abstract class MiscUtilsKt {
 
     public static final boolean isRtl(au0 composer) {
         hl4 traceState = hu0.a;
-        tx6 localLayoutDirection = ev0.n;
+        StaticProvidableCompositionLocal localLayoutDirection = ev0.n;
         return ((te2) composer).k(localLayoutDirection) == zb3.Rtl;
     }
 
@@ -1232,7 +1232,7 @@ public abstract class MiscUtilsKt {
                     semanticsBlock = new ut(contentDescription, 23);
                     composer.l0(semanticsBlock);
                 }
-                semantics = n86.b(modifierCompanion, false, (Function1) semanticsBlock);
+                semantics = SemanticsModifierKt.b(modifierCompanion, false, (Function1) semanticsBlock);
                 composer.r(false);
             } else {
                 composer.c0(1899381698);
@@ -1675,7 +1675,7 @@ public abstract class MiscUtilsKt {
     }
 
     public static final void renderStatusRow(gc7 value, Function1 onValueChange, r64 modifier, boolean enabled, fe7 textStyle, Function2 label, Function2 placeholder,
-            Function2 leadingIcon, Function2 trailingIcon, boolean isError, wv7 visualTransformation, ga3 keyboardOptions, ca3 keyboardActions,
+            Function2 leadingIcon, Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation, ga3 keyboardOptions, ca3 keyboardActions,
             boolean singleLine, int maxLines, int minLines, re6 shape, o87 colors, au0 parentComposer, int changed, int changed1, int defaults) {
         te2 composer = (te2) parentComposer;
         composer.d0(2057288437);
@@ -1760,7 +1760,7 @@ public abstract class MiscUtilsKt {
         int flags2 = 6 | ((defaults & 0x200000) == 0 && composer.g(shape) ? 32 : 16) | ((defaults & 0x400000) == 0 && composer.g(colors) ? 256 : 128);
         fe7 style;
         ca3 actions;
-        wv7 transformation;
+        VisualTransformation transformation;
         re6 fieldShape;
         o87 fieldColors;
         // Skipping needs every slot in all three flag words to read "same": 306783378 is
@@ -1790,7 +1790,7 @@ public abstract class MiscUtilsKt {
                 }
                 isError = errorDefault != 0 ? false : isError;
                 if (transformationDefault != 0) {
-                    wv7.Companion.getClass();
+                    VisualTransformation.Companion.getClass();
                     transformation = vv7.b;
                 } else {
                     transformation = visualTransformation;
@@ -2239,7 +2239,7 @@ public abstract class MiscUtilsKt {
                 ca3.Companion.getClass();
                 actions = ca3.b;
                 hl4 traceState = hu0.a;
-                containerColor = no0.f(((ThemeValues) composer.k(FlagDefaults.b)).colors, 6.0F);
+                containerColor = ColorSchemeKt.f(((ThemeValues) composer.k(FlagDefaults.b)).colors, 6.0F);
                 flags = dirty & ~0x380000;
             }
             composer.s();
@@ -2260,8 +2260,8 @@ public abstract class MiscUtilsKt {
             // is not read at all.
             if ((Boolean) focused.getValue()) {
                 composer.c0(1709473096);
-                int inputMode = ((v03) (u03) composer.k(ev0.m)).a();
-                t03.Companion.getClass();
+                int inputMode = ((InputModeManager) (u03) composer.k(ev0.m)).a();
+                InputMode.Companion.getClass();
                 keyboardMode = inputMode == 2;
                 composer.r(false);
             } else {
@@ -2269,7 +2269,7 @@ public abstract class MiscUtilsKt {
                 composer.r(false);
                 keyboardMode = false;
             }
-            tx6 localTheme = FlagDefaults.b;
+            StaticProvidableCompositionLocal localTheme = FlagDefaults.b;
             go0 colors = ((ThemeValues) composer.k(localTheme)).colors;
             fe7 baseStyle = ((ThemeValues) composer.k(localTheme)).typography.bodyLarge;
             // active picks colors.w over colors.q for the text. The highlight flag passed to jl3.i

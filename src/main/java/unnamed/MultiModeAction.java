@@ -83,7 +83,7 @@ public final class MultiModeAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                xu5 graphicsLayer = (xu5) obj;
+                ReusableGraphicsLayerScope graphicsLayer = (ReusableGraphicsLayerScope) obj;
                 sa4 source = (sa4) this.apply;
                 jr4 mutableStateValue = source.k;
                 dx6 interaction = (na4) this.canExecute;
@@ -100,7 +100,7 @@ public final class MultiModeAction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                nh3 navigationItems = (nh3) obj;
+                LazyListScope navigationItems = (LazyListScope) obj;
                 navigationItems.getClass();
                 fb6 state = (fb6) this.apply;
                 String mediaSegment = (String) this.canExecute;

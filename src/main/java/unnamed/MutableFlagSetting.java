@@ -7,12 +7,12 @@ public final class MutableFlagSetting extends ck0 {
      */
     public boolean flag;
 
-    public MutableFlagSetting(MutableInteractionSource source, Indication indication, boolean enabled, boolean secondFlag, String label, yv5 role, Function0 onClick) {
+    public MutableFlagSetting(MutableInteractionSource source, Indication indication, boolean enabled, boolean secondFlag, String label, Role role, Function0 onClick) {
         super(source, indication, enabled, secondFlag, label, role, onClick);
     }
 
     @Override
-    public final void m1(y86 y8) {
-        w86.m(y8, this.flag);
+    public final void m1(SemanticsPropertyReceiver y8) {
+        SemanticsPropertiesKt.m(y8, this.flag);
     }
 }

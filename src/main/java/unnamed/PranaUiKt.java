@@ -48,7 +48,7 @@ public abstract class PranaUiKt {
     public static final ColorSchemeKeyTokens surfaceContainerHighColor;
     public static final float dialogMaxWidth;
     public static final float sheetMinHeight;
-    public static final te6 cornerFullShape;
+    public static final ShapeKeyTokens cornerFullShape;
     public static final float chipHeight;
     public static final TypographyKeyTokens bodyLargeTextStyle;
     public static final ColorSchemeKeyTokens primaryColor;
@@ -72,7 +72,7 @@ public abstract class PranaUiKt {
     public static final TypographyKeyTokens textStyleDefault;
     public static final ColorSchemeKeyTokens accentColorDefault;
     public static final ColorSchemeKeyTokens onPrimaryDefault;
-    public static final te6 cornerShapeDefault;
+    public static final ShapeKeyTokens cornerShapeDefault;
     public static final ColorSchemeKeyTokens mutedTextDefault;
     public static final IElementType strikethroughNodeType;
     public static final IElementType tableNodeType;
@@ -93,7 +93,7 @@ public abstract class PranaUiKt {
     public static final float borderWidth;
     public static final ColorSchemeKeyTokens textColorAlias;
     public static final ColorSchemeKeyTokens surfaceColorHigh;
-    public static final te6 cornerSmallShape;
+    public static final ShapeKeyTokens cornerSmallShape;
     public static final float buttonWidth;
     public static final float contentHeight;
     public static final TypographyKeyTokens titleMediumTextStyle;
@@ -105,7 +105,7 @@ public abstract class PranaUiKt {
     public static final float fabSize;
     public static final float toggleWidth;
     public static final float cardSize;
-    public static final te6 cornerShapeAlias;
+    public static final ShapeKeyTokens cornerShapeAlias;
     public static final float largeHeight;
     public static final TypographyKeyTokens displayLargeTextStyle;
     public static final ColorSchemeKeyTokens primaryContainerColor;
@@ -125,7 +125,7 @@ public abstract class PranaUiKt {
         surfaceContainerHighColor = ColorSchemeKeyTokens.SurfaceContainerHigh;
         dialogMaxWidth = 360.0F;
         sheetMinHeight = 40.0F;
-        cornerFullShape = te6.CornerFull;
+        cornerFullShape = ShapeKeyTokens.CornerFull;
         chipHeight = 40.0F;
         bodyLargeTextStyle = TypographyKeyTokens.BodyLarge;
         primaryColor = ColorSchemeKeyTokens.Primary;
@@ -175,7 +175,7 @@ public abstract class PranaUiKt {
         borderWidth = 2.0F;
         textColorAlias = textColor;
         surfaceColorHigh = surfaceContainerHighColor;
-        cornerSmallShape = te6.CornerSmall;
+        cornerSmallShape = ShapeKeyTokens.CornerSmall;
         buttonWidth = 38.0F;
         contentHeight = 216.0F;
         titleMediumTextStyle = TypographyKeyTokens.TitleMedium;
@@ -642,7 +642,7 @@ public abstract class PranaUiKt {
             // The container color animates between states, and Off animates toward transparent.
             ValueState animatedColor = ColorAnimations.animateColor(containerColor, null, "appCheckboxContainer", impl, 384, 10);
             Transformer2 sized = SizeModifiers.size(currentModifier, 24.0F);
-            px5 circle = rx5.a;
+            Shape circle = RoundedCornerShapeKt.a;
             Transformer2 boxModifier = KeyInfo.background(Binding.clip(sized, circle), ((BrushColor) animatedColor.getValue()).value,
                     ColorFactory.rectangle)
                     .then(unchecked != 0
@@ -944,7 +944,7 @@ public abstract class PranaUiKt {
                 impl.end(false);
             }
             ComposableBlock topBar = ComposableLambdaFactory.lambda(-1733735727, new PracticeSettingsLambda(2, onBack), impl);
-            e43.m(r30.a, topBar, null, null, impl, 438, 4);
+            e43.m(BoxScopeInstance.a, topBar, null, null, impl, 438, 4);
             impl.end(true);
         } else {
             impl.skipToGroupEnd();
@@ -1438,7 +1438,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(rememberedFocus);
             }
             FocusHandle focus = (FocusHandle) rememberedFocus;
-            px5 shape;
+            Shape shape;
             // Selected items use the theme's large shape and the others the medium shape. The
             // clip, the indication and the border all share it.
             if (selected) {
@@ -1474,7 +1474,7 @@ public abstract class PranaUiKt {
             Transformer2 item = UiHelpers.animatedBorder(Selection.selectable(UiGlue.focusRequester(Indications.indication(
                     Binding.clip(SizeModifiers.size(companion, 56.0F), shape), interactions,
                     (IndicationSpec) impl.consume(Indications.localIndication)), focus), selected, interactions, null, false,
-                    ym4.f(yv5.Companion, 1), onClick, 8), border, shape, interactions, selected, false, impl,
+                    ym4.f(Role.Companion, 1), onClick, 8), border, shape, interactions, selected, false, impl,
                     0xe000 & dirty << 6 | 0xc00, 16);
             boolean labelChanged = impl.changed(label);
             Object semantics = impl.rememberedValue();
@@ -1730,7 +1730,7 @@ public abstract class PranaUiKt {
      * the setting parts and the note.
      */
     public static final void HistoryEntryRow(ReadingHistory content, MetricRecordEntry entry, ReadingDay metric,
-            boolean highlighted, boolean enabled, boolean selectionMode, px5 shape, Function0 onClick,
+            boolean highlighted, boolean enabled, boolean selectionMode, Shape shape, Function0 onClick,
             Function0 onLongClick, Transformer2 modifier, UiComposer composer, int flags) {
         UiComposerImpl impl = (UiComposerImpl) composer;
         impl.startRestartGroup(-144376076);
@@ -1785,7 +1785,7 @@ public abstract class PranaUiKt {
                     new String[]{metricLabel, time, CollectionsKt.joinToString(nonNullParts, " ", "", "", -1, "...", null), note}, impl);
             FillModifier fillWidth = LayoutModifiers.fillWidth;
             companion.getClass();
-            yv5.Companion.getClass();
+            Role.Companion.getClass();
             int selectable = selectionMode ? 1 : 0;
             // The click handler is rebuilt when onLongClick (67108864 in slot 8), selectionMode
             // (131072 in slot 5) or onClick (8388608 in slot 7) changed.
@@ -1909,7 +1909,7 @@ public abstract class PranaUiKt {
             }
             FocusHandle currentFocus = (FocusHandle) remembered;
             Transformer2 sized = SizeModifiers.height(modifier, 56.0F);
-            px5 circle = rx5.a;
+            Shape circle = RoundedCornerShapeKt.a;
             Transformer2 focused = UiGlue.focusRequester(Binding.clip(sized, circle), currentFocus);
             // The key handler is rebuilt when the feedback handler or onClick changes. The |
             // operator evaluates the changed call on every pass.
@@ -1920,7 +1920,7 @@ public abstract class PranaUiKt {
                 impl.updateRememberedValue(handler);
             }
             Transformer2 withEvents = ComposableLambdaFactory.onEvent(focused, (Function1) handler).then(Dimens.touchArea);
-            yv5 role = ym4.f(yv5.Companion, 3);
+            Role role = ym4.f(Role.Companion, 3);
             // The toggle handler captures selected, onToggle and the focus handle, so it is
             // rebuilt when selected or onToggle changes.
             int toggleInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);

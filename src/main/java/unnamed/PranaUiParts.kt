@@ -210,13 +210,13 @@ object Indications {
 object Selection {
     /** Modifier.selectable(selected, interactions, indication, enabled, role, onClick); bit 3 of [mask]: enabled (true). */
     @JvmStatic
-    fun selectable(modifier: Transformer2, selected: Boolean, interactions: Any?, indication: Any?, enabled: Boolean, role: yv5?,
+    fun selectable(modifier: Transformer2, selected: Boolean, interactions: Any?, indication: Any?, enabled: Boolean, role: Role?,
             onClick: Function0<*>, mask: Int): Transformer2 =
         UiModifiers.clickable(modifier as Modifier, (mask and 8) != 0 || enabled) { onClick.invoke() }
 
     /** Modifier.toggleable(value, enabled, role, onValueChange): a click runs the toggle. */
     @JvmStatic
-    fun toggleable(modifier: Transformer2, value: Boolean, enabled: Boolean, role: yv5?, onToggle: Function0<*>): Transformer2 =
+    fun toggleable(modifier: Transformer2, value: Boolean, enabled: Boolean, role: Role?, onToggle: Function0<*>): Transformer2 =
         UiModifiers.clickable(modifier as Modifier, enabled) { onToggle.invoke() }
 }
 
@@ -247,7 +247,7 @@ object Cards {
      * box of the shape, filled with the colour and edged with the border.
      */
     @JvmStatic
-    fun Card(modifier: Transformer2, shape: px5, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
+    fun Card(modifier: Transformer2, shape: Shape, color: Long, contentColor: Long, tonalElevation: Float, shadowElevation: Float,
             border: CardBorder?, content: Any, composer: Composer, changed: Int, defaults: Int) {
         var m = KeyInfo.background(modifier as Modifier, color, shape)
         if (border != null) m = UiModifiers.border(m, border.width, border.color, shape.cornerRadius)

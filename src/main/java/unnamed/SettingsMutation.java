@@ -59,7 +59,7 @@ public final class SettingsMutation implements Function1 {
                         BackupState.copy$default(backup, null, null, false, null, null, this.flag, 31), null, null, 111);
             }
             case 1:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 2: {
@@ -67,42 +67,42 @@ public final class SettingsMutation implements Function1 {
                 scope.getClass();
                 // Role 3 with a checked state; case 4 uses role 1 with a text description, and
                 // cases 5 and 8 use role 2 with a toggle state.
-                w86.setRole(scope, 3);
-                w86.m(scope, v);
+                SemanticsPropertiesKt.setRole(scope, 3);
+                SemanticsPropertiesKt.m(scope, v);
                 return unit;
             }
             case 3:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 4: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                w86.setRole(scope, 1);
+                SemanticsPropertiesKt.setRole(scope, 1);
                 // Describes the state as the literal words Checked or Unchecked.
-                w86.setStateDescription(scope, v ? "Checked" : "Unchecked");
+                SemanticsPropertiesKt.setStateDescription(scope, v ? "Checked" : "Unchecked");
                 return unit;
             }
             case 5: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                w86.setRole(scope, 2);
-                w86.setToggleState(scope, v ? on : off);
+                SemanticsPropertiesKt.setRole(scope, 2);
+                SemanticsPropertiesKt.setToggleState(scope, v ? on : off);
                 return unit;
             }
             case 6:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 7:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 8: {
                 TextScope scope = (TextScope) arg;
                 scope.getClass();
-                w86.setRole(scope, 2);
-                w86.setToggleState(scope, v ? on : off);
+                SemanticsPropertiesKt.setRole(scope, 2);
+                SemanticsPropertiesKt.setToggleState(scope, v ? on : off);
                 return unit;
             }
             case 9: {
@@ -116,7 +116,7 @@ public final class SettingsMutation implements Function1 {
                         0, false, null, copyPitch, null, null, 0, null, 0, 258047);
             }
             case 10:
-                ((xu5) arg).j(v ? -1.0F : 1.0F);
+                ((ReusableGraphicsLayerScope) arg).j(v ? -1.0F : 1.0F);
                 return unit;
 
             case 11: {
@@ -154,7 +154,7 @@ public final class SettingsMutation implements Function1 {
                         null, null, null, null, null, 125);
             }
             case 16:
-                w86.m((TextScope) arg, v);
+                SemanticsPropertiesKt.m((TextScope) arg, v);
                 return unit;
 
             case 17: {
@@ -231,7 +231,7 @@ public final class SettingsMutation implements Function1 {
             }
             default:
                 // Same action as case 16.
-                w86.m((TextScope) arg, v);
+                SemanticsPropertiesKt.m((TextScope) arg, v);
                 return unit;
         }
     }

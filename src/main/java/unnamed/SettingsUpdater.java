@@ -22,7 +22,7 @@ public final class SettingsUpdater implements Function1 {
     	Unit unit = Unit.INSTANCE;
     	switch (kind) {
 	    default:
-	    	w86.m((y86) obj, active);
+	    	SemanticsPropertiesKt.m((SemanticsPropertyReceiver) obj, active);
 	    	return unit;
 
 		case 16:
@@ -89,55 +89,55 @@ public final class SettingsUpdater implements Function1 {
 			return AppSettings.copy$default(settings1, null, null, null, null, BackupState.copy$default(settings1.backup, null, null, false, null, null, active, 31), null, null, 111);
 	
 		case 1:
-			xu5 layer1 = (xu5) obj;
+			ReusableGraphicsLayerScope layer1 = (ReusableGraphicsLayerScope) obj;
 			layer1.getClass();
 			// Kinds 1, 3, 6 and 9 all pass -1 when active and 1 otherwise.
 			layer1.j(active ? -1F : 1.0F);
 			return unit;
 	
 		case 2:
-			y86 target1 = (y86) obj;
+			SemanticsPropertyReceiver target1 = (SemanticsPropertyReceiver) obj;
 			target1.getClass();
-			yv5.Companion.getClass();
-			w86.l(target1, 3);
-			w86.m(target1, active);
+			Role.Companion.getClass();
+			SemanticsPropertiesKt.l(target1, 3);
+			SemanticsPropertiesKt.m(target1, active);
 			return unit;
 	
 		case 3:
-			xu5 layer2 = (xu5) obj;
+			ReusableGraphicsLayerScope layer2 = (ReusableGraphicsLayerScope) obj;
 			layer2.getClass();
 			layer2.j(active ? -1F : 1.0F);
 			return unit;
 	
 		case 4:
-			y86 target2 = (y86) obj;
+			SemanticsPropertyReceiver target2 = (SemanticsPropertyReceiver) obj;
 			target2.getClass();
-			yv5.Companion.getClass();
-			w86.l(target2, 1);
-			w86.o(target2, active ? "Checked" : "Unchecked");
+			Role.Companion.getClass();
+			SemanticsPropertiesKt.l(target2, 1);
+			SemanticsPropertiesKt.o(target2, active ? "Checked" : "Unchecked");
 			return unit;
 	
 		// Kinds 5 and 7 do the same thing.
 		case 5:
-			y86 target3 = (y86) obj;
+			SemanticsPropertyReceiver target3 = (SemanticsPropertyReceiver) obj;
 			target3.getClass();
-			yv5.Companion.getClass();
-			w86.l(target3, 2);
-			w86.p(target3, active ? hi7.On : hi7.Off);
+			Role.Companion.getClass();
+			SemanticsPropertiesKt.l(target3, 2);
+			SemanticsPropertiesKt.p(target3, active ? hi7.On : hi7.Off);
 			return unit;
 	
 		case 6:
-			xu5 layer3 = (xu5) obj;
+			ReusableGraphicsLayerScope layer3 = (ReusableGraphicsLayerScope) obj;
 			layer3.getClass();
 			layer3.j(active ? -1F : 1.0F);
 			return unit;
 	
 		case 7:
-			y86 target4 = (y86) obj;
+			SemanticsPropertyReceiver target4 = (SemanticsPropertyReceiver) obj;
 			target4.getClass();
-			yv5.Companion.getClass();
-			w86.l(target4, 2);
-			w86.p(target4, active ? hi7.On : hi7.Off);
+			Role.Companion.getClass();
+			SemanticsPropertiesKt.l(target4, 2);
+			SemanticsPropertiesKt.p(target4, active ? hi7.On : hi7.Off);
 			return unit;
 	
 		case 8:
@@ -147,7 +147,7 @@ public final class SettingsUpdater implements Function1 {
 				0, null, null, 0, 0, false, null, 0, false, null, active ? SoundDefaults.PREFS.guVolume : 0, null, null, 0, null, 0, 258047);
 	
 		case 9:
-			xu5 layer4 = (xu5) obj;
+			ReusableGraphicsLayerScope layer4 = (ReusableGraphicsLayerScope) obj;
 			layer4.getClass();
 			layer4.j(active ? -1F : 1.0F);
 			return unit;
@@ -182,9 +182,9 @@ public final class SettingsUpdater implements Function1 {
 			return AppSettings.copy$default(settings2, null, SoundSettings.copy$default(settings2.sound, active, null, 2), null, null, null, null, null, 125);
 	
 		case 15:
-			y86 target5 = (y86) obj;
+			SemanticsPropertyReceiver target5 = (SemanticsPropertyReceiver) obj;
 			target5.getClass();
-			w86.m(target5, active);
+			SemanticsPropertiesKt.m(target5, active);
 			return unit;
 	
 		// Kinds 19, 20 and 21 produce the same copies as 11, 12 and 8.

@@ -61,11 +61,11 @@ public abstract class SliderComponents {
 	            {
 	                float spacing = dw7.a;
 	                hl4 colors = hu0.a;
-	                color = no0.d(wl3.q0, composerImpl);
+	                color = ColorSchemeKt.d(wl3.q0, composerImpl);
 	            }
 	            float spacing = dw7.a;
 	            hl4 colors = hu0.a;
-	            trackColor = no0.d(wl3.r0, composerImpl);
+	            trackColor = ColorSchemeKt.d(wl3.r0, composerImpl);
 	            currentStyle = dw7.a(composerImpl);
 	            currentTrackStyle = dw7.b(composerImpl);
 	            gap = dw7.c;
@@ -97,7 +97,7 @@ public abstract class SliderComponents {
 	        h57.e(composerImpl, pt0.d, materialized);
 	        o64 base = r64.Companion;
 	        w68.m(composerImpl, w28.x(xh6.c(base, 1.0F), color, trackColor, currentStyle, currentTrackStyle, gap, scale, extent, period));
-	        w68.m(composerImpl, n86.b(xh6.c(base, 1.0F), true, new na5(24)));
+	        w68.m(composerImpl, SemanticsModifierKt.b(xh6.c(base, 1.0F), true, new na5(24)));
 	        composerImpl.r(true);
 	    } else
 	    {
@@ -177,14 +177,14 @@ public abstract class SliderComponents {
 	            {
 	                float spacing = dw7.a;
 	                hl4 colors = hu0.a;
-	                color = no0.d(wl3.q0, composerImpl);
+	                color = ColorSchemeKt.d(wl3.q0, composerImpl);
 	                k &= -897;
 	            }
 	            if ((defaults & 8) != 0)
 	            {
 	                float spacing = dw7.a;
 	                hl4 colors = hu0.a;
-	                trackColor = no0.d(wl3.r0, composerImpl);
+	                trackColor = ColorSchemeKt.d(wl3.r0, composerImpl);
 	                k &= -7169;
 	            }
 	            if ((defaults & 0x10) != 0)
@@ -220,7 +220,7 @@ public abstract class SliderComponents {
 	            obj = new jd0(14, provider);
 	            composerImpl.l0(obj);
 	        }
-	        w68.m(composerImpl, n86.b(trackModifier, true, (Function1)obj));
+	        w68.m(composerImpl, SemanticsModifierKt.b(trackModifier, true, (Function1)obj));
 	    } else
 	    {
 	        composerImpl.W();

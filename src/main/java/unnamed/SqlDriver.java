@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The SQL driver the generated queries (x79, t46) run on; {@link CacheStore} is the one over
+ * The SQL driver the generated queries (TransacterImpl, t46) run on; {@link CacheStore} is the one over
  * Android's SQLite. Identifiers key the driver's statement cache (null: not cached).
  */
 public interface SqlDriver {
     /** Registers a query listener for the given tables. */
-    void b(String[] tables, ng2 listener);
+    void b(String[] tables, QueryListener listener);
 
     /** Removes a query listener from the given tables. */
-    void v(String[] tables, ng2 listener);
+    void v(String[] tables, QueryListener listener);
 
     /**
      * Runs a query: binders (may be null) binds the paramCount values, then mapper reads the rows
-     * from a {@link yc} and gives the result.
+     * from a {@link SqlCursor} and gives the result.
      */
     QueryResult m(Integer identifier, String sql, Function1 mapper, int paramCount, Function1 binders);
 

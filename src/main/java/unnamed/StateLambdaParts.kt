@@ -92,7 +92,7 @@ class LeadingContent(@JvmField val onClick: Function0<Any?>, @JvmField val icon:
 class GridContent(@JvmField val items: List<*>, @JvmField val phase: BreathPhase, @JvmField val selected: BreathMethod?,
         @JvmField val focusSelected: Boolean, @JvmField val onSelect: Function1<Any?, Any?>) : Function1<Any?, Unit> {
     override fun invoke(scope: Any?) {
-        val list = scope as nh3
+        val list = scope as LazyListScope
         for (item in items) {
             val method = item as BreathMethod
             list.item(method) { c: Composer, _: Int ->
@@ -123,7 +123,7 @@ object EntryRows {
      */
     @JvmStatic
     fun entryRow(selection: SelectionModel, entry: SelectableEntry, options: DisplayOptions?, selectable: Boolean, selected: Boolean,
-            selectionActive: Boolean, shape: px5, onClick: Function0<Any?>, onLongClick: Function0<Any?>, modifier: Modifier?,
+            selectionActive: Boolean, shape: Shape, onClick: Function0<Any?>, onLongClick: Function0<Any?>, modifier: Modifier?,
             composer: Composer, changed: Int) {
         val colors = MaterialTheme.colorScheme(composer)
         var m: Modifier = UiModifiers.fillMaxWidth(modifier ?: Modifier.Companion, 1f)

@@ -129,9 +129,9 @@ public final class SwitchLambda3 implements Function1 {
                 String str2 = (String) first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) second;
                 StopCallback stopCallback2 = (StopCallback) third;
-                y86 receiver = (y86) arg;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) arg;
                 t3 action = new t3(coroutineScope2, 12, stopCallback2);
-                e93[] properties = w86.a;
+                e93[] properties = SemanticsPropertiesKt.a;
                 receiver.b(k86.c, new k2(str2, action));
                 return unit;
             }
@@ -276,7 +276,7 @@ public final class SwitchLambda3 implements Function1 {
                     long selection = ((wd7) layoutState.A.getValue()).a;
                     long composition = ((wd7) layoutState.B.getValue()).a;
                     fd7 textLayout = layoutResult.a;
-                    uc paint = layoutState.y;
+                    AndroidPaint paint = layoutState.y;
                     long highlightColor = layoutState.z;
                     // At most one highlight is drawn, in priority order: selection, then
                     // composition, then value.b. A range for which wd7.d is true is skipped.
@@ -413,7 +413,7 @@ public final class SwitchLambda3 implements Function1 {
                 return unit;
             }
             case 11: {
-                x33 target = (qy3) first;
+                LookaheadCapablePlaceable target = (qy3) first;
                 nr1 node = (nr1) second;
                 oz4 placeable = (oz4) third;
                 nz4 placementScope = (nz4) arg;
@@ -480,8 +480,8 @@ public final class SwitchLambda3 implements Function1 {
                 String str3 = (String) first;
                 String str4 = (String) second;
                 Function0 callback4 = (Function0) third;
-                y86 receiver2 = (y86) arg;
-                w86.e(receiver2, str3);
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) arg;
+                SemanticsPropertiesKt.e(receiver2, str3);
                 ji0 action2 = new ji0(2, callback4);
                 receiver2.b(k86.b, new k2(str4, action2));
                 return unit;
@@ -534,7 +534,7 @@ public final class SwitchLambda3 implements Function1 {
                 zk3 zk3Model = (zk3) first;
                 Function1 function18 = (Function1) second;
                 Function1 function19 = (Function1) third;
-                nh3 gridScope = (nh3) arg;
+                LazyListScope gridScope = (LazyListScope) arg;
                 a71 media = new a71(13, zk3Model);
                 oq1.G(gridScope, "media", new gs0(-1228451599, true, media));
                 vk3 collection = new vk3(zk3Model, function18, function19);
@@ -670,7 +670,7 @@ public final class SwitchLambda3 implements Function1 {
                 x74 x74Value = (x74) first;
                 m76 m76Value = (m76) second;
                 hm5 handled = (hm5) third;
-                w25 w25Value = (w25) arg;
+                PointerInputChange w25Value = (PointerInputChange) arg;
                 if (x74Value.a(w25Value.c, m76Value)) {
                     w25Value.a();
                     // handled is set only after the event has been consumed through a().

@@ -1,9 +1,9 @@
 /*
  * Function object that picks one of many unrelated conversion bodies by id. The bodies map rows
- * read from a yc by column index into mapper calls, call a callback with a fixed name, register
+ * read from a SqlCursor by column index into mapper calls, call a callback with a fixed name, register
  * definitions in a module, and build a serializer module for the app's route classes. Others
  * rebuild value objects from lists or boxed numbers, partly through restorer functions held in
- * rp6. The id is fixed at construction and invoke switches on it on every call, so one instance
+ * SaversKt. The id is fixed at construction and invoke switches on it on every call, so one instance
  * always performs the same conversion. Most branches treat a null input as an error through
  * getClass(), which throws NullPointerException.
  */
@@ -90,7 +90,7 @@ public final class TableRefresh implements Function1 {
          lx5 mapper = lx5.i;
          // Reads column 0 through jh4.q and column 1 as a String, which must be non-null, then
          // hands both to lx5.i.
-         yc cursor = (yc)o;
+         SqlCursor cursor = (SqlCursor)o;
          String column0 = jh4.q(cursor, 0);
          String column1 = cursor.c(1);
          column1.getClass();
@@ -100,7 +100,7 @@ public final class TableRefresh implements Function1 {
          vx5 mapper = vx5.i;
          // Column 0 must be a non-null Long and column 1 a non-null String before vx5.i is
          // invoked.
-         yc cursor = (yc)o;
+         SqlCursor cursor = (SqlCursor)o;
          cursor.getClass();
          Long column0 = cursor.b(0);
          column0.getClass();
@@ -110,7 +110,7 @@ public final class TableRefresh implements Function1 {
       }
       case 2: {
          ti7 mapper = ti7.i;
-         yc cursor = (yc)o;
+         SqlCursor cursor = (SqlCursor)o;
          // Nine columns feed ti7.i.c in index order. Columns 3, 4 and 5 are null-checked, while 1,
          // 2, 6 and 7 may stay null. Column 8 is read by jh4.i together with column 7 and the
          // cursor.
@@ -130,7 +130,7 @@ public final class TableRefresh implements Function1 {
       }
       case 3: {
          t5 mapper = t5.i;
-         yc cursor = (yc)o;
+         SqlCursor cursor = (SqlCursor)o;
          cursor.getClass();
          // Columns 0 and 3 must be non-null, and column 1 may be null. Column 2 is read through
          // jh4.i as in case 2, before t5.i.k gets all four in order.
@@ -152,9 +152,9 @@ public final class TableRefresh implements Function1 {
       }
       case 5:
          // Cases 5 and 6 do the same thing: they return column 0 of the row, read through jh4.q.
-         return jh4.q((yc)o, 0);
+         return jh4.q((SqlCursor)o, 0);
       case 6:
-         return jh4.q((yc)o, 0);
+         return jh4.q((SqlCursor)o, 0);
       case 7: {
          Function1 callback = (Function1)o;
          callback.getClass();
@@ -302,9 +302,9 @@ public final class TableRefresh implements Function1 {
          o.getClass();
          List list = (List)o;
          Object first = list.get(0);
-         Function1 restore = (Function1)rp6.i.k;
+         Function1 restore = (Function1)SaversKt.i.k;
          Boolean falseValue = Boolean.FALSE;
-         // Each of the four list elements is restored with the Function1 held in rp6.i.k. A null element
+         // Each of the four list elements is restored with the Function1 held in SaversKt.i.k. A null element
          // or one equal to Boolean.FALSE gives a null slot instead. The list needs at least four
          // elements, or get throws. Example: [FALSE, a, null, b] gives z48(null, restore(a), null,
          // restore(b)).
@@ -324,8 +324,8 @@ public final class TableRefresh implements Function1 {
          o.getClass();
          List list = (List)o;
          Object second = list.get(1);
-         vb saver = rp6.b;
-         // Element 1 becomes a List through rp6.b.k unless it is null or FALSE, in which case
+         vb saver = SaversKt.b;
+         // Element 1 becomes a List through SaversKt.b.k unless it is null or FALSE, in which case
          // items is null and is still passed on. Element 0 must be a non-null String.
          List items = ok3.n(second, Boolean.FALSE) || second == null ? null : (List)((Function1)saver.k).invoke(second);
          Object first = list.get(0);
@@ -358,11 +358,11 @@ public final class TableRefresh implements Function1 {
          Object resultCompanion = ParagraphAlignment.Companion;
          Object first = list.get(0);
          d68 valueCompanion = e68.Companion;
-         Function1 restore = rp6.x.j;
+         Function1 restore = SaversKt.x.j;
          Boolean falseValue = Boolean.FALSE;
          ok3.n(first, falseValue);
          e68 firstUnit;
-         // Any non-null element, FALSE included, goes to the restorer rp6.x.j. A null element
+         // Any non-null element, FALSE included, goes to the restorer SaversKt.x.j. A null element
          // throws at the getClass() that follows.
          if (first != null) {
             firstUnit = (e68)restore.invoke(first);
@@ -446,11 +446,11 @@ public final class TableRefresh implements Function1 {
          firstWrapper.getClass();
          long firstValue = firstWrapper.a;
          Object second = list.get(1);
-         qp6 secondSaver = rp6.z;
+         qp6 secondSaver = SaversKt.z;
          ok3.n(second, falseValue);
          b15 secondWrapper;
          if (second != null) {
-            // Element 1 goes to the restorer rp6.z.j whatever its value. Element 2 must be a
+            // Element 1 goes to the restorer SaversKt.z.j whatever its value. Element 2 must be a
             // non-null Float.
             secondWrapper = (b15)secondSaver.j.invoke(second);
          } else {
@@ -486,8 +486,8 @@ public final class TableRefresh implements Function1 {
 
          url.getClass();
          Object second = list.get(1);
-         vb saver = rp6.j;
-         // Element 1 is restored to a z48 through rp6.j.k unless it is null or FALSE, which leaves
+         vb saver = SaversKt.j;
+         // Element 1 is restored to a z48 through SaversKt.j.k unless it is null or FALSE, which leaves
          // styles null. Element 0 must be a non-null String.
          SpanStyle styles = !ok3.n(second, Boolean.FALSE) && second != null ? (SpanStyle)((Function1)saver.k).invoke(second) : emptyStyles;
          return new LinkAnnotationUrl(url, styles);

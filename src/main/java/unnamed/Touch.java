@@ -237,9 +237,9 @@ public final class Touch implements Function1 {
                 }
             case 15:
                 {
-                    y86 semantics = (y86) obj;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     // Marks the node with the image role (Role.Image, 5); kind 26 marks a heading instead.
-                    w86.setRole(semantics, 5);
+                    SemanticsPropertiesKt.setRole(semantics, 5);
                     return unit;
                 }
             case 16:
@@ -367,9 +367,9 @@ public final class Touch implements Function1 {
                 }
             case 26:
                 {
-                    y86 semantics = (y86) obj;
+                    SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) obj;
                     // Stores unit under the heading key, which marks the node as a heading.
-                    w86.heading(semantics);
+                    SemanticsPropertiesKt.heading(semantics);
                     return unit;
                 }
             case 27:

@@ -239,10 +239,10 @@ public abstract class UiHelpersKt {
             String description = ge7.b(descriptionResource, formatArgs, composerImpl);
             o64 companion = r64.Companion;
             r64 sizedModifier = xh6.k(companion, 48.0F);
-            px5 circle = rx5.a;
+            Shape circle = RoundedCornerShapeKt.a;
             r64 selectableModifier = q13.N(
                     iy2.a(w68.x(sizedModifier, circle), interactionSource, (Indication) composerImpl.k(iy2.a)), selected,
-                    interactionSource, null, false, ym4.f(yv5.Companion, 3), onClick, 8);
+                    interactionSource, null, false, ym4.f(Role.Companion, 3), onClick, 8);
             boolean descriptionChanged = composerImpl.g(description);
             Object semanticsBlock = composerImpl.O();
             // The semantics block captures the formatted description, so it is rebuilt only when
@@ -251,7 +251,7 @@ public abstract class UiHelpersKt {
                 semanticsBlock = new DescriptionSetter(description, 16);
                 composerImpl.l0(semanticsBlock);
             }
-            r64 outerModifier = w68.Y(nn0.T(n86.b(selectableModifier, false, (Function1) semanticsBlock), indication, circle,
+            r64 outerModifier = w68.Y(nn0.T(SemanticsModifierKt.b(selectableModifier, false, (Function1) semanticsBlock), indication, circle,
                     interactionSource, selected, false, composerImpl, dirty << 6 & 0xe000 | 0xc00, 16), 5.0F);
             Alignment.Companion.getClass();
             x00 center = j6.f;
@@ -306,7 +306,7 @@ public abstract class UiHelpersKt {
                     wn0.Companion.getClass();
                     tint = wn0.d;
                 }
-                pv2.a(checkIcon, null, xh6.k(companion, 18.0F), tint, composerImpl, 432, 0);
+                IconKt.a(checkIcon, null, xh6.k(companion, 18.0F), tint, composerImpl, 432, 0);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(-1100807564);
@@ -355,7 +355,7 @@ public abstract class UiHelpersKt {
             composerImpl.r(false);
             String label = w68.p((l07) UiHelperStrings.systemColor.getValue(), composerImpl);
             fr rippleDefaults = y92.a;
-            px5 shape = y92.f(0, 1, 1);
+            Shape shape = y92.f(0, 1, 1);
             da2 colors = y92.a(composerImpl);
             r64 clippedModifier = w68.x(companion, y92.f(0, 1, 1));
             // Slot 2 (onCheckedChange) equal to 256 or slot 1 (checked) equal to 32 rebuilds the
@@ -594,7 +594,7 @@ public abstract class UiHelpersKt {
             h57.e(composerImpl, pt0.d, materialized);
             SoundSettingsUiState state = (SoundSettingsUiState) uiState.getValue();
             LoadedSoundSettings loaded = state instanceof LoadedSoundSettings ? (LoadedSoundSettings) state : null;
-            r30 boxScope = r30.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.a;
             // Any state other than LoadedSoundSettings draws nothing in the box except the top bar
             // added below.
             if (loaded == null) {

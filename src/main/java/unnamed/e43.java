@@ -9,7 +9,7 @@ import kotlin.Unit;
  * AnimatedVisibility in a column scope and plain.
  */
 public final class e43 {
-    public static final px5 e = new px5(0f);
+    public static final Shape e = new Shape(0f);
 
     private e43() {
     }
@@ -26,7 +26,7 @@ public final class e43 {
         ContinuationIntercepts.animatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults);
     }
 
-    public static void m(r30 scope, ComposableLambda topBar, ComposableLambda bottomBar, Object windowSize, Composer composer, int changed,
+    public static void m(BoxScopeInstance scope, ComposableLambda topBar, ComposableLambda bottomBar, Object windowSize, Composer composer, int changed,
             int defaults) {
         // Each bar spans the box's width with its content from the start (the alignment places the bar, as BoxScope.align
         // does); its measured height is the room the box's content keeps free (WindowSizes.topBar/bottomBar), none once gone.
@@ -144,17 +144,17 @@ public final class e43 {
      * layer transforms, so only the clip to the shape (a rectangle when none) is applied, as
      * Modifier.clip is (UiLayout.clip).
      */
-    public static r64 K(r64 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, px5 shape, boolean clip, int mask) {
+    public static r64 K(r64 modifier, float scaleX, float scaleY, float alpha, float translationX, float translationY, Shape shape, boolean clip, int mask) {
         return clip ? (r64) UiLayout.clip(modifier, shape) : modifier;
     }
 
     /**
      * J = graphicsLayer(block) (ComposeIconsAndProfileUtils' fading entry and layered cards): the block sets the
-     * layer's properties on a GraphicsLayerScope (xu5). The UI layer draws no layer transforms (see K), so of what
+     * layer's properties on a GraphicsLayerScope (ReusableGraphicsLayerScope). The UI layer draws no layer transforms (see K), so of what
      * the block sets only the clip to its shape is applied.
      */
     public static r64 J(r64 modifier, kotlin.jvm.functions.Function1 block) {
-        xu5 layer = new xu5();
+        ReusableGraphicsLayerScope layer = new ReusableGraphicsLayerScope();
         block.invoke(layer);
         return layer.clip ? (r64) UiLayout.clip((Modifier) modifier, layer.shape) : modifier;
     }

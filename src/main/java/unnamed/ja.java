@@ -24,7 +24,7 @@ public final class ja {
      * ComposeComponents.SessionRow and HandleKt call it; mask bit 4 leaves enabled at its default (true). The UI
      * layer's clickable takes the tap; the source, indication, label and role it does not use.
      */
-    public static r64 t(r64 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, yv5 role,
+    public static r64 t(r64 modifier, MutableInteractionSource interactionSource, Indication indication, boolean enabled, String onClickLabel, Role role,
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return (r64) UiModifiers.clickable((Modifier) modifier, (defaults & 4) != 0 || enabled, onClick);
     }
@@ -38,9 +38,9 @@ public final class ja {
     }
 
     /** C: findRootCoordinates, the outermost coordinates above these (ComposeComponents.convertBounds' source root). */
-    public static yb3 C(yb3 coordinates) {
-        yb3 root = coordinates;
-        for (yb3 parent = root.t(); parent != null; parent = root.t()) {
+    public static LayoutCoordinates C(LayoutCoordinates coordinates) {
+        LayoutCoordinates root = coordinates;
+        for (LayoutCoordinates parent = root.t(); parent != null; parent = root.t()) {
             root = parent;
         }
         return root;

@@ -31,7 +31,7 @@ public final class nn0 {
      * T: a selectable element's outline (UiHelpersKt.ColorSwatch): when selected, a 2 dp ring in the theme's
      * content colour round the shape.
      */
-    public static r64 T(r64 modifier, ca2 indication, px5 shape, MutableInteractionSource interactionSource, boolean selected, boolean flag,
+    public static r64 T(r64 modifier, ca2 indication, Shape shape, MutableInteractionSource interactionSource, boolean selected, boolean flag,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if (!selected) {
             return modifier;
@@ -92,7 +92,7 @@ public final class nn0 {
             androidx.compose.runtime.Composer composer, int changed) {
         Modifier base = modifier == null ? Modifier.Companion : (Modifier) modifier;
         Layouts.Row(base, new Layouts.SpacedBy(8f), 0f, (c, ch) -> {
-            pv2.a(icon, null, null, 0L, c, 0, 12);
+            IconKt.a(icon, null, null, 0L, c, 0, 12);
             Layouts.Column(Modifier.Companion, new Layouts.SpacedBy(2f), -1f, (cc, cch) -> {
                 TextKt.Text(value, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(cc).titleMedium, 1, cc, 0);
                 TextKt.Text(label, Modifier.Companion, UiColor.UNSPECIFIED, MaterialTheme.typography(cc).bodySmall, 1, cc, 0);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function1;
  * Base of the generated query classes: holds the driver ({@link #i}, also as {@link #driver}) and
  * tells the queries listening on the tables a statement wrote that their results changed.
  */
-public abstract class x79 {
+public abstract class TransacterImpl {
     public final SqlDriver i;
     public final SqlDriver driver;
 
-    public x79(SqlDriver driver) {
+    public TransacterImpl(SqlDriver driver) {
         this.i = driver;
         this.driver = driver;
     }
