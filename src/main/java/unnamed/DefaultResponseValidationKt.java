@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.reflect.KType;
 import org.slf4j.Logger;
 
-public abstract class lq1 {
+public abstract class DefaultResponseValidationKt {
     public static final AttributeKey a;
     public static final Logger b;
 
