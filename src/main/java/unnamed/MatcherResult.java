@@ -7,7 +7,7 @@ import kotlin.ranges.IntRange;
 public final class MatcherResult {
     public final CharSequence input;
     public final Matcher matcher;
-    public xx3 cachedGroups;
+    public MatcherGroupValues cachedGroups;
     public final yx3 groupsView;
 
     public MatcherResult(Matcher matcher, CharSequence input) {
@@ -21,9 +21,9 @@ public final class MatcherResult {
         // The groups list is created lazily on first call and reused afterwards; nothing
         // synchronizes this.
         if (this.cachedGroups == null) {
-            this.cachedGroups = new xx3(this);
+            this.cachedGroups = new MatcherGroupValues(this);
         }
-        xx3 result = this.cachedGroups;
+        MatcherGroupValues result = this.cachedGroups;
         result.getClass();
         return (List) result;
     }

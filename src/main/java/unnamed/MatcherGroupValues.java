@@ -3,13 +3,13 @@ package unnamed;
 import java.util.AbstractList;
 
 /**
- * Kotlin's MatcherMatchResult group values under its R8 name: a read-only list of the match's
+ * Kotlin's MatcherMatchResult group values: a read-only list of the match's
  * group texts, index 0 being the whole match; a group that took no part reads as "".
  */
-public final class xx3 extends AbstractList<String> {
+public final class MatcherGroupValues extends AbstractList<String> {
     public final MatcherResult result;
 
-    public xx3(MatcherResult result) {
+    public MatcherGroupValues(MatcherResult result) {
         this.result = result;
     }
 
