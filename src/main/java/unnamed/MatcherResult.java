@@ -8,13 +8,13 @@ public final class MatcherResult {
     public final CharSequence input;
     public final Matcher matcher;
     public MatcherGroupValues cachedGroups;
-    public final yx3 groupsView;
+    public final MatcherGroups groupsView;
 
     public MatcherResult(Matcher matcher, CharSequence input) {
         input.getClass();
         this.matcher = matcher;
         this.input = input;
-        this.groupsView = new yx3(this);
+        this.groupsView = new MatcherGroups(this);
     }
 
     public final List getGroups() {

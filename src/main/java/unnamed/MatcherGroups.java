@@ -7,13 +7,13 @@ import java.util.regex.Matcher;
 import kotlin.text.MatchGroup;
 
 /**
- * Kotlin's MatcherMatchResult groups under its R8 name: one entry per group (index 0 being the
+ * Kotlin's MatcherMatchResult groups: one entry per group (index 0 being the
  * whole match), a MatchGroup with the text and its range, or null for a group that took no part.
  */
-public final class yx3 extends AbstractCollection<MatchGroup> {
+public final class MatcherGroups extends AbstractCollection<MatchGroup> {
     public final MatcherResult result;
 
-    public yx3(MatcherResult result) {
+    public MatcherGroups(MatcherResult result) {
         this.result = result;
     }
 
