@@ -7,5 +7,5 @@ package unnamed;
  * ComposeStringResources' case 26 (general_sounds), whose record stands in the shipped default file.
  */
 public abstract class ScreenTitles {
-    public static final ov7 title = new ov7(new ComposeStringResources(26));
+    public static final SynchronizedLazyImpl title = new SynchronizedLazyImpl(new ComposeStringResources(26));
 }

@@ -7,5 +7,5 @@ package unnamed;
  * for the key, not two.
  */
 public abstract class StringTables {
-    public static final ov7 appTitle = LazyRegistry.lazy17;
+    public static final SynchronizedLazyImpl appTitle = LazyRegistry.lazy17;
 }

@@ -5,13 +5,13 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The string holders' lazy entry (`new ov7(provider)`): Kotlin's synchronized lazy over the
+ * The string holders' lazy entry (`new SynchronizedLazyImpl(provider)`): Kotlin's synchronized lazy over the
  * provider, as `lazy { }` builds it. The work is done by the served kotlin.LazyKt.lazy.
  */
-public class ov7 implements Lazy {
+public class SynchronizedLazyImpl implements Lazy {
     private final Lazy lazy;
 
-    public ov7(Function0 initializer) {
+    public SynchronizedLazyImpl(Function0 initializer) {
         this.lazy = LazyKt.lazy(initializer);
     }
 
