@@ -290,7 +290,7 @@ public abstract class IconHelper {
     public static void invokeWhenStarted(SavedStateRegistry registry, Lifecycle lifecycle) {
         Lifecycle.State currentState = lifecycle.getCurrentState();
         if (currentState != Lifecycle.State.INITIALIZED && currentState.compareTo(Lifecycle.State.STARTED) < 0) {
-            lifecycle.addObserver(new uj3(registry, lifecycle));
+            lifecycle.addObserver(new RecreatorObserver(registry, lifecycle));
             return;
         }
         registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);

@@ -11,11 +11,11 @@ import androidx.savedstate.SavedStateRegistry;
  * lifecycle-viewmodel-savedstate's LegacySavedStateHandleController.tryToAddRecreator, whose own observer is not
  * public): at ON_START it removes itself and asks the registry to run the controller's OnRecreation.
  */
-public final class uj3 implements LifecycleEventObserver {
+public final class RecreatorObserver implements LifecycleEventObserver {
     private final SavedStateRegistry registry;
     private final Lifecycle lifecycle;
 
-    public uj3(SavedStateRegistry registry, Lifecycle lifecycle) {
+    public RecreatorObserver(SavedStateRegistry registry, Lifecycle lifecycle) {
         this.registry = registry;
         this.lifecycle = lifecycle;
     }
