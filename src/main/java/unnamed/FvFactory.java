@@ -4,10 +4,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class FvFactory extends FunctionReferenceImpl implements Function5 {
     /**
-     * This describes fv6's five-argument constructor: long, Long, Long, Double, long. The arity of
+     * This describes SelectSessionBuckets's five-argument constructor: long, Long, Long, Double, long. The arity of
      * 5 must match the parameters of invoke.
      */
-    public static final FvFactory INSTANCE = new FvFactory(5, fv6.class, "<init>", "<init>(JLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Double;J)V", 0);
+    public static final FvFactory INSTANCE = new FvFactory(5, SelectSessionBuckets.class, "<init>", "<init>(JLjava/lang/Long;Ljava/lang/Long;Ljava/lang/Double;J)V", 0);
 
     public FvFactory(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -21,6 +21,6 @@ public final class FvFactory extends FunctionReferenceImpl implements Function5 
         Long secondValue = (Long) second;
         Long thirdValue = (Long) third;
         Double fourthValue = (Double) fourth;
-        return new fv6(firstValue, secondValue, thirdValue, fourthValue, ((Number) fifth).longValue());
+        return new SelectSessionBuckets(firstValue, secondValue, thirdValue, fourthValue, ((Number) fifth).longValue());
     }
 }
