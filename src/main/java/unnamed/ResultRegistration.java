@@ -23,8 +23,8 @@ public final class ResultRegistration<I> implements TrackedNode {
             throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
         }
         android.content.Intent intent = contract.createIntent(activity, input);
-        if (z4.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
-            @SuppressWarnings("deprecation") androidx.activity.result.IntentSenderRequest request = intent.getParcelableExtra(z4.EXTRA_INTENT_SENDER_REQUEST);
+        if (StartIntentSenderForResultCompanion.ACTION_INTENT_SENDER_REQUEST.equals(intent.getAction())) {
+            @SuppressWarnings("deprecation") androidx.activity.result.IntentSenderRequest request = intent.getParcelableExtra(StartIntentSenderForResultCompanion.EXTRA_INTENT_SENDER_REQUEST);
             try {
                 activity.startIntentSenderForResult(request.getIntentSender(), requestCode, request.getFillInIntent(), request.getFlagsMask(), request.getFlagsValues(), 0);
             } catch (android.content.IntentSender.SendIntentException e) {

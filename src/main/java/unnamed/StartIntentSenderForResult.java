@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.IntentSenderRequest;
 
 public final class StartIntentSenderForResult extends ResultContract<IntentSenderRequest, ActivityResult> {
-    public static final z4 Companion = new z4();
+    public static final StartIntentSenderForResultCompanion Companion = new StartIntentSenderForResultCompanion();
 
     @Override
     public final Intent createIntent(Context context, IntentSenderRequest obj) {
