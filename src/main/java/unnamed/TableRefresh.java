@@ -357,7 +357,7 @@ public final class TableRefresh implements Function1 {
          List list = (List)o;
          Object resultCompanion = ParagraphAlignment.Companion;
          Object first = list.get(0);
-         d68 valueCompanion = e68.Companion;
+         TextUnitCompanion valueCompanion = e68.Companion;
          Function1 restore = SaversKt.x.j;
          Boolean falseValue = Boolean.FALSE;
          ok3.n(first, falseValue);
