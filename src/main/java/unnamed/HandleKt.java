@@ -880,7 +880,7 @@ public abstract class HandleKt implements Mapper {
         int dirty = (composerImpl.h(visible) ? 4 : 2) | changed | (composerImpl.i(onClick) ? 32 : 16) | 0x180;
         if (composerImpl.T(dirty & 1, (dirty & 0x93) != 146)) {
             o64 companion = r64.Companion;
-            e43.d(visible, companion, ay1.d(null, 3).a(ay1.c(null, 15)), ay1.e(null, 3).a(ay1.h(null, 15)), null,
+            e43.d(visible, companion, EnterExitTransitionKt.d(null, 3).a(EnterExitTransitionKt.c(null, 15)), EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.h(null, 15)), null,
                     x58.F(-932180758, new mn5(0, onClick), composerImpl), composerImpl, dirty & 0xe | 0x30db0, 16);
             modifier = companion;
         } else {

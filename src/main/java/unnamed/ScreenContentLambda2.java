@@ -83,7 +83,7 @@ public final class ScreenContentLambda2 implements sd2 {
                     }
                     // Only bits 2, 4 and 8 of dirty (mask 0xe) are passed on, merged with fixed
                     // flags, so the scope bits set above travel this way.
-                    e43.b(scope, enabled, null, ay1.d(null, 3).a(ay1.c(null, 15)), ay1.e(null, 3).a(ay1.h(null, 15)), null,
+                    e43.b(scope, enabled, null, EnterExitTransitionKt.d(null, 3).a(EnterExitTransitionKt.c(null, 15)), EnterExitTransitionKt.e(null, 3).a(EnterExitTransitionKt.h(null, 15)), null,
                             x58.F(-2027519131, new ChannelVolumeContent(channel, onChange, this.body), composer), composer, dirty & 0xe | 0x186c00, 18);
                 } else {
                     composer.W();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Compose's transitions of animated content (EnterExitTransitionKt): the slides (horizontal: offsets are functions of
  * the full width), and fadeIn/expandVertically/fadeOut/shrinkVertically, each taking its animation spec and the
- * defaults mask, as the column scope's AnimatedVisibility defaults them (StateLambda 3, ay1); expandIn and shrinkOut
+ * defaults mask, as the column scope's AnimatedVisibility defaults them (StateLambda 3, EnterExitTransitionKt); expandIn and shrinkOut
  * as CheckRows.switchContent calls them.
  */
 public final class Transitions {

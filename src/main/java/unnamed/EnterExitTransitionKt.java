@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Compose's EnterExitTransitionKt under its R8 name (ScreenContentLambda2, HandleKt: the default transitions of
+ * Compose's EnterExitTransitionKt (ScreenContentLambda2, HandleKt: the default transitions of
  * ColumnScope.AnimatedVisibility): d fadeIn, c expandVertically, e fadeOut, h shrinkVertically, each taking its
  * animation spec and the defaults mask; the parts stand in Transitions.
  */
-public final class ay1 {
-    private ay1() {
+public final class EnterExitTransitionKt {
+    private EnterExitTransitionKt() {
     }
 
     public static EnterTransition d(Object animationSpec, int defaults) {
