@@ -16,7 +16,7 @@ public final class SelectionDialogContent implements Function2<Composer, Integer
     private final boolean allowed;
 
     public SelectionDialogContent(Function0 onDismiss, Function0 onConfirm, boolean limitsChoices, boolean limited, sd2 content,
-            df7 mode, long value, boolean allowed) {
+            SelectionDialogMode mode, long value, boolean allowed) {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.content = content;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 /** The restart block of UiHelpersKt.SelectionDialog: recomposes it with the same arguments. */
 public final class SelectionDialogRestart implements Function2<Composer, Integer, Unit> {
-    private final df7 mode;
+    private final SelectionDialogMode mode;
     private final long value;
     private final boolean limited;
     private final sd2 content;
@@ -16,7 +16,7 @@ public final class SelectionDialogRestart implements Function2<Composer, Integer
     private final Function0 onDismiss;
     private final int changed;
 
-    public SelectionDialogRestart(df7 mode, long value, boolean limited, sd2 content, Function0 onConfirm, Function0 onDismiss, int changed) {
+    public SelectionDialogRestart(SelectionDialogMode mode, long value, boolean limited, sd2 content, Function0 onConfirm, Function0 onDismiss, int changed) {
         this.mode = mode;
         this.value = value;
         this.limited = limited;

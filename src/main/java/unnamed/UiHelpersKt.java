@@ -726,7 +726,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SelectionDialog(df7 mode, long value, boolean limited, sd2 content, Function0 onConfirm,
+    public static final void SelectionDialog(SelectionDialogMode mode, long value, boolean limited, sd2 content, Function0 onConfirm,
             Function0 onDismiss, au0 composer, int changed) {
         mode.getClass();
         content.getClass();
