@@ -40,7 +40,7 @@ public final class CheckRows {
             Modifier sizedModifier = paddedModifier.then((Modifier) Dimens.touchArea);
             Shape circle = RoundedCornerShapeKt.a;
             Modifier toggleModifier = Labels.toggleable(d82.b(composerImpl, (r64) Binding.clip(sizedModifier, circle)), state,
-                    interactionSource, (Indication) composerImpl.consume(iy2.a), true,
+                    interactionSource, (Indication) composerImpl.consume(IndicationKt.a), true,
                     ym4.f(Role.Companion, 1), onToggle);
             // Semantics are rebuilt when label (slot 1), the state text or onToggle (slot 2)
             // changes. state reaches the semantics only through stateText.

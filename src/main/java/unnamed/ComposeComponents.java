@@ -1106,7 +1106,7 @@ public abstract class ComposeComponents {
             r64 fillWidth = xh6.a;
             base.V(fillWidth);
             r64 rowModifier = w68.c0(xh6.d(w68.T(ja.t(d82.b(composerImpl, ke4.m(w68.x(fillWidth, shape), containerColor,
-                    e43.e)), interactionSource, (Indication) composerImpl.k(iy2.a), false, title, ym4.f(Role.Companion, 0),
+                    e43.e)), interactionSource, (Indication) composerImpl.k(IndicationKt.a), false, title, ym4.f(Role.Companion, 0),
                     onClick, 4), interactionSource, shape, composerImpl, dirty << 3 & 0x380 | 0x30), 64.0F), 16.0F,
                     0.0F, 16.0F, 0.0F, 10);
             fy5 rowPolicy = dy5.a(new jo(12.0F, true, new SpacingAlignment(1)), j6.l, composerImpl, 54);

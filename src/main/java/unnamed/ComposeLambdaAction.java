@@ -192,7 +192,7 @@ public final class ComposeLambdaAction implements Function2 {
                 drawBlock = new je(feedback, textState, colorScheme, lightTheme, 1);
                 composer.l0(drawBlock);
             }
-            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (Indication) composer.k(iy2.a));
+            r64 indicatedModifier = IndicationKt.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (Indication) composer.k(IndicationKt.a));
             // True only when the onAction slot reads "changed" (16384), so the stored action block
             // is rebuilt just then.
             boolean actionChanged = (dirty & 57344) == 16384;

@@ -836,7 +836,7 @@ public abstract class HandleKt implements Mapper {
             if (toggle1 == null && resource != null) {
                 composerImpl.c0(-1582056821);
                 clickModifier = ja.t(w68.x(r64.Companion, ((ThemeValues) composerImpl.k(themeLocal)).shapes.large), interactionSource,
-                        (Indication) composerImpl.k(iy2.a), false, null, null, resource, 28);
+                        (Indication) composerImpl.k(IndicationKt.a), false, null, null, resource, 28);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(-1582102484);

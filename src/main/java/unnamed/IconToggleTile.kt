@@ -69,7 +69,7 @@ fun IconToggleTile(
             composerImpl.r(false)
         }
         val clickable = q13.N(
-            ja.E(iy2.a(w68.x(modifier, shape), interactionSource, composerImpl.k(iy2.a) as Indication), focusRequester),
+            ja.E(IndicationKt.a(w68.x(modifier, shape), interactionSource, composerImpl.k(IndicationKt.a) as Indication), focusRequester),
             selected,
             interactionSource,
             null,

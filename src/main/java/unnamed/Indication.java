@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Compose foundation's Indication (LocalIndication's value, iy2.a; written from UiHelpersKt):
+ * Compose foundation's Indication (LocalIndication's value, IndicationKt.a; written from UiHelpersKt):
  * how a pressed or focused element shows it. ca2 (a ripple) is one.
  */
 public interface Indication {

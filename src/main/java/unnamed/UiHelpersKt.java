@@ -241,7 +241,7 @@ public abstract class UiHelpersKt {
             r64 sizedModifier = xh6.k(companion, 48.0F);
             Shape circle = RoundedCornerShapeKt.a;
             r64 selectableModifier = q13.N(
-                    iy2.a(w68.x(sizedModifier, circle), interactionSource, (Indication) composerImpl.k(iy2.a)), selected,
+                    IndicationKt.a(w68.x(sizedModifier, circle), interactionSource, (Indication) composerImpl.k(IndicationKt.a)), selected,
                     interactionSource, null, false, ym4.f(Role.Companion, 3), onClick, 8);
             boolean descriptionChanged = composerImpl.g(description);
             Object semanticsBlock = composerImpl.O();

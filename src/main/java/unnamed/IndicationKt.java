@@ -4,15 +4,15 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 /**
- * Compose foundation's indication pieces under their R8 holder name (written from UiHelpersKt.ColorSwatch): a,
+ * Compose foundation's indication pieces (written from UiHelpersKt.ColorSwatch): a,
  * LocalIndication (by default the theme's ripple); a(modifier, interactionSource, indication), Modifier.indication.
  * The UI layer draws no press feedback, so the modifier is returned as it is.
  */
-public final class iy2 {
+public final class IndicationKt {
     public static final ProvidableCompositionLocal a =
             CompositionLocalKt.staticCompositionLocalOf(() -> new ca2(Float.NaN, UiColor.UNSPECIFIED, Float.NaN));
 
-    private iy2() {
+    private IndicationKt() {
     }
 
     public static r64 a(r64 modifier, MutableInteractionSource interactionSource, Indication indication) {
