@@ -2,8 +2,8 @@ package unnamed;
 
 public abstract class CieWhitePoints {
 
-    public static final ow7 D50;
-    public static final ow7 D65;
+    public static final NamedWhitePoint D50;
+    public static final NamedWhitePoint D65;
 
     static {
         // Further chromaticity values are converted but not stored.
@@ -25,14 +25,14 @@ public abstract class CieWhitePoints {
         y3.floatValue();
         one.floatValue();
         // D50 in CIE xy chromaticity; the implied z is 1 - 0.3457 - 0.3585 = 0.2958.
-        D50 = new ow7("D50", new f38(0.3457, 0.3585));
+        D50 = new NamedWhitePoint("D50", new f38(0.3457, 0.3585));
         Number x4 = 0.33243;
         Number y4 = 0.34744;
         x4.floatValue();
         y4.floatValue();
         one.floatValue();
         // D65 in CIE xy chromaticity; the implied z is 1 - 0.3127 - 0.329 = 0.3583.
-        D65 = new ow7("D65", new f38(0.3127, 0.329));
+        D65 = new NamedWhitePoint("D65", new f38(0.3127, 0.329));
         Number x5 = 0.29903;
         Number y5 = 0.31488;
         x5.floatValue();

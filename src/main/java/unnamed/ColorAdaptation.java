@@ -5,9 +5,9 @@ package unnamed;
  * class and no caller reads a member. It keeps the white point it adapts to; equal by white point.
  */
 public final class ColorAdaptation {
-    public final ow7 whitePoint;
+    public final NamedWhitePoint whitePoint;
 
-    public ColorAdaptation(ow7 whitePoint) {
+    public ColorAdaptation(NamedWhitePoint whitePoint) {
         this.whitePoint = whitePoint;
     }
 

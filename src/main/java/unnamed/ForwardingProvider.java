@@ -8,7 +8,7 @@ public final class ForwardingProvider implements bb3 {
     }
 
     @Override
-    public final ow7 b() {
+    public final NamedWhitePoint b() {
         return this.delegate.a;
     }
 

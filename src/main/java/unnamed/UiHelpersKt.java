@@ -809,7 +809,7 @@ public abstract class UiHelpersKt {
      * null throws NullPointerException from getClass(). Values equal to CieWhitePoints.D65 or CieWhitePoints.D50 map to the
      * shared a28 constants, and any other value gets a new XyzColorSpace.
      */
-    public static final XyzColorSpace toWrapped(ow7 value) {
+    public static final XyzColorSpace toWrapped(NamedWhitePoint value) {
         value.getClass();
         if (value.equals(CieWhitePoints.D65)) {
             return XyzColorSpaces.XYZ65;

@@ -5,9 +5,9 @@ package unnamed;
  * class and no caller reads a member. It keeps the white point it is made for; equal by white point.
  */
 public final class WhitePointContext {
-    public final ow7 whitePoint;
+    public final NamedWhitePoint whitePoint;
 
-    public WhitePointContext(ow7 whitePoint) {
+    public WhitePointContext(NamedWhitePoint whitePoint) {
         this.whitePoint = whitePoint;
     }
 

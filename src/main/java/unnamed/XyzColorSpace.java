@@ -5,9 +5,9 @@ package unnamed;
  * D50 nor D65; the tree's class, R8 z18, is in no file). Equal by white point.
  */
 public final class XyzColorSpace {
-    public final ow7 whitePoint;
+    public final NamedWhitePoint whitePoint;
 
-    public XyzColorSpace(ow7 whitePoint) {
+    public XyzColorSpace(NamedWhitePoint whitePoint) {
         this.whitePoint = whitePoint;
     }
 
