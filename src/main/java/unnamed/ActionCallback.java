@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The bar's Edit action (ComposeUtils.selectionActions): hands [handler] the selected thing (7 an
- * item's id, 8 a collection's id) with its current title (pr5, what the screen's rename dialog edits).
+ * item's id, 8 a collection's id) with its current title (PendingRename, what the screen's rename dialog edits).
  */
 public final class ActionCallback implements Function0 {
     public final Function1 handler;
@@ -23,7 +23,7 @@ public final class ActionCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        handler.invoke(new pr5(target, title));
+        handler.invoke(new PendingRename(target, title));
         return Unit.INSTANCE;
     }
 }

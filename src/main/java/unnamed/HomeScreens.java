@@ -210,7 +210,7 @@ public final class HomeScreens {
                     selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
                     selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
                     composerImpl), composerImpl, 3072);
-            pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
+            PendingRename snackbarData = (PendingRename) selectedRecord$delegate.getValue();
             // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
             // branches never mix.
             if (snackbarData == null) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Written from its call sites in ComposeHelpers3.HomeScreenContent (no file holds it): the Save of the
- * home's name dialogs, by kind. Kind 3 (record pr5, model, the rename state): renames what the record
+ * home's name dialogs, by kind. Kind 3 (record PendingRename, model, the rename state): renames what the record
  * edits to the typed name and closes the dialog. Kind 2 (model, item id hn0, the duplicate state): stores
  * a copy of the item under the typed name and closes the dialog.
  */
@@ -30,7 +30,7 @@ public final class fh1 implements Function1 {
                 ((na4) third).setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                ((kp2) second).rename(((pr5) first).target, (String) name);
+                ((kp2) second).rename(((PendingRename) first).target, (String) name);
                 ((na4) third).setValue(null);
                 return Unit.INSTANCE;
             default:

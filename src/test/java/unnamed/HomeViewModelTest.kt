@@ -77,8 +77,8 @@ class HomeViewModelTest {
         model.awaitState { "preset:essentials:Box" in names(it) }
 
         // The rename dialog's Save (fh1 kind 3) names the item and closes the dialog.
-        val renaming = j65.c0(pr5(hn0(false, "p1"), "Box"))
-        fh1(pr5(hn0(false, "p1"), "Box"), model, renaming, 3).invoke("Square")
+        val renaming = j65.c0(PendingRename(hn0(false, "p1"), "Box"))
+        fh1(PendingRename(hn0(false, "p1"), "Box"), model, renaming, 3).invoke("Square")
         model.awaitState { "preset:essentials:Square" in names(it) }
         assertEquals(null, renaming.value)
 

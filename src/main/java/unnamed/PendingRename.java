@@ -5,11 +5,11 @@ package unnamed;
  * in a remembered state and shows the dialog while it is set; the bar's Edit action makes it): the
  * selected item's id (hn0) or collection's id (String), and its title now, a().
  */
-public final class pr5 {
+public final class PendingRename {
     public final Object target;
     public final String title;
 
-    public pr5(Object target, String title) {
+    public PendingRename(Object target, String title) {
         this.target = target;
         this.title = title;
     }
@@ -20,7 +20,7 @@ public final class pr5 {
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof pr5 && ((pr5) o).target.equals(target) && ((pr5) o).title.equals(title);
+        return o instanceof PendingRename && ((PendingRename) o).target.equals(target) && ((PendingRename) o).title.equals(title);
     }
 
     @Override
