@@ -352,7 +352,7 @@ public abstract class AppHelpers {
                 semanticsBlock = new ah3(23);
                 composer.l0(semanticsBlock);
             }
-            m30.a(ke4.m(xh6.d(SemanticsModifierKt.a(usedModifier, (Function1) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
+            BoxKt.a(ke4.m(xh6.d(SemanticsModifierKt.a(usedModifier, (Function1) semanticsBlock).V(xh6.a), drawnThickness), color, e43.e),
                     composer, 0);
         }
         ll5 scope = composer.u();
@@ -448,7 +448,7 @@ public abstract class AppHelpers {
             y22 fillWidth = xh6.a;
             r64 boxModifier = usedModifier.V(fillWidth);
             l6.Companion.getClass();
-            oy3 measurePolicy = m30.d(j6.b, false);
+            oy3 measurePolicy = BoxKt.d(j6.b, false);
             int hashCode = Long.hashCode(composer.T);
             jw4 locals = composer.m();
             r64 materialized = a60.K(composer, boxModifier);
@@ -1166,7 +1166,7 @@ public abstract class AppHelpers {
             boolean rtl = composer.k(ev0.n) == zb3.Rtl;
             r64 boxModifier = modifier.V(xh6.a);
             l6.Companion.getClass();
-            oy3 measurePolicy = m30.d(j6.b, false);
+            oy3 measurePolicy = BoxKt.d(j6.b, false);
             int hashCode = Long.hashCode(composer.T);
             jw4 locals = composer.m();
             r64 materialized = a60.K(composer, boxModifier);

@@ -1196,7 +1196,7 @@ public abstract class AppHelpers2 {
             ComposableLambda composableLambda = ComposableSingletons.instance;
             ModifierCompanion companion = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.size(companion, 18.0f);
-            MeasurePolicy measurePolicy = m30.d(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxKt.d(Alignments.Center, false);
             int hashCode = Long.hashCode(composerImpl.compositeKeyHash);
             androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.currentCompositionLocalMap();
             Modifier materializedModifier = CoroutineUtils.materializeModifier(composerImpl, sizeModifier);

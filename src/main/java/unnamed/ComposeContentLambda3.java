@@ -211,7 +211,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   // its group.
                   if (detail != null) {
                      impl.c0(-2134272348);
-                     m30.a(ke4.m(xh6.k(modifier, 2.5F), ((StateHolder) impl.k(localTheme)).colors.secondaryContent,
+                     BoxKt.a(ke4.m(xh6.k(modifier, 2.5F), ((StateHolder) impl.k(localTheme)).colors.secondaryContent,
                            RoundedCornerShapeKt.a), impl, 0);
                      fe7 detailStyle = ((StateHolder) impl.k(localTheme)).typography.itemDetail;
                      long detailColor = ((StateHolder) impl.k(localTheme)).colors.secondaryContent;
@@ -351,7 +351,7 @@ public final class ComposeContentLambda3 implements Function2 {
                   }
                   r64 semanticsModifier = SemanticsModifierKt.b(modifier, false, (Function1) semantics);
                   l6.Companion.getClass();
-                  oy3 boxPolicy = m30.d(j6.b, false);
+                  oy3 boxPolicy = BoxKt.d(j6.b, false);
                   int hash = Long.hashCode(impl.T);
                   jw4 locals = impl.m();
                   r64 materialized = a60.K(impl, semanticsModifier);

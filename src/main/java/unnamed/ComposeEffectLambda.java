@@ -272,7 +272,7 @@ public final class ComposeEffectLambda implements Function3 {
 
                     final Transformer2 described = SemanticsModifierKt.b(scaled, false, (Function1)rememberedSemantics);
 
-                    final oy3 measurePolicy = m30.d(j6.b, false);
+                    final oy3 measurePolicy = BoxKt.d(j6.b, false);
                     final int hashCode = Long.hashCode(composer.T);
 
                     final jw4 locals = composer.m();

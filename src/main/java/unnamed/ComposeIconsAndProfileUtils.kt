@@ -114,7 +114,7 @@ fun LayeredCard(
         }
         val boxModifier = xh6.o(e43.J(companion, transform as Function1<Any?, Any?>), size)
         val topStart = j6.b
-        val measurePolicy = m30.d(topStart, false)
+        val measurePolicy = BoxKt.d(topStart, false)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
         val materialized = a60.K(composerImpl, boxModifier)
@@ -164,7 +164,7 @@ fun LayeredCard(
             composerImpl.r(false)
         }
         val fill = xh6.a
-        val innerPolicy = m30.d(topStart, false)
+        val innerPolicy = BoxKt.d(topStart, false)
         val innerKey = composerImpl.T.hashCode()
         val innerMap = composerImpl.m()
         val innerModifier = a60.K(composerImpl, fill)

@@ -384,7 +384,7 @@ public final class ComposeLambda2 implements Function3 {
                         composer.l0(remembered);
                     }
                     final Transformer2 modifier = sk3.O(Transformer2.Companion, (Function1)remembered);
-                    final oy3 measurePolicy = m30.d(j6.b, false);
+                    final oy3 measurePolicy = BoxKt.d(j6.b, false);
                     final int hashCode = Long.hashCode(composer.T);
                     final jw4 locals = composer.m();
                     final Transformer2 materialized = a60.K(composer, modifier);

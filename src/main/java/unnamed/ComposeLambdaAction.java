@@ -213,7 +213,7 @@ public final class ComposeLambdaAction implements Function2 {
             }
             r64 semanticsModifier = SemanticsModifierKt.b(clickableModifier, false, (Function1) semanticsBlock);
             Alignment.Companion.getClass();
-            oy3 measurePolicy = m30.d(j6.b, false);
+            oy3 measurePolicy = BoxKt.d(j6.b, false);
             int hashCode = Long.hashCode(composer.T);
             jw4 locals = composer.m();
             r64 materialized = a60.K(composer, semanticsModifier);

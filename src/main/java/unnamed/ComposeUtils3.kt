@@ -571,10 +571,10 @@ class ComposeUtils3 {
                     te.c0(1443889109)
                     te.r(false)
                 }
-                // The measure policy from m30.d(j6.b, false), the local map, the composite key
+                // The measure policy from BoxKt.d(j6.b, false), the local map, the composite key
                 // hash and the materialized modifier are each handed to h57.e with the matching
                 // pt0 key.
-                val measurePolicy = m30.d(j6.b, false)
+                val measurePolicy = BoxKt.d(j6.b, false)
                 val compositeKeyHash = te.T.hashCode()
                 val localMap = te.m()
                 val materialized = a60.K(te, modifier)
@@ -640,7 +640,7 @@ class ComposeUtils3 {
                 // The size passed to xh6.d is ke4.i(te) plus 24. Shifting dirty left by 3 moves
                 // state's slot from 0x0e to 0x70, because state is f43.G's second argument. 0x180
                 // is set in the third slot, which holds hx.Top.
-                m30.a(
+                BoxKt.a(
                     f43.G(
                         l47.d(j65.r0(xh6.d(modifier.V(xh6.a), ke4.i(te) + 24.0f), null, te, 0, 3)),
                         state, hx.Top, te, ((dirty shl 3) and 0x70) or 0x180

@@ -1245,7 +1245,7 @@ fun EditorScreen(onBack: cd2, onFirstAction: cd2, onSecondAction: cd2, onValueCh
         val uiState = gc0.p(viewModelValue.b, impl)
         val title = w68.p(kz6.z.value as l07, impl)
         val boxModifier = xh6.c(modifierValue, 1.0f)
-        val measurePolicy = m30.d(j6.b, false)
+        val measurePolicy = BoxKt.d(j6.b, false)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
         val materialized = a60.K(impl, boxModifier)

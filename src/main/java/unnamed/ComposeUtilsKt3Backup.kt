@@ -416,7 +416,7 @@ fun BackupScreen(onBack: cd2, modifier: r64, viewModel: BackupViewModel, compose
             clearSelection = reference
         }
         val backHandlerModifier = BackupUi.backHandler(0, impl, clearSelection as cd2, fillModifier, hasSelection)
-        val measurePolicy = m30.d(j6.b, false)
+        val measurePolicy = BoxKt.d(j6.b, false)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
         val materialized = a60.K(impl, backHandlerModifier)

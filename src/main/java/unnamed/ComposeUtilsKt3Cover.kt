@@ -16,7 +16,7 @@ fun ImageCaption(imageId: String?, caption: String, textColor: Long, tintColor: 
     if (impl.T(dirty and 1, (dirty and 0x2493) != 9362)) {
         val fillSize = xh6.b
         val boxModifier = ComposeHelpers3.clipDefault(modifier.V(fillSize))
-        val measurePolicy = m30.d(j6.e, false)
+        val measurePolicy = BoxKt.d(j6.e, false)
         val compositeKey = impl.T.hashCode()
         val locals = impl.m()
         val materialized = a60.K(impl, boxModifier)
@@ -37,7 +37,7 @@ fun ImageCaption(imageId: String?, caption: String, textColor: Long, tintColor: 
             impl.c0(-2064759980)
             val imageModifier = xh6.o(fillSize, y21.a)
             i21.a(imageId, imageModifier, e43.e, b21.Reduced, impl, (dirty and 0xe) or 0xdb0, 0)
-            m30.a(e43.B(imageModifier, za(2, tintColor)), impl, 0)
+            BoxKt.a(e43.B(imageModifier, za(2, tintColor)), impl, 0)
             impl.r(false)
         } else {
             impl.c0(-2064315998)

@@ -209,7 +209,7 @@ public final class CycleSetupComponents {
                 loaded = null;
             }
             r64 filled = xh6.c(actualModifier, 1.0F);
-            oy3 boxPolicy = m30.d(j6.b, false);
+            oy3 boxPolicy = BoxKt.d(j6.b, false);
             // Long.hashCode folds the 64-bit value to an int as (int)(T ^ (T >>> 32)).
             int compositeKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();

@@ -121,7 +121,7 @@ fun IconToggleTile(
             ),
             4.0f
         )
-        val boxPolicy = m30.d(j6.f, false)
+        val boxPolicy = BoxKt.d(j6.f, false)
         val boxKey = composerImpl.T.hashCode()
         val boxMap = composerImpl.m()
         val boxModifier = a60.K(composerImpl, iconBox)

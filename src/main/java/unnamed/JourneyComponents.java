@@ -148,7 +148,7 @@ public final class JourneyComponents {
             r64 card = ke4.m(w68.x(actualModifier.V(fillWidth), ((ThemeValues) composerImpl.k(themeLocal)).shapes.medium), background,
                     e43.e);
             r64 sized = xh6.e(card, 132.0F, 0.0F, 2);
-            oy3 boxPolicy = m30.d(j6.f, false);
+            oy3 boxPolicy = BoxKt.d(j6.f, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, sized);
@@ -263,7 +263,7 @@ public final class JourneyComponents {
             String title = w68.p((l07) pz6.O.getValue(), composerImpl);
             ScrollPosition scrollState = f43.Z(composerImpl);
             r64 filled = xh6.c(actualModifier, 1.0F);
-            oy3 boxPolicy = m30.d(j6.b, false);
+            oy3 boxPolicy = BoxKt.d(j6.b, false);
             int compositeKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, filled);

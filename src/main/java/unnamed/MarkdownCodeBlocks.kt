@@ -103,7 +103,7 @@ fun CopyOnLongPressBox(
         }
         val handler = rememberedHandler as PointerInputEventHandler
         val withPointer = UiModifiers.pointerInput(withSemantics, ro7.a, handler)
-        val measurePolicy = m30.d(j6.b, true)
+        val measurePolicy = BoxKt.d(j6.b, true)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
         val materialized = a60.K(composerImpl, withPointer)

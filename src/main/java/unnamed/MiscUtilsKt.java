@@ -1999,7 +1999,7 @@ public abstract class MiscUtilsKt {
                 composer.c0(-832882071);
                 r64 boxModifier = yp6.P(r64.Companion, "Leading").V(x54.i);
                 l6.Companion.getClass();
-                oy3 boxPolicy = m30.d(iconAlignment, false);
+                oy3 boxPolicy = BoxKt.d(iconAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
                 jw4 boxLocals = composer.m();
                 r64 boxMaterialized = a60.K(composer, boxModifier);
@@ -2024,7 +2024,7 @@ public abstract class MiscUtilsKt {
                 composer.c0(-832593337);
                 r64 boxModifier = yp6.P(r64.Companion, "Trailing").V(x54.i);
                 l6.Companion.getClass();
-                oy3 boxPolicy = m30.d(iconAlignment, false);
+                oy3 boxPolicy = BoxKt.d(iconAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
                 jw4 boxLocals = composer.m();
                 r64 boxMaterialized = a60.K(composer, boxModifier);
@@ -2065,7 +2065,7 @@ public abstract class MiscUtilsKt {
                 r64 boxModifier = w68.c0(xh6.q(xh6.e(yp6.P(r64.Companion, "Prefix"), 24.0F, 0.0F, 2), 3), startPadding, 0.0F, 2.0F, 0.0F,
                         10);
                 l6.Companion.getClass();
-                oy3 boxPolicy = m30.d(contentAlignment, false);
+                oy3 boxPolicy = BoxKt.d(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
                 jw4 boxLocals = composer.m();
                 r64 boxMaterialized = a60.K(composer, boxModifier);
@@ -2091,7 +2091,7 @@ public abstract class MiscUtilsKt {
                 r64 boxModifier = w68.c0(xh6.q(xh6.e(yp6.P(r64.Companion, "Suffix"), 24.0F, 0.0F, 2), 3), 2.0F, 0.0F, endPadding, 0.0F,
                         10);
                 l6.Companion.getClass();
-                oy3 boxPolicy = m30.d(contentAlignment, false);
+                oy3 boxPolicy = BoxKt.d(contentAlignment, false);
                 int boxHash = Long.hashCode(composer.T);
                 jw4 boxLocals = composer.m();
                 r64 boxMaterialized = a60.K(composer, boxModifier);
@@ -2128,7 +2128,7 @@ public abstract class MiscUtilsKt {
             }
             r64 fieldModifier = yp6.P(modifierCompanion, "TextField").V(fieldPadding);
             l6.Companion.getClass();
-            oy3 fieldPolicy = m30.d(contentAlignment, true);
+            oy3 fieldPolicy = BoxKt.d(contentAlignment, true);
             int fieldHash = Long.hashCode(composer.T);
             jw4 fieldLocals = composer.m();
             r64 fieldMaterialized = a60.K(composer, fieldModifier);
@@ -2162,7 +2162,7 @@ public abstract class MiscUtilsKt {
                 }
                 Function0 progressProvider = (Function0) cachedProvider;
                 r64 labelModifier = yp6.P(xh6.q(nn0.f0(modifierCompanion, new mn5(9, progressProvider)), 3), "Label").V(modifierCompanion);
-                oy3 labelPolicy = m30.d(contentAlignment, false);
+                oy3 labelPolicy = BoxKt.d(contentAlignment, false);
                 int labelHash = Long.hashCode(composer.T);
                 jw4 labelLocals = composer.m();
                 r64 labelMaterialized = a60.K(composer, labelModifier);
@@ -2187,7 +2187,7 @@ public abstract class MiscUtilsKt {
                 composer.c0(-829387348);
                 r64 supportingModifier = w68.X(xh6.q(xh6.e(yp6.P(modifierCompanion, "Supporting"), 16.0F, 0.0F, 2), 3),
                         new PaddingSpec(16.0F, 4.0F, 16.0F, 0.0F));
-                oy3 supportingPolicy = m30.d(contentAlignment, false);
+                oy3 supportingPolicy = BoxKt.d(contentAlignment, false);
                 int supportingHash = Long.hashCode(composer.T);
                 jw4 supportingLocals = composer.m();
                 r64 supportingMaterialized = a60.K(composer, supportingModifier);
@@ -2372,7 +2372,7 @@ public abstract class MiscUtilsKt {
             if (hasPrimary != 0 && hasSecondary != 0) {
                 composer.c0(-1977187922);
                 l6.Companion.getClass();
-                oy3 boxPolicy = m30.d(j6.b, true);
+                oy3 boxPolicy = BoxKt.d(j6.b, true);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 jw4 locals = composer.m();
                 r64 materialized = a60.K(composer, modifier);

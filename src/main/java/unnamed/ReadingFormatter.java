@@ -994,7 +994,7 @@ public abstract class ReadingFormatter {
             l6.Companion.getClass();
             o64 modifierCompanion = r64.Companion;
             x00 centerAlignment = j6.f;
-            oy3 boxPolicy = m30.d(centerAlignment, false);
+            oy3 boxPolicy = BoxKt.d(centerAlignment, false);
             int hashCode = Long.hashCode(composer2.T);
             jw4 localMap = composer2.m();
             r64 boxModifier = a60.K(composer2, modifierCompanion);
@@ -1046,7 +1046,7 @@ public abstract class ReadingFormatter {
             yq6.w(rowHashCode, composer2, setCompositeKey, composer2, updateNode);
             h57.e(composer2, setModifier, rowMaterialized);
             r64 startModifier = (r64) WeightModifier.INSTANCE.withWeight(modifierCompanion, 1.0F, true);
-            oy3 startPolicy = m30.d(centerAlignment, false);
+            oy3 startPolicy = BoxKt.d(centerAlignment, false);
             int startHashCode = Long.hashCode(composer2.T);
             jw4 startLocalMap = composer2.m();
             r64 startMaterialized = a60.K(composer2, startModifier);
@@ -1069,7 +1069,7 @@ public abstract class ReadingFormatter {
             composer2.r(false);
             composer2.r(true);
             r64 endModifier = (r64) WeightModifier.INSTANCE.withWeight(modifierCompanion, 1.0F, true);
-            oy3 endPolicy = m30.d(centerAlignment, false);
+            oy3 endPolicy = BoxKt.d(centerAlignment, false);
             int endHashCode = Long.hashCode(composer2.T);
             jw4 endLocalMap = composer2.m();
             r64 endMaterialized = a60.K(composer2, endModifier);

@@ -52,7 +52,7 @@ fun AnimatedEntry(onClick: Function1<Any?, Any?>, checked: Boolean, horizontalPa
         val fillWidth = xh6.a
         companion.V(fillWidth)
         val padded = UiLayout.paddingSym(fillWidth, horizontalPadding, 0.0f, 2)
-        val measurePolicy = m30.d(j6.b, false)
+        val measurePolicy = BoxKt.d(j6.b, false)
         val compositeKey = composerImpl.T.hashCode()
         val localMap = composerImpl.m()
         val materialized = a60.K(composerImpl, padded)

@@ -77,7 +77,7 @@ public abstract class SliderComponents {
 	        hl4 scheme = hu0.a;
 	        r64 sized = xh6.k(currentModifier, dw7.a);
 	        l6.Companion.getClass();
-	        oy3 policy = m30.d(j6.b, false);
+	        oy3 policy = BoxKt.d(j6.b, false);
 	        int keyHash = Long.hashCode(composerImpl.T);
 	        jw4 locals = composerImpl.m();
 	        r64 materialized = a60.K(composerImpl, sized);

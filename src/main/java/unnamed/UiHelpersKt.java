@@ -92,7 +92,7 @@ public abstract class UiHelpersKt {
             hl4 marker = hu0.a;
             r64 boxModifier = a60.x(modifier);
             Alignment.Companion.getClass();
-            oy3 boxPolicy = m30.d(j6.f, false);
+            oy3 boxPolicy = BoxKt.d(j6.f, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, boxModifier);
@@ -255,7 +255,7 @@ public abstract class UiHelpersKt {
                     interactionSource, selected, false, composerImpl, dirty << 6 & 0xe000 | 0xc00, 16), 5.0F);
             Alignment.Companion.getClass();
             x00 center = j6.f;
-            oy3 outerPolicy = m30.d(center, false);
+            oy3 outerPolicy = BoxKt.d(center, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, outerModifier);
@@ -279,7 +279,7 @@ public abstract class UiHelpersKt {
             gh setModifier = pt0.d;
             h57.e(composerImpl, setModifier, materialized);
             r64 fillModifier = ke4.m(w68.x(xh6.c(companion, 1.0F), circle), color, e43.e);
-            oy3 innerPolicy = m30.d(center, false);
+            oy3 innerPolicy = BoxKt.d(center, false);
             int innerKey = Long.hashCode(composerImpl.T);
             jw4 innerLocals = composerImpl.m();
             r64 innerModifier = a60.K(composerImpl, fillModifier);
@@ -574,7 +574,7 @@ public abstract class UiHelpersKt {
             dx6 uiState = gc0.p(model.uiState, composerImpl);
             r64 filledModifier = xh6.c(usedModifier, 1.0F);
             Alignment.Companion.getClass();
-            oy3 boxPolicy = m30.d(j6.b, false);
+            oy3 boxPolicy = BoxKt.d(j6.b, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, filledModifier);

@@ -3,12 +3,12 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 /**
- * Compose's BoxKt under an R8 name: d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
+ * Compose's BoxKt: d is maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
  * (the inline Box's policy), a is the content-less Box(modifier): a node measured by the empty box
  * policy (its minimum constraints).
  */
-public final class m30 {
-    private m30() {
+public final class BoxKt {
+    private BoxKt() {
     }
 
     public static Layouts.BoxPolicy d(Object alignment, boolean propagateMinConstraints) {
