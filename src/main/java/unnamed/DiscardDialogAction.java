@@ -37,10 +37,10 @@ public final class DiscardDialogAction implements Function1 {
         Engine clock = (Engine) first;
         Function0 callback7 = (Function0) third;
         na4 itemState8 = (na4) second;
-        y24 card = (y24) arg;
+        DiscardTarget card = (DiscardTarget) arg;
         // itemState8 is cleared for every card, before either branch runs.
         itemState8.setValue(null);
-        if (card == y24.TIMING) {
+        if (card == DiscardTarget.TIMING) {
             gx6 stateFlow = clock.k;
             Object current = stateFlow.getValue();
             TimerState.Idle idle = TimerState.Idle.INSTANCE;

@@ -518,7 +518,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void ConfirmDialog(y24 type, Function0 onDismiss, Function1 onConfirm, au0 composer, int changed) {
+    public static final void ConfirmDialog(DiscardTarget type, Function0 onDismiss, Function1 onConfirm, au0 composer, int changed) {
         MetricRecordComponents.ConfirmDialog(type, onDismiss, onConfirm, composer, changed);
     }
 

@@ -92,7 +92,7 @@ public final class MetricRecordComponents {
         scope.d = restart;
     }
 
-    public static final void ConfirmDialog(y24 type, Function0 onDismiss, Function1 onConfirm, au0 composer, int changed) {
+    public static final void ConfirmDialog(DiscardTarget type, Function0 onDismiss, Function1 onConfirm, au0 composer, int changed) {
         te2 impl = (te2) composer;
         impl.d0(-1215600903);
         // type is compared by ordinal, with -1 standing for null, so two equal constants never
@@ -496,7 +496,7 @@ public final class MetricRecordComponents {
                 impl.r(false);
             }
             // ConfirmDialog is always called; a null dialogType value makes it show nothing.
-            y24 shownDialog = (y24) dialogType.getValue();
+            DiscardTarget shownDialog = (DiscardTarget) dialogType.getValue();
             boolean dialogChanged = impl.g(dialogType);
             Object dialogDismissSlot = impl.O();
             if (dialogChanged || dialogDismissSlot == empty) {
@@ -552,12 +552,12 @@ public final class MetricRecordComponents {
 
     /** ConfirmDialog's restart block (r34: case 0 after a null type, 1 after the dialog). */
     static final class r34 implements Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
-        final y24 type;
+        final DiscardTarget type;
         final Function0 onDismiss;
         final Function1 onConfirm;
         final int changed;
 
-        r34(y24 type, Function0 onDismiss, Function1 onConfirm, int changed, int kind) {
+        r34(DiscardTarget type, Function0 onDismiss, Function1 onConfirm, int changed, int kind) {
             this.type = type;
             this.onDismiss = onDismiss;
             this.onConfirm = onConfirm;

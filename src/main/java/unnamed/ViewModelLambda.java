@@ -106,7 +106,7 @@ public final class ViewModelLambda implements Function0 {
                 return f43.X(args);
             }
             case 8: {
-                ((Function1) this.$vm).invoke((y24) this.$this_viewModel);
+                ((Function1) this.$vm).invoke((DiscardTarget) this.$this_viewModel);
                 return Unit.INSTANCE;
             }
             case 9: {

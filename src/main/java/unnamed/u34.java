@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * IconHelper.MetricScreen's back (its back handler while a timing runs or the form has changes, and the top bar's
  * back): a running stopwatch asks to discard the timing, a changed form asks to discard the reading (the confirm
- * dialog's type, y24), and an unchanged form leaves through onBack.
+ * dialog's type, DiscardTarget), and an unchanged form leaves through onBack.
  */
 public final class u34 implements Function0 {
     private final boolean running;
@@ -24,9 +24,9 @@ public final class u34 implements Function0 {
     @Override
     public Object invoke() {
         if (running) {
-            dialogType.setValue(y24.TIMING);
+            dialogType.setValue(DiscardTarget.TIMING);
         } else if (loaded != null && loaded.hasChanges()) {
-            dialogType.setValue(y24.READING);
+            dialogType.setValue(DiscardTarget.READING);
         } else {
             onBack.invoke();
         }

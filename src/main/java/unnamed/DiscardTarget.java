@@ -5,7 +5,7 @@ package unnamed;
  * TIMING "discard_timing" and READING "discard_reading"): confirming TIMING resets the running stopwatch, READING
  * leaves the form (SwitchLambda3 case 20).
  */
-public enum y24 {
+public enum DiscardTarget {
     TIMING,
     READING
 }
