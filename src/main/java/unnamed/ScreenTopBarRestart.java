@@ -12,7 +12,7 @@ public final class ScreenTopBarRestart implements Function2<Composer, Integer, U
     private final String title;
     private final String subtitle;
     private final Function0 onPrimaryClick;
-    private final x61 extra;
+    private final TopBarExtraItem extra;
     private final Function0 onSecondaryClick;
     private final Function0 onFirstAction;
     private final Function0 onSecondAction;
@@ -21,7 +21,7 @@ public final class ScreenTopBarRestart implements Function2<Composer, Integer, U
     private final r64 modifier;
     private final int changed;
 
-    public ScreenTopBarRestart(ViewMode mode, String title, String subtitle, Function0 onPrimaryClick, x61 extra, Function0 onSecondaryClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, r64 modifier, int changed) {
+    public ScreenTopBarRestart(ViewMode mode, String title, String subtitle, Function0 onPrimaryClick, TopBarExtraItem extra, Function0 onSecondaryClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction, r64 modifier, int changed) {
         this.mode = mode;
         this.title = title;
         this.subtitle = subtitle;

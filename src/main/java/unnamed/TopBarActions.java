@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function2;
 public final class TopBarActions implements Function2<Composer, Integer, Unit> {
     private static final String[] LABELS = {"dashboard", "explore", "badges", "settings"};
 
-    private final x61 extra;
+    private final TopBarExtraItem extra;
     private final Function0[] actions;
 
-    public TopBarActions(x61 extra, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction,
+    public TopBarActions(TopBarExtraItem extra, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction,
             Function0 onFourthAction, int caseNumber) {
         this.extra = extra;
         this.actions = new Function0[]{onFirstAction, onSecondAction, onThirdAction, onFourthAction};

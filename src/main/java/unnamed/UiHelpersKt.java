@@ -758,7 +758,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ScreenTopBar(ViewMode mode, String title, String subtitle, Function0 onPrimaryClick, x61 extra,
+    public static final void ScreenTopBar(ViewMode mode, String title, String subtitle, Function0 onPrimaryClick, TopBarExtraItem extra,
             Function0 onSecondaryClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
             r64 modifier, au0 composer, int changed) {
         mode.getClass();
