@@ -7,7 +7,7 @@ import androidx.compose.runtime.mutableStateOf
 // them by; no file of the tree holds their bodies, so they are written here from those call sites,
 // plainly over the UI layer (as the settings' option dialogs are): iv1.j the collection chooser (Move
 // to), io5.i the delete sheet (handing on to the tree's OptionsSheet, OptionsSheetUi; back dismisses each, as a dialog's dismiss request), uv1.l the rename dialog (PendingRename's title), vs1.b the duplicate dialog (a
-// name no other item of the collection has, mb4.a).
+// name no other item of the collection has, UniqueCopyName.a).
 
 /** A dialog: [title] over its content on the surface, then its actions; the system back runs [onDismiss], as a dialog's dismiss request. */
 private fun homeDialog(title: String, onDismiss: Function0<*>, composer: Composer, content: (Composer) -> Unit) {

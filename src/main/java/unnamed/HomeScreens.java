@@ -467,10 +467,10 @@ public final class HomeScreens {
                         names.add(nm7.A(item, composerImpl));
                     }
                     composerImpl.r(false);
-                    // The names of all items in the same category go to mb4.a together with the
+                    // The names of all items in the same category go to UniqueCopyName.a together with the
                     // matched item's name.
                     Set existingNames = pn0.b1(names);
-                    String title2 = mb4.a(nm7.A(matchedItem, composerImpl), existingNames);
+                    String title2 = UniqueCopyName.a(nm7.A(matchedItem, composerImpl), existingNames);
                     Object dismissItemSlot = composerImpl.O();
                     au0.Companion.getClass();
                     if (dismissItemSlot == empty) {

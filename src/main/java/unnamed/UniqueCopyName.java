@@ -7,8 +7,8 @@ import java.util.Set;
  * that no other item of its collection has: the name itself when it is free, else the name with the
  * first free number after it ("Box 2", "Box 3", ...).
  */
-public final class mb4 {
-    private mb4() {
+public final class UniqueCopyName {
+    private UniqueCopyName() {
     }
 
     public static String a(String name, Set existing) {
