@@ -182,7 +182,7 @@ public abstract class IconHelper {
     public static final pf7 registerRectListener(ListNode node, s3 listener) {
         LayoutNode layoutNode = NodeKit.layoutNode(node);
         int id = layoutNode.j;
-        em5 rectManager = ((AbstractComposeView) xc3.a(layoutNode)).getRectManager();
+        em5 rectManager = ((AbstractComposeView) LayoutNodeKt.a(layoutNode)).getRectManager();
         qf7 callbacks = rectManager.c;
         callbacks.getClass();
         MutableIntObjectMap entries = callbacks.a;

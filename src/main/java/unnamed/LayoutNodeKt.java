@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * R8's xc3 (in no file), as IconHelper.registerRectListener calls it: a is Compose's requireOwner for a layout node,
+ * Compose's LayoutNodeKt (in no file), as IconHelper.registerRectListener calls it: a is Compose's requireOwner for a layout node,
  * the host view it is attached to; it fails when the node has no host.
  */
-public final class xc3 {
-    private xc3() {
+public final class LayoutNodeKt {
+    private LayoutNodeKt() {
     }
 
     public static AbstractComposeView a(LayoutNode node) {
