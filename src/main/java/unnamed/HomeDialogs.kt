@@ -33,13 +33,13 @@ private fun nameDialog(title: String, initial: String, onDismiss: Function0<*>, 
     }
 }
 
-/** The collection chooser: [options] (sy4: a collection's id and title), [selectedIndex] marked; a pick hands its id (IdValue) to [onChoose]. */
+/** The collection chooser: [options] (CollectionOption: a collection's id and title), [selectedIndex] marked; a pick hands its id (IdValue) to [onChoose]. */
 object iv1 {
     @JvmStatic
     fun j(title: String, options: List<*>, onDismiss: Function0<*>, onChoose: Function1<Any?, *>, selectedIndex: Int, composer: Composer, changed: Int, defaults: Int) {
         homeDialog(title, onDismiss, composer) { c ->
             options.forEachIndexed { index, option ->
-                option as sy4
+                option as CollectionOption
                 keyed(c, option.a) { SettingsUi.option(option.b, index == selectedIndex, { onChoose.invoke(IdValue(option.a)); Unit }, c) }
             }
             FormWidgets.button(libraryString("cancel", c), true, { onDismiss.invoke() }, c)

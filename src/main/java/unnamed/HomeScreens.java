@@ -287,7 +287,7 @@ public final class HomeScreens {
                     String categoryId = category.a;
                     hl4 labelProviderValue = hu0.a;
                     String label = a60.U(category.b, composerImpl);
-                    options.add(new sy4(categoryId, label));
+                    options.add(new CollectionOption(categoryId, label));
                 }
                 composerImpl.r(false);
                 Object closeDialogSlot = composerImpl.O();

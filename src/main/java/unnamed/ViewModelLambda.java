@@ -173,7 +173,7 @@ public final class ViewModelLambda implements Function0 {
             }
             case 15: {
                 Function1 callback = (Function1) this.$vm;
-                String name = ((sy4) this.$this_viewModel).a;
+                String name = ((CollectionOption) this.$this_viewModel).a;
                 callback.invoke(new rv2(name));
                 return Unit.INSTANCE;
             }
