@@ -130,7 +130,7 @@ public final class MultiModeAction implements Function1 {
                 // state.b() is evaluated again here rather than reusing the earlier result.
                 if (state.b() && this.take) {
                     if (state.a() != dk2.Selection) {
-                        gd7 layout = state.d();
+                        TextLayoutResultProxy layout = state.d();
                         if (layout != null) {
                             e97 companion = f97.Companion;
                             q03 textValue = state.d;

@@ -270,7 +270,7 @@ public final class SwitchLambda3 implements Function1 {
                 gc7 value = (gc7) second;
                 si4 path = (si4) third;
                 bs1 drawScope3 = (bs1) arg;
-                gd7 layoutResult = layoutState.d();
+                TextLayoutResultProxy layoutResult = layoutState.d();
                 if (layoutResult != null) {
                     na0 canvas = drawScope3.R().t();
                     long selection = ((wd7) layoutState.A.getValue()).a;

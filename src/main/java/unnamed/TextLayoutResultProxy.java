@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Positions are longs packing two float bit patterns: x in the high 32 bits, y in the low 32.
  */
-public final class gd7 {
+public final class TextLayoutResultProxy {
 
     public final fd7 a;
     public LayoutCoordinates b = null;
     public LayoutCoordinates c;
 
-    public gd7(fd7 lineLayout, LayoutCoordinates viewState) {
+    public TextLayoutResultProxy(fd7 lineLayout, LayoutCoordinates viewState) {
         this.a = lineLayout;
         this.c = viewState;
     }
