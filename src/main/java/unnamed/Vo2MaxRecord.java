@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class lp8 implements ki3 {
+public abstract class Vo2MaxRecord implements ki3 {
     public static final kp8 Companion = new kp8();
 
     static {
