@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
-public final class AuxiliaryButton implements tm1 {
+public final class AuxiliaryButton implements MessageAction {
    public final String label;
    public final Function0 onClick;
 

@@ -32,7 +32,7 @@ public final class ComposableSwitchLambda implements Function2 {
             TraceInfo key = ComposeTracing.info;
             // Kind 0 shows dismiss plus an action with the danger style, labelled from
             // TimerStrings.
-            MessageComponentsKt.MessageRows(new tm1[]{new DismissAction(onDismiss), new DangerAction(ComposeHelpers3.getComposeString((StringResource)TimerStrings.primaryActionLabel.getValue(), impl), true, onAction)}, null, impl, 0);
+            MessageComponentsKt.MessageRows(new MessageAction[]{new DismissAction(onDismiss), new DangerAction(ComposeHelpers3.getComposeString((StringResource)TimerStrings.primaryActionLabel.getValue(), impl), true, onAction)}, null, impl, 0);
          } else {
             // The group's content must be skipped when not executed to keep the composition in
             // step.
@@ -49,7 +49,7 @@ public final class ComposableSwitchLambda implements Function2 {
             TraceInfo key = ComposeTracing.info;
             // Every other kind uses a plain action labelled from SettingsStrings. Dismiss still
             // comes first.
-            MessageComponentsKt.MessageRows(new tm1[]{new DismissAction(onDismiss), new PlainAction(ComposeHelpers3.getComposeString((StringResource)SettingsStrings.actionLabel.getValue(), impl), false, onAction, 6)}, null, impl, 0);
+            MessageComponentsKt.MessageRows(new MessageAction[]{new DismissAction(onDismiss), new PlainAction(ComposeHelpers3.getComposeString((StringResource)SettingsStrings.actionLabel.getValue(), impl), false, onAction, 6)}, null, impl, 0);
          } else {
             impl.skipToGroupEnd();
          }

@@ -148,7 +148,7 @@ public final class ComposeLambdaAction implements Function2 {
                     // decides.
                     boolean enabled = flag ? true : this.flag2;
                     MessageComponentsKt.MessageRows(
-                            new tm1[]{dismissAction, new PlainAction(label, enabled, backupDir, action)}
+                            new MessageAction[]{dismissAction, new PlainAction(label, enabled, backupDir, action)}
                             , null
                             , composerState
                             , 0);

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Value type for an action item. equals and hashCode both use label, enabled and onClick, so a
  * field added to one must be added to the other.
  */
-public final class DangerAction implements tm1 {
+public final class DangerAction implements MessageAction {
 
     public final String label;
     public final boolean enabled;

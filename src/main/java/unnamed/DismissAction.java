@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissAction implements tm1 {
+public final class DismissAction implements MessageAction {
     public final Function0 onClick;
 
     public DismissAction(Function0 onClick) {

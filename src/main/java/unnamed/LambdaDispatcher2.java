@@ -558,7 +558,7 @@ public final class LambdaDispatcher2 implements Function2 {
             ComposeResourceSource onClick = (ComposeResourceSource) action;
             // The array order is the order shown: dismiss first, then the action, enabled (its
             // default).
-            MessageComponentsKt.MessageRows(new tm1[]{header, new PlainAction(label, false, onClick, 6)}, null, composer, 0);
+            MessageComponentsKt.MessageRows(new MessageAction[]{header, new PlainAction(label, false, onClick, 6)}, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -604,7 +604,7 @@ public final class LambdaDispatcher2 implements Function2 {
             String label = MatrixUtils.resolve((StringResource) ActionStrings.actionLabel.getValue(), composer);
             // The action is enabled exactly when selected is non-null; any value, zero
             // included, counts.
-            MessageComponentsKt.MessageRows(new tm1[]{header, new PlainAction(label, selected != null, onClick, 4)}, null, composer, 0);
+            MessageComponentsKt.MessageRows(new MessageAction[]{header, new PlainAction(label, selected != null, onClick, 4)}, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }
@@ -634,7 +634,7 @@ public final class LambdaDispatcher2 implements Function2 {
 
             ComposeResourceSource onClick = (ComposeResourceSource) action;
             // Same button row as case 17, with a label taken from the settings strings.
-            MessageComponentsKt.MessageRows(new tm1[]{header, new PlainAction(label, false, onClick, 6)}, null, composer, 0);
+            MessageComponentsKt.MessageRows(new MessageAction[]{header, new PlainAction(label, false, onClick, 6)}, null, composer, 0);
          } else {
             composer.skipToGroupEnd();
          }

@@ -230,7 +230,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void MessageItem(tm1 messageSource, Composer composer, int changed) {
+    public static final void MessageItem(MessageAction messageSource, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1038754633);
         int dirty = (composerImpl.changed(messageSource) ? 4 : 2) | changed;
@@ -325,7 +325,7 @@ public abstract class MessageComponentsKt {
         }
     }
 
-    public static final void MessageRows(tm1[] messageSourceArr, Transformer2 modifier, Composer composer, int changed) {
+    public static final void MessageRows(MessageAction[] messageSourceArr, Transformer2 modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(532858334);
         // The movable group is keyed by the array length, so adding or removing elements changes
@@ -334,7 +334,7 @@ public abstract class MessageComponentsKt {
         // A vararg gets no per-element slot. Any changed element, or a changed length, sets the
         // changed bit (4), and 0x30 marks the modifier slot as static.
         int dirty = changed | 0x30 | (composerImpl.changedInt(messageSourceArr.length) ? 4 : 0);
-        for (tm1 messageSource : messageSourceArr) {
+        for (MessageAction messageSource : messageSourceArr) {
             dirty |= composerImpl.changed(messageSource) ? 4 : 0;
         }
         composerImpl.end(false);
@@ -355,7 +355,7 @@ public abstract class MessageComponentsKt {
             while (index < size) {
                 Object message = messages.get(index);
                 index++;
-                if ((tm1) message instanceof AuxiliaryButton) {
+                if ((MessageAction) message instanceof AuxiliaryButton) {
                     auxiliaryButtons.add(message);
                     continue;
                 }
@@ -1112,10 +1112,10 @@ public abstract class MessageComponentsKt {
 
     /** The restart block of MessageItem (kind 2 of the tree's merged restart class): the same call again. */
     public static final class MessageItemUpdater implements Function2<Composer, Integer, kotlin.Unit> {
-        private final tm1 messageSource;
+        private final MessageAction messageSource;
         private final int changed;
 
-        public MessageItemUpdater(tm1 messageSource, int changed, int kind) {
+        public MessageItemUpdater(MessageAction messageSource, int changed, int kind) {
             this.messageSource = messageSource;
             this.changed = changed;
         }
@@ -1282,7 +1282,7 @@ public abstract class MessageComponentsKt {
         @Override
         public kotlin.Unit invoke(Object scope, Composer composer, Integer changed) {
             for (Object message : list) {
-                MessageItem((tm1) message, composer, 0);
+                MessageItem((MessageAction) message, composer, 0);
             }
             return kotlin.Unit.INSTANCE;
         }
@@ -1376,13 +1376,13 @@ public abstract class MessageComponentsKt {
      */
     public static final class ComposeContentLambda3 implements Function2<Composer, Integer, kotlin.Unit> {
         private final int kind;
-        private final tm1[] messages;
+        private final MessageAction[] messages;
         private final Transformer2 modifier;
         private final int changed;
         private final WindowWidthClass size;
         private final Function3 content;
 
-        public ComposeContentLambda3(tm1[] messages, Transformer2 modifier, int changed, int kind) {
+        public ComposeContentLambda3(MessageAction[] messages, Transformer2 modifier, int changed, int kind) {
             this.kind = kind;
             this.messages = messages;
             this.modifier = modifier;

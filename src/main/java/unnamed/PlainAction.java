@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The plain (not destructive) action of a dialog's button row, beside DismissAction and
- * DangerAction (the tm1 actions MessageComponentsKt.MessageRows draws): its label, whether it can
+ * DangerAction (the MessageAction actions MessageComponentsKt.MessageRows draws): its label, whether it can
  * be tapped, and what a tap does. ComposableSwitchLambda's default kind builds it, and
  * LambdaDispatcher2 17, 19 and 20 under the name SectionItem (19 enables it only while something
  * is selected). Written from those callers; no file of the tree holds it.
  */
-public final class PlainAction implements tm1 {
+public final class PlainAction implements MessageAction {
     public final String label;
     public final boolean enabled;
     public final Function0 onClick;

@@ -25,7 +25,7 @@ public final class SaveCardButtons implements Function2<Object, Object, Object> 
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        MessageComponentsKt.MessageRows(new tm1[]{new DismissAction(onDismiss), new PlainAction(label, enabled, onSave)}, null,
+        MessageComponentsKt.MessageRows(new MessageAction[]{new DismissAction(onDismiss), new PlainAction(label, enabled, onSave)}, null,
                 (Composer) composer, 0);
         return Unit.INSTANCE;
     }
