@@ -45,7 +45,7 @@ public final class CatalogViewModel extends do8 {
                         kw1.a),
                 rn1.S(this),
                 m57.a(n57.Companion, 2),
-                kn4.a);
+                CatalogPageLoading.a);
         this.pages = flow;
     }
 }

@@ -44,7 +44,7 @@ class CatalogViewModelTest {
             "box", repository, object : pl0 {}, object : lh0 {}, CatalogRepository2(dao), settings,
             RepositoryDependency(null, Plan(AccessLevel.GURU)),
         )
-        assertEquals(kn4.a, viewModel.pages.value)
+        assertEquals(CatalogPageLoading.a, viewModel.pages.value)
 
         withTimeout(10_000) {
             // The catalog's texts load after the first page, so wait for the page that has them.
