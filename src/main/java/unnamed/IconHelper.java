@@ -639,7 +639,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void dispatchSmoothedPosition(fa6 handler, PointerInputChange change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
+    public static final void dispatchSmoothedPosition(fa6 handler, PointerInputChange change, ln4 orientation, oy2 axis, PositionSmoothing smoothing, long offset) {
         androidx.collection.MutableObjectList history = smoothing.b;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) (change.c & 0xffffffffL));

@@ -3,10 +3,10 @@ package unnamed;
 import androidx.collection.MutableObjectList;
 
 /**
- * R8's az2 (in no file), written from IconHelper.dispatchSmoothedPosition: a pointer's position smoothing, the last
+ * A pointer's position smoothing (in no file), written from IconHelper.dispatchSmoothedPosition: the last
  * three moves of the gesture (b, a ring once full) and the slot the next move overwrites (a). A press starts it anew.
  */
-public final class az2 {
+public final class PositionSmoothing {
     public int a;
     public final MutableObjectList b = new MutableObjectList(3);
 }
