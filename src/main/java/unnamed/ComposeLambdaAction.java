@@ -148,7 +148,7 @@ public final class ComposeLambdaAction implements Function2 {
                     // decides.
                     boolean enabled = flag ? true : this.flag2;
                     MessageComponentsKt.MessageRows(
-                            new tm1[]{dismissAction, new PlainAction(label, enabled, backupDir, action)}
+                            new MessageAction[]{dismissAction, new PlainAction(label, enabled, backupDir, action)}
                             , null
                             , composerState
                             , 0);
@@ -192,7 +192,7 @@ public final class ComposeLambdaAction implements Function2 {
                 drawBlock = new je(feedback, textState, colorScheme, lightTheme, 1);
                 composer.l0(drawBlock);
             }
-            r64 indicatedModifier = iy2.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (Indication) composer.k(iy2.a));
+            r64 indicatedModifier = IndicationKt.a(e43.A(baseModifier, (Function1) drawBlock), interactionSource, (Indication) composer.k(IndicationKt.a));
             // True only when the onAction slot reads "changed" (16384), so the stored action block
             // is rebuilt just then.
             boolean actionChanged = (dirty & 57344) == 16384;
@@ -213,7 +213,7 @@ public final class ComposeLambdaAction implements Function2 {
             }
             r64 semanticsModifier = SemanticsModifierKt.b(clickableModifier, false, (Function1) semanticsBlock);
             Alignment.Companion.getClass();
-            oy3 measurePolicy = m30.d(j6.b, false);
+            oy3 measurePolicy = BoxKt.d(j6.b, false);
             int hashCode = Long.hashCode(composer.T);
             jw4 locals = composer.m();
             r64 materialized = a60.K(composer, semanticsModifier);

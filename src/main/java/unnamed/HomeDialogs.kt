@@ -6,8 +6,8 @@ import androidx.compose.runtime.mutableStateOf
 // The dialogs ComposeHelpers3.HomeScreenContent shows over the home list, under the R8 names it calls
 // them by; no file of the tree holds their bodies, so they are written here from those call sites,
 // plainly over the UI layer (as the settings' option dialogs are): iv1.j the collection chooser (Move
-// to), io5.i the delete sheet (handing on to the tree's OptionsSheet, OptionsSheetUi; back dismisses each, as a dialog's dismiss request), uv1.l the rename dialog (pr5's title), vs1.b the duplicate dialog (a
-// name no other item of the collection has, mb4.a).
+// to), io5.i the delete sheet (handing on to the tree's OptionsSheet, OptionsSheetUi; back dismisses each, as a dialog's dismiss request), uv1.l the rename dialog (PendingRename's title), vs1.b the duplicate dialog (a
+// name no other item of the collection has, UniqueCopyName.a).
 
 /** A dialog: [title] over its content on the surface, then its actions; the system back runs [onDismiss], as a dialog's dismiss request. */
 private fun homeDialog(title: String, onDismiss: Function0<*>, composer: Composer, content: (Composer) -> Unit) {
@@ -33,13 +33,13 @@ private fun nameDialog(title: String, initial: String, onDismiss: Function0<*>, 
     }
 }
 
-/** The collection chooser: [options] (sy4: a collection's id and title), [selectedIndex] marked; a pick hands its id (IdValue) to [onChoose]. */
+/** The collection chooser: [options] (CollectionOption: a collection's id and title), [selectedIndex] marked; a pick hands its id (IdValue) to [onChoose]. */
 object iv1 {
     @JvmStatic
     fun j(title: String, options: List<*>, onDismiss: Function0<*>, onChoose: Function1<Any?, *>, selectedIndex: Int, composer: Composer, changed: Int, defaults: Int) {
         homeDialog(title, onDismiss, composer) { c ->
             options.forEachIndexed { index, option ->
-                option as sy4
+                option as CollectionOption
                 keyed(c, option.a) { SettingsUi.option(option.b, index == selectedIndex, { onChoose.invoke(IdValue(option.a)); Unit }, c) }
             }
             FormWidgets.button(libraryString("cancel", c), true, { onDismiss.invoke() }, c)

@@ -210,7 +210,7 @@ public final class HomeScreens {
                     selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
                     selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
                     composerImpl), composerImpl, 3072);
-            pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
+            PendingRename snackbarData = (PendingRename) selectedRecord$delegate.getValue();
             // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
             // branches never mix.
             if (snackbarData == null) {
@@ -287,7 +287,7 @@ public final class HomeScreens {
                     String categoryId = category.a;
                     hl4 labelProviderValue = hu0.a;
                     String label = a60.U(category.b, composerImpl);
-                    options.add(new sy4(categoryId, label));
+                    options.add(new CollectionOption(categoryId, label));
                 }
                 composerImpl.r(false);
                 Object closeDialogSlot = composerImpl.O();
@@ -467,10 +467,10 @@ public final class HomeScreens {
                         names.add(nm7.A(item, composerImpl));
                     }
                     composerImpl.r(false);
-                    // The names of all items in the same category go to mb4.a together with the
+                    // The names of all items in the same category go to UniqueCopyName.a together with the
                     // matched item's name.
                     Set existingNames = pn0.b1(names);
-                    String title2 = mb4.a(nm7.A(matchedItem, composerImpl), existingNames);
+                    String title2 = UniqueCopyName.a(nm7.A(matchedItem, composerImpl), existingNames);
                     Object dismissItemSlot = composerImpl.O();
                     au0.Companion.getClass();
                     if (dismissItemSlot == empty) {

@@ -182,7 +182,7 @@ public abstract class IconHelper {
     public static final pf7 registerRectListener(ListNode node, s3 listener) {
         LayoutNode layoutNode = NodeKit.layoutNode(node);
         int id = layoutNode.j;
-        em5 rectManager = ((AbstractComposeView) xc3.a(layoutNode)).getRectManager();
+        em5 rectManager = ((AbstractComposeView) LayoutNodeKt.a(layoutNode)).getRectManager();
         qf7 callbacks = rectManager.c;
         callbacks.getClass();
         MutableIntObjectMap entries = callbacks.a;
@@ -290,7 +290,7 @@ public abstract class IconHelper {
     public static void invokeWhenStarted(SavedStateRegistry registry, Lifecycle lifecycle) {
         Lifecycle.State currentState = lifecycle.getCurrentState();
         if (currentState != Lifecycle.State.INITIALIZED && currentState.compareTo(Lifecycle.State.STARTED) < 0) {
-            lifecycle.addObserver(new uj3(registry, lifecycle));
+            lifecycle.addObserver(new RecreatorObserver(registry, lifecycle));
             return;
         }
         registry.runOnNextRecreation(LegacySavedStateHandleController.OnRecreation.class);
@@ -518,7 +518,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void ConfirmDialog(y24 type, Function0 onDismiss, Function1 onConfirm, au0 composer, int changed) {
+    public static final void ConfirmDialog(DiscardTarget type, Function0 onDismiss, Function1 onConfirm, au0 composer, int changed) {
         MetricRecordComponents.ConfirmDialog(type, onDismiss, onConfirm, composer, changed);
     }
 
@@ -639,7 +639,7 @@ public abstract class IconHelper {
         }
     }
 
-    public static final void dispatchSmoothedPosition(fa6 handler, PointerInputChange change, ln4 orientation, oy2 axis, az2 smoothing, long offset) {
+    public static final void dispatchSmoothedPosition(fa6 handler, PointerInputChange change, ln4 orientation, oy2 axis, PositionSmoothing smoothing, long offset) {
         androidx.collection.MutableObjectList history = smoothing.b;
         float x = Float.intBitsToFloat((int) (change.c >> 32));
         float y = Float.intBitsToFloat((int) (change.c & 0xffffffffL));

@@ -69,7 +69,7 @@ fun IconToggleTile(
             composerImpl.r(false)
         }
         val clickable = q13.N(
-            ja.E(iy2.a(w68.x(modifier, shape), interactionSource, composerImpl.k(iy2.a) as Indication), focusRequester),
+            ja.E(IndicationKt.a(w68.x(modifier, shape), interactionSource, composerImpl.k(IndicationKt.a) as Indication), focusRequester),
             selected,
             interactionSource,
             null,
@@ -121,7 +121,7 @@ fun IconToggleTile(
             ),
             4.0f
         )
-        val boxPolicy = m30.d(j6.f, false)
+        val boxPolicy = BoxKt.d(j6.f, false)
         val boxKey = composerImpl.T.hashCode()
         val boxMap = composerImpl.m()
         val boxModifier = a60.K(composerImpl, iconBox)

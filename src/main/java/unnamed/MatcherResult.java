@@ -7,23 +7,23 @@ import kotlin.ranges.IntRange;
 public final class MatcherResult {
     public final CharSequence input;
     public final Matcher matcher;
-    public xx3 cachedGroups;
-    public final yx3 groupsView;
+    public MatcherGroupValues cachedGroups;
+    public final MatcherGroups groupsView;
 
     public MatcherResult(Matcher matcher, CharSequence input) {
         input.getClass();
         this.matcher = matcher;
         this.input = input;
-        this.groupsView = new yx3(this);
+        this.groupsView = new MatcherGroups(this);
     }
 
     public final List getGroups() {
         // The groups list is created lazily on first call and reused afterwards; nothing
         // synchronizes this.
         if (this.cachedGroups == null) {
-            this.cachedGroups = new xx3(this);
+            this.cachedGroups = new MatcherGroupValues(this);
         }
-        xx3 result = this.cachedGroups;
+        MatcherGroupValues result = this.cachedGroups;
         result.getClass();
         return (List) result;
     }

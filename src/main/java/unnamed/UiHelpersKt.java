@@ -92,7 +92,7 @@ public abstract class UiHelpersKt {
             hl4 marker = hu0.a;
             r64 boxModifier = a60.x(modifier);
             Alignment.Companion.getClass();
-            oy3 boxPolicy = m30.d(j6.f, false);
+            oy3 boxPolicy = BoxKt.d(j6.f, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, boxModifier);
@@ -241,7 +241,7 @@ public abstract class UiHelpersKt {
             r64 sizedModifier = xh6.k(companion, 48.0F);
             Shape circle = RoundedCornerShapeKt.a;
             r64 selectableModifier = q13.N(
-                    iy2.a(w68.x(sizedModifier, circle), interactionSource, (Indication) composerImpl.k(iy2.a)), selected,
+                    IndicationKt.a(w68.x(sizedModifier, circle), interactionSource, (Indication) composerImpl.k(IndicationKt.a)), selected,
                     interactionSource, null, false, ym4.f(Role.Companion, 3), onClick, 8);
             boolean descriptionChanged = composerImpl.g(description);
             Object semanticsBlock = composerImpl.O();
@@ -255,7 +255,7 @@ public abstract class UiHelpersKt {
                     interactionSource, selected, false, composerImpl, dirty << 6 & 0xe000 | 0xc00, 16), 5.0F);
             Alignment.Companion.getClass();
             x00 center = j6.f;
-            oy3 outerPolicy = m30.d(center, false);
+            oy3 outerPolicy = BoxKt.d(center, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, outerModifier);
@@ -279,7 +279,7 @@ public abstract class UiHelpersKt {
             gh setModifier = pt0.d;
             h57.e(composerImpl, setModifier, materialized);
             r64 fillModifier = ke4.m(w68.x(xh6.c(companion, 1.0F), circle), color, e43.e);
-            oy3 innerPolicy = m30.d(center, false);
+            oy3 innerPolicy = BoxKt.d(center, false);
             int innerKey = Long.hashCode(composerImpl.T);
             jw4 innerLocals = composerImpl.m();
             r64 innerModifier = a60.K(composerImpl, fillModifier);
@@ -574,7 +574,7 @@ public abstract class UiHelpersKt {
             dx6 uiState = gc0.p(model.uiState, composerImpl);
             r64 filledModifier = xh6.c(usedModifier, 1.0F);
             Alignment.Companion.getClass();
-            oy3 boxPolicy = m30.d(j6.b, false);
+            oy3 boxPolicy = BoxKt.d(j6.b, false);
             int compoundKey = Long.hashCode(composerImpl.T);
             jw4 localMap = composerImpl.m();
             r64 materialized = a60.K(composerImpl, filledModifier);
@@ -726,7 +726,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void SelectionDialog(df7 mode, long value, boolean limited, sd2 content, Function0 onConfirm,
+    public static final void SelectionDialog(SelectionDialogMode mode, long value, boolean limited, sd2 content, Function0 onConfirm,
             Function0 onDismiss, au0 composer, int changed) {
         mode.getClass();
         content.getClass();
@@ -758,7 +758,7 @@ public abstract class UiHelpersKt {
         }
     }
 
-    public static final void ScreenTopBar(ViewMode mode, String title, String subtitle, Function0 onPrimaryClick, x61 extra,
+    public static final void ScreenTopBar(ViewMode mode, String title, String subtitle, Function0 onPrimaryClick, TopBarExtraItem extra,
             Function0 onSecondaryClick, Function0 onFirstAction, Function0 onSecondAction, Function0 onThirdAction, Function0 onFourthAction,
             r64 modifier, au0 composer, int changed) {
         mode.getClass();
@@ -809,7 +809,7 @@ public abstract class UiHelpersKt {
      * null throws NullPointerException from getClass(). Values equal to CieWhitePoints.D65 or CieWhitePoints.D50 map to the
      * shared a28 constants, and any other value gets a new XyzColorSpace.
      */
-    public static final XyzColorSpace toWrapped(ow7 value) {
+    public static final XyzColorSpace toWrapped(NamedWhitePoint value) {
         value.getClass();
         if (value.equals(CieWhitePoints.D65)) {
             return XyzColorSpaces.XYZ65;
