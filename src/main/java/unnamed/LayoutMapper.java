@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A text field's laid-out text (foundation's TextLayoutResultProxy, in no file of the tree) under the name
+ * A text field's laid-out text (foundation's TextLayoutResultProxy, whose file is left out of the build) under the name
  * StringFormats.textSelectionHandle reads it by: the platform layout of the field's text.
  */
 public final class LayoutMapper {
