@@ -38,7 +38,7 @@ class PracticeConfigs(private val store: PracticeStore) {
         }
         val timing = PracticeDoc.json.decodeFromString(TimingSerializer.INSTANCE as KSerializer<Any?>, row.timing)
         val count = when (timing) {
-            is TimingWithDuration -> timing.a
+            is TimingCycles -> timing.a
             is TimingWithRepeat -> (timing.a + cycleSeconds - 1) / cycleSeconds
             else -> 1
         }

@@ -5,7 +5,7 @@ import com.prilaro.pranabreath.core.model.Timing$Companion;
 /**
  * A practice's timing (the model's Timing, sealed): the preparation before the first cycle and the
  * goal, either a time ({@link TimingWithRepeat}, seconds) or a number of cycles
- * ({@link TimingWithDuration}). Serialized by {@link TimingSerializer} as {"prep", "seconds"} or
+ * ({@link TimingCycles}). Serialized by {@link TimingSerializer} as {"prep", "seconds"} or
  * {"prep", "cycles"}.
  */
 public abstract class Timing {

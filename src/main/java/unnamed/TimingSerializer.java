@@ -45,16 +45,16 @@ public final class TimingSerializer implements KSerializer {
         num = Integer.valueOf(beginStructure.decodeIntElement(generatedSerialDescriptor, 2));
       }
     }
-    // Element 2 takes precedence. If a duration is present, the result is TimingWithDuration even
+    // Element 2 takes precedence. If a cycle count is present, the result is TimingCycles even
     // when a repeat was also read. Otherwise the result is TimingWithRepeat, with the repeat
     // defaulting to 420. For example, {0: 5} gives TimingWithRepeat(420, 5).
-    Timing timingWithDuration =
+    Timing timing =
         num != null
-            ? new TimingWithDuration(num.intValue(), i)
+            ? new TimingCycles(num.intValue(), i)
             : new TimingWithRepeat(
                 num2 != null ? num2.intValue() : 420, i);
     beginStructure.endStructure(generatedSerialDescriptor);
-    return timingWithDuration;
+    return timing;
   }
 
   @Override
@@ -75,9 +75,9 @@ public final class TimingSerializer implements KSerializer {
     if (timing instanceof TimingWithRepeat) {
       serialDescriptor.encodeIntElement(
           generatedSerialDescriptor, 1, ((TimingWithRepeat) timing).a);
-    } else if (timing instanceof TimingWithDuration) {
+    } else if (timing instanceof TimingCycles) {
       serialDescriptor.encodeIntElement(
-          generatedSerialDescriptor, 2, ((TimingWithDuration) timing).a);
+          generatedSerialDescriptor, 2, ((TimingCycles) timing).a);
     } else {
       // Any other subtype goes to Checks.s(), and endStructure is not reached.
       Preconditions.noWhenBranchMatched();

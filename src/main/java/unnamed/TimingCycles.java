@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A timing whose goal is a number of cycles: {@link #a} cycles after {@link #b} seconds of preparation. */
-public final class TimingWithDuration extends Timing {
+public final class TimingCycles extends Timing {
     public final int a;
     public final int b;
 
-    public TimingWithDuration(int cycles, int prep) {
+    public TimingCycles(int cycles, int prep) {
         this.a = cycles;
         this.b = prep;
     }
@@ -20,10 +20,10 @@ public final class TimingWithDuration extends Timing {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TimingWithDuration)) {
+        if (!(other instanceof TimingCycles)) {
             return false;
         }
-        TimingWithDuration that = (TimingWithDuration) other;
+        TimingCycles that = (TimingCycles) other;
         return a == that.a && b == that.b;
     }
 
