@@ -39,7 +39,7 @@ class PracticeConfigs(private val store: PracticeStore) {
         val timing = PracticeDoc.json.decodeFromString(TimingSerializer.INSTANCE as KSerializer<Any?>, row.timing)
         val count = when (timing) {
             is TimingCycles -> timing.a
-            is TimingWithRepeat -> (timing.a + cycleSeconds - 1) / cycleSeconds
+            is TimingSeconds -> (timing.a + cycleSeconds - 1) / cycleSeconds
             else -> 1
         }
         return SessionConfig(

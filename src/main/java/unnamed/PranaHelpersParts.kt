@@ -288,7 +288,7 @@ fun soundStyleType(code: Int): SoundStyleType = SoundStyleType.entries.getOrElse
  */
 fun durationSettingsOf(durMode: Int?, duration: Int?, iterations: Int?, prep: Int?, type: PracticeType): Timing =
     if (durMode == 1 && type != PracticeType.MEDITATION) TimingCycles(iterations ?: 0, prep ?: 0)
-    else TimingWithRepeat(duration ?: 0, prep ?: 0)
+    else TimingSeconds(duration ?: 0, prep ?: 0)
 
 /** The custom chants of a version 1 practice: the quoted strings of its list body, null when it holds none. */
 fun parseChants(listBody: String): List<String>? {

@@ -4,7 +4,7 @@ import com.prilaro.pranabreath.core.model.Timing$Companion;
 
 /**
  * A practice's timing (the model's Timing, sealed): the preparation before the first cycle and the
- * goal, either a time ({@link TimingWithRepeat}, seconds) or a number of cycles
+ * goal, either a time ({@link TimingSeconds}, seconds) or a number of cycles
  * ({@link TimingCycles}). Serialized by {@link TimingSerializer} as {"prep", "seconds"} or
  * {"prep", "cycles"}.
  */

@@ -46,12 +46,12 @@ public final class TimingSerializer implements KSerializer {
       }
     }
     // Element 2 takes precedence. If a cycle count is present, the result is TimingCycles even
-    // when a repeat was also read. Otherwise the result is TimingWithRepeat, with the repeat
-    // defaulting to 420. For example, {0: 5} gives TimingWithRepeat(420, 5).
+    // when seconds were also read. Otherwise the result is TimingSeconds, with the seconds
+    // defaulting to 420. For example, {0: 5} gives TimingSeconds(420, 5).
     Timing timing =
         num != null
             ? new TimingCycles(num.intValue(), i)
-            : new TimingWithRepeat(
+            : new TimingSeconds(
                 num2 != null ? num2.intValue() : 420, i);
     beginStructure.endStructure(generatedSerialDescriptor);
     return timing;
@@ -72,9 +72,9 @@ public final class TimingSerializer implements KSerializer {
     // Element 0 is always written, plus exactly one of 1 or 2, which mirrors how deserialize picks
     // the subtype.
     serialDescriptor.encodeIntElement(generatedSerialDescriptor, 0, timing.a());
-    if (timing instanceof TimingWithRepeat) {
+    if (timing instanceof TimingSeconds) {
       serialDescriptor.encodeIntElement(
-          generatedSerialDescriptor, 1, ((TimingWithRepeat) timing).a);
+          generatedSerialDescriptor, 1, ((TimingSeconds) timing).a);
     } else if (timing instanceof TimingCycles) {
       serialDescriptor.encodeIntElement(
           generatedSerialDescriptor, 2, ((TimingCycles) timing).a);

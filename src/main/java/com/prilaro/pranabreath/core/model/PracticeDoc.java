@@ -29,7 +29,7 @@ import unnamed.CoverSlug;
 import unnamed.DataClassHelpers;
 import unnamed.DocumentJson;
 import unnamed.DecodeErrors;
-import unnamed.TimingWithRepeat;
+import unnamed.TimingSeconds;
 import com.prilaro.pranabreath.core.model.PracticeType;
 import unnamed.Timing;
 import unnamed.TimingSerializer;
@@ -264,7 +264,7 @@ public final class PracticeDoc {
             }
             // A missing timing decodes as DefaultTiming(420, 3), so only a timing that compares
             // unequal to it is written. This relies on Timing equality.
-            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(practiceDoc.timing, new TimingWithRepeat(420, 3))) {
+            if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(practiceDoc.timing, new TimingSeconds(420, 3))) {
                 compositeEncoder.encodeSerializableElement(serialDescriptor, 6, TimingSerializer.INSTANCE, practiceDoc.timing);
             }
             if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || practiceDoc.variableCycles) {
@@ -343,7 +343,7 @@ public final class PracticeDoc {
             this.level = level;
         }
         if ((mask & 64) == 0) {
-            this.timing = new TimingWithRepeat(420, 3);
+            this.timing = new TimingSeconds(420, 3);
         } else {
             this.timing = timing;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A timing whose goal is a time: {@link #a} seconds after {@link #b} seconds of preparation. */
-public final class TimingWithRepeat extends Timing {
+public final class TimingSeconds extends Timing {
     public final int a;
     public final int b;
 
-    public TimingWithRepeat(int seconds, int prep) {
+    public TimingSeconds(int seconds, int prep) {
         this.a = seconds;
         this.b = prep;
     }
@@ -20,10 +20,10 @@ public final class TimingWithRepeat extends Timing {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TimingWithRepeat)) {
+        if (!(other instanceof TimingSeconds)) {
             return false;
         }
-        TimingWithRepeat that = (TimingWithRepeat) other;
+        TimingSeconds that = (TimingSeconds) other;
         return a == that.a && b == that.b;
     }
 
