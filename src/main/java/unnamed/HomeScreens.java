@@ -157,13 +157,13 @@ public final class HomeScreens {
                 composerImpl.l0(toggleSlot);
             }
             Function1 toggleHandler = (Function1) toggleSlot;
-            boolean changedSync = composerImpl.i(resolvedViewModel) | composerImpl.g(onSyncState);
-            Object syncSlot = composerImpl.O();
-            if (changedSync || syncSlot == empty) {
-                syncSlot = new b0(resolvedViewModel, 10, onSyncState);
-                composerImpl.l0(syncSlot);
+            boolean changedTap = composerImpl.i(resolvedViewModel) | composerImpl.g(onSyncState);
+            Object tapSlot = composerImpl.O();
+            if (changedTap || tapSlot == empty) {
+                tapSlot = new b0(resolvedViewModel, 10, onSyncState);
+                composerImpl.l0(tapSlot);
             }
-            Function1 syncHandler = (Function1) syncSlot;
+            Function1 tapHandler = (Function1) tapSlot;
             boolean changedViewModel = composerImpl.i(resolvedViewModel);
             Object actionSlot = composerImpl.O();
             if (changedViewModel || actionSlot == empty) {
@@ -206,7 +206,7 @@ public final class HomeScreens {
                     x58.F(686584783,
                     new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
-                    syncHandler, toggleHandler, onDeleteState, viewModelAction, windowAdaptiveInfo,
+                    tapHandler, toggleHandler, onDeleteState, viewModelAction, windowAdaptiveInfo,
                     selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
                     selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
                     composerImpl), composerImpl, 3072);
