@@ -159,7 +159,7 @@ object d82 {
 
 /**
  * The home scaffold's body (xo2): the sections (each collection's title, then its items: a tap
- * runs [tapHandler], Play a practice [toggleHandler], Record a metric the latest onDelete, Select
+ * runs [tapHandler], Play a practice [playHandler], Record a metric the latest onDelete, Select
  * [viewModelAction]), then the bottom bar (SelectableContentLambda: the toolbar, or with a
  * selection the selection bar whose actions raise the screen's dialog states).
  */
@@ -167,7 +167,7 @@ class xo2(
     @JvmField val selectionHasVisibleItems: Boolean, @JvmField val model: kp2, @JvmField val clipboard: h72?, @JvmField val uriHandler: PlatformHandler?,
     @JvmField val scrollAction: HomeScrollAction, @JvmField val lazyListState: ScrollPosition, @JvmField val selectionStartOccurredAt: na4,
     @JvmField val listState: go2, @JvmField val scrollBehavior: dh3, @JvmField val isCompact: Boolean, @JvmField val uiState: na4,
-    @JvmField val bottomInset: Float?, @JvmField val tapHandler: Function1<Any?, Any?>, @JvmField val toggleHandler: Function1<Any?, Any?>,
+    @JvmField val bottomInset: Float?, @JvmField val tapHandler: Function1<Any?, Any?>, @JvmField val playHandler: Function1<Any?, Any?>,
     @JvmField val onDeleteState: na4, @JvmField val viewModelAction: Function1<Any?, Any?>, @JvmField val windowAdaptiveInfo: ViewMode,
     @JvmField val selectionTouchPosition: na4, @JvmField val onDashboard: Function0<*>, @JvmField val onLibrary: Function0<*>,
     @JvmField val onSettings: Function0<*>, @JvmField val selectedRecord: na4, @JvmField val showChooser: na4,
@@ -196,7 +196,7 @@ class xo2(
                         keyed(c, item.getKey()) {
                             row(c) { r ->
                                 action(nm7.A(item, r), { tapHandler.invoke(item) }, r)
-                                if (item is PracticeItem) action(libraryString("start_practice", r), { toggleHandler.invoke(item) }, r)
+                                if (item is PracticeItem) action(libraryString("start_practice", r), { playHandler.invoke(item) }, r)
                                 if (item is MetricItem) action(libraryString("log_metric", r), { (onDeleteState.value as Function1<Any?, Any?>).invoke(item) }, r)
                                 action(libraryString("select", r), { viewModelAction.invoke(item) }, r)
                             }

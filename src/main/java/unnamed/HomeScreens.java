@@ -148,15 +148,15 @@ public final class HomeScreens {
             na4 onToggleState = j65.m0(onToggle, composerImpl);
             na4 onDeleteState = j65.m0(onDelete, composerImpl);
             Function0 localAction = (Function0) composerImpl.k(LocalProviders.value);
-            boolean changedToggle = composerImpl.g(localAction) | composerImpl.g(onToggleState);
-            Object toggleSlot = composerImpl.O();
+            boolean changedPlay = composerImpl.g(localAction) | composerImpl.g(onToggleState);
+            Object playSlot = composerImpl.O();
             // Handlers are rebuilt only when one of their captured inputs changed; otherwise the
             // remembered instance is reused.
-            if (changedToggle || toggleSlot == empty) {
-                toggleSlot = new b0(localAction, 9, onToggleState);
-                composerImpl.l0(toggleSlot);
+            if (changedPlay || playSlot == empty) {
+                playSlot = new b0(localAction, 9, onToggleState);
+                composerImpl.l0(playSlot);
             }
-            Function1 toggleHandler = (Function1) toggleSlot;
+            Function1 playHandler = (Function1) playSlot;
             boolean changedTap = composerImpl.i(resolvedViewModel) | composerImpl.g(onSyncState);
             Object tapSlot = composerImpl.O();
             if (changedTap || tapSlot == empty) {
@@ -206,7 +206,7 @@ public final class HomeScreens {
                     x58.F(686584783,
                     new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
-                    tapHandler, toggleHandler, onDeleteState, viewModelAction, windowAdaptiveInfo,
+                    tapHandler, playHandler, onDeleteState, viewModelAction, windowAdaptiveInfo,
                     selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
                     selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
                     composerImpl), composerImpl, 3072);
