@@ -168,7 +168,7 @@ class xo2(
     @JvmField val scrollAction: HomeScrollAction, @JvmField val lazyListState: ScrollPosition, @JvmField val selectionStartOccurredAt: na4,
     @JvmField val listState: go2, @JvmField val scrollBehavior: dh3, @JvmField val isCompact: Boolean, @JvmField val uiState: na4,
     @JvmField val bottomInset: Float?, @JvmField val tapHandler: Function1<Any?, Any?>, @JvmField val playHandler: Function1<Any?, Any?>,
-    @JvmField val onDeleteState: na4, @JvmField val viewModelAction: Function1<Any?, Any?>, @JvmField val windowAdaptiveInfo: ViewMode,
+    @JvmField val onRecordMetricState: na4, @JvmField val viewModelAction: Function1<Any?, Any?>, @JvmField val windowAdaptiveInfo: ViewMode,
     @JvmField val selectionTouchPosition: na4, @JvmField val onDashboard: Function0<*>, @JvmField val onLibrary: Function0<*>,
     @JvmField val onSettings: Function0<*>, @JvmField val selectedRecord: na4, @JvmField val showChooser: na4,
     @JvmField val duplicateOf: na4, @JvmField val showDeleteSheet: na4,
@@ -197,7 +197,7 @@ class xo2(
                             row(c) { r ->
                                 action(nm7.A(item, r), { tapHandler.invoke(item) }, r)
                                 if (item is PracticeItem) action(libraryString("start_practice", r), { playHandler.invoke(item) }, r)
-                                if (item is MetricItem) action(libraryString("log_metric", r), { (onDeleteState.value as Function1<Any?, Any?>).invoke(item) }, r)
+                                if (item is MetricItem) action(libraryString("log_metric", r), { (onRecordMetricState.value as Function1<Any?, Any?>).invoke(item) }, r)
                                 action(libraryString("select", r), { viewModelAction.invoke(item) }, r)
                             }
                         }

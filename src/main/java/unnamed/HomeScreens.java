@@ -146,7 +146,7 @@ public final class HomeScreens {
             // latest ones without being rebuilt.
             na4 onSyncState = j65.m0(onSync, composerImpl);
             na4 onToggleState = j65.m0(onToggle, composerImpl);
-            na4 onDeleteState = j65.m0(onDelete, composerImpl);
+            na4 onRecordMetricState = j65.m0(onDelete, composerImpl);
             Function0 localAction = (Function0) composerImpl.k(LocalProviders.value);
             boolean changedPlay = composerImpl.g(localAction) | composerImpl.g(onToggleState);
             Object playSlot = composerImpl.O();
@@ -206,7 +206,7 @@ public final class HomeScreens {
                     x58.F(686584783,
                     new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
-                    tapHandler, playHandler, onDeleteState, viewModelAction, windowAdaptiveInfo,
+                    tapHandler, playHandler, onRecordMetricState, viewModelAction, windowAdaptiveInfo,
                     selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
                     selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
                     composerImpl), composerImpl, 3072);
