@@ -160,7 +160,7 @@ object d82 {
 /**
  * The home scaffold's body (xo2): the sections (each collection's title, then its items: a tap
  * runs [tapHandler], Play a practice [playHandler], Record a metric the latest onDelete, Select
- * [viewModelAction]), then the bottom bar (SelectableContentLambda: the toolbar, or with a
+ * [selectHandler]), then the bottom bar (SelectableContentLambda: the toolbar, or with a
  * selection the selection bar whose actions raise the screen's dialog states).
  */
 class xo2(
@@ -168,7 +168,7 @@ class xo2(
     @JvmField val scrollAction: HomeScrollAction, @JvmField val lazyListState: ScrollPosition, @JvmField val selectionStartOccurredAt: na4,
     @JvmField val listState: go2, @JvmField val scrollBehavior: dh3, @JvmField val isCompact: Boolean, @JvmField val uiState: na4,
     @JvmField val bottomInset: Float?, @JvmField val tapHandler: Function1<Any?, Any?>, @JvmField val playHandler: Function1<Any?, Any?>,
-    @JvmField val onRecordMetricState: na4, @JvmField val viewModelAction: Function1<Any?, Any?>, @JvmField val windowAdaptiveInfo: ViewMode,
+    @JvmField val onRecordMetricState: na4, @JvmField val selectHandler: Function1<Any?, Any?>, @JvmField val windowAdaptiveInfo: ViewMode,
     @JvmField val selectionTouchPosition: na4, @JvmField val onDashboard: Function0<*>, @JvmField val onLibrary: Function0<*>,
     @JvmField val onSettings: Function0<*>, @JvmField val selectedRecord: na4, @JvmField val showChooser: na4,
     @JvmField val duplicateOf: na4, @JvmField val showDeleteSheet: na4,
@@ -198,7 +198,7 @@ class xo2(
                                 action(nm7.A(item, r), { tapHandler.invoke(item) }, r)
                                 if (item is PracticeItem) action(libraryString("start_practice", r), { playHandler.invoke(item) }, r)
                                 if (item is MetricItem) action(libraryString("log_metric", r), { (onRecordMetricState.value as Function1<Any?, Any?>).invoke(item) }, r)
-                                action(libraryString("select", r), { viewModelAction.invoke(item) }, r)
+                                action(libraryString("select", r), { selectHandler.invoke(item) }, r)
                             }
                         }
                     }

@@ -170,7 +170,7 @@ public final class HomeScreens {
                 actionSlot = new c50(4, resolvedViewModel);
                 composerImpl.l0(actionSlot);
             }
-            Function1 viewModelAction = (Function1) actionSlot;
+            Function1 selectHandler = (Function1) actionSlot;
             boolean changedScrollOwner = composerImpl.g(resolvedViewModel);
             Object scrollActionSlot = composerImpl.O();
             if (changedScrollOwner || scrollActionSlot == empty) {
@@ -206,7 +206,7 @@ public final class HomeScreens {
                     x58.F(686584783,
                     new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
-                    tapHandler, playHandler, onRecordMetricState, viewModelAction, windowAdaptiveInfo,
+                    tapHandler, playHandler, onRecordMetricState, selectHandler, windowAdaptiveInfo,
                     selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
                     selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
                     composerImpl), composerImpl, 3072);
