@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Home route's body, ComposeHelpers3.HomeScreenContent of the tree (R8 had merged it into that
  * grab-bag class, which stays left out for its copies of library internals; it hands on to this).
- * Its callbacks: onSync opens an item (RouteNavigator 0), onToggle plays a practice (1), onDelete
+ * Its callbacks: onOpenEntry opens an item (RouteNavigator 0), onToggle plays a practice (1), onDelete
  * records a metric (2); onBrandingChanged, onIntroChanged and onSoundChoose open Dashboard, the
  * Library and Settings (the bottom bar's toolbar). The scaffold body is xo2 (HomeScaffold.kt).
  */
@@ -23,8 +23,8 @@ public final class HomeScreens {
     private HomeScreens() {
     }
 
-    public static final void HomeScreenContent(Function1 onSync, Function1 onToggle, Function1 onDelete, Function0 onBrandingChanged, Function0 onIntroChanged, Function0 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
-        onSync.getClass();
+    public static final void HomeScreenContent(Function1 onOpenEntry, Function1 onToggle, Function1 onDelete, Function0 onBrandingChanged, Function0 onIntroChanged, Function0 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
+        onOpenEntry.getClass();
         onToggle.getClass();
         onDelete.getClass();
         onBrandingChanged.getClass();
@@ -34,7 +34,7 @@ public final class HomeScreens {
         composerImpl.d0(-1930369826);
         // Each callback gets a three-bit slot holding 0b010 when the composer reports a change and
         // 0b001 otherwise. 524288 always sets 0b001 in viewModel's slot, bits 19 to 21.
-        int dirty = changed | (composerImpl.i(onSync) ? 4 : 2) | (composerImpl.i(onToggle) ? 32 : 16) | (composerImpl.i(onDelete) ? 256 : 128) | (composerImpl.i(onBrandingChanged) ? 2048 : 1024) | (composerImpl.i(onIntroChanged) ? 16384 : 8192) | (composerImpl.i(onSoundChoose) ? 131072 : 65536) | 524288;
+        int dirty = changed | (composerImpl.i(onOpenEntry) ? 4 : 2) | (composerImpl.i(onToggle) ? 32 : 16) | (composerImpl.i(onDelete) ? 256 : 128) | (composerImpl.i(onBrandingChanged) ? 2048 : 1024) | (composerImpl.i(onIntroChanged) ? 16384 : 8192) | (composerImpl.i(onSoundChoose) ? 131072 : 65536) | 524288;
         kp2 resolvedViewModel;
         // 599187 selects bit 0 and the lowest bit of each of the seven slots. The body is skipped
         // only when bit 0 is clear and every slot reads 0b001; 599186 is 599187 without bit 0.
@@ -144,7 +144,7 @@ public final class HomeScreens {
             composerImpl.r(false);
             // The callbacks are held in state so the remembered handlers below always call the
             // latest ones without being rebuilt.
-            na4 onSyncState = j65.m0(onSync, composerImpl);
+            na4 onOpenEntryState = j65.m0(onOpenEntry, composerImpl);
             na4 onToggleState = j65.m0(onToggle, composerImpl);
             na4 onRecordMetricState = j65.m0(onDelete, composerImpl);
             Function0 localAction = (Function0) composerImpl.k(LocalProviders.value);
@@ -157,10 +157,10 @@ public final class HomeScreens {
                 composerImpl.l0(playSlot);
             }
             Function1 playHandler = (Function1) playSlot;
-            boolean changedTap = composerImpl.i(resolvedViewModel) | composerImpl.g(onSyncState);
+            boolean changedTap = composerImpl.i(resolvedViewModel) | composerImpl.g(onOpenEntryState);
             Object tapSlot = composerImpl.O();
             if (changedTap || tapSlot == empty) {
-                tapSlot = new b0(resolvedViewModel, 10, onSyncState);
+                tapSlot = new b0(resolvedViewModel, 10, onOpenEntryState);
                 composerImpl.l0(tapSlot);
             }
             Function1 tapHandler = (Function1) tapSlot;
@@ -507,7 +507,7 @@ public final class HomeScreens {
             // The restart block (wo2, in no file): recomposes this body with the same arguments.
             final kp2 restartViewModel = resolvedViewModel;
             restartScope.d = (Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                HomeScreenContent(onSync, onToggle, onDelete, onBrandingChanged, onIntroChanged, onSoundChoose, restartViewModel, te2.of(c), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HomeScreenContent(onOpenEntry, onToggle, onDelete, onBrandingChanged, onIntroChanged, onSoundChoose, restartViewModel, te2.of(c), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
