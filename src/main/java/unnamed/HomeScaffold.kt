@@ -68,7 +68,7 @@ class ho2(@JvmField val uiState: androidx.compose.runtime.State<*>, @JvmField va
 /**
  * The item handlers HomeScreenContent hands its scaffold (and kind 23, ComposeHelpers3's scaffold
  * setting its content insets to those less the consumed ones): kind 9 plays an item through the latest
- * onToggle ([second], a state; [first] is the screen's back-action local, kept), kind 10 is an
+ * onPlayPractice ([second], a state; [first] is the screen's back-action local, kept), kind 10 is an
  * item's tap: with a selection it adds or removes the item, else it opens it through the latest onOpenEntry.
  */
 class b0(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Function1<Any?, Any?> {
