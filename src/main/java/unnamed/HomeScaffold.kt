@@ -159,7 +159,7 @@ object d82 {
 
 /**
  * The home scaffold's body (xo2): the sections (each collection's title, then its items: a tap
- * runs [tapHandler], Play a practice [playHandler], Record a metric the latest onDelete, Select
+ * runs [tapHandler], Play a practice [playHandler], Record a metric the latest onRecordMetric, Select
  * [selectHandler]), then the bottom bar (SelectableContentLambda: the toolbar, or with a
  * selection the selection bar whose actions raise the screen's dialog states).
  */
