@@ -553,8 +553,8 @@ public abstract class ComposeHelpers3 {
     }
 
     /** The home route's body; R8 had merged it into this class: it stands in HomeScreens, and this hands on. */
-    public static final void HomeScreenContent(Function1 onOpenEntry, Function1 onPlayPractice, Function1 onRecordMetric, Function0 onDashboard, Function0 onLibrary, Function0 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
-        HomeScreens.HomeScreenContent(onOpenEntry, onPlayPractice, onRecordMetric, onDashboard, onLibrary, onSoundChoose, viewModel, composer, changed);
+    public static final void HomeScreenContent(Function1 onOpenEntry, Function1 onPlayPractice, Function1 onRecordMetric, Function0 onDashboard, Function0 onLibrary, Function0 onSettings, kp2 viewModel, au0 composer, int changed) {
+        HomeScreens.HomeScreenContent(onOpenEntry, onPlayPractice, onRecordMetric, onDashboard, onLibrary, onSettings, viewModel, composer, changed);
     }
 
     /**

@@ -16,25 +16,25 @@ import kotlin.jvm.functions.Function2;
  * The Home route's body, ComposeHelpers3.HomeScreenContent of the tree (R8 had merged it into that
  * grab-bag class, which stays left out for its copies of library internals; it hands on to this).
  * Its callbacks: onOpenEntry opens an item (RouteNavigator 0), onPlayPractice plays a practice (1), onRecordMetric
- * records a metric (2); onDashboard, onLibrary and onSoundChoose open Dashboard, the
+ * records a metric (2); onDashboard, onLibrary and onSettings open Dashboard, the
  * Library and Settings (the bottom bar's toolbar). The scaffold body is xo2 (HomeScaffold.kt).
  */
 public final class HomeScreens {
     private HomeScreens() {
     }
 
-    public static final void HomeScreenContent(Function1 onOpenEntry, Function1 onPlayPractice, Function1 onRecordMetric, Function0 onDashboard, Function0 onLibrary, Function0 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
+    public static final void HomeScreenContent(Function1 onOpenEntry, Function1 onPlayPractice, Function1 onRecordMetric, Function0 onDashboard, Function0 onLibrary, Function0 onSettings, kp2 viewModel, au0 composer, int changed) {
         onOpenEntry.getClass();
         onPlayPractice.getClass();
         onRecordMetric.getClass();
         onDashboard.getClass();
         onLibrary.getClass();
-        onSoundChoose.getClass();
+        onSettings.getClass();
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-1930369826);
         // Each callback gets a three-bit slot holding 0b010 when the composer reports a change and
         // 0b001 otherwise. 524288 always sets 0b001 in viewModel's slot, bits 19 to 21.
-        int dirty = changed | (composerImpl.i(onOpenEntry) ? 4 : 2) | (composerImpl.i(onPlayPractice) ? 32 : 16) | (composerImpl.i(onRecordMetric) ? 256 : 128) | (composerImpl.i(onDashboard) ? 2048 : 1024) | (composerImpl.i(onLibrary) ? 16384 : 8192) | (composerImpl.i(onSoundChoose) ? 131072 : 65536) | 524288;
+        int dirty = changed | (composerImpl.i(onOpenEntry) ? 4 : 2) | (composerImpl.i(onPlayPractice) ? 32 : 16) | (composerImpl.i(onRecordMetric) ? 256 : 128) | (composerImpl.i(onDashboard) ? 2048 : 1024) | (composerImpl.i(onLibrary) ? 16384 : 8192) | (composerImpl.i(onSettings) ? 131072 : 65536) | 524288;
         kp2 resolvedViewModel;
         // 599187 selects bit 0 and the lowest bit of each of the seven slots. The body is skipped
         // only when bit 0 is clear and every slot reads 0b001; 599186 is 599187 without bit 0.
@@ -207,7 +207,7 @@ public final class HomeScreens {
                     new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
                     tapHandler, playHandler, onRecordMetricState, selectHandler, windowAdaptiveInfo,
-                    selectionTouchPosition$delegate, onDashboard, onLibrary, onSoundChoose,
+                    selectionTouchPosition$delegate, onDashboard, onLibrary, onSettings,
                     selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
                     composerImpl), composerImpl, 3072);
             pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
@@ -507,7 +507,7 @@ public final class HomeScreens {
             // The restart block (wo2, in no file): recomposes this body with the same arguments.
             final kp2 restartViewModel = resolvedViewModel;
             restartScope.d = (Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                HomeScreenContent(onOpenEntry, onPlayPractice, onRecordMetric, onDashboard, onLibrary, onSoundChoose, restartViewModel, te2.of(c), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HomeScreenContent(onOpenEntry, onPlayPractice, onRecordMetric, onDashboard, onLibrary, onSettings, restartViewModel, te2.of(c), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }
