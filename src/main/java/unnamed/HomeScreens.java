@@ -84,7 +84,7 @@ public final class HomeScreens {
                 dialogSlot = j65.c0(Boolean.FALSE);
                 composerImpl.l0(dialogSlot);
             }
-            na4 showDeleteDialog$delegate = (na4) dialogSlot;
+            na4 showChooser$delegate = (na4) dialogSlot;
             Object sheetSlot = composerImpl.O();
             if (sheetSlot == empty) {
                 sheetSlot = j65.c0(Boolean.FALSE);
@@ -208,7 +208,7 @@ public final class HomeScreens {
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
                     tapHandler, playHandler, onRecordMetricState, selectHandler, windowAdaptiveInfo,
                     selectionTouchPosition$delegate, onDashboard, onLibrary, onSettings,
-                    selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
+                    selectedRecord$delegate, showChooser$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
                     composerImpl), composerImpl, 3072);
             pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
             // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
@@ -234,7 +234,7 @@ public final class HomeScreens {
                 uv1.l(message, dismissRecord, (Function1) confirmSlot, composerImpl, 48);
                 composerImpl.r(false);
             }
-            if ((Boolean) showDeleteDialog$delegate.getValue()) {
+            if ((Boolean) showChooser$delegate.getValue()) {
                 composerImpl.c0(1975476048);
                 HomeSelection filterChoose = ((HomeUiState) uiState$delegate.getValue()).selection;
                 g86 selectedFilterIdsState;
@@ -293,14 +293,14 @@ public final class HomeScreens {
                 Object closeDialogSlot = composerImpl.O();
                 au0.Companion.getClass();
                 if (closeDialogSlot == empty) {
-                    closeDialogSlot = new so2(showDeleteDialog$delegate, 0);
+                    closeDialogSlot = new so2(showChooser$delegate, 0);
                     composerImpl.l0(closeDialogSlot);
                 }
                 Function0 onFilterDismiss = (Function0) closeDialogSlot;
                 boolean changedFilterOwner = composerImpl.i(resolvedViewModel);
                 Object chooseSlot = composerImpl.O();
                 if (changedFilterOwner || chooseSlot == empty) {
-                    chooseSlot = new EventHandlerFunction(resolvedViewModel, 9, showDeleteDialog$delegate);
+                    chooseSlot = new EventHandlerFunction(resolvedViewModel, 9, showChooser$delegate);
                     composerImpl.l0(chooseSlot);
                 }
                 iv1.j(title, options, onFilterDismiss, (Function1) chooseSlot, selectedIndex, composerImpl, 384, 0);
