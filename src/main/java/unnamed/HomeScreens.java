@@ -90,7 +90,7 @@ public final class HomeScreens {
                 sheetSlot = j65.c0(Boolean.FALSE);
                 composerImpl.l0(sheetSlot);
             }
-            na4 isSettingsSheetOpen$delegate = (na4) sheetSlot;
+            na4 showDeleteSheet$delegate = (na4) sheetSlot;
             Object errorSlot = composerImpl.O();
             if (errorSlot == empty) {
                 errorSlot = j65.c0(null);
@@ -208,7 +208,7 @@ public final class HomeScreens {
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
                     tapHandler, playHandler, onRecordMetricState, selectHandler, windowAdaptiveInfo,
                     selectionTouchPosition$delegate, onDashboard, onLibrary, onSettings,
-                    selectedRecord$delegate, showChooser$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
+                    selectedRecord$delegate, showChooser$delegate, errorMessage$delegate, showDeleteSheet$delegate),
                     composerImpl), composerImpl, 3072);
             pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
             // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
@@ -309,7 +309,7 @@ public final class HomeScreens {
                 composerImpl.c0(1976294820);
                 composerImpl.r(false);
             }
-            if ((Boolean) isSettingsSheetOpen$delegate.getValue()) {
+            if ((Boolean) showDeleteSheet$delegate.getValue()) {
                 composerImpl.c0(1976331834);
                 HomeUiState uiState2 = (HomeUiState) uiState$delegate.getValue();
                 uiState2.getClass();
@@ -402,14 +402,14 @@ public final class HomeScreens {
                 Object closeSheetSlot = composerImpl.O();
                 au0.Companion.getClass();
                 if (closeSheetSlot == empty) {
-                    closeSheetSlot = new so2(isSettingsSheetOpen$delegate, 1);
+                    closeSheetSlot = new so2(showDeleteSheet$delegate, 1);
                     composerImpl.l0(closeSheetSlot);
                 }
                 Function0 closeSheet = (Function0) closeSheetSlot;
                 boolean changedSheetOwner = composerImpl.i(resolvedViewModel);
                 Object applySlot = composerImpl.O();
                 if (changedSheetOwner || applySlot == empty) {
-                    applySlot = new we(resolvedViewModel, 6, isSettingsSheetOpen$delegate);
+                    applySlot = new we(resolvedViewModel, 6, showDeleteSheet$delegate);
                     composerImpl.l0(applySlot);
                 }
                 io5.i(entries, closeSheet, (Function0) applySlot, composerImpl, 48);
