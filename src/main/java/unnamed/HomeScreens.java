@@ -91,12 +91,12 @@ public final class HomeScreens {
                 composerImpl.l0(sheetSlot);
             }
             na4 showDeleteSheet$delegate = (na4) sheetSlot;
-            Object errorSlot = composerImpl.O();
-            if (errorSlot == empty) {
-                errorSlot = j65.c0(null);
-                composerImpl.l0(errorSlot);
+            Object duplicateSlot = composerImpl.O();
+            if (duplicateSlot == empty) {
+                duplicateSlot = j65.c0(null);
+                composerImpl.l0(duplicateSlot);
             }
-            na4 errorMessage$delegate = (na4) errorSlot;
+            na4 duplicateOf$delegate = (na4) duplicateSlot;
             Object startSlot = composerImpl.O();
             if (startSlot == empty) {
                 ii4.Companion.getClass();
@@ -208,7 +208,7 @@ public final class HomeScreens {
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
                     tapHandler, playHandler, onRecordMetricState, selectHandler, windowAdaptiveInfo,
                     selectionTouchPosition$delegate, onDashboard, onLibrary, onSettings,
-                    selectedRecord$delegate, showChooser$delegate, errorMessage$delegate, showDeleteSheet$delegate),
+                    selectedRecord$delegate, showChooser$delegate, duplicateOf$delegate, showDeleteSheet$delegate),
                     composerImpl), composerImpl, 3072);
             pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
             // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
@@ -418,7 +418,7 @@ public final class HomeScreens {
                 composerImpl.c0(1976587460);
                 composerImpl.r(false);
             }
-            hn0 categoryId = (hn0) errorMessage$delegate.getValue();
+            hn0 categoryId = (hn0) duplicateOf$delegate.getValue();
             if (categoryId != null) {
                 composerImpl.c0(1976631263);
                 // Find the category that holds the item with this id
@@ -474,14 +474,14 @@ public final class HomeScreens {
                     Object dismissItemSlot = composerImpl.O();
                     au0.Companion.getClass();
                     if (dismissItemSlot == empty) {
-                        dismissItemSlot = new so2(errorMessage$delegate, 4);
+                        dismissItemSlot = new so2(duplicateOf$delegate, 4);
                         composerImpl.l0(dismissItemSlot);
                     }
                     Function0 dismissItem = (Function0) dismissItemSlot;
                     boolean changedItem = composerImpl.i(resolvedViewModel) | composerImpl.g(categoryId);
                     Object confirmItemSlot = composerImpl.O();
                     if (changedItem || confirmItemSlot == empty) {
-                        confirmItemSlot = new fh1(resolvedViewModel, categoryId, errorMessage$delegate, 2);
+                        confirmItemSlot = new fh1(resolvedViewModel, categoryId, duplicateOf$delegate, 2);
                         composerImpl.l0(confirmItemSlot);
                     }
                     vs1.b(title2, dismissItem, (Function1) confirmItemSlot, composerImpl, 48);
