@@ -418,8 +418,8 @@ public final class HomeScreens {
                 composerImpl.c0(1976587460);
                 composerImpl.r(false);
             }
-            hn0 categoryId = (hn0) duplicateOf$delegate.getValue();
-            if (categoryId != null) {
+            hn0 itemId = (hn0) duplicateOf$delegate.getValue();
+            if (itemId != null) {
                 composerImpl.c0(1976631263);
                 // Find the category that holds the item with this id
                 Iterator ownerIterator = ((HomeUiState) uiState$delegate.getValue()).sections.iterator();
@@ -439,7 +439,7 @@ public final class HomeScreens {
                         if (!itemIterator.hasNext()) {
                             continue outer;
                         }
-                    } while (!((mj2) itemIterator.next()).b().equals(categoryId));
+                    } while (!((mj2) itemIterator.next()).b().equals(itemId));
                     break;
                 }
                 on0 owner = (on0) ownerObject;
@@ -447,7 +447,7 @@ public final class HomeScreens {
                     Iterator itemIterator = owner.d.iterator();
                     while (itemIterator.hasNext()) {
                         Object element = itemIterator.next();
-                        if (((mj2) element).b().equals(categoryId)) {
+                        if (((mj2) element).b().equals(itemId)) {
                             matchedItemObject = element;
                             break;
                         }
@@ -478,10 +478,10 @@ public final class HomeScreens {
                         composerImpl.l0(dismissItemSlot);
                     }
                     Function0 dismissItem = (Function0) dismissItemSlot;
-                    boolean changedItem = composerImpl.i(resolvedViewModel) | composerImpl.g(categoryId);
+                    boolean changedItem = composerImpl.i(resolvedViewModel) | composerImpl.g(itemId);
                     Object confirmItemSlot = composerImpl.O();
                     if (changedItem || confirmItemSlot == empty) {
-                        confirmItemSlot = new fh1(resolvedViewModel, categoryId, duplicateOf$delegate, 2);
+                        confirmItemSlot = new fh1(resolvedViewModel, itemId, duplicateOf$delegate, 2);
                         composerImpl.l0(confirmItemSlot);
                     }
                     vs1.b(title2, dismissItem, (Function1) confirmItemSlot, composerImpl, 48);
