@@ -210,25 +210,25 @@ public final class HomeScreens {
                     selectionTouchPosition$delegate, onDashboard, onLibrary, onSettings,
                     selectedRecord$delegate, showChooser$delegate, duplicateOf$delegate, showDeleteSheet$delegate),
                     composerImpl), composerImpl, 3072);
-            pr5 snackbarData = (pr5) selectedRecord$delegate.getValue();
+            pr5 renameRecord = (pr5) selectedRecord$delegate.getValue();
             // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
             // branches never mix.
-            if (snackbarData == null) {
+            if (renameRecord == null) {
                 composerImpl.c0(1974995237);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(1974995238);
-                String message = snackbarData.a();
+                String message = renameRecord.a();
                 Object dismissSlot = composerImpl.O();
                 if (dismissSlot == empty) {
                     dismissSlot = new so2(selectedRecord$delegate, 9);
                     composerImpl.l0(dismissSlot);
                 }
                 Function0 dismissRecord = (Function0) dismissSlot;
-                boolean changedRecord = composerImpl.g(snackbarData) | composerImpl.i(resolvedViewModel);
+                boolean changedRecord = composerImpl.g(renameRecord) | composerImpl.i(resolvedViewModel);
                 Object confirmSlot = composerImpl.O();
                 if (changedRecord || confirmSlot == empty) {
-                    confirmSlot = new fh1(snackbarData, resolvedViewModel, selectedRecord$delegate, 3);
+                    confirmSlot = new fh1(renameRecord, resolvedViewModel, selectedRecord$delegate, 3);
                     composerImpl.l0(confirmSlot);
                 }
                 uv1.l(message, dismissRecord, (Function1) confirmSlot, composerImpl, 48);
