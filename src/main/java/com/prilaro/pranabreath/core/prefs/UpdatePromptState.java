@@ -34,8 +34,8 @@ public final class UpdatePromptState {
         this.promptCount = promptCount;
     }
 
-    public UpdatePromptState(int seen, long lastCheckTime) {
-        this((seen & 1) != 0 ? 0L : lastCheckTime, 0L, 0L, 0);
+    public UpdatePromptState(int defaults, long lastCheckTime) {
+        this((defaults & 1) != 0 ? 0L : lastCheckTime, 0L, 0L, 0);
     }
 
     // Fields whose bit is missing in seen fall back to their defaults.
