@@ -13,7 +13,7 @@ public final class SelectableContentLambda implements Function2
     public final kp2 selectionState;
     public final boolean isEnabled;
     public final boolean isSelectable;
-    public final ItemState textFieldState;
+    public final ItemState uiState;
     public final ItemState cursorState;
     public final ItemState startHandleState;
     public final ItemState endHandleState;
@@ -23,7 +23,7 @@ public final class SelectableContentLambda implements Function2
     public final Function0 onCut;
     public final ChangeHandler textStyle;
 
-    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState textFieldState, final ItemState cursorState, final ItemState startHandleState, final ItemState endHandleState, final ItemState magnifierState) {
+    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState cursorState, final ItemState startHandleState, final ItemState endHandleState, final ItemState magnifierState) {
         this.isEnabled = isEnabled;
         this.isSelectable = isSelectable;
         this.selectionState = selectionState;
@@ -31,7 +31,7 @@ public final class SelectableContentLambda implements Function2
         this.onCopy = onCopy;
         this.onCut = onCut;
         this.textStyle = textStyle;
-        this.textFieldState = textFieldState;
+        this.uiState = uiState;
         this.cursorState = cursorState;
         this.startHandleState = startHandleState;
         this.endHandleState = endHandleState;
@@ -48,8 +48,8 @@ public final class SelectableContentLambda implements Function2
             // isEnabled wins over isSelectable: when it is true the mode is None whatever
             // isSelectable says, and Selection needs isEnabled false with isSelectable true.
             final SelectionMode3 selectionMode = this.isEnabled ? SelectionMode3.None : (this.isSelectable ? SelectionMode3.Selection : SelectionMode3.Default);
-            final HomeUiState value = (HomeUiState)this.textFieldState.getValue();
-            final HomeSelection b = ((HomeUiState)this.textFieldState.getValue()).selection;
+            final HomeUiState value = (HomeUiState)this.uiState.getValue();
+            final HomeSelection b = ((HomeUiState)this.uiState.getValue()).selection;
             // Each O() read is paired with the l0 store made at the same position on an earlier
             // call, so reordering these blocks would hand cached callbacks to the wrong
             // parameters.
