@@ -14,7 +14,7 @@ public final class SelectableContentLambda implements Function2
     public final boolean isEnabled;
     public final boolean isSelectable;
     public final ItemState uiState;
-    public final ItemState cursorState;
+    public final ItemState selectedRecord;
     public final ItemState startHandleState;
     public final ItemState endHandleState;
     public final ItemState magnifierState;
@@ -23,7 +23,7 @@ public final class SelectableContentLambda implements Function2
     public final Function0 onCut;
     public final ChangeHandler textStyle;
 
-    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState cursorState, final ItemState startHandleState, final ItemState endHandleState, final ItemState magnifierState) {
+    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState selectedRecord, final ItemState startHandleState, final ItemState endHandleState, final ItemState magnifierState) {
         this.isEnabled = isEnabled;
         this.isSelectable = isSelectable;
         this.selectionState = selectionState;
@@ -32,7 +32,7 @@ public final class SelectableContentLambda implements Function2
         this.onCut = onCut;
         this.textStyle = textStyle;
         this.uiState = uiState;
-        this.cursorState = cursorState;
+        this.selectedRecord = selectedRecord;
         this.startHandleState = startHandleState;
         this.endHandleState = endHandleState;
         this.magnifierState = magnifierState;
@@ -72,7 +72,7 @@ public final class SelectableContentLambda implements Function2
             // This callback and the ones below are not keyed: each is built once, on the first
             // call, and reused unchanged on every later call.
             if (rememberedValue3 == empty) {
-                rememberedValue4 = new StateSetterLambda(this.cursorState, 3);
+                rememberedValue4 = new StateSetterLambda(this.selectedRecord, 3);
                 composerImpl.l0(rememberedValue4);
             }
             else {
