@@ -15,7 +15,7 @@ public final class SelectableContentLambda implements Function2
     public final boolean isSelectable;
     public final ItemState uiState;
     public final ItemState selectedRecord;
-    public final ItemState startHandleState;
+    public final ItemState showChooser;
     public final ItemState endHandleState;
     public final ItemState magnifierState;
     public final Function0 onSelect;
@@ -23,7 +23,7 @@ public final class SelectableContentLambda implements Function2
     public final Function0 onCut;
     public final ChangeHandler textStyle;
 
-    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState selectedRecord, final ItemState startHandleState, final ItemState endHandleState, final ItemState magnifierState) {
+    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState selectedRecord, final ItemState showChooser, final ItemState endHandleState, final ItemState magnifierState) {
         this.isEnabled = isEnabled;
         this.isSelectable = isSelectable;
         this.selectionState = selectionState;
@@ -33,7 +33,7 @@ public final class SelectableContentLambda implements Function2
         this.textStyle = textStyle;
         this.uiState = uiState;
         this.selectedRecord = selectedRecord;
-        this.startHandleState = startHandleState;
+        this.showChooser = showChooser;
         this.endHandleState = endHandleState;
         this.magnifierState = magnifierState;
     }
@@ -81,13 +81,13 @@ public final class SelectableContentLambda implements Function2
             final Object rememberedValue5 = composerImpl.O();
             Object rememberedValue6;
             if (rememberedValue5 == empty) {
-                rememberedValue6 = new StateValueAction(this.startHandleState, 5);
+                rememberedValue6 = new StateValueAction(this.showChooser, 5);
                 composerImpl.l0(rememberedValue6);
             }
             else {
                 rememberedValue6 = rememberedValue5;
             }
-            final Function0 startHandleAction = (Function0)rememberedValue6;
+            final Function0 showChooserAction = (Function0)rememberedValue6;
             final Object rememberedValue7 = composerImpl.O();
             Object rememberedValue8;
             if (rememberedValue7 == empty) {
@@ -108,7 +108,7 @@ public final class SelectableContentLambda implements Function2
             }
             // The text style reaches the bar through withChangeHandler with BarEdge.Bottom. The
             // numeric flags are passed through as given.
-            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, startHandleAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(BoxScopeInstance.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
+            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, showChooserAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(BoxScopeInstance.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
         }
         else {
             composerImpl.W();
