@@ -16,14 +16,14 @@ public final class SelectableContentLambda implements Function2
     public final ItemState uiState;
     public final ItemState selectedRecord;
     public final ItemState showChooser;
-    public final ItemState endHandleState;
+    public final ItemState duplicateOf;
     public final ItemState magnifierState;
     public final Function0 onSelect;
     public final Function0 onCopy;
     public final Function0 onCut;
     public final ChangeHandler textStyle;
 
-    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState selectedRecord, final ItemState showChooser, final ItemState endHandleState, final ItemState magnifierState) {
+    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState selectedRecord, final ItemState showChooser, final ItemState duplicateOf, final ItemState magnifierState) {
         this.isEnabled = isEnabled;
         this.isSelectable = isSelectable;
         this.selectionState = selectionState;
@@ -34,7 +34,7 @@ public final class SelectableContentLambda implements Function2
         this.uiState = uiState;
         this.selectedRecord = selectedRecord;
         this.showChooser = showChooser;
-        this.endHandleState = endHandleState;
+        this.duplicateOf = duplicateOf;
         this.magnifierState = magnifierState;
     }
 
@@ -91,7 +91,7 @@ public final class SelectableContentLambda implements Function2
             final Object rememberedValue7 = composerImpl.O();
             Object rememberedValue8;
             if (rememberedValue7 == empty) {
-                rememberedValue8 = new StateSetterLambda(this.endHandleState, 4);
+                rememberedValue8 = new StateSetterLambda(this.duplicateOf, 4);
                 composerImpl.l0(rememberedValue8);
             }
             else {
