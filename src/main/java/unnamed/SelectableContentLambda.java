@@ -17,13 +17,13 @@ public final class SelectableContentLambda implements Function2
     public final ItemState selectedRecord;
     public final ItemState showChooser;
     public final ItemState duplicateOf;
-    public final ItemState magnifierState;
+    public final ItemState showDeleteSheet;
     public final Function0 onSelect;
     public final Function0 onCopy;
     public final Function0 onCut;
     public final ChangeHandler textStyle;
 
-    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState selectedRecord, final ItemState showChooser, final ItemState duplicateOf, final ItemState magnifierState) {
+    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState uiState, final ItemState selectedRecord, final ItemState showChooser, final ItemState duplicateOf, final ItemState showDeleteSheet) {
         this.isEnabled = isEnabled;
         this.isSelectable = isSelectable;
         this.selectionState = selectionState;
@@ -35,7 +35,7 @@ public final class SelectableContentLambda implements Function2
         this.selectedRecord = selectedRecord;
         this.showChooser = showChooser;
         this.duplicateOf = duplicateOf;
-        this.magnifierState = magnifierState;
+        this.showDeleteSheet = showDeleteSheet;
     }
 
     public final Object invoke(final Object o, final Object o2) {
@@ -100,7 +100,7 @@ public final class SelectableContentLambda implements Function2
             final Object rememberedValue9 = composerImpl.O();
             Object rememberedValue10;
             if (rememberedValue9 == empty) {
-                rememberedValue10 = new StateValueAction(this.magnifierState, 6);
+                rememberedValue10 = new StateValueAction(this.showDeleteSheet, 6);
                 composerImpl.l0(rememberedValue10);
             }
             else {
