@@ -21,16 +21,16 @@ public final class SelectableContentLambda implements Function2
     public final Function0 onDashboard;
     public final Function0 onLibrary;
     public final Function0 onSettings;
-    public final ChangeHandler textStyle;
+    public final ChangeHandler scrollBehavior;
 
-    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onDashboard, final Function0 onLibrary, final Function0 onSettings, final ChangeHandler textStyle, final ItemState uiState, final ItemState selectedRecord, final ItemState showChooser, final ItemState duplicateOf, final ItemState showDeleteSheet) {
+    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onDashboard, final Function0 onLibrary, final Function0 onSettings, final ChangeHandler scrollBehavior, final ItemState uiState, final ItemState selectedRecord, final ItemState showChooser, final ItemState duplicateOf, final ItemState showDeleteSheet) {
         this.isEnabled = isEnabled;
         this.isSelectable = isSelectable;
         this.selectionState = selectionState;
         this.onDashboard = onDashboard;
         this.onLibrary = onLibrary;
         this.onSettings = onSettings;
-        this.textStyle = textStyle;
+        this.scrollBehavior = scrollBehavior;
         this.uiState = uiState;
         this.selectedRecord = selectedRecord;
         this.showChooser = showChooser;
@@ -106,9 +106,9 @@ public final class SelectableContentLambda implements Function2
             else {
                 rememberedValue10 = rememberedValue9;
             }
-            // The text style reaches the bar through withChangeHandler with BarEdge.Bottom. The
+            // The scroll behaviour reaches the bar through withChangeHandler with BarEdge.Bottom. The
             // numeric flags are passed through as given.
-            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, showChooserAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onDashboard, this.onLibrary, this.onSettings, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(BoxScopeInstance.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
+            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, showChooserAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onDashboard, this.onLibrary, this.onSettings, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(BoxScopeInstance.a.a(Transformer2.Companion, j6.i), this.scrollBehavior, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
         }
         else {
             composerImpl.W();
