@@ -117,14 +117,14 @@ class ActionChipContent(
  */
 class BottomBarContent(
     @JvmField val shown: HomeSelection, @JvmField val catalog: HomeUiState, @JvmField val onClose: Lambda0, @JvmField val onEdit: Lambda1,
-    @JvmField val onMoveTo: Lambda0, @JvmField val onInfo: Lambda1, @JvmField val onDelete: Lambda0, @JvmField val onDashboard: Lambda0,
+    @JvmField val onMoveTo: Lambda0, @JvmField val onDuplicate: Lambda1, @JvmField val onDelete: Lambda0, @JvmField val onDashboard: Lambda0,
     @JvmField val onCompass: Lambda0, @JvmField val onSettings: Lambda0,
 ) : ComposeFunction {
     override fun invoke(scope: Any?, mode: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as Composer
         when (mode as SelectionMode3) {
             SelectionMode3.Default -> group(c, 1) { ComposeUtils.toolbar(onDashboard, onCompass, onSettings, null, te2.of(c), 0) }
-            SelectionMode3.Selection -> group(c, 2) { ComposeUtils.selectionBar(shown, catalog, onClose, onEdit, onMoveTo, onInfo, onDelete, null, te2.of(c), 0) }
+            SelectionMode3.Selection -> group(c, 2) { ComposeUtils.selectionBar(shown, catalog, onClose, onEdit, onMoveTo, onDuplicate, onDelete, null, te2.of(c), 0) }
             else -> group(c, 3) { }
         }
         return Unit
@@ -430,7 +430,7 @@ object ComposeUtils {
     /** Actions offered for the current selection. */
     @JvmStatic
     fun selectionActions(
-        selection: HomeSelection, catalog: HomeUiState, onEdit: Lambda1, onMoveTo: Lambda0, onInfo: Lambda1,
+        selection: HomeSelection, catalog: HomeUiState, onEdit: Lambda1, onMoveTo: Lambda0, onDuplicate: Lambda1,
         onDelete: Lambda0, composer: UiComposer, changed: Int
     ): List<*> {
         val groups = catalog.sections
@@ -520,7 +520,7 @@ object ComposeUtils {
                     null, false, false, onMoveTo, 236
                 )
             )
-            // The key is parsed again here. Info is offered only for a parsable key, inside its
+            // The key is parsed again here. Duplicate is offered only for a parsable key, inside its
             // own group so its remembered callback keeps its slot.
             if (key != null) {
                 impl.startReplaceGroup(-1732182208)
@@ -532,15 +532,15 @@ object ComposeUtils {
                     impl.startReplaceGroup(2136926402)
                     val icon = InfoIcons.duplicate()
                     val label = CommonStrings.duplicateLabel.getValue() as StringResource
-                    // The same test for onInfo, whose slot is 0xe000. A slot value of 16384 means
+                    // The same test for onDuplicate, whose slot is 0xe000. A slot value of 16384 means
                     // the caller reports a change, and an xor result above 16384 means the caller
                     // was unsure.
-                    val infoChanged = if ((((0xe000 and changed) xor 0x6000) <= 16384 || !impl.changed(onInfo)) &&
+                    val duplicateChanged = if ((((0xe000 and changed) xor 0x6000) <= 16384 || !impl.changed(onDuplicate)) &&
                         (changed and 0x6000) != 16384) false else always
-                    val invalid = impl.changed(item) or infoChanged
+                    val invalid = impl.changed(item) or duplicateChanged
                     var callback = impl.rememberedValue()
                     if (invalid || callback === empty) {
-                        callback = BoundCallback(onInfo, 27, item)
+                        callback = BoundCallback(onDuplicate, 27, item)
                         impl.updateRememberedValue(callback)
                     }
                     builder.add(ActionItem(icon, label, null, false, 2, null, false, false, callback as Lambda0, 236))
@@ -723,7 +723,7 @@ object ComposeUtils {
     @JvmStatic
     fun bottomBar(
         mode: SelectionMode3, selection: HomeSelection, catalog: HomeUiState, onClose: Lambda0, onEdit: Lambda1,
-        onMoveTo: Lambda0, onInfo: Lambda1, onDelete: Lambda0, onDashboard: Lambda0, onCompass: Lambda0,
+        onMoveTo: Lambda0, onDuplicate: Lambda1, onDelete: Lambda0, onDashboard: Lambda0, onCompass: Lambda0,
         onSettings: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
     ) {
         val impl = composer as UiComposerImpl
@@ -752,7 +752,7 @@ object ComposeUtils {
                 ComposableLambdas.rememberLambda(
                     471566885,
                     BottomBarContent(
-                        shown, catalog, onClose, onEdit, onMoveTo, onInfo, onDelete, onDashboard, onCompass,
+                        shown, catalog, onClose, onEdit, onMoveTo, onDuplicate, onDelete, onDashboard, onCompass,
                         onSettings
                     ),
                     impl
@@ -765,7 +765,7 @@ object ComposeUtils {
         val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = { c: Any?, _: Any? -> bottomBar(
-                mode, selection, catalog, onClose, onEdit, onMoveTo, onInfo, onDelete, onDashboard, onCompass,
+                mode, selection, catalog, onClose, onEdit, onMoveTo, onDuplicate, onDelete, onDashboard, onCompass,
                 onSettings, modifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)
             ) }
         }
@@ -802,14 +802,14 @@ object ComposeUtils {
     @JvmStatic
     fun selectionBar(
         selection: HomeSelection, catalog: HomeUiState, onClose: Lambda0, onEdit: Lambda1, onMoveTo: Lambda0,
-        onInfo: Lambda1, onDelete: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
+        onDuplicate: Lambda1, onDelete: Lambda0, modifier: UiModifier?, composer: UiComposer, changed: Int
     ) {
         val impl = composer as UiComposerImpl
         impl.startRestartGroup(408206454)
         val dirty = changed or (if (impl.changed(selection)) 4 else 2) or (if (impl.changed(catalog)) 32 else 16) or
             (if (impl.changedInstance(onClose)) 256 else 128) or (if (impl.changedInstance(onEdit)) 2048 else 1024) or
             (if (impl.changedInstance(onMoveTo)) 16384 else 8192) or
-            (if (impl.changedInstance(onInfo)) 131072 else 65536) or
+            (if (impl.changedInstance(onDuplicate)) 131072 else 65536) or
             (if (impl.changedInstance(onDelete)) 1048576 else 524288) or 0xc00000
         // The body is skipped only when bit 0 is clear and every parameter slot reads as
         // unchanged. 4793490 is 0x492492, the unchanged value in each masked slot.
@@ -819,14 +819,14 @@ object ComposeUtils {
             ComposeTracing.marker
             val count = selectionCount(selection)
             // Shifting right by 3 moves each argument slot down by one parameter, so the onClose
-            // slot drops out. onEdit, onMoveTo, onInfo and onDelete then sit in the slots
+            // slot drops out. onEdit, onMoveTo, onDuplicate and onDelete then sit in the slots
             // selectionActions expects. Selection and catalog keep their places through the 0x7e
             // mask.
             val shifted = dirty shr 3
             SelectionUi.selectionHeader(
                 count, onClose,
                 selectionActions(
-                    selection, catalog, onEdit, onMoveTo, onInfo, onDelete, impl,
+                    selection, catalog, onEdit, onMoveTo, onDuplicate, onDelete, impl,
                     (dirty and 0x7e) or (shifted and 0x380) or (shifted and 0x1c00) or (0xe000 and shifted) or
                         (0x70000 and shifted)
                 ),
@@ -839,7 +839,7 @@ object ComposeUtils {
         val scope = impl.endRestartGroup()
         if (scope != null) {
             scope.d = { c: Any?, _: Any? -> selectionBar(
-                selection, catalog, onClose, onEdit, onMoveTo, onInfo, onDelete, currentModifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)
+                selection, catalog, onClose, onEdit, onMoveTo, onDuplicate, onDelete, currentModifier, c as UiComposer, ComposeHelpers.updateChangedFlags(changed or 1)
             ) }
         }
     }
