@@ -68,8 +68,8 @@ class ho2(@JvmField val uiState: androidx.compose.runtime.State<*>, @JvmField va
 /**
  * The item handlers HomeScreenContent hands its scaffold (and kind 23, ComposeHelpers3's scaffold
  * setting its content insets to those less the consumed ones): kind 9 plays an item through the latest
- * onToggle ([second], a state; [first] is the screen's back-action local, kept), kind 10 is an
- * item's tap: with a selection it adds or removes the item, else it opens it through the latest onSync.
+ * onPlayPractice ([second], a state; [first] is the screen's back-action local, kept), kind 10 is an
+ * item's tap: with a selection it adds or removes the item, else it opens it through the latest onOpenEntry.
  */
 class b0(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : Function1<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -159,16 +159,16 @@ object d82 {
 
 /**
  * The home scaffold's body (xo2): the sections (each collection's title, then its items: a tap
- * runs [syncHandler], Play a practice [toggleHandler], Record a metric the latest onDelete, Select
- * [viewModelAction]), then the bottom bar (SelectableContentLambda: the toolbar, or with a
+ * runs [tapHandler], Play a practice [playHandler], Record a metric the latest onRecordMetric, Select
+ * [selectHandler]), then the bottom bar (SelectableContentLambda: the toolbar, or with a
  * selection the selection bar whose actions raise the screen's dialog states).
  */
 class xo2(
     @JvmField val selectionHasVisibleItems: Boolean, @JvmField val model: kp2, @JvmField val clipboard: h72?, @JvmField val uriHandler: PlatformHandler?,
     @JvmField val scrollAction: HomeScrollAction, @JvmField val lazyListState: ScrollPosition, @JvmField val selectionStartOccurredAt: na4,
     @JvmField val listState: go2, @JvmField val scrollBehavior: dh3, @JvmField val isCompact: Boolean, @JvmField val uiState: na4,
-    @JvmField val bottomInset: Float?, @JvmField val syncHandler: Function1<Any?, Any?>, @JvmField val toggleHandler: Function1<Any?, Any?>,
-    @JvmField val onDeleteState: na4, @JvmField val viewModelAction: Function1<Any?, Any?>, @JvmField val windowAdaptiveInfo: ViewMode,
+    @JvmField val bottomInset: Float?, @JvmField val tapHandler: Function1<Any?, Any?>, @JvmField val playHandler: Function1<Any?, Any?>,
+    @JvmField val onRecordMetricState: na4, @JvmField val selectHandler: Function1<Any?, Any?>, @JvmField val windowAdaptiveInfo: ViewMode,
     @JvmField val selectionTouchPosition: na4, @JvmField val onDashboard: Function0<*>, @JvmField val onLibrary: Function0<*>,
     @JvmField val onSettings: Function0<*>, @JvmField val selectedRecord: na4, @JvmField val showChooser: na4,
     @JvmField val duplicateOf: na4, @JvmField val showDeleteSheet: na4,
@@ -195,10 +195,10 @@ class xo2(
                     for (item in section.d) {
                         keyed(c, item.getKey()) {
                             row(c) { r ->
-                                action(nm7.A(item, r), { syncHandler.invoke(item) }, r)
-                                if (item is PracticeItem) action(libraryString("start_practice", r), { toggleHandler.invoke(item) }, r)
-                                if (item is MetricItem) action(libraryString("log_metric", r), { (onDeleteState.value as Function1<Any?, Any?>).invoke(item) }, r)
-                                action(libraryString("select", r), { viewModelAction.invoke(item) }, r)
+                                action(nm7.A(item, r), { tapHandler.invoke(item) }, r)
+                                if (item is PracticeItem) action(libraryString("start_practice", r), { playHandler.invoke(item) }, r)
+                                if (item is MetricItem) action(libraryString("log_metric", r), { (onRecordMetricState.value as Function1<Any?, Any?>).invoke(item) }, r)
+                                action(libraryString("select", r), { selectHandler.invoke(item) }, r)
                             }
                         }
                     }

@@ -15,26 +15,26 @@ import kotlin.jvm.functions.Function2;
 /**
  * The Home route's body, ComposeHelpers3.HomeScreenContent of the tree (R8 had merged it into that
  * grab-bag class, which stays left out for its copies of library internals; it hands on to this).
- * Its callbacks: onSync opens an item (RouteNavigator 0), onToggle plays a practice (1), onDelete
- * records a metric (2); onBrandingChanged, onIntroChanged and onSoundChoose open Dashboard, the
+ * Its callbacks: onOpenEntry opens an item (RouteNavigator 0), onPlayPractice plays a practice (1), onRecordMetric
+ * records a metric (2); onDashboard, onLibrary and onSettings open Dashboard, the
  * Library and Settings (the bottom bar's toolbar). The scaffold body is xo2 (HomeScaffold.kt).
  */
 public final class HomeScreens {
     private HomeScreens() {
     }
 
-    public static final void HomeScreenContent(Function1 onSync, Function1 onToggle, Function1 onDelete, Function0 onBrandingChanged, Function0 onIntroChanged, Function0 onSoundChoose, kp2 viewModel, au0 composer, int changed) {
-        onSync.getClass();
-        onToggle.getClass();
-        onDelete.getClass();
-        onBrandingChanged.getClass();
-        onIntroChanged.getClass();
-        onSoundChoose.getClass();
+    public static final void HomeScreenContent(Function1 onOpenEntry, Function1 onPlayPractice, Function1 onRecordMetric, Function0 onDashboard, Function0 onLibrary, Function0 onSettings, kp2 viewModel, au0 composer, int changed) {
+        onOpenEntry.getClass();
+        onPlayPractice.getClass();
+        onRecordMetric.getClass();
+        onDashboard.getClass();
+        onLibrary.getClass();
+        onSettings.getClass();
         te2 composerImpl = (te2) composer;
         composerImpl.d0(-1930369826);
         // Each callback gets a three-bit slot holding 0b010 when the composer reports a change and
         // 0b001 otherwise. 524288 always sets 0b001 in viewModel's slot, bits 19 to 21.
-        int dirty = changed | (composerImpl.i(onSync) ? 4 : 2) | (composerImpl.i(onToggle) ? 32 : 16) | (composerImpl.i(onDelete) ? 256 : 128) | (composerImpl.i(onBrandingChanged) ? 2048 : 1024) | (composerImpl.i(onIntroChanged) ? 16384 : 8192) | (composerImpl.i(onSoundChoose) ? 131072 : 65536) | 524288;
+        int dirty = changed | (composerImpl.i(onOpenEntry) ? 4 : 2) | (composerImpl.i(onPlayPractice) ? 32 : 16) | (composerImpl.i(onRecordMetric) ? 256 : 128) | (composerImpl.i(onDashboard) ? 2048 : 1024) | (composerImpl.i(onLibrary) ? 16384 : 8192) | (composerImpl.i(onSettings) ? 131072 : 65536) | 524288;
         kp2 resolvedViewModel;
         // 599187 selects bit 0 and the lowest bit of each of the seven slots. The body is skipped
         // only when bit 0 is clear and every slot reads 0b001; 599186 is 599187 without bit 0.
@@ -84,19 +84,19 @@ public final class HomeScreens {
                 dialogSlot = j65.c0(Boolean.FALSE);
                 composerImpl.l0(dialogSlot);
             }
-            na4 showDeleteDialog$delegate = (na4) dialogSlot;
+            na4 showChooser$delegate = (na4) dialogSlot;
             Object sheetSlot = composerImpl.O();
             if (sheetSlot == empty) {
                 sheetSlot = j65.c0(Boolean.FALSE);
                 composerImpl.l0(sheetSlot);
             }
-            na4 isSettingsSheetOpen$delegate = (na4) sheetSlot;
-            Object errorSlot = composerImpl.O();
-            if (errorSlot == empty) {
-                errorSlot = j65.c0(null);
-                composerImpl.l0(errorSlot);
+            na4 showDeleteSheet$delegate = (na4) sheetSlot;
+            Object duplicateSlot = composerImpl.O();
+            if (duplicateSlot == empty) {
+                duplicateSlot = j65.c0(null);
+                composerImpl.l0(duplicateSlot);
             }
-            na4 errorMessage$delegate = (na4) errorSlot;
+            na4 duplicateOf$delegate = (na4) duplicateSlot;
             Object startSlot = composerImpl.O();
             if (startSlot == empty) {
                 ii4.Companion.getClass();
@@ -144,33 +144,33 @@ public final class HomeScreens {
             composerImpl.r(false);
             // The callbacks are held in state so the remembered handlers below always call the
             // latest ones without being rebuilt.
-            na4 onSyncState = j65.m0(onSync, composerImpl);
-            na4 onToggleState = j65.m0(onToggle, composerImpl);
-            na4 onDeleteState = j65.m0(onDelete, composerImpl);
+            na4 onOpenEntryState = j65.m0(onOpenEntry, composerImpl);
+            na4 onPlayPracticeState = j65.m0(onPlayPractice, composerImpl);
+            na4 onRecordMetricState = j65.m0(onRecordMetric, composerImpl);
             Function0 localAction = (Function0) composerImpl.k(LocalProviders.value);
-            boolean changedToggle = composerImpl.g(localAction) | composerImpl.g(onToggleState);
-            Object toggleSlot = composerImpl.O();
+            boolean changedPlay = composerImpl.g(localAction) | composerImpl.g(onPlayPracticeState);
+            Object playSlot = composerImpl.O();
             // Handlers are rebuilt only when one of their captured inputs changed; otherwise the
             // remembered instance is reused.
-            if (changedToggle || toggleSlot == empty) {
-                toggleSlot = new b0(localAction, 9, onToggleState);
-                composerImpl.l0(toggleSlot);
+            if (changedPlay || playSlot == empty) {
+                playSlot = new b0(localAction, 9, onPlayPracticeState);
+                composerImpl.l0(playSlot);
             }
-            Function1 toggleHandler = (Function1) toggleSlot;
-            boolean changedSync = composerImpl.i(resolvedViewModel) | composerImpl.g(onSyncState);
-            Object syncSlot = composerImpl.O();
-            if (changedSync || syncSlot == empty) {
-                syncSlot = new b0(resolvedViewModel, 10, onSyncState);
-                composerImpl.l0(syncSlot);
+            Function1 playHandler = (Function1) playSlot;
+            boolean changedTap = composerImpl.i(resolvedViewModel) | composerImpl.g(onOpenEntryState);
+            Object tapSlot = composerImpl.O();
+            if (changedTap || tapSlot == empty) {
+                tapSlot = new b0(resolvedViewModel, 10, onOpenEntryState);
+                composerImpl.l0(tapSlot);
             }
-            Function1 syncHandler = (Function1) syncSlot;
+            Function1 tapHandler = (Function1) tapSlot;
             boolean changedViewModel = composerImpl.i(resolvedViewModel);
             Object actionSlot = composerImpl.O();
             if (changedViewModel || actionSlot == empty) {
                 actionSlot = new c50(4, resolvedViewModel);
                 composerImpl.l0(actionSlot);
             }
-            Function1 viewModelAction = (Function1) actionSlot;
+            Function1 selectHandler = (Function1) actionSlot;
             boolean changedScrollOwner = composerImpl.g(resolvedViewModel);
             Object scrollActionSlot = composerImpl.O();
             if (changedScrollOwner || scrollActionSlot == empty) {
@@ -206,35 +206,35 @@ public final class HomeScreens {
                     x58.F(686584783,
                     new xo2(selectionHasVisibleItems, resolvedViewModel, clipboardManager, uriHandler, scrollAction, lazyListState,
                     selectionStartOccurredAt$delegate, listState, scrollBehavior, isCompact, uiState$delegate, bottomInset,
-                    syncHandler, toggleHandler, onDeleteState, viewModelAction, windowAdaptiveInfo,
-                    selectionTouchPosition$delegate, onBrandingChanged, onIntroChanged, onSoundChoose,
-                    selectedRecord$delegate, showDeleteDialog$delegate, errorMessage$delegate, isSettingsSheetOpen$delegate),
+                    tapHandler, playHandler, onRecordMetricState, selectHandler, windowAdaptiveInfo,
+                    selectionTouchPosition$delegate, onDashboard, onLibrary, onSettings,
+                    selectedRecord$delegate, showChooser$delegate, duplicateOf$delegate, showDeleteSheet$delegate),
                     composerImpl), composerImpl, 3072);
-            PendingRename snackbarData = (PendingRename) selectedRecord$delegate.getValue();
+            PendingRename renameRecord = (PendingRename) selectedRecord$delegate.getValue();
             // Each branch opens a group with its own key, ending 37 or 38, so slots from the two
             // branches never mix.
-            if (snackbarData == null) {
+            if (renameRecord == null) {
                 composerImpl.c0(1974995237);
                 composerImpl.r(false);
             } else {
                 composerImpl.c0(1974995238);
-                String message = snackbarData.a();
+                String message = renameRecord.a();
                 Object dismissSlot = composerImpl.O();
                 if (dismissSlot == empty) {
                     dismissSlot = new so2(selectedRecord$delegate, 9);
                     composerImpl.l0(dismissSlot);
                 }
                 Function0 dismissRecord = (Function0) dismissSlot;
-                boolean changedRecord = composerImpl.g(snackbarData) | composerImpl.i(resolvedViewModel);
+                boolean changedRecord = composerImpl.g(renameRecord) | composerImpl.i(resolvedViewModel);
                 Object confirmSlot = composerImpl.O();
                 if (changedRecord || confirmSlot == empty) {
-                    confirmSlot = new fh1(snackbarData, resolvedViewModel, selectedRecord$delegate, 3);
+                    confirmSlot = new fh1(renameRecord, resolvedViewModel, selectedRecord$delegate, 3);
                     composerImpl.l0(confirmSlot);
                 }
                 uv1.l(message, dismissRecord, (Function1) confirmSlot, composerImpl, 48);
                 composerImpl.r(false);
             }
-            if ((Boolean) showDeleteDialog$delegate.getValue()) {
+            if ((Boolean) showChooser$delegate.getValue()) {
                 composerImpl.c0(1975476048);
                 HomeSelection filterChoose = ((HomeUiState) uiState$delegate.getValue()).selection;
                 g86 selectedFilterIdsState;
@@ -293,14 +293,14 @@ public final class HomeScreens {
                 Object closeDialogSlot = composerImpl.O();
                 au0.Companion.getClass();
                 if (closeDialogSlot == empty) {
-                    closeDialogSlot = new so2(showDeleteDialog$delegate, 0);
+                    closeDialogSlot = new so2(showChooser$delegate, 0);
                     composerImpl.l0(closeDialogSlot);
                 }
                 Function0 onFilterDismiss = (Function0) closeDialogSlot;
                 boolean changedFilterOwner = composerImpl.i(resolvedViewModel);
                 Object chooseSlot = composerImpl.O();
                 if (changedFilterOwner || chooseSlot == empty) {
-                    chooseSlot = new EventHandlerFunction(resolvedViewModel, 9, showDeleteDialog$delegate);
+                    chooseSlot = new EventHandlerFunction(resolvedViewModel, 9, showChooser$delegate);
                     composerImpl.l0(chooseSlot);
                 }
                 iv1.j(title, options, onFilterDismiss, (Function1) chooseSlot, selectedIndex, composerImpl, 384, 0);
@@ -309,7 +309,7 @@ public final class HomeScreens {
                 composerImpl.c0(1976294820);
                 composerImpl.r(false);
             }
-            if ((Boolean) isSettingsSheetOpen$delegate.getValue()) {
+            if ((Boolean) showDeleteSheet$delegate.getValue()) {
                 composerImpl.c0(1976331834);
                 HomeUiState uiState2 = (HomeUiState) uiState$delegate.getValue();
                 uiState2.getClass();
@@ -402,14 +402,14 @@ public final class HomeScreens {
                 Object closeSheetSlot = composerImpl.O();
                 au0.Companion.getClass();
                 if (closeSheetSlot == empty) {
-                    closeSheetSlot = new so2(isSettingsSheetOpen$delegate, 1);
+                    closeSheetSlot = new so2(showDeleteSheet$delegate, 1);
                     composerImpl.l0(closeSheetSlot);
                 }
                 Function0 closeSheet = (Function0) closeSheetSlot;
                 boolean changedSheetOwner = composerImpl.i(resolvedViewModel);
                 Object applySlot = composerImpl.O();
                 if (changedSheetOwner || applySlot == empty) {
-                    applySlot = new we(resolvedViewModel, 6, isSettingsSheetOpen$delegate);
+                    applySlot = new we(resolvedViewModel, 6, showDeleteSheet$delegate);
                     composerImpl.l0(applySlot);
                 }
                 io5.i(entries, closeSheet, (Function0) applySlot, composerImpl, 48);
@@ -418,8 +418,8 @@ public final class HomeScreens {
                 composerImpl.c0(1976587460);
                 composerImpl.r(false);
             }
-            hn0 categoryId = (hn0) errorMessage$delegate.getValue();
-            if (categoryId != null) {
+            hn0 itemId = (hn0) duplicateOf$delegate.getValue();
+            if (itemId != null) {
                 composerImpl.c0(1976631263);
                 // Find the category that holds the item with this id
                 Iterator ownerIterator = ((HomeUiState) uiState$delegate.getValue()).sections.iterator();
@@ -439,7 +439,7 @@ public final class HomeScreens {
                         if (!itemIterator.hasNext()) {
                             continue outer;
                         }
-                    } while (!((mj2) itemIterator.next()).b().equals(categoryId));
+                    } while (!((mj2) itemIterator.next()).b().equals(itemId));
                     break;
                 }
                 on0 owner = (on0) ownerObject;
@@ -447,7 +447,7 @@ public final class HomeScreens {
                     Iterator itemIterator = owner.d.iterator();
                     while (itemIterator.hasNext()) {
                         Object element = itemIterator.next();
-                        if (((mj2) element).b().equals(categoryId)) {
+                        if (((mj2) element).b().equals(itemId)) {
                             matchedItemObject = element;
                             break;
                         }
@@ -474,14 +474,14 @@ public final class HomeScreens {
                     Object dismissItemSlot = composerImpl.O();
                     au0.Companion.getClass();
                     if (dismissItemSlot == empty) {
-                        dismissItemSlot = new so2(errorMessage$delegate, 4);
+                        dismissItemSlot = new so2(duplicateOf$delegate, 4);
                         composerImpl.l0(dismissItemSlot);
                     }
                     Function0 dismissItem = (Function0) dismissItemSlot;
-                    boolean changedItem = composerImpl.i(resolvedViewModel) | composerImpl.g(categoryId);
+                    boolean changedItem = composerImpl.i(resolvedViewModel) | composerImpl.g(itemId);
                     Object confirmItemSlot = composerImpl.O();
                     if (changedItem || confirmItemSlot == empty) {
-                        confirmItemSlot = new fh1(resolvedViewModel, categoryId, errorMessage$delegate, 2);
+                        confirmItemSlot = new fh1(resolvedViewModel, itemId, duplicateOf$delegate, 2);
                         composerImpl.l0(confirmItemSlot);
                     }
                     vs1.b(title2, dismissItem, (Function1) confirmItemSlot, composerImpl, 48);
@@ -507,7 +507,7 @@ public final class HomeScreens {
             // The restart block (wo2, in no file): recomposes this body with the same arguments.
             final kp2 restartViewModel = resolvedViewModel;
             restartScope.d = (Function2<Composer, Integer, Unit>) (c, ignored) -> {
-                HomeScreenContent(onSync, onToggle, onDelete, onBrandingChanged, onIntroChanged, onSoundChoose, restartViewModel, te2.of(c), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                HomeScreenContent(onOpenEntry, onPlayPractice, onRecordMetric, onDashboard, onLibrary, onSettings, restartViewModel, te2.of(c), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             };
         }

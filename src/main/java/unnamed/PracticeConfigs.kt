@@ -38,8 +38,8 @@ class PracticeConfigs(private val store: PracticeStore) {
         }
         val timing = PracticeDoc.json.decodeFromString(TimingSerializer.INSTANCE as KSerializer<Any?>, row.timing)
         val count = when (timing) {
-            is TimingWithDuration -> timing.a
-            is TimingWithRepeat -> (timing.a + cycleSeconds - 1) / cycleSeconds
+            is TimingCycles -> timing.a
+            is TimingSeconds -> (timing.a + cycleSeconds - 1) / cycleSeconds
             else -> 1
         }
         return SessionConfig(

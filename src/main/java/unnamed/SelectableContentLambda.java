@@ -13,29 +13,29 @@ public final class SelectableContentLambda implements Function2
     public final kp2 selectionState;
     public final boolean isEnabled;
     public final boolean isSelectable;
-    public final ItemState textFieldState;
-    public final ItemState cursorState;
-    public final ItemState startHandleState;
-    public final ItemState endHandleState;
-    public final ItemState magnifierState;
-    public final Function0 onSelect;
-    public final Function0 onCopy;
-    public final Function0 onCut;
-    public final ChangeHandler textStyle;
+    public final ItemState uiState;
+    public final ItemState selectedRecord;
+    public final ItemState showChooser;
+    public final ItemState duplicateOf;
+    public final ItemState showDeleteSheet;
+    public final Function0 onDashboard;
+    public final Function0 onLibrary;
+    public final Function0 onSettings;
+    public final ChangeHandler scrollBehavior;
 
-    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onSelect, final Function0 onCopy, final Function0 onCut, final ChangeHandler textStyle, final ItemState textFieldState, final ItemState cursorState, final ItemState startHandleState, final ItemState endHandleState, final ItemState magnifierState) {
+    public SelectableContentLambda(final boolean isEnabled, final boolean isSelectable, final kp2 selectionState, final Function0 onDashboard, final Function0 onLibrary, final Function0 onSettings, final ChangeHandler scrollBehavior, final ItemState uiState, final ItemState selectedRecord, final ItemState showChooser, final ItemState duplicateOf, final ItemState showDeleteSheet) {
         this.isEnabled = isEnabled;
         this.isSelectable = isSelectable;
         this.selectionState = selectionState;
-        this.onSelect = onSelect;
-        this.onCopy = onCopy;
-        this.onCut = onCut;
-        this.textStyle = textStyle;
-        this.textFieldState = textFieldState;
-        this.cursorState = cursorState;
-        this.startHandleState = startHandleState;
-        this.endHandleState = endHandleState;
-        this.magnifierState = magnifierState;
+        this.onDashboard = onDashboard;
+        this.onLibrary = onLibrary;
+        this.onSettings = onSettings;
+        this.scrollBehavior = scrollBehavior;
+        this.uiState = uiState;
+        this.selectedRecord = selectedRecord;
+        this.showChooser = showChooser;
+        this.duplicateOf = duplicateOf;
+        this.showDeleteSheet = showDeleteSheet;
     }
 
     public final Object invoke(final Object o, final Object o2) {
@@ -48,8 +48,8 @@ public final class SelectableContentLambda implements Function2
             // isEnabled wins over isSelectable: when it is true the mode is None whatever
             // isSelectable says, and Selection needs isEnabled false with isSelectable true.
             final SelectionMode3 selectionMode = this.isEnabled ? SelectionMode3.None : (this.isSelectable ? SelectionMode3.Selection : SelectionMode3.Default);
-            final HomeUiState value = (HomeUiState)this.textFieldState.getValue();
-            final HomeSelection b = ((HomeUiState)this.textFieldState.getValue()).selection;
+            final HomeUiState value = (HomeUiState)this.uiState.getValue();
+            final HomeSelection b = ((HomeUiState)this.uiState.getValue()).selection;
             // Each O() read is paired with the l0 store made at the same position on an earlier
             // call, so reordering these blocks would hand cached callbacks to the wrong
             // parameters.
@@ -72,7 +72,7 @@ public final class SelectableContentLambda implements Function2
             // This callback and the ones below are not keyed: each is built once, on the first
             // call, and reused unchanged on every later call.
             if (rememberedValue3 == empty) {
-                rememberedValue4 = new StateSetterLambda(this.cursorState, 3);
+                rememberedValue4 = new StateSetterLambda(this.selectedRecord, 3);
                 composerImpl.l0(rememberedValue4);
             }
             else {
@@ -81,17 +81,17 @@ public final class SelectableContentLambda implements Function2
             final Object rememberedValue5 = composerImpl.O();
             Object rememberedValue6;
             if (rememberedValue5 == empty) {
-                rememberedValue6 = new StateValueAction(this.startHandleState, 5);
+                rememberedValue6 = new StateValueAction(this.showChooser, 5);
                 composerImpl.l0(rememberedValue6);
             }
             else {
                 rememberedValue6 = rememberedValue5;
             }
-            final Function0 startHandleAction = (Function0)rememberedValue6;
+            final Function0 showChooserAction = (Function0)rememberedValue6;
             final Object rememberedValue7 = composerImpl.O();
             Object rememberedValue8;
             if (rememberedValue7 == empty) {
-                rememberedValue8 = new StateSetterLambda(this.endHandleState, 4);
+                rememberedValue8 = new StateSetterLambda(this.duplicateOf, 4);
                 composerImpl.l0(rememberedValue8);
             }
             else {
@@ -100,15 +100,15 @@ public final class SelectableContentLambda implements Function2
             final Object rememberedValue9 = composerImpl.O();
             Object rememberedValue10;
             if (rememberedValue9 == empty) {
-                rememberedValue10 = new StateValueAction(this.magnifierState, 6);
+                rememberedValue10 = new StateValueAction(this.showDeleteSheet, 6);
                 composerImpl.l0(rememberedValue10);
             }
             else {
                 rememberedValue10 = rememberedValue9;
             }
-            // The text style reaches the bar through withChangeHandler with BarEdge.Bottom. The
+            // The scroll behaviour reaches the bar through withChangeHandler with BarEdge.Bottom. The
             // numeric flags are passed through as given.
-            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, startHandleAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onSelect, this.onCopy, this.onCut, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(BoxScopeInstance.a.a(Transformer2.Companion, j6.i), this.textStyle, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
+            ComposeUtils.bottomBar(selectionMode, b, value, clearSelection, (Function1)rememberedValue4, showChooserAction, (Function1)rememberedValue8, (Function0)rememberedValue10, this.onDashboard, this.onLibrary, this.onSettings, (UiModifier) CoroutineUtils.decorate(ObjectUtils.withChangeHandler(BoxScopeInstance.a.a(Transformer2.Companion, j6.i), this.scrollBehavior, BarEdge.Bottom, composer, 384)), composerImpl, 14376960);
         }
         else {
             composerImpl.W();

@@ -45,16 +45,16 @@ public final class TimingSerializer implements KSerializer {
         num = Integer.valueOf(beginStructure.decodeIntElement(generatedSerialDescriptor, 2));
       }
     }
-    // Element 2 takes precedence. If a duration is present, the result is TimingWithDuration even
-    // when a repeat was also read. Otherwise the result is TimingWithRepeat, with the repeat
-    // defaulting to 420. For example, {0: 5} gives TimingWithRepeat(420, 5).
-    Timing timingWithDuration =
+    // Element 2 takes precedence. If a cycle count is present, the result is TimingCycles even
+    // when seconds were also read. Otherwise the result is TimingSeconds, with the seconds
+    // defaulting to 420. For example, {0: 5} gives TimingSeconds(420, 5).
+    Timing timing =
         num != null
-            ? new TimingWithDuration(num.intValue(), i)
-            : new TimingWithRepeat(
+            ? new TimingCycles(num.intValue(), i)
+            : new TimingSeconds(
                 num2 != null ? num2.intValue() : 420, i);
     beginStructure.endStructure(generatedSerialDescriptor);
-    return timingWithDuration;
+    return timing;
   }
 
   @Override
@@ -72,12 +72,12 @@ public final class TimingSerializer implements KSerializer {
     // Element 0 is always written, plus exactly one of 1 or 2, which mirrors how deserialize picks
     // the subtype.
     serialDescriptor.encodeIntElement(generatedSerialDescriptor, 0, timing.a());
-    if (timing instanceof TimingWithRepeat) {
+    if (timing instanceof TimingSeconds) {
       serialDescriptor.encodeIntElement(
-          generatedSerialDescriptor, 1, ((TimingWithRepeat) timing).a);
-    } else if (timing instanceof TimingWithDuration) {
+          generatedSerialDescriptor, 1, ((TimingSeconds) timing).a);
+    } else if (timing instanceof TimingCycles) {
       serialDescriptor.encodeIntElement(
-          generatedSerialDescriptor, 2, ((TimingWithDuration) timing).a);
+          generatedSerialDescriptor, 2, ((TimingCycles) timing).a);
     } else {
       // Any other subtype goes to Checks.s(), and endStructure is not reached.
       Preconditions.noWhenBranchMatched();

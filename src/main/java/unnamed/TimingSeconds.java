@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A timing whose goal is a number of cycles: {@link #a} cycles after {@link #b} seconds of preparation. */
-public final class TimingWithDuration extends Timing {
+/** A timing whose goal is a time: {@link #a} seconds after {@link #b} seconds of preparation. */
+public final class TimingSeconds extends Timing {
     public final int a;
     public final int b;
 
-    public TimingWithDuration(int cycles, int prep) {
-        this.a = cycles;
+    public TimingSeconds(int seconds, int prep) {
+        this.a = seconds;
         this.b = prep;
     }
 
@@ -20,10 +20,10 @@ public final class TimingWithDuration extends Timing {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TimingWithDuration)) {
+        if (!(other instanceof TimingSeconds)) {
             return false;
         }
-        TimingWithDuration that = (TimingWithDuration) other;
+        TimingSeconds that = (TimingSeconds) other;
         return a == that.a && b == that.b;
     }
 
@@ -34,6 +34,6 @@ public final class TimingWithDuration extends Timing {
 
     @Override
     public String toString() {
-        return "Cycles(cycles=" + a + ", prep=" + b + ")";
+        return "Seconds(seconds=" + a + ", prep=" + b + ")";
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A timing whose goal is a time: {@link #a} seconds after {@link #b} seconds of preparation. */
-public final class TimingWithRepeat extends Timing {
+/** A timing whose goal is a number of cycles: {@link #a} cycles after {@link #b} seconds of preparation. */
+public final class TimingCycles extends Timing {
     public final int a;
     public final int b;
 
-    public TimingWithRepeat(int seconds, int prep) {
-        this.a = seconds;
+    public TimingCycles(int cycles, int prep) {
+        this.a = cycles;
         this.b = prep;
     }
 
@@ -20,10 +20,10 @@ public final class TimingWithRepeat extends Timing {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof TimingWithRepeat)) {
+        if (!(other instanceof TimingCycles)) {
             return false;
         }
-        TimingWithRepeat that = (TimingWithRepeat) other;
+        TimingCycles that = (TimingCycles) other;
         return a == that.a && b == that.b;
     }
 
@@ -34,6 +34,6 @@ public final class TimingWithRepeat extends Timing {
 
     @Override
     public String toString() {
-        return "Seconds(seconds=" + a + ", prep=" + b + ")";
+        return "Cycles(cycles=" + a + ", prep=" + b + ")";
     }
 }
