@@ -75,7 +75,7 @@ public final class ConnectionlessLifecycleFragment extends Fragment implements L
         Session helper = this.helper;
         helper.state = 3;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) ((Map) helper.callbacks).values()) {
-            callback.dispatchStart();
+            callback.dispatchResume();
         }
     }
 
@@ -91,8 +91,7 @@ public final class ConnectionlessLifecycleFragment extends Fragment implements L
         Session helper = this.helper;
         helper.state = 2;
         for (LifecycleCallback callback : (Collection<LifecycleCallback>) ((Map) helper.callbacks).values()) {
-            // started is set before dispatchStart. onResume dispatches start again without
-            // touching this flag.
+            // started is set before dispatchStart.
             callback.started = true;
             callback.dispatchStart();
         }

@@ -34,7 +34,7 @@ public final class UvmEntryList extends ParcelableBase {
                 JSONArray entryArray = new JSONArray();
                 entryArray.put(entry.verificationMethod);
                 entryArray.put(entry.keyProtectionType);
-                entryArray.put(entry.verificationMethod);
+                entryArray.put(entry.matcherProtectionType);
                 array.put(i, entryArray);
             }
             return array;

@@ -21,12 +21,12 @@ final public class ViewModelRecreationHandler implements RecreationListener {
                 }
                 ParcelReader.restore(restorable, store, owner.getLifecycle());
             }
-            // The key list is taken again after restoring; the store is cleared only if keys
-            // remain.
+            // The key list is taken again after restoring; only if keys remain is this handler
+            // asked to run again on the next recreation (store is the registry restore takes).
             if (((Collection) CollectionsKt.toList((Iterable) vars.keySet())).isEmpty()) {
                 return;
             }
-            store.clear();
+            store.runOnNextRecreation(ViewModelRecreationHandler.class);
         } else {
             Preconditions.failState(owner, "Internal error: OnRecreation should be registered only on components that implement ViewModelStoreOwner. Received owner: ");
         }
