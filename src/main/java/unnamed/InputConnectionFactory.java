@@ -27,7 +27,7 @@ public final class InputConnectionFactory implements InputConnectionProvider {
     }
 
     @Override
-    public final InputConnection createInputConnection(EditorInfo editorInfo) {
+    public final InputConnection provideConnection(EditorInfo editorInfo) {
         EditSession session = this.session;
         EditTarget target = new EditTarget(session);
         EditInputHandler angleInput = new EditInputHandler(target, session, this.settings, this.clipboard, this.keyMapper, this.layout, this.editorState, this.history, this.suggestions);

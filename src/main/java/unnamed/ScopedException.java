@@ -4,9 +4,9 @@ public final class ScopedException extends RuntimeException {
    public final FragmentRef scope;
 
    public ScopedException(FragmentRef scope, String message) {
-      // A null scope throws before the message is set.
-      scope.getClass();
       super(message);
+      // A null scope throws before the scope is stored.
+      scope.getClass();
       this.scope = scope;
    }
 }
