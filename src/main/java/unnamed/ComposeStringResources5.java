@@ -1062,6 +1062,100 @@ public final class ComposeStringResources5 implements Function0 {
  */
 
 
+   // Per-locale byte offsets and lengths of "label_with_unit" inside the .cvr string files.
+   private final Object buildLabelWithUnit() {
+      Set arLocales = LocaleSets.languageSet("ar");
+      // An entry covers a byte range of its file from the offset for the given length. Here that
+      // is bytes 16362 to 16400, since 16362 + 39 = 16401 is the first byte past the end.
+      ResourceFileEntry arEntry = new ResourceFileEntry(arLocales, "composeResources/com.example.pranabreath.resources/values-ar/strings.commonMain.cvr", 16362L, 39L);
+      Set bgLocales = LocaleSets.languageSet("bg");
+      ResourceFileEntry bgEntry = new ResourceFileEntry(bgLocales, "composeResources/com.example.pranabreath.resources/values-bg/strings.commonMain.cvr", 15556L, 39L);
+      Set csLocales = LocaleSets.languageSet("cs");
+      ResourceFileEntry csEntry = new ResourceFileEntry(csLocales, "composeResources/com.example.pranabreath.resources/values-cs/strings.commonMain.cvr", 12535L, 39L);
+      Set daLocales = LocaleSets.languageSet("da");
+      ResourceFileEntry daEntry = new ResourceFileEntry(daLocales, "composeResources/com.example.pranabreath.resources/values-da/strings.commonMain.cvr", 11404L, 39L);
+      Set deLocales = LocaleSets.languageSet("de");
+      ResourceFileEntry deEntry = new ResourceFileEntry(deLocales, "composeResources/com.example.pranabreath.resources/values-de/strings.commonMain.cvr", 11792L, 39L);
+      Set elLocales = LocaleSets.languageSet("el");
+      ResourceFileEntry elEntry = new ResourceFileEntry(elLocales, "composeResources/com.example.pranabreath.resources/values-el/strings.commonMain.cvr", 16604L, 39L);
+      Set esLocales = LocaleSets.languageSet("es");
+      ResourceFileEntry esEntry = new ResourceFileEntry(esLocales, "composeResources/com.example.pranabreath.resources/values-es/strings.commonMain.cvr", 11716L, 39L);
+      Set faLocales = LocaleSets.languageSet("fa");
+      ResourceFileEntry faEntry = new ResourceFileEntry(faLocales, "composeResources/com.example.pranabreath.resources/values-fa/strings.commonMain.cvr", 14444L, 39L);
+      Set frLocales = LocaleSets.languageSet("fr");
+      ResourceFileEntry frEntry = new ResourceFileEntry(frLocales, "composeResources/com.example.pranabreath.resources/values-fr/strings.commonMain.cvr", 12128L, 39L);
+      Set heLocales = LocaleSets.languageSet("he");
+      ResourceFileEntry heEntry = new ResourceFileEntry(heLocales, "composeResources/com.example.pranabreath.resources/values-he/strings.commonMain.cvr", 14719L, 39L);
+      Set hiLocales = LocaleSets.languageSet("hi");
+      ResourceFileEntry hiEntry = new ResourceFileEntry(hiLocales, "composeResources/com.example.pranabreath.resources/values-hi/strings.commonMain.cvr", 17624L, 39L);
+      Set hrLocales = LocaleSets.languageSet("hr");
+      ResourceFileEntry hrEntry = new ResourceFileEntry(hrLocales, "composeResources/com.example.pranabreath.resources/values-hr/strings.commonMain.cvr", 11849L, 39L);
+      Set huLocales = LocaleSets.languageSet("hu");
+      ResourceFileEntry huEntry = new ResourceFileEntry(huLocales, "composeResources/com.example.pranabreath.resources/values-hu/strings.commonMain.cvr", 12156L, 39L);
+      Set idLocales = LocaleSets.languageSet("id");
+      ResourceFileEntry idEntry = new ResourceFileEntry(idLocales, "composeResources/com.example.pranabreath.resources/values-id/strings.commonMain.cvr", 10693L, 39L);
+      Set inLocales = LocaleSets.languageSet("in");
+      // "in" has the same offset and length as "id" (10693, 39) but reads its own values-in file.
+      // Both files must keep this string at exactly the same bytes, or one of the two codes
+      // returns the wrong text.
+      ResourceFileEntry inEntry = new ResourceFileEntry(inLocales, "composeResources/com.example.pranabreath.resources/values-in/strings.commonMain.cvr", 10693L, 39L);
+      Set itLocales = LocaleSets.languageSet("it");
+      ResourceFileEntry itEntry = new ResourceFileEntry(itLocales, "composeResources/com.example.pranabreath.resources/values-it/strings.commonMain.cvr", 11696L, 39L);
+      Set iwLocales = LocaleSets.languageSet("iw");
+      // "iw" repeats the "he" numbers (14719, 39) against a separate values-iw file, so the same
+      // byte alignment between the two files applies.
+      ResourceFileEntry iwEntry = new ResourceFileEntry(iwLocales, "composeResources/com.example.pranabreath.resources/values-iw/strings.commonMain.cvr", 14719L, 39L);
+      Set jaLocales = LocaleSets.languageSet("ja");
+      // Lengths differ by locale because the encoded translations differ in size. This entry is 43
+      // bytes, where most entries in this method are 39.
+      ResourceFileEntry jaEntry = new ResourceFileEntry(jaLocales, "composeResources/com.example.pranabreath.resources/values-ja/strings.commonMain.cvr", 12035L, 43L);
+      Set koLocales = LocaleSets.languageSet("ko");
+      ResourceFileEntry koEntry = new ResourceFileEntry(koLocales, "composeResources/com.example.pranabreath.resources/values-ko/strings.commonMain.cvr", 11287L, 39L);
+      Set ltLocales = LocaleSets.languageSet("lt");
+      ResourceFileEntry ltEntry = new ResourceFileEntry(ltLocales, "composeResources/com.example.pranabreath.resources/values-lt/strings.commonMain.cvr", 12867L, 39L);
+      Set nbLocales = LocaleSets.languageSet("nb");
+      ResourceFileEntry nbEntry = new ResourceFileEntry(nbLocales, "composeResources/com.example.pranabreath.resources/values-nb/strings.commonMain.cvr", 11344L, 39L);
+      Set nlLocales = LocaleSets.languageSet("nl");
+      ResourceFileEntry nlEntry = new ResourceFileEntry(nlLocales, "composeResources/com.example.pranabreath.resources/values-nl/strings.commonMain.cvr", 11472L, 39L);
+      Set plLocales = LocaleSets.languageSet("pl");
+      ResourceFileEntry plEntry = new ResourceFileEntry(plLocales, "composeResources/com.example.pranabreath.resources/values-pl/strings.commonMain.cvr", 12427L, 39L);
+      Set ptLocales = LocaleSets.languageSet("pt");
+      ResourceFileEntry ptEntry = new ResourceFileEntry(ptLocales, "composeResources/com.example.pranabreath.resources/values-pt/strings.commonMain.cvr", 11548L, 39L);
+      Set roLocales = LocaleSets.languageSet("ro");
+      ResourceFileEntry roEntry = new ResourceFileEntry(roLocales, "composeResources/com.example.pranabreath.resources/values-ro/strings.commonMain.cvr", 12493L, 39L);
+      Set ruLocales = LocaleSets.languageSet("ru");
+      ResourceFileEntry ruEntry = new ResourceFileEntry(ruLocales, "composeResources/com.example.pranabreath.resources/values-ru/strings.commonMain.cvr", 16715L, 39L);
+      Set skLocales = LocaleSets.languageSet("sk");
+      ResourceFileEntry skEntry = new ResourceFileEntry(skLocales, "composeResources/com.example.pranabreath.resources/values-sk/strings.commonMain.cvr", 12671L, 39L);
+      Set svLocales = LocaleSets.languageSet("sv");
+      ResourceFileEntry svEntry = new ResourceFileEntry(svLocales, "composeResources/com.example.pranabreath.resources/values-sv/strings.commonMain.cvr", 11536L, 39L);
+      Set thLocales = LocaleSets.languageSet("th");
+      ResourceFileEntry thEntry = new ResourceFileEntry(thLocales, "composeResources/com.example.pranabreath.resources/values-th/strings.commonMain.cvr", 17259L, 39L);
+      Set trLocales = LocaleSets.languageSet("tr");
+      ResourceFileEntry trEntry = new ResourceFileEntry(trLocales, "composeResources/com.example.pranabreath.resources/values-tr/strings.commonMain.cvr", 11616L, 39L);
+      Set ukLocales = LocaleSets.languageSet("uk");
+      ResourceFileEntry ukEntry = new ResourceFileEntry(ukLocales, "composeResources/com.example.pranabreath.resources/values-uk/strings.commonMain.cvr", 16695L, 39L);
+      Set viLocales = LocaleSets.languageSet("vi");
+      ResourceFileEntry viEntry = new ResourceFileEntry(viLocales, "composeResources/com.example.pranabreath.resources/values-vi/strings.commonMain.cvr", 11895L, 39L);
+      // The Chinese entries hold two qualifiers, language and region. CN and TW therefore select
+      // different files even though both share language "zh".
+      Set zhCnLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+      ResourceFileEntry zhCnEntry = new ResourceFileEntry(zhCnLocales, "composeResources/com.example.pranabreath.resources/values-zh-rCN/strings.commonMain.cvr", 10143L, 43L);
+      Set zhTwLocales = LocaleSets.setOf(new LocaleTag[]{new LanguageQualifier("zh"), new RegionQualifier("TW")});
+      ResourceFileEntry zhTwEntry = new ResourceFileEntry(zhTwLocales, "composeResources/com.example.pranabreath.resources/values-zh-rTW/strings.commonMain.cvr", 10171L, 43L);
+      Set defaultLocales = LocaleSets.DEFAULT;
+      // The fallback entry takes LocaleSets.DEFAULT instead of a language set and points at the
+      // unqualified values directory.
+      ResourceFileEntry defaultEntry = new ResourceFileEntry(defaultLocales, "composeResources/com.example.pranabreath.resources/values/strings.commonMain.cvr", 11844L, 39L);
+      // Only entries listed in this array reach the resource. An entry built above but left out
+      // here is never used.
+      ResourceFileEntry[] entries = new ResourceFileEntry[]{arEntry, bgEntry, csEntry, daEntry, deEntry, elEntry, esEntry, faEntry, frEntry, heEntry, hiEntry, hrEntry, huEntry, idEntry, inEntry, itEntry, iwEntry, jaEntry, koEntry, ltEntry, nbEntry, nlEntry, plEntry, ptEntry, roEntry, ruEntry, skEntry, svEntry, thEntry, trEntry, ukEntry, viEntry, zhCnEntry, zhTwEntry, defaultEntry};
+      Set entrySet = LocaleSets.setOf(entries);
+      // Key and name both refer to label_with_unit, the string whose offsets are listed above. The
+      // key is the name with a "string:" prefix.
+      return new StringResource("string:label_with_unit", "label_with_unit", entrySet);
+   }
+
    // Per-locale byte offsets and lengths of "get_guru_version_t" inside the .cvr string files.
    private final Object guruVersionResource() {
       Set arLocales = LocaleSets.languageSet("ar");
@@ -3056,7 +3150,7 @@ public final class ComposeStringResources5 implements Function0 {
             case 4:
                 return buildMStringSets2();
             case 5:
-                return guruTitleResource();
+                return buildLabelWithUnit();
             case 6:
                 return guruVersionResource();
             case 7:

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
+import java.util.HashSet;
 import java.util.Locale;
+import java.util.Set;
 import org.junit.Test;
 
 /** The generated string tables, their .cvr records and the reader that picks an entry by locale. */
@@ -38,6 +40,15 @@ public class StringTablesTest {
         ResourceItem fallback = StringResourceReader.pick(resource.items, new Locale("xx"));
         assertSame(fallback, StringResourceReader.pick(resource.items, Locale.ROOT));
         assertEquals(0, fallback.qualifiers.size());
+    }
+
+    @Test
+    public void eachSlotOfATableBuildsItsOwnKey() {
+        Set<String> keys = new HashSet<>();
+        for (int slot = 0; slot < 30; slot++) {
+            keys.add(((StringResource) new ComposeStringResources5(slot).invoke()).key);
+        }
+        assertEquals(30, keys.size());
     }
 
     @Test
