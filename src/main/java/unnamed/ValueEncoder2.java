@@ -292,8 +292,8 @@ public final class ValueEncoder2 implements Function2 {
                 {
                     DependencyScope scope = (DependencyScope) obj;
                     ScopeLambda producer = new ScopeLambda(scope, 1);
-                    // The app state store uses the standard store defaults with
-                    // AppStateSerializer. The producer lambda is bound to this scope.
+                    // The app secrets store uses the standard store defaults with
+                    // AppSecretsSerializer. The producer lambda is bound to this scope.
                     return PrefStores.create(new StoreSpec(StoreDefaults.standard, AppSecretsSerializer.INSTANCE, producer));
                 }
             case 14:
