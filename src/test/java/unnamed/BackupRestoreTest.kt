@@ -76,6 +76,16 @@ class BackupRestoreTest {
     }
 
     @Test
+    fun aRestoreBringsBackTheBackupsSoundsAndIllustrations() = runBlocking {
+        val created = manager.createBackup(null, "{}") as BackupCreated
+        File(context.filesDir, "sounds/custom").deleteRecursively()
+        File(context.filesDir, "illustrations").deleteRecursively()
+        assertEquals(RestoreSucceeded("{}"), manager.restoreBackup(File(created.path)))
+        assertEquals("used", File(context.filesDir, "sounds/custom/used.opus").readText())
+        assertEquals("png", File(context.filesDir, "illustrations/sun.png").readText())
+    }
+
+    @Test
     fun aBackupFromANewerDatabaseVersionIsRefused() = runBlocking {
         val manifest = """{"format":1,"createdAtMillis":1,"schemaVersion":3,"platform":"android"}"""
         val file = archive("manifest.json" to manifest.toByteArray(), "database/pranabreath.db" to dbFile.readBytes())

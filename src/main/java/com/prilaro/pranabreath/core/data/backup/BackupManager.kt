@@ -234,10 +234,13 @@ class BackupManager(
             // watching its tables are told after the copy.
             database.checkpoint()
             FileOutputStream(databaseFile).use { out -> restoredDatabase.inputStream().use { it.copyTo(out) } }
+            // The backup's sounds and illustrations go back to their folders, over files of the same name.
+            File(restoreDir, "sounds").takeIf { it.isDirectory }?.copyRecursively(soundFiles.dir, overwrite = true)
+            File(restoreDir, "illustrations").takeIf { it.isDirectory }?.copyRecursively(illustrationFiles.dir, overwrite = true)
             database.replaced()
             RestoreSucceeded(null)
         }
-        // The copy runs under the database lock. Settings are returned only if it succeeds.
+        // The copies run under the database lock. Settings are returned only if they succeed.
         val result = database.runLocked { replaceFiles() }
         return if (result is RestoreSucceeded) RestoreSucceeded(settings) else result
     }
