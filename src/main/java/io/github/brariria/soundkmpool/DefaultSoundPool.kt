@@ -1,6 +1,7 @@
 package io.github.brariria.soundkmpool
 
 import io.github.brariria.soundkmpool.internal.ActiveSound
+import io.github.brariria.soundkmpool.internal.AudioOutput
 import io.github.brariria.soundkmpool.internal.Decoder
 import io.github.brariria.soundkmpool.internal.DecoderPreference
 import io.github.brariria.soundkmpool.internal.Lock
@@ -63,7 +64,8 @@ internal class DefaultSoundPool(
      */
     private val _events = MutableSharedFlow<SoundEvent>(replay = 32, extraBufferCapacity = 64)
     private val lock = Lock()
-    private val sounds = HashMap<Int, ActiveSound>()
+    /** In registration order, so the first key is the oldest sound. */
+    private val sounds = LinkedHashMap<Int, ActiveSound>()
     private var nextId = 0
 
     /** Current master [duck]; applied to every sound, including ones loaded while ducked. */
@@ -279,9 +281,10 @@ internal class DefaultSoundPool(
     private fun prepare(sound: ActiveSound, source: AudioSource, options: LoadOptions) {
         val resource = loader.open(source)
         var decoder: Decoder? = null
+        var output: AudioOutput? = null
         try {
             decoder = createDecoder(resource, DecoderPreference.NATIVE_THEN_PORTABLE, config.codecs)
-            val output = createAudioOutput(outputConfig(options))
+            output = createAudioOutput(outputConfig(options))
             // A static clip is decoded whole, so its decoder and resource are released here; only a
             // stream keeps them open for feeding.
             val whole = decodeStaticClip(decoder, options)
@@ -300,6 +303,7 @@ internal class DefaultSoundPool(
         } catch (e: Throwable) {
             // Cleanup failures are swallowed so the original error is the one rethrown.
             runCatching {
+                output?.close()
                 decoder?.close()
                 resource.close()
             }

@@ -7,6 +7,8 @@ import io.github.brariria.soundkmpool.opus.OpusEncoding
 import java.io.ByteArrayOutputStream
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicLong
 import kotlin.math.PI
 import kotlin.math.sin
@@ -141,6 +143,56 @@ class SoundLibraryTest {
             withTimeout(10_000) { ended.await() }
             assertTrue(pool.isStopped(id))
             assertArrayEquals(pcm, synchronized(lastRun) { lastRun.toByteArray() })
+        } finally {
+            pool.release()
+        }
+    }
+
+    @Test
+    fun pausedStreamResumesWithNoAudioSkipped(): Unit = runBlocking {
+        val run = ByteArrayOutputStream()
+        val writes = AtomicInteger()
+        val held = CountDownLatch(1)
+        val paused = CountDownLatch(1)
+        val listener = ShadowAudioTrack.OnAudioDataWrittenListener { _: AudioTrack, data: ByteArray, _ ->
+            synchronized(run) { run.write(data) }
+            // The first read-ahead chunk after the head is held in its write until the pause.
+            if (writes.incrementAndGet() == 2) { held.countDown(); paused.await() }
+        }
+        ShadowAudioTrack.addAudioDataListener(listener)
+        listeners += listener
+        val pcm = le16(tone(22050, 44100))
+        val pool = SoundPool.create(context, SoundPoolConfig())
+        try {
+            val id = pool.load(AudioSource.Bytes(wav(22050, 1, pcm)), LoadOptions(tier = Tier.STREAM, bufferBytes = 4096))
+            withTimeout(10_000) { pool.events.first { it is SoundEvent.Loaded && it.id == id } }
+            assertTrue(pool.play(id, PlayParams()))
+            held.await()
+            // Meanwhile the decoder fills the read-ahead.
+            Thread.sleep(200)
+            assertTrue(pool.pause(id))
+            paused.countDown()
+            Thread.sleep(100)
+            assertTrue(pool.resume(id))
+            withTimeout(10_000) { pool.events.first { it is SoundEvent.PlaybackEnded && it.id == id } }
+            assertArrayEquals(pcm, synchronized(run) { run.toByteArray() })
+        } finally {
+            paused.countDown()
+            pool.release()
+        }
+    }
+
+    @Test
+    fun fullPoolStealsTheOldestSoundUnderStealOldest(): Unit = runBlocking {
+        val pool = SoundPool.create(context, SoundPoolConfig(maxSounds = 2, overflow = OverflowPolicy.STEAL_OLDEST))
+        try {
+            val wavBytes = wav(22050, 1, le16(tone(22050, 220)))
+            // Ids from 16 on pass the hash table's 16 buckets.
+            val ids = List(18) { pool.load(AudioSource.Bytes(wavBytes, ContainerHint.WAV)) }
+            withTimeout(10_000) { pool.events.first { it is SoundEvent.Loaded && it.id == ids[17] } }
+            withTimeout(10_000) { pool.events.first { it.id == ids[16] } }
+            assertTrue(pool.isLoaded(ids[16]))
+            assertFalse(pool.isLoaded(ids[15]))
         } finally {
             pool.release()
         }

@@ -342,10 +342,23 @@ internal class ActiveSound(
                 ready.send(chunk)
                 decodedAny = true
             } else {
-                // Without a head chunk, a fresh play seeks to the start; a resume does not seek,
-                // so decoding goes on from the decoder's current position.
-                if (!isResume) dec.seekToStart()
+                // Without a head chunk, a fresh play seeks to the start. A resume seeks there too and
+                // decodes past the pausedFrames already played (the head among them), so the
+                // read-ahead chunks that pause flushed are decoded again rather than skipped.
+                dec.seekToStart()
                 decodedAny = false
+                if (isResume) {
+                    headPending = false
+                    var skip = pausedFrames * (format?.bytesPerFrame ?: 2)
+                    val scratch = free.receive()
+                    while (skip > 0) {
+                        val n = dec.decodeInto(scratch.data, 0, minOf(skip, scratch.data.size.toLong()).toInt())
+                        if (n <= 0) break
+                        skip -= n
+                        decodedAny = true
+                    }
+                    free.send(scratch)
+                }
             }
             while (state == State.PLAYING && !closed && toPlayCount > 0) {
                 val chunk = free.receive()

@@ -39,22 +39,45 @@ internal class ReadAhead(
     @Volatile
     private var headPending = true
 
+    /** Bytes in one whole pass, known once a pass has reached the decoder's end; 0 until then. */
+    @Volatile
+    var passBytes = 0L
+        private set
+
     /**
      * Decoder-thread producer: reads the decoder into pooled PCM buffers and sends each filled one over [ready].
      * Empty buffers come from [spent]. Stops when the job is cancelled or no further pass is due;
      * [ready] is closed on exit.
      */
-    internal suspend fun decode(ready: SendChannel<Chunk>, spent: Channel<Chunk>, isResume: Boolean) {
+    internal suspend fun decode(ready: SendChannel<Chunk>, spent: Channel<Chunk>, isResume: Boolean, resumeAt: Long?) {
         val job = coroutineContext.job
         try {
+            // Bytes of the current pass taken from the decoder, counted from its first frame.
+            var position = 0L
             // A fresh pass serves the cached head as the first chunk once; later fresh passes seek to the start.
-            // A resume continues from the decoder's current position.
-            var anySent = if (isResume) false else {
+            // A resume with [resumeAt] seeks to the start and decodes past the bytes already played
+            // (the head among them), so the read-ahead dropped at pause is decoded again; without
+            // it, a resume continues from the decoder's current position.
+            var anySent = if (isResume) {
+                if (resumeAt != null) {
+                    headPending = false
+                    decoder.seekToStart()
+                    val scratch = spent.receive()
+                    while (position < resumeAt) {
+                        val bytes = decoder.decodeInto(scratch.data, 0, minOf(resumeAt - position, scratch.data.size.toLong()).toInt())
+                        if (bytes <= 0) break
+                        position += bytes
+                    }
+                    spent.send(scratch)
+                }
+                position > 0
+            } else {
                 if (headPending) {
                     headPending = false
                     // The head is tagged non-recyclable, so the consumer never returns it to spent
                     // and it can never be overwritten by a later decode.
                     ready.send(Chunk(head.data, false).apply { size = head.sizeBytes })
+                    position = head.sizeBytes.toLong()
                     true
                 } else {
                     decoder.seekToStart(); false
@@ -65,6 +88,7 @@ internal class ReadAhead(
                 val bytes = decoder.decodeInto(chunk.data, 0, chunk.data.size)
                 if (bytes > 0) {
                     chunk.size = bytes
+                    position += bytes
                     ready.send(chunk)
                     anySent = true
                 } else {
@@ -75,6 +99,7 @@ internal class ReadAhead(
                     // If a whole pass produced no bytes, the producer stops instead of seeking and
                     // looping forever on an empty decoder.
                     if (anySent) {
+                        passBytes = position
                         val next = host.lock.withLock {
                             // re-check cancellation under the lock before counting the finished pass
                             if (!job.isActive) return
@@ -82,7 +107,7 @@ internal class ReadAhead(
                             return@withLock host.loop.passIsDue
                         }
                         if (next) {
-                            decoder.seekToStart(); anySent = false
+                            decoder.seekToStart(); anySent = false; position = 0L
                             continue
                         }
                     }
@@ -101,12 +126,15 @@ internal class ReadAhead(
     /**
      * Producer/consumer read-ahead loop.
      *
+     * @param resumeAt for a resume, the byte of the pass that playback reached, to continue from;
+     *   null continues from the decoder's current position.
      * @param consume receives the ready (filled chunks) and spent (buffer return) channels;
      *   it must be a loop parsing [Chunk]s (by [Chunk.data] & [Chunk.size]) that terminates when the ready channel closes.
      *   Once it returns, the [decode] producer is cancelled.
      */
     suspend fun run(
         isResume: Boolean,
+        resumeAt: Long? = null,
         consume: suspend (ready: Channel<Chunk>, spent: Channel<Chunk>) -> Unit,
     ) = coroutineScope {
         val ready = Channel<Chunk>(ringCapacity)
@@ -114,7 +142,7 @@ internal class ReadAhead(
         // The capacity is buffers plus one, so all of these trySend calls succeed.
         buffers.forEach { spent.trySend(Chunk(it, true)) }
 
-        val producer = launch(host.decodeDispatcher) { decode(ready, spent, isResume) }
+        val producer = launch(host.decodeDispatcher) { decode(ready, spent, isResume, resumeAt) }
         try {
             consume(ready, spent)
         } finally {

@@ -14,6 +14,16 @@ internal class StreamPushPlayback(
     private val readAhead: ReadAhead,
 ) : Playback(host) {
     override fun getOutput(): AudioOutput = output
+    private val bytesPerFrame: Int = readAhead.format.bytesPerFrame
+
+    /** The frame within the pass the current feed began at; [onPaused] adds it to the frame reported at pause. */
+    private var startFrame = 0L
+
+    /** Host-loop passes consumed before the current feed began. */
+    private var passesAtStart = 0
+
+    /** The frame within the pass a resuming [feed] continues from; set by [onPaused]. */
+    private var pausedFrame = 0L
 
     // Writes each ready chunk to the output, hands recyclable chunks back,
     // then drains the output and finishes.
@@ -32,11 +42,30 @@ internal class StreamPushPlayback(
     }
 
     /**
-     * The output is started before readAhead begins delivering chunks to writeReady.
+     * The output is started before readAhead begins delivering chunks to writeReady. A resume
+     * continues at [pausedFrame], a fresh feed at 0.
      */
-    override fun feed(isResume: Boolean): suspend () -> Unit = {
-        output.play()
-        readAhead.run(isResume, ::writeReady)
+    override fun feed(isResume: Boolean): suspend () -> Unit {
+        startFrame = if (isResume) pausedFrame else 0L
+        passesAtStart = host.loop.passesDone
+        val resumeAt = startFrame * bytesPerFrame
+        return {
+            output.play()
+            readAhead.run(isResume, resumeAt, ::writeReady)
+        }
+    }
+
+    /**
+     * Maps the frame played since this feed began onto the host loop's pass count and a frame
+     * within the pass, as [StaticPushPlayback] does. Until a pass has reached the decoder's end none
+     * has been counted, and the frame is kept as is.
+     */
+    override fun onPaused(pausedFrame: Long) {
+        val playedFrames = startFrame + pausedFrame
+        val passFrames = readAhead.passBytes / bytesPerFrame
+        if (passFrames <= 0L) { this.pausedFrame = playedFrames; return }
+        host.loop.rewindTo(passesAtStart + (playedFrames / passFrames).toInt())
+        this.pausedFrame = playedFrames % passFrames
     }
 
     override fun rewind() = readAhead.rewind()
