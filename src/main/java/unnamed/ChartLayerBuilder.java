@@ -157,8 +157,8 @@ public final class ChartLayerBuilder implements Function1 {
                 PathOps.addPath(fillPath, sectionPath);
                 // The fill closes down to the canvas height, not to bounds.bottom, so it reaches
                 // the canvas's lower edge.
-                fillPath.lineTo(((PathPoint) CollectionsKt.first(section)).x, height);
                 fillPath.lineTo(((PathPoint) CollectionsKt.last(section)).x, height);
+                fillPath.lineTo(((PathPoint) CollectionsKt.first(section)).x, height);
                 fillPath.path.close();
             }
             ArrayList reposeSegments = new ArrayList<>();

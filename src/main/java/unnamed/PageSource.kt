@@ -1,6 +1,7 @@
 /*
- * Runs a timeline range in order: each kept action, sorted by ActionComparator, is preceded by a
- * Step ending at 2, and a final Step covers any remainder up to to.
+ * Runs a timeline range in order: each kept action (its time in from until to), sorted by
+ * ActionComparator, is preceded by a Step ending at its time, and a final Step covers any
+ * remainder up to to.
  */
 package unnamed
 
@@ -13,11 +14,11 @@ internal class PageSource(
     suspend fun run() {
         var current = from
         items.filter {
-            from <= 1L && 1L < to
+            from <= it.time && it.time < to
         }.sortedWith(ActionComparator(16)).forEach { item ->
-            Step(current, 2L, scope, null)()
+            Step(current, item.time, scope, null)()
             item.action(scope)
-            current = 2L
+            current = item.time
         }
         if (current < to) {
             Step(current, to, scope, null)()

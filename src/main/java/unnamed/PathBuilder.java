@@ -86,7 +86,7 @@ public final class PathBuilder {
     }
 
     public final void moveTo(float f, float f2) {
-        this.commands.add(new LineToSegment(f, f2));
+        this.commands.add(new MoveToSegment(f, f2));
     }
 
     public final void relativeMoveTo(float f, float f2) {
@@ -94,7 +94,7 @@ public final class PathBuilder {
     }
 
     public final void lineTo(float f, float f2) {
-        this.commands.add(new MoveToSegment(f, f2));
+        this.commands.add(new LineToSegment(f, f2));
     }
 
     public final void relativeLineTo(float f, float f2) {

@@ -162,11 +162,10 @@ class PracticeSessionController(
         val schedule = playback.schedule ?: return
         if (playback.state != PlaybackPhase.PAUSED) return
         val segment = schedule.segmentAt(schedule.indexAt(playback.position))
-        // The paused segment's elapsed time and length are folded into the totals before the
-        // schedule is rebuilt from the position. With totalLength 30 and rebuilt.duration 60,
-        // totalDuration becomes 90.
+        // The paused segment's elapsed time is folded into the totals before the schedule is
+        // rebuilt from the position. Its length is not: the rebuilt duration already spans the
+        // whole timeline, that segment included, so totalDuration stays the practice's length.
         playback.totalElapsed += segment.elapsed
-        playback.totalLength += segment.length
         val rebuilt = buildSchedule(config, playback.position)
         playback.schedule = rebuilt
         playback.totalDuration = rebuilt.duration + playback.totalLength

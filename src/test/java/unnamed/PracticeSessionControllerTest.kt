@@ -157,6 +157,18 @@ class PracticeSessionControllerTest {
     }
 
     @Test
+    fun resumingAfterAPauseKeepsThePracticeLength() {
+        // Two cycles of 2-0-2-0 last 8 s; the screen's time left is that length less the position.
+        runBlocking { controller.startPractice(config("p4", 2)) }
+        assertEquals(8000L, controller.uiState.value.timing.duration)
+        controller.pausePractice()
+        controller.resumeAfterPause()
+        waitFor("ticking again") { controller.uiState.value.phase == PlaybackPhase.PRACTICING }
+        assertEquals(8000L, controller.uiState.value.timing.duration)
+        controller.stopPractice()
+    }
+
+    @Test
     fun eachStepOfThePracticePlaysThePhaseSound() {
         // Only the phase sound is given, so every tone reaching the AudioTrack is that cue;
         // each write is noted with the step the practice is in.
