@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -67,7 +68,13 @@ class PracticeSessionController(
         sessionScope.launch {
             uiState.collect { state ->
                 if (_session.value != null && (state.isActive || state.phase == PlaybackPhase.PAUSED)) {
-                    PracticeNotifications.state.value = buildNotificationState(state)
+                    val built = buildNotificationState(state)
+                    // A stop during the build has cleared the notification; the built state is
+                    // published only while the practice still runs, so it can't bring it back.
+                    PracticeNotifications.state.update { current ->
+                        val now = uiState.value
+                        if (now.isActive || now.phase == PlaybackPhase.PAUSED) built else current
+                    }
                 }
             }
         }
