@@ -676,7 +676,12 @@ public abstract class ChantUi {
                 uncheckedId = null;
             }
             Density density = (Density) composerImpl.consume(UiLocals.localDensity);
-            CoroutineScope taskScope = CollectionUtils.rememberScope(composerImpl);
+            Object scopeSlot = composerImpl.rememberedValue();
+            if (scopeSlot == empty) {
+                scopeSlot = CollectionUtils.rememberScope(composerImpl);
+                composerImpl.updateRememberedValue(scopeSlot);
+            }
+            CoroutineScope taskScope = (CoroutineScope) scopeSlot;
             boolean scrollChanged = composerImpl.changed(uncheckedId) | composerImpl.changed(taskScope)
                     | composerImpl.changed(density) | composerImpl.changed(pageState);
             Object scrollSlot = composerImpl.rememberedValue();

@@ -62,7 +62,10 @@ public final class CollectionUtils {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
 
-    /** rememberCoroutineScope(): a scope bound to the caller's place in the composition. */
+    /**
+     * rememberCoroutineScope()'s scope, which the caller remembers (as its inlined remember does): Compose's
+     * RememberedCoroutineScope, cancelled when the caller leaves the composition.
+     */
     public static CoroutineScope rememberScope(androidx.compose.runtime.Composer composer) {
         return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
     }

@@ -152,17 +152,17 @@ class InsetsPaddingValues(@JvmField val insets: yw7, @JvmField val density: Dens
  * scales) instead of the plain product.
  */
 class DensityWithConverter(
-    private val density: Float, private val fontScale: Float, @JvmField val converter: android.content.res.FontScaleConverter,
+    private val density: Float, private val fontScale: Float, @JvmField val converter: FontScaleMapping,
 ) : Density2 {
     override fun getDensity(): Float = density
     override fun getFontScale(): Float = fontScale
-    override fun spToPx(sp: Float): Float = converter.convertSpToDp(sp) * density
+    override fun spToPx(sp: Float): Float = converter.spToDp(sp) * density
 }
 
 /** Compose's LinearFontScaleConverter (in no file): sp to dp by the font scale alone, for scales without a table. */
-class LinearFontScaleConverter(private val fontScale: Float) : android.content.res.FontScaleConverter {
-    override fun convertSpToDp(sp: Float): Float = sp * fontScale
-    override fun convertDpToSp(dp: Float): Float = dp / fontScale
+class LinearFontScaleConverter(private val fontScale: Float) : FontScaleMapping {
+    override fun spToDp(sp: Float): Float = sp * fontScale
+    override fun dpToSp(dp: Float): Float = dp / fontScale
 }
 
 /** bottomBar's transition spec (in no file; 7 its case): the layer draws no animation, so there is no transform (null), as the cycle bar's. */
@@ -1906,10 +1906,15 @@ object ComposeUtils {
     @JvmStatic
     fun density(context: Context): DensityWithConverter {
         val fontScale = context.resources.configuration.fontScale
-        // A font scale without a known converter falls back to a linear converter.
+        // A font scale without a known converter (and every scale before API 34, which has no converters) falls back
+        // to a linear converter.
+        val framework = if (Build.VERSION.SDK_INT >= 34) android.content.res.FontScaleConverterFactory.forScale(fontScale) else null
         return DensityWithConverter(
             context.resources.displayMetrics.density, fontScale,
-            android.content.res.FontScaleConverterFactory.forScale(fontScale) ?: LinearFontScaleConverter(fontScale)
+            framework?.let { object : FontScaleMapping {
+                override fun spToDp(sp: Float): Float = it.convertSpToDp(sp)
+                override fun dpToSp(dp: Float): Float = it.convertDpToSp(dp)
+            } } ?: LinearFontScaleConverter(fontScale)
         )
     }
 

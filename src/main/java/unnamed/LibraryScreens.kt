@@ -154,7 +154,8 @@ fun libraryCollectionScreen(presetKey: String, onBack: () -> Any?, onOpenItem: (
     val library = viewModel as? ExerciseRepository
         ?: Scopes.current(composer).resolve(ExerciseRepository::class, null) as ExerciseRepository
     val collections = Scopes.current(composer).resolve(ScheduleStore::class, null) as ScheduleStore
-    val flow = remembered(composer, presetKey) { collectionState(library, collections, presetKey, CollectionUtils.rememberScope(composer)) }
+    val scope = remembered(composer, Unit) { CollectionUtils.rememberScope(composer) }
+    val flow = remembered(composer, presetKey) { collectionState(library, collections, presetKey, scope) }
     val state = collected(flow, composer)
     libraryColumn(modifier, composer) { c ->
         libraryRow(libraryString("back", c), { onBack() }, c)

@@ -71,10 +71,24 @@ public class LibraryRoutesTest {
         }
     }
 
+    /** Who collects the collections store now (its change counter's subscribers). */
+    private static int collectionReaders() {
+        try {
+            Object store = GlobalContext.INSTANCE.get().get(
+                    kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(ScheduleStore.class), null, null);
+            java.lang.reflect.Field changes = store.getClass().getDeclaredField("changes");
+            changes.setAccessible(true);
+            return ((kotlinx.coroutines.flow.MutableStateFlow<?>) changes.get(store)).getSubscriptionCount().getValue();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     @Test
     public void aCollectionListsItsItemsAndAnItemIsRefusedOrAdded() {
         StartProgram.Driver driver = StartProgram.Driver.launch();
         try {
+            int readers = collectionReaders();
             driver.go(new AppRoute$LibraryCollection("calm"));
             await(driver, () -> driver.shows("Calm") && driver.shows("Box breathing") && driver.shows("Night calm"));
             assertTrue(!driver.shows("Resting pulse"));
@@ -92,6 +106,12 @@ public class LibraryRoutesTest {
             await(driver, () -> driver.shows("Four equal phases") && driver.shows("Breathwork") && driver.shows("Details") && driver.shows("Bpm"));
             driver.tap("Add");
             await(driver, () -> practices("box-breathing") == 1);
+
+            // Back from the added practice's setup and the item to the collection; left, it stops reading the store.
+            driver.back().back();
+            await(driver, () -> driver.shows("Night calm"));
+            driver.back();
+            await(driver, () -> driver.shows("Dashboard") && collectionReaders() == readers);
         } finally {
             driver.close();
         }
